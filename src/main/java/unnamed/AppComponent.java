@@ -990,10 +990,10 @@ public final class AppComponent extends AppComponentBase {
         return referralRepoProvider.get();
     }
 
-    public final LimitsVersionSource createLimitsVersionSource() {
+    public final SourceFlowFactory createLimitsVersionSource() {
         // The limits api is looked up by class from the service registry each time, so every call
         // builds a new repository and version source around it.
-        return new LimitsVersionSource(new LimitsVersionRepository((SelfBettingLimitApi2) ServiceLocator.find((ServiceRegistry) apiBuilderProvider.get(), SelfBettingLimitApi2.class)));
+        return new SourceFlowFactory(new LimitsVersionRepository((SelfBettingLimitApi2) ServiceLocator.find((ServiceRegistry) apiBuilderProvider.get(), SelfBettingLimitApi2.class)));
     }
 
     // Sport rules keyed by sport id; countryManager is read once for each rule that needs it
@@ -1001,26 +1001,26 @@ public final class AppComponent extends AppComponentBase {
         // The capacity of 26 matches the number of put calls below (21 before the second
         // countryManager read, 5 after it); adding or removing a sport should keep the two in
         // step.
-        MapBuilder.MapBuilderImpl builder = MapBuilder.builder(26);
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(26);
         dagger.internal.DelegateFactory countryManagerRef = this.lazyRepoProvider;
         CountryManager countryManager = (CountryManager) countryManagerRef.get();
         // Keys are full sport id strings such as "sr:sport:1"; a duplicate key would collide in
         // the map, so each id may appear only once.
         builder.put("sr:sport:1", new SportRuleAdapter(countryManager));
         builder.put("sr:sport:202120001", new RealSportsConfig());
-        builder.put("sr:sport:2", new BaseSportConfig());
+        builder.put("sr:sport:2", new BasketballSportConfig());
         builder.put("sr:sport:5", new SportMarketRules2());
         builder.put("sr:sport:196", new SportRealMarketProvider());
         builder.put("sr:sport:109", new Sport109Rules());
         builder.put("sr:sport:111", new Sport111Rules());
-        builder.put("sr:sport:110", new Sport110Rules());
+        builder.put("sr:sport:110", new SportRuleConfig4());
         builder.put("sr:sport:20", new RealSportSportConfig());
         builder.put("sr:sport:12", new SportMarketRuleConfig());
-        builder.put("sr:sport:21", new Sport21Rules());
+        builder.put("sr:sport:21", new SportRuleConfig3());
         builder.put("sr:sport:23", new SportRuleConfig2());
         builder.put("sr:sport:4", new IceHockeyMarketConfig());
-        builder.put("sr:sport:6", new Sport6Rules());
-        builder.put("sr:sport:22", new Sport22Rules());
+        builder.put("sr:sport:6", new SportMarketConfig());
+        builder.put("sr:sport:22", new SportRuleDefinition());
         builder.put("sr:sport:34", new SportRuleConfig());
         builder.put("sr:sport:31", new Sport31Rules());
         builder.put("sr:sport:3", new Sport3Rules());
@@ -1033,10 +1033,10 @@ public final class AppComponent extends AppComponentBase {
         CountryManager countryManager2 = (CountryManager) countryManagerRef.get();
         builder.put("sr:sport:137", new RealSportsSportRules(countryManager2));
         builder.put("sr:sport:153", new Sport153Rules());
-        builder.put("sr:sport:195", new Sport195Rules());
+        builder.put("sr:sport:195", new SportMarketConfig2());
         builder.put("sr:sport:10", new SportRulesConfig());
         builder.put("sr:sport:19", new Sport19Rules());
-        ViewModelKeyMap map = builder.build(true);
+        com.google.common.collect.ImmutableMap map = builder.buildOrThrow();
         return new SportRuleRegistry(map);
     }
 
@@ -1701,7 +1701,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public final AppWorkerFactory getWorkerFactory() {
+    public final MapWorkerFactory getWorkerFactory() {
         // Worker class name followed by its factory provider, four pairs in all.
         Object[] entries = new Object[8];
         // Keys and values alternate: each even slot holds a worker's fully qualified class name
@@ -1726,8 +1726,8 @@ public final class AppComponent extends AppComponentBase {
         MapChecks.checkEntryNotNull("com.elnetia.android.cms.UpdateCMSWorker", updateCmsWorkerFactoryProvider);
         // The 4 passed here must equal the number of pairs in entries, which is eight slots
         // divided by two.
-        CompactImmutableMap workerFactories = CompactImmutableMap.create(4, entries, null);
-        return new AppWorkerFactory(workerFactories);
+        com.google.common.collect.ImmutableMap workerFactories = com.google.common.collect.ImmutableMap.create(4, entries, null);
+        return new MapWorkerFactory(workerFactories);
     }
 
     public final CountryResourceResolver countryResourceResolver() {
@@ -2046,7 +2046,7 @@ public final class AppComponent extends AppComponentBase {
     public final CountryFeatureConfig countryFeatureConfig() {
         // The expected size of 11 is the number of put calls below, counting Mexico and Mozambique
         // separately even though they share one provider.
-        MapBuilders.Builder builder = MapBuilders.withExpectedSize(11);
+        com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(11);
         builder.put(CountryCodeName.GHANA, ghanaConfigProvider);
         builder.put(CountryCodeName.KENYA, kenyaConfigProvider);
         builder.put(CountryCodeName.NIGERIA, nigeriaConfigProvider);
@@ -2061,7 +2061,7 @@ public final class AppComponent extends AppComponentBase {
         builder.put(CountryCodeName.MOZAMBIQUE, mexicoAndMozambiqueConfigProvider);
         // Each value in this map is the provider itself, not a config, so only the current
         // country's config is ever built.
-        CompactImmutableMap configsByCountry = builder.build(true);
+        com.google.common.collect.ImmutableMap configsByCountry = builder.buildOrThrow();
         CountryManager countryManager = (CountryManager) countryManagerProvider.get();
         // The lookup depends on whatever country the country manager reports at call time; the map
         // holds no default entry.
@@ -2346,7 +2346,7 @@ public final class AppComponent extends AppComponentBase {
 	public final dagger.internal.Provider<EncryptedRequestRepository> encryptedRequestRepositoryProvider;
 	public final dagger.internal.Provider<FirebaseClient> firebaseClientProvider;
 	public final dagger.internal.Provider<CrashReporter> crashReporterProvider;
-	public final dagger.internal.Provider<ApplicationScope> applicationScopeProvider;
+	public final dagger.internal.Provider<kotlinx.coroutines.CoroutineScope> applicationScopeProvider;
 	public final dagger.internal.Provider<DeviceInfo> deviceInfoProvider;
 	public final dagger.internal.DoubleCheck regionRepositoryProvider;
 	public final dagger.internal.Provider<RemoteConfigInstance> remoteConfigInstanceProvider;
@@ -2554,7 +2554,7 @@ public final class AppComponent extends AppComponentBase {
     public dagger.internal.Provider<DraftStore> draftStoreProvider;
     public dagger.internal.Provider<AppVisibility> appVisibilityProvider;
     public dagger.internal.Provider<AlertSettings> alertSettingsProvider;
-    public dagger.internal.Provider<CcpApi> ccpApiProvider;
+    public dagger.internal.Provider<CreatorCreditApi> ccpApiProvider;
     public final ToolsModule dataModule4;
     public final AppActivityModule activityModule;
     public final DisplayModule displayModule;
@@ -2894,7 +2894,7 @@ public final class AppComponent extends AppComponentBase {
 						AppPreferences preferences = instance.appPreferencesProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						return (T) new AppInfoRepository(context, preferences, dispatcher, scope);
 					}
 				case 14:
@@ -2912,7 +2912,7 @@ public final class AppComponent extends AppComponentBase {
 						// A fresh job plus the standard dispatcher plus the crash reporting
 						// handler, so uncaught coroutine failures in this scope go to the crash
 						// reporter instead of crashing the scope silently.
-						return (T) ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(JobFactory.newJob(), standardDispatcher).plus(exceptionHandler));
+						return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job(null), standardDispatcher).plus(exceptionHandler));
 					}
 				case 16:
 					{
@@ -2928,7 +2928,7 @@ public final class AppComponent extends AppComponentBase {
 					{
 						dagger.Lazy remoteConfigInstance = dagger.internal.DoubleCheck.lazy(instance.remoteConfigInstanceProvider);
 						JsonSerializeService service = instance.jsonSerializeServiceProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						return (T) new RemoteConfigImpl(remoteConfigInstance, service, scope);
 					}
 				case 19:
@@ -3044,7 +3044,7 @@ public final class AppComponent extends AppComponentBase {
 						AdvertisingIdSource advertisingIdSource = new AdvertisingIdSource(advertisingContext, dispatcher);
 						SettingsRepository settingsRepository = instance.settingsRepositoryProvider.get();
 						ConfigIdSource configIdSource = new ConfigIdSource(settingsRepository);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						return (T) new IdentityRepository(deviceIdSource, advertisingIdSource, configIdSource, scope);
 					}
 				case 32:
@@ -3240,7 +3240,7 @@ public final class AppComponent extends AppComponentBase {
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
 						// Builds a new scope on the background dispatcher for this repository
 						// alone, with no job or exception handler added, unlike case 15.
-						AppScope scope = ScopeFactory.create(dispatcher);
+						kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
 						return (T) new RealtimeCmsRepositoryImpl(scope, preferences, remoteConfig, foregroundTracker, dao, userSession);
 					}
 				case 58:
@@ -3297,7 +3297,7 @@ public final class AppComponent extends AppComponentBase {
 						CrashReporter crashReporter = instance.crashReporterProvider.get();
 						AppEnvironment environment = instance.appEnvironmentProvider.get();
 						DeviceInfo deviceInfo = instance.deviceInfoProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						return (T) new AnalyticsInitializer(context, remoteConfig, crashReporter, environment, deviceInfo, scope, dispatcher);
@@ -3395,12 +3395,12 @@ public final class AppComponent extends AppComponentBase {
 				case 73:
 					{
 						UserSession userSession = (UserSession) instance.userSessionProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						AccountChangeHandler handler = instance.accountChangeHandlerProvider.get();
 						// Read but unused; the coordinator gets a set holding only the one
 						// handler.
 						int defaultSize = com.google.common.collect.ImmutableSet.defaultSize;
-						SingletonSet handlers = new SingletonSet<>(handler);
+						com.google.common.collect.ImmutableSet handlers = com.google.common.collect.ImmutableSet.of(handler);
 						return (T) new AccountChangeCoordinator(userSession, scope, handlers);
 					}
 				case 74:
@@ -3414,7 +3414,7 @@ public final class AppComponent extends AppComponentBase {
 						AccountDataRefresher dataRefresher = instance.accountDataRefresherProvider.get();
 						AccountAssetsRefresher assetsRefresher = instance.accountAssetsRefresherProvider.get();
 						AccountCleanup cleanup = instance.accountCleanupProvider.get();
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						// Each refresher gets its own SystemTimeProvider instance; none is shared
 						// through the component.
 						SystemTimeProvider timeProvider = new SystemTimeProvider();
@@ -3451,7 +3451,7 @@ public final class AppComponent extends AppComponentBase {
 						SettingsRepository settingsRepository = instance.settingsRepositoryProvider.get();
 						BackgroundDispatcher dispatcher = AppDispatchers.background;
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						SystemTimeProvider timeProvider = new SystemTimeProvider();
 						return (T) new AccountAssetsRefresherImpl(accountAssetsApi, settingsRepository, dispatcher, scope, timeProvider);
 					}
@@ -3553,7 +3553,7 @@ public final class AppComponent extends AppComponentBase {
 						dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
 						// A fresh scope with its own job on the background dispatcher; cancelling
 						// it does not touch the application scope.
-						AppScope scope = ScopeFactory.create(CoroutineContext.Element.DefaultImpls.plus(JobFactory.newJob(), dispatcher));
+						kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.JobKt.Job(null), dispatcher));
 						RegionRepository regionRepository = (RegionRepository) instance.regionRepositoryProvider.get();
 						ContentSettings contentSettings = instance.contentSettings();
 						// The content sync provider is read three times, for the coordinator, the
@@ -3675,7 +3675,7 @@ public final class AppComponent extends AppComponentBase {
 						ActionTracker linkActionTracker = instance.actionTrackerProvider.get();
 						LinkStore linkStore = instance.linkStoreProvider.get();
 						LinkResolver linkResolver = new LinkResolver(linkStore);
-						ApplicationScope scope = instance.applicationScopeProvider.get();
+						kotlinx.coroutines.CoroutineScope scope = instance.applicationScopeProvider.get();
 						LinkRouter linkRouter = new LinkRouter(linkEnvironment, linkRegistry, linkActionTracker, linkResolver, scope);
 						RouterEnvironment detailEnvironment = instance.routerEnvironment();
 						dagger.internal.DoubleCheck detailRegistry = instance.uiRouterRegistryProvider;
@@ -3776,7 +3776,7 @@ public final class AppComponent extends AppComponentBase {
                         // first, so a null dispatcher fails at wiring time instead of later inside
                         // the consumer.
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The error handler comes from a SwitchingProvider field and is cast; its
                         // id is set where the field is assigned.
                         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
@@ -3788,14 +3788,14 @@ public final class AppComponent extends AppComponentBase {
                         IpRepository ipRepository = component.ipRepositoryProvider.get();
                         BaRepository baRepository = component.baRepoProvider.get();
                         UnhandledErrorReporter errorReporter = component.unhandledErrorReporterProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new ProjectRepository(ipRepository, baRepository, errorReporter, scope);
                     }
                 case 205:
                     {
                         CommonConfig config = (CommonConfig) component.lCommonProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ConfigSync(config, dispatcher);
                     }
                 case 206:
@@ -3836,9 +3836,9 @@ public final class AppComponent extends AppComponentBase {
                 case 211:
                     {
                         BetSlipDataStore store = component.provisionRepositoryProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new BetSlipRepository(store, scope, dispatcher);
                     }
                 case 212:
@@ -3859,12 +3859,12 @@ public final class AppComponent extends AppComponentBase {
                         Context secondContext = contextModule.context;
                         LocationSettings secondSettings = new LocationSettings(secondContext);
                         AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new TagModule(accountRepository, settingsStore, secondSettings, analyticsManager, scope);
                     }
                 case 213:
                     {
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         // The logger factory is wrapped lazily so GamesLauncher resolves it only
                         // when it first needs logging.
                         dagger.Lazy loggerFactory = dagger.internal.DoubleCheck.lazy(component.loggerFactoryProvider);
@@ -3875,16 +3875,16 @@ public final class AppComponent extends AppComponentBase {
                         RiskyBetFactory riskyBetFactory = component.riskyBetFactoryProvider.get();
                         GameTracker gameTracker = new GameTracker();
                         GameConfig gameConfig = GameConfig.INSTANCE;
-                        ProvidedChecks.checkProvided(gameConfig);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(gameConfig);
                         VelraVioManager instance = VelraVioManager.getInstance();
                         CasinoLogger logger = CasinoLogger.INSTANCE;
-                        ProvidedChecks.checkProvided(logger);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(logger);
                         return (T) new GamesLauncher.Factory(riskyBetFactory, gameTracker, gameConfig, instance, logger);
                     }
                 case 215:
                     {
                         RegisterHandler registerHandler = component.registerHandlerProvider.get();
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         Analytics analytics = component.analyticsProvider.get();
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
@@ -3913,11 +3913,11 @@ public final class AppComponent extends AppComponentBase {
                         GamesStorage storage = new GamesStorage(context);
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         GameRoutes routes = GameRoutes.DEFAULT;
-                        ProvidedChecks.checkProvided(routes);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(routes);
                         DeviceInfo deviceInfo = (DeviceInfo) component.sRepoProvider.get();
                         ConfigSource configSource = component.nineUConfigApiProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new GamesRepository(tagsService, storage, accountRepository, routes, deviceInfo, configSource, dispatcher);
                     }
                 case 218:
@@ -3940,13 +3940,13 @@ public final class AppComponent extends AppComponentBase {
                         MsApiKeyRepository msApiKeyRepository = component.msApiKeyRepositoryProvider.get();
                         TagModule tagModule = component.tagModuleProvider.get();
                         Object companion = RealtimeMatchCenter.Companion;
-                        JobHandle job = Jobs.supervisor();
+                        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
                         DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                         // This scope uses a supervisor job on the immediate main dispatcher, so
                         // one failing child does not cancel its siblings and work posted from the
                         // main thread runs without an extra dispatch. defaultDispatcher is read
                         // but not used in the scope.
-                        AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatchers.INSTANCE.immediate()));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(job, MainDispatchers.INSTANCE.immediate()));
                         return (T) new RealtimeMatchCenter(barsRepository, paanService, sportPageRepository, realSportPageRepository, publicHelper, scope, accountRepository, errorReporter, userSession, oddsHelper, msApiKeyRepository, tagModule);
                     }
                 case 220:
@@ -3991,7 +3991,7 @@ public final class AppComponent extends AppComponentBase {
                         Object companion = RefreshStorage.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         RefreshStorage refreshStorage = new RefreshStorage(context, dispatcher);
                         RefreshKeyRepository refreshKeyRepository = component.refreshKeyRepositoryProvider.get();
                         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
@@ -4018,7 +4018,7 @@ public final class AppComponent extends AppComponentBase {
                         LegendsDataModule legendsDataModule = component.legendsDataModule;
                         RsBbTypesRepository typesRepository = component.rsBbTypesRepositoryProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LegendsDataRepository(typesRepository, dispatcher);
                     }
                 case 229:
@@ -4046,7 +4046,7 @@ public final class AppComponent extends AppComponentBase {
                         LegendsStoreModule legendsStoreModule = component.legendsStoreModule;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LegendsStore(context, dispatcher);
                     }
                 case 231:
@@ -4060,7 +4060,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         CommonConfig config = (CommonConfig) component.lCommonProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ConfigLoader configLoader = new ConfigLoader(config, dispatcher);
                         CacheVendor cacheVendor = component.cacheVendorProvider.get();
                         DeviceInfo deviceInfo = (DeviceInfo) component.sRepoProvider.get();
@@ -4074,7 +4074,7 @@ public final class AppComponent extends AppComponentBase {
                         DeviceInfo secondDeviceInfo = (DeviceInfo) component.sRepoProvider.get();
                         // This second check repeats the one above on the same dispatcher and can
                         // never fail where the first passed.
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ProfileManager(profileRepository, secondCacheVendor, secondDeviceInfo, dispatcher);
                     }
                 case 233:
@@ -4092,7 +4092,7 @@ public final class AppComponent extends AppComponentBase {
                         TokenStore tokenStore = component.tokenStore();
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new FiatWalletService(fiatVendor, service, barsRepository, sdkHolder, tokenStore, userSession, dispatcher);
                     }
                 case 235:
@@ -4102,7 +4102,7 @@ public final class AppComponent extends AppComponentBase {
                         ApiConfig apiConfig = component.bizHolder.get();
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         JsonSerializeService service = component.jsonSerializeServiceProvider.get();
                         return (T) new FiatVendor(baseFiatVendor, mainApi, apiConfig, userSession, dispatcher, service);
                     }
@@ -4119,7 +4119,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 238:
                     {
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         UnhandledErrorReporter errorReporter = component.unhandledErrorReporterProvider.get();
                         ApiConfig apiConfig = component.bizHolder.get();
                         return (T) new VendorHolder(scope, errorReporter, apiConfig);
@@ -4168,11 +4168,11 @@ public final class AppComponent extends AppComponentBase {
                         CasinoApi casinoApi = component.casinoApi();
                         JsonSerializeService service = component.jsonSerializeServiceProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Casino client work runs on a supervisor scope over the background
                         // dispatcher, so a failed request does not cancel other running requests;
                         // the scope is created per instance and is not tied to any lifecycle.
-                        AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.supervisor(), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
                         return (T) new CasinoClient(casinoApi, service, scope);
                     }
                 case 246:
@@ -4198,10 +4198,10 @@ public final class AppComponent extends AppComponentBase {
                         EventModule eventModule = component.eventModule;
                         EventClient eventClient = component.eventClient();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Same supervisor-on-background pattern as case 245, with a separate scope
                         // for each EventLoader.
-                        AppCoroutineScope scope = Scopes.create(CoroutineContext.Element.DefaultImpls.plus(Jobs.supervisor(), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
                         return (T) new EventLoader(eventClient, scope);
                     }
                 case 249:
@@ -4210,7 +4210,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new TagUploader(tagContainerSettings, userSession, accountRepository, dispatcher);
                     }
                 case 250:
@@ -4238,7 +4238,7 @@ public final class AppComponent extends AppComponentBase {
                         CashHolder cashHolder = component.cashHolderProvider.get();
                         CachedHolder cachedHolder = component.cachedHolderProvider.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new UserProfileRepository(userSession, apiConfig, cashHolder, dispatcher, cachedHolder);
                     }
                 case 254:
@@ -4300,12 +4300,12 @@ public final class AppComponent extends AppComponentBase {
                 case 258:
                     {
                         PluginModule pluginModule = component.pluginModule;
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         ApplicationItemConfig applicationItem = new ApplicationItemConfig(application);
                         AppIdHolder appIdHolder = component.appIdHolderProvider.get();
                         ApiConfig apiConfig = component.bizHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         RemoteItemConfig remoteItem = new RemoteItemConfig(apiConfig, dispatcher);
                         // Order of the array is application item, app id holder, then remote item;
                         // consumers of ItemConfig[] iterate in this order.
@@ -4314,7 +4314,7 @@ public final class AppComponent extends AppComponentBase {
                 case 259:
                     {
                         PluginModule pluginModule = component.pluginModule;
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         return (T) new AppIdHolderImpl(application);
                     }
                 case 260:
@@ -4385,7 +4385,7 @@ public final class AppComponent extends AppComponentBase {
                         // Shares defaultConnectionPoolProvider with the main API client, so both
                         // clients reuse the same pooled connections.
                         OkHttpClient client = ServiceBuilders.client(null, new Interceptor[]{interceptor}, null, null, pool, null, 925);
-                        ProvidedChecks.checkProvided(client);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(client);
                         return (T) client;
                     }
                 case 270:
@@ -4422,7 +4422,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 274:
                     {
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         SelectionStore selectionStore = (SelectionStore) component.selectionStoreProvider.get();
                         EnableFlagWrapper flagWrapper = component.enableFlagWrapperProvider.get();
                         return (T) new OneUpSelectionManager(scope, selectionStore, flagWrapper);
@@ -4449,7 +4449,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AnalyticsManager analyticsManager = component.analyticsManagerProvider.get();
                         SelectionSource selectionSource = (SelectionSource) component.selectionStoreProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new EnableFlagWrapper(userSession, analyticsManager, selectionSource, scope);
                     }
                 case 278:
@@ -4493,14 +4493,14 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         ApiConfig apiConfig = component.bizHolder.get();
                         AppDispatcher dispatcher = AppDispatchers.background;
-                        ProvidedChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ErrorHandler errorHandler = (ErrorHandler) component.errorHandlerProvider.get();
                         return (T) new SharedBetRepository(userSession, apiConfig, dispatcher, errorHandler);
                     }
                 case 284:
                     {
                         VirtualTeamRepository virtualTeamRepository = component.virtualTeamRepoProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new VirtualTeamManager(virtualTeamRepository, scope);
                     }
                 case 285:
@@ -4578,7 +4578,7 @@ public final class AppComponent extends AppComponentBase {
                         UserSession userSession = (UserSession) component.analyticsHolder.get();
                         AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                         ConfigSource configSource = component.nineUConfigApiProvider.get();
-                        ApplicationScope scope = component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope scope = component.applicationScopeProvider.get();
                         return (T) new OneUpCoordinator(cashierRepository, sportDataCache, userSession, accountRepository, configSource, scope);
                     }
                 case 296:
@@ -4692,7 +4692,7 @@ public final class AppComponent extends AppComponentBase {
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
                         // dagger.internal.Preconditions that the dispatcher was provided before it is handed to the
                         // constructor.
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ChatRepositoryImpl(dataSource, dispatcher);
                     }
                 case 307:
@@ -4703,7 +4703,7 @@ public final class AppComponent extends AppComponentBase {
                         ISocketPushManager manager = SocketProviderModule_ProvideSocketPushManagerFactory.provideSocketPushManager();
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // Both references are null-checked through getClass() so a missing
                         // dependency fails here, not later inside the client.
                         manager.getClass();
@@ -4750,7 +4750,7 @@ public final class AppComponent extends AppComponentBase {
                         // 392, passed in the same order: scope, selections, account.
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         OutcomeSelections outcomeSelections = this.component.outcomeSelectionsProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         return (T) new SelectionSyncManager(applicationScope, outcomeSelections, accountRepository);
                     }
                 case 313:
@@ -4820,7 +4820,7 @@ public final class AppComponent extends AppComponentBase {
                         StorageCipher storageCipher = this.component.storageCipherProvider.get();
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new LocalStorageRepository(localStorage, storageCipher, featureToggles, dispatcher);
                     }
                 case 318:
@@ -4837,7 +4837,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         BoostApi boostApi = this.component.boostApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new BoostRepositoryImpl(boostApi, dispatcher);
                     }
                 case 321:
@@ -4853,7 +4853,7 @@ public final class AppComponent extends AppComponentBase {
                         AuthStateProvider authState = this.component.authStateProvider.get();
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         authState.getClass();
                         service.getClass();
                         return (T) new SessionEventsRepository(authState, service, dispatcher);
@@ -4892,7 +4892,7 @@ public final class AppComponent extends AppComponentBase {
                         // exactly, since several share a type pattern and a swap may still
                         // compile.
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ProfileRepositoryImpl(profileStore, configRepository, userPreferences, accountRepository, profileMapper, couponRepository, service, promotionRepository, analyticsLogger, dispatcher);
                     }
                 case 327:
@@ -4907,7 +4907,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         RewardsApi rewardsApi = this.component.rewardsApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         return (T) new RewardsRepositoryImpl(rewardsApi, dispatcher, featureToggles);
                     }
@@ -5023,7 +5023,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         MsgApi msgApi = this.component.msgApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new MsgRepositoryImpl(msgApi, dispatcher);
                     }
                 case 344:
@@ -5061,7 +5061,7 @@ public final class AppComponent extends AppComponentBase {
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         AnalyticsLogger analyticsLogger = this.component.analyticsLoggerProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         LinkBuilder linkBuilder = this.component.linkBuilderProvider.get();
                         ConfigRepository configRepository = (ConfigRepository) this.component.configRepositoryProvider.get();
                         EventTracker eventTracker = this.component.eventTrackerProvider.get();
@@ -5100,11 +5100,11 @@ public final class AppComponent extends AppComponentBase {
                         ChatConnection chatConnection = app.chatConnectionProvider.get();
                         ChatModule chatModule2 = this.component.chatModule;
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The scope combines a supervisor job with the IO dispatcher. A supervisor
                         // job keeps one failed child coroutine from cancelling the other children
                         // of the session manager.
-                        AppCoroutineScope scope = ContextRunnerKt.createScope(CoroutineContext.Element.DefaultImpls.plus(ScopeJobs.supervisor(), dispatcher));
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), dispatcher));
                         MessageParserModule messageParserModule = this.component.messageParserModule;
                         // The parser is created fresh here, even though a message parser module is
                         // read just above.
@@ -5118,7 +5118,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         PlatformApi platformApi = this.component.platformApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // requireNonNull throws NullPointerException if the platform API provider
                         // returns null, before the repository is built.
                         return (T) new PlatformStatusRepository(Objects.requireNonNull(platformApi), dispatcher);
@@ -5195,7 +5195,7 @@ public final class AppComponent extends AppComponentBase {
                         // than injected.
                         ConnectivityObserver connectivityObserver = ConnectivityObservers.create(context);
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new ScreenStateMonitor(context, connectivityObserver, dispatcher);
                     }
                 case 360:
@@ -5217,7 +5217,7 @@ public final class AppComponent extends AppComponentBase {
                         KeyValueStore keyValueStore = this.component.keyValueStoreProvider.get();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         AppComponent app = this.component;
                         app.getClass();
                         Object companion = WalletPreferences.Companion;
@@ -5230,7 +5230,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         ShortcutRepository shortcutRepository = this.component.shortcutRepositoryProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ConfigRepository configRepository = (ConfigRepository) this.component.configRepositoryProvider.get();
                         return (T) new HomeShortcutManager(shortcutRepository, dispatcher, configRepository);
                     }
@@ -5242,7 +5242,7 @@ public final class AppComponent extends AppComponentBase {
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
                         // The dispatcher is checked before the DAO, so a missing dispatcher is
                         // reported first.
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         shortcutDao.getClass();
                         return (T) new ShortcutRepositoryImpl(shortcutDao, dispatcher);
                     }
@@ -5256,7 +5256,7 @@ public final class AppComponent extends AppComponentBase {
                         ShortcutDao shortcutDao = database.shortcutDao();
                         // dagger.internal.Preconditions that the DAO returned by the database was provided before it is
                         // handed out.
-                        ProvisionChecks.checkProvided(shortcutDao);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(shortcutDao);
                         return (T) shortcutDao;
                     }
                 case 367:
@@ -5291,7 +5291,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         PlatformApi platformApi = this.component.platformApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new PlatformMessageRepository(Objects.requireNonNull(platformApi), dispatcher);
                     }
                 case 370:
@@ -5306,7 +5306,7 @@ public final class AppComponent extends AppComponentBase {
                         // separate instances.
                         SocialFeedApi socialFeedApi = (SocialFeedApi) ApiCreator.create((ApiBuilder) this.component.apiBuilderProvider.get(), SocialFeedApi.class);
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         LinkBuilder linkBuilder = this.component.linkBuilderProvider.get();
                         // The database, social API, bet history API and link builder are
                         // null-checked. The feed API and dispatcher are not checked here.
@@ -5314,7 +5314,7 @@ public final class AppComponent extends AppComponentBase {
                         socialApi.getClass();
                         betHistoryApi.getClass();
                         linkBuilder.getClass();
-                        return (T) new SocialFeedRepositoryImpl(database, socialApi, betHistoryApi, socialFeedApi, dispatcher, linkBuilder);
+                        return (T) new SocialRepositoryImpl(database, socialApi, betHistoryApi, socialFeedApi, dispatcher, linkBuilder);
                     }
                 case 371:
                     {
@@ -5350,7 +5350,7 @@ public final class AppComponent extends AppComponentBase {
                         AppLifecycleModule appLifecycleModule = app.appLifecycleModule;
                         // The context is converted to an Application, since the visibility
                         // observer is constructed from the Application itself.
-                        Application application = ContextUtils.toApplication(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
+                        Application application = dagger.hilt.android.internal.Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule));
                         return (T) new AppVisibilityObserver(application);
                     }
                 case 375:
@@ -5368,17 +5368,17 @@ public final class AppComponent extends AppComponentBase {
                         SocialApi socialApi = this.component.socialApiProvider.get();
                         SocialFeedApi socialFeedApi = (SocialFeedApi) ApiCreator.create((ApiBuilder) this.component.apiBuilderProvider.get(), SocialFeedApi.class);
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         // The post mapper comes from a component method rather than a provider
                         // field.
                         PostMapper postMapper = this.component.postMapper();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         database.getClass();
                         socialApi.getClass();
                         userPreferences.getClass();
                         applicationScope.getClass();
-                        return (T) new SocialPostRepositoryImpl(database, socialApi, socialFeedApi, dispatcher, postMapper, userPreferences, applicationScope);
+                        return (T) new ObservableSocialFollowRepositoryImpl(database, socialApi, socialFeedApi, dispatcher, postMapper, userPreferences, applicationScope);
                     }
                 case 377:
                     {
@@ -5399,7 +5399,7 @@ public final class AppComponent extends AppComponentBase {
                         Object companion = GuidePreferences.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(app.applicationContextModule);
                         GuidePreferences guidePreferences = new GuidePreferences(context);
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         return (T) new GuideManager(accountSession, accountRepository, guidePreferences, applicationScope);
                     }
                 case 379:
@@ -5469,23 +5469,23 @@ public final class AppComponent extends AppComponentBase {
                     {
                         AppComponent app = this.component;
                         CcpModule ccpModule = app.ccpModule;
-                        CcpApi ccpApi = app.ccpApiProvider.get();
+                        CreatorCreditApi ccpApi = app.ccpApiProvider.get();
                         // The CCP database comes from binding 387 through its provider, not from a
                         // builder inside this case.
                         CCPDatabase database = this.component.ccpDatabaseProvider.get();
                         AccountSession accountSession = this.component.accountSessionProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         ccpApi.getClass();
                         database.getClass();
                         accountSession.getClass();
-                        return (T) new CcpRepositoryImpl(ccpApi, database, accountSession, dispatcher);
+                        return (T) new CreatorCreditsRepoImpl(ccpApi, database, accountSession, dispatcher);
                     }
                 case 386:
                     {
                         AppComponent app = this.component;
                         CcpModule ccpModule = app.ccpModule;
-                        return (T) ApiCreator.create((ApiBuilder) app.apiBuilderProvider.get(), CcpApi.class);
+                        return (T) ApiCreator.create((ApiBuilder) app.apiBuilderProvider.get(), CreatorCreditApi.class);
                     }
                 case 387:
                     {
@@ -5508,11 +5508,11 @@ public final class AppComponent extends AppComponentBase {
                         AliasRepositoryModule aliasRepositoryModule = app.aliasRepositoryModule;
                         AliasService aliasService = app.aliasServiceProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         AccountSession accountSession = this.component.accountSessionProvider.get();
                         aliasService.getClass();
                         accountSession.getClass();
-                        return (T) new AliasRepositoryImpl(aliasService, dispatcher, accountSession);
+                        return (T) new CustomCodeRepoImpl(aliasService, dispatcher, accountSession);
                     }
                 case 390:
                     {
@@ -5524,7 +5524,7 @@ public final class AppComponent extends AppComponentBase {
                         FeatureToggles featureToggles = this.component.featureTogglesProvider.get();
                         // The dispatcher is checked here, but StartupManager below is not given a
                         // dispatcher.
-                        ProvisionChecks.checkProvided(CoroutineScopes.lazyOption);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(CoroutineScopes.lazyOption);
                         BonusRepository bonusRepository = this.component.bonusRepositoryProvider.get();
                         UserPreferences userPreferences = (UserPreferences) this.component.userPreferencesProvider.get();
                         AppComponent app2 = this.component;
@@ -5552,7 +5552,7 @@ public final class AppComponent extends AppComponentBase {
                         // resolved.
                         RegionService regionService = (RegionService) this.component.regionServiceProvider.get();
                         OnboardingStore onboardingStore = this.component.onboardingStoreProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         eventTracker.getClass();
                         appSettings.getClass();
                         featureToggles.getClass();
@@ -5576,7 +5576,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         AccountRepository accountRepository = (AccountRepository) this.component.accountRepositoryProvider.get();
                         OutcomeSelections outcomeSelections = this.component.outcomeSelectionsProvider.get();
-                        ApplicationScope applicationScope = this.component.applicationScopeProvider.get();
+                        kotlinx.coroutines.CoroutineScope applicationScope = this.component.applicationScopeProvider.get();
                         // Same dependencies and order as binding 312, but a different manager
                         // class.
                         return (T) new SelectionCleanupManager(applicationScope, outcomeSelections, accountRepository);
@@ -5598,15 +5598,15 @@ public final class AppComponent extends AppComponentBase {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.component.applicationContextModule);
                         // The data store is read through a property delegate keyed by the context
                         // and the first entry of DataStoreDelegates.properties.
-                        PreferenceDataStore dataStore = (PreferenceDataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]);
-                        return (T) new SettingsDataStore(dataStore);
+                        androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) DataStoreDelegates.dataStoreDelegate.getValue(context, DataStoreDelegates.properties[0]);
+                        return (T) new PreferenceDataStoreImpl(dataStore);
                     }
                 case 397:
                     {
                         RecommendApi recommendApi = (RecommendApi) this.component.recommendApiProvider.get();
                         AuthStateProvider authState = this.component.authStateProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         return (T) new RecommendFeedRepository(recommendApi, authState, dispatcher);
                     }
                 case 398:
@@ -5614,21 +5614,21 @@ public final class AppComponent extends AppComponentBase {
                         HandlerModule handlerModule = this.component.handlerModule;
                         // Returns the shared NoOpHandler singleton after checking it is present.
                         NoOpHandler handler = NoOpHandler.INSTANCE;
-                        ProvisionChecks.checkProvided(handler);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(handler);
                         return (T) handler;
                     }
                 case 399:
                     {
                         TournamentApi tournamentApi = this.component.tournamentApiProvider.get();
                         IoDispatcher dispatcher = CoroutineScopes.lazyOption;
-                        ProvisionChecks.checkProvided(dispatcher);
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dispatcher);
                         TournamentModule tournamentModule = this.component.tournamentModule;
-                        // A new cache is made for each TournamentRepositoryImpl, keyed by
+                        // A new cache is made for each TournamentEventsRepository, keyed by
                         // tournament details and holding event lists. The constructor values are
                         // passed exactly as given.
-                        ExpiringCache<TournamentDetails, List<Event>> cache = new ExpiringCache<>(3, 0L, 0);
+                        Cache2<TournamentDetails, List<Event>> cache = new Cache2<>(3, 0L, 0);
                         JsonSerializeService service = this.component.jsonSerializeServiceProvider.get();
-                        return (T) new TournamentRepositoryImpl(tournamentApi, dispatcher, cache, service);
+                        return (T) new TournamentEventsRepository(tournamentApi, dispatcher, cache, service);
                     }
                 default:
                     // Reached only if this provider was created with an id outside 300 to 399. The

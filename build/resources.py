@@ -99,12 +99,24 @@ for name in sorted(os.listdir(aars)):
 # Packages whose R the sources that are built name.
 sources = os.path.join(target, 'copied-sources')
 R_USE = re.compile(r'(?:^import\s+([a-z][\w.]*)\.R\b|\b([a-z][a-z0-9_]*(?:\.[a-z][\w]*)+)\.R\.[a-z])', re.M)
+PACKAGE = re.compile(r'^package\s+([\w.]+)', re.M)
+BARE_R = re.compile(r'(?<![\w.])R\.[a-z]')
+R_IMPORT = re.compile(r'^import\s+[\w.]+\.R\b\s*;?\s*$', re.M)
+declared = set()
 for d, _, fs in os.walk(sources):
     for f in fs:
         text = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
-        if '.R' in text:
+        own = PACKAGE.search(text)
+        if f in ('R.java', 'R.kt'):
+            declared.add(own.group(1) if own else '')
+        elif 'R.' in text:
             for a, b in R_USE.findall(text):
                 packages.add(a or b)
+            # A bare R with no R import is the R of the file's own package.
+            if own and BARE_R.search(text) and not R_IMPORT.search(text):
+                packages.add(own.group(1))
+# A package whose R the tree itself declares keeps that one.
+packages -= declared
 packages.discard('android')
 app = 'com.elnetia.android'
 packages.discard(app)
@@ -125,6 +137,37 @@ assets = os.path.join(root, 'src', 'main', 'assets')
 if os.path.isdir(assets):
     cmd += ['-A', assets]
 subprocess.run(cmd, check=True)
+
+# aapt writes every resource into every R; a library's R keeps the symbols its R.txt lists.
+FIELD = re.compile(r'\s*public static final int(\[\])? (\w+)\s*=')
+for name in sorted(os.listdir(aars)):
+    manifest, symbols = os.path.join(aars, name, 'AndroidManifest.xml'), os.path.join(aars, name, 'R.txt')
+    if not (os.path.isfile(manifest) and os.path.isfile(symbols)):
+        continue
+    pkg = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read())
+    rfile = pkg and os.path.join(rdir, *pkg.group(1).split('.'), 'R.java')
+    if not rfile or not os.path.isfile(rfile):
+        continue
+    keep = {tuple(line.split()[1:3]) for line in open(symbols, encoding='utf-8') if line.strip()}
+    out, kind, skip, comment = [], None, False, False
+    for line in open(rfile, encoding='utf-8'):
+        stripped = line.strip()
+        if comment or stripped.startswith('/*'):
+            comment = not stripped.endswith('*/')
+            continue
+        klass = re.match(r'\s*public static final class (\w+)', line)
+        field = FIELD.match(line)
+        if klass:
+            kind = klass.group(1)
+        elif field:
+            skip = (kind, field.group(2)) not in keep
+        if not skip:
+            out.append(line)
+        if field and skip and ';' in line:
+            skip = False
+        elif skip and stripped.endswith('};'):
+            skip = False
+    open(rfile, 'w', encoding='utf-8').write(''.join(out))
 
 props = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(props, exist_ok=True)

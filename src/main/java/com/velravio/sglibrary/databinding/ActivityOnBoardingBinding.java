@@ -128,49 +128,49 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view; only a complete set reaches
     // the constructor.
     missingId: {
-      id = R.ResourceIds.arrow_layout;
+      id = R.id.arrow_layout;
       ConstraintLayout arrowLayout = ViewBindings.findChildViewById(rootView, id);
       if (arrowLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_layout;
+      id = R.id.btn_layout;
       ConstraintLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.done_btn;
+      id = R.id.done_btn;
       TextView doneBtn = ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_bet;
+      id = R.id.image_bet;
       ImageView imageBet = ViewBindings.findChildViewById(rootView, id);
       if (imageBet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_bet1;
+      id = R.id.image_bet1;
       ImageView imageBet1 = ViewBindings.findChildViewById(rootView, id);
       if (imageBet1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.intro_pager;
+      id = R.id.intro_pager;
       ViewPager2 introPager = ViewBindings.findChildViewById(rootView, id);
       if (introPager == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.intro_tab_layout;
+      id = R.id.intro_tab_layout;
       TabLayout introTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (introTabLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.next_btn;
+      id = R.id.next_btn;
       TextView nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
@@ -180,31 +180,31 @@ public final class ActivityOnBoardingBinding implements ViewBinding {
       // not a ConstraintLayout throws ClassCastException.
       ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.pr_arrow_layout;
+      id = R.id.pr_arrow_layout;
       ConstraintLayout prArrowLayout = ViewBindings.findChildViewById(rootView, id);
       if (prArrowLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pr_image_bet1;
+      id = R.id.pr_image_bet1;
       ImageView prImageBet1 = ViewBindings.findChildViewById(rootView, id);
       if (prImageBet1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pr_image_bet2;
+      id = R.id.pr_image_bet2;
       ImageView prImageBet2 = ViewBindings.findChildViewById(rootView, id);
       if (prImageBet2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pr_image_bet3;
+      id = R.id.pr_image_bet3;
       ImageView prImageBet3 = ViewBindings.findChildViewById(rootView, id);
       if (prImageBet3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.skip;
+      id = R.id.skip;
       AppCompatTextView skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;

@@ -118,73 +118,73 @@ public final class AllBetListItemBinding implements ViewBinding {
       // missing id.
       MaterialCardView allUserParentLayout = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.coeff_layout;
+      id = R.id.coeff_layout;
       ConstraintLayout coeffLayout = ViewBindings.findChildViewById(rootView, id);
       if (coeffLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coeff_value;
+      id = R.id.coeff_value;
       AppCompatTextView coeffValue = ViewBindings.findChildViewById(rootView, id);
       if (coeffValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.date;
+      id = R.id.date;
       AppCompatTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.date_layout;
+      id = R.id.date_layout;
       ConstraintLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.parent_layout;
+      id = R.id.parent_layout;
       ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_image;
+      id = R.id.rocket_image;
       AppCompatImageView rocketImage = ViewBindings.findChildViewById(rootView, id);
       if (rocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_layout;
+      id = R.id.rocket_layout;
       ConstraintLayout rocketLayout = ViewBindings.findChildViewById(rootView, id);
       if (rocketLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.status_layout;
+      id = R.id.status_layout;
       ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.status_rocket;
+      id = R.id.status_rocket;
       AppCompatTextView statusRocket = ViewBindings.findChildViewById(rootView, id);
       if (statusRocket == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wil_layout;
+      id = R.id.wil_layout;
       ConstraintLayout wilLayout = ViewBindings.findChildViewById(rootView, id);
       if (wilLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wil_value;
+      id = R.id.wil_value;
       AppCompatTextView wilValue = ViewBindings.findChildViewById(rootView, id);
       if (wilValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_image;
+      id = R.id.win_image;
       AppCompatImageView winImage = ViewBindings.findChildViewById(rootView, id);
       if (winImage == null) {
         break missingId;

@@ -110,37 +110,37 @@ public final class AllBetListLayoutBinding implements ViewBinding {
     int id;
     // The first null lookup breaks to the throw below with id set to that view's id.
     missingId: {
-      id = R.ResourceIds.biggest_coeff;
+      id = R.id.biggest_coeff;
       ConstraintLayout biggestCoeff = ViewBindings.findChildViewById(rootView, id);
       if (biggestCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coeff;
+      id = R.id.coeff;
       TextView coeff = ViewBindings.findChildViewById(rootView, id);
       if (coeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.no_record_found;
+      id = R.id.no_record_found;
       CardView noRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (noRecordFound == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.no_record_text;
+      id = R.id.no_record_text;
       TextView noRecordText = ViewBindings.findChildViewById(rootView, id);
       if (noRecordText == null) {
         break missingId;
@@ -150,31 +150,31 @@ public final class AllBetListLayoutBinding implements ViewBinding {
       // ClassCastException before the remaining lookups.
       ConstraintLayout prRoundHistory = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.pr_round_history_list;
+      id = R.id.pr_round_history_list;
       ConstraintLayout prRoundHistoryList = ViewBindings.findChildViewById(rootView, id);
       if (prRoundHistoryList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket;
+      id = R.id.rocket;
       TextView rocket = ViewBindings.findChildViewById(rootView, id);
       if (rocket == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake;
+      id = R.id.stake;
       TextView stake = ViewBindings.findChildViewById(rootView, id);
       if (stake == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;

@@ -68,20 +68,20 @@ public final class BannerImageBinding implements ViewBinding {
     int id;
     // Lookups run in declared order and stop at the first missing view.
     missingId: {
-      id = R.ResourceIds.iv_image;
+      id = R.id.iv_image;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       // The ids here are camelCase resource names, unlike the underscore ids elsewhere.
-      id = R.ResourceIds.pbLoading;
+      id = R.id.pbLoading;
       ImageView pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.playerView;
+      id = R.id.playerView;
       StyledPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;

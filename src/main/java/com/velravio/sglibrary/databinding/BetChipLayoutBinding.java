@@ -86,44 +86,44 @@ public final class BetChipLayoutBinding implements ViewBinding {
     int id;
     // Breaking out of this block means one lookup returned null; id still holds that view's id.
     missingId: {
-      id = R.ResourceIds.chip_list;
+      id = R.id.chip_list;
       RecyclerView chipList = ViewBindings.findChildViewById(rootView, id);
       if (chipList == null) {
         break missingId;
       }
 
       // main is searched for as a child and is a distinct view from the root.
-      id = R.ResourceIds.main;
+      id = R.id.main;
       ConstraintLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_amount;
+      id = R.id.max_amount;
       TextView maxAmount = ViewBindings.findChildViewById(rootView, id);
       if (maxAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_text;
+      id = R.id.max_text;
       TextView maxText = ViewBindings.findChildViewById(rootView, id);
       if (maxText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.min_amount;
+      id = R.id.min_amount;
       TextView minAmount = ViewBindings.findChildViewById(rootView, id);
       if (minAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.min_text;
+      id = R.id.min_text;
       TextView minText = ViewBindings.findChildViewById(rootView, id);
       if (minText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rounded_bet_container_linear;
+      id = R.id.rounded_bet_container_linear;
       // CircularCardView is a library type; a view with this id of another class fails the cast.
       CircularCardView roundedBetContainerLinear = ViewBindings.findChildViewById(rootView, id);
       if (roundedBetContainerLinear == null) {

@@ -14,11 +14,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 import com.velravio.pocketrocket.component.PRBetToggle;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the bet_component layout. Every field except rootView refers to a view found in
@@ -325,55 +324,55 @@ public final class BetComponentBinding implements a_2 {
     // Every lookup sets id before it runs. That way the code after the block always reports the
     // view that actually failed, never an earlier one.
     missingId: {
-      id = ResourceIds.amount;
+      id = R.id.amount;
       TextView amount = (TextView) b_2.a(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = ResourceIds.auto_bet_text;
+      id = R.id.auto_bet_text;
       TextView autoBetText = (TextView) b_2.a(rootView, id);
       if (autoBetText == null) {
         break missingId;
       }
 
-      id = ResourceIds.auto_bet_toggle;
+      id = R.id.auto_bet_toggle;
       PRBetToggle autoBetToggle = (PRBetToggle) b_2.a(rootView, id);
       if (autoBetToggle == null) {
         break missingId;
       }
 
-      id = ResourceIds.auto_cashout_text;
+      id = R.id.auto_cashout_text;
       TextView autoCashoutText = (TextView) b_2.a(rootView, id);
       if (autoCashoutText == null) {
         break missingId;
       }
 
-      id = ResourceIds.auto_cashout_toggle;
+      id = R.id.auto_cashout_toggle;
       PRBetToggle autoCashoutToggle = (PRBetToggle) b_2.a(rootView, id);
       if (autoCashoutToggle == null) {
         break missingId;
       }
 
-      id = ResourceIds.bet_amountbox;
+      id = R.id.bet_amountbox;
       ConstraintLayout betAmountbox = (ConstraintLayout) b_2.a(rootView, id);
       if (betAmountbox == null) {
         break missingId;
       }
 
-      id = ResourceIds.bet_button;
+      id = R.id.bet_button;
       ConstraintLayout betButton = (ConstraintLayout) b_2.a(rootView, id);
       if (betButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.bet_layout;
+      id = R.id.bet_layout;
       ConstraintLayout betLayout = (ConstraintLayout) b_2.a(rootView, id);
       if (betLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.bet_text;
+      id = R.id.bet_text;
       TextView betText = (TextView) b_2.a(rootView, id);
       if (betText == null) {
         break missingId;
@@ -382,277 +381,277 @@ public final class BetComponentBinding implements a_2 {
       // The card layout is the root view itself, so it is not looked up and cannot fail here.
       ConstraintLayout cardLayout = (ConstraintLayout) rootView;
 
-      id = ResourceIds.cashout_amount;
+      id = R.id.cashout_amount;
       TextView cashoutAmount = (TextView) b_2.a(rootView, id);
       if (cashoutAmount == null) {
         break missingId;
       }
 
-      id = ResourceIds.cashout_button;
+      id = R.id.cashout_button;
       TextView cashoutButton = (TextView) b_2.a(rootView, id);
       if (cashoutButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.cashout_layout;
+      id = R.id.cashout_layout;
       RelativeLayout cashoutLayout = (RelativeLayout) b_2.a(rootView, id);
       if (cashoutLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.cross;
+      id = R.id.cross;
       TextView cross = (TextView) b_2.a(rootView, id);
       if (cross == null) {
         break missingId;
       }
 
-      id = ResourceIds.cross_bet;
+      id = R.id.cross_bet;
       ConstraintLayout crossBet = (ConstraintLayout) b_2.a(rootView, id);
       if (crossBet == null) {
         break missingId;
       }
 
-      id = ResourceIds.cross_fbg;
+      id = R.id.cross_fbg;
       ImageView crossFbg = (ImageView) b_2.a(rootView, id);
       if (crossFbg == null) {
         break missingId;
       }
 
-      id = ResourceIds.extra_space;
+      id = R.id.extra_space;
       View extraSpace = b_2.a(rootView, id);
       if (extraSpace == null) {
         break missingId;
       }
 
-      id = ResourceIds.fbg_icon;
+      id = R.id.fbg_icon;
       ImageView fbgIcon = (ImageView) b_2.a(rootView, id);
       if (fbgIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_box;
+      id = R.id.gift_box;
       ImageView giftBox = (ImageView) b_2.a(rootView, id);
       if (giftBox == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount1;
+      id = R.id.hint_amount1;
       TextView hintAmount1 = (TextView) b_2.a(rootView, id);
       if (hintAmount1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount1_selected;
+      id = R.id.hint_amount1_selected;
       TextView hintAmount1Selected = (TextView) b_2.a(rootView, id);
       if (hintAmount1Selected == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount2;
+      id = R.id.hint_amount2;
       TextView hintAmount2 = (TextView) b_2.a(rootView, id);
       if (hintAmount2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount2_selected;
+      id = R.id.hint_amount2_selected;
       TextView hintAmount2Selected = (TextView) b_2.a(rootView, id);
       if (hintAmount2Selected == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount3;
+      id = R.id.hint_amount3;
       TextView hintAmount3 = (TextView) b_2.a(rootView, id);
       if (hintAmount3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount3_selected;
+      id = R.id.hint_amount3_selected;
       TextView hintAmount3Selected = (TextView) b_2.a(rootView, id);
       if (hintAmount3Selected == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount4;
+      id = R.id.hint_amount4;
       TextView hintAmount4 = (TextView) b_2.a(rootView, id);
       if (hintAmount4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_amount4_selected;
+      id = R.id.hint_amount4_selected;
       TextView hintAmount4Selected = (TextView) b_2.a(rootView, id);
       if (hintAmount4Selected == null) {
         break missingId;
       }
 
-      id = ResourceIds.margin_1;
+      id = R.id.margin_1;
       View margin1 = b_2.a(rootView, id);
       if (margin1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.margin_2;
+      id = R.id.margin_2;
       View margin2 = b_2.a(rootView, id);
       if (margin2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.max;
+      id = R.id.max;
       TextView max = (TextView) b_2.a(rootView, id);
       if (max == null) {
         break missingId;
       }
 
-      id = ResourceIds.max_text;
+      id = R.id.max_text;
       TextView maxText = (TextView) b_2.a(rootView, id);
       if (maxText == null) {
         break missingId;
       }
 
-      id = ResourceIds.min;
+      id = R.id.min;
       TextView min = (TextView) b_2.a(rootView, id);
       if (min == null) {
         break missingId;
       }
 
-      id = ResourceIds.min_text;
+      id = R.id.min_text;
       TextView minText = (TextView) b_2.a(rootView, id);
       if (minText == null) {
         break missingId;
       }
 
-      id = ResourceIds.minus;
+      id = R.id.minus;
       ImageView minus = (ImageView) b_2.a(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
-      id = ResourceIds.minus_layout;
+      id = R.id.minus_layout;
       ConstraintLayout minusLayout = (ConstraintLayout) b_2.a(rootView, id);
       if (minusLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.place_bet;
+      id = R.id.place_bet;
       ConstraintLayout placeBet = (ConstraintLayout) b_2.a(rootView, id);
       if (placeBet == null) {
         break missingId;
       }
 
-      id = ResourceIds.place_bet_text;
+      id = R.id.place_bet_text;
       TextView placeBetText = (TextView) b_2.a(rootView, id);
       if (placeBetText == null) {
         break missingId;
       }
 
-      id = ResourceIds.place_bet_text_layout;
+      id = R.id.place_bet_text_layout;
       CardView placeBetTextLayout = (CardView) b_2.a(rootView, id);
       if (placeBetTextLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.plus;
+      id = R.id.plus;
       ImageView plus = (ImageView) b_2.a(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
-      id = ResourceIds.plus_layout;
+      id = R.id.plus_layout;
       ConstraintLayout plusLayout = (ConstraintLayout) b_2.a(rootView, id);
       if (plusLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.progress;
+      id = R.id.progress;
       ConstraintLayout progress = (ConstraintLayout) b_2.a(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = ResourceIds.rocket_name;
+      id = R.id.rocket_name;
       TextView rocketName = (TextView) b_2.a(rootView, id);
       if (rocketName == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_minus_multi;
+      id = R.id.tv_minus_multi;
       ImageView tvMinusMulti = (ImageView) b_2.a(rootView, id);
       if (tvMinusMulti == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_plus_multi;
+      id = R.id.tv_plus_multi;
       ImageView tvPlusMulti = (ImageView) b_2.a(rootView, id);
       if (tvPlusMulti == null) {
         break missingId;
       }
 
-      id = ResourceIds.view7;
+      id = R.id.view7;
       View view7 = b_2.a(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view8;
+      id = R.id.view8;
       View view8 = b_2.a(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_be11;
+      id = R.id.view_be11;
       View viewBe11 = b_2.a(rootView, id);
       if (viewBe11 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet;
+      id = R.id.view_bet;
       View viewBet = b_2.a(rootView, id);
       if (viewBet == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet10;
+      id = R.id.view_bet10;
       View viewBet10 = b_2.a(rootView, id);
       if (viewBet10 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet2;
+      id = R.id.view_bet2;
       View viewBet2 = b_2.a(rootView, id);
       if (viewBet2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet4;
+      id = R.id.view_bet4;
       View viewBet4 = b_2.a(rootView, id);
       if (viewBet4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet5;
+      id = R.id.view_bet5;
       View viewBet5 = b_2.a(rootView, id);
       if (viewBet5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet8;
+      id = R.id.view_bet8;
       View viewBet8 = b_2.a(rootView, id);
       if (viewBet8 == null) {
         break missingId;
       }
 
-      id = ResourceIds.view_bet9;
+      id = R.id.view_bet9;
       View viewBet9 = b_2.a(rootView, id);
       if (viewBet9 == null) {
         break missingId;
       }
 
-      id = ResourceIds.waiting;
+      id = R.id.waiting;
       AppCompatTextView waiting = (AppCompatTextView) b_2.a(rootView, id);
       if (waiting == null) {
         break missingId;
       }
 
-      id = ResourceIds.waiting_button;
+      id = R.id.waiting_button;
       ConstraintLayout waitingButton = (ConstraintLayout) b_2.a(rootView, id);
       if (waitingButton == null) {
         break missingId;

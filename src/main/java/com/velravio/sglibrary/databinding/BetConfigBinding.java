@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the bet_config layout. Its root is a LinearLayout holding one required
@@ -58,7 +57,7 @@ public final class BetConfigBinding implements a_2 {
     // Leaves the block when the view is missing; id then holds that view's ID.
     int id;
     missingId: {
-      id = ResourceIds.bet_config_list;
+      id = R.id.bet_config_list;
       // If no view with this ID exists, the search stops and the exception below names the ID. If
       // the view is not a RecyclerView, the cast throws ClassCastException.
       RecyclerView betConfigList = (RecyclerView) b_2.a(rootView, id);

@@ -174,133 +174,133 @@ public final class ChatIemPocketrocketsBinding implements ViewBinding {
     // Breaking out of this labelled block skips the return and falls through to the error path
     // with id still holding the ID that was not found.
     missingId: {
-      id = R.ResourceIds.background_body;
+      id = R.id.background_body;
       LinearLayout backgroundBody = ViewBindings.findChildViewById(rootView, id);
       if (backgroundBody == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.background_header;
+      id = R.id.background_header;
       LinearLayout backgroundHeader = ViewBindings.findChildViewById(rootView, id);
       if (backgroundHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_amount;
+      id = R.id.bet_amount;
       TextView betAmount = ViewBindings.findChildViewById(rootView, id);
       if (betAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_text;
+      id = R.id.bet_text;
       TextView betText = ViewBindings.findChildViewById(rootView, id);
       if (betText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bot_image;
+      id = R.id.bot_image;
       ImageView botImage = ViewBindings.findChildViewById(rootView, id);
       if (botImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bot_message;
+      id = R.id.bot_message;
       TextView botMessage = ViewBindings.findChildViewById(rootView, id);
       if (botMessage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bot_name;
+      id = R.id.bot_name;
       TextView botName = ViewBindings.findChildViewById(rootView, id);
       if (botName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashed_out_text;
+      id = R.id.cashed_out_text;
       TextView cashedOutText = ViewBindings.findChildViewById(rootView, id);
       if (cashedOutText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coefficient;
+      id = R.id.coefficient;
       TextView coefficient = ViewBindings.findChildViewById(rootView, id);
       if (coefficient == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coefficient_layout;
+      id = R.id.coefficient_layout;
       LinearLayout coefficientLayout = ViewBindings.findChildViewById(rootView, id);
       if (coefficientLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gif_item;
+      id = R.id.gif_item;
       ImageView gifItem = ViewBindings.findChildViewById(rootView, id);
       if (gifItem == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gif_text_layout;
+      id = R.id.gif_text_layout;
       ConstraintLayout gifTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (gifTextLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.json_layout;
+      id = R.id.json_layout;
       CardView jsonLayout = ViewBindings.findChildViewById(rootView, id);
       if (jsonLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_image;
+      id = R.id.rocket_image;
       AppCompatImageView rocketImage = ViewBindings.findChildViewById(rootView, id);
       if (rocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.round;
+      id = R.id.round;
       TextView round = ViewBindings.findChildViewById(rootView, id);
       if (round == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.round_text;
+      id = R.id.round_text;
       TextView roundText = ViewBindings.findChildViewById(rootView, id);
       if (roundText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_image;
+      id = R.id.user_image;
       ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_name;
+      id = R.id.user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_amount;
+      id = R.id.win_amount;
       TextView winAmount = ViewBindings.findChildViewById(rootView, id);
       if (winAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_text;
+      id = R.id.win_text;
       TextView winText = ViewBindings.findChildViewById(rootView, id);
       if (winText == null) {
         break missingId;

@@ -149,125 +149,125 @@ public final class EvenoddRoundResultBinding implements ViewBinding {
         // Each failed lookup breaks out of this block with id still set to the ID that failed,
         // which the code after the block turns into a readable resource name.
         missingId: {
-            id = R.ResourceIds.bottom_glow;
+            id = R.id.bottom_glow;
             AppCompatImageView bottomGlow = ViewBindings.findChildViewById(rootView, id);
             if (bottomGlow == null) {
                 break missingId;
             }
-            id = R.ResourceIds.evenodd_result_big_box;
+            id = R.id.evenodd_result_big_box;
             // This local keeps the underscore form of the resource name, but it is passed in the
             // same constructor slot as evenoddResultBigBox.
             ConstraintLayout evenodd_result_big_box = ViewBindings.findChildViewById(rootView, id);
             if (evenodd_result_big_box == null) {
                 break missingId;
             }
-            id = R.ResourceIds.gift_amount;
+            id = R.id.gift_amount;
             TextView giftAmount = ViewBindings.findChildViewById(rootView, id);
             if (giftAmount == null) {
                 break missingId;
             }
-            id = R.ResourceIds.gift_icon;
+            id = R.id.gift_icon;
             AppCompatImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
             if (giftIcon == null) {
                 break missingId;
             }
-            id = R.ResourceIds.gift_minus_saperator_tv;
+            id = R.id.gift_minus_saperator_tv;
             TextView giftMinusSaperatorTv = ViewBindings.findChildViewById(rootView, id);
             if (giftMinusSaperatorTv == null) {
                 break missingId;
             }
-            id = R.ResourceIds.gift_round_detail;
+            id = R.id.gift_round_detail;
             ConstraintLayout giftRoundDetail = ViewBindings.findChildViewById(rootView, id);
             if (giftRoundDetail == null) {
                 break missingId;
             }
-            id = R.ResourceIds.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
-            id = R.ResourceIds.message;
+            id = R.id.message;
             TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
-            id = R.ResourceIds.message_win;
+            id = R.id.message_win;
             TextView messageWin = ViewBindings.findChildViewById(rootView, id);
             if (messageWin == null) {
                 break missingId;
             }
-            id = R.ResourceIds.number_layout;
+            id = R.id.number_layout;
             ConstraintLayout numberLayout = ViewBindings.findChildViewById(rootView, id);
             if (numberLayout == null) {
                 break missingId;
             }
-            id = R.ResourceIds.result_card_name;
+            id = R.id.result_card_name;
             TextView resultCardName = ViewBindings.findChildViewById(rootView, id);
             if (resultCardName == null) {
                 break missingId;
             }
-            id = R.ResourceIds.round_you_win_message;
+            id = R.id.round_you_win_message;
             ConstraintLayout roundYouWinMessage = ViewBindings.findChildViewById(rootView, id);
             if (roundYouWinMessage == null) {
                 break missingId;
             }
-            id = R.ResourceIds.space;
+            id = R.id.space;
             // Declared as plain View, so any widget type under this ID satisfies the lookup.
             View space = ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
-            id = R.ResourceIds.top_glow;
+            id = R.id.top_glow;
             AppCompatImageView topGlow = ViewBindings.findChildViewById(rootView, id);
             if (topGlow == null) {
                 break missingId;
             }
-            id = R.ResourceIds.total;
+            id = R.id.total;
             TextView total = ViewBindings.findChildViewById(rootView, id);
             if (total == null) {
                 break missingId;
             }
-            id = R.ResourceIds.total_bg;
+            id = R.id.total_bg;
             ConstraintLayout totalBg = ViewBindings.findChildViewById(rootView, id);
             if (totalBg == null) {
                 break missingId;
             }
-            id = R.ResourceIds.total_text;
+            id = R.id.total_text;
             TextView totalText = ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
-            id = R.ResourceIds.total_win_amount;
+            id = R.id.total_win_amount;
             TextView totalWinAmount = ViewBindings.findChildViewById(rootView, id);
             if (totalWinAmount == null) {
                 break missingId;
             }
-            id = R.ResourceIds.total_win_icon;
+            id = R.id.total_win_icon;
             AppCompatImageView totalWinIcon = ViewBindings.findChildViewById(rootView, id);
             if (totalWinIcon == null) {
                 break missingId;
             }
-            id = R.ResourceIds.view4;
+            id = R.id.view4;
             AppCompatImageView view4 = ViewBindings.findChildViewById(rootView, id);
             if (view4 == null) {
                 break missingId;
             }
-            id = R.ResourceIds.view5;
+            id = R.id.view5;
             AppCompatImageView view5 = ViewBindings.findChildViewById(rootView, id);
             if (view5 == null) {
                 break missingId;
             }
-            id = R.ResourceIds.view6;
+            id = R.id.view6;
             TextView view6 = ViewBindings.findChildViewById(rootView, id);
             if (view6 == null) {
                 break missingId;
             }
-            id = R.ResourceIds.win_amount;
+            id = R.id.win_amount;
             TextView winAmount = ViewBindings.findChildViewById(rootView, id);
             if (winAmount == null) {
                 break missingId;
             }
-            id = R.ResourceIds.win_trophy;
+            id = R.id.win_trophy;
             AppCompatImageView winTrophy = ViewBindings.findChildViewById(rootView, id);
             if (winTrophy == null) {
                 break missingId;

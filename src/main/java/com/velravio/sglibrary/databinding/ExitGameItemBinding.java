@@ -52,22 +52,22 @@ public final class ExitGameItemBinding implements ViewBinding {
     public static ExitGameItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ResourceIds.card;
+            id = R.id.card;
             CardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
-            id = R.ResourceIds.game_iv;
+            id = R.id.game_iv;
             AppCompatImageView gameIv = ViewBindings.findChildViewById(rootView, id);
             if (gameIv == null) {
                 break missingId;
             }
-            id = R.ResourceIds.game_name;
+            id = R.id.game_name;
             TextView gameName = ViewBindings.findChildViewById(rootView, id);
             if (gameName == null) {
                 break missingId;
             }
-            id = R.ResourceIds.layout;
+            id = R.id.layout;
             RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;

@@ -80,47 +80,47 @@ public final class ExitPopupBinding implements ViewBinding {
         // Lookups run in field order and break on the first null, leaving id at the ID that failed
         // for the error message.
         missingId: {
-            id = R.ResourceIds.button_layout;
+            id = R.id.button_layout;
             ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
-            id = R.ResourceIds.cancel_button;
+            id = R.id.cancel_button;
             TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
-            id = R.ResourceIds.confirm_button;
+            id = R.id.confirm_button;
             TextView confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
-            id = R.ResourceIds.confirm_layout;
+            id = R.id.confirm_layout;
             ConstraintLayout confirmLayout = ViewBindings.findChildViewById(rootView, id);
             if (confirmLayout == null) {
                 break missingId;
             }
-            id = R.ResourceIds.error_header;
+            id = R.id.error_header;
             ConstraintLayout errorHeader = ViewBindings.findChildViewById(rootView, id);
             if (errorHeader == null) {
                 break missingId;
             }
-            id = R.ResourceIds.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
-            id = R.ResourceIds.error_message;
+            id = R.id.error_message;
             TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
-            id = R.ResourceIds.game_list;
+            id = R.id.game_list;
             RecyclerView gameList = ViewBindings.findChildViewById(rootView, id);
             if (gameList == null) {
                 break missingId;
             }
-            id = R.ResourceIds.grey_view;
+            id = R.id.grey_view;
             // Typed as plain View, so whatever widget carries this ID is accepted.
             View greyView = ViewBindings.findChildViewById(rootView, id);
             if (greyView == null) {
@@ -128,12 +128,12 @@ public final class ExitPopupBinding implements ViewBinding {
             }
             // The ID named layout is looked up as a child here, unlike the exit item binding where
             // the root fills its own field.
-            id = R.ResourceIds.layout;
+            id = R.id.layout;
             ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
-            id = R.ResourceIds.you_may_text;
+            id = R.id.you_may_text;
             TextView youMayText = ViewBindings.findChildViewById(rootView, id);
             if (youMayText == null) {
                 break missingId;

@@ -52,18 +52,18 @@ public final class FeaturedCategoryItemBinding implements ViewBinding {
     public static FeaturedCategoryItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ResourceIds.category_background;
+            id = R.id.category_background;
             // Declared as plain View, so any widget with this ID is accepted.
             View categoryBackground = ViewBindings.findChildViewById(rootView, id);
             if (categoryBackground == null) {
                 break missingId;
             }
-            id = R.ResourceIds.category_icon;
+            id = R.id.category_icon;
             ImageView categoryIcon = ViewBindings.findChildViewById(rootView, id);
             if (categoryIcon == null) {
                 break missingId;
             }
-            id = R.ResourceIds.category_image_layout;
+            id = R.id.category_image_layout;
             LinearLayout categoryImageLayout = ViewBindings.findChildViewById(rootView, id);
             if (categoryImageLayout == null) {
                 break missingId;
@@ -71,7 +71,7 @@ public final class FeaturedCategoryItemBinding implements ViewBinding {
             // Taken from the root by cast instead of a lookup, so it is set before the name check
             // and cannot itself trigger the missing-ID error.
             ConstraintLayout categoryLayout = (ConstraintLayout) rootView;
-            id = R.ResourceIds.name;
+            id = R.id.name;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;

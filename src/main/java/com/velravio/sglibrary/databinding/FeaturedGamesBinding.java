@@ -38,12 +38,12 @@ public final class FeaturedGamesBinding implements ViewBinding {
         // categoryList is checked before gameList, so if both are missing the error names
         // category_list.
         missingId: {
-            id = R.ResourceIds.category_list;
+            id = R.id.category_list;
             RecyclerView categoryList = ViewBindings.findChildViewById(rootView, id);
             if (categoryList == null) {
                 break missingId;
             }
-            id = R.ResourceIds.game_list;
+            id = R.id.game_list;
             RecyclerView gameList = ViewBindings.findChildViewById(rootView, id);
             if (gameList == null) {
                 break missingId;

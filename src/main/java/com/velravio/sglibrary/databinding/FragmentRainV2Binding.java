@@ -315,25 +315,25 @@ public final class FragmentRainV2Binding implements ViewBinding {
         missingId: {
             // Views are looked up in the same order as the fields. The order only affects which
             // missing view is reported first, not whether binding succeeds.
-            id = R.ResourceIds.all_gift_claimed_layout;
+            id = R.id.all_gift_claimed_layout;
             ConstraintLayout allGiftClaimedLayout = ViewBindings.findChildViewById(rootView, id);
             if (allGiftClaimedLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bet_amount_error_image;
+            id = R.id.bet_amount_error_image;
             ImageView betAmountErrorImage = ViewBindings.findChildViewById(rootView, id);
             if (betAmountErrorImage == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bet_amount_error_layout;
+            id = R.id.bet_amount_error_layout;
             ConstraintLayout betAmountErrorLayout = ViewBindings.findChildViewById(rootView, id);
             if (betAmountErrorLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bet_amount_error_text;
+            id = R.id.bet_amount_error_text;
             TextView betAmountErrorText = ViewBindings.findChildViewById(rootView, id);
             if (betAmountErrorText == null) {
                 break missingId;
@@ -342,73 +342,73 @@ public final class FragmentRainV2Binding implements ViewBinding {
             // The root layout doubles as the bottom layout
             ConstraintLayout bottomLayout = (ConstraintLayout) rootView;
 
-            id = R.ResourceIds.cannot_claim_rain;
+            id = R.id.cannot_claim_rain;
             TextView cannotClaimRain = ViewBindings.findChildViewById(rootView, id);
             if (cannotClaimRain == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.cashout1;
+            id = R.id.cashout1;
             ConstraintLayout cashout1 = ViewBindings.findChildViewById(rootView, id);
             if (cashout1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.cashout2;
+            id = R.id.cashout2;
             ConstraintLayout cashout2 = ViewBindings.findChildViewById(rootView, id);
             if (cashout2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.cashout_layout;
+            id = R.id.cashout_layout;
             LinearLayout cashoutLayout = ViewBindings.findChildViewById(rootView, id);
             if (cashoutLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.cashout_text1;
+            id = R.id.cashout_text1;
             TextView cashoutText1 = ViewBindings.findChildViewById(rootView, id);
             if (cashoutText1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.cashout_text2;
+            id = R.id.cashout_text2;
             TextView cashoutText2 = ViewBindings.findChildViewById(rootView, id);
             if (cashoutText2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.claim_rain_amount;
+            id = R.id.claim_rain_amount;
             TextView claimRainAmount = ViewBindings.findChildViewById(rootView, id);
             if (claimRainAmount == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.claim_rain_button;
+            id = R.id.claim_rain_button;
             ConstraintLayout claimRainButton = ViewBindings.findChildViewById(rootView, id);
             if (claimRainButton == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.coefficient;
+            id = R.id.coefficient;
             TextView coefficient = ViewBindings.findChildViewById(rootView, id);
             if (coefficient == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.collect_your_gift;
+            id = R.id.collect_your_gift;
             TextView collectYourGift = ViewBindings.findChildViewById(rootView, id);
             if (collectYourGift == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.come_back_later;
+            id = R.id.come_back_later;
             TextView comeBackLater = ViewBindings.findChildViewById(rootView, id);
             if (comeBackLater == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.congratulations;
+            id = R.id.congratulations;
             TextView congratulations = ViewBindings.findChildViewById(rootView, id);
             if (congratulations == null) {
                 break missingId;
@@ -416,85 +416,85 @@ public final class FragmentRainV2Binding implements ViewBinding {
 
             // The empty views are bound as plain View, so they need no particular widget type in
             // the layout.
-            id = R.ResourceIds.empty_view;
+            id = R.id.empty_view;
             View emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.empty_view1;
+            id = R.id.empty_view1;
             View emptyView1 = ViewBindings.findChildViewById(rootView, id);
             if (emptyView1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.empty_view2;
+            id = R.id.empty_view2;
             View emptyView2 = ViewBindings.findChildViewById(rootView, id);
             if (emptyView2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.empty_view3;
+            id = R.id.empty_view3;
             View emptyView3 = ViewBindings.findChildViewById(rootView, id);
             if (emptyView3 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.gifts_left_count;
+            id = R.id.gifts_left_count;
             TextView giftsLeftCount = ViewBindings.findChildViewById(rootView, id);
             if (giftsLeftCount == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.gifts_left_text;
+            id = R.id.gifts_left_text;
             TextView giftsLeftText = ViewBindings.findChildViewById(rootView, id);
             if (giftsLeftText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.hurry_up_text;
+            id = R.id.hurry_up_text;
             TextView hurryUpText = ViewBindings.findChildViewById(rootView, id);
             if (hurryUpText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ic_cross;
+            id = R.id.ic_cross;
             ImageView icCross = ViewBindings.findChildViewById(rootView, id);
             if (icCross == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.its_about_to_rain;
+            id = R.id.its_about_to_rain;
             TextView itsAboutToRain = ViewBindings.findChildViewById(rootView, id);
             if (itsAboutToRain == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.layout_congo_rain_text;
+            id = R.id.layout_congo_rain_text;
             ConstraintLayout layoutCongoRainText = ViewBindings.findChildViewById(rootView, id);
             if (layoutCongoRainText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.layout_error_rain;
+            id = R.id.layout_error_rain;
             ConstraintLayout layoutErrorRain = ViewBindings.findChildViewById(rootView, id);
             if (layoutErrorRain == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.layout_live_rain_text;
+            id = R.id.layout_live_rain_text;
             ConstraintLayout layoutLiveRainText = ViewBindings.findChildViewById(rootView, id);
             if (layoutLiveRainText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.layout_next_rain_text;
+            id = R.id.layout_next_rain_text;
             ConstraintLayout layoutNextRainText = ViewBindings.findChildViewById(rootView, id);
             if (layoutNextRainText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.layout_you_missed_rain;
+            id = R.id.layout_you_missed_rain;
             ConstraintLayout layoutYouMissedRain = ViewBindings.findChildViewById(rootView, id);
             if (layoutYouMissedRain == null) {
                 break missingId;
@@ -502,121 +502,121 @@ public final class FragmentRainV2Binding implements ViewBinding {
 
             // The loader must be a SpinKitView in the layout, since the result is used with that
             // type.
-            id = R.ResourceIds.loader;
+            id = R.id.loader;
             com.github.ybq.android.spinkit.SpinKitView loader = ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.next_rain_timer_layout;
+            id = R.id.next_rain_timer_layout;
             ConstraintLayout nextRainTimerLayout = ViewBindings.findChildViewById(rootView, id);
             if (nextRainTimerLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rain_cloud_center;
+            id = R.id.rain_cloud_center;
             ImageView rainCloudCenter = ViewBindings.findChildViewById(rootView, id);
             if (rainCloudCenter == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rain_cloud_center_half;
+            id = R.id.rain_cloud_center_half;
             ImageView rainCloudCenterHalf = ViewBindings.findChildViewById(rootView, id);
             if (rainCloudCenterHalf == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rain_cloud_left;
+            id = R.id.rain_cloud_left;
             ImageView rainCloudLeft = ViewBindings.findChildViewById(rootView, id);
             if (rainCloudLeft == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rain_data_bg_drops;
+            id = R.id.rain_data_bg_drops;
             ImageView rainDataBgDrops = ViewBindings.findChildViewById(rootView, id);
             if (rainDataBgDrops == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rain_data_layout;
+            id = R.id.rain_data_layout;
             ConstraintLayout rainDataLayout = ViewBindings.findChildViewById(rootView, id);
             if (rainDataLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rain_left_count;
+            id = R.id.rain_left_count;
             TextView rainLeftCount = ViewBindings.findChildViewById(rootView, id);
             if (rainLeftCount == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text_all_gift_claimed;
+            id = R.id.text_all_gift_claimed;
             TextView textAllGiftClaimed = ViewBindings.findChildViewById(rootView, id);
             if (textAllGiftClaimed == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text_all_gift_claimed_v2;
+            id = R.id.text_all_gift_claimed_v2;
             TextView textAllGiftClaimedV2 = ViewBindings.findChildViewById(rootView, id);
             if (textAllGiftClaimedV2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text_currency;
+            id = R.id.text_currency;
             TextView textCurrency = ViewBindings.findChildViewById(rootView, id);
             if (textCurrency == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text_rain;
+            id = R.id.text_rain;
             TextView textRain = ViewBindings.findChildViewById(rootView, id);
             if (textRain == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text_starts_in;
+            id = R.id.text_starts_in;
             TextView textStartsIn = ViewBindings.findChildViewById(rootView, id);
             if (textStartsIn == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text_timer;
+            id = R.id.text_timer;
             TextView textTimer = ViewBindings.findChildViewById(rootView, id);
             if (textTimer == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.total_bet_amount_error_text;
+            id = R.id.total_bet_amount_error_text;
             TextView totalBetAmountErrorText = ViewBindings.findChildViewById(rootView, id);
             if (totalBetAmountErrorText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.you_can_always_come;
+            id = R.id.you_can_always_come;
             TextView youCanAlwaysCome = ViewBindings.findChildViewById(rootView, id);
             if (youCanAlwaysCome == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.you_did_not_meet_criteria;
+            id = R.id.you_did_not_meet_criteria;
             TextView youDidNotMeetCriteria = ViewBindings.findChildViewById(rootView, id);
             if (youDidNotMeetCriteria == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.you_have_claimed;
+            id = R.id.you_have_claimed;
             TextView youHaveClaimed = ViewBindings.findChildViewById(rootView, id);
             if (youHaveClaimed == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.you_missed_rain;
+            id = R.id.you_missed_rain;
             TextView youMissedRain = ViewBindings.findChildViewById(rootView, id);
             if (youMissedRain == null) {
                 break missingId;

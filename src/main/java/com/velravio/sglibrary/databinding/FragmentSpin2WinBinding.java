@@ -287,266 +287,266 @@ public final class FragmentSpin2WinBinding implements ViewBinding {
     missingId: {
       // The id is assigned before each lookup so the error path can report it. Assigning it after
       // the lookup would make the message name the wrong view.
-      id = R.ResourceIds.bet_button_layout;
+      id = R.id.bet_button_layout;
       ConstraintLayout betButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (betButtonLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_chips;
+      id = R.id.bet_chips;
       BetChipContainerSpin2Win betChips = ViewBindings.findChildViewById(rootView, id);
       if (betChips == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_list;
+      id = R.id.bet_list;
       RecyclerView betList = ViewBindings.findChildViewById(rootView, id);
       if (betList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_list_group;
+      id = R.id.bet_list_group;
       Group betListGroup = ViewBindings.findChildViewById(rootView, id);
       if (betListGroup == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.board_header_layout;
+      id = R.id.board_header_layout;
       ConstraintLayout boardHeaderLayout = ViewBindings.findChildViewById(rootView, id);
       if (boardHeaderLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_board_layout;
+      id = R.id.button_board_layout;
       Spin2WinButtonBoard buttonBoardLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonBoardLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clear_all_layout;
+      id = R.id.clear_all_layout;
       ConstraintLayout clearAllLayout = ViewBindings.findChildViewById(rootView, id);
       if (clearAllLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cordLayout;
+      id = R.id.cordLayout;
       CoordinatorLayout cordLayout = ViewBindings.findChildViewById(rootView, id);
       if (cordLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.drawer_layout;
+      id = R.id.drawer_layout;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.error_toast;
+      id = R.id.error_toast;
       SgErrorToastContainer errorToast = ViewBindings.findChildViewById(rootView, id);
       if (errorToast == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.flContent;
+      id = R.id.flContent;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_header;
+      id = R.id.game_header;
       Spin2WinHeader gameHeader = ViewBindings.findChildViewById(rootView, id);
       if (gameHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_toast_bar;
+      id = R.id.gift_toast_bar;
       GiftToast giftToastBar = ViewBindings.findChildViewById(rootView, id);
       if (giftToastBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.hamburger_menu;
+      id = R.id.hamburger_menu;
       SGHamburgerMenu hamburgerMenu = ViewBindings.findChildViewById(rootView, id);
       if (hamburgerMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ic_clear;
+      id = R.id.ic_clear;
       ImageView icClear = ViewBindings.findChildViewById(rootView, id);
       if (icClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ic_fbg;
+      id = R.id.ic_fbg;
       ImageView icFbg = ViewBindings.findChildViewById(rootView, id);
       if (icFbg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ic_undo;
+      id = R.id.ic_undo;
       ImageView icUndo = ViewBindings.findChildViewById(rootView, id);
       if (icUndo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.invisible_board;
+      id = R.id.invisible_board;
       // Typed as a plain View, so any widget class can carry this id in the layout.
       View invisibleBoard = ViewBindings.findChildViewById(rootView, id);
       if (invisibleBoard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.navigationView;
+      id = R.id.navigationView;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.new_bet_layout;
+      id = R.id.new_bet_layout;
       ConstraintLayout newBetLayout = ViewBindings.findChildViewById(rootView, id);
       if (newBetLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.new_round;
+      id = R.id.new_round;
       TextView newRound = ViewBindings.findChildViewById(rootView, id);
       if (newRound == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.number_board_layout;
+      id = R.id.number_board_layout;
       Spin2WinNumberBoard numberBoardLayout = ViewBindings.findChildViewById(rootView, id);
       if (numberBoardLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.onboarding_images;
+      id = R.id.onboarding_images;
       FrameLayout onboardingImages = ViewBindings.findChildViewById(rootView, id);
       if (onboardingImages == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.potential_win_value;
+      id = R.id.potential_win_value;
       TextView potentialWinValue = ViewBindings.findChildViewById(rootView, id);
       if (potentialWinValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_meter_component;
+      id = R.id.progress_meter_component;
       ProgressMeterComponent progressMeterComponent = ViewBindings.findChildViewById(rootView, id);
       if (progressMeterComponent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.re_bet;
+      id = R.id.re_bet;
       TextView reBet = ViewBindings.findChildViewById(rootView, id);
       if (reBet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spin_layout;
+      id = R.id.spin_layout;
       ConstraintLayout spinLayout = ViewBindings.findChildViewById(rootView, id);
       if (spinLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake_group;
+      id = R.id.stake_group;
       Group stakeGroup = ViewBindings.findChildViewById(rootView, id);
       if (stakeGroup == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.table_layout;
+      id = R.id.table_layout;
       ConstraintLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_stake_value;
+      id = R.id.total_stake_value;
       TextView totalStakeValue = ViewBindings.findChildViewById(rootView, id);
       if (totalStakeValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_clear;
+      id = R.id.tv_clear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_my_bets;
+      id = R.id.tv_my_bets;
       TextView tvMyBets = ViewBindings.findChildViewById(rootView, id);
       if (tvMyBets == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_payouts;
+      id = R.id.tv_payouts;
       TextView tvPayouts = ViewBindings.findChildViewById(rootView, id);
       if (tvPayouts == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_potential_win;
+      id = R.id.tv_potential_win;
       TextView tvPotentialWin = ViewBindings.findChildViewById(rootView, id);
       if (tvPotentialWin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_spin;
+      id = R.id.tv_spin;
       TextView tvSpin = ViewBindings.findChildViewById(rootView, id);
       if (tvSpin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_stats;
+      id = R.id.tv_stats;
       TextView tvStats = ViewBindings.findChildViewById(rootView, id);
       if (tvStats == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_total_stake;
+      id = R.id.tv_total_stake;
       TextView tvTotalStake = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalStake == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_undo;
+      id = R.id.tv_undo;
       TextView tvUndo = ViewBindings.findChildViewById(rootView, id);
       if (tvUndo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.undo_layout;
+      id = R.id.undo_layout;
       ConstraintLayout undoLayout = ViewBindings.findChildViewById(rootView, id);
       if (undoLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wheel_group;
+      id = R.id.wheel_group;
       Group wheelGroup = ViewBindings.findChildViewById(rootView, id);
       if (wheelGroup == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wheel_layout;
+      id = R.id.wheel_layout;
       Spin2WinWheel wheelLayout = ViewBindings.findChildViewById(rootView, id);
       if (wheelLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wheel_layout_shadow;
+      id = R.id.wheel_layout_shadow;
       CardView wheelLayoutShadow = ViewBindings.findChildViewById(rootView, id);
       if (wheelLayoutShadow == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class GameLimitItemBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.max_amt;
+      id = R.id.max_amt;
       TextView maxAmt = ViewBindings.findChildViewById(rootView, id);
       if (maxAmt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.min_amt;
+      id = R.id.min_amt;
       TextView minAmt = ViewBindings.findChildViewById(rootView, id);
       if (minAmt == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class GameLimitItemBinding implements ViewBinding {
 
       // parentLayout is a child found by id, separate from the root. The root is only the view
       // passed in and is never looked up.
-      id = R.ResourceIds.parentLayout;
+      id = R.id.parentLayout;
       ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.payout_amount;
+      id = R.id.payout_amount;
       TextView payoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (payoutAmount == null) {
         break missingId;

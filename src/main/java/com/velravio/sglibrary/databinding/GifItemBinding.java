@@ -57,7 +57,7 @@ public final class GifItemBinding implements ViewBinding {
     // Any missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.gif_item;
+      id = R.id.gif_item;
       ImageView gifItem = ViewBindings.findChildViewById(rootView, id);
       if (gifItem == null) {
         break missingId;

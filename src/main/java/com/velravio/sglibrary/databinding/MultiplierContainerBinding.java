@@ -325,7 +325,7 @@ public final class MultiplierContainerBinding implements ViewBinding {
     missingId: {
       // Lookups run in the same order as the fields. If several children are missing, only the
       // first one in this order is reported.
-      id = R.ResourceIds.background_one;
+      id = R.id.background_one;
       // findChildViewById searches only the descendants of rootView, not rootView itself. An ID
       // placed on the root view would therefore count as missing.
       ImageView backgroundOne = ViewBindings.findChildViewById(rootView, id);
@@ -333,91 +333,91 @@ public final class MultiplierContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.background_two;
+      id = R.id.background_two;
       ImageView backgroundTwo = ViewBindings.findChildViewById(rootView, id);
       if (backgroundTwo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_cloud;
+      id = R.id.blue_cloud;
       ImageView blueCloud = ViewBindings.findChildViewById(rootView, id);
       if (blueCloud == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_crashed_text;
+      id = R.id.blue_crashed_text;
       TextView blueCrashedText = ViewBindings.findChildViewById(rootView, id);
       if (blueCrashedText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_fire_layout;
+      id = R.id.blue_fire_layout;
       ConstraintLayout blueFireLayout = ViewBindings.findChildViewById(rootView, id);
       if (blueFireLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_layout;
+      id = R.id.blue_layout;
       ConstraintLayout blueLayout = ViewBindings.findChildViewById(rootView, id);
       if (blueLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_ongoing_layout;
+      id = R.id.blue_ongoing_layout;
       ConstraintLayout blueOngoingLayout = ViewBindings.findChildViewById(rootView, id);
       if (blueOngoingLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_ongoing_text;
+      id = R.id.blue_ongoing_text;
       TextView blueOngoingText = ViewBindings.findChildViewById(rootView, id);
       if (blueOngoingText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_shadow;
+      id = R.id.blue_shadow;
       ImageView blueShadow = ViewBindings.findChildViewById(rootView, id);
       if (blueShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coefficient;
+      id = R.id.coefficient;
       TextView coefficient = ViewBindings.findChildViewById(rootView, id);
       if (coefficient == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.earth;
+      id = R.id.earth;
       ImageView earth = ViewBindings.findChildViewById(rootView, id);
       if (earth == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.earth_layout;
+      id = R.id.earth_layout;
       ConstraintLayout earthLayout = ViewBindings.findChildViewById(rootView, id);
       if (earthLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg;
+      id = R.id.fbg;
       FrameLayout fbg = ViewBindings.findChildViewById(rootView, id);
       if (fbg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fire;
+      id = R.id.fire;
       ImageView fire = ViewBindings.findChildViewById(rootView, id);
       if (fire == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fire_blue;
+      id = R.id.fire_blue;
       ImageView fireBlue = ViewBindings.findChildViewById(rootView, id);
       if (fireBlue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fire_pink;
+      id = R.id.fire_pink;
       ImageView firePink = ViewBindings.findChildViewById(rootView, id);
       if (firePink == null) {
         break missingId;
@@ -425,187 +425,187 @@ public final class MultiplierContainerBinding implements ViewBinding {
 
       // The line_1 through line_6 children are bound as plain View, so they may be of any view
       // class in the layout.
-      id = R.ResourceIds.line_1;
+      id = R.id.line_1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_2;
+      id = R.id.line_2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_3;
+      id = R.id.line_3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_4;
+      id = R.id.line_4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_5;
+      id = R.id.line_5;
       View line5 = ViewBindings.findChildViewById(rootView, id);
       if (line5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line_6;
+      id = R.id.line_6;
       View line6 = ViewBindings.findChildViewById(rootView, id);
       if (line6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.mars;
+      id = R.id.mars;
       ImageView mars = ViewBindings.findChildViewById(rootView, id);
       if (mars == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.mars_layout;
+      id = R.id.mars_layout;
       ConstraintLayout marsLayout = ViewBindings.findChildViewById(rootView, id);
       if (marsLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.mercury;
+      id = R.id.mercury;
       ImageView mercury = ViewBindings.findChildViewById(rootView, id);
       if (mercury == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.neptune;
+      id = R.id.neptune;
       ImageView neptune = ViewBindings.findChildViewById(rootView, id);
       if (neptune == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.neptune_layout;
+      id = R.id.neptune_layout;
       ConstraintLayout neptuneLayout = ViewBindings.findChildViewById(rootView, id);
       if (neptuneLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pink_layout;
+      id = R.id.pink_layout;
       ConstraintLayout pinkLayout = ViewBindings.findChildViewById(rootView, id);
       if (pinkLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.powering;
+      id = R.id.powering;
       TextView powering = ViewBindings.findChildViewById(rootView, id);
       if (powering == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_cloud;
+      id = R.id.purple_cloud;
       ImageView purpleCloud = ViewBindings.findChildViewById(rootView, id);
       if (purpleCloud == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_crashed_text;
+      id = R.id.purple_crashed_text;
       TextView purpleCrashedText = ViewBindings.findChildViewById(rootView, id);
       if (purpleCrashedText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_fire_layout;
+      id = R.id.purple_fire_layout;
       ConstraintLayout purpleFireLayout = ViewBindings.findChildViewById(rootView, id);
       if (purpleFireLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_ongoing_layout;
+      id = R.id.purple_ongoing_layout;
       ConstraintLayout purpleOngoingLayout = ViewBindings.findChildViewById(rootView, id);
       if (purpleOngoingLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_ongoing_text;
+      id = R.id.purple_ongoing_text;
       TextView purpleOngoingText = ViewBindings.findChildViewById(rootView, id);
       if (purpleOngoingText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_shadow;
+      id = R.id.purple_shadow;
       ImageView purpleShadow = ViewBindings.findChildViewById(rootView, id);
       if (purpleShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_cloud;
+      id = R.id.red_cloud;
       ImageView redCloud = ViewBindings.findChildViewById(rootView, id);
       if (redCloud == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_crashed_text;
+      id = R.id.red_crashed_text;
       TextView redCrashedText = ViewBindings.findChildViewById(rootView, id);
       if (redCrashedText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_fire_layout;
+      id = R.id.red_fire_layout;
       ConstraintLayout redFireLayout = ViewBindings.findChildViewById(rootView, id);
       if (redFireLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_layout;
+      id = R.id.red_layout;
       ConstraintLayout redLayout = ViewBindings.findChildViewById(rootView, id);
       if (redLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_ongoing_layout;
+      id = R.id.red_ongoing_layout;
       ConstraintLayout redOngoingLayout = ViewBindings.findChildViewById(rootView, id);
       if (redOngoingLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_ongoing_text;
+      id = R.id.red_ongoing_text;
       TextView redOngoingText = ViewBindings.findChildViewById(rootView, id);
       if (redOngoingText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_shadow;
+      id = R.id.red_shadow;
       ImageView redShadow = ViewBindings.findChildViewById(rootView, id);
       if (redShadow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_blue;
+      id = R.id.rocket_blue;
       ImageView rocketBlue = ViewBindings.findChildViewById(rootView, id);
       if (rocketBlue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_image;
+      id = R.id.rocket_image;
       ImageView rocketImage = ViewBindings.findChildViewById(rootView, id);
       if (rocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_purple;
+      id = R.id.rocket_purple;
       ImageView rocketPurple = ViewBindings.findChildViewById(rootView, id);
       if (rocketPurple == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.saturn;
+      id = R.id.saturn;
       ImageView saturn = ViewBindings.findChildViewById(rootView, id);
       if (saturn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seekbar;
+      id = R.id.seekbar;
       // The declared type of each local variable fixes the type the layout must use for that ID.
       // Changing the tag in the XML without updating this line causes a ClassCastException here.
       SeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
@@ -615,49 +615,49 @@ public final class MultiplierContainerBinding implements ViewBinding {
 
       // This resource ID is camel case, unlike the others. The layout must define exactly
       // shootingStarImage.
-      id = R.ResourceIds.shootingStarImage;
+      id = R.id.shootingStarImage;
       ImageView shootingStarImage = ViewBindings.findChildViewById(rootView, id);
       if (shootingStarImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.space;
+      id = R.id.space;
       ConstraintLayout space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.venus;
+      id = R.id.venus;
       ImageView venus = ViewBindings.findChildViewById(rootView, id);
       if (venus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wait;
+      id = R.id.wait;
       FrameLayout wait = ViewBindings.findChildViewById(rootView, id);
       if (wait == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wait_round;
+      id = R.id.wait_round;
       ImageView waitRound = ViewBindings.findChildViewById(rootView, id);
       if (waitRound == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.waiting;
+      id = R.id.waiting;
       ConstraintLayout waiting = ViewBindings.findChildViewById(rootView, id);
       if (waiting == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.waiting_layout;
+      id = R.id.waiting_layout;
       ConstraintLayout waitingLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitingLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.waiting_text_layout;
+      id = R.id.waiting_text_layout;
       ConstraintLayout waitingTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitingTextLayout == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class NumberGridItemBinding implements ViewBinding {
     // A missing child is reported by its resource name.
     int id;
     missingId: {
-      id = R.ResourceIds.number;
+      id = R.id.number;
       TextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;

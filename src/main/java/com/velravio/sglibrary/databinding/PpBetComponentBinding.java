@@ -16,8 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.velravio.aggregator.R;
 import com.velravio.sportyhero.components.SHBetToggle;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every child view of the pp_bet_component layout, found once in bind

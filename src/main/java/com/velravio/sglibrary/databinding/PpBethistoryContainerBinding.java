@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
 /**
  * View binding for the pp_bethistory_container layout, whose root view is a ConstraintLayout.
@@ -160,25 +159,25 @@ public final class PpBethistoryContainerBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ResourceIds.bet_history_close;
+      id = R.id.bet_history_close;
       FloatingActionButton betHistoryClose = ViewBindings.findChildViewById(rootView, id);
       if (betHistoryClose == null) {
         break missingId;
       }
 
-      id = ResourceIds.bet_history_header;
+      id = R.id.bet_history_header;
       ConstraintLayout betHistoryHeader = ViewBindings.findChildViewById(rootView, id);
       if (betHistoryHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.bethistory_container_list;
+      id = R.id.bethistory_container_list;
       RecyclerView bethistoryContainerList = ViewBindings.findChildViewById(rootView, id);
       if (bethistoryContainerList == null) {
         break missingId;
       }
 
-      id = ResourceIds.bethistory_container_list_layer;
+      id = R.id.bethistory_container_list_layer;
       RelativeLayout bethistoryContainerListLayer = ViewBindings.findChildViewById(rootView, id);
       if (bethistoryContainerListLayer == null) {
         break missingId;
@@ -189,55 +188,55 @@ public final class PpBethistoryContainerBinding implements ViewBinding {
       // succeeded.
       ConstraintLayout bethistoryMainLl = (ConstraintLayout) rootView;
 
-      id = ResourceIds.coeff;
+      id = R.id.coeff;
       TextView coeff = ViewBindings.findChildViewById(rootView, id);
       if (coeff == null) {
         break missingId;
       }
 
-      id = ResourceIds.game_limit_container;
+      id = R.id.game_limit_container;
       CardView gameLimitContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameLimitContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.loading_data;
+      id = R.id.loading_data;
       RelativeLayout loadingData = ViewBindings.findChildViewById(rootView, id);
       if (loadingData == null) {
         break missingId;
       }
 
-      id = ResourceIds.no_record_found;
+      id = R.id.no_record_found;
       LinearLayoutCompat noRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (noRecordFound == null) {
         break missingId;
       }
 
-      id = ResourceIds.no_record_text;
+      id = R.id.no_record_text;
       TextView noRecordText = ViewBindings.findChildViewById(rootView, id);
       if (noRecordText == null) {
         break missingId;
       }
 
-      id = ResourceIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
-      id = ResourceIds.stake_header;
+      id = R.id.stake_header;
       TextView stakeHeader = ViewBindings.findChildViewById(rootView, id);
       if (stakeHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.status_header;
+      id = R.id.status_header;
       TextView statusHeader = ViewBindings.findChildViewById(rootView, id);
       if (statusHeader == null) {
         break missingId;
       }
 
-      id = ResourceIds.time_header;
+      id = R.id.time_header;
       TextView timeHeader = ViewBindings.findChildViewById(rootView, id);
       if (timeHeader == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 import com.velravio.commons.components.UnderLineTextView;
 
 /**
@@ -329,259 +328,259 @@ public final class PpBethistoryItemBinding implements ViewBinding {
     // Every lookup either continues or breaks here. Falling out of the block without the return
     // below can only mean id names a missing view.
     missingId: {
-      id = ResourceIds.button_item_view;
+      id = R.id.button_item_view;
       AppCompatTextView buttonItemView = ViewBindings.findChildViewById(rootView, id);
       if (buttonItemView == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_info;
+      id = R.id.card_info;
       ConstraintLayout cardInfo = ViewBindings.findChildViewById(rootView, id);
       if (cardInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.chat;
+      id = R.id.chat;
       AppCompatImageView chat = ViewBindings.findChildViewById(rootView, id);
       if (chat == null) {
         break missingId;
       }
 
-      id = ResourceIds.coeff_item;
+      id = R.id.coeff_item;
       AppCompatTextView coeffItem = ViewBindings.findChildViewById(rootView, id);
       if (coeffItem == null) {
         break missingId;
       }
 
-      id = ResourceIds.coeff_layer;
+      id = R.id.coeff_layer;
       LinearLayoutCompat coeffLayer = ViewBindings.findChildViewById(rootView, id);
       if (coeffLayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.details;
+      id = R.id.details;
       LinearLayoutCompat details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = ResourceIds.fairness;
+      id = R.id.fairness;
       AppCompatImageView fairness = ViewBindings.findChildViewById(rootView, id);
       if (fairness == null) {
         break missingId;
       }
 
-      id = ResourceIds.fbg_amount_tv;
+      id = R.id.fbg_amount_tv;
       TextView fbgAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (fbgAmountTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.fbg_win_amount_tv;
+      id = R.id.fbg_win_amount_tv;
       TextView fbgWinAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (fbgWinAmountTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.free_bet_gift_tv;
+      id = R.id.free_bet_gift_tv;
       TextView freeBetGiftTv = ViewBindings.findChildViewById(rootView, id);
       if (freeBetGiftTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.free_bet_gift_win_tv;
+      id = R.id.free_bet_gift_win_tv;
       TextView freeBetGiftWinTv = ViewBindings.findChildViewById(rootView, id);
       if (freeBetGiftWinTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_detail;
+      id = R.id.gift_detail;
       ConstraintLayout giftDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_icon;
+      id = R.id.gift_icon;
       AppCompatImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_layout;
+      id = R.id.gift_layout;
       ConstraintLayout giftLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_layout_below;
+      id = R.id.gift_layout_below;
       ConstraintLayout giftLayoutBelow = ViewBindings.findChildViewById(rootView, id);
       if (giftLayoutBelow == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_paid_detail;
+      id = R.id.gift_paid_detail;
       ConstraintLayout giftPaidDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftPaidDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_paid_detail_below;
+      id = R.id.gift_paid_detail_below;
       ConstraintLayout giftPaidDetailBelow = ViewBindings.findChildViewById(rootView, id);
       if (giftPaidDetailBelow == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_paid_divider;
+      id = R.id.gift_paid_divider;
       View giftPaidDivider = ViewBindings.findChildViewById(rootView, id);
       if (giftPaidDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_win_detail;
+      id = R.id.gift_win_detail;
       ConstraintLayout giftWinDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftWinDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_win_detail_below;
+      id = R.id.gift_win_detail_below;
       ConstraintLayout giftWinDetailBelow = ViewBindings.findChildViewById(rootView, id);
       if (giftWinDetailBelow == null) {
         break missingId;
       }
 
-      id = ResourceIds.gift_win_divider;
+      id = R.id.gift_win_divider;
       View giftWinDivider = ViewBindings.findChildViewById(rootView, id);
       if (giftWinDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_arrow_down;
+      id = R.id.image_arrow_down;
       AppCompatImageView imageArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowDown == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_arrow_up;
+      id = R.id.image_arrow_up;
       AppCompatImageView imageArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowUp == null) {
         break missingId;
       }
 
-      id = ResourceIds.more_detail_content;
+      id = R.id.more_detail_content;
       ConstraintLayout moreDetailContent = ViewBindings.findChildViewById(rootView, id);
       if (moreDetailContent == null) {
         break missingId;
       }
 
-      id = ResourceIds.stake_item_view;
+      id = R.id.stake_item_view;
       FlexboxLayout stakeItemView = ViewBindings.findChildViewById(rootView, id);
       if (stakeItemView == null) {
         break missingId;
       }
 
-      id = ResourceIds.stake_tv;
+      id = R.id.stake_tv;
       TextView stakeTv = ViewBindings.findChildViewById(rootView, id);
       if (stakeTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.status_item_view;
+      id = R.id.status_item_view;
       TextView statusItemView = ViewBindings.findChildViewById(rootView, id);
       if (statusItemView == null) {
         break missingId;
       }
 
-      id = ResourceIds.status_layer;
+      id = R.id.status_layer;
       LinearLayoutCompat statusLayer = ViewBindings.findChildViewById(rootView, id);
       if (statusLayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.ticket_number;
+      id = R.id.ticket_number;
       UnderLineTextView ticketNumber = ViewBindings.findChildViewById(rootView, id);
       if (ticketNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.ticket_number_layout;
+      id = R.id.ticket_number_layout;
       LinearLayoutCompat ticketNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (ticketNumberLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.time_item_view;
+      id = R.id.time_item_view;
       TextView timeItemView = ViewBindings.findChildViewById(rootView, id);
       if (timeItemView == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_stake_amount_tv;
+      id = R.id.total_stake_amount_tv;
       TextView totalStakeAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (totalStakeAmountTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_stake_tv;
+      id = R.id.total_stake_tv;
       TextView totalStakeTv = ViewBindings.findChildViewById(rootView, id);
       if (totalStakeTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_win_amount_tv;
+      id = R.id.total_win_amount_tv;
       TextView totalWinAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (totalWinAmountTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_win_tv;
+      id = R.id.total_win_tv;
       TextView totalWinTv = ViewBindings.findChildViewById(rootView, id);
       if (totalWinTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.win_image;
+      id = R.id.win_image;
       AppCompatImageView winImage = ViewBindings.findChildViewById(rootView, id);
       if (winImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.you_paid_amount_tv;
+      id = R.id.you_paid_amount_tv;
       TextView youPaidAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (youPaidAmountTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.you_paid_tv;
+      id = R.id.you_paid_tv;
       TextView youPaidTv = ViewBindings.findChildViewById(rootView, id);
       if (youPaidTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.you_win_amount_tv;
+      id = R.id.you_win_amount_tv;
       TextView youWinAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (youWinAmountTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.you_win_tv;
+      id = R.id.you_win_tv;
       TextView youWinTv = ViewBindings.findChildViewById(rootView, id);
       if (youWinTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.your_pick_layer;
+      id = R.id.your_pick_layer;
       LinearLayoutCompat yourPickLayer = ViewBindings.findChildViewById(rootView, id);
       if (yourPickLayer == null) {
         break missingId;
       }
 
-      id = ResourceIds.your_pick_prefix;
+      id = R.id.your_pick_prefix;
       TextView yourPickPrefix = ViewBindings.findChildViewById(rootView, id);
       if (yourPickPrefix == null) {
         break missingId;
       }
 
-      id = ResourceIds.your_pick_txt;
+      id = R.id.your_pick_txt;
       TextView yourPickTxt = ViewBindings.findChildViewById(rootView, id);
       if (yourPickTxt == null) {
         break missingId;

@@ -177,169 +177,169 @@ public final class PpMultiplierBinding implements ViewBinding {
         // lookup's id. Only when all 28 lookups succeed does the code reach the return inside the
         // block.
         missingId: {
-            id = R.ResourceIds.ball_motion_height;
+            id = R.id.ball_motion_height;
             View ballMotionHeight = ViewBindings.findChildViewById(rootView, id);
             if (ballMotionHeight == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ball_motion_layout;
+            id = R.id.ball_motion_layout;
             MotionLayout ballMotionLayout = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
             if (ballMotionLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ball_p1_to_p2;
+            id = R.id.ball_p1_to_p2;
             ImageView ballP1ToP2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ballP1ToP2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ballView;
+            id = R.id.ballView;
             ConstraintLayout ballView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ballView == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bottom_space;
+            id = R.id.bottom_space;
             View bottomSpace = ViewBindings.findChildViewById(rootView, id);
             if (bottomSpace == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bottom_space_2;
+            id = R.id.bottom_space_2;
             View bottomSpace2 = ViewBindings.findChildViewById(rootView, id);
             if (bottomSpace2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.coefficient;
+            id = R.id.coefficient;
             TextView coefficient = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (coefficient == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.extraview;
+            id = R.id.extraview;
             ConstraintLayout extraview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (extraview == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.fbg;
+            id = R.id.fbg;
             FrameLayout fbg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fbg == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.flew_layout;
+            id = R.id.flew_layout;
             ConstraintLayout flewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (flewLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.flew_text;
+            id = R.id.flew_text;
             TextView flewText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (flewText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.left_space;
+            id = R.id.left_space;
             View leftSpace = ViewBindings.findChildViewById(rootView, id);
             if (leftSpace == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.left_space_1;
+            id = R.id.left_space_1;
             View leftSpace1 = ViewBindings.findChildViewById(rootView, id);
             if (leftSpace1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ongoing;
+            id = R.id.ongoing;
             ConstraintLayout ongoing = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (ongoing == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.player1;
+            id = R.id.player1;
             ImageView player1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (player1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.player2;
+            id = R.id.player2;
             ImageView player2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (player2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.powering;
+            id = R.id.powering;
             TextView powering = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (powering == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.pp_ball;
+            id = R.id.pp_ball;
             ImageView ppBall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ppBall == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.pp_table;
+            id = R.id.pp_table;
             ImageView ppTable = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ppTable == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.pp_waiting_ball;
+            id = R.id.pp_waiting_ball;
             ImageView ppWaitingBall = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ppWaitingBall == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.pp_waiting_bat;
+            id = R.id.pp_waiting_bat;
             ImageView ppWaitingBat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ppWaitingBat == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.right_space;
+            id = R.id.right_space;
             View rightSpace = ViewBindings.findChildViewById(rootView, id);
             if (rightSpace == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.right_space_1;
+            id = R.id.right_space_1;
             View rightSpace1 = ViewBindings.findChildViewById(rootView, id);
             if (rightSpace1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.seekbar;
+            id = R.id.seekbar;
             SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbar == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.space;
+            id = R.id.space;
             ConstraintLayout space = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.top_space_1;
+            id = R.id.top_space_1;
             View topSpace1 = ViewBindings.findChildViewById(rootView, id);
             if (topSpace1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.waiting;
+            id = R.id.waiting;
             ConstraintLayout waiting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (waiting == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.waiting_text_layout;
+            id = R.id.waiting_text_layout;
             ConstraintLayout waitingTextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (waitingTextLayout == null) {
                 break missingId;

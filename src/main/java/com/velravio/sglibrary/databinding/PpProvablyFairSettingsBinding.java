@@ -172,37 +172,37 @@ public final class PpProvablyFairSettingsBinding implements ViewBinding {
         // A failed lookup breaks out with "id" left at the failing id. Falling through to the code
         // after this block is impossible: the only normal exit is the return at the end.
         missingId: {
-            id = R.ResourceIds.client_seed_image;
+            id = R.id.client_seed_image;
             AppCompatImageView clientSeedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (clientSeedImage == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.client_seed_sec_text;
+            id = R.id.client_seed_sec_text;
             AppCompatTextView clientSeedSecText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (clientSeedSecText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.client_seed_text;
+            id = R.id.client_seed_text;
             AppCompatTextView clientSeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (clientSeedText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.close;
+            id = R.id.close;
             FloatingActionButton close = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.cross;
+            id = R.id.cross;
             AppCompatImageView cross = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cross == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.current;
+            id = R.id.current;
             // This is a plain EditText, not an AppCompat variant. If the layout declares this id
             // with another widget, the cast fails with ClassCastException instead of producing the
             // missing-view message.
@@ -211,25 +211,25 @@ public final class PpProvablyFairSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.current_colon;
+            id = R.id.current_colon;
             AppCompatTextView currentColon = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (currentColon == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.current_layout;
+            id = R.id.current_layout;
             ConstraintLayout currentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (currentLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.current_text;
+            id = R.id.current_text;
             AppCompatTextView currentText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (currentText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.game_limit_container;
+            id = R.id.game_limit_container;
             // A CardView nested inside the ConstraintLayout root. Its children are not bound here,
             // so the layout can change them without touching this class, as long as the ids used
             // by bind() do not change.
@@ -238,85 +238,85 @@ public final class PpProvablyFairSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.generated_text;
+            id = R.id.generated_text;
             AppCompatTextView generatedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (generatedText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.manual_layout;
+            id = R.id.manual_layout;
             ConstraintLayout manualLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (manualLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.manual_radio;
+            id = R.id.manual_radio;
             AppCompatRadioButton manualRadio = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (manualRadio == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.manual_text;
+            id = R.id.manual_text;
             AppCompatTextView manualText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (manualText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.provably_fair_text;
+            id = R.id.provably_fair_text;
             TextView provablyFairText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (provablyFairText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.random_layout;
+            id = R.id.random_layout;
             ConstraintLayout randomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (randomLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.random_radio;
+            id = R.id.random_radio;
             AppCompatRadioButton randomRadio = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (randomRadio == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.random_text;
+            id = R.id.random_text;
             AppCompatTextView randomText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (randomText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.server_seed;
+            id = R.id.server_seed;
             AppCompatTextView serverSeed = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (serverSeed == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.server_seed_image;
+            id = R.id.server_seed_image;
             AppCompatImageView serverSeedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (serverSeedImage == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.server_seed_text;
+            id = R.id.server_seed_text;
             AppCompatTextView serverSeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (serverSeedText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.text;
+            id = R.id.text;
             TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tick;
+            id = R.id.tick;
             AppCompatImageView tick = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (tick == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.view;
+            id = R.id.view;
             // These two ids, along with view1 below, are typed only as View. Any widget can stand
             // at them without breaking the binding.
             View view = ViewBindings.findChildViewById(rootView, id);
@@ -324,13 +324,13 @@ public final class PpProvablyFairSettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.view1;
+            id = R.id.view1;
             View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.what_provably;
+            id = R.id.what_provably;
             TextView whatProvably = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (whatProvably == null) {
                 break missingId;

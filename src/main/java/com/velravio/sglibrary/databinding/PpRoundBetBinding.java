@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
 import binding.ViewBinding;
 import binding.ViewBindings;
@@ -134,91 +133,91 @@ public final class PpRoundBetBinding implements ViewBinding {
     // Breaking out of this block skips the return, so reaching the code after it always means the
     // id last assigned is the missing view.
     missingId: {
-      id = ResourceIds.bet;
+      id = R.id.bet;
       TextView bet = ViewBindings.findChildViewById(rootView, id);
       if (bet == null) {
         break missingId;
       }
 
-      id = ResourceIds.coeff;
+      id = R.id.coeff;
       TextView coeff = ViewBindings.findChildViewById(rootView, id);
       if (coeff == null) {
         break missingId;
       }
 
-      id = ResourceIds.colon_text;
+      id = R.id.colon_text;
       TextView colonText = ViewBindings.findChildViewById(rootView, id);
       if (colonText == null) {
         break missingId;
       }
 
-      id = ResourceIds.current_bet;
+      id = R.id.current_bet;
       TextView currentBet = ViewBindings.findChildViewById(rootView, id);
       if (currentBet == null) {
         break missingId;
       }
 
-      id = ResourceIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = ResourceIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ResourceIds.round_bet_view;
+      id = R.id.round_bet_view;
       View roundBetView = ViewBindings.findChildViewById(rootView, id);
       if (roundBetView == null) {
         break missingId;
       }
 
-      id = ResourceIds.round_bet_view1;
+      id = R.id.round_bet_view1;
       View roundBetView1 = ViewBindings.findChildViewById(rootView, id);
       if (roundBetView1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.round_bets_list;
+      id = R.id.round_bets_list;
       RecyclerView roundBetsList = ViewBindings.findChildViewById(rootView, id);
       if (roundBetsList == null) {
         break missingId;
       }
 
-      id = ResourceIds.top_bets_layout;
+      id = R.id.top_bets_layout;
       FlexboxLayout topBetsLayout = ViewBindings.findChildViewById(rootView, id);
       if (topBetsLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.top_win_icon;
+      id = R.id.top_win_icon;
       ImageView topWinIcon = ViewBindings.findChildViewById(rootView, id);
       if (topWinIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.top_win_text;
+      id = R.id.top_win_text;
       TextView topWinText = ViewBindings.findChildViewById(rootView, id);
       if (topWinText == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_bets;
+      id = R.id.total_bets;
       TextView totalBets = ViewBindings.findChildViewById(rootView, id);
       if (totalBets == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_bets_text;
+      id = R.id.total_bets_text;
       TextView totalBetsText = ViewBindings.findChildViewById(rootView, id);
       if (totalBetsText == null) {
         break missingId;
       }
 
-      id = ResourceIds.total_wins_layout;
+      id = R.id.total_wins_layout;
       ConstraintLayout totalWinsLayout = ViewBindings.findChildViewById(rootView, id);
       if (totalWinsLayout == null) {
         break missingId;

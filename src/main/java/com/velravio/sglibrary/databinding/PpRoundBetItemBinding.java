@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
 import binding.ViewBinding;
 import binding.ViewBindings;
@@ -87,37 +86,37 @@ public final class PpRoundBetItemBinding implements ViewBinding {
   public static PpRoundBetItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.bet;
+      id = R.id.bet;
       TextView bet = ViewBindings.findChildViewById(rootView, id);
       if (bet == null) {
         break missingId;
       }
 
-      id = ResourceIds.coeff_item;
+      id = R.id.coeff_item;
       TextView coeffItem = ViewBindings.findChildViewById(rootView, id);
       if (coeffItem == null) {
         break missingId;
       }
 
-      id = ResourceIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ResourceIds.name_layout;
+      id = R.id.name_layout;
       ConstraintLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.top_bets_layout;
+      id = R.id.top_bets_layout;
       ConstraintLayout topBetsLayout = ViewBindings.findChildViewById(rootView, id);
       if (topBetsLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.you_image;
+      id = R.id.you_image;
       ImageView youImage = ViewBindings.findChildViewById(rootView, id);
       if (youImage == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
 import binding.ViewBinding;
 import binding.ViewBindings;
@@ -71,7 +70,7 @@ public final class PpRoundHistoryBinding implements ViewBinding {
   public static PpRoundHistoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.biggest_coeff;
+      id = R.id.biggest_coeff;
       AppCompatTextView biggestCoeff = ViewBindings.findChildViewById(rootView, id);
       if (biggestCoeff == null) {
         break missingId;
@@ -81,7 +80,7 @@ public final class PpRoundHistoryBinding implements ViewBinding {
       // round_history_list is checked.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ResourceIds.round_history_list;
+      id = R.id.round_history_list;
       RecyclerView roundHistoryList = ViewBindings.findChildViewById(rootView, id);
       if (roundHistoryList == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 import com.velravio.sportyhero.utils.FadingEdgeLayout;
 
 import binding.ViewBinding;
@@ -90,37 +89,37 @@ public final class PpRoundHistoryLayoutBinding implements ViewBinding {
   public static PpRoundHistoryLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.arrow_image;
+      id = R.id.arrow_image;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.arrow_layout;
+      id = R.id.arrow_layout;
       RelativeLayout arrowLayout = ViewBindings.findChildViewById(rootView, id);
       if (arrowLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.card;
+      id = R.id.card;
       ConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ResourceIds.fade;
+      id = R.id.fade;
       FadingEdgeLayout fade = ViewBindings.findChildViewById(rootView, id);
       if (fade == null) {
         break missingId;
       }
 
-      id = ResourceIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ResourceIds.round;
+      id = R.id.round;
       TextView round = ViewBindings.findChildViewById(rootView, id);
       if (round == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.button.MaterialButton;
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
 import binding.ViewBinding;
 import binding.ViewBindings;
@@ -79,19 +78,19 @@ public final class PpToggleButtonBinding implements ViewBinding {
     missingId: {
       LinearLayoutCompat llToggle = (LinearLayoutCompat) rootView;
 
-      id = ResourceIds.off_textview;
+      id = R.id.off_textview;
       TextView offTextview = ViewBindings.findChildViewById(rootView, id);
       if (offTextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.on_textview;
+      id = R.id.on_textview;
       TextView onTextview = ViewBindings.findChildViewById(rootView, id);
       if (onTextview == null) {
         break missingId;
       }
 
-      id = ResourceIds.switch_circle;
+      id = R.id.switch_circle;
       MaterialButton switchCircle = ViewBindings.findChildViewById(rootView, id);
       if (switchCircle == null) {
         break missingId;

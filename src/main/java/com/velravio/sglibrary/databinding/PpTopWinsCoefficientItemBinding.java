@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
 import binding.ViewBinding;
 import binding.ViewBindings;
@@ -86,37 +85,37 @@ public final class PpTopWinsCoefficientItemBinding implements ViewBinding {
   public static PpTopWinsCoefficientItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.cashout_layout;
+      id = R.id.cashout_layout;
       ConstraintLayout cashoutLayout = ViewBindings.findChildViewById(rootView, id);
       if (cashoutLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.coeff;
+      id = R.id.coeff;
       AppCompatTextView coeff = ViewBindings.findChildViewById(rootView, id);
       if (coeff == null) {
         break missingId;
       }
 
-      id = ResourceIds.date;
+      id = R.id.date;
       AppCompatTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = ResourceIds.fairness_layout;
+      id = R.id.fairness_layout;
       ConstraintLayout fairnessLayout = ViewBindings.findChildViewById(rootView, id);
       if (fairnessLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.user_image_layout;
+      id = R.id.user_image_layout;
       ConstraintLayout userImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (userImageLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.user_name;
+      id = R.id.user_name;
       AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

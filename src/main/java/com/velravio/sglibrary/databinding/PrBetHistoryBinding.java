@@ -130,7 +130,7 @@ public final class PrBetHistoryBinding implements ViewBinding {
         // The labelled block stands in for repeated throw statements. Each lookup sets id before
         // searching, so a single exit point can report whichever view was absent.
         missingId: {
-            id = R.ResourceIds.bet_history_close;
+            id = R.id.bet_history_close;
             // The lookup searches the root's descendants. A view with the right ID but a different
             // class than declared fails with a ClassCastException, not the missing-ID error.
             FloatingActionButton betHistoryClose = ViewBindings.findChildViewById(rootView, id);
@@ -138,19 +138,19 @@ public final class PrBetHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.bet_history_header;
+            id = R.id.bet_history_header;
             ConstraintLayout betHistoryHeader = ViewBindings.findChildViewById(rootView, id);
             if (betHistoryHeader == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bethistory_container_list;
+            id = R.id.bethistory_container_list;
             RecyclerView bethistoryContainerList = ViewBindings.findChildViewById(rootView, id);
             if (bethistoryContainerList == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.bethistory_container_list_layer;
+            id = R.id.bethistory_container_list_layer;
             RelativeLayout bethistoryContainerListLayer = ViewBindings.findChildViewById(rootView, id);
             if (bethistoryContainerListLayer == null) {
                 break missingId;
@@ -162,55 +162,55 @@ public final class PrBetHistoryBinding implements ViewBinding {
             // error.
             ConstraintLayout bethistoryMainLl = (ConstraintLayout) rootView;
 
-            id = R.ResourceIds.game_limit_container;
+            id = R.id.game_limit_container;
             CardView gameLimitContainer = ViewBindings.findChildViewById(rootView, id);
             if (gameLimitContainer == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.loading_data;
+            id = R.id.loading_data;
             RelativeLayout loadingData = ViewBindings.findChildViewById(rootView, id);
             if (loadingData == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.no_record_found;
+            id = R.id.no_record_found;
             LinearLayoutCompat noRecordFound = ViewBindings.findChildViewById(rootView, id);
             if (noRecordFound == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.no_record_text;
+            id = R.id.no_record_text;
             TextView noRecordText = ViewBindings.findChildViewById(rootView, id);
             if (noRecordText == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rocket;
+            id = R.id.rocket;
             TextView rocket = ViewBindings.findChildViewById(rootView, id);
             if (rocket == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.spin_kit;
+            id = R.id.spin_kit;
             SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
             if (spinKit == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.stake_header;
+            id = R.id.stake_header;
             TextView stakeHeader = ViewBindings.findChildViewById(rootView, id);
             if (stakeHeader == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.status_header;
+            id = R.id.status_header;
             TextView statusHeader = ViewBindings.findChildViewById(rootView, id);
             if (statusHeader == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.time_header;
+            id = R.id.time_header;
             TextView timeHeader = ViewBindings.findChildViewById(rootView, id);
             if (timeHeader == null) {
                 break missingId;

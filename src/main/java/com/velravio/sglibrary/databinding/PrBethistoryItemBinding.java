@@ -278,94 +278,94 @@ public final class PrBethistoryItemBinding implements ViewBinding {
         // The lookups run in alphabetical order of field name, not in layout order. Each step
         // stores its id in the shared variable id before the lookup so that the error path after
         // the nest can report the first missing view.
-        int id = R.ResourceIds.button_item_view;
+        int id = R.id.button_item_view;
         // The cast follows the lookup. If the layout declares this id on a view of a different
         // class, bind throws ClassCastException, not the missing-view exception below.
         AppCompatTextView buttonItemView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (buttonItemView != null) {
 
             ConstraintLayout cardInfo;
-            id = R.ResourceIds.card_info;
+            id = R.id.card_info;
             cardInfo = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (cardInfo != null) {
 
                 AppCompatImageView chat;
-                id = R.ResourceIds.chat;
+                id = R.id.chat;
                 chat = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (chat != null) {
 
                     AppCompatTextView coeffItem;
-                    id = R.ResourceIds.coeff_item;
+                    id = R.id.coeff_item;
                     coeffItem = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                     if (coeffItem != null) {
 
                         LinearLayoutCompat coeffLayer;
-                        id = R.ResourceIds.coeff_layer;
+                        id = R.id.coeff_layer;
                         coeffLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                         if (coeffLayer != null) {
 
                             TextView coeffPrefix;
-                            id = R.ResourceIds.coeff_prefix;
+                            id = R.id.coeff_prefix;
                             coeffPrefix = (TextView) ViewBindings.findChildViewById(view, id);
                             if (coeffPrefix != null) {
 
                                 LinearLayoutCompat details;
-                                id = R.ResourceIds.details;
+                                id = R.id.details;
                                 details = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                 if (details != null) {
 
                                     TextView fbgAmountTv;
-                                    id = R.ResourceIds.fbg_amount_tv;
+                                    id = R.id.fbg_amount_tv;
                                     fbgAmountTv = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (fbgAmountTv != null) {
 
                                         TextView fbgWinAmountTv;
-                                        id = R.ResourceIds.fbg_win_amount_tv;
+                                        id = R.id.fbg_win_amount_tv;
                                         fbgWinAmountTv = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (fbgWinAmountTv != null) {
 
                                             TextView freeBetGiftTv;
-                                            id = R.ResourceIds.free_bet_gift_tv;
+                                            id = R.id.free_bet_gift_tv;
                                             freeBetGiftTv = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (freeBetGiftTv != null) {
 
                                                 TextView freeBetGiftWinTv;
-                                                id = R.ResourceIds.free_bet_gift_win_tv;
+                                                id = R.id.free_bet_gift_win_tv;
                                                 freeBetGiftWinTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (freeBetGiftWinTv != null) {
 
                                                     ConstraintLayout giftDetail;
-                                                    id = R.ResourceIds.gift_detail;
+                                                    id = R.id.gift_detail;
                                                     giftDetail = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                     if (giftDetail != null) {
 
                                                         AppCompatImageView giftIcon;
-                                                        id = R.ResourceIds.gift_icon;
+                                                        id = R.id.gift_icon;
                                                         giftIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                         if (giftIcon != null) {
 
                                                             ConstraintLayout giftLayout;
-                                                            id = R.ResourceIds.gift_layout;
+                                                            id = R.id.gift_layout;
                                                             giftLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                             if (giftLayout != null) {
 
                                                                 ConstraintLayout giftLayoutBelow;
-                                                                id = R.ResourceIds.gift_layout_below;
+                                                                id = R.id.gift_layout_below;
                                                                 giftLayoutBelow = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (giftLayoutBelow != null) {
 
                                                                     ConstraintLayout giftPaidDetail;
-                                                                    id = R.ResourceIds.gift_paid_detail;
+                                                                    id = R.id.gift_paid_detail;
                                                                     giftPaidDetail = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (giftPaidDetail != null) {
 
                                                                         ConstraintLayout giftPaidDetailBelow;
-                                                                        id = R.ResourceIds.gift_paid_detail_below;
+                                                                        id = R.id.gift_paid_detail_below;
                                                                         giftPaidDetailBelow = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (giftPaidDetailBelow != null) {
 
                                                                             View giftPaidDivider;
-                                                                            id = R.ResourceIds.gift_paid_divider;
+                                                                            id = R.id.gift_paid_divider;
                                                                             // The two dividers are bound as plain View with no
                                                                             // cast, so any view type under these ids is
                                                                             // accepted. Only their presence is checked.
@@ -373,166 +373,166 @@ public final class PrBethistoryItemBinding implements ViewBinding {
                                                                             if (giftPaidDivider != null) {
 
                                                                                 ConstraintLayout giftWinDetail;
-                                                                                id = R.ResourceIds.gift_win_detail;
+                                                                                id = R.id.gift_win_detail;
                                                                                 giftWinDetail = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (giftWinDetail != null) {
 
                                                                                     ConstraintLayout giftWinDetailBelow;
-                                                                                    id = R.ResourceIds.gift_win_detail_below;
+                                                                                    id = R.id.gift_win_detail_below;
                                                                                     giftWinDetailBelow = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (giftWinDetailBelow != null) {
 
                                                                                         View giftWinDivider;
-                                                                                        id = R.ResourceIds.gift_win_divider;
+                                                                                        id = R.id.gift_win_divider;
                                                                                         giftWinDivider = ViewBindings.findChildViewById(view, id);
                                                                                         if (giftWinDivider != null) {
 
                                                                                             AppCompatImageView imageArrowDown;
-                                                                                            id = R.ResourceIds.image_arrow_down;
+                                                                                            id = R.id.image_arrow_down;
                                                                                             imageArrowDown = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                                             if (imageArrowDown != null) {
 
                                                                                                 AppCompatImageView imageArrowUp;
-                                                                                                id = R.ResourceIds.image_arrow_up;
+                                                                                                id = R.id.image_arrow_up;
                                                                                                 imageArrowUp = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (imageArrowUp != null) {
 
                                                                                                     ConstraintLayout moreDetailContent;
-                                                                                                    id = R.ResourceIds.more_detail_content;
+                                                                                                    id = R.id.more_detail_content;
                                                                                                     moreDetailContent = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (moreDetailContent != null) {
 
                                                                                                         AppCompatTextView ouCoeff;
-                                                                                                        id = R.ResourceIds.ou_coeff;
+                                                                                                        id = R.id.ou_coeff;
                                                                                                         ouCoeff = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (ouCoeff != null) {
 
                                                                                                             LinearLayoutCompat overUnderCoeff;
-                                                                                                            id = R.ResourceIds.over_under_coeff;
+                                                                                                            id = R.id.over_under_coeff;
                                                                                                             overUnderCoeff = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                                                             if (overUnderCoeff != null) {
 
                                                                                                                 ImageView overUnderImage;
-                                                                                                                id = R.ResourceIds.over_under_image;
+                                                                                                                id = R.id.over_under_image;
                                                                                                                 overUnderImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (overUnderImage != null) {
 
                                                                                                                     AppCompatImageView rocketImage;
-                                                                                                                    id = R.ResourceIds.rocket_image;
+                                                                                                                    id = R.id.rocket_image;
                                                                                                                     rocketImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (rocketImage != null) {
 
                                                                                                                         TextView roundId;
-                                                                                                                        id = R.ResourceIds.round_id;
+                                                                                                                        id = R.id.round_id;
                                                                                                                         roundId = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (roundId != null) {
 
                                                                                                                             LinearLayoutCompat roundLayout;
-                                                                                                                            id = R.ResourceIds.round_layout;
+                                                                                                                            id = R.id.round_layout;
                                                                                                                             roundLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (roundLayout != null) {
 
                                                                                                                                 TextView roundNumber;
-                                                                                                                                id = R.ResourceIds.round_number;
+                                                                                                                                id = R.id.round_number;
                                                                                                                                 roundNumber = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (roundNumber != null) {
 
                                                                                                                                     LinearLayoutCompat stakeItemView;
-                                                                                                                                    id = R.ResourceIds.stake_item_view;
+                                                                                                                                    id = R.id.stake_item_view;
                                                                                                                                     stakeItemView = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (stakeItemView != null) {
 
                                                                                                                                         TextView stakeTv;
-                                                                                                                                        id = R.ResourceIds.stake_tv;
+                                                                                                                                        id = R.id.stake_tv;
                                                                                                                                         stakeTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (stakeTv != null) {
 
                                                                                                                                             TextView statusItemView;
-                                                                                                                                            id = R.ResourceIds.status_item_view;
+                                                                                                                                            id = R.id.status_item_view;
                                                                                                                                             statusItemView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (statusItemView != null) {
 
                                                                                                                                                 LinearLayoutCompat statusLayer;
-                                                                                                                                                id = R.ResourceIds.status_layer;
+                                                                                                                                                id = R.id.status_layer;
                                                                                                                                                 statusLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (statusLayer != null) {
 
                                                                                                                                                     TextView ticketId;
-                                                                                                                                                    id = R.ResourceIds.ticket_id;
+                                                                                                                                                    id = R.id.ticket_id;
                                                                                                                                                     ticketId = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (ticketId != null) {
 
                                                                                                                                                         UnderLineTextView ticketNumber;
-                                                                                                                                                        id = R.ResourceIds.ticket_number;
+                                                                                                                                                        id = R.id.ticket_number;
                                                                                                                                                         ticketNumber = (UnderLineTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (ticketNumber != null) {
 
                                                                                                                                                             LinearLayoutCompat ticketNumberLayout;
-                                                                                                                                                            id = R.ResourceIds.ticket_number_layout;
+                                                                                                                                                            id = R.id.ticket_number_layout;
                                                                                                                                                             ticketNumberLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (ticketNumberLayout != null) {
 
                                                                                                                                                                 TextView timeItemView;
-                                                                                                                                                                id = R.ResourceIds.time_item_view;
+                                                                                                                                                                id = R.id.time_item_view;
                                                                                                                                                                 timeItemView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (timeItemView != null) {
 
                                                                                                                                                                     TextView totalStakeAmountTv;
-                                                                                                                                                                    id = R.ResourceIds.total_stake_amount_tv;
+                                                                                                                                                                    id = R.id.total_stake_amount_tv;
                                                                                                                                                                     totalStakeAmountTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (totalStakeAmountTv != null) {
 
                                                                                                                                                                         TextView totalStakeTv;
-                                                                                                                                                                        id = R.ResourceIds.total_stake_tv;
+                                                                                                                                                                        id = R.id.total_stake_tv;
                                                                                                                                                                         totalStakeTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (totalStakeTv != null) {
 
                                                                                                                                                                             TextView totalWinAmountTv;
-                                                                                                                                                                            id = R.ResourceIds.total_win_amount_tv;
+                                                                                                                                                                            id = R.id.total_win_amount_tv;
                                                                                                                                                                             totalWinAmountTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (totalWinAmountTv != null) {
 
                                                                                                                                                                                 TextView totalWinTv;
-                                                                                                                                                                                id = R.ResourceIds.total_win_tv;
+                                                                                                                                                                                id = R.id.total_win_tv;
                                                                                                                                                                                 totalWinTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (totalWinTv != null) {
 
                                                                                                                                                                                     AppCompatImageView winImage;
-                                                                                                                                                                                    id = R.ResourceIds.win_image;
+                                                                                                                                                                                    id = R.id.win_image;
                                                                                                                                                                                     winImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (winImage != null) {
 
                                                                                                                                                                                         TextView youPaidAmountTv;
-                                                                                                                                                                                        id = R.ResourceIds.you_paid_amount_tv;
+                                                                                                                                                                                        id = R.id.you_paid_amount_tv;
                                                                                                                                                                                         youPaidAmountTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (youPaidAmountTv != null) {
 
                                                                                                                                                                                             TextView youPaidTv;
-                                                                                                                                                                                            id = R.ResourceIds.you_paid_tv;
+                                                                                                                                                                                            id = R.id.you_paid_tv;
                                                                                                                                                                                             youPaidTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (youPaidTv != null) {
 
                                                                                                                                                                                                 TextView youWinAmountTv;
-                                                                                                                                                                                                id = R.ResourceIds.you_win_amount_tv;
+                                                                                                                                                                                                id = R.id.you_win_amount_tv;
                                                                                                                                                                                                 youWinAmountTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (youWinAmountTv != null) {
 
                                                                                                                                                                                                     TextView youWinTv;
-                                                                                                                                                                                                    id = R.ResourceIds.you_win_tv;
+                                                                                                                                                                                                    id = R.id.you_win_tv;
                                                                                                                                                                                                     youWinTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if (youWinTv != null) {
 
                                                                                                                                                                                                         LinearLayoutCompat yourPickLayer;
-                                                                                                                                                                                                        id = R.ResourceIds.your_pick_layer;
+                                                                                                                                                                                                        id = R.id.your_pick_layer;
                                                                                                                                                                                                         yourPickLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                         if (yourPickLayer != null) {
 
                                                                                                                                                                                                             TextView yourPickPrefix;
-                                                                                                                                                                                                            id = R.ResourceIds.your_pick_prefix;
+                                                                                                                                                                                                            id = R.id.your_pick_prefix;
                                                                                                                                                                                                             yourPickPrefix = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                             if (yourPickPrefix != null) {
                                                                                                                                                                                                                 TextView yourPickTxt;
-                                                                                                                                                                                                                id = R.ResourceIds.your_pick_txt;
+                                                                                                                                                                                                                id = R.id.your_pick_txt;
                                                                                                                                                                                                                 yourPickTxt = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                 if (yourPickTxt != null) {
                                                                                                                                                                                                                     // Reached only when every one of the fifty-one child

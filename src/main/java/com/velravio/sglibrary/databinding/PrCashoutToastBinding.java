@@ -154,13 +154,13 @@ public final class PrCashoutToastBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ResourceIds.at;
+      id = R.id.at;
       TextView at = ViewBindings.findChildViewById(rootView, id);
       if (at == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card;
+      id = R.id.card;
       ConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
@@ -170,109 +170,109 @@ public final class PrCashoutToastBinding implements ViewBinding {
       // id check; the cast fails if the layout root is not a CardView.
       CardView cardView = (CardView) rootView;
 
-      id = R.ResourceIds.coeff;
+      id = R.id.coeff;
       TextView coeff = ViewBindings.findChildViewById(rootView, id);
       if (coeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.currency;
+      id = R.id.currency;
       TextView currency = ViewBindings.findChildViewById(rootView, id);
       if (currency == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_amount;
+      id = R.id.gift_amount;
       TextView giftAmount = ViewBindings.findChildViewById(rootView, id);
       if (giftAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_amount2;
+      id = R.id.gift_amount2;
       TextView giftAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (giftAmount2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image1;
+      id = R.id.image1;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image2;
+      id = R.id.image2;
       ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_gift_amt;
+      id = R.id.layout_gift_amt;
       LinearLayout layoutGiftAmt = ViewBindings.findChildViewById(rootView, id);
       if (layoutGiftAmt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_gift_amt2;
+      id = R.id.layout_gift_amt2;
       LinearLayout layoutGiftAmt2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutGiftAmt2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_image;
+      id = R.id.rocket_image;
       AppCompatImageView rocketImage = ViewBindings.findChildViewById(rootView, id);
       if (rocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_amount;
+      id = R.id.total_amount;
       TextView totalAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_amount2;
+      id = R.id.total_amount2;
       TextView totalAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (totalAmount2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_amount;
+      id = R.id.win_amount;
       TextView winAmount = ViewBindings.findChildViewById(rootView, id);
       if (winAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_amount2;
+      id = R.id.win_amount2;
       TextView winAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (winAmount2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.with;
+      id = R.id.with;
       TextView with = ViewBindings.findChildViewById(rootView, id);
       if (with == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.you_win_text;
+      id = R.id.you_win_text;
       TextView youWinText = ViewBindings.findChildViewById(rootView, id);
       if (youWinText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.you_win_text2;
+      id = R.id.you_win_text2;
       TextView youWinText2 = ViewBindings.findChildViewById(rootView, id);
       if (youWinText2 == null) {
         break missingId;

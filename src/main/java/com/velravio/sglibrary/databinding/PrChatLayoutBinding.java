@@ -125,49 +125,49 @@ public final class PrChatLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ResourceIds.blue_rocket_image;
+      id = R.id.blue_rocket_image;
       AppCompatImageView blueRocketImage = ViewBindings.findChildViewById(rootView, id);
       if (blueRocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout1;
+      id = R.id.cashout1;
       ConstraintLayout cashout1 = ViewBindings.findChildViewById(rootView, id);
       if (cashout1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout2;
+      id = R.id.cashout2;
       ConstraintLayout cashout2 = ViewBindings.findChildViewById(rootView, id);
       if (cashout2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout3;
+      id = R.id.cashout3;
       ConstraintLayout cashout3 = ViewBindings.findChildViewById(rootView, id);
       if (cashout3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout_layout;
+      id = R.id.cashout_layout;
       LinearLayout cashoutLayout = ViewBindings.findChildViewById(rootView, id);
       if (cashoutLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout_text1;
+      id = R.id.cashout_text1;
       TextView cashoutText1 = ViewBindings.findChildViewById(rootView, id);
       if (cashoutText1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout_text2;
+      id = R.id.cashout_text2;
       TextView cashoutText2 = ViewBindings.findChildViewById(rootView, id);
       if (cashoutText2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout_text3;
+      id = R.id.cashout_text3;
       TextView cashoutText3 = ViewBindings.findChildViewById(rootView, id);
       if (cashoutText3 == null) {
         break missingId;
@@ -178,37 +178,37 @@ public final class PrChatLayoutBinding implements ViewBinding {
       // argument order.
       ConstraintLayout chatCashoutLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.coefficient;
+      id = R.id.coefficient;
       TextView coefficient = ViewBindings.findChildViewById(rootView, id);
       if (coefficient == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.powering;
+      id = R.id.powering;
       TextView powering = ViewBindings.findChildViewById(rootView, id);
       if (powering == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_rocket_image;
+      id = R.id.purple_rocket_image;
       AppCompatImageView purpleRocketImage = ViewBindings.findChildViewById(rootView, id);
       if (purpleRocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_rocket_image;
+      id = R.id.red_rocket_image;
       AppCompatImageView redRocketImage = ViewBindings.findChildViewById(rootView, id);
       if (redRocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.seekbar;
+      id = R.id.seekbar;
       SeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.waiting_text_layout;
+      id = R.id.waiting_text_layout;
       ConstraintLayout waitingTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitingTextLayout == null) {
         break missingId;

@@ -87,43 +87,43 @@ public final class PrGameLimitsBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ResourceIds.game_heading;
+      id = R.id.game_heading;
       TextView gameHeading = ViewBindings.findChildViewById(rootView, id);
       if (gameHeading == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_limit_close;
+      id = R.id.game_limit_close;
       FloatingActionButton gameLimitClose = ViewBindings.findChildViewById(rootView, id);
       if (gameLimitClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_limit_container;
+      id = R.id.game_limit_container;
       CardView gameLimitContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameLimitContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_layout;
+      id = R.id.max_layout;
       ConstraintLayout maxLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_layout_text;
+      id = R.id.max_layout_text;
       TextView maxLayoutText = ViewBindings.findChildViewById(rootView, id);
       if (maxLayoutText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_layout_value;
+      id = R.id.max_layout_value;
       TextView maxLayoutValue = ViewBindings.findChildViewById(rootView, id);
       if (maxLayoutValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.note;
+      id = R.id.note;
       TextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;

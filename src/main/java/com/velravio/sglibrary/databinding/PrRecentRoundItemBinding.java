@@ -97,55 +97,55 @@ public final class PrRecentRoundItemBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ResourceIds.blue_layout;
+      id = R.id.blue_layout;
       ConstraintLayout blueLayout = ViewBindings.findChildViewById(rootView, id);
       if (blueLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.blue_value;
+      id = R.id.blue_value;
       AppCompatTextView blueValue = ViewBindings.findChildViewById(rootView, id);
       if (blueValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coeff_layout;
+      id = R.id.coeff_layout;
       ConstraintLayout coeffLayout = ViewBindings.findChildViewById(rootView, id);
       if (coeffLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.date;
+      id = R.id.date;
       AppCompatTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.date_layout;
+      id = R.id.date_layout;
       ConstraintLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fairness_layout;
+      id = R.id.fairness_layout;
       ConstraintLayout fairnessLayout = ViewBindings.findChildViewById(rootView, id);
       if (fairnessLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.parent_layout;
+      id = R.id.parent_layout;
       ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.purple_value;
+      id = R.id.purple_value;
       AppCompatTextView purpleValue = ViewBindings.findChildViewById(rootView, id);
       if (purpleValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_rocket;
+      id = R.id.red_rocket;
       AppCompatTextView redRocket = ViewBindings.findChildViewById(rootView, id);
       if (redRocket == null) {
         break missingId;

@@ -14,8 +14,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velravio.aggregator.R;
 import com.velravio.pocketrocket.component.RoundDetailBetList;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pr_round_detail layout. Every field is set once in the constructor and

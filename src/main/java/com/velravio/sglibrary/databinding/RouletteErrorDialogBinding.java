@@ -81,31 +81,31 @@ public final class RouletteErrorDialogBinding implements ViewBinding {
     // Labeled block: any lookup that returns null breaks out with id still holding that view's ID,
     // so the error names the first missing view.
     missingId: {
-      id = R.ResourceIds.error_dialog_close;
+      id = R.id.error_dialog_close;
       FloatingActionButton errorDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (errorDialogClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.error_dialog_content;
+      id = R.id.error_dialog_content;
       CardView errorDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (errorDialogContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.error_message;
+      id = R.id.error_message;
       TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.neg_button;
+      id = R.id.neg_button;
       AppCompatButton negButton = ViewBindings.findChildViewById(rootView, id);
       if (negButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pos_button;
+      id = R.id.pos_button;
       AppCompatButton posButton = ViewBindings.findChildViewById(rootView, id);
       if (posButton == null) {
         break missingId;

@@ -105,43 +105,43 @@ public final class RouletteHamburgerMenuViewBinding implements ViewBinding {
     // Lookups run in field order; the first null breaks out with id set to that view's ID for the
     // error message.
     missingId: {
-      id = R.ResourceIds.account_icon;
+      id = R.id.account_icon;
       ShapeableImageView accountIcon = ViewBindings.findChildViewById(rootView, id);
       if (accountIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.add_money_button;
+      id = R.id.add_money_button;
       TextView addMoneyButton = ViewBindings.findChildViewById(rootView, id);
       if (addMoneyButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bottom_image;
+      id = R.id.bottom_image;
       ImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_title;
+      id = R.id.game_title;
       TextView gameTitle = ViewBindings.findChildViewById(rootView, id);
       if (gameTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.header_area;
+      id = R.id.header_area;
       ConstraintLayout headerArea = ViewBindings.findChildViewById(rootView, id);
       if (headerArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.menu_list;
+      id = R.id.menu_list;
       RecyclerView menuList = ViewBindings.findChildViewById(rootView, id);
       if (menuList == null) {
         break missingId;
@@ -151,13 +151,13 @@ public final class RouletteHamburgerMenuViewBinding implements ViewBinding {
       // lookup after it still reports its own ID.
       ConstraintLayout parentConstraintMenu = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.rut_bottom_area;
+      id = R.id.rut_bottom_area;
       LinearLayoutCompat rutBottomArea = ViewBindings.findChildViewById(rootView, id);
       if (rutBottomArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_name;
+      id = R.id.user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -102,49 +102,49 @@ public final class RouletteToolbarBinding implements ViewBinding {
       // the cast throws ClassCastException for a non-ConstraintLayout root.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.ham;
+      id = R.id.ham;
       AppCompatImageView ham = ViewBindings.findChildViewById(rootView, id);
       if (ham == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivBack;
+      id = R.id.ivBack;
       ConstraintLayout ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivHamburger;
+      id = R.id.ivHamburger;
       ConstraintLayout ivHamburger = ViewBindings.findChildViewById(rootView, id);
       if (ivHamburger == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.redMark;
+      id = R.id.redMark;
       AppCompatImageView redMark = ViewBindings.findChildViewById(rootView, id);
       if (redMark == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_balance;
+      id = R.id.text_balance;
       TextView textBalance = ViewBindings.findChildViewById(rootView, id);
       if (textBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wallet_image;
+      id = R.id.wallet_image;
       AppCompatImageView walletImage = ViewBindings.findChildViewById(rootView, id);
       if (walletImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wallet_layout;
+      id = R.id.wallet_layout;
       ConstraintLayout walletLayout = ViewBindings.findChildViewById(rootView, id);
       if (walletLayout == null) {
         break missingId;

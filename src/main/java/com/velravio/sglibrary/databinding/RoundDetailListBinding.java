@@ -77,31 +77,31 @@ public final class RoundDetailListBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view, so the message names exactly one
     // missing view.
     missingId: {
-      id = R.ResourceIds.rocket_image;
+      id = R.id.rocket_image;
       AppCompatImageView rocketImage = ViewBindings.findChildViewById(rootView, id);
       if (rocketImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_image_2;
+      id = R.id.rocket_image_2;
       AppCompatImageView rocketImage2 = ViewBindings.findChildViewById(rootView, id);
       if (rocketImage2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket_layout;
+      id = R.id.rocket_layout;
       ConstraintLayout rocketLayout = ViewBindings.findChildViewById(rootView, id);
       if (rocketLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_bets;
+      id = R.id.total_bets;
       TextView totalBets = ViewBindings.findChildViewById(rootView, id);
       if (totalBets == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -121,55 +121,55 @@ public final class RoundResultBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, leaving id on that view's ID for the
     // exception message.
     missingId: {
-      id = R.ResourceIds.gift_amount;
+      id = R.id.gift_amount;
       TextView giftAmount = ViewBindings.findChildViewById(rootView, id);
       if (giftAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_close_bracket_tv;
+      id = R.id.gift_close_bracket_tv;
       TextView giftCloseBracketTv = ViewBindings.findChildViewById(rootView, id);
       if (giftCloseBracketTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_icon;
+      id = R.id.gift_icon;
       AppCompatImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_minus_saperator_tv;
+      id = R.id.gift_minus_saperator_tv;
       TextView giftMinusSaperatorTv = ViewBindings.findChildViewById(rootView, id);
       if (giftMinusSaperatorTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_open_bracket_tv;
+      id = R.id.gift_open_bracket_tv;
       TextView giftOpenBracketTv = ViewBindings.findChildViewById(rootView, id);
       if (giftOpenBracketTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_round_detail;
+      id = R.id.gift_round_detail;
       ConstraintLayout giftRoundDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftRoundDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.message_win;
+      id = R.id.message_win;
       TextView messageWin = ViewBindings.findChildViewById(rootView, id);
       if (messageWin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.message_win_amount;
+      id = R.id.message_win_amount;
       TextView messageWinAmount = ViewBindings.findChildViewById(rootView, id);
       if (messageWinAmount == null) {
         break missingId;
@@ -179,25 +179,25 @@ public final class RoundResultBinding implements ViewBinding {
       // break, and it sets its own id first.
       ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.round_result_layout;
+      id = R.id.round_result_layout;
       WinTextResponsiveLayout roundResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (roundResultLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_win_amount;
+      id = R.id.total_win_amount;
       TextView totalWinAmount = ViewBindings.findChildViewById(rootView, id);
       if (totalWinAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_win_icon;
+      id = R.id.total_win_icon;
       AppCompatImageView totalWinIcon = ViewBindings.findChildViewById(rootView, id);
       if (totalWinIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_image;
+      id = R.id.win_image;
       ImageView winImage = ViewBindings.findChildViewById(rootView, id);
       if (winImage == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class RushBethistoryArchiveViewmoreBinding implements ViewBinding {
     // Throws ClassCastException if the layout root is not a CardView.
     CardView archiveViewmore = (CardView) rootView;
 
-    int id = R.ResourceIds.archive_viewmore_btn;
+    int id = R.id.archive_viewmore_btn;
     TextView archiveViewmoreBtn = ViewBindings.findChildViewById(rootView, id);
     // With a single required lookup no labeled block is needed; the check throws directly with the
     // button's resource name.

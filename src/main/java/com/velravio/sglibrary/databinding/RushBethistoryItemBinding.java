@@ -234,223 +234,223 @@ public final class RushBethistoryItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, so when several views are missing, the reported one is the
       // first in this sequence.
-      id = R.ResourceIds.button_item_view;
+      id = R.id.button_item_view;
       AppCompatTextView buttonItemView = ViewBindings.findChildViewById(rootView, id);
       if (buttonItemView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.details;
+      id = R.id.details;
       LinearLayoutCompat details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg_amount_tv;
+      id = R.id.fbg_amount_tv;
       TextView fbgAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (fbgAmountTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg_win_amount_tv;
+      id = R.id.fbg_win_amount_tv;
       TextView fbgWinAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (fbgWinAmountTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.free_bet_gift_tv;
+      id = R.id.free_bet_gift_tv;
       TextView freeBetGiftTv = ViewBindings.findChildViewById(rootView, id);
       if (freeBetGiftTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.free_bet_gift_win_tv;
+      id = R.id.free_bet_gift_win_tv;
       TextView freeBetGiftWinTv = ViewBindings.findChildViewById(rootView, id);
       if (freeBetGiftWinTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_detail;
+      id = R.id.gift_detail;
       ConstraintLayout giftDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_icon;
+      id = R.id.gift_icon;
       AppCompatImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_paid_detail;
+      id = R.id.gift_paid_detail;
       ConstraintLayout giftPaidDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftPaidDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_paid_divider;
+      id = R.id.gift_paid_divider;
       View giftPaidDivider = ViewBindings.findChildViewById(rootView, id);
       if (giftPaidDivider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_win_detail;
+      id = R.id.gift_win_detail;
       ConstraintLayout giftWinDetail = ViewBindings.findChildViewById(rootView, id);
       if (giftWinDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_win_divider;
+      id = R.id.gift_win_divider;
       View giftWinDivider = ViewBindings.findChildViewById(rootView, id);
       if (giftWinDivider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.house_coeff;
+      id = R.id.house_coeff;
       TextView houseCoeff = ViewBindings.findChildViewById(rootView, id);
       if (houseCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_arrow_down;
+      id = R.id.image_arrow_down;
       AppCompatImageView imageArrowDown = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowDown == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_arrow_up;
+      id = R.id.image_arrow_up;
       AppCompatImageView imageArrowUp = ViewBindings.findChildViewById(rootView, id);
       if (imageArrowUp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.more_detail_content;
+      id = R.id.more_detail_content;
       ConstraintLayout moreDetailContent = ViewBindings.findChildViewById(rootView, id);
       if (moreDetailContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake_item_view;
+      id = R.id.stake_item_view;
       LinearLayoutCompat stakeItemView = ViewBindings.findChildViewById(rootView, id);
       if (stakeItemView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake_tv;
+      id = R.id.stake_tv;
       TextView stakeTv = ViewBindings.findChildViewById(rootView, id);
       if (stakeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.status_item_view;
+      id = R.id.status_item_view;
       TextView statusItemView = ViewBindings.findChildViewById(rootView, id);
       if (statusItemView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.status_layer;
+      id = R.id.status_layer;
       LinearLayoutCompat statusLayer = ViewBindings.findChildViewById(rootView, id);
       if (statusLayer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ticket_number;
+      id = R.id.ticket_number;
       UnderLineTextView ticketNumber = ViewBindings.findChildViewById(rootView, id);
       if (ticketNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ticket_number_layout;
+      id = R.id.ticket_number_layout;
       LinearLayoutCompat ticketNumberLayout = ViewBindings.findChildViewById(rootView, id);
       if (ticketNumberLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.time_item_view;
+      id = R.id.time_item_view;
       TextView timeItemView = ViewBindings.findChildViewById(rootView, id);
       if (timeItemView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_stake_amount_tv;
+      id = R.id.total_stake_amount_tv;
       TextView totalStakeAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (totalStakeAmountTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_stake_tv;
+      id = R.id.total_stake_tv;
       TextView totalStakeTv = ViewBindings.findChildViewById(rootView, id);
       if (totalStakeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_win_amount_tv;
+      id = R.id.total_win_amount_tv;
       TextView totalWinAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (totalWinAmountTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.total_win_tv;
+      id = R.id.total_win_tv;
       TextView totalWinTv = ViewBindings.findChildViewById(rootView, id);
       if (totalWinTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_house_coeff;
+      id = R.id.tv_house_coeff;
       TextView tvHouseCoeff = ViewBindings.findChildViewById(rootView, id);
       if (tvHouseCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_user_coeff;
+      id = R.id.tv_user_coeff;
       TextView tvUserCoeff = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_coeff;
+      id = R.id.user_coeff;
       TextView userCoeff = ViewBindings.findChildViewById(rootView, id);
       if (userCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win_image;
+      id = R.id.win_image;
       AppCompatImageView winImage = ViewBindings.findChildViewById(rootView, id);
       if (winImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.you_paid_amount_tv;
+      id = R.id.you_paid_amount_tv;
       TextView youPaidAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (youPaidAmountTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.you_paid_tv;
+      id = R.id.you_paid_tv;
       TextView youPaidTv = ViewBindings.findChildViewById(rootView, id);
       if (youPaidTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.you_win_amount_tv;
+      id = R.id.you_win_amount_tv;
       TextView youWinAmountTv = ViewBindings.findChildViewById(rootView, id);
       if (youWinAmountTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.you_win_tv;
+      id = R.id.you_win_tv;
       TextView youWinTv = ViewBindings.findChildViewById(rootView, id);
       if (youWinTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.your_house_coeff;
+      id = R.id.your_house_coeff;
       LinearLayoutCompat yourHouseCoeff = ViewBindings.findChildViewById(rootView, id);
       if (yourHouseCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.your_user_coeff;
+      id = R.id.your_user_coeff;
       LinearLayoutCompat yourUserCoeff = ViewBindings.findChildViewById(rootView, id);
       if (yourUserCoeff == null) {
         break missingId;

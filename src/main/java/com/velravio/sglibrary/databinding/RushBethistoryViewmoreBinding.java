@@ -59,7 +59,7 @@ public final class RushBethistoryViewmoreBinding implements ViewBinding {
     // Each lookup records its id so the failure below can name the missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.viewmore;
+      id = R.id.viewmore;
       AppCompatButton viewmore = ViewBindings.findChildViewById(rootView, id);
       if (viewmore == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class RushCoeffListBinding implements ViewBinding {
       // root throws ClassCastException here, before any lookup.
       ConstraintLayout parentLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.user_coeff;
+      id = R.id.user_coeff;
       TextView userCoeff = ViewBindings.findChildViewById(rootView, id);
       if (userCoeff == null) {
         break missingId;

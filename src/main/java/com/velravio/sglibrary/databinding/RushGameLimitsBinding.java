@@ -94,19 +94,19 @@ public final class RushGameLimitsBinding implements ViewBinding {
     // Each lookup records its id so the failure below can name the missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.game_limit;
+      id = R.id.game_limit;
       TextView gameLimit = ViewBindings.findChildViewById(rootView, id);
       if (gameLimit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_limit_close;
+      id = R.id.game_limit_close;
       FloatingActionButton gameLimitClose = ViewBindings.findChildViewById(rootView, id);
       if (gameLimitClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_limit_container;
+      id = R.id.game_limit_container;
       CardView gameLimitContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameLimitContainer == null) {
         break missingId;
@@ -116,31 +116,31 @@ public final class RushGameLimitsBinding implements ViewBinding {
       // root of another type throws ClassCastException at this point instead.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.max_bet;
+      id = R.id.max_bet;
       TextView maxBet = ViewBindings.findChildViewById(rootView, id);
       if (maxBet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_coeff;
+      id = R.id.max_coeff;
       TextView maxCoeff = ViewBindings.findChildViewById(rootView, id);
       if (maxCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.max_payout;
+      id = R.id.max_payout;
       TextView maxPayout = ViewBindings.findChildViewById(rootView, id);
       if (maxPayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.min_bet;
+      id = R.id.min_bet;
       TextView minBet = ViewBindings.findChildViewById(rootView, id);
       if (minBet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.min_coeff;
+      id = R.id.min_coeff;
       TextView minCoeff = ViewBindings.findChildViewById(rootView, id);
       if (minCoeff == null) {
         break missingId;

@@ -219,115 +219,115 @@ public final class SgFbgGiftItemV2Binding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order, and id is set before each one so the error path can report
       // exactly which id was missing.
-      id = R.ResourceIds.all_type;
+      id = R.id.all_type;
       MaterialButton allType = ViewBindings.findChildViewById(rootView, id);
       if (allType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.all_type_amount;
+      id = R.id.all_type_amount;
       TextView allTypeAmount = ViewBindings.findChildViewById(rootView, id);
       if (allTypeAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.all_type_selection;
+      id = R.id.all_type_selection;
       ConstraintLayout allTypeSelection = ViewBindings.findChildViewById(rootView, id);
       if (allTypeSelection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.all_type_text;
+      id = R.id.all_type_text;
       TextView allTypeText = ViewBindings.findChildViewById(rootView, id);
       if (allTypeText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clFbgDetail;
+      id = R.id.clFbgDetail;
       ConstraintLayout clFbgDetail = ViewBindings.findChildViewById(rootView, id);
       if (clFbgDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.currency_code;
+      id = R.id.currency_code;
       TextView currencyCode = ViewBindings.findChildViewById(rootView, id);
       if (currencyCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.error_txt;
+      id = R.id.error_txt;
       AppCompatTextView errorTxt = ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg_gift_item_divider;
+      id = R.id.fbg_gift_item_divider;
       View fbgGiftItemDivider = ViewBindings.findChildViewById(rootView, id);
       if (fbgGiftItemDivider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg_gift_item_divider_top;
+      id = R.id.fbg_gift_item_divider_top;
       View fbgGiftItemDividerTop = ViewBindings.findChildViewById(rootView, id);
       if (fbgGiftItemDividerTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg_gift_item_partial_amount;
+      id = R.id.fbg_gift_item_partial_amount;
       TextInputEditText fbgGiftItemPartialAmount = ViewBindings.findChildViewById(rootView, id);
       if (fbgGiftItemPartialAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbg_text;
+      id = R.id.fbg_text;
       TextView fbgText = ViewBindings.findChildViewById(rootView, id);
       if (fbgText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_amount;
+      id = R.id.gift_amount;
       AppCompatTextView giftAmount = ViewBindings.findChildViewById(rootView, id);
       if (giftAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_amount_type_selection;
+      id = R.id.gift_amount_type_selection;
       ConstraintLayout giftAmountTypeSelection = ViewBindings.findChildViewById(rootView, id);
       if (giftAmountTypeSelection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_bottom;
+      id = R.id.gift_bottom;
       ConstraintLayout giftBottom = ViewBindings.findChildViewById(rootView, id);
       if (giftBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_disabled;
+      id = R.id.gift_disabled;
       CardView giftDisabled = ViewBindings.findChildViewById(rootView, id);
       if (giftDisabled == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_expiry_txt;
+      id = R.id.gift_expiry_txt;
       TextView giftExpiryTxt = ViewBindings.findChildViewById(rootView, id);
       if (giftExpiryTxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_item_layout;
+      id = R.id.gift_item_layout;
       ConstraintLayout giftItemLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftItemLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_meta_name;
+      id = R.id.gift_meta_name;
       TextView giftMetaName = ViewBindings.findChildViewById(rootView, id);
       if (giftMetaName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gift_use_button;
+      id = R.id.gift_use_button;
       AppCompatButton giftUseButton = ViewBindings.findChildViewById(rootView, id);
       if (giftUseButton == null) {
         break missingId;
@@ -337,55 +337,55 @@ public final class SgFbgGiftItemV2Binding implements ViewBinding {
       // type fails with ClassCastException, not the missing-view error.
       LinearLayoutCompat layout = (LinearLayoutCompat) rootView;
 
-      id = R.ResourceIds.off_or_left;
+      id = R.id.off_or_left;
       AppCompatTextView offOrLeft = ViewBindings.findChildViewById(rootView, id);
       if (offOrLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.original_amount_txt;
+      id = R.id.original_amount_txt;
       TextView originalAmountTxt = ViewBindings.findChildViewById(rootView, id);
       if (originalAmountTxt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.partial_type;
+      id = R.id.partial_type;
       MaterialButton partialType = ViewBindings.findChildViewById(rootView, id);
       if (partialType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.partial_type_selection;
+      id = R.id.partial_type_selection;
       ConstraintLayout partialTypeSelection = ViewBindings.findChildViewById(rootView, id);
       if (partialTypeSelection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.partial_type_text;
+      id = R.id.partial_type_text;
       TextView partialTypeText = ViewBindings.findChildViewById(rootView, id);
       if (partialTypeText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake_text;
+      id = R.id.stake_text;
       TextView stakeText = ViewBindings.findChildViewById(rootView, id);
       if (stakeText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_disabled_text;
+      id = R.id.tv_disabled_text;
       TextView tvDisabledText = ViewBindings.findChildViewById(rootView, id);
       if (tvDisabledText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.use_button_all;
+      id = R.id.use_button_all;
       MaterialButton useButtonAll = ViewBindings.findChildViewById(rootView, id);
       if (useButtonAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.use_button_partial;
+      id = R.id.use_button_partial;
       MaterialButton useButtonPartial = ViewBindings.findChildViewById(rootView, id);
       if (useButtonPartial == null) {
         break missingId;

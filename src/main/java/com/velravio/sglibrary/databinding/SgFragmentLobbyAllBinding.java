@@ -83,7 +83,7 @@ public final class SgFragmentLobbyAllBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ResourceIds.include_layout;
+      id = R.id.include_layout;
       View includeLayout = ViewBindings.findChildViewById(rootView, id);
       if (includeLayout == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class SgFragmentLobbyAllBinding implements ViewBinding {
       // exception before this binding's remaining ids are checked.
       SgErrorLayoutBinding binding_includeLayout = SgErrorLayoutBinding.bind(includeLayout);
 
-      id = R.ResourceIds.lobby_list;
+      id = R.id.lobby_list;
       RecyclerView lobbyList = ViewBindings.findChildViewById(rootView, id);
       if (lobbyList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipe_container_error;
+      id = R.id.swipe_container_error;
       SwipeRefreshLayout swipeContainerError = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainerError == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class SgFragmentLobbyFavouriteBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ResourceIds.include_layout;
+      id = R.id.include_layout;
       View includeLayout = ViewBindings.findChildViewById(rootView, id);
       if (includeLayout == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class SgFragmentLobbyFavouriteBinding implements ViewBinding {
       // looked up.
       SgErrorLayoutBinding binding_includeLayout = SgErrorLayoutBinding.bind(includeLayout);
 
-      id = R.ResourceIds.no_favourite;
+      id = R.id.no_favourite;
       LinearLayout noFavourite = ViewBindings.findChildViewById(rootView, id);
       if (noFavourite == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sg_favourite_list;
+      id = R.id.sg_favourite_list;
       RecyclerView sgFavouriteList = ViewBindings.findChildViewById(rootView, id);
       if (sgFavouriteList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipe_container_error;
+      id = R.id.swipe_container_error;
       SwipeRefreshLayout swipeContainerError = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainerError == null) {
         break missingId;

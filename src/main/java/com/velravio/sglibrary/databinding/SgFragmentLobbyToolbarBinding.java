@@ -128,55 +128,55 @@ public final class SgFragmentLobbyToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       // Each lookup writes id first, so a break reports the exact view that was missing.
-      id = R.ResourceIds.back_icon;
+      id = R.id.back_icon;
       AppCompatImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ic_logo;
+      id = R.id.ic_logo;
       AppCompatImageView icLogo = ViewBindings.findChildViewById(rootView, id);
       if (icLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_me_icon;
+      id = R.id.iv_me_icon;
       ImageView ivMeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMeIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.loader;
+      id = R.id.loader;
       SpinKitView loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.login;
+      id = R.id.login;
       AppCompatTextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.login_layout;
+      id = R.id.login_layout;
       LinearLayout loginLayout = ViewBindings.findChildViewById(rootView, id);
       if (loginLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.register;
+      id = R.id.register;
       TextView register = ViewBindings.findChildViewById(rootView, id);
       if (register == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar_id;
+      id = R.id.toolbar_id;
       AppCompatTextView toolbarId = ViewBindings.findChildViewById(rootView, id);
       if (toolbarId == null) {
         break missingId;
@@ -186,13 +186,13 @@ public final class SgFragmentLobbyToolbarBinding implements ViewBinding {
       // partway through, with no id message.
       ConstraintLayout toolbarParent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.wallet_balance;
+      id = R.id.wallet_balance;
       TextView walletBalance = ViewBindings.findChildViewById(rootView, id);
       if (walletBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wallet_info;
+      id = R.id.wallet_info;
       ConstraintLayout walletInfo = ViewBindings.findChildViewById(rootView, id);
       if (walletInfo == null) {
         break missingId;

@@ -166,7 +166,7 @@ public final class SgHowtoplayDialogPpBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so after a break the id still names the
     // view that failed.
     missingId: {
-      id = R.ResourceIds.howtoplay_close;
+      id = R.id.howtoplay_close;
       FloatingActionButton howtoplayClose = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayClose == null) {
         break missingId;
@@ -176,115 +176,115 @@ public final class SgHowtoplayDialogPpBinding implements ViewBinding {
       // ConstraintLayout fails with a ClassCastException, not the missing-view error.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.howtoplay_webview;
+      id = R.id.howtoplay_webview;
       TextView howtoplayWebview = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview1;
+      id = R.id.howtoplay_webview1;
       TextView howtoplayWebview1 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview2;
+      id = R.id.howtoplay_webview2;
       TextView howtoplayWebview2 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview3;
+      id = R.id.howtoplay_webview3;
       TextView howtoplayWebview3 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview4;
+      id = R.id.howtoplay_webview4;
       TextView howtoplayWebview4 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview5;
+      id = R.id.howtoplay_webview5;
       TextView howtoplayWebview5 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview6;
+      id = R.id.howtoplay_webview6;
       TextView howtoplayWebview6 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview7;
+      id = R.id.howtoplay_webview7;
       TextView howtoplayWebview7 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview8;
+      id = R.id.howtoplay_webview8;
       TextView howtoplayWebview8 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview_container;
+      id = R.id.howtoplay_webview_container;
       CardView howtoplayWebviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebviewContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image1;
+      id = R.id.image1;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image2;
+      id = R.id.image2;
       ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image3;
+      id = R.id.image3;
       ImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image4;
+      id = R.id.image4;
       ImageView image4 = ViewBindings.findChildViewById(rootView, id);
       if (image4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image5;
+      id = R.id.image5;
       ImageView image5 = ViewBindings.findChildViewById(rootView, id);
       if (image5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image6;
+      id = R.id.image6;
       ImageView image6 = ViewBindings.findChildViewById(rootView, id);
       if (image6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image7;
+      id = R.id.image7;
       ImageView image7 = ViewBindings.findChildViewById(rootView, id);
       if (image7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

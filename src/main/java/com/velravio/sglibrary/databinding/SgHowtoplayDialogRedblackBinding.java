@@ -95,7 +95,7 @@ public final class SgHowtoplayDialogRedblackBinding implements ViewBinding {
     // Any missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.howtoplay_close;
+      id = R.id.howtoplay_close;
       FloatingActionButton howtoplayClose = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayClose == null) {
         break missingId;
@@ -105,19 +105,19 @@ public final class SgHowtoplayDialogRedblackBinding implements ViewBinding {
       // instead of the missing-view message.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.howtoplay_webview;
+      id = R.id.howtoplay_webview;
       TextView howtoplayWebview = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview1;
+      id = R.id.howtoplay_webview1;
       TextView howtoplayWebview1 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview_container;
+      id = R.id.howtoplay_webview_container;
       // The container is typed ConstraintLayout here, so a layout with another view type at this
       // id fails with a cast error.
       ConstraintLayout howtoplayWebviewContainer = ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +125,13 @@ public final class SgHowtoplayDialogRedblackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class SgHowtoplayDialogRushBinding implements ViewBinding {
     // Any missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.howtoplay_close;
+      id = R.id.howtoplay_close;
       FloatingActionButton howtoplayClose = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayClose == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class SgHowtoplayDialogRushBinding implements ViewBinding {
       // or the cast throws.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.howtoplay_webview_container;
+      id = R.id.howtoplay_webview_container;
       ConstraintLayout howtoplayWebviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebviewContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rush_how_to_play;
+      id = R.id.rush_how_to_play;
       TextView rushHowToPlay = ViewBindings.findChildViewById(rootView, id);
       if (rushHowToPlay == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class SgHowtoplayDialogShBinding implements ViewBinding {
     // Any missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.card_view_sh_htp;
+      id = R.id.card_view_sh_htp;
       CardView cardViewShHtp = ViewBindings.findChildViewById(rootView, id);
       if (cardViewShHtp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fab_sh_htp_close;
+      id = R.id.fab_sh_htp_close;
       FloatingActionButton fabShHtpClose = ViewBindings.findChildViewById(rootView, id);
       if (fabShHtpClose == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class SgHowtoplayDialogShBinding implements ViewBinding {
       // The root is cast rather than looked up, so the root element must be a ConstraintLayout.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.tv_sh_htp_title;
+      id = R.id.tv_sh_htp_title;
       TextView tvShHtpTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShHtpTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.web_view_sh_htp;
+      id = R.id.web_view_sh_htp;
       // The lookup is typed WebView, so a different view type at this id fails with a cast error,
       // not the missing-view message.
       WebView webViewShHtp = ViewBindings.findChildViewById(rootView, id);

@@ -94,7 +94,7 @@ public final class SgHowtoplayDialogSpinBinding implements ViewBinding {
     // Any missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.howtoplay_close;
+      id = R.id.howtoplay_close;
       FloatingActionButton howtoplayClose = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayClose == null) {
         break missingId;
@@ -104,31 +104,31 @@ public final class SgHowtoplayDialogSpinBinding implements ViewBinding {
       // any later lookup.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.howtoplay_webview;
+      id = R.id.howtoplay_webview;
       TextView howtoplayWebview = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview1;
+      id = R.id.howtoplay_webview1;
       TextView howtoplayWebview1 = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebview1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.howtoplay_webview_container;
+      id = R.id.howtoplay_webview_container;
       ConstraintLayout howtoplayWebviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebviewContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

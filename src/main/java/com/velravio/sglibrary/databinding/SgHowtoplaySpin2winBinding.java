@@ -12,10 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the how-to-play layout. Every field is set once in the constructor and is
@@ -108,7 +107,7 @@ public final class SgHowtoplaySpin2winBinding implements a_2 {
     // Looks up each required child; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = ResourceIds.howtoplay_close;
+      id = R.id.howtoplay_close;
       FloatingActionButton howtoplayClose = (FloatingActionButton) b_2.a(rootView, id);
       if (howtoplayClose == null) {
         break missingId;
@@ -118,43 +117,43 @@ public final class SgHowtoplaySpin2winBinding implements a_2 {
       // can fail here.
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
-      id = ResourceIds.howtoplay_webview_container;
+      id = R.id.howtoplay_webview_container;
       ConstraintLayout howtoplayWebviewContainer = (ConstraintLayout) b_2.a(rootView, id);
       if (howtoplayWebviewContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_1;
+      id = R.id.image_1;
       ImageView image1 = (ImageView) b_2.a(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.image_2;
+      id = R.id.image_2;
       ImageView image2 = (ImageView) b_2.a(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.title;
+      id = R.id.title;
       TextView title = (TextView) b_2.a(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) b_2.a(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = (TextView) b_2.a(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_3;
+      id = R.id.tv_3;
       TextView tv3 = (TextView) b_2.a(rootView, id);
       if (tv3 == null) {
         break missingId;

@@ -13,11 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 import com.velravio.commons.components.SGToggle;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a left menu row. All six children are required, and bind fails on the first
@@ -91,31 +90,31 @@ public final class SgLeftMenuItemBinding implements a_2 {
     // Looks up each required child; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = ResourceIds.chkState;
+      id = R.id.chkState;
       SGToggle chkState = (SGToggle) b_2.a(rootView, id);
       if (chkState == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_menu;
+      id = R.id.icon_menu;
       AppCompatImageView iconMenu = (AppCompatImageView) b_2.a(rootView, id);
       if (iconMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_menu_layout;
+      id = R.id.icon_menu_layout;
       LinearLayoutCompat iconMenuLayout = (LinearLayoutCompat) b_2.a(rootView, id);
       if (iconMenuLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_sub_title;
+      id = R.id.menu_sub_title;
       TextView menuSubTitle = (TextView) b_2.a(rootView, id);
       if (menuSubTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_txt;
+      id = R.id.menu_txt;
       TextView menuTxt = (TextView) b_2.a(rootView, id);
       if (menuTxt == null) {
         break missingId;
@@ -123,7 +122,7 @@ public final class SgLeftMenuItemBinding implements a_2 {
 
       // The loading indicator is required like the others, so a layout variant without it cannot
       // be bound.
-      id = ResourceIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = (SpinKitView) b_2.a(rootView, id);
       if (spinKit == null) {
         break missingId;

@@ -17,10 +17,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a lobby game item, including the toast overlay views. All twelve children are
@@ -122,31 +121,31 @@ public final class SgLobbyItemsBinding implements a_2 {
     // Looks up each required child; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = ResourceIds.card;
+      id = R.id.card;
       CardView card = (CardView) b_2.a(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ResourceIds.dots;
+      id = R.id.dots;
       ImageView dots = (ImageView) b_2.a(rootView, id);
       if (dots == null) {
         break missingId;
       }
 
-      id = ResourceIds.favourite;
+      id = R.id.favourite;
       ImageView favourite = (ImageView) b_2.a(rootView, id);
       if (favourite == null) {
         break missingId;
       }
 
-      id = ResourceIds.game_iv;
+      id = R.id.game_iv;
       AppCompatImageView gameIv = (AppCompatImageView) b_2.a(rootView, id);
       if (gameIv == null) {
         break missingId;
       }
 
-      id = ResourceIds.game_name;
+      id = R.id.game_name;
       TextView gameName = (TextView) b_2.a(rootView, id);
       if (gameName == null) {
         break missingId;
@@ -154,7 +153,7 @@ public final class SgLobbyItemsBinding implements a_2 {
 
       // The field is named layout2 but is looked up with the id layout. Renaming the id means
       // updating this lookup as well.
-      id = ResourceIds.layout;
+      id = R.id.layout;
       RelativeLayout layout2 = (RelativeLayout) b_2.a(rootView, id);
       if (layout2 == null) {
         break missingId;
@@ -162,37 +161,37 @@ public final class SgLobbyItemsBinding implements a_2 {
 
       // Lookups are not limited to direct children, so a view that is nested deeper with this id
       // still matches.
-      id = ResourceIds.linearLayoutCompat3;
+      id = R.id.linearLayoutCompat3;
       LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) b_2.a(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.online_tv;
+      id = R.id.online_tv;
       TextView onlineTv = (TextView) b_2.a(rootView, id);
       if (onlineTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.tag_tv;
+      id = R.id.tag_tv;
       AppCompatTextView tagTv = (AppCompatTextView) b_2.a(rootView, id);
       if (tagTv == null) {
         break missingId;
       }
 
-      id = ResourceIds.toast_icon;
+      id = R.id.toast_icon;
       ImageView toastIcon = (ImageView) b_2.a(rootView, id);
       if (toastIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.toast_layout;
+      id = R.id.toast_layout;
       LinearLayout toastLayout = (LinearLayout) b_2.a(rootView, id);
       if (toastLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.toast_title;
+      id = R.id.toast_title;
       TextView toastTitle = (TextView) b_2.a(rootView, id);
       if (toastTitle == null) {
         break missingId;

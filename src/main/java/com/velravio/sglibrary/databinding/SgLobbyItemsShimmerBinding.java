@@ -11,10 +11,9 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velravio.aggregator.R;
-import com.velravio.aggregator.R.ResourceIds;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the placeholder item shown while the lobby loads. It needs only the card and the black
@@ -71,13 +70,13 @@ public final class SgLobbyItemsShimmerBinding implements a_2 {
     // Looks up each required child; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = ResourceIds.card;
+      id = R.id.card;
       CardView card = (CardView) b_2.a(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ResourceIds.shimmer_black_line;
+      id = R.id.shimmer_black_line;
       ImageView shimmerBlackLine = (ImageView) b_2.a(rootView, id);
       if (shimmerBlackLine == null) {
         break missingId;

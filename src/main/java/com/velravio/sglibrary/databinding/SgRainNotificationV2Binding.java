@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velravio.aggregator.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * V2 rain notification binding; it matches the first rain notification binding plus two Guideline

@@ -323,217 +323,217 @@ public final class SgRutActivityMainBinding implements ViewBinding {
     // The labeled block stands in for a chain of nested ifs. Only the successful path reaches the
     // return at its end.
     missingId: {
-      id = R.ResourceIds.auto;
+      id = R.id.auto;
       TextView auto = ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ball;
+      id = R.id.ball;
       RecyclerView ball = ViewBindings.findChildViewById(rootView, id);
       if (ball == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_0;
+      id = R.id.bet_0;
       TableGrid bet0 = ViewBindings.findChildViewById(rootView, id);
       if (bet0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_1;
+      id = R.id.bet_1;
       TableGrid bet1 = ViewBindings.findChildViewById(rootView, id);
       if (bet1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_10;
+      id = R.id.bet_10;
       TableGrid bet10 = ViewBindings.findChildViewById(rootView, id);
       if (bet10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_11;
+      id = R.id.bet_11;
       TableGrid bet11 = ViewBindings.findChildViewById(rootView, id);
       if (bet11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_12;
+      id = R.id.bet_12;
       TableGrid bet12 = ViewBindings.findChildViewById(rootView, id);
       if (bet12 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_16;
+      id = R.id.bet_16;
       TableGrid bet16 = ViewBindings.findChildViewById(rootView, id);
       if (bet16 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_17;
+      id = R.id.bet_17;
       TableGrid bet17 = ViewBindings.findChildViewById(rootView, id);
       if (bet17 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_18;
+      id = R.id.bet_18;
       TableGrid bet18 = ViewBindings.findChildViewById(rootView, id);
       if (bet18 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_19;
+      id = R.id.bet_19;
       TableGrid bet19 = ViewBindings.findChildViewById(rootView, id);
       if (bet19 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_2;
+      id = R.id.bet_2;
       TableGrid bet2 = ViewBindings.findChildViewById(rootView, id);
       if (bet2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_3;
+      id = R.id.bet_3;
       TableGrid bet3 = ViewBindings.findChildViewById(rootView, id);
       if (bet3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_4;
+      id = R.id.bet_4;
       TableGrid bet4 = ViewBindings.findChildViewById(rootView, id);
       if (bet4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_5;
+      id = R.id.bet_5;
       TableGrid bet5 = ViewBindings.findChildViewById(rootView, id);
       if (bet5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_6;
+      id = R.id.bet_6;
       TableGrid bet6 = ViewBindings.findChildViewById(rootView, id);
       if (bet6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_7;
+      id = R.id.bet_7;
       TableGrid bet7 = ViewBindings.findChildViewById(rootView, id);
       if (bet7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_8;
+      id = R.id.bet_8;
       TableGrid bet8 = ViewBindings.findChildViewById(rootView, id);
       if (bet8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_9;
+      id = R.id.bet_9;
       TableGrid bet9 = ViewBindings.findChildViewById(rootView, id);
       if (bet9 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_c1;
+      id = R.id.bet_c1;
       TableGrid betC1 = ViewBindings.findChildViewById(rootView, id);
       if (betC1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_c2;
+      id = R.id.bet_c2;
       TableGrid betC2 = ViewBindings.findChildViewById(rootView, id);
       if (betC2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet_c3;
+      id = R.id.bet_c3;
       TableGrid betC3 = ViewBindings.findChildViewById(rootView, id);
       if (betC3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.black;
+      id = R.id.black;
       TableGrid black = ViewBindings.findChildViewById(rootView, id);
       if (black == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttons;
+      id = R.id.buttons;
       LinearLayout buttons = ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_16;
+      id = R.id.card_16;
       RelativeLayout card16 = ViewBindings.findChildViewById(rootView, id);
       if (card16 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_19;
+      id = R.id.card_19;
       RelativeLayout card19 = ViewBindings.findChildViewById(rootView, id);
       if (card19 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.chip1;
+      id = R.id.chip1;
       TextView chip1 = ViewBindings.findChildViewById(rootView, id);
       if (chip1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.chip2;
+      id = R.id.chip2;
       TextView chip2 = ViewBindings.findChildViewById(rootView, id);
       if (chip2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.chip3;
+      id = R.id.chip3;
       TextView chip3 = ViewBindings.findChildViewById(rootView, id);
       if (chip3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.chip4;
+      id = R.id.chip4;
       TextView chip4 = ViewBindings.findChildViewById(rootView, id);
       if (chip4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.chip5;
+      id = R.id.chip5;
       TextView chip5 = ViewBindings.findChildViewById(rootView, id);
       if (chip5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.chips;
+      id = R.id.chips;
       LinearLayout chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clear;
+      id = R.id.clear;
       Button clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.drawer_layout;
+      id = R.id.drawer_layout;
       DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.history;
+      id = R.id.history;
       TextView history = ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.history_bg;
+      id = R.id.history_bg;
       View historyBg = ViewBindings.findChildViewById(rootView, id);
       if (historyBg == null) {
         break missingId;
@@ -542,7 +542,7 @@ public final class SgRutActivityMainBinding implements ViewBinding {
       // For an included layout, the include's ID is found first as a plain View. Its own binding
       // is then built from it, and that nested bind throws on its own if one of its inner IDs is
       // missing.
-      id = R.ResourceIds.lostDialog;
+      id = R.id.lostDialog;
       View lostDialog = ViewBindings.findChildViewById(rootView, id);
       if (lostDialog == null) {
         break missingId;
@@ -550,49 +550,49 @@ public final class SgRutActivityMainBinding implements ViewBinding {
       // Any exception from the nested bind carries the inner missing ID, not lostDialog's.
       SgYouLostDialogBinding binding_lostDialog = SgYouLostDialogBinding.bind(lostDialog);
 
-      id = R.ResourceIds.navigation_view;
+      id = R.id.navigation_view;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.order;
+      id = R.id.order;
       TextView order = ViewBindings.findChildViewById(rootView, id);
       if (order == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pan;
+      id = R.id.pan;
       ImageView pan = ViewBindings.findChildViewById(rootView, id);
       if (pan == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress_meter_component;
+      id = R.id.progress_meter_component;
       ProgressMeterComponent progressMeterComponent = ViewBindings.findChildViewById(rootView, id);
       if (progressMeterComponent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rebet;
+      id = R.id.rebet;
       TextView rebet = ViewBindings.findChildViewById(rootView, id);
       if (rebet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red;
+      id = R.id.red;
       TableGrid red = ViewBindings.findChildViewById(rootView, id);
       if (red == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.red_black;
+      id = R.id.red_black;
       LinearLayout redBlack = ViewBindings.findChildViewById(rootView, id);
       if (redBlack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rewards;
+      id = R.id.rewards;
       ImageView rewards = ViewBindings.findChildViewById(rootView, id);
       if (rewards == null) {
         break missingId;
@@ -600,7 +600,7 @@ public final class SgRutActivityMainBinding implements ViewBinding {
 
       // Same two-step pattern as lostDialog: the include must exist before its binding can be
       // resolved.
-      id = R.ResourceIds.roulette_layer;
+      id = R.id.roulette_layer;
       View rouletteLayer = ViewBindings.findChildViewById(rootView, id);
       if (rouletteLayer == null) {
         break missingId;
@@ -609,7 +609,7 @@ public final class SgRutActivityMainBinding implements ViewBinding {
 
       // The toolbar binding comes from a layout without the sg_rut prefix, but it is resolved the
       // same way.
-      id = R.ResourceIds.roulette_toolbar;
+      id = R.id.roulette_toolbar;
       View rouletteToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rouletteToolbar == null) {
         break missingId;
@@ -617,26 +617,26 @@ public final class SgRutActivityMainBinding implements ViewBinding {
       RouletteToolbarBinding binding_rouletteToolbar = RouletteToolbarBinding.bind(rouletteToolbar);
 
       // Same two-step pattern as the other includes.
-      id = R.ResourceIds.round_layer;
+      id = R.id.round_layer;
       View roundLayer = ViewBindings.findChildViewById(rootView, id);
       if (roundLayer == null) {
         break missingId;
       }
       SgRutRoundLayerBinding binding_roundLayer = SgRutRoundLayerBinding.bind(roundLayer);
 
-      id = R.ResourceIds.spin;
+      id = R.id.spin;
       TextView spin = ViewBindings.findChildViewById(rootView, id);
       if (spin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake;
+      id = R.id.stake;
       TextView stake = ViewBindings.findChildViewById(rootView, id);
       if (stake == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stakeValue;
+      id = R.id.stakeValue;
       TextView stakeValue = ViewBindings.findChildViewById(rootView, id);
       if (stakeValue == null) {
         break missingId;
@@ -647,7 +647,7 @@ public final class SgRutActivityMainBinding implements ViewBinding {
       // ClassCastException here instead of the missing-view error.
       SwipeRefreshLayout swipe = (SwipeRefreshLayout) rootView;
 
-      id = R.ResourceIds.table;
+      id = R.id.table;
       View table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
@@ -655,7 +655,7 @@ public final class SgRutActivityMainBinding implements ViewBinding {
 
       // This is the last required view. If any lookup failed before this point, control has
       // already left the block.
-      id = R.ResourceIds.win_layer;
+      id = R.id.win_layer;
       View winLayer = ViewBindings.findChildViewById(rootView, id);
       if (winLayer == null) {
         break missingId;

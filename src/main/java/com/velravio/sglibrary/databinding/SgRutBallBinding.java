@@ -62,13 +62,13 @@ public final class SgRutBallBinding implements ViewBinding {
   public static SgRutBallBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.check;
+      id = R.id.check;
       ImageView check = ViewBindings.findChildViewById(rootView, id);
       if (check == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.no;
+      id = R.id.no;
       TextView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;

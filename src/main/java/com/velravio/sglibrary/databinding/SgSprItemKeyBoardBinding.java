@@ -66,13 +66,13 @@ public final class SgSprItemKeyBoardBinding implements ViewBinding {
     // Each lookup sets id before it runs, so on a break the id still names the view that was not
     // found.
     missingId: {
-      id = R.ResourceIds.rl_del;
+      id = R.id.rl_del;
       AppCompatImageView rlDel = ViewBindings.findChildViewById(rootView, id);
       if (rlDel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_key;
+      id = R.id.tv_key;
       TextView tvKey = ViewBindings.findChildViewById(rootView, id);
       if (tvKey == null) {
         break missingId;

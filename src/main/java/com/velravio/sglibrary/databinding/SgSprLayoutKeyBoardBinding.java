@@ -103,61 +103,61 @@ public final class SgSprLayoutKeyBoardBinding implements ViewBinding {
     // Lookups run in a fixed order and the first missing view ends the block, so the exception
     // names only that first missing ID.
     missingId: {
-      id = R.ResourceIds.default_stake_checkbox;
+      id = R.id.default_stake_checkbox;
       ImageView defaultStakeCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (defaultStakeCheckbox == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.default_stake_container;
+      id = R.id.default_stake_container;
       LinearLayout defaultStakeContainer = ViewBindings.findChildViewById(rootView, id);
       if (defaultStakeContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.done;
+      id = R.id.done;
       TextView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_upper_space;
+      id = R.id.layout_upper_space;
       FrameLayout layoutUpperSpace = ViewBindings.findChildViewById(rootView, id);
       if (layoutUpperSpace == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.quick_btn_1;
+      id = R.id.quick_btn_1;
       AppCompatTextView quickBtn1 = ViewBindings.findChildViewById(rootView, id);
       if (quickBtn1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.quick_btn_2;
+      id = R.id.quick_btn_2;
       AppCompatTextView quickBtn2 = ViewBindings.findChildViewById(rootView, id);
       if (quickBtn2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.quick_btn_3;
+      id = R.id.quick_btn_3;
       AppCompatTextView quickBtn3 = ViewBindings.findChildViewById(rootView, id);
       if (quickBtn3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.quick_tool_bar;
+      id = R.id.quick_tool_bar;
       LinearLayout quickToolBar = ViewBindings.findChildViewById(rootView, id);
       if (quickToolBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.quick_tool_bar_divider;
+      id = R.id.quick_tool_bar_divider;
       View quickToolBarDivider = ViewBindings.findChildViewById(rootView, id);
       if (quickToolBarDivider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

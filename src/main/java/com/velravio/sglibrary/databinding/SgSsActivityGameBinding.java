@@ -86,25 +86,25 @@ public final class SgSsActivityGameBinding implements ViewBinding {
   public static SgSsActivityGameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.back_button;
+      id = R.id.back_button;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_surface_view;
+      id = R.id.game_surface_view;
       GameSurfaceView gameSurfaceView = ViewBindings.findChildViewById(rootView, id);
       if (gameSurfaceView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.game_surface_view_mask;
+      id = R.id.game_surface_view_mask;
       ImageView gameSurfaceViewMask = ViewBindings.findChildViewById(rootView, id);
       if (gameSurfaceViewMask == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_cash_out;
+      id = R.id.layout_cash_out;
       // Included layouts are found as plain Views by the include's id, then wrapped by the nested
       // binding.
       View layoutCashOut = ViewBindings.findChildViewById(rootView, id);
@@ -115,21 +115,21 @@ public final class SgSsActivityGameBinding implements ViewBinding {
       // through and names the inner view.
       SgSsLayoutCashOutBinding binding_layoutCashOut = SgSsLayoutCashOutBinding.bind(layoutCashOut);
 
-      id = R.ResourceIds.layout_maximum_streak;
+      id = R.id.layout_maximum_streak;
       View layoutMaximumStreak = ViewBindings.findChildViewById(rootView, id);
       if (layoutMaximumStreak == null) {
         break missingId;
       }
       SgSsLayoutCelebrationBinding binding_layoutMaximumStreak = SgSsLayoutCelebrationBinding.bind(layoutMaximumStreak);
 
-      id = R.ResourceIds.layout_stake;
+      id = R.id.layout_stake;
       View layoutStake = ViewBindings.findChildViewById(rootView, id);
       if (layoutStake == null) {
         break missingId;
       }
       SgSsLayoutStakeBinding binding_layoutStake = SgSsLayoutStakeBinding.bind(layoutStake);
 
-      id = R.ResourceIds.tutorial_balls;
+      id = R.id.tutorial_balls;
       View tutorialBalls = ViewBindings.findChildViewById(rootView, id);
       if (tutorialBalls == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class SgSsActivityGameModeBinding implements ViewBinding {
   public static SgSsActivityGameModeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.back_button;
+      id = R.id.back_button;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.background;
+      id = R.id.background;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_no_win;
+      id = R.id.btn_no_win;
       // The include id, not the button layout's own root id, is what locates this view.
       View btnNoWin = ViewBindings.findChildViewById(rootView, id);
       if (btnNoWin == null) {
@@ -121,35 +121,35 @@ public final class SgSsActivityGameModeBinding implements ViewBinding {
       // so identical child ids inside them do not clash.
       SgSsLayoutButtonBinding binding_btnNoWin = SgSsLayoutButtonBinding.bind(btnNoWin);
 
-      id = R.ResourceIds.btn_play;
+      id = R.id.btn_play;
       View btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
       SgSsLayoutButtonBinding binding_btnPlay = SgSsLayoutButtonBinding.bind(btnPlay);
 
-      id = R.ResourceIds.btn_practice;
+      id = R.id.btn_practice;
       View btnPractice = ViewBindings.findChildViewById(rootView, id);
       if (btnPractice == null) {
         break missingId;
       }
       SgSsLayoutButtonBinding binding_btnPractice = SgSsLayoutButtonBinding.bind(btnPractice);
 
-      id = R.ResourceIds.btn_rules;
+      id = R.id.btn_rules;
       View btnRules = ViewBindings.findChildViewById(rootView, id);
       if (btnRules == null) {
         break missingId;
       }
       SgSsLayoutButtonBinding binding_btnRules = SgSsLayoutButtonBinding.bind(btnRules);
 
-      id = R.ResourceIds.btn_settings;
+      id = R.id.btn_settings;
       View btnSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnSettings == null) {
         break missingId;
       }
       SgSsLayoutButtonBinding binding_btnSettings = SgSsLayoutButtonBinding.bind(btnSettings);
 
-      id = R.ResourceIds.btn_tutorial_reset;
+      id = R.id.btn_tutorial_reset;
       View btnTutorialReset = ViewBindings.findChildViewById(rootView, id);
       if (btnTutorialReset == null) {
         break missingId;
@@ -158,13 +158,13 @@ public final class SgSsActivityGameModeBinding implements ViewBinding {
       // lookups run.
       SgSsLayoutButtonBinding binding_btnTutorialReset = SgSsLayoutButtonBinding.bind(btnTutorialReset);
 
-      id = R.ResourceIds.main_game_bg;
+      id = R.id.main_game_bg;
       ImageView mainGameBg = ViewBindings.findChildViewById(rootView, id);
       if (mainGameBg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.main_menus;
+      id = R.id.main_menus;
       LinearLayout mainMenus = ViewBindings.findChildViewById(rootView, id);
       if (mainMenus == null) {
         break missingId;

@@ -91,37 +91,37 @@ public final class SgSsActivityLeaderboardBinding implements ViewBinding {
   public static SgSsActivityLeaderboardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.my_country;
+      id = R.id.my_country;
       ImageView myCountry = ViewBindings.findChildViewById(rootView, id);
       if (myCountry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.my_leader_board;
+      id = R.id.my_leader_board;
       RelativeLayout myLeaderBoard = ViewBindings.findChildViewById(rootView, id);
       if (myLeaderBoard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.my_name;
+      id = R.id.my_name;
       TextView myName = ViewBindings.findChildViewById(rootView, id);
       if (myName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.my_rank;
+      id = R.id.my_rank;
       TextView myRank = ViewBindings.findChildViewById(rootView, id);
       if (myRank == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.my_score;
+      id = R.id.my_score;
       TextView myScore = ViewBindings.findChildViewById(rootView, id);
       if (myScore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class SgSsActivityLeaderboardBinding implements ViewBinding {
 
       // This resource name is camelCase, unlike the others, so the field and the id match as
       // written.
-      id = R.ResourceIds.swipeToRefresh;
+      id = R.id.swipeToRefresh;
       SwipeRefreshLayout swipeToRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_layout;
+      id = R.id.title_layout;
       View titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

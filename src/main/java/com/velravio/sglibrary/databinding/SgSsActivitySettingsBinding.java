@@ -74,19 +74,19 @@ public final class SgSsActivitySettingsBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.switch_sound;
+      id = R.id.switch_sound;
       SwitchCompat switchSound = ViewBindings.findChildViewById(rootView, id);
       if (switchSound == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.switch_vibration;
+      id = R.id.switch_vibration;
       SwitchCompat switchVibration = ViewBindings.findChildViewById(rootView, id);
       if (switchVibration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_layout;
+      id = R.id.title_layout;
       View titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class SgSsActivitySettingsBinding implements ViewBinding {
       // it fails before tv_online_help is checked.
       SgSsLayoutTitleBinding binding_titleLayout = SgSsLayoutTitleBinding.bind(titleLayout);
 
-      id = R.ResourceIds.tv_online_help;
+      id = R.id.tv_online_help;
       TextView tvOnlineHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineHelp == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class SgSsActivityTutorialBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.btn_start;
+      id = R.id.btn_start;
       View btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class SgSsActivityTutorialBinding implements ViewBinding {
       // before the later lookups run.
       SgSsLayoutFullButtonBinding binding_btnStart = SgSsLayoutFullButtonBinding.bind(btnStart);
 
-      id = R.ResourceIds.indicator_container;
+      id = R.id.indicator_container;
       FrameLayout indicatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tutorial_view_pager;
+      id = R.id.tutorial_view_pager;
       ViewPager tutorialViewPager = ViewBindings.findChildViewById(rootView, id);
       if (tutorialViewPager == null) {
         break missingId;

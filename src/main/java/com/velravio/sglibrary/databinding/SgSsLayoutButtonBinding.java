@@ -63,13 +63,13 @@ public final class SgSsLayoutButtonBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.ss_button_image;
+      id = R.id.ss_button_image;
       ImageView ssButtonImage = ViewBindings.findChildViewById(rootView, id);
       if (ssButtonImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ss_button_text;
+      id = R.id.ss_button_text;
       TextView ssButtonText = ViewBindings.findChildViewById(rootView, id);
       if (ssButtonText == null) {
         break missingId;

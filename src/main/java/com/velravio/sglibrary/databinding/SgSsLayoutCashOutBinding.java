@@ -78,7 +78,7 @@ public final class SgSsLayoutCashOutBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.btn_cash_out;
+      id = R.id.btn_cash_out;
       View btnCashOut = ViewBindings.findChildViewById(rootView, id);
       if (btnCashOut == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class SgSsLayoutCashOutBinding implements ViewBinding {
       // own error first.
       SgSsLayoutButtonBinding binding_btnCashOut = SgSsLayoutButtonBinding.bind(btnCashOut);
 
-      id = R.ResourceIds.btn_continue;
+      id = R.id.btn_continue;
       View btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class SgSsLayoutCashOutBinding implements ViewBinding {
       // distinct.
       SgSsLayoutButtonBinding binding_btnContinue = SgSsLayoutButtonBinding.bind(btnContinue);
 
-      id = R.ResourceIds.shot_round;
+      id = R.id.shot_round;
       TextView shotRound = ViewBindings.findChildViewById(rootView, id);
       if (shotRound == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ss_cash_out_next_win_amount;
+      id = R.id.ss_cash_out_next_win_amount;
       TextView ssCashOutNextWinAmount = ViewBindings.findChildViewById(rootView, id);
       if (ssCashOutNextWinAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.winning_image;
+      id = R.id.winning_image;
       ImageView winningImage = ViewBindings.findChildViewById(rootView, id);
       if (winningImage == null) {
         break missingId;

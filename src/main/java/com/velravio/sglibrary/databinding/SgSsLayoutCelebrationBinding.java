@@ -83,25 +83,25 @@ public final class SgSsLayoutCelebrationBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.big_celebration;
+      id = R.id.big_celebration;
       RelativeLayout bigCelebration = ViewBindings.findChildViewById(rootView, id);
       if (bigCelebration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout_amount;
+      id = R.id.cashout_amount;
       TextView cashoutAmount = ViewBindings.findChildViewById(rootView, id);
       if (cashoutAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cashout_amount_title;
+      id = R.id.cashout_amount_title;
       ImageView cashoutAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (cashoutAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.custom_btn_next;
+      id = R.id.custom_btn_next;
       View customBtnNext = ViewBindings.findChildViewById(rootView, id);
       if (customBtnNext == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class SgSsLayoutCelebrationBinding implements ViewBinding {
       // small_celebration is checked.
       SgSsLayoutFullButtonBinding binding_customBtnNext = SgSsLayoutFullButtonBinding.bind(customBtnNext);
 
-      id = R.ResourceIds.small_celebration;
+      id = R.id.small_celebration;
       RelativeLayout smallCelebration = ViewBindings.findChildViewById(rootView, id);
       if (smallCelebration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ss_celebration_image;
+      id = R.id.ss_celebration_image;
       ImageView ssCelebrationImage = ViewBindings.findChildViewById(rootView, id);
       if (ssCelebrationImage == null) {
         break missingId;

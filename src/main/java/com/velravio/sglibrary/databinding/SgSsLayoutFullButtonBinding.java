@@ -56,7 +56,7 @@ public final class SgSsLayoutFullButtonBinding implements ViewBinding {
   @NonNull
   public static SgSsLayoutFullButtonBinding bind(@NonNull View rootView) {
     // With only one child there is no labeled block; the single check throws directly.
-    int id = R.ResourceIds.ss_full_button_text;
+    int id = R.id.ss_full_button_text;
     TextView ssFullButtonText = ViewBindings.findChildViewById(rootView, id);
     if (ssFullButtonText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -59,7 +59,7 @@ public final class SgSsLayoutLoadingBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ResourceIds.lottie_view;
+      id = R.id.lottie_view;
       ProgressBar lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ShRoundHistoryItemHomeBinding implements ViewBinding {
     // A missing child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ResourceIds.coefficient;
+      id = R.id.coefficient;
       TextView coefficient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coefficient == null) {
         break missingId;

@@ -86,25 +86,25 @@ public final class ShRoundHistoryLayoutBinding implements ViewBinding {
     // Children are looked up in a fixed order and the first missing one stops the lookup, so only
     // that id is reported even if several are absent.
     missingId: {
-      id = R.ResourceIds.arrow_image;
+      id = R.id.arrow_image;
       ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.arrow_layout;
+      id = R.id.arrow_layout;
       RelativeLayout arrowLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (arrowLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card;
+      id = R.id.card;
       ConstraintLayout card = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fade;
+      id = R.id.fade;
       // A view under this id that is not a FadingEdgeLayout makes the cast throw
       // ClassCastException instead of the missing-view error.
       FadingEdgeLayout fade = (FadingEdgeLayout) ViewBindings.findChildViewById(rootView, id);
@@ -112,13 +112,13 @@ public final class ShRoundHistoryLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.list;
+      id = R.id.list;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.round;
+      id = R.id.round;
       TextView round = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (round == null) {
         break missingId;

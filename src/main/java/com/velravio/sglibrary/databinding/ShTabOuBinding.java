@@ -83,37 +83,37 @@ public final class ShTabOuBinding implements ViewBinding {
     // The bet1 views are checked before the bet2 views; the first missing one ends the lookup and
     // is named in the exception.
     missingId: {
-      id = R.ResourceIds.bet1_button;
+      id = R.id.bet1_button;
       TextView bet1Button = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bet1Button == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet1_icon;
+      id = R.id.bet1_icon;
       ImageView bet1Icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bet1Icon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet1_layout;
+      id = R.id.bet1_layout;
       ConstraintLayout bet1Layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bet1Layout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet2_button;
+      id = R.id.bet2_button;
       TextView bet2Button = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bet2Button == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet2_icon;
+      id = R.id.bet2_icon;
       ImageView bet2Icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bet2Icon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bet2_layout;
+      id = R.id.bet2_layout;
       ConstraintLayout bet2Layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bet2Layout == null) {
         break missingId;

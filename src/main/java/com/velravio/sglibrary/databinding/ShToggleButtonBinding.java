@@ -95,25 +95,25 @@ public final class ShToggleButtonBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing child, whose id is then
     // reported.
     missingId: {
-      id = R.ResourceIds.count;
+      id = R.id.count;
       TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_toggle;
+      id = R.id.ll_toggle;
       LinearLayoutCompat llToggle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llToggle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.off_textview;
+      id = R.id.off_textview;
       TextView offTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offTextview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.on_textview;
+      id = R.id.on_textview;
       // on_textview is bound as a ConstraintLayout despite its name; a TextView under that id
       // would throw ClassCastException.
       ConstraintLayout onTextview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -121,19 +121,19 @@ public final class ShToggleButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.switch_circle;
+      id = R.id.switch_circle;
       MaterialButton switchCircle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (switchCircle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.switch_heart;
+      id = R.id.switch_heart;
       ImageButton switchHeart = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (switchHeart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toggle_background;
+      id = R.id.toggle_background;
       // toggle_background is kept as a plain View, so any view type under this id is accepted with
       // no cast.
       View toggleBackground = ViewBindings.findChildViewById(rootView, id);

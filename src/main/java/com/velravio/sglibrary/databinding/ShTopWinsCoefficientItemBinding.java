@@ -84,13 +84,13 @@ public final class ShTopWinsCoefficientItemBinding implements ViewBinding {
     // Children are found in a fixed order and the first absent one breaks out, so later absences
     // are not reported.
     missingId: {
-      id = R.ResourceIds.cashout_layout;
+      id = R.id.cashout_layout;
       ConstraintLayout cashoutLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cashoutLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coeff;
+      id = R.id.coeff;
       // coeff, date and userName must be AppCompatTextView instances; a plain TextView under these
       // ids throws ClassCastException.
       AppCompatTextView coeff = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +98,25 @@ public final class ShTopWinsCoefficientItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.date;
+      id = R.id.date;
       AppCompatTextView date = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fairness_layout;
+      id = R.id.fairness_layout;
       ConstraintLayout fairnessLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fairnessLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_image_layout;
+      id = R.id.user_image_layout;
       ConstraintLayout userImageLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (userImageLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.user_name;
+      id = R.id.user_name;
       AppCompatTextView userName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

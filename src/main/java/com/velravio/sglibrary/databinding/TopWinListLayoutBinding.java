@@ -106,37 +106,37 @@ public final class TopWinListLayoutBinding implements ViewBinding {
   public static TopWinListLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.biggest_coeff;
+      id = R.id.biggest_coeff;
       ConstraintLayout biggestCoeff = ViewBindings.findChildViewById(rootView, id);
       if (biggestCoeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.coeff;
+      id = R.id.coeff;
       TextView coeff = ViewBindings.findChildViewById(rootView, id);
       if (coeff == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.no_record_found;
+      id = R.id.no_record_found;
       CardView noRecordFound = ViewBindings.findChildViewById(rootView, id);
       if (noRecordFound == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.no_record_text;
+      id = R.id.no_record_text;
       TextView noRecordText = ViewBindings.findChildViewById(rootView, id);
       if (noRecordText == null) {
         break missingId;
@@ -144,37 +144,37 @@ public final class TopWinListLayoutBinding implements ViewBinding {
 
       ConstraintLayout prRoundHistory = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.pr_round_history_list;
+      id = R.id.pr_round_history_list;
       ConstraintLayout prRoundHistoryList = ViewBindings.findChildViewById(rootView, id);
       if (prRoundHistoryList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rocket;
+      id = R.id.rocket;
       TextView rocket = ViewBindings.findChildViewById(rootView, id);
       if (rocket == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.stake;
+      id = R.id.stake;
       TextView stake = ViewBindings.findChildViewById(rootView, id);
       if (stake == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.win;
+      id = R.id.win;
       TextView win = ViewBindings.findChildViewById(rootView, id);
       if (win == null) {
         break missingId;

@@ -107,19 +107,19 @@ public final class WheelLayoutBinding implements ViewBinding {
   public static WheelLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.add_money;
+      id = R.id.add_money;
       TextView addMoney = ViewBindings.findChildViewById(rootView, id);
       if (addMoney == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout;
+      id = R.id.layout;
       ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
@@ -127,55 +127,55 @@ public final class WheelLayoutBinding implements ViewBinding {
 
       ConstraintLayout layoutGame = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.left_bg;
+      id = R.id.left_bg;
       ImageView leftBg = ViewBindings.findChildViewById(rootView, id);
       if (leftBg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.left_pin;
+      id = R.id.left_pin;
       ImageView leftPin = ViewBindings.findChildViewById(rootView, id);
       if (leftPin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.left_wheel;
+      id = R.id.left_wheel;
       ImageView leftWheel = ViewBindings.findChildViewById(rootView, id);
       if (leftWheel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.right_bg;
+      id = R.id.right_bg;
       ImageView rightBg = ViewBindings.findChildViewById(rootView, id);
       if (rightBg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.right_pin;
+      id = R.id.right_pin;
       ImageView rightPin = ViewBindings.findChildViewById(rootView, id);
       if (rightPin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.right_wheel;
+      id = R.id.right_wheel;
       ImageView rightWheel = ViewBindings.findChildViewById(rootView, id);
       if (rightWheel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spin_kit_wallet;
+      id = R.id.spin_kit_wallet;
       SpinKitView spinKitWallet = ViewBindings.findChildViewById(rootView, id);
       if (spinKitWallet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_balance;
+      id = R.id.text_balance;
       TextView textBalance = ViewBindings.findChildViewById(rootView, id);
       if (textBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wallet_image;
+      id = R.id.wallet_image;
       AppCompatImageView walletImage = ViewBindings.findChildViewById(rootView, id);
       if (walletImage == null) {
         break missingId;

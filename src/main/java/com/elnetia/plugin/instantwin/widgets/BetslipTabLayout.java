@@ -28,7 +28,7 @@ public class BetslipTabLayout extends TabLayout {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView textView = customView.findViewById(R.Id.txt_title);
+        TextView textView = customView.findViewById(R.id.txt_title);
         textView.setText(tabTexts.get(position));
         return customView;
     }

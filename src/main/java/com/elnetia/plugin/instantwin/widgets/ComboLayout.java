@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.elnetia.android.R;
-import com.elnetia.android.R.Id;
 
 import java.math.BigDecimal;
 
@@ -38,14 +37,14 @@ public class ComboLayout extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        titleView = (TextView) findViewById(Id.combo_title);
-        titleLayout = (RelativeLayout) findViewById(Id.combo_title_layout);
-        numView = (TextView) findViewById(Id.combo_num);
-        statusView = (TextView) findViewById(Id.combo_status);
-        stakeView = (TextView) findViewById(Id.stake_value);
-        oddsView = (TextView) findViewById(Id.odds_value);
-        returnView = (TextView) findViewById(Id.return_value);
-        statusIcon = (ImageView) findViewById(Id.combo_status_icon);
+        titleView = (TextView) findViewById(R.id.combo_title);
+        titleLayout = (RelativeLayout) findViewById(R.id.combo_title_layout);
+        numView = (TextView) findViewById(R.id.combo_num);
+        statusView = (TextView) findViewById(R.id.combo_status);
+        stakeView = (TextView) findViewById(R.id.stake_value);
+        oddsView = (TextView) findViewById(R.id.odds_value);
+        returnView = (TextView) findViewById(R.id.return_value);
+        statusIcon = (ImageView) findViewById(R.id.combo_status_icon);
     }
 
     /**

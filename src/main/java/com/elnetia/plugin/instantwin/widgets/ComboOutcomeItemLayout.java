@@ -8,7 +8,7 @@ import android.widget.TextView;
 import betslip.ComboEvent;
 import betslip.ComboOutcome;
 
-import com.elnetia.android.R.Id;
+import com.elnetia.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ public class ComboOutcomeItemLayout extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        titleView = (TextView) findViewById(Id.ou_outcome_title);
-        outcomeLayout = (OutcomeGeneralLayout) findViewById(Id.ou_outcome_layout);
+        titleView = (TextView) findViewById(R.id.ou_outcome_title);
+        outcomeLayout = (OutcomeGeneralLayout) findViewById(R.id.ou_outcome_layout);
     }
 
     /**

@@ -31,8 +31,8 @@ public class InstantWinMultiplebetBonusHint extends ConstraintLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        progressBar = (ProgressBar) findViewById(R.Id.pb_multiplebet_bonus_hint);
-        hintText = (AppCompatTextView) findViewById(R.Id.tv_multiplebet_bonus_hint);
+        progressBar = (ProgressBar) findViewById(R.id.pb_multiplebet_bonus_hint);
+        hintText = (AppCompatTextView) findViewById(R.id.tv_multiplebet_bonus_hint);
     }
 
     /**

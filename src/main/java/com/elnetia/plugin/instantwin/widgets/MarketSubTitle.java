@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elnetia.android.R;
-import com.elnetia.android.R.Id;
 
 public class MarketSubTitle extends LinearLayout {
     private TextView[] titleViews;
@@ -25,10 +24,10 @@ public class MarketSubTitle extends LinearLayout {
         super.onFinishInflate();
 
         titleViews = new TextView[]{
-                (TextView) findViewById(Id.title1),
-                (TextView) findViewById(R.Id.title2),
-                (TextView) findViewById(R.Id.title3),
-                (TextView) findViewById(R.Id.title4)
+                (TextView) findViewById(R.id.title1),
+                (TextView) findViewById(R.id.title2),
+                (TextView) findViewById(R.id.title3),
+                (TextView) findViewById(R.id.title4)
         };
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elnetia.android.R;
-import com.elnetia.android.R.Id;
 
 import model.LiveMatchEvent;
 import model.MatchEvent;
@@ -33,10 +32,10 @@ public class MatchEventItemTitle extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        homeName = (TextView) findViewById(Id.home_team_name);
-        homeLogo = (ImageView) findViewById(Id.home_team_logo);
-        awayName = (TextView) findViewById(Id.away_team_name);
-        awayLogo = (ImageView) findViewById(Id.away_team_logo);
+        homeName = (TextView) findViewById(R.id.home_team_name);
+        homeLogo = (ImageView) findViewById(R.id.home_team_logo);
+        awayName = (TextView) findViewById(R.id.away_team_name);
+        awayLogo = (ImageView) findViewById(R.id.away_team_logo);
     }
 
     /**

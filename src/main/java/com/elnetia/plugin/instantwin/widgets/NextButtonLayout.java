@@ -48,9 +48,9 @@ public class NextButtonLayout extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        titleView = (TextView) findViewById(R.Id.next_button_title);
+        titleView = (TextView) findViewById(R.id.next_button_title);
         contentView = (TextView) findViewById(com.appsflyer.R.id.content);
-        mainLayout = (LinearLayout) findViewById(R.Id.main_layout);
+        mainLayout = (LinearLayout) findViewById(R.id.main_layout);
 
         // Clicks on the whole layout reach the current listener; with no listener set, a click
         // does nothing.

@@ -172,13 +172,13 @@ public class OutcomeGeneralLayout<T> extends LinearLayout implements View.OnClic
     public void onClick(View v) {
         int index = -1;
         int id = v.getId();
-        if (id == R.Id.outcome1) {
+        if (id == R.id.outcome1) {
             index = 0;
-        } else if (id == R.Id.outcome2) {
+        } else if (id == R.id.outcome2) {
             index = 1;
-        } else if (id == R.Id.outcome3) {
+        } else if (id == R.id.outcome3) {
             index = 2;
-        } else if (id == R.Id.outcome4) {
+        } else if (id == R.id.outcome4) {
             index = 3;
         }
 
@@ -195,33 +195,33 @@ public class OutcomeGeneralLayout<T> extends LinearLayout implements View.OnClic
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        spinner = (NDSpinner) findViewById(R.Id.outcome_spinner);
+        spinner = (NDSpinner) findViewById(R.id.outcome_spinner);
         outcomeLayouts = new LinearLayout[]{
-                (LinearLayout) findViewById(R.Id.outcome1),
-                (LinearLayout) findViewById(R.Id.outcome2),
-                (LinearLayout) findViewById(R.Id.outcome3),
-                (LinearLayout) findViewById(R.Id.outcome4)
+                (LinearLayout) findViewById(R.id.outcome1),
+                (LinearLayout) findViewById(R.id.outcome2),
+                (LinearLayout) findViewById(R.id.outcome3),
+                (LinearLayout) findViewById(R.id.outcome4)
         };
 
         descViews = new TextView[]{
-                (TextView) findViewById(R.Id.outcome_desc1),
-                (TextView) findViewById(R.Id.outcome_desc2),
-                (TextView) findViewById(R.Id.outcome_desc3),
-                (TextView) findViewById(R.Id.outcome_desc4)
+                (TextView) findViewById(R.id.outcome_desc1),
+                (TextView) findViewById(R.id.outcome_desc2),
+                (TextView) findViewById(R.id.outcome_desc3),
+                (TextView) findViewById(R.id.outcome_desc4)
         };
 
         valueViews = new TextView[]{
-                (TextView) findViewById(R.Id.outcome_value1),
-                (TextView) findViewById(R.Id.outcome_value2),
-                (TextView) findViewById(R.Id.outcome_value3),
-                (TextView) findViewById(R.Id.outcome_value4)
+                (TextView) findViewById(R.id.outcome_value1),
+                (TextView) findViewById(R.id.outcome_value2),
+                (TextView) findViewById(R.id.outcome_value3),
+                (TextView) findViewById(R.id.outcome_value4)
         };
 
         lockIcons = new ImageView[]{
-                (ImageView) findViewById(R.Id.outcome_lock1),
-                (ImageView) findViewById(R.Id.outcome_lock2),
-                (ImageView) findViewById(R.Id.outcome_lock3),
-                (ImageView) findViewById(R.Id.outcome_lock4)
+                (ImageView) findViewById(R.id.outcome_lock1),
+                (ImageView) findViewById(R.id.outcome_lock2),
+                (ImageView) findViewById(R.id.outcome_lock3),
+                (ImageView) findViewById(R.id.outcome_lock4)
         };
 
         for (LinearLayout outLayout : outcomeLayouts) {

@@ -8,15 +8,15 @@ import android.view.View;
  * Link span that forwards clicks to the callback and draws without an underline.
  */
 public final class ClickableLinkSpan5 extends ClickableSpan {
-  public final DialogTextBuilder.ClickListener callback;
+  public final StyledTextBuilder.ClickListener callback;
 
-  public ClickableLinkSpan5(DialogTextBuilder.ClickListener clickListener) {
+  public ClickableLinkSpan5(StyledTextBuilder.ClickListener clickListener) {
     this.callback = clickListener;
   }
 
   @Override
   public final void onClick(View view) {
-    this.callback.onLinkClick();
+    this.callback.onClick();
   }
 
   @Override

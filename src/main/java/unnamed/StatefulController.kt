@@ -1,10 +1,14 @@
 package unnamed
 
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
 interface StatefulController {
 
-    val scheduler: StateFlowCoroutinesScheduler
+    val scheduler: CoroutineScope
 
-    val state: RealtimeCmsFilterScope
+    val state: MutableStateFlow<IdDataState>
 
     /**
      * Either per-key string data or the Default marker when no data has been set.
@@ -29,13 +33,13 @@ interface StatefulController {
     /**
      * Builds a key string from the lookup, the int key and any extra arguments.
      */
-    fun buildKey(shouldJoinWithRouteInstanceId: Boolean, lookup: CmsLookup, key: Int, vararg addCharacters: Any?): String
+    fun buildKey(shouldJoinWithRouteInstanceId: Boolean, lookup: Context, key: Int, vararg addCharacters: Any?): String
 
-    fun runWithRetry(
-        callback: (Any?) -> Any?,
+    fun <T> runWithRetry(
+        callback: (String) -> TypedFormatter<T>,
         shouldRetry: Boolean,
-        lookup: CmsLookup,
-        maxRetries: Int,
+        lookup: Context,
+        key: Int,
         vararg addCharacters: Any?
-    ): Any?
+    ): T?
 }

@@ -78,7 +78,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder {
         int start = length();
         appendText(text);
         setSpan(new UnderlineSpan(), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setSpan(new LinkSpan(listener), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpan(new ClickableLinkSpan5(listener), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setSpan(new ForegroundColorSpan(color), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
@@ -87,7 +87,7 @@ public final class StyledTextBuilder extends SpannableStringBuilder {
         int start = length();
         appendText(text);
         setSpan(new UnderlineSpan(), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setSpan(new ClickableLinkSpan(listener), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setSpan(new ClickableLinkSpan5(listener), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setSpan(new ForegroundColorSpan(color), start, length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 

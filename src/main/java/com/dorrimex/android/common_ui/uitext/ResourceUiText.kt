@@ -19,10 +19,10 @@ class ResourceUiText(val resId: Int, val args: List<Any>) : UiText() {
     constructor(resId: Int) : this(resId, emptyList())
 
     override fun toCharSequence(context: Context): CharSequence =
-        resolveWith<CharSequence>(TextFormatterFactory(context, 1), context)
+        resolveWith<CharSequence>(TextFormatterFactory(context), context)
 
     override fun toAnnotatedString(context: Context): AnnotatedString =
-        resolveWith<AnnotatedString>(AnnotatedFormatterFactory(context, 1), context)
+        resolveWith<AnnotatedString>(AnnotatedFormatterFactory(context), context)
 
     fun <T> resolveWith(formatterFactory: (String) -> TypedFormatter<T>, context: Context): T {
         // Walk down the wrapper chain looking for a localized context
@@ -49,7 +49,7 @@ class ResourceUiText(val resId: Int, val args: List<Any>) : UiText() {
         // Any exception in the lookup or formatting is swallowed. A failed or null result falls
         // back to a formatter built from an empty input.
         return runCatching {
-            CmsTextResolver.resolve(context.getString(resId), args, formatterFactory, null).value
+            CmsTextResolver.resolve(context.getString(resId), args, formatterFactory).value
         }.getOrNull() ?: formatterFactory("").value
     }
 

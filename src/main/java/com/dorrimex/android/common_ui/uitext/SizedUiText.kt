@@ -3,15 +3,15 @@ package com.dorrimex.android.common_ui.uitext
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import android.util.TypedValue
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.StyledTextBuilder
 import androidx.compose.ui.text.SpanStyle
-import unnamed.TextSizeUtils
 import androidx.compose.ui.unit.sp
 
 /**
- * toAnnotatedString uses textSize directly as a float. toCharSequence passes it through
- * TextSizeUtils.resolveTextSize with the resources.
+ * toAnnotatedString uses textSize directly as a float. toCharSequence turns the same sp
+ * value into pixels with the resources' display metrics.
  */
 class SizedUiText(
     val textSize: Int,
@@ -35,7 +35,7 @@ class SizedUiText(
     override fun toCharSequence(context: Context): CharSequence {
         val builder = StyledTextBuilder()
         val sequence = text.toCharSequence(context)
-        builder.appendAbsoluteSize(TextSizeUtils.resolveTextSize(context.resources, textSize), sequence)
+        builder.appendAbsoluteSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat(), context.resources.displayMetrics).toInt(), sequence)
         return builder
     }
 

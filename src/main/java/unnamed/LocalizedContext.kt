@@ -10,6 +10,6 @@ import android.content.ContextWrapper
  */
 class LocalizedContext(
     base: Context,
-    val controller: StatefulController,
-    val retry: Boolean
+    @JvmField val controller: StatefulController,
+    @JvmField val retry: Boolean
 ) : ContextWrapper(base)

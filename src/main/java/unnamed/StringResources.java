@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StringResources {
     /**
      * Returns null when the attribute has no resource id, which is 0.
@@ -75,9 +77,9 @@ public final class StringResources {
         LocalizedContext localizedContext = (LocalizedContext) context2;
         if (localizedContext != null) {
             Object[] copyOf = Arrays.copyOf(array, array.length);
-            // The localizer gets the stringified arguments, but the platform fallback gets the raw
-            // ones.
-            String b = localizedContext.localizer.getString(localizedContext.locale, localizedContext, i, Arrays.copyOf(copyOf, copyOf.length));
+            // The CMS controller gets the stringified arguments, but the platform fallback gets the
+            // raw ones.
+            String b = (String) localizedContext.controller.runWithRetry(TextAccumulator::new, localizedContext.retry, localizedContext, i, Arrays.copyOf(copyOf, copyOf.length));
             if (b != null) {
                 return b;
             }
@@ -123,11 +125,11 @@ public final class StringResources {
     /**
      * Returns an empty list when there is no context or any step fails.
      */
-    public static final List<String> getStringArray(ResourceFragment resourceFragment, int i) {
+    public static final List<String> getStringArray(Fragment fragment, int i) {
         Object list;
-        Context context = resourceFragment.getContext();
+        Context context = fragment.getContext();
         if (context == null) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         try {
             SafeResult.Companion companion = SafeResult.Companion;
@@ -151,7 +153,7 @@ public final class StringResources {
         }
         List list2 = (List) (list instanceof SafeResult.Failure ? null : list);
         if (list2 == null) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         return list2;
     }

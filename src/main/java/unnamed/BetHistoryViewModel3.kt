@@ -189,9 +189,9 @@ class BetHistoryViewModel(
                         val suffix = if (selected.isNotEmpty()) {
                             StringUiText(" (${selected.size})")
                         } else {
-                            UiTextFactory.empty
+                            UiTextFactory.EMPTY_TEXT
                         }
-                        IconState.Idle(text.concat(suffix), enabled)
+                        IconState.Idle(text.plus(suffix), enabled)
                     }
                 }
             }
@@ -288,7 +288,7 @@ class BetHistoryViewModel(
             )
         }.onFailure { error ->
             val uiText = if (error is SprThrowable) {
-                UiTextFactory.fromString(error.errorMessage())
+                UiTextFactory.stringText(error.errorMessage())
             } else {
                 UiTextFactory.unknownError
             }

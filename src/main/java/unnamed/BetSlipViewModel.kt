@@ -509,12 +509,12 @@ class BetSlipViewModel(
                 BoostedTournaments.IDS.contains(event.sport.category.tournament.id)
             }.getOrNull() ?: false
             val canEdit = !selection.isFromOriginalBet
-            val previousOddsUiText = if (previousOddsText.isNotEmpty()) StringUiText(previousOddsText) else UiTexts.EMPTY
+            val previousOddsUiText = if (previousOddsText.isNotEmpty()) StringUiText(previousOddsText) else UiTextFactory.EMPTY_TEXT
             val oddsText = if (isAvailable) {
                 val odds = outcome.odds
-                UiTexts.ofNullable(if (odds != null) OddsFormatter.instance.format(odds, false) else null) ?: UiTexts.EMPTY
+                UiTextFactory.stringTextOrNull(if (odds != null) OddsFormatter.instance.format(odds, false) else null) ?: UiTextFactory.EMPTY_TEXT
             } else {
-                UiTexts.EMPTY
+                UiTextFactory.EMPTY_TEXT
             }
             // Order matters: a conflict or below-minimum odds takes priority over an odds change
             // or a suspension, and an available selection shows no status text.
@@ -523,10 +523,10 @@ class BetSlipViewModel(
                 isBelowMinOdds -> ResourceUiText(2132019451)
                 oddsChanged -> ResourceUiText(2132019482)
                 SelectionStatus.isSuspended(selection) -> ResourceUiText(2132019572)
-                isAvailable -> UiTexts.EMPTY
+                isAvailable -> UiTextFactory.EMPTY_TEXT
                 SelectionStatus.isClosed(selection) -> ResourceUiText(2132019601)
                 isUnavailable -> ResourceUiText(2132019601)
-                else -> UiTexts.EMPTY
+                else -> UiTextFactory.EMPTY_TEXT
             }
             val oddsTrend = if (isAvailable && outcome.oddsChangesFlag > 0) {
                 BetSlipItem.SelectionItem.OddsTrend.UPWARD
@@ -543,7 +543,7 @@ class BetSlipViewModel(
             }
             val showOriginalMark = if (isSettled) false else isOriginalSelection
             val sportIcon = mapper.sportIcons.getIcon(event.sport.id)
-            val gameIdText = if (manager.isSimulated()) UiTexts.EMPTY else StringUiText(event.gameId ?: "")
+            val gameIdText = if (manager.isSimulated()) UiTextFactory.EMPTY_TEXT else StringUiText(event.gameId ?: "")
             val eventNumber = EventIdParser.parse(event.eventId)
             val eventTitle = runCatching {
                 if (EventIds.isOutright(event.eventId)) {
@@ -555,7 +555,7 @@ class BetSlipViewModel(
                     val versusText = ColoredUiText(StringUiText(" vs "), 2131101795, null)
                     ConcatUiText(homeText, versusText, StringUiText(event.awayTeamName))
                 }
-            }.getOrNull() ?: UiTexts.EMPTY
+            }.getOrNull() ?: UiTextFactory.EMPTY_TEXT
             val isDecimalDisplay = OddsDisplay.isDecimal(selection, mapper.oddsDisplaySettings)
             val description = SelectionTitleFormatter.format(selection, SelectionTitleFormatter.Mode.Highlight(isDecimalDisplay))
             val descriptionText = StringUiText(description)
@@ -567,9 +567,9 @@ class BetSlipViewModel(
             }
             val showBoostedOdds = isAvailable && showBoost
             val boostedOddsText = if (isAvailable && showBoost) {
-                if (boostedOdds != null) StringUiText(boostedOdds) else UiTexts.EMPTY
+                if (boostedOdds != null) StringUiText(boostedOdds) else UiTextFactory.EMPTY_TEXT
             } else {
-                UiTexts.EMPTY
+                UiTextFactory.EMPTY_TEXT
             }
             val boreDrawConfig = manager.getBoreDrawConfig()
             val sport = event.sport
@@ -722,15 +722,15 @@ class BetSlipViewModel(
                 val countText: UiText = if (stake != null && stake.count != 0L && !manager.isSimulated()) {
                     ResourceUiText(2132017351, listOf(stake.count))
                 } else {
-                    UiTexts.EMPTY
+                    UiTextFactory.EMPTY_TEXT
                 }
                 val stakeAmount = stake?.amount
-                val amountText = if (stake != null && stakeAmount != null) StringUiText(stakeAmount) else UiTexts.EMPTY
-                var infoText: UiText = UiTexts.EMPTY
+                val amountText = if (stake != null && stakeAmount != null) StringUiText(stakeAmount) else UiTextFactory.EMPTY_TEXT
+                var infoText: UiText = UiTextFactory.EMPTY_TEXT
                 // A limit message replaces the win range. The min to max win text is computed only
                 // for non-all rows with an amount.
                 if (limitText != infoText) {
-                    infoText = UiTexts.colored(limitText, 2131101866)
+                    infoText = UiTextFactory.coloredText(limitText, 2131101866)
                 } else if (key != SystemCombination.allKey()) {
                     val amount = stake?.amount
                     val systemCalculator = itemMapper.betSlipCalculator
@@ -800,14 +800,14 @@ class BetSlipViewModel(
                                     )
                                 }
                             } else {
-                                UiTexts.EMPTY
+                                UiTextFactory.EMPTY_TEXT
                             }
                         } else {
-                            UiTexts.EMPTY
+                            UiTextFactory.EMPTY_TEXT
                         }
                     }
                 }
-                val showLimit = limitText != UiTexts.EMPTY
+                val showLimit = limitText != UiTextFactory.EMPTY_TEXT
                 val limitWarning = isSelected && limitState is StakeLimitState.Warning
                 list.add(
                     BetSlipItem.SystemItem(

@@ -57,7 +57,7 @@ class CellFactory() {
         val correctGuideColor: Int
         val correctGuide = if (isInPlay) {
             val resId = if (isWin) 2132017635 else 2132017535
-            UiTextFactory.withColor(ResourceUiText(resId), 2131101784)
+            UiTextFactory.coloredText(ResourceUiText(resId), 2131101784)
             correctGuideColor = 2131101784
             resId
         } else {

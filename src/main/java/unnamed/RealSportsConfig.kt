@@ -31,9 +31,9 @@ class RealSportsConfig : SportConfigBase() {
      */
     override fun getRegionLabel(): ResourceUiText =
         if (FeatureFlags.current().countryCode == CountryCodeName.SOUTH_AFRICA) {
-            UiTextFactory.ResourceUiText(R.string.app_common__real_player)
+            ResourceUiText(R.string.app_common__real_player)
         } else {
-            UiTextFactory.ResourceUiText(R.string.app_common__vr)
+            ResourceUiText(R.string.app_common__vr)
         }
 
 

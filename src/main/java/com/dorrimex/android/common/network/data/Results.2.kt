@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onStart
-import resources.ErrorStrings
-import texts.UiTextFactory
+import unnamed.UiTextFactory
 
 inline fun <T> T.asSuccessResult(): Results<T> = Results.Success(this)
 
@@ -102,7 +101,7 @@ fun <T> Flow<Results<T>>.successOrDefault(default: T): Flow<T> = object : Flow<T
  * [Results] 以外のすべての成功と失敗のイベントを出力します。
  * ローディング中のイベントです。
  */
-fun <T> Flow<T>.asResults(defaultErrorText: UiText = UiTextFactory.defaultError()): Flow<Results<T>> = object : Flow<Results<T>> {
+fun <T> Flow<T>.asResults(defaultErrorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT): Flow<Results<T>> = object : Flow<Results<T>> {
 	override suspend fun collect(collector: FlowCollector<Results<T>>) {
 		this@asResults.collect(ResultsAsResultsInlinedMapClosure1x2(collector))
 	}
@@ -161,7 +160,7 @@ fun <T1, T2, R> combineResultsFlow(
 	}
 }
 
-fun <T> Flow<BaseResponse<T>>.convertBaseResponseAsResults(defaultErrorText: UiText = UiTextFactory.defaultError()): Flow<Results<T>> {
+fun <T> Flow<BaseResponse<T>>.convertBaseResponseAsResults(defaultErrorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT): Flow<Results<T>> {
 	return object : Flow<Results<T>> {
 		override suspend fun collect(collector: FlowCollector<Results<T>>) {
 			this@convertBaseResponseAsResults.collect(ResultsConvertBaseResponseAsResultsInlinedMapClosure1x2(collector))
@@ -179,7 +178,7 @@ fun <T> Flow<BaseResponse<T>>.convertBaseResponseAsResults(defaultErrorText: UiT
 	}
 }
 
-fun Flow<BaseResponse<Unit>>.convertUnitResponseAsResults(defaultErrorText: UiText = UiTextFactory.defaultError()): Flow<Results<Unit>> {
+fun Flow<BaseResponse<Unit>>.convertUnitResponseAsResults(defaultErrorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT): Flow<Results<Unit>> {
 	return object : Flow<Results<Unit>> {
 		override suspend fun collect(collector: FlowCollector<Results<Unit>>) {
 			this@convertUnitResponseAsResults.collect(ResultsConvertUnitResponseAsResultsInlinedMapClosure1x2(collector))
@@ -280,7 +279,7 @@ inline fun <T> Results<T>.handleApiResult(
 }
 
 inline fun <T> Flow<BaseResponse<T>>.handleApiResult(
-    defaultErrorText: UiText = UiTextFactory.fromResource(ErrorStrings.defaultError),
+    defaultErrorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
     noinline onSuccess: (data: T) -> Unit,
     noinline onError: (failureResults: Results.Failure) -> Unit = ResultsHandleApiResultClosure3,
     noinline onLoading: () -> Unit = ResultsHandleApiResultClosure4,
@@ -294,7 +293,7 @@ inline fun <T> Flow<BaseResponse<T>>.handleApiResult(
 }
 
 suspend inline fun <T> Flow<BaseResponse<T>>.collectApiResult(
-    defaultErrorText: UiText = UiTextFactory.fromResource(ErrorStrings.defaultError),
+    defaultErrorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
     noinline onSuccess: (data: T) -> Unit,
     noinline onError: (failureResults: Results.Failure) -> Unit = ResultsCollectApiResultClosure2,
     noinline onLoading: () -> Unit = ResultsCollectApiResultClosure3,
@@ -308,7 +307,7 @@ suspend inline fun <T> Flow<BaseResponse<T>>.collectApiResult(
 }
 
 inline fun Flow<BaseResponse<Unit>>.handleApiUnitResult(
-    defaultErrorText: UiText = UiTextFactory.fromResource(ErrorStrings.defaultError),
+    defaultErrorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
     noinline onSuccess: () -> Unit,
     noinline onError: (failureResults: Results.Failure) -> Unit = ResultsHandleApiUnitResultClosure,
     noinline onLoading: () -> Unit = ResultsHandleApiUnitResultClosure2,

@@ -1,7 +1,7 @@
 package com.dorrimex.android.common.network.data
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import errortext.UiTextFactory
+import unnamed.UiTextFactory
 
 sealed interface Results<out T> {
 
@@ -29,7 +29,7 @@ sealed interface Results<out T> {
 
     data class Failure(
         val throwable: Throwable,
-        val errorText: UiText = UiTextFactory.defaultError()
+        val errorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
     ) : Results<Nothing>
 
     data object Loading : Results<Nothing>

@@ -57,7 +57,7 @@ class RacingSettlementViewModel(
                 icon = icon
             ),
             title = titleResId?.let {
-                val emptyText: StringUiText = UiTextFactory.EMPTY
+                val emptyText: StringUiText = UiTextFactory.EMPTY_TEXT
                 ResourceUiText(resId = it)
             }
         )

@@ -29,7 +29,6 @@ import unnamed.TrackingEvent
 import unnamed.TrackingTarget
 import unnamed.UiEventChannel
 import unnamed.UiTextFactory
-import unnamed.UiTextFactory.toResourceUiText
 
 /**
  * Builds the gift screen state once, from the gift data saved at navigation, and turns clicks into
@@ -63,9 +62,9 @@ class GiftReceivedViewModel @Inject constructor(
             giftCardImgUrl = "",
             title = UiTextFactory.EMPTY_TEXT,
             description = UiTextFactory.EMPTY_TEXT,
-            cardTagline = R.string.bonus_badge_popup_congrats.toResourceUiText(),
+            cardTagline = UiTextFactory.resourceText(R.string.bonus_badge_popup_congrats),
             currencyCode = "",
-            cardCtaText = R.string.bonus_popup_desc.toResourceUiText(),
+            cardCtaText = UiTextFactory.resourceText(R.string.bonus_popup_desc),
             amount = "",
             isDiscountGift = false,
             applicableCategoryIds = ApplicableCategoryIds.EMPTY,
@@ -103,34 +102,34 @@ class GiftReceivedViewModel @Inject constructor(
                     GiftReceivedState.General(
                         giftCardImgUrl = categoryType.giftCardImgUrl,
                         title = when (giftData.category) {
-                            GiftType.DepositCashGift -> R.string.gift_deposit_gift_title.toResourceUiText()
-                            GiftType.FreeBet -> R.string.gift_free_bet_title.toResourceUiText()
-                            GiftType.Discount -> R.string.gift_discount_title.toResourceUiText()
+                            GiftType.DepositCashGift -> UiTextFactory.resourceText(R.string.gift_deposit_gift_title)
+                            GiftType.FreeBet -> UiTextFactory.resourceText(R.string.gift_free_bet_title)
+                            GiftType.Discount -> UiTextFactory.resourceText(R.string.gift_discount_title)
                             // The trailing comma is a one-item list and matches only WelcomeGift.
                             GiftType.WelcomeGift, -> {
-                                R.string.gift_welcome_gift_title_v2.toResourceUiText()
+                                UiTextFactory.resourceText(R.string.gift_welcome_gift_title_v2)
                             }
 
                             else -> UiTextFactory.EMPTY_TEXT
-                        }.concat(StringUiText(" !")),
-                        description = UiTextFactory.fromResource(
+                        }.plus(StringUiText(" !")),
+                        description = UiTextFactory.formattedResourceText(
                             R.string.gift_congratulation_desc,
                             when (giftData.category) {
                                 // Same mapping as the title, without the " !" suffix. Example:
                                 // currency "NGN" and amount "500" put "NGN 500" into the
                                 // description.
-                                GiftType.DepositCashGift -> R.string.gift_deposit_gift_title.toResourceUiText()
-                                GiftType.FreeBet -> R.string.gift_free_bet_title.toResourceUiText()
-                                GiftType.Discount -> R.string.gift_discount_title.toResourceUiText()
-                                GiftType.WelcomeGift -> R.string.gift_welcome_gift_title_v2.toResourceUiText()
+                                GiftType.DepositCashGift -> UiTextFactory.resourceText(R.string.gift_deposit_gift_title)
+                                GiftType.FreeBet -> UiTextFactory.resourceText(R.string.gift_free_bet_title)
+                                GiftType.Discount -> UiTextFactory.resourceText(R.string.gift_discount_title)
+                                GiftType.WelcomeGift -> UiTextFactory.resourceText(R.string.gift_welcome_gift_title_v2)
 
                                 else -> UiTextFactory.EMPTY_TEXT
                             },
                             "${giftData.currencyCode} ${giftData.amount}",
                         ),
-                        cardTagline = R.string.bonus_badge_popup_congrats.toResourceUiText(),
+                        cardTagline = UiTextFactory.resourceText(R.string.bonus_badge_popup_congrats),
                         currencyCode = giftData.currencyCode,
-                        cardCtaText = R.string.bonus_popup_desc.toResourceUiText(),
+                        cardCtaText = UiTextFactory.resourceText(R.string.bonus_popup_desc),
                         amount = giftData.amount,
                         isDiscountGift = giftData.category == GiftType.Discount,
                         applicableCategoryIds = giftData.applicableCategoryIds,
@@ -181,11 +180,11 @@ class GiftReceivedViewModel @Inject constructor(
                     // boostTypeName from cardDesc.
                     GiftReceivedState.Boost(
                         giftCardImgUrl = categoryType.giftCardImgUrl,
-                        title = buttonText.toResourceUiText(),
-                        description = UiTextFactory.fromString(giftData.boostRewardModel),
-                        cardTagline = cardTitle.toResourceUiText(),
-                        boostTypeName = cardDesc.toResourceUiText(),
-                        cardCtaText = cardCtaText.toResourceUiText(),
+                        title = UiTextFactory.resourceText(buttonText),
+                        description = UiTextFactory.stringText(giftData.boostRewardModel),
+                        cardTagline = UiTextFactory.resourceText(cardTitle),
+                        boostTypeName = UiTextFactory.resourceText(cardDesc),
+                        cardCtaText = UiTextFactory.resourceText(cardCtaText),
                     )
                 }
             }

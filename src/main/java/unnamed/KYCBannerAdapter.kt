@@ -34,7 +34,7 @@ class KYCBannerAdapter(diffCallback: DiffUtil.ItemCallback<KYCBannerItem>) : Lis
                 KYCTierStatus.VERIFIED -> 2131232359
         }))
         val kycTextView: TextView = binding.statusText
-        kycTextView.setText(StringResources.getString(tierHolder.context, when (item.tierStatus) {
+        kycTextView.setText(StringResources.getLocalizedString(tierHolder.context, when (item.tierStatus) {
                 KYCTierStatus.UNVERIFIED, KYCTierStatus.LOCKED -> 2132020670
                 KYCTierStatus.PENDING -> 2132020669
                 KYCTierStatus.REJECTED -> 2132020677

@@ -67,7 +67,7 @@ object ReceiptComposables {
             NodeUpdater.set(composer, materialized, setModifier)
 
             TextWidgets.text(
-                UiTextResolver.resolve(state.title, composer),
+                UiTextResolverKt.resolve(state.title, composer),
                 HorizontalAlignElement(Alignments.defaults.centerHorizontally),
                 AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).smallText, composer, 0, 0, 131064
@@ -138,7 +138,7 @@ object ReceiptComposables {
                 statusLabelText = null
             } else {
                 composer.startReplaceGroup(320422186)
-                statusLabelText = UiTextResolver.resolve(statusLabel, composer)
+                statusLabelText = UiTextResolverKt.resolve(statusLabel, composer)
                 composer.endReplaceGroup()
             }
             TextWidgets.text(
@@ -162,7 +162,7 @@ object ReceiptComposables {
             }
 
             TextWidgets.text(
-                UiTextResolver.resolve(state.resultText, composer),
+                UiTextResolverKt.resolve(state.resultText, composer),
                 TestTags.tag(h.j(base, 2.0f, 0.0f, 0.0f, 0.0f, 14), "result_text"), statusTint,
                 null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composer).resultText, composer, 48, 0, 131064
@@ -202,7 +202,7 @@ object ReceiptComposables {
                         composer, 48, 124
                     )
                     TextWidgets.text(
-                        UiTextResolver.resolve(badge.text, composer), h.f(base, 4.0f),
+                        UiTextResolverKt.resolve(badge.text, composer), h.f(base, 4.0f),
                         AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, AppTheme.typography(composer).badgeText, composer, 48, 0, 131064
                     )
@@ -285,13 +285,13 @@ object ReceiptComposables {
                     composer.startReplaceGroup(836264854)
                 } else {
                     composer.startReplaceGroup(1550996939)
-                    giftLabel = UiTextResolver.resolve(giftLabelText, composer)
+                    giftLabel = UiTextResolverKt.resolve(giftLabelText, composer)
                 }
                 composer.endReplaceGroup()
                 // Tags such as "gift_amount_value_text" are set on the value text and must stay
                 // unique per row, because tests look them up by name.
                 labelValueRow(
-                    giftLabel, UiTextResolver.resolve(giftAmount, composer), "gift_amount_value_text", composer, 384
+                    giftLabel, UiTextResolverKt.resolve(giftAmount, composer), "gift_amount_value_text", composer, 384
                 )
                 composer.endReplaceGroup()
             }
@@ -330,7 +330,7 @@ object ReceiptComposables {
                 composer.startReplaceGroup(-2036838272)
                 labelValueRow(
                     StringResources.get(2132017631, arrayOf<Any>(), composer),
-                    UiTextResolver.resolve(withholdingTax, composer), "withholding_tax_value_text", composer, 384
+                    UiTextResolverKt.resolve(withholdingTax, composer), "withholding_tax_value_text", composer, 384
                 )
                 composer.endReplaceGroup()
             }

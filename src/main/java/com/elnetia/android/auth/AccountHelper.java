@@ -219,7 +219,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
         }
 
-        accountType = StringResources.getString(context, R.string.account_type);
+        accountType = StringResources.getLocalizedString(context, R.string.account_type);
 
         // Lazily created shared executor (double-checked singleton)
         ExecutorHolder executorHolder = ExecutorHolder.instance;
@@ -738,7 +738,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
             }
 
             if (!TextUtils.isEmpty(languageDisplayName)) {
-                ToastHelper.show(1, StringResources.getString(AppContext.getContext(),
+                ToastHelper.show(1, StringResources.getLocalizedString(AppContext.getContext(),
                         R.string.plugin_webcontainer_language_hint, languageDisplayName));
             }
             languageCode = defaultLanguage.getLanguageCode();

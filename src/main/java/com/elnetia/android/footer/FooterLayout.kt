@@ -53,7 +53,7 @@ import lifecycleflow.collectIn
 import logging.AppLogger
 import navigation.Destination
 import paymentui.PaymentMethodsFooter
-import strings.TextResolver
+import unnamed.StringResources
 import viewext.CpfFormatter
 import viewext.ViewUtils
 import web.WebUrlBuilder
@@ -112,7 +112,7 @@ class FooterLayout @JvmOverloads constructor(
         setupTermsPaybill()
         binding.copyright.text =
             CpfFormatter.fromHtml(
-                TextResolver.getString(
+                StringResources.getLocalizedString(
                     context,
                     R.string.main_footer__year_copy_right,
                     Calendar.getInstance()[Calendar.YEAR].toString(),
@@ -159,8 +159,8 @@ class FooterLayout @JvmOverloads constructor(
         ViewUtils.show(binding.copyrightDisclaimer)
         ViewUtils.show(binding.contactCustomerSupport)
         ViewUtils.hide(binding.lawInfo)
-        binding.paymentMethod.text = TextResolver.getString(context, R.string.main_footer__legal_disclaimer)
-        binding.copyrightDisclaimer.text = TextResolver.getString(
+        binding.paymentMethod.text = StringResources.getLocalizedString(context, R.string.main_footer__legal_disclaimer)
+        binding.copyrightDisclaimer.text = StringResources.getLocalizedString(
             context,
             R.string.main_footer__year_copy_right,
             Calendar.getInstance()[Calendar.YEAR].toString(),
@@ -267,7 +267,7 @@ class FooterLayout @JvmOverloads constructor(
                         Bundle().apply {
                             putString(
                                 "title",
-                                TextResolver.getString(context, R.string.common_helps__title_t_and_c),
+                                StringResources.getLocalizedString(context, R.string.common_helps__title_t_and_c),
                             )
                         },
                     )
@@ -312,13 +312,13 @@ class FooterLayout @JvmOverloads constructor(
         return scope.launch {
             while (isActive) {
                 val calendar = Calendar.getInstance().time
-                val currentTime = TextResolver.getString(
+                val currentTime = StringResources.getLocalizedString(
                     context,
                     R.string.main_footer__current_time,
                     DateFormatUtils.formatTime(calendar),
                     "($timeZoneName)",
                 )
-                val currentDate = TextResolver.getString(
+                val currentDate = StringResources.getLocalizedString(
                     context,
                     R.string.main_footer__current_date,
                     DateFormatUtils.formatDate(calendar),
@@ -353,22 +353,22 @@ class FooterLayout @JvmOverloads constructor(
         ViewUtils.show(binding.paybillMethod)
         ViewUtils.show(binding.smsLayout)
         binding.paybillTitle.text =
-            TextResolver.getString(context, R.string.main_footer__mpesa_title)
-        binding.paybillValue.text = TextResolver.getString(
+            StringResources.getLocalizedString(context, R.string.main_footer__mpesa_title)
+        binding.paybillValue.text = StringResources.getLocalizedString(
             context,
             R.string.main_footer__mpesa_value__KE,
         )
         binding.smsTitle.text =
-            TextResolver.getString(context, R.string.main_footer__sms_title)
+            StringResources.getLocalizedString(context, R.string.main_footer__sms_title)
         binding.smsValue.text =
-            TextResolver.getString(context, R.string.main_footer__sms_value__KE)
+            StringResources.getLocalizedString(context, R.string.main_footer__sms_value__KE)
     }
 
     private fun showPaybillFooterWithLive() {
         ViewUtils.show(binding.paybillMethod)
         ViewUtils.hide(binding.smsLayout)
-        binding.paybillTitle.text = TextResolver.getString(context, R.string.main_footer__paybill_title)
-        binding.paybillValue.text = TextResolver.getString(
+        binding.paybillTitle.text = StringResources.getLocalizedString(context, R.string.main_footer__paybill_title)
+        binding.paybillValue.text = StringResources.getLocalizedString(
             context,
             R.string.main_footer__paybill_value__GH,
         )
@@ -476,7 +476,7 @@ class FooterLayout @JvmOverloads constructor(
     }
 
     fun setButtonText(textResId: Int) {
-        binding.footerButton.text = TextResolver.getViewString(this, textResId)
+        binding.footerButton.text = StringResources.getViewString(this, textResId)
     }
 
     companion object

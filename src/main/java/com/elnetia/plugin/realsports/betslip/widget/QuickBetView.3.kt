@@ -308,7 +308,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, BetSli
         // A null or empty text falls back to a string resource, and the whole text is underlined
         // either way.
         val resolvedText = if (text == null || text.length == 0) {
-            StringResources.getString(this, 2132020485)
+            StringResources.getViewString(this, 2132020485)
         } else {
             text
         }
@@ -423,7 +423,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, BetSli
             )
             val guide = guideView
             if (guide != null) {
-                val title = StringResources.getString(this, 2132019579)
+                val title = StringResources.getViewString(this, 2132019579)
                 val addedViews = LinearLayout(context)
                 addedViews.orientation = LinearLayout.VERTICAL
                 addedViews.gravity = Gravity.CENTER_HORIZONTAL
@@ -436,7 +436,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, BetSli
                 textViewTitle.gravity = Gravity.CENTER
                 addedViews.addView(textViewTitle, layoutParams)
                 layoutParams.topMargin = DimensionProvider.dpToPx(context, 10)
-                val dismiss = StringResources.getString(this, 2132019428)
+                val dismiss = StringResources.getViewString(this, 2132019428)
 
                 val textViewDismiss = TextView(context)
                 textViewDismiss.setTextColor(Color.WHITE)

@@ -507,7 +507,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener,
                     val exciseTaxRate = taxConfigs.getExciseTax(false, originAmountBd)
                     val exciseTax = (exciseTaxRate).multiply(timesBd)
                     exciseTaxOf(this@QuickBetView).visibility = VISIBLE
-                    exciseTaxOf(this@QuickBetView).text = StringResources.getString(
+                    exciseTaxOf(this@QuickBetView).text = StringResources.getViewString(
                         exciseTaxOf(
                             this@QuickBetView
                         ),
@@ -522,14 +522,14 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener,
                     val amountToPlace = NumberFormatter2.format(
                         originAmountBd.multiply(timesBd), Locale.US
                     )
-                    placeBetBtnOf(this@QuickBetView).text = StringResources.getString(
+                    placeBetBtnOf(this@QuickBetView).text = StringResources.getViewString(
                         placeBetBtnOf(this@QuickBetView),
                         2132019511,
                         amountToPlace
                     )
                 } else {
                     exciseTaxOf(this@QuickBetView).visibility = GONE
-                    var colorString = StringResources.getString(
+                    var colorString = StringResources.getViewString(
                         this@QuickBetView,
                         R.string.bet_placement_place_bet_btn_no_prestatement_available
                     )
@@ -545,7 +545,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener,
                     val buttonText = StyledTextBuilder(colorString)
                     buttonText.appendSized(
                         ScreenMetrics.dpToPx(12f),
-                        StringResources.getString(
+                        StringResources.getViewString(
                             this@QuickBetView,
                             R.string.bet_placement_place_bet_btn_with_amount,
                             amountToPlace

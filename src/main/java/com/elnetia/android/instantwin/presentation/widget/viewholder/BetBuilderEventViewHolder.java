@@ -18,7 +18,7 @@ import com.elnetia.android.service.ImageService;
 
 import fu.EventItem;
 
-import op.TextResolver;
+import unnamed.StringResources;
 
 import us.Drawables;
 import us.Strings;
@@ -113,7 +113,7 @@ public class BetBuilderEventViewHolder extends BaseViewHolder {
                 supportMarketCount = "";
             }
             StringBuilder title = new StringBuilder(
-                    TextResolver.getString(itemView, Strings.bet_builder_markets));
+                    StringResources.getViewString(itemView, Strings.bet_builder_markets));
             if (!TextUtils.isEmpty(supportMarketCount)) {
                 title.append(" +").append(supportMarketCount);
             }

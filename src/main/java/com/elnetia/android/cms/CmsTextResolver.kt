@@ -11,7 +11,7 @@ import java.util.MissingFormatArgumentException
  * letter. A placeholder without an argument throws, as String.format does.
  */
 object CmsTextResolver {
-    private val PLACEHOLDER = Regex("%(?:(\\d+)\\$)?[-#+ 0,(<]*\\d*(?:\\.\\d+)?([a-zA-Z%])")
+    private val PLACEHOLDER = Regex("%(?:(\\d+)\\$)?([-#+ 0,(<]*\\d*(?:\\.\\d+)?)([a-zA-Z%])")
 
     fun <T> resolve(
         template: String,
@@ -26,14 +26,22 @@ object CmsTextResolver {
             if (match.range.first > literalStart) {
                 formatter = formatter.withSpecifier(template.substring(literalStart, match.range.first))
             }
-            when (val conversion = match.groupValues[2]) {
+            when (val conversion = match.groupValues[3]) {
                 "%" -> formatter = formatter.withSpecifier("%")
                 "n" -> formatter = formatter.withSpecifier("\n")
                 else -> {
                     val position = match.groupValues[1]
                     val index = if (position.isEmpty()) nextIndex++ else position.toInt() - 1
                     if (index !in args.indices) throw MissingFormatArgumentException(match.value)
-                    formatter = formatter.withValueAndSpecifier(args[index], conversion)
+                    val value = args[index]
+                    val flagsAndWidth = match.groupValues[2]
+                    formatter = if (flagsAndWidth.isEmpty() || value !is Number) {
+                        formatter.withValueAndSpecifier(value, conversion)
+                    } else {
+                        // Width, flags or precision ("%.2f", "%02d") are applied as String.format
+                        // applies them, so the text reads as context.getString(resId, args) would.
+                        formatter.withValueAndSpecifier(String.format("%$flagsAndWidth$conversion", value), "s")
+                    }
                 }
             }
             literalStart = match.range.last + 1

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultMarketRules implements Function0 {
     @Override
     public final Object invoke() {
-        return kotlin.collections.b.k(new RegularMarketRule[]{RegularMarketRule.a("186", null), RegularMarketRule.a("238", null)});
+        return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{RegularMarketRule.create("186", null), RegularMarketRule.create("238", null)});
     }
 }

@@ -42,7 +42,7 @@ public final class MarketSpinnerListener implements ItemSelectedListener {
         RegularMarketRule marketRule = adapter.getCurrentMarket().getMarketRule();
         // Uses the current market's rule key; with no rule the selection is dropped.
         if (marketRule != null) {
-            adapter.event.markets.get(marketIndex).setSelectSpecifier(marketRule.key, selectedSpecifier);
+            adapter.event.markets.get(marketIndex).setSelectSpecifier(marketRule.id, selectedSpecifier);
             // Redraws only the affected market row.
             adapter.notifyItemChanged(marketIndex);
         }

@@ -90,7 +90,7 @@ class OneUpPromoTagStateResolver(
         }
 
         // The tag depends on the market rule
-        return when (rule?.value) {
+        return when (rule?.id) {
             "1" -> SessionTrigger.RuleOneTag
             "60200" -> SessionTrigger.OneXTwoRuleTag
             else -> SessionTrigger.NoTag

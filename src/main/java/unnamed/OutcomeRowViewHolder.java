@@ -117,7 +117,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
     }
 
     public final void bindMarket(Event event, List<? extends Market> marketActiveList, RegularMarketRule marketRule, BigDecimal minOdd, BigDecimal maxOdd, int absoluteAdapterPosition) {
-        String marketIdKey = marketRule.marketId;
+        String marketIdKey = marketRule.id;
         marketIdKey.getClass();
         String displayMarketId = event.eventId;
         displayMarketId.getClass();
@@ -139,7 +139,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
             firstOutcome = null;
         }
         vMarketClick.setTag(new Selection(event, market, firstOutcome));
-        boolean isNewClearingCardStyle = marketRule.hasSpinner;
+        boolean isNewClearingCardStyle = marketRule.hasSpecifier;
         Context context = this.context;
         if (isNewClearingCardStyle) {
             vTicketWon.setVisibility(0);
@@ -156,7 +156,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
             // Falls back to the first entry when the resolved specifier is not in the list.
             spinner.setSelection(Math.max(spinnerStringList.indexOf(valueOf), 0), false);
             spinner.setTag(new SpinnerMeta(vTicketWon.getSelectedItemPosition(), event.eventId, absoluteAdapterPosition, spinnerStringList));
-            int outcomeButtonIndex = marketRule.outcomeNames.length;
+            int outcomeButtonIndex = marketRule.titles.length;
             // Buttons past the outcome count, plus one for the spinner slot, are hidden.
             int startIndex = outcomeButtonIndex + 1;
             for (int vMarketCashout = startIndex; vMarketCashout < getOutcomeButtons().size(); vMarketCashout++) {
@@ -189,7 +189,7 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
                 vTicketWon.setVisibility(8);
                 // With no market, every slot up to the outcome count plus one shows the
                 // unavailable text.
-                int normalEnd = marketRule.outcomeNames.length + 1;
+                int normalEnd = marketRule.titles.length + 1;
                 for (int normalEndFinal = 0; normalEndFinal < normalEnd; normalEndFinal++) {
                     List outcomeButtonsList3 = this.getOutcomeButtons();
                     outcomeButtonsList3.get(normalEndFinal).getClass();
@@ -202,14 +202,14 @@ public final class OutcomeRowViewHolder extends RecyclerView.d0 {
             }
         } else {
             vTicketWon.setVisibility(8);
-            for (int outcomeButtonIndexFinal = marketRule.outcomeNames.length; outcomeButtonIndexFinal < getOutcomeButtons().size(); outcomeButtonIndexFinal++) {
+            for (int outcomeButtonIndexFinal = marketRule.titles.length; outcomeButtonIndexFinal < getOutcomeButtons().size(); outcomeButtonIndexFinal++) {
                 List outcomeButtonsList6 = this.getOutcomeButtons();
                 outcomeButtonsList6.get(outcomeButtonIndexFinal).getClass();
                 ((View) (outcomeButtonsList6.get(outcomeButtonIndexFinal))).setVisibility(8);
             }
             // With no outcomes, the first outcomeNames.length buttons show disabled placeholders.
             if ((market != null ? market.outcomes : null) == null) {
-                int i3 = marketRule.outcomeNames.length;
+                int i3 = marketRule.titles.length;
                 for (int ib2 = 0; ib2 < i3; ib2++) {
                     List list4 = this.getOutcomeButtons();
                     list4.get(ib2).getClass();

@@ -9,6 +9,6 @@ public final class DefaultMarketRuleProvider implements Function0 {
     public final Object invoke() {
         // Supplies the rules for markets "186" and "18", in that order, each with a null second
         // argument.
-        return kotlin.collections.b.k(new RegularMarketRule[]{RegularMarketRule.of("186", null), RegularMarketRule.of("18", null)});
+        return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{RegularMarketRule.create("186", null), RegularMarketRule.create("18", null)});
     }
 }

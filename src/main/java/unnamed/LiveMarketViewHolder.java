@@ -127,7 +127,7 @@ public final class LiveMarketViewHolder extends com.cruxlab.sectionedrecyclervie
         TextView firstVisibleTitle;
         LiveMarketViewHolder liveMarketViewHolder = this;
         String marketId = market.id;
-        RegularMarketRule marketRule = RegularMarketRule.fromId(marketId == null ? "0" : marketId, null);
+        RegularMarketRule marketRule = RegularMarketRule.create(marketId == null ? "0" : marketId, null);
         if (marketRule != null) {
             LiveMarketBinding viewBinding = liveMarketViewHolder.binding;
             TextView marketName = viewBinding.marketName;

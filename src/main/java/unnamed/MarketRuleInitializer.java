@@ -32,7 +32,7 @@ public final class MarketRuleInitializer implements Function0 {
                 // left as created.
                 drawNoBet.setOutcomeIds("1", "2");
                 rules[4] = RegularMarketRule.create("26", null);
-                return kotlin.collections.b.k(rules);
+                return kotlin.collections.CollectionsKt.listOf(rules);
             }
 
             case 1: {

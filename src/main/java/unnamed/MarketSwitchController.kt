@@ -176,7 +176,7 @@ class MarketSwitchController(
         val marketId = baseMarket.id
         val hasEG = marketGate.hasMarketOption(EarlyPayoutMarketType.OVER_UNDER_EARLY_GOALS, eventId, marketId, false)
         val targetMarket = if (hasEG) {
-            RegularMarketRule.fromMarketId(EarlyGoalsMarket.toggleMarketId(marketId, enabled), null)
+            RegularMarketRule.create(EarlyGoalsMarket.toggleMarketId(marketId, enabled), null)
         } else {
             baseMarket
         }

@@ -9,6 +9,6 @@ public final class RegularMarketRule186Provider implements Function0 {
     public final Object invoke() {
         // A new rule object is created on every invoke; nothing is cached.
         RegularMarketRule rule = RegularMarketRule.create("186", null);
-        return kotlin.collections.a.c(rule);
+        return kotlin.collections.CollectionsKt.listOf(rule);
     }
 }

@@ -21,15 +21,15 @@ public final class RegularMarketRuleFactory implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                RegularMarketRule rule = RegularMarketRule.of("1", "3 Way");
+                RegularMarketRule rule = RegularMarketRule.create("1", "3 Way");
                 // This rule may be absent, so its title override is applied only when found.
-                RegularMarketRule rule2 = RegularMarketRule.of("18", null);
+                RegularMarketRule rule2 = RegularMarketRule.create("18", null);
                 if (rule2 != null) {
                     rule2.titleOverridden = true;
                     rule2.title = "Points";
                 }
                 // Both entries are passed as they are, so the list may contain a null rule.
-                return kotlin.collections.b.k(new RegularMarketRule[]{rule, rule2});
+                return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{rule, rule2});
         }
     }
 }

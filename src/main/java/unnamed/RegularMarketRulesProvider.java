@@ -11,7 +11,7 @@ public final class RegularMarketRulesProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return kotlin.collections.b.k(new RegularMarketRule[]{
+        return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{
                 RegularMarketRule.create("186", null),
                 RegularMarketRule.create("328", null),
                 RegularMarketRule.create("395", null)});

@@ -8,6 +8,6 @@ public final class RegularMarketRulesProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the rule list in this order: "340", then "1" labelled "3 Way", then "639".
-        return kotlin.collections.b.k(new RegularMarketRule[]{RegularMarketRule.a("340", null), RegularMarketRule.a("1", "3 Way"), RegularMarketRule.a("639", null)});
+        return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{RegularMarketRule.create("340", null), RegularMarketRule.create("1", "3 Way"), RegularMarketRule.create("639", null)});
     }
 }

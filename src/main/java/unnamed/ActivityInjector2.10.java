@@ -29,15 +29,15 @@ public final class ActivityInjector2 extends ComponentBase {
      * Supplied by this injector rather than by AppComponent, unlike most dependencies here, so
      * every screen injected through this class gets its location helper factory from this field.
      */
-    public final y240<ExtensionsProvider> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<ExtensionsProvider> locationHelperFactoryProvider;
     /**
      * Also held here rather than on AppComponent; every surveyWebViewManager assignment below
      * reads from this field.
      */
-    public final y240<PopupQueueOverlay> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
     /**
      * Read in two ways below. injectGifts calls get() on it and casts the result to GiftValidator.
-     * createBetslipValidator passes the source itself to ckf.a. A change to what this source
+     * createBetslipValidator passes the source itself to dagger.internal.DoubleCheck.a. A change to what this source
      * yields affects both.
      */
     public final ProviderFactory cloudflareUrlSource;
@@ -45,17 +45,17 @@ public final class ActivityInjector2 extends ComponentBase {
      * This field and the next two are always read together in injectGifts, to build a
      * SportyStateHolder.
      */
-    public final y240<ElneTiaState> elneTiaStateProvider;
-    public final y240<SportyOddsState> sportyOddsStateProvider;
-    public final y240<SportyFeedState> sportyFeedStateProvider;
+    public final dagger.internal.Provider<ElneTiaState> elneTiaStateProvider;
+    public final dagger.internal.Provider<SportyOddsState> sportyOddsStateProvider;
+    public final dagger.internal.Provider<SportyFeedState> sportyFeedStateProvider;
     /**
      * No method shown here reads this provider.
      */
-    public final y240<BetslipFactory> betslipFactoryProvider;
+    public final dagger.internal.Provider<BetslipFactory> betslipFactoryProvider;
     /**
      * No method shown here reads this provider.
      */
-    public final y240<SportyThemeState> sportyThemeStateProvider;
+    public final dagger.internal.Provider<SportyThemeState> sportyThemeStateProvider;
 
     @Override
     public final void injectBaseFragment(BaseFragmentActivity baseFragmentActivity) {
@@ -73,10 +73,10 @@ public final class ActivityInjector2 extends ComponentBase {
         baseFragmentActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         baseFragmentActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         baseFragmentActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        // ckf.a is given the provider itself, not a value from get(). So the field holds whatever
-        // ckf.a returns for that provider, not a value read at injection time. Every method below
+        // dagger.internal.DoubleCheck.a is given the provider itself, not a value from get(). So the field holds whatever
+        // dagger.internal.DoubleCheck.a returns for that provider, not a value read at injection time. Every method below
         // follows the same pattern.
-        baseFragmentActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        baseFragmentActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         baseFragmentActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         // The cast ties this field to the type behind confirmNameDialogLauncherProvider. A change
         // in that binding fails here at runtime.
@@ -103,7 +103,7 @@ public final class ActivityInjector2 extends ComponentBase {
         kYCActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         kYCActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         kYCActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        kYCActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        kYCActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         kYCActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         kYCActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         kYCActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -126,7 +126,7 @@ public final class ActivityInjector2 extends ComponentBase {
         kycVerifyFailedActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         kycVerifyFailedActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         kycVerifyFailedActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        kycVerifyFailedActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        kycVerifyFailedActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         kycVerifyFailedActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         kycVerifyFailedActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         kycVerifyFailedActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -149,7 +149,7 @@ public final class ActivityInjector2 extends ComponentBase {
         giftActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         giftActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         giftActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        giftActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        giftActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         giftActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         giftActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         giftActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -173,7 +173,7 @@ public final class ActivityInjector2 extends ComponentBase {
         giftsActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         giftsActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         giftsActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        giftsActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        giftsActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         giftsActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         giftsActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         giftsActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -206,7 +206,7 @@ public final class ActivityInjector2 extends ComponentBase {
         patronAwareActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         patronAwareActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         patronAwareActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        patronAwareActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        patronAwareActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         patronAwareActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         patronAwareActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         patronAwareActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -228,7 +228,7 @@ public final class ActivityInjector2 extends ComponentBase {
         limitsSuccessActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         limitsSuccessActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         limitsSuccessActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        limitsSuccessActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        limitsSuccessActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         limitsSuccessActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         limitsSuccessActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         limitsSuccessActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -249,7 +249,7 @@ public final class ActivityInjector2 extends ComponentBase {
         lNWinningPopupActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         lNWinningPopupActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         lNWinningPopupActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        lNWinningPopupActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        lNWinningPopupActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         lNWinningPopupActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         lNWinningPopupActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         lNWinningPopupActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -269,7 +269,7 @@ public final class ActivityInjector2 extends ComponentBase {
         notificationCenterActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         notificationCenterActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         notificationCenterActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        notificationCenterActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        notificationCenterActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         notificationCenterActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         notificationCenterActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         notificationCenterActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -290,7 +290,7 @@ public final class ActivityInjector2 extends ComponentBase {
         openBetActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         openBetActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         openBetActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        openBetActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        openBetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         openBetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         openBetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         openBetActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -309,7 +309,7 @@ public final class ActivityInjector2 extends ComponentBase {
         playTimeControlActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         playTimeControlActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         playTimeControlActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        playTimeControlActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        playTimeControlActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         playTimeControlActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         playTimeControlActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         playTimeControlActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -328,7 +328,7 @@ public final class ActivityInjector2 extends ComponentBase {
         preMatchMyFavoriteActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         preMatchMyFavoriteActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         preMatchMyFavoriteActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        preMatchMyFavoriteActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        preMatchMyFavoriteActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         preMatchMyFavoriteActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         preMatchMyFavoriteActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         preMatchMyFavoriteActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -358,7 +358,7 @@ public final class ActivityInjector2 extends ComponentBase {
         prevBetHistoryActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         prevBetHistoryActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         prevBetHistoryActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        prevBetHistoryActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        prevBetHistoryActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         prevBetHistoryActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         prevBetHistoryActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         prevBetHistoryActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -378,7 +378,7 @@ public final class ActivityInjector2 extends ComponentBase {
         racingSettlementActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         racingSettlementActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         racingSettlementActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        racingSettlementActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        racingSettlementActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         racingSettlementActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         racingSettlementActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         racingSettlementActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -398,7 +398,7 @@ public final class ActivityInjector2 extends ComponentBase {
         recapActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         recapActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         recapActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        recapActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        recapActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         recapActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         recapActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         recapActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -421,7 +421,7 @@ public final class ActivityInjector2 extends ComponentBase {
         shareCodeActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         shareCodeActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         shareCodeActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        shareCodeActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        shareCodeActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         shareCodeActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         shareCodeActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         shareCodeActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -452,7 +452,7 @@ public final class ActivityInjector2 extends ComponentBase {
         sportyMediaActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         sportyMediaActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         sportyMediaActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        sportyMediaActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        sportyMediaActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         sportyMediaActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         sportyMediaActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         sportyMediaActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -471,7 +471,7 @@ public final class ActivityInjector2 extends ComponentBase {
         survivorAnnouncementBottomSheetActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         survivorAnnouncementBottomSheetActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         survivorAnnouncementBottomSheetActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        survivorAnnouncementBottomSheetActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        survivorAnnouncementBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         survivorAnnouncementBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         survivorAnnouncementBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         survivorAnnouncementBottomSheetActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -491,7 +491,7 @@ public final class ActivityInjector2 extends ComponentBase {
         challengeAnnouncementBottomSheetActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         challengeAnnouncementBottomSheetActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         challengeAnnouncementBottomSheetActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        challengeAnnouncementBottomSheetActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        challengeAnnouncementBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         challengeAnnouncementBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         challengeAnnouncementBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         challengeAnnouncementBottomSheetActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -511,7 +511,7 @@ public final class ActivityInjector2 extends ComponentBase {
         betslipThemeMissionBottomSheetActivity.sportyDeskManager = appComponent.sportyDeskManagerProvider.get();
         betslipThemeMissionBottomSheetActivity.popupQueueOverlayManager = appComponent.popupQueueOverlayProvider.get();
         betslipThemeMissionBottomSheetActivity.webViewProvider = appComponent.webViewProviderProvider.get();
-        betslipThemeMissionBottomSheetActivity.cloudflareUrl = ckf.a(appComponent.cloudflareUrlProvider);
+        betslipThemeMissionBottomSheetActivity.cloudflareUrl = dagger.internal.DoubleCheck.lazy(appComponent.cloudflareUrlProvider);
         betslipThemeMissionBottomSheetActivity.surveyWebViewManager = this.surveyWebViewManagerProvider.get();
         betslipThemeMissionBottomSheetActivity.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) appComponent.confirmNameDialogLauncherProvider.get();
         betslipThemeMissionBottomSheetActivity.accountManager = (AccountRepository) appComponent.accountManagerProvider.get();
@@ -565,7 +565,7 @@ public final class ActivityInjector2 extends ComponentBase {
         BetslipValidator betslipValidator = new BetslipValidator(selectionValidator, exciseTaxCalculator, appComponent.logProvider.get(), (BetslipSource) appComponent.lazyEventProvider.get(), (BetslipSelectionStore) appComponent.betslipSelectionStoreProvider.get(), appComponent.createStakeRules(), appComponent.createSelectionRules(), new BetslipErrorMapper(), appComponent.betslipSettingsProvider.get(), appComponent.betslipConfigProvider.get());
         // giftValidator is assigned only after the constructor returns. Any code that runs inside
         // the BetslipValidator constructor sees the field's default value, not this one.
-        betslipValidator.giftValidator = ckf.a(this.cloudflareUrlSource);
+        betslipValidator.giftValidator = dagger.internal.DoubleCheck.lazy(this.cloudflareUrlSource);
         return betslipValidator;
     }
 }

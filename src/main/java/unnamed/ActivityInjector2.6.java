@@ -51,12 +51,12 @@ public final class ActivityInjector2 extends ComponentBase {
      * Owned by this injector, not by component. Activities injected here read
      * locationHelperFactory from this provider, never from the app-level component.
      */
-    public final y240<ExtensionsProvider> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<ExtensionsProvider> locationHelperFactoryProvider;
     /**
      * Also owned by this injector, like locationHelperFactoryProvider. Every surveyWebViewManager
      * assignment below reads from here.
      */
-    public final y240<PopupQueueOverlay> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<PopupQueueOverlay> surveyWebViewManagerProvider;
 
     /**
      * Fills only the base block; TimeAlertReachedActivity gets no extra fields.
@@ -78,9 +78,9 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        // This passes the provider itself through ckf.a, not the result of get(), unlike the
+        // This passes the provider itself through dagger.internal.DoubleCheck.a, not the result of get(), unlike the
         // neighbouring lines.
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -102,7 +102,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -124,7 +124,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -146,7 +146,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -171,7 +171,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -197,7 +197,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -219,7 +219,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -240,7 +240,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -266,7 +266,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         ((BaseViewModel5) obj).webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -279,9 +279,9 @@ public final class ActivityInjector2 extends ComponentBase {
         WebViewActivity_MembersInjector.injectAccountHelper(obj, (AccountHelper) component.stringsProvider.get());
         WebViewActivity_MembersInjector.injectCountryButler(obj, (CountryManager) component.lazyRepoProvider.get());
         WebViewActivity_MembersInjector.injectOpenTelemetryLogger(obj, component.openTelemetryLoggerProvider.get());
-        // Passes the provider through ckf.a, in the same way as cloudflareUrl, rather than calling
+        // Passes the provider through dagger.internal.DoubleCheck.a, in the same way as cloudflareUrl, rather than calling
         // get().
-        WebViewActivity_MembersInjector.injectCookieManagerLazy(obj, ckf.a(component.cookieManagerProvider));
+        WebViewActivity_MembersInjector.injectCookieManagerLazy(obj, dagger.internal.DoubleCheck.lazy(component.cookieManagerProvider));
         WebViewActivity_MembersInjector.injectFullStoryCommonManager(obj, component.configProvider.get());
         WebViewActivity_MembersInjector.injectJsPluginService(obj, component.jsPluginServiceProvider.get());
         WebViewActivity_MembersInjector.injectWebViewProvider(obj, component.webViewProviderProvider.get());
@@ -307,7 +307,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -334,7 +334,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -355,7 +355,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -377,7 +377,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -421,7 +421,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -442,7 +442,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -466,7 +466,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -490,7 +490,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -534,7 +534,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();
@@ -556,7 +556,7 @@ public final class ActivityInjector2 extends ComponentBase {
         obj.sportyDeskManager = component.sportyDeskManagerProvider.get();
         obj.popupQueueOverlayManager = component.popupQueueOverlayManagerProvider.get();
         obj.webViewProvider = component.webViewProviderProvider.get();
-        obj.cloudflareUrl = ckf.a(component.cloudflareUrlProvider);
+        obj.cloudflareUrl = dagger.internal.DoubleCheck.lazy(component.cloudflareUrlProvider);
         obj.surveyWebViewManager = surveyWebViewManagerProvider.get();
         obj.confirmNameDialogLauncher = (ConfirmNameDialogLauncher) component.confirmNameDialogLauncherProvider.get();
         obj.accountManager = (AccountManager) component.accountManagerProvider.get();

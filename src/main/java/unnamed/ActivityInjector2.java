@@ -20,20 +20,20 @@ public final class ActivityInjector2 extends ActivityMembersBase {
     public final ServiceComponent activityModule;
     public final Activity activity;
     public final ActivityModule activityModule2;
-    public final y240<FullStoryFragmentManager> locationHelperFactoryProvider;
-    public final y240<LocationHelperFactory> surveyWebViewManagerProvider;
-    public final y240<ScopedFactory> sessionProvider;
-    public final y240<PaymentHelper> paymentHelperProvider;
-    public final y240<com.elnetia.android.sportypin.SportyPinManager> sportyPinProvider;
-    public final y240<SportyWalletState> sportyWalletStateProvider;
+    public final dagger.internal.Provider<FullStoryFragmentManager> locationHelperFactoryProvider;
+    public final dagger.internal.Provider<LocationHelperFactory> surveyWebViewManagerProvider;
+    public final dagger.internal.Provider<ScopedFactory> sessionProvider;
+    public final dagger.internal.Provider<PaymentHelper> paymentHelperProvider;
+    public final dagger.internal.Provider<com.elnetia.android.sportypin.SportyPinManager> sportyPinProvider;
+    public final dagger.internal.Provider<SportyWalletState> sportyWalletStateProvider;
     public final ProviderFactory cloudflareUrlSource;
-    public final y240<ElneTiaState> elneTiaStateProvider;
-    public final y240<SportyOddsState> sportyOddsStateProvider;
-    public final y240<SportyFeedState> sportyFeedStateProvider;
+    public final dagger.internal.Provider<ElneTiaState> elneTiaStateProvider;
+    public final dagger.internal.Provider<SportyOddsState> sportyOddsStateProvider;
+    public final dagger.internal.Provider<SportyFeedState> sportyFeedStateProvider;
     public final ProviderFactory uncachedProvider;
-    public final y240<SportyCacheState> sportyCacheStateProvider;
-    public final y240<BetslipFactory> betslipFactoryProvider;
-    public final y240<SportyThemeState> sportyThemeStateProvider;
+    public final dagger.internal.Provider<SportyCacheState> sportyCacheStateProvider;
+    public final dagger.internal.Provider<BetslipFactory> betslipFactoryProvider;
+    public final dagger.internal.Provider<SportyThemeState> sportyThemeStateProvider;
 
     public ActivityInjector2(AppComponent appComponent, ServiceComponent serviceComponent, ActivityModule activityModule, Activity activity) {
         this.component = appComponent;
@@ -48,25 +48,25 @@ public final class ActivityInjector2 extends ActivityMembersBase {
         // the field typed for that binding. Renumbering or swapping two ids hands a caller an
         // object of the wrong type.
         this.locationHelperFactoryProvider = jva0.a(new ProviderFactory<>(appComponent, serviceComponent, this, 0));
-        // Two wrappers are in use: jva0.a and ckf.b. They differ in how the wrapped factory is
+        // Two wrappers are in use: jva0.a and dagger.internal.DoubleCheck.b. They differ in how the wrapped factory is
         // reused. Moving a provider from one to the other changes whether callers share an
         // instance, so keep each binding on the wrapper it uses now.
-        this.surveyWebViewManagerProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 1));
-        this.sessionProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 2));
-        this.paymentHelperProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 3));
+        this.surveyWebViewManagerProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 1));
+        this.sessionProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 2));
+        this.paymentHelperProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 3));
         this.sportyPinProvider = jva0.a(new ProviderFactory<>(appComponent, serviceComponent, this, 4));
-        this.sportyWalletStateProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 5));
+        this.sportyWalletStateProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 5));
         // Ids 6 and 10 are stored bare, with no wrapper, unlike every other id. Callers of these
         // two get whatever each call to the factory yields, and the fields are typed as
-        // ProviderFactory rather than y240.
+        // ProviderFactory rather than dagger.internal.Provider.
         this.cloudflareUrlSource = new ProviderFactory<>(appComponent, serviceComponent, this, 6);
         this.elneTiaStateProvider = jva0.a(new ProviderFactory<>(appComponent, serviceComponent, this, 7));
         this.sportyOddsStateProvider = jva0.a(new ProviderFactory<>(appComponent, serviceComponent, this, 8));
         this.sportyFeedStateProvider = jva0.a(new ProviderFactory<>(appComponent, serviceComponent, this, 9));
         this.uncachedProvider = new ProviderFactory<>(appComponent, serviceComponent, this, 10);
-        this.sportyCacheStateProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 11));
-        this.betslipFactoryProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 12));
-        this.sportyThemeStateProvider = ckf.b(new ProviderFactory<>(appComponent, serviceComponent, this, 13));
+        this.sportyCacheStateProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 11));
+        this.betslipFactoryProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 12));
+        this.sportyThemeStateProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, serviceComponent, this, 13));
     }
 
     // Keys of the view models that can be injected, each mapped to its flag or provided key.

@@ -39,15 +39,15 @@ public final class AmountLabel implements Function2 {
             // gives 20dp before conversion to sp.
             long fontSize = SpConversions.toSp(DpConversions.dp((int) (size & 0xffffffffL) * 0.05F, composer), composer);
             Object defaultStyle = TextStyleSpec.DEFAULT;
-            ColorValue[] colors = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             // The gradient runs from the edge color to a lighter middle color and back to the edge
             // color.
             long firstColor = Colors.fromArgb(4294688027L);
-            colors[0] = new ColorValue(firstColor);
+            colors[0] = ComposeBridges.boxColor(firstColor);
             long middleColor = Colors.fromArgb(4294956912L);
-            colors[1] = new ColorValue(middleColor);
+            colors[1] = ComposeBridges.boxColor(middleColor);
             long lastColor = Colors.fromArgb(4294688027L);
-            colors[2] = new ColorValue(lastColor);
+            colors[2] = ComposeBridges.boxColor(lastColor);
             List list = kotlin.collections.b.k(colors);
             // 0xe has bit 4 set, so the gradient ends at infinite Y, which means it runs over the
             // full height.

@@ -69,8 +69,8 @@ class AnimatedPanel(
 				0f,
 				14,
 				arrayOf(
-					ColorValue(ColorFactory.fromLong(4280625199L)),
-					ColorValue(ColorFactory.fromLong(4278651409L))
+					androidx.compose.ui.graphics.Color(4280625199L),
+					androidx.compose.ui.graphics.Color(4278651409L)
 				).toList()
 			)
 

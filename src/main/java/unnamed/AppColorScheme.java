@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Color scheme whose roles are packed colour values from ColorFactory; several roles share one
+ * Color scheme whose roles are packed colour values from androidx.compose.ui.graphics.ColorKt; several roles share one
  * value or alias another field, so changing a source colour changes every role that copies it.
  */
 public final class AppColorScheme extends AppTheme2 {
@@ -62,97 +62,96 @@ public final class AppColorScheme extends AppTheme2 {
     public final long hint;
 
     public AppColorScheme() {
-        // These results are discarded; the calls run only for their effect inside ColorFactory,
+        // These results are discarded; the calls run only for their effect inside androidx.compose.ui.graphics.ColorKt,
         // and the scheme keeps none of these colours.
-        ColorFactory.fromLong(4294926848L);
-        ColorFactory.fromLong(4282996839L);
-        ColorFactory.fromLong(4293178145L);
-        ColorFactory.fromLong(4278190080L);
-        ColorFactory.fromLong(4281545523L);
-        this.primary = ColorFactory.fromLong(4285034877L);
-        this.onPrimary = ColorFactory.fromLong(4279791367L);
-        this.white = ColorFactory.fromLong(4294967295L);
-        // Read but unused; ColorValue is still touched here, before secondary, black and surface
+        androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
+        androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
+        this.primary = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
+        this.onPrimary = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
+        this.white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        // Read but unused; androidx.compose.ui.graphics.Color is still touched here, before secondary, black and surface
         // are copied from it.
-        int stable = ColorValue.stable;
-        this.secondary = ColorValue.secondary;
-        this.black = ColorValue.black;
-        this.surface = ColorValue.surface;
+        this.secondary = androidx.compose.ui.graphics.Color.secondary;
+        this.black = androidx.compose.ui.graphics.Color.black;
+        this.surface = androidx.compose.ui.graphics.Color.surface;
         // surfaceVariant, surfaceContainer, secondaryContainer, tertiaryContainer, secondaryFixed
         // and tertiaryFixed all end up equal to surface through this chain, so the assignment
         // order matters.
         this.surfaceVariant = this.surface;
         this.surfaceContainer = this.surfaceVariant;
-        this.transparent = ColorFactory.fromLong(4294901760L);
-        this.darkGray = ColorFactory.fromLong(4280953386L);
-        this.outline2 = ColorFactory.fromLong(4279769112L);
-        this.onSecondary = ColorFactory.fromLong(4285167508L);
-        ColorFactory.fromLong(4282214785L);
-        ColorFactory.fromLong(4286195635L);
-        ColorFactory.fromLong(4278217988L);
-        ColorFactory.fromLong(4289606194L);
-        ColorFactory.fromLong(4288753028L);
+        this.transparent = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+        this.darkGray = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+        this.outline2 = androidx.compose.ui.graphics.ColorKt.Color(4279769112L);
+        this.onSecondary = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282214785L);
+        androidx.compose.ui.graphics.ColorKt.Color(4286195635L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278217988L);
+        androidx.compose.ui.graphics.ColorKt.Color(4289606194L);
+        androidx.compose.ui.graphics.ColorKt.Color(4288753028L);
         // This literal is larger than 32 bits, unlike the other fromLong arguments here.
-        this.backgroundInverse = ColorFactory.fromLong(68457646591L);
-        this.inverseSurface = ColorFactory.fromLong(4291460863L);
-        this.scrim = ColorFactory.fromLong(4279687710L);
-        this.backgroundContrast = ColorFactory.fromLong(4294125865L);
-        ColorFactory.fromLong(4294917070L);
-        this.primaryContainer = ColorFactory.fromLong(4279254668L);
-        this.onTertiary = ColorFactory.fromLong(4279525493L);
-        ColorFactory.fromLong(4280362281L);
-        this.warning = ColorFactory.fromLong(4294959361L);
-        this.onError = ColorFactory.fromLong(4289631040L);
-        ColorFactory.fromLong(4283696132L);
-        this.inversePrimary = ColorFactory.fromLong(4287766046L);
-        ColorFactory.fromLong(4279659776L);
-        this.darkGreenAlpha60 = ColorFactory.fromLong(2568827672L);
-        ColorFactory.fromLong(4292467161L);
-        this.charcoal = ColorFactory.fromLong(4281809468L);
-        this.onSurfaceVariantColor = ColorFactory.fromLong(4278782217L);
-        this.onErrorContainer = ColorFactory.fromLong(4280686370L);
+        this.backgroundInverse = androidx.compose.ui.graphics.ColorKt.Color(68457646591L);
+        this.inverseSurface = androidx.compose.ui.graphics.ColorKt.Color(4291460863L);
+        this.scrim = androidx.compose.ui.graphics.ColorKt.Color(4279687710L);
+        this.backgroundContrast = androidx.compose.ui.graphics.ColorKt.Color(4294125865L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        this.primaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4279254668L);
+        this.onTertiary = androidx.compose.ui.graphics.ColorKt.Color(4279525493L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280362281L);
+        this.warning = androidx.compose.ui.graphics.ColorKt.Color(4294959361L);
+        this.onError = androidx.compose.ui.graphics.ColorKt.Color(4289631040L);
+        androidx.compose.ui.graphics.ColorKt.Color(4283696132L);
+        this.inversePrimary = androidx.compose.ui.graphics.ColorKt.Color(4287766046L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+        this.darkGreenAlpha60 = androidx.compose.ui.graphics.ColorKt.Color(2568827672L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292467161L);
+        this.charcoal = androidx.compose.ui.graphics.ColorKt.Color(4281809468L);
+        this.onSurfaceVariantColor = androidx.compose.ui.graphics.ColorKt.Color(4278782217L);
+        this.onErrorContainer = androidx.compose.ui.graphics.ColorKt.Color(4280686370L);
         // fromInt is given signed int literals; fromLong is given values up to 32 bits and above,
         // so the two factories take different input ranges.
-        this.whiteAlpha10 = ColorFactory.fromInt(452984831);
-        ColorFactory.fromInt(1308622847);
-        this.hint = ColorFactory.fromLong(4286681773L);
+        this.whiteAlpha10 = androidx.compose.ui.graphics.ColorKt.Color(452984831);
+        androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+        this.hint = androidx.compose.ui.graphics.ColorKt.Color(4286681773L);
         // Aliases read fields that are already assigned; moving this line above the onSecondary
         // assignment would fail to compile, since a final field cannot be read before it is set.
         this.outlineVariant = this.onSecondary;
         this.contrastWhite = this.white;
         // whiteAlpha60 and whiteAlpha60Secondary come from the same literal, so they are equal,
         // yet each has its own getter.
-        this.whiteAlpha60 = ColorFactory.fromLong(2583691263L);
-        this.whiteAlpha60Secondary = ColorFactory.fromLong(2583691263L);
-        this.whiteAlpha15 = ColorFactory.fromInt(654311423);
-        this.darkBlue = ColorFactory.fromLong(4278664602L);
+        this.whiteAlpha60 = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        this.whiteAlpha60Secondary = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        this.whiteAlpha15 = androidx.compose.ui.graphics.ColorKt.Color(654311423);
+        this.darkBlue = androidx.compose.ui.graphics.ColorKt.Color(4278664602L);
         // The same literal is used for onErrorContainer, surfaceTint, onInverseSurfaceColor,
         // onSecondaryFixed and onTertiaryFixed; onSecondaryContainer copies surfaceTint.
-        this.surfaceTint = ColorFactory.fromLong(4280686370L);
+        this.surfaceTint = androidx.compose.ui.graphics.ColorKt.Color(4280686370L);
         this.secondaryContainer = this.surfaceContainer;
         // onInverseSurface and successContainer share one literal.
-        this.onInverseSurface = ColorFactory.fromLong(4278259232L);
-        this.successContainer = ColorFactory.fromLong(4278259232L);
+        this.onInverseSurface = androidx.compose.ui.graphics.ColorKt.Color(4278259232L);
+        this.successContainer = androidx.compose.ui.graphics.ColorKt.Color(4278259232L);
         this.onSecondaryContainer = this.surfaceTint;
-        this.onTertiaryContainer = ColorFactory.fromLong(4279438353L);
-        this.onInverseSurfaceColor = ColorFactory.fromLong(4280686370L);
+        this.onTertiaryContainer = androidx.compose.ui.graphics.ColorKt.Color(4279438353L);
+        this.onInverseSurfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4280686370L);
         this.tertiaryContainer = this.secondaryContainer;
-        this.onSecondaryFixed = ColorFactory.fromLong(4280686370L);
+        this.onSecondaryFixed = androidx.compose.ui.graphics.ColorKt.Color(4280686370L);
         this.secondaryFixed = this.tertiaryContainer;
-        // onPrimaryFixed is copied from ColorValue instead of built from a literal.
-        this.onPrimaryFixed = ColorValue.onPrimaryFixed;
-        this.onBackground = ColorFactory.fromLong(4293178145L);
-        this.onWarning = ColorFactory.fromLong(4285167508L);
+        // onPrimaryFixed is copied from androidx.compose.ui.graphics.Color instead of built from a literal.
+        this.onPrimaryFixed = androidx.compose.ui.graphics.Color.onPrimaryFixed;
+        this.onBackground = androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+        this.onWarning = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);
         this.tertiaryFixed = this.secondaryFixed;
-        this.onSuccessContainer = ColorFactory.fromLong(4280501361L);
-        this.info = ColorFactory.fromLong(4278792307L);
-        this.blackAlpha40 = ColorFactory.fromInt(1711276032);
-        this.onTertiaryFixed = ColorFactory.fromLong(4280686370L);
-        this.warningContainer = ColorFactory.fromLong(4294917070L);
-        ColorFactory.fromLong(4284703587L);
-        this.onInfo = ColorFactory.fromLong(4294914966L);
-        this.onHint = ColorFactory.fromLong(4292136158L);
-        this.onOutline = ColorFactory.fromLong(4292072403L);
+        this.onSuccessContainer = androidx.compose.ui.graphics.ColorKt.Color(4280501361L);
+        this.info = androidx.compose.ui.graphics.ColorKt.Color(4278792307L);
+        this.blackAlpha40 = androidx.compose.ui.graphics.ColorKt.Color(1711276032);
+        this.onTertiaryFixed = androidx.compose.ui.graphics.ColorKt.Color(4280686370L);
+        this.warningContainer = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        androidx.compose.ui.graphics.ColorKt.Color(4284703587L);
+        this.onInfo = androidx.compose.ui.graphics.ColorKt.Color(4294914966L);
+        this.onHint = androidx.compose.ui.graphics.ColorKt.Color(4292136158L);
+        this.onOutline = androidx.compose.ui.graphics.ColorKt.Color(4292072403L);
     }
 
     /**

@@ -67,14 +67,14 @@ public final class AppColors extends ThemeColors {
 
    public AppColors() {
       // These results are never stored; only the calls remain.
-      ColorFactory.fromLong(4294926848L);
-      ColorFactory.fromLong(4282996839L);
-      ColorFactory.fromLong(4293178145L);
-      ColorFactory.fromLong(4278190080L);
-      ColorFactory.fromLong(4281545523L);
-      this.mutedGrey = ColorFactory.fromLong(4285034877L);
-      this.darkGreen = ColorFactory.fromLong(4279791367L);
-      this.white = ColorFactory.fromLong(4294967295L);
+      androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
+      androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
+      androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+      androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+      androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
+      this.mutedGrey = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
+      this.darkGreen = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
+      this.white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
       this.whiteSurface = PresetColors.WHITE;
       this.gray = PresetColors.GRAY;
       this.transparent = PresetColors.TRANSPARENT;
@@ -82,78 +82,78 @@ public final class AppColors extends ThemeColors {
       // They must be assigned in this order, because each reads a field set just before it.
       this.transparentBorder = this.transparent;
       this.transparentBackground = this.transparentBorder;
-      this.pureRed = ColorFactory.fromLong(4294901760L);
-      this.charcoal = ColorFactory.fromLong(4280953386L);
-      this.nearBlack = ColorFactory.fromLong(4279769112L);
-      this.blueGrey = ColorFactory.fromLong(4285167508L);
-      ColorFactory.fromLong(4282214785L);
-      ColorFactory.fromLong(4286195635L);
-      ColorFactory.fromLong(4278217988L);
-      ColorFactory.fromLong(4289606194L);
-      ColorFactory.fromLong(4288753028L);
-      this.skyBlue = ColorFactory.fromLong(4284795391L);
-      this.lavender = ColorFactory.fromLong(4291460863L);
-      this.brightGreen = ColorFactory.fromLong(4279687710L);
-      this.red = ColorFactory.fromLong(4294125865L);
-      this.hotPink = ColorFactory.fromLong(4294917070L);
-      this.slate = ColorFactory.fromLong(4281352019L);
-      this.inkBlue = ColorFactory.fromLong(4279575600L);
+      this.pureRed = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+      this.charcoal = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+      this.nearBlack = androidx.compose.ui.graphics.ColorKt.Color(4279769112L);
+      this.blueGrey = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);
+      androidx.compose.ui.graphics.ColorKt.Color(4282214785L);
+      androidx.compose.ui.graphics.ColorKt.Color(4286195635L);
+      androidx.compose.ui.graphics.ColorKt.Color(4278217988L);
+      androidx.compose.ui.graphics.ColorKt.Color(4289606194L);
+      androidx.compose.ui.graphics.ColorKt.Color(4288753028L);
+      this.skyBlue = androidx.compose.ui.graphics.ColorKt.Color(4284795391L);
+      this.lavender = androidx.compose.ui.graphics.ColorKt.Color(4291460863L);
+      this.brightGreen = androidx.compose.ui.graphics.ColorKt.Color(4279687710L);
+      this.red = androidx.compose.ui.graphics.ColorKt.Color(4294125865L);
+      this.hotPink = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+      this.slate = androidx.compose.ui.graphics.ColorKt.Color(4281352019L);
+      this.inkBlue = androidx.compose.ui.graphics.ColorKt.Color(4279575600L);
       // Values passed through fromInt fit in an int and carry an alpha below full opacity, which
       // makes them translucent overlays.
-      this.blackScrim = ColorFactory.fromInt(1711276032);
-      this.inkBlueCard = ColorFactory.fromLong(4279575600L);
-      this.teal = ColorFactory.fromLong(4279525493L);
-      ColorFactory.fromLong(4280362281L);
-      this.yellow = ColorFactory.fromLong(4294959360L);
-      this.gold = ColorFactory.fromLong(4289631040L);
-      ColorFactory.fromLong(4283696132L);
-      this.darkRed = ColorFactory.fromLong(4287766046L);
-      ColorFactory.fromLong(4279659776L);
+      this.blackScrim = androidx.compose.ui.graphics.ColorKt.Color(1711276032);
+      this.inkBlueCard = androidx.compose.ui.graphics.ColorKt.Color(4279575600L);
+      this.teal = androidx.compose.ui.graphics.ColorKt.Color(4279525493L);
+      androidx.compose.ui.graphics.ColorKt.Color(4280362281L);
+      this.yellow = androidx.compose.ui.graphics.ColorKt.Color(4294959360L);
+      this.gold = androidx.compose.ui.graphics.ColorKt.Color(4289631040L);
+      androidx.compose.ui.graphics.ColorKt.Color(4283696132L);
+      this.darkRed = androidx.compose.ui.graphics.ColorKt.Color(4287766046L);
+      androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
       // Any value below 0xFF000000 is partly transparent; this one is roughly 60 percent opaque.
-      this.wineTranslucent = ColorFactory.fromLong(2568827672L);
-      ColorFactory.fromLong(4292467161L);
-      this.graphite = ColorFactory.fromLong(4281809468L);
-      this.almostBlack = ColorFactory.fromLong(4278782217L);
-      this.navy = ColorFactory.fromLong(4279707968L);
-      this.whiteOverlay10 = ColorFactory.fromInt(452984831);
-      ColorFactory.fromInt(1308622847);
-      this.whiteOverlay30 = ColorFactory.fromInt(1291845631);
+      this.wineTranslucent = androidx.compose.ui.graphics.ColorKt.Color(2568827672L);
+      androidx.compose.ui.graphics.ColorKt.Color(4292467161L);
+      this.graphite = androidx.compose.ui.graphics.ColorKt.Color(4281809468L);
+      this.almostBlack = androidx.compose.ui.graphics.ColorKt.Color(4278782217L);
+      this.navy = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
+      this.whiteOverlay10 = androidx.compose.ui.graphics.ColorKt.Color(452984831);
+      androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+      this.whiteOverlay30 = androidx.compose.ui.graphics.ColorKt.Color(1291845631);
       // blueGreyIcon and whiteContent reuse fields set above, so those fields must be assigned
       // first.
       this.blueGreyIcon = this.blueGrey;
       this.whiteContent = this.white;
-      this.whiteOverlay60 = ColorFactory.fromLong(2583691263L);
-      this.whiteFaded = ColorFactory.fromLong(2583691263L);
-      this.whiteOverlay20 = ColorFactory.fromInt(872415231);
-      this.steelBlue = ColorFactory.fromLong(4281883272L);
+      this.whiteOverlay60 = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+      this.whiteFaded = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+      this.whiteOverlay20 = androidx.compose.ui.graphics.ColorKt.Color(872415231);
+      this.steelBlue = androidx.compose.ui.graphics.ColorKt.Color(4281883272L);
       // Several navy fields are separate values but share the same ARGB number; changing one does
       // not change the others.
-      this.navyBackground = ColorFactory.fromLong(4279707968L);
-      this.whiteDisabled = ColorFactory.fromInt(1728053247);
-      this.midnightBlue = ColorFactory.fromLong(4279575092L);
-      this.navyCard = ColorFactory.fromLong(4279707968L);
-      this.deepNavySurface = ColorFactory.fromLong(4278720040L);
+      this.navyBackground = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
+      this.whiteDisabled = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+      this.midnightBlue = androidx.compose.ui.graphics.ColorKt.Color(4279575092L);
+      this.navyCard = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
+      this.deepNavySurface = androidx.compose.ui.graphics.ColorKt.Color(4278720040L);
       // navyDivider follows navyBackground, so it must stay after that assignment.
       this.navyDivider = this.navyBackground;
-      this.deepNavy = ColorFactory.fromLong(4278720040L);
-      this.navyBorder = ColorFactory.fromLong(4279707968L);
+      this.deepNavy = androidx.compose.ui.graphics.ColorKt.Color(4278720040L);
+      this.navyBorder = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
       this.transparentSurface = this.transparentBackground;
-      this.midnightSurface = ColorFactory.fromLong(4279575092L);
+      this.midnightSurface = androidx.compose.ui.graphics.ColorKt.Color(4279575092L);
       this.transparentContainer = this.transparentSurface;
       this.green = PresetColors.GREEN;
       // amber matches one of the unused values built at the top of the constructor.
-      this.amber = ColorFactory.fromLong(4293178145L);
-      this.blueGreyText = ColorFactory.fromLong(4285167508L);
+      this.amber = androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+      this.blueGreyText = androidx.compose.ui.graphics.ColorKt.Color(4285167508L);
       this.transparentDivider = this.transparentContainer;
-      this.denimBlue = ColorFactory.fromLong(4280501361L);
-      this.inkBlueSurface = ColorFactory.fromLong(4279575600L);
-      this.darkGrey = ColorFactory.fromLong(4281084716L);
-      this.navyContainer = ColorFactory.fromLong(4279707968L);
-      this.pink = ColorFactory.fromLong(4294917070L);
+      this.denimBlue = androidx.compose.ui.graphics.ColorKt.Color(4280501361L);
+      this.inkBlueSurface = androidx.compose.ui.graphics.ColorKt.Color(4279575600L);
+      this.darkGrey = androidx.compose.ui.graphics.ColorKt.Color(4281084716L);
+      this.navyContainer = androidx.compose.ui.graphics.ColorKt.Color(4279707968L);
+      this.pink = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
       // whiteOverlay40 and whiteDisabled share one ARGB value.
-      this.whiteOverlay40 = ColorFactory.fromInt(1728053247);
-      this.plum = ColorFactory.fromLong(4284879932L);
-      this.crimson = ColorFactory.fromLong(4290122337L);
+      this.whiteOverlay40 = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+      this.plum = androidx.compose.ui.graphics.ColorKt.Color(4284879932L);
+      this.crimson = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
    }
 
    @Override

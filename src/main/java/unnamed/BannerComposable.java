@@ -38,7 +38,7 @@ public final class BannerComposable implements Function2 {
             androidx.compose.ui.Modifier modifier = this.modifier;
             // The result is discarded; only the original modifier is used below.
             androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
-            ImageSize2 imageSize2 = sportyButtonSize.buttonHeight;
+            androidx.compose.ui.unit.Dp imageSize2 = sportyButtonSize.buttonHeight;
             // With no button height the modifier is used unchanged.
             androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? androidx.compose.foundation.layout.SizeKt.i(modifier, imageSize2.value) : modifier;
             // The label becomes the tag on the modifier; 352 marks the defaulted optional

@@ -5,37 +5,37 @@ package unnamed;
  */
 public class BetButtonColors {
 
-    public final long brandGreen = ColorFactory.fromLong(4280789514L);
-    public final long amber = ColorFactory.fromLong(4290479889L);
-    public final long charcoal = ColorFactory.fromLong(4280624421L);
-    public final long darkGrey = ColorFactory.fromLong(4283256141L);
-    public final long lightGreen = ColorFactory.fromLong(4282964262L);
-    public final long darkGreen = ColorFactory.fromLong(4280779520L);
-    public final long vividGreen = ColorFactory.fromLong(4280667136L);
-    public final long forestGreen = ColorFactory.fromLong(4278679561L);
-    public final long mediumGreen = ColorFactory.fromLong(4281514552L);
-    public final long translucentLimeGreen = ColorFactory.fromLong(3111774816L);
-    public final long clearGreen = ColorFactory.fromInt(6594635);
-    public final long coralRed = ColorFactory.fromLong(4293345609L);
-    public final long pureRed = ColorFactory.fromLong(4294901760L);
+    public final long brandGreen = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long amber = androidx.compose.ui.graphics.ColorKt.Color(4290479889L);
+    public final long charcoal = androidx.compose.ui.graphics.ColorKt.Color(4280624421L);
+    public final long darkGrey = androidx.compose.ui.graphics.ColorKt.Color(4283256141L);
+    public final long lightGreen = androidx.compose.ui.graphics.ColorKt.Color(4282964262L);
+    public final long darkGreen = androidx.compose.ui.graphics.ColorKt.Color(4280779520L);
+    public final long vividGreen = androidx.compose.ui.graphics.ColorKt.Color(4280667136L);
+    public final long forestGreen = androidx.compose.ui.graphics.ColorKt.Color(4278679561L);
+    public final long mediumGreen = androidx.compose.ui.graphics.ColorKt.Color(4281514552L);
+    public final long translucentLimeGreen = androidx.compose.ui.graphics.ColorKt.Color(3111774816L);
+    public final long clearGreen = androidx.compose.ui.graphics.ColorKt.Color(6594635);
+    public final long coralRed = androidx.compose.ui.graphics.ColorKt.Color(4293345609L);
+    public final long pureRed = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
     /**
      * Built from the same value as brandGreen and brandGreenTertiary. Changing one literal does
      * not change the others.
      */
-    public final long brandGreenSecondary = ColorFactory.fromLong(4280789514L);
-    public final long slateGrey = ColorFactory.fromLong(4282400832L);
-    public final long brandGreenTertiary = ColorFactory.fromLong(4280789514L);
-    public final long mediumRed = ColorFactory.fromLong(4292164668L);
-    public final long darkRed = ColorFactory.fromLong(4290248704L);
-    public final long maroon = ColorFactory.fromLong(4286185472L);
-    public final long brightRed = ColorFactory.fromLong(4294574594L);
-    public final long grassGreen = ColorFactory.fromLong(4280399872L);
-    public final long oliveGreen = ColorFactory.fromLong(4280580608L);
-    public final long neonGreen = ColorFactory.fromLong(4282579458L);
-    public final long leafGreen = ColorFactory.fromLong(4282357800L);
-    public final long pineGreen = ColorFactory.fromLong(4279659776L);
-    public final long lightGrey = ColorFactory.fromLong(4291611852L);
-    public final long steelGrey = ColorFactory.fromLong(4283454559L);
+    public final long brandGreenSecondary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long slateGrey = androidx.compose.ui.graphics.ColorKt.Color(4282400832L);
+    public final long brandGreenTertiary = androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+    public final long mediumRed = androidx.compose.ui.graphics.ColorKt.Color(4292164668L);
+    public final long darkRed = androidx.compose.ui.graphics.ColorKt.Color(4290248704L);
+    public final long maroon = androidx.compose.ui.graphics.ColorKt.Color(4286185472L);
+    public final long brightRed = androidx.compose.ui.graphics.ColorKt.Color(4294574594L);
+    public final long grassGreen = androidx.compose.ui.graphics.ColorKt.Color(4280399872L);
+    public final long oliveGreen = androidx.compose.ui.graphics.ColorKt.Color(4280580608L);
+    public final long neonGreen = androidx.compose.ui.graphics.ColorKt.Color(4282579458L);
+    public final long leafGreen = androidx.compose.ui.graphics.ColorKt.Color(4282357800L);
+    public final long pineGreen = androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+    public final long lightGrey = androidx.compose.ui.graphics.ColorKt.Color(4291611852L);
+    public final long steelGrey = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
     public final long baseColor;
     public final long magenta;
     public final long mossGreen;
@@ -46,19 +46,18 @@ public class BetButtonColors {
 
     /**
      * Field initializers above run before this body, so baseColor and accentColor are read from
-     * ColorValue after every literal color has been built.
+     * androidx.compose.ui.graphics.Color after every literal color has been built.
      */
     public BetButtonColors() {
-        int stableMarker = ColorValue.stableMarker;
-        baseColor = ColorValue.baseColor;
-        magenta = ColorFactory.fromLong(4290122337L);
-        mossGreen = ColorFactory.fromLong(4279458569L);
-        ColorFactory.fromLong(4280789514L);
-        ColorFactory.fromLong(4280624421L);
-        brightGreen = ColorFactory.fromLong(4279555100L);
-        emerald = ColorFactory.fromLong(4278220293L);
-        accentColor = ColorValue.accentColor;
-        jadeGreen = ColorFactory.fromLong(4279080759L);
+        baseColor = androidx.compose.ui.graphics.Color.baseColor;
+        magenta = androidx.compose.ui.graphics.ColorKt.Color(4290122337L);
+        mossGreen = androidx.compose.ui.graphics.ColorKt.Color(4279458569L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280789514L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280624421L);
+        brightGreen = androidx.compose.ui.graphics.ColorKt.Color(4279555100L);
+        emerald = androidx.compose.ui.graphics.ColorKt.Color(4278220293L);
+        accentColor = androidx.compose.ui.graphics.Color.accentColor;
+        jadeGreen = androidx.compose.ui.graphics.ColorKt.Color(4279080759L);
     }
 
     /**

@@ -121,9 +121,9 @@ class BetPanelContent(
                 val heightPx = if (rawHeightPx < 1.0f) 1.0f else rawHeightPx
                 val gradientWidth = if (widthPx < 1.0f) 1.0f else widthPx
                 val colors = listOf(
-                    ColorValue(ColorUtils.color(4290550535L)),
-                    ColorValue(ColorUtils.color(4294962342L)),
-                    ColorValue(ColorUtils.color(4290811392L))
+                    androidx.compose.ui.graphics.Color(4290550535L),
+                    androidx.compose.ui.graphics.Color(4294962342L),
+                    androidx.compose.ui.graphics.Color(4290811392L)
                 )
                 // The gradient runs horizontally through the vertical middle, from the right edge
                 // back to zero; for a 300 by 80 panel it goes from (300, 40) to (0, 40).

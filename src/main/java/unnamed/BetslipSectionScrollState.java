@@ -34,7 +34,7 @@ public final class BetslipSectionScrollState {
         // The offset is compared with itself, so equality depends only on pending and the
         // consumer.
         float offset = LoyaltyTabDimens.tabOffset;
-        return ImageSize2.areEqual(offset, offset);
+        return ComposeBridges.dpEquals(offset, offset);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BetslipSectionScrollState {
 
     @Override
     public final String toString() {
-        String topOffsetText = ImageSize2.format(LoyaltyTabDimens.tabOffset);
+        String topOffsetText = ComposeBridges.dpToString(LoyaltyTabDimens.tabOffset);
         StringBuilder sb = new StringBuilder("BetslipSectionScrollState(pending=");
         sb.append(this.pending);
         sb.append(", onConsumed=");

@@ -28,7 +28,7 @@ public final class BoxedContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, iconSize);
             // The card uses a fixed ARGB container colour rather than a theme colour, so it does
             // not follow the theme.
-            SurfaceColorSet colors = CardColorDefaults.colors(ColorFactory.fromLongArgb(4279967269L), ColorValue.defaultColor, $composer, 3078, 22);
+            SurfaceColorSet colors = CardColorDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(4279967269L), androidx.compose.ui.graphics.Color.defaultColor, $composer, 3078, 22);
             // The card content is built from the item and onClick, and the card is sized by the
             // modifier computed above.
             CardLayout.render(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1863278151, true, new ActionButtonRenderer(this.item, this.onClick), $composer, 54), modifier, null, null, 0.0F, null, colors, $composer, 6, 188);

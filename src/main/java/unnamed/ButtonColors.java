@@ -20,8 +20,8 @@ public final class ButtonColors {
             j2 = ColorTokens3.currentColor(j, composer);
         }
         long j3 = j2;
-        long transparent = ColorValue.transparent;
-        long disabledContent = ColorValue.withAlpha(0.38f, j3);
+        long transparent = ComposeBridges.colorTransparent();
+        long disabledContent = ComposeBridges.colorWithAlpha(0.38f, j3);
         // The result has container j, content j3, a transparent disabled container, and disabled
         // content at 38% of j3's alpha.
         return resolveColors((ThemeColors) composer.consume(ColorTokens3.localColors)).copy(j, j3, transparent, disabledContent);
@@ -82,9 +82,9 @@ public final class ButtonColors {
             long variant = ColorTokens3.colorFor(themeColors, SurfaceTokens.surfaceVariant);
             // Disabled container is the surface variant at the disabled alpha, composited over the
             // container color.
-            long disabledContainer = ColorFactory.compositeOver(ColorValue.withAlpha(SurfaceTokens.disabledAlpha, variant), ColorTokens3.colorFor(themeColors, containerRole));
+            long disabledContainer = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(SurfaceTokens.disabledAlpha, variant), ColorTokens3.colorFor(themeColors, containerRole));
             // Disabled content is the content color at 38% alpha.
-            long disabledContent = ColorValue.withAlpha(0.38f, ColorTokens3.resolveColor(themeColors, ColorTokens3.colorFor(themeColors, containerRole)));
+            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, ColorTokens3.resolveColor(themeColors, ColorTokens3.colorFor(themeColors, containerRole)));
             return themeColors.cardColors = new CardColorSet(container, content, disabledContainer, disabledContent);
         }
         return cached;

@@ -48,7 +48,7 @@ public final class Callback2 implements ComposeModifier {
         }
         Callback2 callback2 = (Callback2) other;
         // Two instances are equal only when all four sides compare equal.
-        return ImageSize2.areEqual(this.start, callback2.start) && ImageSize2.areEqual(this.top, callback2.top) && ImageSize2.areEqual(this.end, callback2.end) && ImageSize2.areEqual(this.bottom, callback2.bottom);
+        return ComposeBridges.dpEquals(this.start, callback2.start) && ComposeBridges.dpEquals(this.top, callback2.top) && ComposeBridges.dpEquals(this.end, callback2.end) && ComposeBridges.dpEquals(this.bottom, callback2.bottom);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Callback2 implements ComposeModifier {
         PaddingFormat.appendValue(this.end, ", bottom=", builder);
         // The last field takes a plain append because no separator follows it; the closing
         // parenthesis comes after.
-        builder.append((Object) ImageSize2.format(this.bottom));
+        builder.append((Object) ComposeBridges.dpToString(this.bottom));
         builder.append(')');
         return builder.toString();
     }

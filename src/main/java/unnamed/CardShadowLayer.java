@@ -17,12 +17,11 @@ public final class CardShadowLayer {
                 return false;
             }
             CardShadowLayer cardShadowLayer = (CardShadowLayer) obj;
-            if (!ImageSize2.isEqual(1.0f, 1.0f) || !ImageSize2.isEqual(this.offsetY, cardShadowLayer.offsetY) || !ImageSize2.isEqual(this.blurRadius, cardShadowLayer.blurRadius)) {
+            if (!ComposeBridges.dpEquals(1.0f, 1.0f) || !ComposeBridges.dpEquals(this.offsetY, cardShadowLayer.offsetY) || !ComposeBridges.dpEquals(this.blurRadius, cardShadowLayer.blurRadius)) {
                 return false;
             }
             long color = cardShadowLayer.color;
-            int n = ColorValue.DEFAULT_ID;
-            if (!UnsignedLong.equalsImpl(this.color, color)) {
+            if (!ComposeBridges.colorEquals(this.color, color)) {
                 return false;
             }
         }
@@ -31,17 +30,16 @@ public final class CardShadowLayer {
 
     public final int hashCode() {
         int a = FloatHash.combine(this.blurRadius, FloatHash.combine(this.offsetY, Float.hashCode(1.0f) * 31, 31), 31);
-        int i = ColorValue.DEFAULT_ID;
-        UnsignedLong.Companion companion = UnsignedLong.COMPANION;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         return Long.hashCode(this.color) + a;
     }
 
     public final String toString() {
-        String c = ImageSize2.format(1.0f);
-        String c2 = ImageSize2.format(this.offsetY);
-        String c3 = ImageSize2.format(this.blurRadius);
-        String i = ColorValue.format(this.color);
-        StringBuilder a = StringBuilderFactory2.build("CardShadowLayer(dx=", c, "", c2, ", blur=");
+        String c = ComposeBridges.dpToString(1.0f);
+        String c2 = ComposeBridges.dpToString(this.offsetY);
+        String c3 = ComposeBridges.dpToString(this.blurRadius);
+        String i = ComposeBridges.colorToString(this.color);
+        StringBuilder a = StringConcatenator.concat("CardShadowLayer(dx=", c, "", c2, ", blur=");
         return ToStringUtil.finish(a, c3, ", color=", i, ")");
     }
 }

@@ -263,11 +263,11 @@ public final class ChipComposable {
                 Object o2 = composerImpl.rememberedValue();
                 if (o2 == empty) {
                     // The Animatable is created once and starts at the first target rather than 0.
-                    o2 = new Animatable2<>(new ImageSize2(target), EncoderDecoderPairs.pairThree, null, 12);
+                    o2 = new Animatable2<>(ComposeBridges.boxDp(target), EncoderDecoderPairs.pairThree, null, 12);
                     composerImpl.updateRememberedValue(o2);
                 }
                 Animatable2 animatable = (Animatable2) o2;
-                ImageSize2 targetSize = new ImageSize2(target);
+                androidx.compose.ui.unit.Dp targetSize = ComposeBridges.boxDp(target);
                 // The animation effect is rebuilt when the animatable, target, enabled flag,
                 // elevation spec or interaction changes. A known enabled field of 4, or an
                 // elevation field of 256, counts as changed without asking the composer.
@@ -285,7 +285,7 @@ public final class ChipComposable {
             }
             if (animationState != null) {
                 // This reads the animated value. elevationValue stays 0 when there is no spec.
-                elevationValue = ((ImageSize2) ((MutableStateHolder) animationState.valueState).getValue()).value;
+                elevationValue = ((androidx.compose.ui.unit.Dp) ((MutableStateHolder) animationState.valueState).getValue()).value;
             }
             Object o = composerImpl.rememberedValue();
             // The semantics lambda is created once and reused across recompositions.
@@ -470,7 +470,7 @@ public final class ChipComposable {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-112259336);
-                        borderColor = ColorValue.withAlpha(0.1F, ColorTokens3.currentColorFor(ColorRoles.outline, composerImpl));
+                        borderColor = ComposeBridges.colorWithAlpha(0.1F, ColorTokens3.currentColorFor(ColorRoles.outline, composerImpl));
                         composerImpl.endReplaceGroup();
                     }
                     resolvedStroke = StrokeDefaults.createBorderStroke(f, borderColor);

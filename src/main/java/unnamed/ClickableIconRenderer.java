@@ -31,7 +31,7 @@ implements kotlin.jvm.functions.Function3 {
             // The interaction source is created once and reused from slot storage on later
             // recompositions.
             InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeFactory.create(composer) : remembered);
-            BorderStyle borderStyle = BorderStyles.of(20.0f, ColorValue.defaultColor, false);
+            BorderStyle borderStyle = BorderStyles.of(20.0f, androidx.compose.ui.graphics.Color.defaultColor, false);
             Function1 onToggle = this.onToggle;
             boolean callbackChanged = composer.changed(onToggle);
             AnimatedIconState animatedIconState = this.iconState;

@@ -26,7 +26,7 @@ public final class ColorDefaults {
         long composite;
         // Bit 4 clears the third enabled color to transparent, using no theme token.
         if ((defaultsMask & 4) != 0) {
-            enabledColor3 = ColorValue.TRANSPARENT;
+            enabledColor3 = ComposeBridges.colorTransparent();
         }
         if ((defaultsMask & 8) != 0) {
             // Enabled defaults are taken straight from the current theme tokens, with no alpha or
@@ -50,45 +50,45 @@ public final class ColorDefaults {
                     ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor1, composer);
             // Disabled colors are faded by an alpha and then composited over the surface color, so
             // the result is opaque against the current surface.
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor1Alpha, userInteractionOutlineColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor1Alpha, userInteractionOutlineColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor1 = composite;
         }
         if ((defaultsMask & 0x200) != 0) {
             long tabBarBrandColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor2, composer);
             // The second, sixth and seventh disabled colors share one alpha, while the others each
             // use their own.
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledAlpha, tabBarBrandColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, tabBarBrandColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor2 = composite;
         }
         if ((defaultsMask & 0x400) != 0) {
             // The third disabled color stays transparent and is not composited, matching the third
             // enabled color.
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = ComposeBridges.colorTransparent();
             disabledColor3 = transparent;
         }
         if ((defaultsMask & 0x800) != 0) {
             long onBrandColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor4, composer);
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor4Alpha, onBrandColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor4Alpha, onBrandColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor4 = composite;
         }
         if ((defaultsMask & 0x1000) != 0) {
             long userInteractionBrandColor2 = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor5, composer);
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor5Alpha, userInteractionBrandColor2), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor5Alpha, userInteractionBrandColor2), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor5 = composite;
         }
         if ((defaultsMask & 0x2000) != 0) {
             long tabBarInactiveColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor6, composer);
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledAlpha, tabBarInactiveColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, tabBarInactiveColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor6 = composite;
         }
         if ((defaultsMask & 0x4000) != 0) {
             long userInteractionInactiveColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor7, composer);
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledAlpha, userInteractionInactiveColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, userInteractionInactiveColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor7 = composite;
         }
         if ((defaultsMask & 0x8000) != 0) {
             long tokenColor = ColorTokens3.currentColorFor(ColorDefaultTokens.disabledColor8, composer);
-            composite = ColorFactory.composite(ColorValue.withAlpha(ColorDefaultTokens.disabledColor8Alpha, tokenColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor8Alpha, tokenColor), ((AppColors) composer.consume(ColorTokens3.ColorsLocal)).surface);
             disabledColor8 = composite;
         }
         // Colors whose bit is clear are passed through exactly as the caller supplied them.

@@ -32,8 +32,8 @@ public final class ColorSet {
         // Same class is required, so subclasses never compare equal.
         if (obj != null && ColorSet.class == obj.getClass()) {
             ColorSet colorSet = (ColorSet) obj;
-            // All eight values are compared with DurationOps.isEqual instead of ==.
-            if (!DurationOps.isEqual(this.primary, colorSet.primary) || !DurationOps.isEqual(this.onPrimary, colorSet.onPrimary) || !DurationOps.isEqual(this.secondary, colorSet.secondary) || !DurationOps.isEqual(this.onSecondary, colorSet.onSecondary) || !DurationOps.isEqual(this.tertiary, colorSet.tertiary) || !DurationOps.isEqual(this.onTertiary, colorSet.onTertiary) || !DurationOps.isEqual(this.surface, colorSet.surface) || !DurationOps.isEqual(this.onSurface, colorSet.onSurface)) {
+            // All eight values are compared with androidx.compose.ui.graphics.Color.isEqual instead of ==.
+            if (!ComposeBridges.colorEquals(this.primary, colorSet.primary) || !ComposeBridges.colorEquals(this.onPrimary, colorSet.onPrimary) || !ComposeBridges.colorEquals(this.secondary, colorSet.secondary) || !ComposeBridges.colorEquals(this.onSecondary, colorSet.onSecondary) || !ComposeBridges.colorEquals(this.tertiary, colorSet.tertiary) || !ComposeBridges.colorEquals(this.onTertiary, colorSet.onTertiary) || !ComposeBridges.colorEquals(this.surface, colorSet.surface) || !ComposeBridges.colorEquals(this.onSurface, colorSet.onSurface)) {
                 return false;
             }
             return true;
@@ -43,9 +43,9 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        DurationOps.ColorValue colorValue = DurationOps.Companion;
+        androidx.compose.ui.graphics.Color.Companion colorValue = androidx.compose.ui.graphics.Color.Companion;
         // Standard 31-multiplier chain: start with primary, mix in each field, and add onSurface
         // last without a multiply. Equal sets give equal hashes.
-        return Long.hashCode(this.onSurface) + HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(Long.hashCode(this.primary) * 31, this.onPrimary, 31), this.secondary, 31), this.onSecondary, 31), this.tertiary, 31), this.onTertiary, 31), this.surface, 31);
+        return Long.hashCode(this.onSurface) + HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.primary) * 31, this.onPrimary, 31), this.secondary, 31), this.onSecondary, 31), this.tertiary, 31), this.onTertiary, 31), this.surface, 31);
     }
 }

@@ -4,6 +4,6 @@ public final class ColorTokens {
     /**
      * ARGB values packed as unsigned 32-bit numbers in a long.
      */
-    public static final long PRIMARY_COLOR = ColorFactory.fromArgb(4278251433L);
-    public static final long ACCENT_COLOR = ColorFactory.fromArgb(4294954803L);
+    public static final long PRIMARY_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4278251433L);
+    public static final long ACCENT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4294954803L);
 }

@@ -74,7 +74,7 @@ public final class ComposeUtils {
         LoadedFontFamily loadedFontFamilyCreateFontFamily = null;
         typedArrayObtainStyledAttributes.getClass();
         ColorStateList colorStateList = typedArrayObtainStyledAttributes.getColorStateList(3);
-        long jB = colorStateList != null ? ColorFactory.fromArgb(colorStateList.getDefaultColor()) : TextColorValue.UNSPECIFIED;
+        long jB = colorStateList != null ? androidx.compose.ui.graphics.ColorKt.Color(colorStateList.getDefaultColor()) : TextColorValue.UNSPECIFIED;
         Float fValueOf = Float.valueOf(typedArrayObtainStyledAttributes.getDimension(0, -1.0f));
         float fFloatValue = fValueOf.floatValue();
         // A missing or negative dimension stays unspecified instead of becoming a zero size.

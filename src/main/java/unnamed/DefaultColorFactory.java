@@ -11,6 +11,6 @@ public final class DefaultColorFactory implements Function0 {
    @Override
    public final Object invoke() {
       // A new value is made on each call.
-      return new ColorValue(ColorValue.DEFAULT);
+      return ComposeBridges.boxColor(androidx.compose.ui.graphics.Color.DEFAULT);
    }
 }

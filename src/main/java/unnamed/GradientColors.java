@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlin.Pair;
 
 public final class GradientColors {
@@ -17,13 +19,13 @@ public final class GradientColors {
    static {
       long edgeColor = ColorKt.Color(4288775242L);
       // Symmetric stops: edgeColor at both ends with the preset color in the middle.
-      ColorValue[] gradientStops = new ColorValue[]{new ColorValue(edgeColor), new ColorValue(ColorValue.PRESET_COLOR), new ColorValue(edgeColor)};
+      androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(edgeColor), ComposeBridges.boxColor(androidx.compose.ui.graphics.Color.PRESET_COLOR), ComposeBridges.boxColor(edgeColor)};
       // The companion members are static and are reached through a null reference.
       gradientBrush = ((BrushFactory.Companion) null).linearGradient(0.0F, 0.0F, 14, kotlin.collections.b.k(gradientStops));
       long outerColor = ColorKt.Color(4290736428L);
       long centerColor = ColorKt.Color(4294697077L);
       // The progress gradient peaks at centerColor at 0.5, with outerColor at 0.3 and 0.7.
-      Pair[] progressStops = new Pair[]{(new Pair(0.3F, new ColorValue(outerColor))), (new Pair(0.5F, new ColorValue(centerColor))), (new Pair(0.7F, new ColorValue(outerColor)))};
+      Pair[] progressStops = new Pair[]{(new Pair(0.3F, ComposeBridges.boxColor(outerColor))), (new Pair(0.5F, ComposeBridges.boxColor(centerColor))), (new Pair(0.7F, ComposeBridges.boxColor(outerColor)))};
       progressBrush = ((BrushFactory.Companion) null).createColorsGradient(progressStops, 0L, 0L, 14);
    }
 }

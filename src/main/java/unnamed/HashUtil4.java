@@ -9,4 +9,11 @@ public final class HashUtil4 {
         // Computes (hash + i) * i2, e.g. (5 + 3) * 31 = 248; int overflow wraps.
         return (legendHint.hashCode() + i) * i2;
     }
+
+    /**
+     * Folds a long into a running hash as (hash(component) + seed) * prime.
+     */
+    public static int combineHash(int seedHash, long component, int prime) {
+        return (Long.hashCode(component) + seedHash) * prime;
+    }
 }

@@ -59,7 +59,7 @@ public final class ImageContentKt {
                 }
                 if ((defaults & 8) != 0) {
                     // The default tint is the ambient content color.
-                    tint = ((ColorValue) composerImpl.consume(ColorLocals.localContentColor)).value;
+                    tint = ((androidx.compose.ui.graphics.Color) composerImpl.consume(ColorLocals.localContentColor)).value;
                     dirty &= -7169;
                 }
             }
@@ -118,7 +118,7 @@ public final class ImageContentKt {
                     resolvedModifier = sizeModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((ColorValue) composerImpl.consume(ColorLocals.localContentColor)).value;
+                    tint = ((androidx.compose.ui.graphics.Color) composerImpl.consume(ColorLocals.localContentColor)).value;
                     dirty &= -7169;
                 }
             }
@@ -127,10 +127,10 @@ public final class ImageContentKt {
             // the stored value.
             boolean tintChanged = (dirty & 7168 ^ 3072) > 2048 && composerImpl.changed(tint) || (dirty & 3072) == 2048;
             Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (tintChanged || remembered == empty) {
                 // An unspecified tint means no color filter
-                if (LongValues.equal(tint, ColorValue.unspecified)) {
+                if (LongValues.equal(tint, ComposeBridges.colorUnspecified())) {
                     remembered = null;
                 } else {
                     remembered = new BlendTintFilter(tint, 5);

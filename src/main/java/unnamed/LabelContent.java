@@ -12,7 +12,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long color = ((ColorValue) obj).value;
+        long color = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) obj);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The colour is compared only when the caller has not already given its changed state.

@@ -146,14 +146,13 @@ public final class LoyaltyColors {
             }
             LoyaltyColors loyaltyColors = (LoyaltyColors) obj;
             // The read of this flag has no effect on the result.
-            int flags = ColorValue.stableFlags;
             // The checks are split into two conditions, but together they cover all 37 fields. A
             // new field must be added to one of them.
-            if (!DurationOps.equalsValue(this.loyaltyGreen, loyaltyColors.loyaltyGreen) || !DurationOps.equalsValue(this.loyaltyDiamondMain, loyaltyColors.loyaltyDiamondMain) || !DurationOps.equalsValue(this.loyaltyDowngrade, loyaltyColors.loyaltyDowngrade) || !DurationOps.equalsValue(this.boostChasingGlowBorder, loyaltyColors.boostChasingGlowBorder) || !DurationOps.equalsValue(this.progressBg, loyaltyColors.progressBg) || !DurationOps.equalsValue(this.progressComplete, loyaltyColors.progressComplete) || !DurationOps.equalsValue(this.progressInProgress, loyaltyColors.progressInProgress) || !DurationOps.equalsValue(this.progressDowngrade, loyaltyColors.progressDowngrade) || !DurationOps.equalsValue(this.rewardRowBg, loyaltyColors.rewardRowBg) || !DurationOps.equalsValue(this.missionCardBg, loyaltyColors.missionCardBg) || !DurationOps.equalsValue(this.missionChipBg, loyaltyColors.missionChipBg) || !DurationOps.equalsValue(this.missionEndTimeBg, loyaltyColors.missionEndTimeBg) || !DurationOps.equalsValue(this.missionRewardBg, loyaltyColors.missionRewardBg) || !DurationOps.equalsValue(this.missionRulesToggleBg, loyaltyColors.missionRulesToggleBg) || !DurationOps.equalsValue(this.missionRulesPanelBg, loyaltyColors.missionRulesPanelBg) || !DurationOps.equalsValue(this.missionStatusTagBg, loyaltyColors.missionStatusTagBg) || !DurationOps.equalsValue(this.missionCompleteBg, loyaltyColors.missionCompleteBg) || !DurationOps.equalsValue(this.streakContainerBg, loyaltyColors.streakContainerBg) || !DurationOps.equalsValue(this.streakCardBorder, loyaltyColors.streakCardBorder) || !DurationOps.equalsValue(this.rakebackRowBg, loyaltyColors.rakebackRowBg) || !DurationOps.equalsValue(this.rakebackLabelBadgeBg, loyaltyColors.rakebackLabelBadgeBg) || !DurationOps.equalsValue(this.shimmerGreen, loyaltyColors.shimmerGreen) || !DurationOps.equalsValue(this.shimmerGreenLight, loyaltyColors.shimmerGreenLight) || !DurationOps.equalsValue(this.diamondRakebackRowBg, loyaltyColors.diamondRakebackRowBg) || !DurationOps.equalsValue(this.diamondRakebackRowBorder, loyaltyColors.diamondRakebackRowBorder) || !DurationOps.equalsValue(this.diamondGradientStart, loyaltyColors.diamondGradientStart) || !DurationOps.equalsValue(this.diamondGradientEnd, loyaltyColors.diamondGradientEnd) || !DurationOps.equalsValue(this.diamondBoostGlowBorder, loyaltyColors.diamondBoostGlowBorder) || !DurationOps.equalsValue(this.diamondShimmerLight, loyaltyColors.diamondShimmerLight) || !DurationOps.equalsValue(this.diamondShimmerBright, loyaltyColors.diamondShimmerBright) || !DurationOps.equalsValue(this.challengeBlue, loyaltyColors.challengeBlue) || !DurationOps.equalsValue(this.challengeFilterUnSelected, loyaltyColors.challengeFilterUnSelected) || !DurationOps.equalsValue(this.challengePurple, loyaltyColors.challengePurple) || !DurationOps.equalsValue(this.challengeCardNavy, loyaltyColors.challengeCardNavy)) {
+            if (!ComposeBridges.colorEquals(this.loyaltyGreen, loyaltyColors.loyaltyGreen) || !ComposeBridges.colorEquals(this.loyaltyDiamondMain, loyaltyColors.loyaltyDiamondMain) || !ComposeBridges.colorEquals(this.loyaltyDowngrade, loyaltyColors.loyaltyDowngrade) || !ComposeBridges.colorEquals(this.boostChasingGlowBorder, loyaltyColors.boostChasingGlowBorder) || !ComposeBridges.colorEquals(this.progressBg, loyaltyColors.progressBg) || !ComposeBridges.colorEquals(this.progressComplete, loyaltyColors.progressComplete) || !ComposeBridges.colorEquals(this.progressInProgress, loyaltyColors.progressInProgress) || !ComposeBridges.colorEquals(this.progressDowngrade, loyaltyColors.progressDowngrade) || !ComposeBridges.colorEquals(this.rewardRowBg, loyaltyColors.rewardRowBg) || !ComposeBridges.colorEquals(this.missionCardBg, loyaltyColors.missionCardBg) || !ComposeBridges.colorEquals(this.missionChipBg, loyaltyColors.missionChipBg) || !ComposeBridges.colorEquals(this.missionEndTimeBg, loyaltyColors.missionEndTimeBg) || !ComposeBridges.colorEquals(this.missionRewardBg, loyaltyColors.missionRewardBg) || !ComposeBridges.colorEquals(this.missionRulesToggleBg, loyaltyColors.missionRulesToggleBg) || !ComposeBridges.colorEquals(this.missionRulesPanelBg, loyaltyColors.missionRulesPanelBg) || !ComposeBridges.colorEquals(this.missionStatusTagBg, loyaltyColors.missionStatusTagBg) || !ComposeBridges.colorEquals(this.missionCompleteBg, loyaltyColors.missionCompleteBg) || !ComposeBridges.colorEquals(this.streakContainerBg, loyaltyColors.streakContainerBg) || !ComposeBridges.colorEquals(this.streakCardBorder, loyaltyColors.streakCardBorder) || !ComposeBridges.colorEquals(this.rakebackRowBg, loyaltyColors.rakebackRowBg) || !ComposeBridges.colorEquals(this.rakebackLabelBadgeBg, loyaltyColors.rakebackLabelBadgeBg) || !ComposeBridges.colorEquals(this.shimmerGreen, loyaltyColors.shimmerGreen) || !ComposeBridges.colorEquals(this.shimmerGreenLight, loyaltyColors.shimmerGreenLight) || !ComposeBridges.colorEquals(this.diamondRakebackRowBg, loyaltyColors.diamondRakebackRowBg) || !ComposeBridges.colorEquals(this.diamondRakebackRowBorder, loyaltyColors.diamondRakebackRowBorder) || !ComposeBridges.colorEquals(this.diamondGradientStart, loyaltyColors.diamondGradientStart) || !ComposeBridges.colorEquals(this.diamondGradientEnd, loyaltyColors.diamondGradientEnd) || !ComposeBridges.colorEquals(this.diamondBoostGlowBorder, loyaltyColors.diamondBoostGlowBorder) || !ComposeBridges.colorEquals(this.diamondShimmerLight, loyaltyColors.diamondShimmerLight) || !ComposeBridges.colorEquals(this.diamondShimmerBright, loyaltyColors.diamondShimmerBright) || !ComposeBridges.colorEquals(this.challengeBlue, loyaltyColors.challengeBlue) || !ComposeBridges.colorEquals(this.challengeFilterUnSelected, loyaltyColors.challengeFilterUnSelected) || !ComposeBridges.colorEquals(this.challengePurple, loyaltyColors.challengePurple) || !ComposeBridges.colorEquals(this.challengeCardNavy, loyaltyColors.challengeCardNavy)) {
                 return false;
             }
             // The last three fields, checked separately from the rest.
-            if (!DurationOps.equalsValue(this.challengeGradientStart, loyaltyColors.challengeGradientStart) || !DurationOps.equalsValue(this.challengeMetricBoxBg, loyaltyColors.challengeMetricBoxBg) || !DurationOps.equalsValue(this.challengeDetailBg, loyaltyColors.challengeDetailBg)) {
+            if (!ComposeBridges.colorEquals(this.challengeGradientStart, loyaltyColors.challengeGradientStart) || !ComposeBridges.colorEquals(this.challengeMetricBoxBg, loyaltyColors.challengeMetricBoxBg) || !ComposeBridges.colorEquals(this.challengeDetailBg, loyaltyColors.challengeDetailBg)) {
                 return false;
             }
         }
@@ -166,17 +165,16 @@ public final class LoyaltyColors {
      * both use every field.
      */
     public int hashCode() {
-        int flags = ColorValue.stableFlags;
-        DurationOps.Companion companion = DurationOps.companion;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // Field order inside the nesting matters. Reordering changes the hash values but keeps
         // them consistent with equals.
-        return Long.hashCode(this.challengeDetailBg) + HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
-                HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
-                HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
-                HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
-                HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
-                HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
-                HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(
+        return Long.hashCode(this.challengeDetailBg) + HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
+                HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
+                HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
+                HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
+                HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
+                HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
+                HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(HashUtil4.combineHash(
                 Long.hashCode(this.loyaltyGreen) * 31, this.loyaltyDiamondMain, 31), this.loyaltyDowngrade, 31), this.boostChasingGlowBorder, 31), this.progressBg, 31), this.progressComplete, 31), this.progressInProgress, 31), this.progressDowngrade, 31), this.rewardRowBg, 31), this.missionCardBg, 31), this.missionChipBg, 31), this.missionEndTimeBg, 31), this.missionRewardBg, 31), this.missionRulesToggleBg, 31), this.missionRulesPanelBg, 31), this.missionStatusTagBg, 31), this.missionCompleteBg, 31), this.streakContainerBg, 31), this.streakCardBorder, 31), this.rakebackRowBg, 31), this.rakebackLabelBadgeBg, 31), this.shimmerGreen, 31), this.shimmerGreenLight, 31), this.diamondRakebackRowBg, 31), this.diamondRakebackRowBorder, 31), this.diamondGradientStart, 31), this.diamondGradientEnd, 31), this.diamondBoostGlowBorder, 31), this.diamondShimmerLight, 31), this.diamondShimmerBright, 31), this.challengeBlue, 31), this.challengeFilterUnSelected, 31), this.challengePurple, 31), this.challengeCardNavy, 31), this.challengeGradientStart, 31), this.challengeMetricBoxBg, 31);
     }
 
@@ -186,45 +184,45 @@ public final class LoyaltyColors {
      * well.
      */
     public String toString() {
-        String loyaltyGreenText = ColorValue.asString(this.loyaltyGreen);
-        String loyaltyDiamondMainText = ColorValue.asString(this.loyaltyDiamondMain);
-        String loyaltyDowngradeText = ColorValue.asString(this.loyaltyDowngrade);
-        String boostChasingGlowBorderText = ColorValue.asString(this.boostChasingGlowBorder);
-        String progressBgText = ColorValue.asString(this.progressBg);
-        String progressCompleteText = ColorValue.asString(this.progressComplete);
-        String progressInProgressText = ColorValue.asString(this.progressInProgress);
-        String progressDowngradeText = ColorValue.asString(this.progressDowngrade);
-        String rewardRowBgText = ColorValue.asString(this.rewardRowBg);
-        String missionCardBgText = ColorValue.asString(this.missionCardBg);
-        String missionChipBgText = ColorValue.asString(this.missionChipBg);
-        String missionEndTimeBgText = ColorValue.asString(this.missionEndTimeBg);
-        String missionRewardBgText = ColorValue.asString(this.missionRewardBg);
-        String missionRulesToggleBgText = ColorValue.asString(this.missionRulesToggleBg);
-        String missionRulesPanelBgText = ColorValue.asString(this.missionRulesPanelBg);
-        String missionStatusTagBgText = ColorValue.asString(this.missionStatusTagBg);
-        String missionCompleteBgText = ColorValue.asString(this.missionCompleteBg);
-        String streakContainerBgText = ColorValue.asString(this.streakContainerBg);
-        String streakCardBorderText = ColorValue.asString(this.streakCardBorder);
-        String rakebackRowBgText = ColorValue.asString(this.rakebackRowBg);
-        String rakebackLabelBadgeBgText = ColorValue.asString(this.rakebackLabelBadgeBg);
-        String shimmerGreenText = ColorValue.asString(this.shimmerGreen);
-        String shimmerGreenLightText = ColorValue.asString(this.shimmerGreenLight);
-        String diamondRakebackRowBgText = ColorValue.asString(this.diamondRakebackRowBg);
-        String diamondRakebackRowBorderText = ColorValue.asString(this.diamondRakebackRowBorder);
-        String diamondGradientStartText = ColorValue.asString(this.diamondGradientStart);
-        String diamondGradientEndText = ColorValue.asString(this.diamondGradientEnd);
-        String diamondBoostGlowBorderText = ColorValue.asString(this.diamondBoostGlowBorder);
-        String diamondShimmerLightText = ColorValue.asString(this.diamondShimmerLight);
-        String diamondShimmerBrightText = ColorValue.asString(this.diamondShimmerBright);
-        String challengeBlueText = ColorValue.asString(this.challengeBlue);
-        String challengeFilterUnSelectedText = ColorValue.asString(this.challengeFilterUnSelected);
-        String challengePurpleText = ColorValue.asString(this.challengePurple);
-        String challengeCardNavyText = ColorValue.asString(this.challengeCardNavy);
-        String challengeGradientStartText = ColorValue.asString(this.challengeGradientStart);
-        String challengeMetricBoxBgText = ColorValue.asString(this.challengeMetricBoxBg);
-        String challengeDetailBgText = ColorValue.asString(this.challengeDetailBg);
+        String loyaltyGreenText = ComposeBridges.colorToString(this.loyaltyGreen);
+        String loyaltyDiamondMainText = ComposeBridges.colorToString(this.loyaltyDiamondMain);
+        String loyaltyDowngradeText = ComposeBridges.colorToString(this.loyaltyDowngrade);
+        String boostChasingGlowBorderText = ComposeBridges.colorToString(this.boostChasingGlowBorder);
+        String progressBgText = ComposeBridges.colorToString(this.progressBg);
+        String progressCompleteText = ComposeBridges.colorToString(this.progressComplete);
+        String progressInProgressText = ComposeBridges.colorToString(this.progressInProgress);
+        String progressDowngradeText = ComposeBridges.colorToString(this.progressDowngrade);
+        String rewardRowBgText = ComposeBridges.colorToString(this.rewardRowBg);
+        String missionCardBgText = ComposeBridges.colorToString(this.missionCardBg);
+        String missionChipBgText = ComposeBridges.colorToString(this.missionChipBg);
+        String missionEndTimeBgText = ComposeBridges.colorToString(this.missionEndTimeBg);
+        String missionRewardBgText = ComposeBridges.colorToString(this.missionRewardBg);
+        String missionRulesToggleBgText = ComposeBridges.colorToString(this.missionRulesToggleBg);
+        String missionRulesPanelBgText = ComposeBridges.colorToString(this.missionRulesPanelBg);
+        String missionStatusTagBgText = ComposeBridges.colorToString(this.missionStatusTagBg);
+        String missionCompleteBgText = ComposeBridges.colorToString(this.missionCompleteBg);
+        String streakContainerBgText = ComposeBridges.colorToString(this.streakContainerBg);
+        String streakCardBorderText = ComposeBridges.colorToString(this.streakCardBorder);
+        String rakebackRowBgText = ComposeBridges.colorToString(this.rakebackRowBg);
+        String rakebackLabelBadgeBgText = ComposeBridges.colorToString(this.rakebackLabelBadgeBg);
+        String shimmerGreenText = ComposeBridges.colorToString(this.shimmerGreen);
+        String shimmerGreenLightText = ComposeBridges.colorToString(this.shimmerGreenLight);
+        String diamondRakebackRowBgText = ComposeBridges.colorToString(this.diamondRakebackRowBg);
+        String diamondRakebackRowBorderText = ComposeBridges.colorToString(this.diamondRakebackRowBorder);
+        String diamondGradientStartText = ComposeBridges.colorToString(this.diamondGradientStart);
+        String diamondGradientEndText = ComposeBridges.colorToString(this.diamondGradientEnd);
+        String diamondBoostGlowBorderText = ComposeBridges.colorToString(this.diamondBoostGlowBorder);
+        String diamondShimmerLightText = ComposeBridges.colorToString(this.diamondShimmerLight);
+        String diamondShimmerBrightText = ComposeBridges.colorToString(this.diamondShimmerBright);
+        String challengeBlueText = ComposeBridges.colorToString(this.challengeBlue);
+        String challengeFilterUnSelectedText = ComposeBridges.colorToString(this.challengeFilterUnSelected);
+        String challengePurpleText = ComposeBridges.colorToString(this.challengePurple);
+        String challengeCardNavyText = ComposeBridges.colorToString(this.challengeCardNavy);
+        String challengeGradientStartText = ComposeBridges.colorToString(this.challengeGradientStart);
+        String challengeMetricBoxBgText = ComposeBridges.colorToString(this.challengeMetricBoxBg);
+        String challengeDetailBgText = ComposeBridges.colorToString(this.challengeDetailBg);
         // Starts the text with the first two fields and the label of the third.
-        StringBuilder builder = ToStringBuilders.start("LoyaltyColors(loyaltyGreen=", loyaltyGreenText, ", loyaltyDiamondMain=", loyaltyDiamondMainText, ", loyaltyDowngrade=");
+        StringBuilder builder = StringConcatenator.concat("LoyaltyColors(loyaltyGreen=", loyaltyGreenText, ", loyaltyDiamondMain=", loyaltyDiamondMainText, ", loyaltyDowngrade=");
         ToStringAppender.appendPair(builder, loyaltyDowngradeText, ", boostChasingGlowBorder=", boostChasingGlowBorderText, ", progressBg=");
         ToStringAppender.appendPair(builder, progressBgText, ", progressComplete=", progressCompleteText, ", progressInProgress=");
         ToStringAppender.appendPair(builder, progressInProgressText, ", progressDowngrade=", progressDowngradeText, ", rewardRowBg=");
@@ -243,6 +241,6 @@ public final class LoyaltyColors {
         ToStringAppender.appendPair(builder, challengePurpleText, ", challengeCardNavy=", challengeCardNavyText, ", challengeGradientStart=");
         ToStringAppender.appendPair(builder, challengeGradientStartText, ", challengeMetricBoxBg=", challengeMetricBoxBgText, ", challengeDetailBg=");
         // Closes the text with the last field and the closing parenthesis.
-        return Concatenator.finish(builder, challengeDetailBgText, ")");
+        return Concatenator.appendPair(builder, challengeDetailBgText, ")");
     }
 }

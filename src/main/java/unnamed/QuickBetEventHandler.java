@@ -58,7 +58,7 @@ public final class QuickBetEventHandler implements Consumer2 {
                                 String strSubstring = topic.substring(0, StringsKt.V(6, topic, "^"));
                                 List parts = new Regex("\\^").h(strSubstring);
                                 // drop trailing empty segments
-                                Collection collection = zmg.a;
+                                Collection collection = kotlin.collections.EmptyList.INSTANCE;
                                 // Mirrors a split that drops trailing empty pieces; if every piece
                                 // is empty, the empty collection remains.
                                 if (!parts.isEmpty()) {

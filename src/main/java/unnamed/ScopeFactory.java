@@ -18,13 +18,13 @@ public final class ScopeFactory implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                qo80 scope = (qo80) obj;
-                il00 parametersHolder = (il00) arg;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) arg;
                 // Both arguments must be non-null. Each getClass call throws NullPointerException
                 // on null.
                 scope.getClass();
                 parametersHolder.getClass();
-                return new RetrofitClientFactory((AnalyticsTracker) scope.a(ao50.a(AnalyticsTracker.class), null, null));
+                return new RetrofitClientFactory((AnalyticsTracker) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             default:
                 MPesaWithdrawState state = (MPesaWithdrawState) obj;
                 WithdrawInputState input = (WithdrawInputState) arg;

@@ -14,43 +14,43 @@ public final class ServiceComponent extends ServiceComponentBase {
     public final ServiceModule activityModule;
 
     public final ServiceComponent self;
-    public final y240<AppStateStore> analyticsProvider;
+    public final dagger.internal.Provider<AppStateStore> analyticsProvider;
 
-    public final y240<TradeTimer> eventsProvider;
+    public final dagger.internal.Provider<TradeTimer> eventsProvider;
 
-    public final y240<PlaybackManager> sessionProvider;
+    public final dagger.internal.Provider<PlaybackManager> sessionProvider;
 
-    public final y240<BalanceFlow2> walletProvider;
+    public final dagger.internal.Provider<BalanceFlow2> walletProvider;
 
-    public final y240<DependencyHolder> bannerProvider;
+    public final dagger.internal.Provider<DependencyHolder> bannerProvider;
 
-    public final y240<DepositTabController> regionsProvider;
+    public final dagger.internal.Provider<DepositTabController> regionsProvider;
 
-    public final y240<DepositViewModel> oddsProvider;
+    public final dagger.internal.Provider<DepositViewModel> oddsProvider;
 
-    public final y240<SettingsRepository> settingsProvider;
+    public final dagger.internal.Provider<SettingsRepository> settingsProvider;
 
-    public final y240<LobbyDeps> searchProvider;
+    public final dagger.internal.Provider<LobbyDeps> searchProvider;
 
-    public final y240<RegisterSessionHolder> favoritesProvider;
+    public final dagger.internal.Provider<RegisterSessionHolder> favoritesProvider;
 
-    public final y240<CashoutFallbackStore> adsProvider;
+    public final dagger.internal.Provider<CashoutFallbackStore> adsProvider;
 
-    public final y240<StringProvider> notificationProvider;
+    public final dagger.internal.Provider<StringProvider> notificationProvider;
 
-    public final y240<NetworkSource> networkProvider;
+    public final dagger.internal.Provider<NetworkSource> networkProvider;
 
-    public final y240<TicketSource> ticketProvider;
+    public final dagger.internal.Provider<TicketSource> ticketProvider;
 
-    public final y240<GiftDialogViewModel> storiesProvider;
+    public final dagger.internal.Provider<GiftDialogViewModel> storiesProvider;
 
-    public final y240<GiftRepository> cacheProvider;
+    public final dagger.internal.Provider<GiftRepository> cacheProvider;
 
-    public final y240<GiftDialogUi> storyProvider;
+    public final dagger.internal.Provider<GiftDialogUi> storyProvider;
 
-    public final y240<FavoriteUpdateManager> paymentProvider;
+    public final dagger.internal.Provider<FavoriteUpdateManager> paymentProvider;
 
-    public final y240<ElapsedTimeTicker> cashoutProvider;
+    public final dagger.internal.Provider<ElapsedTimeTicker> cashoutProvider;
 
     public ServiceComponent(AppComponent appComponent , ServiceModule serviceModule) {
         // The self reference is handed to subcomponents so they share these scoped providers.
@@ -58,29 +58,29 @@ public final class ServiceComponent extends ServiceComponentBase {
         this.singletonComponent = appComponent;
         this.activityModule = serviceModule;
 
-        // ckf.b wraps each factory; the id passed decides which branch of ProviderFactory.get
+        // dagger.internal.DoubleCheck.b wraps each factory; the id passed decides which branch of ProviderFactory.get
         // builds the object.
-        this.analyticsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  0));
-        this.eventsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  1));
-        this.sessionProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  2));
-        this.walletProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  3));
+        this.analyticsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  0));
+        this.eventsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  1));
+        this.sessionProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  2));
+        this.walletProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  3));
         // Ids are not assigned in field order; bannerProvider is 6 and oddsProvider is 4, so keep
         // each id matched to its case, not to the line order.
-        this.bannerProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  6));
-        this.regionsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  5));
-        this.oddsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  4));
-        this.settingsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  7));
-        this.searchProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  8));
-        this.favoritesProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  9));
-        this.adsProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  10));
-        this.notificationProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  11));
-        this.networkProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  12));
-        this.ticketProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  13));
-        this.storiesProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  14));
-        this.cacheProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  16));
-        this.storyProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  15));
-        this.paymentProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  17));
-        this.cashoutProvider = ckf.b(new ProviderFactory<>(appComponent, this ,  18));
+        this.bannerProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  6));
+        this.regionsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  5));
+        this.oddsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  4));
+        this.settingsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  7));
+        this.searchProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  8));
+        this.favoritesProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  9));
+        this.adsProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  10));
+        this.notificationProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  11));
+        this.networkProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  12));
+        this.ticketProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  13));
+        this.storiesProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  14));
+        this.cacheProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  16));
+        this.storyProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  15));
+        this.paymentProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  17));
+        this.cashoutProvider = dagger.internal.DoubleCheck.provider(new ProviderFactory<>(appComponent, this ,  18));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ServiceComponent extends ServiceComponentBase {
     /**
      * One class serving every binding; the id alone selects what get constructs.
      */
-    public static final class ProviderFactory<T> implements y240<T> {
+    public static final class ProviderFactory<T> implements dagger.internal.Provider<T> {
         public final AppComponent singletonComponent;
         public final ServiceComponent component;
         public final  int providerId;

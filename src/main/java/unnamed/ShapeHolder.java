@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four long values; equals compares each field through DurationOps.equalsLong.
+ * Four long values; equals compares each field through androidx.compose.ui.graphics.Color.equalsLong.
  */
 public final class ShapeHolder {
     public final long first;
@@ -42,12 +42,12 @@ public final class ShapeHolder {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ShapeHolder) && DurationOps.equalsLong(this.first, ((ShapeHolder) obj).first) && DurationOps.equalsLong(this.second, ((ShapeHolder) obj).second) && DurationOps.equalsLong(this.third, ((ShapeHolder) obj).third) && DurationOps.equalsLong(this.fourth, ((ShapeHolder) obj).fourth);
+        return (obj instanceof ShapeHolder) && ComposeBridges.colorEquals(this.first, ((ShapeHolder) obj).first) && ComposeBridges.colorEquals(this.second, ((ShapeHolder) obj).second) && ComposeBridges.colorEquals(this.third, ((ShapeHolder) obj).third) && ComposeBridges.colorEquals(this.fourth, ((ShapeHolder) obj).fourth);
     }
 
     @Override
     public final int hashCode() {
         // Mixes the fields with 31 in the same order that equals compares them.
-        return HashCodes.mixLong(HashCodes.mixLong(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31) + Long.hashCode(this.fourth);
+        return HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31) + Long.hashCode(this.fourth);
     }
 }

@@ -27,8 +27,8 @@ public final class SpacingTokens {
             return false;
         }
         SpacingTokens spacingTokens = (SpacingTokens) obj;
-        // Every field is compared through ImageSize2.areEqual, not with ==.
-        return ImageSize2.areEqual(this.radius0, spacingTokens.radius0) && ImageSize2.areEqual(this.small, spacingTokens.small) && ImageSize2.areEqual(this.medium, spacingTokens.medium) && ImageSize2.areEqual(this.large, spacingTokens.large) && ImageSize2.areEqual(this.round, spacingTokens.round);
+        // Every field is compared through androidx.compose.ui.unit.Dp.areEqual, not with ==.
+        return ComposeBridges.dpEquals(this.radius0, spacingTokens.radius0) && ComposeBridges.dpEquals(this.small, spacingTokens.small) && ComposeBridges.dpEquals(this.medium, spacingTokens.medium) && ComposeBridges.dpEquals(this.large, spacingTokens.large) && ComposeBridges.dpEquals(this.round, spacingTokens.round);
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class SpacingTokens {
 
     @Override
     public final String toString() {
-        String c = ImageSize2.format(this.radius0);
-        String c2 = ImageSize2.format(this.small);
-        String c3 = ImageSize2.format(this.medium);
-        String c4 = ImageSize2.format(this.large);
-        String c5 = ImageSize2.format(this.round);
+        String c = ComposeBridges.dpToString(this.radius0);
+        String c2 = ComposeBridges.dpToString(this.small);
+        String c3 = ComposeBridges.dpToString(this.medium);
+        String c4 = ComposeBridges.dpToString(this.large);
+        String c5 = ComposeBridges.dpToString(this.round);
         // The label printed is ElneTiaRadius, not the class name.
-        StringBuilder a = StringBuilderFactory2.create("ElneTiaRadius(radius0=", c, ", small=", c2, ", medium=");
+        StringBuilder a = StringConcatenator.concat("ElneTiaRadius(radius0=", c, ", small=", c2, ", medium=");
         StringBuilderUtil3.appendAll(a, c3, ", large=", c4, ", round=");
-        return Concatenator.finish(a, c5, ")");
+        return Concatenator.appendPair(a, c5, ")");
     }
 }

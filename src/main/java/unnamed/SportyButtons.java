@@ -317,7 +317,7 @@ public final class SportyButtons {
             }
             restartComposer.endDefaults();
             // minTouchSize is set through a composition local, so nested content inherits it.
-            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(new ImageSize2(minTouchSize)), ComposableLambdas.create(2131979165, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer), restartComposer, 56);
+            LoyaltyTabBackground.provide(TouchTargetLocals.minimumSize.provides(ComposeBridges.boxDp(minTouchSize)), ComposableLambdas.create(2131979165, new BannerComposable(currentSize, currentModifier, currentTestTag, onClick, enabled, currentShape, currentColors, content), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
             currentSize = size;

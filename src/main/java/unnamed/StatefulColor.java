@@ -25,9 +25,8 @@ public final class StatefulColor {
             return false;
         }
         StatefulColor statefulColor = (StatefulColor) other;
-        int stableFlag = ColorValue.stableFlag;
         // Every colour is compared with the colour type's own equality, not only the default one.
-        if (!UnsignedLong.equalsImpl(this.defaultColor, statefulColor.defaultColor) || !UnsignedLong.equalsImpl(this.activeColor, statefulColor.activeColor) || !UnsignedLong.equalsImpl(this.activeDisabledColor, statefulColor.activeDisabledColor) || !UnsignedLong.equalsImpl(this.disabledColor, statefulColor.disabledColor)) {
+        if (!ComposeBridges.colorEquals(this.defaultColor, statefulColor.defaultColor) || !ComposeBridges.colorEquals(this.activeColor, statefulColor.activeColor) || !ComposeBridges.colorEquals(this.activeDisabledColor, statefulColor.activeDisabledColor) || !ComposeBridges.colorEquals(this.disabledColor, statefulColor.disabledColor)) {
             return false;
         }
         return true;
@@ -35,11 +34,10 @@ public final class StatefulColor {
 
     @Override
     public final int hashCode() {
-        int stableFlag = ColorValue.stableFlag;
-        UnsignedLong.Companion companion = UnsignedLong.COMPANION;
+        androidx.compose.ui.graphics.Color.Companion companion = androidx.compose.ui.graphics.Color.Companion;
         // A 31-multiplier combination over the fields in order: default, active, activeDisabled,
         // disabled.
-        int hash = HashCombiner4.combineHash(HashCombiner4.combineHash(Long.hashCode(this.defaultColor) * 31, this.activeColor, 31), this.activeDisabledColor, 31);
+        int hash = HashUtil4.combineHash(HashUtil4.combineHash(Long.hashCode(this.defaultColor) * 31, this.activeColor, 31), this.activeDisabledColor, 31);
         return Long.hashCode(this.disabledColor) + hash;
     }
 
@@ -51,6 +49,6 @@ public final class StatefulColor {
         ColorStrings.appendColor(this.activeColor, ", activeDisableColor=", builder);
         ColorStrings.appendColor(this.activeDisabledColor, ", disabledColor=", builder);
         // The last colour is appended by hand because appendColor always adds a following label.
-        return builder.append((Object) ColorValue.toDisplayString(this.disabledColor)).append(')').toString();
+        return builder.append((Object) ComposeBridges.colorToString(this.disabledColor)).append(')').toString();
     }
 }

@@ -13,11 +13,11 @@ public final class TextStyles {
             long colorFor3 = ColorTokens3.colorFor(colorScheme, StyleTokens.tertiaryColor);
             long colorFor4 = ColorTokens3.colorFor(colorScheme, StyleTokens.primaryVariantColor);
             // Each variant color is its base token with the token's opacity applied as alpha.
-            long c = ColorValue.withAlpha(StyleTokens.primaryVariantOpacity, colorFor4);
+            long c = ComposeBridges.colorWithAlpha(StyleTokens.primaryVariantOpacity, colorFor4);
             long colorFor5 = ColorTokens3.colorFor(colorScheme, StyleTokens.secondaryVariantColor);
-            long c2 = ColorValue.withAlpha(StyleTokens.secondaryVariantOpacity, colorFor5);
+            long c2 = ComposeBridges.colorWithAlpha(StyleTokens.secondaryVariantOpacity, colorFor5);
             long colorFor6 = ColorTokens3.colorFor(colorScheme, StyleTokens.tertiaryVariantColor);
-            long c3 = ColorValue.withAlpha(StyleTokens.tertiaryVariantOpacity, colorFor6);
+            long c3 = ComposeBridges.colorWithAlpha(StyleTokens.tertiaryVariantOpacity, colorFor6);
             colorScheme.cachedStyleColors = new StyleColors(colorFor, colorFor2, colorFor3, c, c2, c3);
         }
         return colorScheme.cachedStyleColors;
@@ -28,10 +28,10 @@ public final class TextStyles {
         // Bit 2 of the mask means the caller gave no secondary color, so it falls back to
         // unspecified.
         if ((defaultMask & 2) != 0) {
-            secondary = ColorValue.UNSPECIFIED;
+            secondary = ComposeBridges.colorUnspecified();
         }
         long secondaryValue = secondary;
-        long unspecified = ColorValue.UNSPECIFIED;
+        long unspecified = ComposeBridges.colorUnspecified();
         StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.consume(ColorTokens3.localColorScheme));
         // A value of 16 marks a color as unset and takes the themed default.
         if (primary == 16) {

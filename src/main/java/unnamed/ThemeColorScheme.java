@@ -82,17 +82,17 @@ public final class ThemeColorScheme extends AppTheme2 {
      */
     public ThemeColorScheme() {
         // some conversions are evaluated without keeping their result
-        hn8.d(4294926848L);
-        hn8.d(4282996839L);
-        hn8.d(4293178145L);
-        hn8.d(4278190080L);
-        hn8.d(4281545523L);
-        slateGray = hn8.d(4285034877L);
-        forestGreen = hn8.d(4279791367L);
-        white1 = hn8.d(4294967295L);
+        androidx.compose.ui.graphics.ColorKt.Color(4294926848L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282996839L);
+        androidx.compose.ui.graphics.ColorKt.Color(4293178145L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        androidx.compose.ui.graphics.ColorKt.Color(4281545523L);
+        slateGray = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
+        forestGreen = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
+        white1 = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         // The flags value is read into a local and never used afterwards.
         int flags = StandardColors.flags;
-        // Primary, secondary, base and accent come from StandardColors rather than hn8, so they
+        // Primary, secondary, base and accent come from StandardColors rather than androidx.compose.ui.graphics.ColorKt, so they
         // follow whatever that class holds when this constructor runs.
         primaryColor = StandardColors.primary;
         this.secondaryColor = StandardColors.secondary;
@@ -101,91 +101,91 @@ public final class ThemeColorScheme extends AppTheme2 {
         // copies.
         baseColor2 = baseColor1;
         baseColor3 = baseColor2;
-        red = hn8.d(4294901760L);
-        darkGray = hn8.d(4280953386L);
-        nearBlack = hn8.d(4279769112L);
+        red = androidx.compose.ui.graphics.ColorKt.Color(4294901760L);
+        darkGray = androidx.compose.ui.graphics.ColorKt.Color(4280953386L);
+        nearBlack = androidx.compose.ui.graphics.ColorKt.Color(4279769112L);
         // The leading byte here is below 0xFF, unlike the opaque entries around it, so this value
         // carries partial alpha.
-        translucentBrown1 = hn8.d(3004172292L);
-        hn8.d(4282214785L);
-        hn8.d(4286195635L);
-        hn8.d(4278217988L);
-        hn8.d(4289606194L);
-        hn8.d(4288753028L);
-        skyBlue = hn8.d(4284795391L);
-        lavender = hn8.d(4291460863L);
-        brightGreen = hn8.d(4279687710L);
-        brightRed = hn8.d(4294125865L);
-        pink1 = hn8.d(4294917070L);
+        translucentBrown1 = androidx.compose.ui.graphics.ColorKt.Color(3004172292L);
+        androidx.compose.ui.graphics.ColorKt.Color(4282214785L);
+        androidx.compose.ui.graphics.ColorKt.Color(4286195635L);
+        androidx.compose.ui.graphics.ColorKt.Color(4278217988L);
+        androidx.compose.ui.graphics.ColorKt.Color(4289606194L);
+        androidx.compose.ui.graphics.ColorKt.Color(4288753028L);
+        skyBlue = androidx.compose.ui.graphics.ColorKt.Color(4284795391L);
+        lavender = androidx.compose.ui.graphics.ColorKt.Color(4291460863L);
+        brightGreen = androidx.compose.ui.graphics.ColorKt.Color(4279687710L);
+        brightRed = androidx.compose.ui.graphics.ColorKt.Color(4294125865L);
+        pink1 = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
         // 2147483648 is 0x80000000, half alpha on black; halfBlack2 repeats it.
-        halfBlack1 = hn8.d(2147483648L);
-        charcoal1 = hn8.d(4281084715L);
+        halfBlack1 = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
+        charcoal1 = androidx.compose.ui.graphics.ColorKt.Color(4281084715L);
         // charcoal1 to charcoal5 share one input, while charcoal6 differs from them by one in the
         // last byte.
-        charcoal2 = hn8.d(4281084715L);
-        charcoal3 = hn8.d(4281084715L);
-        teal = hn8.d(4281363581L);
-        hn8.d(4280362281L);
-        yellow = hn8.d(4294959360L);
-        gold = hn8.d(4289631040L);
-        hn8.d(4283696132L);
-        maroon = hn8.d(4287766046L);
-        hn8.d(4279659776L);
-        charcoal4 = hn8.d(4281084715L);
-        hn8.d(4292467161L);
-        graphite = hn8.d(4281809468L);
-        almostBlack = hn8.d(4278782217L);
-        plum1 = hn8.d(4281472288L);
-        black80 = hn8.d(3422552064L);
-        // This call uses hn8.b with an int argument instead of hn8.d with a long, and its result
+        charcoal2 = androidx.compose.ui.graphics.ColorKt.Color(4281084715L);
+        charcoal3 = androidx.compose.ui.graphics.ColorKt.Color(4281084715L);
+        teal = androidx.compose.ui.graphics.ColorKt.Color(4281363581L);
+        androidx.compose.ui.graphics.ColorKt.Color(4280362281L);
+        yellow = androidx.compose.ui.graphics.ColorKt.Color(4294959360L);
+        gold = androidx.compose.ui.graphics.ColorKt.Color(4289631040L);
+        androidx.compose.ui.graphics.ColorKt.Color(4283696132L);
+        maroon = androidx.compose.ui.graphics.ColorKt.Color(4287766046L);
+        androidx.compose.ui.graphics.ColorKt.Color(4279659776L);
+        charcoal4 = androidx.compose.ui.graphics.ColorKt.Color(4281084715L);
+        androidx.compose.ui.graphics.ColorKt.Color(4292467161L);
+        graphite = androidx.compose.ui.graphics.ColorKt.Color(4281809468L);
+        almostBlack = androidx.compose.ui.graphics.ColorKt.Color(4278782217L);
+        plum1 = androidx.compose.ui.graphics.ColorKt.Color(4281472288L);
+        black80 = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
+        // This call uses androidx.compose.ui.graphics.ColorKt.b with an int argument instead of androidx.compose.ui.graphics.ColorKt.d with a long, and its result
         // is dropped.
-        hn8.b(1308622847);
-        midGray = hn8.d(4283650899L);
+        androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+        midGray = androidx.compose.ui.graphics.ColorKt.Color(4283650899L);
         // Copies rather than recomputes, so translucentBrown2 always equals translucentBrown1, and
         // white2 always equals white1.
         translucentBrown2 = translucentBrown1;
         white2 = white1;
         // translucentWhite1 and translucentWhite2 get the same input, so they hold equal values.
-        translucentWhite1 = hn8.d(2583691263L);
-        translucentWhite2 = hn8.d(2583691263L);
-        // softWhite and faintWhite go through hn8.b with int arguments, not hn8.d with longs.
-        softWhite = hn8.b(1728053247);
-        halfBlack2 = hn8.d(2147483648L);
-        plum2 = hn8.d(4281472288L);
-        gray1 = hn8.d(4286216826L);
+        translucentWhite1 = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        translucentWhite2 = androidx.compose.ui.graphics.ColorKt.Color(2583691263L);
+        // softWhite and faintWhite go through androidx.compose.ui.graphics.ColorKt.b with int arguments, not androidx.compose.ui.graphics.ColorKt.d with longs.
+        softWhite = androidx.compose.ui.graphics.ColorKt.Color(1728053247);
+        halfBlack2 = androidx.compose.ui.graphics.ColorKt.Color(2147483648L);
+        plum2 = androidx.compose.ui.graphics.ColorKt.Color(4281472288L);
+        gray1 = androidx.compose.ui.graphics.ColorKt.Color(4286216826L);
         baseColor4 = baseColor3;
-        inkBlack = hn8.d(4279703577L);
-        darkPlum1 = hn8.d(4279634190L);
+        inkBlack = androidx.compose.ui.graphics.ColorKt.Color(4279703577L);
+        darkPlum1 = androidx.compose.ui.graphics.ColorKt.Color(4279634190L);
         // plum5 copies plum2; plum1, plum3 and plum4 get the same input separately.
         plum5 = plum2;
-        darkPlum2 = hn8.d(4279634190L);
-        plum3 = hn8.d(4281472288L);
+        darkPlum2 = androidx.compose.ui.graphics.ColorKt.Color(4279634190L);
+        plum3 = androidx.compose.ui.graphics.ColorKt.Color(4281472288L);
         baseColor5 = baseColor4;
         baseColor6 = baseColor5;
         baseColor7 = baseColor6;
         accentColor = StandardColors.accent;
-        white3 = hn8.d(4294967295L);
-        translucentBrown3 = hn8.d(3004172292L);
+        white3 = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        translucentBrown3 = androidx.compose.ui.graphics.ColorKt.Color(3004172292L);
         baseColor8 = baseColor7;
-        steelGray = hn8.d(4283126102L);
-        charcoal5 = hn8.d(4281084715L);
-        charcoal6 = hn8.d(4281084716L);
-        plum4 = hn8.d(4281472288L);
-        this.pink2 = hn8.d(4294917070L);
-        gray2 = hn8.d(4286216826L);
-        white4 = hn8.d(4294967295L);
-        dimGray1 = hn8.d(4283453520L);
-        dimGray2 = hn8.d(4283453520L);
-        dustyPink = hn8.d(4291930039L);
+        steelGray = androidx.compose.ui.graphics.ColorKt.Color(4283126102L);
+        charcoal5 = androidx.compose.ui.graphics.ColorKt.Color(4281084715L);
+        charcoal6 = androidx.compose.ui.graphics.ColorKt.Color(4281084716L);
+        plum4 = androidx.compose.ui.graphics.ColorKt.Color(4281472288L);
+        this.pink2 = androidx.compose.ui.graphics.ColorKt.Color(4294917070L);
+        gray2 = androidx.compose.ui.graphics.ColorKt.Color(4286216826L);
+        white4 = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        dimGray1 = androidx.compose.ui.graphics.ColorKt.Color(4283453520L);
+        dimGray2 = androidx.compose.ui.graphics.ColorKt.Color(4283453520L);
+        dustyPink = androidx.compose.ui.graphics.ColorKt.Color(4291930039L);
         // The top byte is below 0xFF, so this value is partly transparent.
-        darkScrim = hn8.d(3861514762L);
-        faintWhite = hn8.b(872415231);
-        lightBlue1 = hn8.d(4284855778L);
-        mauve = hn8.d(4289034639L);
-        midnight = hn8.d(4279440424L);
-        navy = hn8.d(4278196788L);
-        deepNavy = hn8.d(4278457120L);
-        lightBlue2 = hn8.d(4284855778L);
+        darkScrim = androidx.compose.ui.graphics.ColorKt.Color(3861514762L);
+        faintWhite = androidx.compose.ui.graphics.ColorKt.Color(872415231);
+        lightBlue1 = androidx.compose.ui.graphics.ColorKt.Color(4284855778L);
+        mauve = androidx.compose.ui.graphics.ColorKt.Color(4289034639L);
+        midnight = androidx.compose.ui.graphics.ColorKt.Color(4279440424L);
+        navy = androidx.compose.ui.graphics.ColorKt.Color(4278196788L);
+        deepNavy = androidx.compose.ui.graphics.ColorKt.Color(4278457120L);
+        lightBlue2 = androidx.compose.ui.graphics.ColorKt.Color(4284855778L);
     }
 
     @Override

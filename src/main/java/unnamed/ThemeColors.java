@@ -12,17 +12,17 @@ public final class ThemeColors {
         long primaryBaseColor = ColorRes.colorOf(2131099858, composer);
         long accentColor = ColorRes.colorOf(2131101799, composer);
         long accentBaseColor = ColorRes.colorOf(2131101799, composer);
-        long opaquePrimary = Color2.withAlpha(1f, primaryColor);
+        long opaquePrimary = ComposeBridges.colorWithAlpha(1f, primaryColor);
         LocalKey colorsLocal = ColorTokens.LocalColors;
         // Blending reads the primary from the composition local each time, so the result follows
         // the surrounding theme.
-        long blendedPrimary = ColorFactory.blend(opaquePrimary, ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
-        long blendedPrimaryBase = ColorFactory.blend(Color2.withAlpha(0.12f, primaryBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
-        long blendedAccent = ColorFactory.blend(Color2.withAlpha(0.38f, accentColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
-        long blendedAccentBase = ColorFactory.blend(Color2.withAlpha(0.12f, accentBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedPrimary = ComposeBridges.compositeOver(opaquePrimary, ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedPrimaryBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, primaryBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedAccent = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.38f, accentColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
+        long blendedAccentBase = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(0.12f, accentBaseColor), ((ThemeColorScheme) composer.consume(colorsLocal)).primary);
         // The base colors are faded twice: first before blending (0.12 or 0.38) and again here
         // (0.5 or 0.38).
-        ColorSet colorSet = new ColorSet(primaryColor, Color2.withAlpha(0.5f, primaryBaseColor), accentColor, Color2.withAlpha(0.38f, accentBaseColor), blendedPrimary, Color2.withAlpha(0.5f, blendedPrimaryBase), blendedAccent, Color2.withAlpha(0.38f, blendedAccentBase));
+        ColorSet colorSet = new ColorSet(primaryColor, ComposeBridges.colorWithAlpha(0.5f, primaryBaseColor), accentColor, ComposeBridges.colorWithAlpha(0.38f, accentBaseColor), blendedPrimary, ComposeBridges.colorWithAlpha(0.5f, blendedPrimaryBase), blendedAccent, ComposeBridges.colorWithAlpha(0.38f, blendedAccentBase));
         return colorSet;
     }
 }

@@ -17,10 +17,10 @@ public final class ViewUtils {
      */
     public static final RgbaColor resolveColors(ThemeColors themeColors, long j) {
         long cA;
-        cA = ColorValue.DEFAULT_COLOR;
+        cA = androidx.compose.ui.graphics.Color.DEFAULT_COLOR;
         RgbaColor rgbaColor0 = themeColors.cachedColors;
         if (rgbaColor0 == null) {
-            rgbaColor0 = new RgbaColor(cA, j, cA, ColorValue.withAlpha(AlphaDefaults.SECONDARY, j));
+            rgbaColor0 = new RgbaColor(cA, j, cA, ComposeBridges.colorWithAlpha(AlphaDefaults.SECONDARY, j));
             themeColors.cachedColors = rgbaColor0;
         }
         return rgbaColor0;
@@ -123,17 +123,17 @@ public final class ViewUtils {
      * the current one is returned, and the cache itself is not updated here.
      */
     public static final RgbaColor currentColors(androidx.compose.runtime.Composer composer) {
-        long j = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
+        long j = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocal.KEY)).value;
         RgbaColor colors = resolveColors(
                 (ThemeColors)
                         composer.consume(ThemeColorsLocal.KEY),
                 j);
-        if (!DurationOps.areEqual(colors.green, j)) {
+        if (!ComposeBridges.colorEquals(colors.green, j)) {
             return colors.copy(
                     colors.red,
                     j,
                     colors.blue,
-                    ColorValue.withAlpha(AlphaDefaults.SECONDARY, j));
+                    ComposeBridges.colorWithAlpha(AlphaDefaults.SECONDARY, j));
         }
         return colors;
     }
@@ -141,14 +141,14 @@ public final class ViewUtils {
     public static final RgbaColor colorsFor(long j, long j2, androidx.compose.runtime.Composer composer, int i) {
         long cA;
         long j5;
-        cA = ColorValue.SECONDARY_DEFAULT_COLOR;
+        cA = androidx.compose.ui.graphics.Color.SECONDARY_DEFAULT_COLOR;
         // When (i & 8) is set, the passed j2 is ignored and derived from j at secondary alpha.
         if ((i & 8) != 0) {
-            j2 = ColorValue.withAlpha(AlphaDefaults.SECONDARY, j);
+            j2 = ComposeBridges.colorWithAlpha(AlphaDefaults.SECONDARY, j);
         }
         ThemeColors themeColors = (ThemeColors)
                 composer.consume(ThemeColorsLocal.KEY);
-        j5 = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
+        j5 = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocal.KEY)).value;
         return resolveColors(themeColors, j5).copy(cA, j, cA, j2);
     }
 

@@ -44,12 +44,12 @@ public final class WinTextComposable implements Function2 {
         // of that. For example, a low word of 400 gives 20 before conversion.
         long fontSize = DpUtils.resolve(DpConverter.convert((int) (this.amountSizeBits & 4294967295L) * 0.05f, composer), composer);
         Object defaultStyle = TextStyleHolder.DEFAULT;
-        ColorValue[] colorValues = new ColorValue[3];
+        androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[3];
         // The first and last gradient stops share one colour, so the middle colour appears as a
         // band between matching ends.
-        colorValues[0] = new ColorValue(ColorFactory.color(4294956912L));
-        colorValues[1] = new ColorValue(ColorFactory.color(4294688027L));
-        colorValues[2] = new ColorValue(ColorFactory.color(4294956912L));
+        colorValues[0] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294956912L));
+        colorValues[1] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294688027L));
+        colorValues[2] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294956912L));
         List gradientColors = kotlin.collections.b.k(colorValues);
         // 0xe & 4 is nonzero, so endY is always positive infinity. The gradient therefore runs
         // from y = 0 down with no finite end.

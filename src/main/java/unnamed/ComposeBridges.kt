@@ -2,7 +2,12 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
@@ -54,3 +59,11 @@ fun dpEquals(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
 
 /** Dp.toString-impl. */
 fun dpToString(value: Float): String = Dp(value).toString()
+
+/** SizeKt.size-3ABfNKs (Java passes the Dp as its float). */
+@JvmName("size")
+fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** The BlendModeColorFilter(color, blendMode) constructor (Java passes the colour as its long, the mode as its int). */
+@JvmName("blendModeColorFilter")
+fun blendModeColorFilter(color: Color, blendMode: BlendMode): ColorFilter = BlendModeColorFilter(color, blendMode)

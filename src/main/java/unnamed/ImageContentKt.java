@@ -59,7 +59,7 @@ public final class ImageContentKt {
                 }
                 if ((defaults & 8) != 0) {
                     // The default tint is the ambient content color.
-                    tint = ((androidx.compose.ui.graphics.Color) composerImpl.consume(ColorLocals.localContentColor)).value;
+                    tint = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) composerImpl.consume(ColorLocals.localContentColor));
                     dirty &= -7169;
                 }
             }
@@ -118,7 +118,7 @@ public final class ImageContentKt {
                     resolvedModifier = sizeModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((androidx.compose.ui.graphics.Color) composerImpl.consume(ColorLocals.localContentColor)).value;
+                    tint = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) composerImpl.consume(ColorLocals.localContentColor));
                     dirty &= -7169;
                 }
             }

@@ -22,9 +22,9 @@ public final class PlusIconContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 40.0f);
+        androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 40.0f);
         // Blend mode 5 applies the colour as a source-in tint over the icon.
-        TierLabelText.render(IconResolver.load(2131233750, 0, composer), "-", modifier, null, null, 0.0f, new BlendModeColorFilter(contentColor, 5), composer, 432, 56);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233750, composer, 0), "-", modifier, null, null, 0.0f, ComposeBridges.blendModeColorFilter(contentColor, 5), composer, 432, 56);
         return Unit.INSTANCE;
     }
 }

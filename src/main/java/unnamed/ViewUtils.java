@@ -123,7 +123,7 @@ public final class ViewUtils {
      * the current one is returned, and the cache itself is not updated here.
      */
     public static final RgbaColor currentColors(androidx.compose.runtime.Composer composer) {
-        long j = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocal.KEY)).value;
+        long j = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocal.KEY));
         RgbaColor colors = resolveColors(
                 (ThemeColors)
                         composer.consume(ThemeColorsLocal.KEY),
@@ -148,7 +148,7 @@ public final class ViewUtils {
         }
         ThemeColors themeColors = (ThemeColors)
                 composer.consume(ThemeColorsLocal.KEY);
-        j5 = ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocal.KEY)).value;
+        j5 = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) composer.consume(ContentColorLocal.KEY));
         return resolveColors(themeColors, j5).copy(cA, j, cA, j2);
     }
 

@@ -191,7 +191,7 @@ public final class ChipComposable {
                 }
             }
             composerImpl.endDefaults();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             InteractionEventSource activeSource;
             // Without a caller source, an existing slot value is reused. Otherwise
             // InteractionSources.create supplies one.

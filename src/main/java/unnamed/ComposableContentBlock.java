@@ -28,7 +28,7 @@ public final class ComposableContentBlock implements Function2 {
             Object action = composerImpl.rememberedValue();
             // The action is rebuilt only when content changed or nothing is remembered yet, so
             // ActionContent gets a stable lambda across recompositions.
-            if (changedInvalidate || action == Composer.a_2.a) {
+            if (changedInvalidate || action == Composer.Companion.getEmpty()) {
                 action = new ContentAction(content, 1);
                 composerImpl.updateRememberedValue(action);
             }

@@ -33,7 +33,7 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
         // Composition happens only if bit 0 is set or the bits under mask 0x13 differ from 18.
         // Otherwise the group is skipped.
         if (((((flags) & 0x13) != 18) || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String text = label.asString(context);
             ButtonStyle style = TextDefaults.baseStyle;
             // The contained and outline colors both use challengeBlue from the loyalty palette and

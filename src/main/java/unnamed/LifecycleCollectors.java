@@ -22,7 +22,7 @@ public final class LifecycleCollectors {
         boolean invalid = ((changed & 7168 ^ 3072) > 2048 && composer.changed(minActiveState.ordinal()) || (changed & 3072) == 2048)
                 | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
         Object block = composer.rememberedValue();
-        Composer.a_2.a empty = Composer.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || block == empty) {
             FlowCollectBlock collectBlock = new FlowCollectBlock(lifecycle, minActiveState, context, flow, null);
             composer.updateRememberedValue(collectBlock);

@@ -25,7 +25,7 @@ public final class WindowDialogContent3 implements Function2 {
         Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f_3)).getParent();
+            ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
             // window stays null unless the view's parent is a HostWindowView, and a null window is
             // still passed on.
             Window window = null;
@@ -37,7 +37,7 @@ public final class WindowDialogContent3 implements Function2 {
             }
             boolean windowChanged = composer.changedInstance(window);
             Object windowAction = composer.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new WindowFlagAction is built when composer.A reports a change for the window or
             // the slot holds the empty marker; otherwise the stored action is reused.
             if (windowChanged || windowAction == empty) {

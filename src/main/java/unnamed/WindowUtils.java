@@ -56,7 +56,7 @@ public final class WindowUtils {
      */
     public static final String stringResource(int resId, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a_4);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(resId);
     }
 }

@@ -40,7 +40,7 @@ public final class BannerComposable implements Function2 {
             androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);
             androidx.compose.ui.unit.Dp imageSize2 = sportyButtonSize.buttonHeight;
             // With no button height the modifier is used unchanged.
-            androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? androidx.compose.foundation.layout.SizeKt.i(modifier, imageSize2.value) : modifier;
+            androidx.compose.ui.Modifier sizedModifier = imageSize2 != null ? ComposeBridges.height(modifier, imageSize2.getValue()) : modifier;
             // The label becomes the tag on the modifier; 352 marks the defaulted optional
             // parameters.
             ChipComposable.render(this.onClick, ModifierUtils.withTag(sizedModifier, this.label), this.enabled, this.colors, this.border, null, null, composeModifier, null, this.content, composer, 0, 352);

@@ -25,7 +25,7 @@ public final class BoxedContent implements Function2 {
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
             // The box size grows with spacing, for example a spacing of 8 gives 8 + 46 + 16 = 70.
             float iconSize = this.spacing + 46.0F + 16.0F;
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, iconSize);
+            Modifier modifier = ComposeBridges.height(Modifier.Companion, iconSize);
             // The card uses a fixed ARGB container colour rather than a theme colour, so it does
             // not follow the theme.
             SurfaceColorSet colors = CardColorDefaults.colors(androidx.compose.ui.graphics.ColorKt.Color(4279967269L), androidx.compose.ui.graphics.Color.defaultColor, $composer, 3078, 22);

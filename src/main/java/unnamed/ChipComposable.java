@@ -285,7 +285,7 @@ public final class ChipComposable {
             }
             if (animationState != null) {
                 // This reads the animated value. elevationValue stays 0 when there is no spec.
-                elevationValue = ((androidx.compose.ui.unit.Dp) ((MutableStateHolder) animationState.valueState).getValue()).value;
+                elevationValue = ((androidx.compose.ui.unit.Dp) ((MutableStateHolder) animationState.valueState).getValue()).getValue();
             }
             Object o = composerImpl.rememberedValue();
             // The semantics lambda is created once and reused across recompositions.

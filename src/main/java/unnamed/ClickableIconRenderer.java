@@ -25,7 +25,7 @@ implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) object2;
         int changed = (Integer) n;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
+            Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 24.0f);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused from slot storage on later
@@ -52,11 +52,11 @@ implements kotlin.jvm.functions.Function3 {
             // separate groups keep slots distinct.
             if (animatedIconState.animationState.isActive()) {
                 composer.startReplaceGroup(2132463004);
-                painter = IconResolver.resolve(2131232335, 0, composer);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232335, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2132591065);
-                painter = IconResolver.resolve(2131232333, 0, composer);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232333, composer, 0);
                 composer.endReplaceGroup();
             }
             // 48 marks the constant description as static for the changed mask.

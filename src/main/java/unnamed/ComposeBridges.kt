@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
@@ -63,6 +64,10 @@ fun dpToString(value: Float): String = Dp(value).toString()
 /** SizeKt.size-3ABfNKs (Java passes the Dp as its float). */
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** SizeKt.height-3ABfNKs (Java passes the Dp as its float). */
+@JvmName("height")
+fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 /** The BlendModeColorFilter(color, blendMode) constructor (Java passes the colour as its long, the mode as its int). */
 @JvmName("blendModeColorFilter")

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImageContentKt {
 
-    public static final Modifier fallbackSizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, ImageDefaults.fallbackSize);
+    public static final Modifier fallbackSizeModifier = ComposeBridges.size(Modifier.Companion, ImageDefaults.fallbackSize);
 
     /**
      * Loads an image from a model and draws it; a default modifier and tint are resolved when

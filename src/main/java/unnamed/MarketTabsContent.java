@@ -72,7 +72,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered4);
             }
             ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
             Object remembered5 = composer.rememberedValue();
             // Reuses the remembered interaction source, or gets one from newSource when the slot
             // is empty.
@@ -86,7 +86,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered6);
             }
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d.b(sized, interactionSource, rippleStyle, false, null, ComposeUtils.rememberLatestFunction((Function0) remembered6, composer, 0), 28);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231728, 0, composer), null, clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231728, composer, 0), null, clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor, composer, 48, 0);
             GiftPickerScreenKt.GiftPickerScreen(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), composer, 6);
         } else {
             // Nothing changed, so the whole row is skipped.

@@ -34,7 +34,7 @@ public final class AmountLabel implements Function2 {
             // are separated by spaces.
             String text = "+ " + currencySymbol + " " + MultipleOddsPresenter.format(amount.amount);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.h.h(0.0F, 8.0F * scale.y, 1, fullWidth);
+            androidx.compose.ui.Modifier padded = ComposeBridges.padding(fullWidth, 0.0F, 8.0F * scale.y);
             // The low 32 bits of size hold the width; the font size is 5% of it, e.g. width 400
             // gives 20dp before conversion to sp.
             long fontSize = SpConversions.toSp(DpConversions.dp((int) (size & 0xffffffffL) * 0.05F, composer), composer);

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
@@ -72,3 +74,29 @@ fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 /** The BlendModeColorFilter(color, blendMode) constructor (Java passes the colour as its long, the mode as its int). */
 @JvmName("blendModeColorFilter")
 fun blendModeColorFilter(color: Color, blendMode: BlendMode): ColorFilter = BlendModeColorFilter(color, blendMode)
+
+/*
+ * PaddingKt (shrunk androidx.compose.foundation.layout.h): the hand-lowered calls pass the $default
+ * mask as well; every defaulted padding is 0.dp, which the callers already pass in its place.
+ */
+
+/** PaddingKt.padding-qDBjuR0. */
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start, top, end, bottom)
+
+/** PaddingKt.padding-VpY3zN4. */
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+
+/** PaddingKt.padding-3ABfNKs. */
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+/** PaddingKt.PaddingValues-a9UjIt4. */
+@JvmName("paddingValues")
+fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
+
+/** PaddingKt.PaddingValues-YgX7TsA. */
+@JvmName("paddingValues")
+fun paddingValues(horizontal: Dp, vertical: Dp): PaddingValues = PaddingValues(horizontal, vertical)

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (!((flags & 3) != 2 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 16.0f, 0.0f, 12.0f, 0.0f, 10);
+                    Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f, 12.0f, 0.0f);
                     String text = StringFormatter2.concat("(", str, ")");
                     long color = ColorRes.colorResource(2131101795, composer);
                     TextComposable4.Text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 48, 0, 131064);

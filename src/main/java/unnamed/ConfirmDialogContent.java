@@ -31,7 +31,7 @@ public final class ConfirmDialogContent implements Function2 {
         // The low bits of the incoming int, together with the composer, decide between rendering
         // and skipping.
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 8.0f, 0.0f);
             // The modifier built above is passed as the content's modifier.
             ConfirmDialogComposables.content(this.text, this.onValueChange, this.onSubmit, this.enabled, modifier, composer2, 24576);
         } else {

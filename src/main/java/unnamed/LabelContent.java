@@ -23,7 +23,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, 5.0f);
+        androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 5.0f);
         // The CMS string is looked up with no format arguments.
         String text = CmsStrings.getString(GoldmineLabels.LABEL_TEXT.key, new String[0], composer);
         ColorPalette fontWeight = new ColorPalette(700);

@@ -35,7 +35,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Default mask 11 (binary 1011) supplies only the third padding value; the other three
             // keep their defaults.
-            androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, padding, 0.0f, 11);
+            androidx.compose.ui.Modifier firstModifier = ComposeBridges.padding(base, 0.0f, 0.0f, padding, 0.0f);
             MarketTabsState state = this.topic;
             boolean success = state.uiState instanceof LotteryUiState2.Success;
             Object remembered = composer.rememberedValue();
@@ -58,7 +58,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
             // 0x186c00 for the other arguments.
             int flags = (intValue & 14) | 0x186c00;
             ComposeSheet.animatedVisibility(scopeReceiver, success, firstModifier, enter, androidx.compose.animation.f.s(null, (Function1) remembered2, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1753034091, true, new ClickableIconRenderer(state, function1), composer, 54), composer, flags, 16);
-            androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11);
+            androidx.compose.ui.Modifier secondModifier = ComposeBridges.padding(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f);
             boolean visible = state.uiState.isVisible();
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
@@ -72,7 +72,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(remembered4);
             }
             ComposeSheet.animatedVisibility(scopeReceiver, visible, secondModifier, enter2, androidx.compose.animation.f.s(null, (Function1) remembered4, 1).plus(androidx.compose.animation.f.g(null, 1)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1401653588, true, new ActionsContentLambda(function1), composer, 54), composer, flags, 16);
-            androidx.compose.ui.Modifier sized = ComposeBridges.size(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f, 11), 24.0f);
+            androidx.compose.ui.Modifier sized = ComposeBridges.size(ComposeBridges.padding(base, 0.0f, 0.0f, ((SpacingTokens) composer.consume(SpacingLocals.spacing)).contentPadding, 0.0f), 24.0f);
             Object remembered5 = composer.rememberedValue();
             // Reuses the remembered interaction source, or gets one from newSource when the slot
             // is empty.
@@ -87,7 +87,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.d.b(sized, interactionSource, rippleStyle, false, null, ComposeUtils.rememberLatestFunction((Function0) remembered6, composer, 0), 28);
             ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231728, composer, 0), null, clickable, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).iconColor, composer, 48, 0);
-            GiftPickerScreenKt.GiftPickerScreen(androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), composer, 6);
+            GiftPickerScreenKt.GiftPickerScreen(ComposeBridges.padding(base, 0.0f, 0.0f, 8.0f, 0.0f), composer, 6);
         } else {
             // Nothing changed, so the whole row is skipped.
             composer.skipToGroupEnd();

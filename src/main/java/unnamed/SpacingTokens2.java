@@ -56,7 +56,7 @@ public final class SpacingTokens2 {
         tinySpacing = 2f;
         mediumSpacing = spacing8;
         // start = 16, bottom = 16; the mask leaves top and end at their defaults
-        defaultContentPadding = androidx.compose.foundation.layout.h.b(16f, 0f, 0f, 16f, 6);
+        defaultContentPadding = ComposeBridges.paddingValues(16f, 0f, 0f, 16f);
         // Chip padding is 8 horizontally and 2 vertically; cardPadding below reuses the 8 but
         // takes spacing4 vertically.
         final float chipPadding2 = 8f;
@@ -64,9 +64,9 @@ public final class SpacingTokens2 {
         chipPadding = new Callback2(chipPadding2, chipPadding3, chipPadding2, chipPadding3);
         // The mask 2 keeps only the first argument, so this is 12 of horizontal padding and no
         // vertical padding.
-        sectionPadding = androidx.compose.foundation.layout.h.a(spacing12, 0f, 2);
+        sectionPadding = ComposeBridges.paddingValues(spacing12, 0f);
         cardPadding = new Callback2(chipPadding2, spacing4, chipPadding2, spacing4);
         // The mask 13 keeps only the top argument, so only the top gets 16.
-        topPadding16 = androidx.compose.foundation.layout.h.b(0f, spacing16, 0f, 0f, 13);
+        topPadding16 = ComposeBridges.paddingValues(0f, spacing16, 0f, 0f);
     }
 }

@@ -39,7 +39,7 @@ public final class WinTextComposable implements Function2 {
         String str = "+ " + currency + " " + AmountFormatter2.format(rewardInfo.amount);
         androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Vertical padding is 8 scaled by density.factor. For example, a factor of 2 gives 16.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.h(0.0f, 8.0f * this.density.factor, 1, widthModifier);
+        androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(widthModifier, 0.0f, 8.0f * this.density.factor);
         // Only the low 32 bits of amountSizeBits are used, read as an int, and the font size is 5%
         // of that. For example, a low word of 400 gives 20 before conversion.
         long fontSize = DpUtils.resolve(DpConverter.convert((int) (this.amountSizeBits & 4294967295L) * 0.05f, composer), composer);

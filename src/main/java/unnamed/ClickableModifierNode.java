@@ -1,6 +1,6 @@
 package unnamed;
 
 @OptInMarker
-public interface ClickableModifierNode extends androidx.compose.ui.Modifier.b {
+public interface ClickableModifierNode extends androidx.compose.ui.Modifier.Element {
     public void onUpdate();
 }

@@ -10,7 +10,7 @@ public final class CloseIconContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long contentColor = ((ColorValue) obj).value;
+        long contentColor = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) obj);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The colour is compared only when the caller has not already given its changed state.
@@ -21,9 +21,9 @@ public final class CloseIconContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 11.33f);
+        androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 11.33f);
         // Blend mode 5 applies the colour as a source-in tint over the icon.
-        TierLabelText.render(IconResolver.load(2131233743, 0, composer), "close", modifier, null, null, 0.0f, new BlendModeColorFilter(contentColor, 5), composer, 432, 56);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233743, composer, 0), "close", modifier, null, null, 0.0f, ComposeBridges.blendModeColorFilter(contentColor, 5), composer, 432, 56);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long color = ((ColorValue) obj).value;
+        long color = ComposeBridges.unboxColor((androidx.compose.ui.graphics.Color) obj);
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The colour is compared only when the caller has not already given its changed state.
@@ -23,7 +23,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, 5.0f);
+        androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 5.0f);
         // The CMS string is looked up with no format arguments.
         String text = CmsStrings.getString(GoldmineLabels.LABEL_TEXT.key, new String[0], composer);
         ColorPalette fontWeight = new ColorPalette(700);

@@ -39,17 +39,17 @@ public final class WinTextComposable implements Function2 {
         String str = "+ " + currency + " " + AmountFormatter2.format(rewardInfo.amount);
         androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         // Vertical padding is 8 scaled by density.factor. For example, a factor of 2 gives 16.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.h(0.0f, 8.0f * this.density.factor, 1, widthModifier);
+        androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(widthModifier, 0.0f, 8.0f * this.density.factor);
         // Only the low 32 bits of amountSizeBits are used, read as an int, and the font size is 5%
         // of that. For example, a low word of 400 gives 20 before conversion.
         long fontSize = DpUtils.resolve(DpConverter.convert((int) (this.amountSizeBits & 4294967295L) * 0.05f, composer), composer);
         Object defaultStyle = TextStyleHolder.DEFAULT;
-        ColorValue[] colorValues = new ColorValue[3];
+        androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[3];
         // The first and last gradient stops share one colour, so the middle colour appears as a
         // band between matching ends.
-        colorValues[0] = new ColorValue(ColorFactory.color(4294956912L));
-        colorValues[1] = new ColorValue(ColorFactory.color(4294688027L));
-        colorValues[2] = new ColorValue(ColorFactory.color(4294956912L));
+        colorValues[0] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294956912L));
+        colorValues[1] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294688027L));
+        colorValues[2] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294956912L));
         List gradientColors = kotlin.collections.b.k(colorValues);
         // 0xe & 4 is nonzero, so endY is always positive infinity. The gradient therefore runs
         // from y = 0 down with no finite end.

@@ -9,7 +9,7 @@ public final class ColorResolver {
      */
     public static long measureLong(Composer composer, int compositeKey, int colorRes, Composer composer2) {
         composer.startReplaceGroup(compositeKey);
-        long colorResource = ColorRes.colorResource(colorRes, composer2);
+        long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(colorRes, composer2, 0);
         composer.endReplaceGroup();
         return colorResource;
     }

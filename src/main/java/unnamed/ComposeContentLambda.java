@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f, 12.0f, 0.0f);
                     String text = StringFormatter2.concat("(", str, ")");
-                    long color = ColorRes.colorResource(2131101795, composer);
+                    long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
                     TextComposable4.Text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;

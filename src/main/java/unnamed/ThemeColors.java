@@ -8,10 +8,10 @@ public final class ThemeColors {
     public static final int $stable = 0;
 
     public static ColorSet createColors(androidx.compose.runtime.Composer composer) {
-        long primaryColor = ColorRes.colorOf(2131099858, composer);
-        long primaryBaseColor = ColorRes.colorOf(2131099858, composer);
-        long accentColor = ColorRes.colorOf(2131101799, composer);
-        long accentBaseColor = ColorRes.colorOf(2131101799, composer);
+        long primaryColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
+        long primaryBaseColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
+        long accentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101799, composer, 0);
+        long accentBaseColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101799, composer, 0);
         long opaquePrimary = ComposeBridges.colorWithAlpha(1f, primaryColor);
         LocalKey colorsLocal = ColorTokens.LocalColors;
         // Blending reads the primary from the composition local each time, so the result follows

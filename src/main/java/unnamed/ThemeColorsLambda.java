@@ -23,10 +23,10 @@ public final class ThemeColorsLambda implements ComposableFunction3 {
         // Skip the body only when the 0x13 bits equal 18, meaning nothing changed and skipping is
         // allowed.
         if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-            long color1 = ColorRes.resolve(R.color.color_ff000408, composer);
-            long color2 = ColorRes.resolve(R.color.common_ui_oru, composer);
-            long color3 = ColorRes.resolve(R.color.common_ui_ost, composer);
-            DialogComponents.Dialog(dialogHost, null, false, null, ColorRes.resolve(R.color.common_ui_020d1a, composer), color3, color1, 0L, color2, composer, intValue & 0xe, 142);
+            long color1 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_ff000408, composer, 0);
+            long color2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_ui_oru, composer, 0);
+            long color3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_ui_ost, composer, 0);
+            DialogComponents.Dialog(dialogHost, null, false, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.common_ui_020d1a, composer, 0), color3, color1, 0L, color2, composer, intValue & 0xe, 142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -72,8 +72,7 @@ public final class AppColorScheme extends AppTheme2 {
         this.primary = androidx.compose.ui.graphics.ColorKt.Color(4285034877L);
         this.onPrimary = androidx.compose.ui.graphics.ColorKt.Color(4279791367L);
         this.white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
-        // Read but unused; androidx.compose.ui.graphics.Color is still touched here, before secondary, black and surface
-        // are copied from it.
+        // secondary, black and surface are copied from constants of androidx.compose.ui.graphics.Color.
         this.secondary = androidx.compose.ui.graphics.Color.secondary;
         this.black = androidx.compose.ui.graphics.Color.black;
         this.surface = androidx.compose.ui.graphics.Color.surface;

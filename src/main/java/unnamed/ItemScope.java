@@ -6,7 +6,7 @@ public interface ItemScope {
 
     Modifier applyModifier(float weight, Modifier modifier, boolean fill);
 
-    Modifier applyAligned(AlignmentKey.VerticalAlignment vAlign, Modifier modifier);
+    Modifier applyAligned(androidx.compose.ui.BiasAlignment.Vertical vAlign, Modifier modifier);
 
     /**
      * Convenience overload that always asks applyModifier to fill, so callers only choose the

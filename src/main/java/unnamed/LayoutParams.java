@@ -22,7 +22,7 @@ public final class LayoutParams {
 	
 	public final TextStyle border;
 	
-	public final AlignmentKey.VerticalAlignment interactionSource;
+	public final androidx.compose.ui.BiasAlignment.Vertical interactionSource;
 	
 	public final Function2<Composer, Integer, Unit> content;
 	
@@ -32,7 +32,7 @@ public final class LayoutParams {
 	
 	public final ScaffoldInsets colors;
 	
-	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, TextStyle shape, TextStyle border, AlignmentKey.VerticalAlignment interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
+	public LayoutParams(Modifier modifier, androidx.compose.runtime.internal.ComposableLambda contentPadding, TextStyle shape, TextStyle border, androidx.compose.ui.BiasAlignment.Vertical interactionSource, Function2 content, kotlin.jvm.functions.Function3 dialogContent, float f, ScaffoldInsets colors, ButtonColors3 typography) {
 		this.modifier = modifier;
 		this.contentPadding = contentPadding;
 		this.shape = shape;

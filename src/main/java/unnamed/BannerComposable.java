@@ -34,7 +34,7 @@ public final class BannerComposable implements Function2 {
         int flags = ((Integer) obj2).intValue();
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             SportyButtonSize sportyButtonSize = this.state;
-            ComposeModifier composeModifier = sportyButtonSize.buttonPadding;
+            androidx.compose.foundation.layout.PaddingValues composeModifier = sportyButtonSize.buttonPadding;
             androidx.compose.ui.Modifier modifier = this.modifier;
             // The result is discarded; only the original modifier is used below.
             androidx.compose.foundation.layout.SizeKt.a(modifier, 1.0f, 1.0f);

@@ -23,7 +23,7 @@ public final class ChipComposable {
      * the 3-bit field at bits 3n+1 to 3n+3.
      */
     public static final void SegmentedControl(Function0<Unit> onClick, Modifier modifier, boolean z, ControlShape shape,
-            ShapeHolder shapeHolder, ElevationSpec elevation, StrokeBorder strokeBorder, ComposeModifier contentPadding,
+            ShapeHolder shapeHolder, ElevationSpec elevation, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding,
             InteractionEventSource interactionSource,
             kotlin.jvm.functions.Function3<? super ScopeReceiver, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int i, int i2) {
@@ -133,7 +133,7 @@ public final class ChipComposable {
         int flags = (i & 0x30000000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 536870912 : 268435456) : dirty;
         boolean z1 = true;
         Modifier resolvedModifier;
-        ComposeModifier resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         // The body runs unless bit 0 is clear and every field has its low same bit set, that is
         // flags & 0x12492493 == 0x12492492. Defaulted fields carry both bits, so they count as
         // same.
@@ -141,7 +141,7 @@ public final class ChipComposable {
             // A0() and Y() below bracket the default-value group, so keep them paired.
             composerImpl.startDefaults();
             InteractionEventSource source;
-            ComposeModifier padding;
+            androidx.compose.foundation.layout.PaddingValues padding;
             // With bit 0 of i set and h0() false, the group is skipped and the passed values are
             // used as given.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -294,7 +294,7 @@ public final class ChipComposable {
                 composerImpl.updateRememberedValue(o);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(resolvedModifier, false, (Function1) o);
-            final ComposeModifier contentPaddingValue = padding;
+            final androidx.compose.foundation.layout.PaddingValues contentPaddingValue = padding;
             final long slotColor = contentColor;
             // Surface gets the onClick, enabled and shape fields in place (flags & 0x1f8e). The
             // stroke field moves from bits 19-21 to Surface's border field at bits 25-27 (flags <<
@@ -336,7 +336,7 @@ public final class ChipComposable {
      * This variant has a border by default and colors from styledColors. Elevation and interaction
      * source are always passed down as null.
      */
-    public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
+    public static final void SegmentedControlStyled(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.startRestartGroup(399974542);
         int dirty;
         if ((i & 6) == 0) {
@@ -414,7 +414,7 @@ public final class ChipComposable {
             resolvedStroke = strokeBorder;
         }
         int paddingDefaulted = i2 & 0x80;
-        ComposeModifier resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (paddingDefaulted != 0) {
             flags |= 0xc00000;
             resolvedPadding = contentPadding;
@@ -497,7 +497,7 @@ public final class ChipComposable {
      * This variant has no elevation, colors from compactColors, compact padding and no border by
      * default. The caller may still pass an interaction source.
      */
-    public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, ComposeModifier contentPadding, InteractionEventSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
+    public static final void SegmentedControlCompact(Function0 onClick, Modifier modifier, boolean z, ControlShape shape, ShapeHolder shapeHolder, StrokeBorder strokeBorder, androidx.compose.foundation.layout.PaddingValues contentPadding, InteractionEventSource interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1061374109);
         int dirty;
         if ((i & 6) == 0) {
@@ -570,7 +570,7 @@ public final class ChipComposable {
             resolvedStroke = strokeBorder;
         }
         int paddingDefaulted = i2 & 0x80;
-        ComposeModifier resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if (paddingDefaulted != 0) {
             dirty |= 0xc00000;
             resolvedPadding = contentPadding;

@@ -14,7 +14,7 @@ public final class ClickableArea {
      * decoration. Those parameters get the values filled in below.
      */
     public static final void TextButton(androidx.compose.ui.Modifier modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
-            ComposeModifier contentPadding, boolean localValue, String tag,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean localValue, String tag,
             ButtonDecoration decoration, Function0<Unit> onClick,
             kotlin.jvm.functions.Function3<? super RowContentScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -83,7 +83,7 @@ public final class ClickableArea {
         } else {
             colorsValue = colors;
         }
-        ComposeModifier paddingValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         if ((changed & 0x6000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {
@@ -193,7 +193,7 @@ public final class ClickableArea {
      * TextButton's content slot.
      */
     public static final void IconTextButton(androidx.compose.ui.Modifier modifier, boolean enabled, ButtonShape shape, ButtonColorScheme colors,
-            ComposeModifier contentPadding, float spacing, boolean localValue,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, float spacing, boolean localValue,
             String tag, ButtonDecoration decoration, Function0<Unit> onClick,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> label,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> leadingIcon,
@@ -247,7 +247,7 @@ public final class ClickableArea {
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && group.changed(colors) ? 2048 : 1024;
         }
-        ComposeModifier paddingValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         if ((changed & 0x6000) == 0) {
             int bits;
             if ((defaults & 0x10) == 0) {

@@ -45,9 +45,9 @@ public final class StatefulColor {
     public final String toString() {
         // The label text differs from the field names, for example activeDisableColor.
         StringBuilder builder = new StringBuilder("SGStatefulColor(defaultColor=");
-        ColorStrings.appendColor(this.defaultColor, ", activeColor=", builder);
-        ColorStrings.appendColor(this.activeColor, ", activeDisableColor=", builder);
-        ColorStrings.appendColor(this.activeDisabledColor, ", disabledColor=", builder);
+        TextAppender2.appendValue(this.defaultColor, ", activeColor=", builder);
+        TextAppender2.appendValue(this.activeColor, ", activeDisableColor=", builder);
+        TextAppender2.appendValue(this.activeDisabledColor, ", disabledColor=", builder);
         // The last colour is appended by hand because appendColor always adds a following label.
         return builder.append((Object) ComposeBridges.colorToString(this.disabledColor)).append(')').toString();
     }

@@ -99,9 +99,9 @@ fun ShimmerPlaceholder(
         // Top strip fades from transparent to baseColor and back to transparent: three stops with
         // alpha 0, original alpha, 0.
         val topColors = listOf(
-            ColorValue(ColorValue.withAlpha(0.0f, baseColor)),
-            ColorValue(baseColor),
-            ColorValue(ColorValue.withAlpha(0.0f, baseColor))
+            androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f),
+            androidx.compose.ui.graphics.Color(baseColor.toULong()),
+            androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f)
         )
         AlignmentLayout.spacer(
             androidx.compose.foundation.a.a(topModifier, BrushFactory.Builder.gradient(topColors, 0L, 0L, 14), null, 0.0f, 6),
@@ -109,9 +109,9 @@ fun ShimmerPlaceholder(
             0
         )
         val highlightColors = listOf(
-            ColorValue(ColorValue.withAlpha(0.0f, highlightColor)),
-            ColorValue(highlightColor),
-            ColorValue(ColorValue.withAlpha(0.0f, highlightColor))
+            androidx.compose.ui.graphics.Color(highlightColor.toULong()).copy(alpha = 0.0f),
+            androidx.compose.ui.graphics.Color(highlightColor.toULong()),
+            androidx.compose.ui.graphics.Color(highlightColor.toULong()).copy(alpha = 0.0f)
         )
         val boxBackground = androidx.compose.foundation.a.a(
             boxModifier,
@@ -142,9 +142,9 @@ fun ShimmerPlaceholder(
         ScopedContentRunner.run((dirty shr 18) and 0xe, content, composer, true)
         val bottomModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), cornerRadius)
         val bottomColors = listOf(
-            ColorValue(ColorValue.withAlpha(0.0f, baseColor)),
-            ColorValue(baseColor),
-            ColorValue(ColorValue.withAlpha(0.0f, baseColor))
+            androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f),
+            androidx.compose.ui.graphics.Color(baseColor.toULong()),
+            androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f)
         )
         AlignmentLayout.spacer(
             androidx.compose.foundation.a.a(bottomModifier, BrushFactory.Builder.gradient(bottomColors, 0L, 0L, 14), null, 0.0f, 6),

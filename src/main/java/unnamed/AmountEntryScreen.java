@@ -106,7 +106,7 @@ public final class AmountEntryScreen {
             if (sizeDefault != 0) {
                 size = FloatPairPacker.pack(48.0f, 16.0f);
             }
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The default status handler is created only when the read value is the empty marker,
             // then stored, so later passes reuse it.
             if (statusActionDefault != 0) {

@@ -31,7 +31,7 @@ public final class AmountFieldContent implements Function2 {
             androidx.compose.ui.text.input.TextFieldValue uiState = nuveiWithdrawViewModel.getAmountFieldValue();
             boolean changed = composer.changedInstance(nuveiWithdrawViewModel);
             Object cachedAmountChanged = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is remembered and recreated only when the view model instance changes.
             if (changed || cachedAmountChanged == emptyMarker) {
                 AmountTextChangedRef amountTextChangedRef = new AmountTextChangedRef(1, nuveiWithdrawViewModel, NuveiWithdrawViewModel.class, "onAmountTextChanged", "onAmountTextChanged(Landroidx/compose/ui/text/input/androidx.compose.ui.text.input.TextFieldValue;)V", 0);

@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent4 implements kotlin.jvm.functions.Fu
         Function1 function1 = this.onSelect;
         boolean inputsChanged = composer.changed(function1) | composer.changedInstance(this.state);
         Object remembered = composer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (inputsChanged || remembered == empty) {
             remembered = new StateSelectCallback(this.state, function1);
             composer.updateRememberedValue(remembered);

@@ -34,7 +34,7 @@ public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
             // input changed.
             boolean inputChanged = composer.changedInstance(viewModel) | ((intValue & 14) == 4);
             Object inputEffect = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputChanged || inputEffect == empty) {
                 inputEffect = new BetPanelScreen.InputEffect(viewModel, input, null);
                 composer.updateRememberedValue(inputEffect);

@@ -116,7 +116,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
             // These three states are created once at zero and reused across recompositions.
             // BuildAndGoContent receives them as its shared mutable inputs.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);

@@ -68,7 +68,7 @@ public final class BundleStateHolder implements StateHolderContract {
         if (((iotaline & 147) != 146 || !restartComposer.getSkipping())) {
             restartComposer.B(key);
             Object cached = restartComposer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 CanBeSavedCheck canBeSaved = this.restorer;
                 if (!((Boolean) canBeSaved.invoke(key)).booleanValue()) {

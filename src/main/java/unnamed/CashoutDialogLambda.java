@@ -68,7 +68,7 @@ public final class CashoutDialogLambda implements Function2 {
                     // model instance changes, keeping the lambdas stable across recompositions.
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object callback1 = composer.rememberedValue();
-                    Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed1 || callback1 == empty) {
                         callback1 = new ViewModelCallback(viewModel, 0);
                         composer.updateRememberedValue(callback1);

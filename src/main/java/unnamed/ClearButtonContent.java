@@ -24,7 +24,7 @@ public final class ClearButtonContent implements Function2 {
             // The click adapter is rebuilt only when onClear changes or nothing is remembered yet.
             boolean changed = composer.changed(this.onClear);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new FunctionAdapter(this.onClear, 1);
                 composer.updateRememberedValue(remembered);

@@ -29,7 +29,7 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
         ScrollableHost scrollHost = (ScrollableHost) composer.consume(BetListViewKt.scrollProvider);
         // Each y() reads the next remembered slot, so these blocks must stay in this order.
         Object intStateValue = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (intStateValue == empty) {
             intStateValue = androidx.compose.runtime.k.a(0);
             composer.updateRememberedValue(intStateValue);

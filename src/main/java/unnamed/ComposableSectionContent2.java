@@ -31,7 +31,7 @@ public final class ComposableSectionContent2 implements kotlin.jvm.functions.Fun
         boolean actionChanged = composer.changed(function0);
         Object remembered = composer.rememberedValue();
         StateHolder scope = this.scope;
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The primary click is rebuilt only when onAction changed or nothing has been stored yet.
         // Otherwise the stored instance is reused.
         if (actionChanged || remembered == empty) {

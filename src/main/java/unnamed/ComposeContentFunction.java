@@ -70,7 +70,7 @@ public final class ComposeContentFunction implements Function2 {
                         // reordering one shifts every later slot.
                         boolean fragmentChanged = composer.changedInstance(baseGameFragment);
                         Object rememberedKeypad = composer.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The keypad action depends only on the fragment, so it is rebuilt when
                         // the fragment flag is set.
                         if (fragmentChanged || rememberedKeypad == empty) {

@@ -30,7 +30,7 @@ public final class ComposeStateListener implements kotlin.jvm.functions.Function
             Function1 onChange = this.onChange;
             boolean changed = composer.changed(onChange);
             Object amountCallback = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() cacheKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object cacheKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new callback is made and passed to r when changed is true or y returned cacheKey.
             // Otherwise the object from y is reused. The four blocks below follow the same rule.
             if (changed || amountCallback == cacheKey) {

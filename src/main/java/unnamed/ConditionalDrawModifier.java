@@ -31,7 +31,7 @@ public final class ConditionalDrawModifier implements kotlin.jvm.functions.Funct
         boolean animate = (Boolean) composer3.consume(LocalDensityKey.animationEnabled);
         boolean animateChanged = composer3.changed(animate);
         Object objY = composer3.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // CursorAnimation is rebuilt only when animateChanged is set or the slot is empty.
         if (animateChanged || objY == empty) {
             objY = new CursorAnimation(animate);

@@ -43,7 +43,7 @@ public final class ConfirmButtonContent3 implements WorkerTask {
             // follows the background.
             Modifier fieldModifier = androidx.compose.foundation.layout.h.g(BetCardBorder.border(androidx.compose.foundation.a.b(heightModifier, contentBlockBuilder.fieldBackground, RoundedShapes.ofPercent(50)), 1.0f, contentBlockBuilder.borderColor, RoundedShapes.ofPercent(50)), 12.0f, 2.0f);
             Object rememberedChange = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
                 rememberedChange = new NoOpTextChange(1);
                 composer.updateRememberedValue(rememberedChange);

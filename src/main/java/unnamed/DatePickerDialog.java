@@ -46,7 +46,7 @@ public final class DatePickerDialog {
             return;
         } else {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The raw offset is read once and remembered, so daylight saving changes never
                 // move it during composition. For example, UTC+1 gives 3600000.

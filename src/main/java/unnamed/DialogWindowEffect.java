@@ -44,7 +44,7 @@ public final class DialogWindowEffect implements Function2 {
             }
             boolean isChanged = composer.changedInstance(instance);
             Object caller = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() predicate = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object predicate = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembered values are rebuilt only when their key changes or the slot is still
             // empty, which keeps lambda identity stable across recompositions.
             if (isChanged || caller == predicate) {

@@ -24,7 +24,7 @@ public final class DispatchingComposable implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Marker for an empty remembered slot.
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (caseId) {
             case 0: {

@@ -50,7 +50,7 @@ public final class ErrorDialogContent implements Function2 {
                 // Callbacks below are read from the slot table in a fixed order; adding, removing
                 // or reordering one shifts every later slot.
                 Object primaryValue = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (fragmentChanged || primaryValue == empty) {
                     primaryValue = new ProgressFragmentAction(progressFragment, 2);
                     composer.updateRememberedValue(primaryValue);

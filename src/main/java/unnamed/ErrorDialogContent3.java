@@ -52,7 +52,7 @@ public final class ErrorDialogContent3 implements Function2 {
             ResultWrapper.GenericError genericError = new ResultWrapper.GenericError(errorCode, new HTTPResponse<Object>(errorCode, progressFragment.getString(2132023840), null, null, null, null, null));
             this.context.getColor(2131101830);
             final BetButtonColors buttonColors = progressFragment.getBetButtonColors();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each handler is created only while its stored slot equals empty and is then stored,
             // so later passes reuse the same instance.
             Object remembered = composer.rememberedValue();

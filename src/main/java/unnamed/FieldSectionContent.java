@@ -40,7 +40,7 @@ public final class FieldSectionContent implements ScopedComposableLambda {
             // the wrappers are remembered and only recreated when the callback changes
             boolean changed = composer.changed(valueChange);
             Object rememberedCallback = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedCallback == empty) {
                 rememberedCallback = new ForwardingFunction1(valueChange, 1);
                 composer.updateRememberedValue(rememberedCallback);

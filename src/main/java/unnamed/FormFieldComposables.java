@@ -68,7 +68,7 @@ public final class FormFieldComposables {
             ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
             Density density = (Density) composerImpl.consume(LocalDensityKey.localDensity);
             Object cachedCallback = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each y()/r() pair reads a value cached from an earlier composition, or stores a new
             // one on the first pass. These reads must stay in the same order on every run.
             final BindCallback bindCallback = (BindCallback) (cachedCallback == empty ? LayoutWeightKt.layoutWeightOf(density, composerImpl) : cachedCallback);
@@ -182,7 +182,7 @@ public final class FormFieldComposables {
                         FlowLayoutState state2 = scope.createState();
                         FlowLayoutState state3 = scope.createState();
                         Object cachedLabel = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (cachedLabel == empty2) {
                             cachedLabel = LabelDecorator.INSTANCE;
                             composer2.updateRememberedValue(cachedLabel);

@@ -44,7 +44,7 @@ public final class GiftAmountInputComposables {
         // all checked parameters unchanged.
         if (((0x12493 & flags) != 74898 || !restartComposer.getSkipping())) {
             Object remembered = restartComposer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The default link handler is made once and then kept in the slot table across
             // recompositions.
             if (remembered == empty) {

@@ -36,7 +36,7 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
       TextStyleHolder style = this.density;
       boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
       Object resolved = composer.rememberedValue();
-      androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The resolved style is rebuilt only when style or layout direction changed, or when nothing
       // is stored yet.
       if (styleChanged || resolved == empty) {

@@ -28,7 +28,7 @@ public final class LazyModifierProvider implements kotlin.jvm.functions.Function
         ((Number) changed).intValue();
         composer.startReplaceGroup(759876635);
         Object rememberedState = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The derived state is built only when y returns the empty marker, so it is created once.
         if (rememberedState == empty) {
             rememberedState = StateFactory.derived(this.valueProvider);

@@ -43,7 +43,7 @@ public final class LoadingStateContentLambda implements Function2 {
             // when the slot is still empty.
             boolean changedFinish = composer.changedInstance(viewStateMapper);
             Object finishSlot = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedFinish || finishSlot == empty) {
                 finishSlot = new FinishActivityAction2(viewStateMapper);
                 composer.updateRememberedValue(finishSlot);

@@ -262,7 +262,7 @@ public final class LoyaltyTabProgress {
         // 0 clear.
         if (((dirty & 0x92493) != 599186 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {

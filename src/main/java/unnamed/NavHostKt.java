@@ -86,7 +86,7 @@ public final class NavHostKt {
             }
             MutableStateHolder backStack = FlowStateAdapters.collectAsState(composeNavigator.getState().backStack, composerImpl);
             Object rememberedProgress = composerImpl.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 // Created once: gesture progress starts at 0 and inPredictiveBack at false. Both
                 // are shared by the back handler and the seek job.
@@ -340,7 +340,7 @@ public final class NavHostKt {
             popEnterTransition2 = popEnterTransition;
         } else {
             composerImpl.startDefaults();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty3;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -506,7 +506,7 @@ public final class NavHostKt {
             enterTransition2 = enterTransition;
         } else {
             composerImpl.startDefaults();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // Clearing bits 22–24 and 25–27 leaves defaulted pop groups undetermined, the same

@@ -23,7 +23,7 @@ public final class PaddedContainer {
             float bottomInset = InsetsPadding.toPadding(InsetsHolder.Companion.current(group).bottomInsets, group).bottom();
             androidx.compose.ui.Modifier expandableModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             Object semanticsBlock = group.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The semantics block holds no captures, so it is made once and cached in the slot.
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsBlock(1);

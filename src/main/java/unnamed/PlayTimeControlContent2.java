@@ -27,7 +27,7 @@ public final class PlayTimeControlContent2 implements Function2 {
             HostNavController navController = NavControllers.remember(new Navigator[0], c);
             Object rememberedState = c.rememberedValue();
             PlayTimeControlActivity playTimeControlActivity = this.activity;
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The title is read from CMS only on first composition; later CMS changes are not
             // picked up here.
             if (rememberedState == empty) {

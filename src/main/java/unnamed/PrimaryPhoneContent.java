@@ -34,7 +34,7 @@ public final class PrimaryPhoneContent implements Function2 {
             NavigationController controllerA = ComposeViewUtil.findNavController(this.composeView);
             boolean zA = composer.changedInstance(controllerA);
             Object objY = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (zA || objY == emptyMarker) {
                 // This callback calls popBackStack() on the controller.
                 objY = new PrimaryPhoneFragment.ReferenceInvokeAction(0, controllerA, NavigationController.class, "popBackStack", "popBackStack()Z", 8);

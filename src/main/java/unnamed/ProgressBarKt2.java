@@ -43,7 +43,7 @@ public final class ProgressBarKt2 {
             // Remembered slots are read in a fixed order on every composition. Reordering these
             // blocks would return the wrong object to each variable.
             Object objY = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objY == emptyMarker) {
                 objY = MutableFloatHolder.createDefaultSpring(0.0F);
                 composerImpl.updateRememberedValue(objY);

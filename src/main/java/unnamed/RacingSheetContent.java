@@ -73,7 +73,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
             // pairs must keep this order and count, or every later slot is read with the wrong
             // value.
             Object effect = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (effectKeysChanged || effect == empty) {
                 LNBottomSheetEffectCoroutine effectCoroutine = new LNBottomSheetEffectCoroutine(mutableIntState, sheetOffsetHolder, sheetHeight.intValue(), this.isExpanded, mutableState, null);
                 composer.updateRememberedValue(effectCoroutine);

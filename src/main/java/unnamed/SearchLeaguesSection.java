@@ -39,7 +39,7 @@ public final class SearchLeaguesSection {
             // equal 256, or when nothing is stored yet.
             int i3 = ((changed & 0xe) == 4 ? 1 : 0) | (i6 == 256 ? 1 : 0);
             Object rememberedValue = $composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (i3 != 0 || rememberedValue == empty) {
                 rememberedValue = new NamedCallbackWrapper(collapsedLeaguesLabel, onFirstActionSelected);
                 $composer.updateRememberedValue(rememberedValue);

@@ -59,7 +59,7 @@ public final class SelectablePicker {
         boolean keysChanged = (dirty & 112) == 32
                 | (itemsBits == 256 || (dirty & 512) != 0 && composer2.changed(categoryItems));
         Object rememberedIndex = composer2.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The start index is recomputed when the id or the list changes. Example: ids [a, b, c]
         // with "b" selected gives 1.
         if (keysChanged || rememberedIndex == empty) {

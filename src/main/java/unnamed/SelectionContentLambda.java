@@ -41,7 +41,7 @@ public final class SelectionContentLambda implements Function3 {
             String str = this.$label;
             changed = changed | composer.changed(str);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Recreate the cached callback only when one of its inputs changed
             if (changed || remembered == empty) {
                 remembered = new ListContentLambda10(model, customCode, str, 1);

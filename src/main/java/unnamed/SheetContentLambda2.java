@@ -31,7 +31,7 @@ public final class SheetContentLambda2 implements Function2 {
             ie60 sheetState = this.state;
             boolean stateChanged = composer.changedInstance(sheetState);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its captured input changed or nothing is cached
             // yet, so recompositions reuse the same instance.
             if (stateChanged || remembered == empty) {

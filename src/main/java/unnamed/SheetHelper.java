@@ -68,7 +68,7 @@ public final class SheetHelper {
             // compared against the remembered value.
             int effectInvalid = tabBits != 4 && !composerImpl.changedInstance(tabViewModel) ? 0 : 1;
             Object effect = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Every remember block rebuilds its lambda only when its key changed or the slot is
             // still empty, keeping the same instance across recompositions.
             if (effectInvalid != 0 || effect == empty) {

@@ -47,7 +47,7 @@ public final class ShortcutItemContent implements SuspendFunction6 {
             if (this.$enabled) {
                 composer.startReplaceGroup(-860375256);
                 Object remembered = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 androidx.compose.ui.Modifier b = factory.withDragHandlers((TextBuilderScope) (remembered == empty ? InteractionScopes.remember(composer) : remembered), new DragStartCallback(0), new DragEndCallback());
                 IconSource.Resource icon = new IconSource.Resource(ShortcutManager.getHomeShortcutIconRes(shortcut, composer));
                 Function1 function1 = this.$onClick;

@@ -39,7 +39,7 @@ public final class StateContent implements kotlin.jvm.functions.Function3 {
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             boolean isLoading = betSlipState instanceof BetSlipState.Loading;
             Function1 function1 = onAction;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (isLoading) {
                 // Each branch uses its own group key, so switching state subtype replaces the
                 // group instead of reusing the slots of another branch.

@@ -126,7 +126,7 @@ public final class TooltipComposables {
             if (cardColors != null) {
                 composerImpl.startReplaceGroup(-1720477287);
                 Object rememberedValue = composerImpl.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Created once per call site, so the matrix state survives recomposition and is
                 // shared by the measure policy and the shape.
                 if (rememberedValue == empty) {
@@ -275,7 +275,7 @@ public final class TooltipComposables {
             }
             TransitionHost transitionHostCreateTransition = PlaybackRegistry.createTransition(onSwipeAction.right, "tooltip transition", composer, 48, 0);
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);

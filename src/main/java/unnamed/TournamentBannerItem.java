@@ -171,7 +171,7 @@ public final class TournamentBannerItem implements ComposableFunction3 {
             // A missing flag value counts as false.
             boolean z11 = bool != null ? bool.booleanValue() : false;
             Object y11 = composer2.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // These two callbacks are created on first composition only and then reused from the
             // slot table.
             if (y11 == empty) {

@@ -26,7 +26,7 @@ public final class WinningConfettiKt {
             Object partyConfig = composerStartRestartGroup.rememberedValue();
             Shape.Circle circle = Shape.Circle.INSTANCE;
             Shape.Square square = Shape.Square.INSTANCE;
-            androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each party config is built once and remembered. empty marks a slot that has not been
             // filled yet.
             if (partyConfig == empty) {

@@ -85,37 +85,37 @@ public final class ClientSeedItemBinding implements ViewBinding {
       id = R.id.player;
       // The cast assumes the view with this ID has this type; a mismatched layout fails with
       // ClassCastException, not the missing-ID error.
-      androidx.appcompat.widget.AppCompatTextView player = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView player = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (player == null) {
         break missingId;
       }
 
       id = R.id.player_layout;
-      androidx.constraintlayout.widget.ConstraintLayout playerLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.a(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout playerLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerLayout == null) {
         break missingId;
       }
 
       id = R.id.player_name;
-      androidx.appcompat.widget.AppCompatTextView playerName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView playerName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
       id = R.id.seed;
-      androidx.appcompat.widget.AppCompatTextView seed = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView seed = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seed == null) {
         break missingId;
       }
 
       id = R.id.seed_layout;
-      androidx.constraintlayout.widget.ConstraintLayout seedLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.a(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout seedLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (seedLayout == null) {
         break missingId;
       }
 
       id = R.id.seed_name;
-      androidx.appcompat.widget.AppCompatTextView seedName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView seedName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (seedName == null) {
         break missingId;
       }

@@ -78,13 +78,13 @@ public final class CustomLobbyTabLayoutBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.categoryImg;
-      androidx.appcompat.widget.AppCompatImageView categoryImg = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView categoryImg = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryImg == null) {
         break missingId;
       }
 
       id = R.id.categoryName;
-      androidx.appcompat.widget.AppCompatTextView categoryName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatTextView categoryName = (androidx.appcompat.widget.AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class CustomLobbyTabLayoutBinding implements ViewBinding {
       androidx.constraintlayout.widget.ConstraintLayout customTabLayout = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
       id = R.id.view;
-      View view = ViewBindings.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = ViewBindings.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class DialogGifBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.clear;
-      LinearLayout clear = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout clear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.error_layout;
-      TextView errorLayout = (TextView) ViewBindings.a(rootView, id);
+      TextView errorLayout = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.gif_list;
-      androidx.recyclerview.widget.RecyclerView gifList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.a(rootView, id);
+      androidx.recyclerview.widget.RecyclerView gifList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gifList == null) {
         break missingId;
       }
 
       id = R.id.search_gif;
-      EditText searchGif = (EditText) ViewBindings.a(rootView, id);
+      EditText searchGif = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchGif == null) {
         break missingId;
       }
 
       id = R.id.search_gif_layout;
-      LinearLayout searchGifLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout searchGifLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchGifLayout == null) {
         break missingId;
       }

@@ -80,7 +80,7 @@ public final class DialogHowToPlayBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.card_view_htp;
-      androidx.cardview.widget.CardView cardViewHtp = (androidx.cardview.widget.CardView) ViewBindings.a(rootView, id);
+      androidx.cardview.widget.CardView cardViewHtp = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewHtp == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class DialogHowToPlayBinding implements ViewBinding {
 
       id = R.id.fab_htp_close;
       // The view under this ID must be a FloatingActionButton or the cast throws.
-      com.google.android.material.floatingactionbutton.FloatingActionButton fabHtpClose = (com.google.android.material.floatingactionbutton.FloatingActionButton) ViewBindings.a(rootView, id);
+      com.google.android.material.floatingactionbutton.FloatingActionButton fabHtpClose = (com.google.android.material.floatingactionbutton.FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabHtpClose == null) {
         break missingId;
       }
 
       id = R.id.tv_htp_title;
-      TextView tvHtpTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView tvHtpTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHtpTitle == null) {
         break missingId;
       }
 
       id = R.id.web_view_htp;
-      WebView webViewHtp = (WebView) ViewBindings.a(rootView, id);
+      WebView webViewHtp = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webViewHtp == null) {
         break missingId;
       }

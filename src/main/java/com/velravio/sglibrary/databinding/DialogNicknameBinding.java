@@ -85,44 +85,44 @@ public final class DialogNicknameBinding implements ViewBinding {
     // Lookups assign id before checking, so after a break id names the view that was missing.
     missingId: {
       id = R.id.cancel_button;
-      TextView cancelButton = (TextView) ViewBindings.a(rootView, id);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.error_txt;
-      TextView errorTxt = (TextView) ViewBindings.a(rootView, id);
+      TextView errorTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTxt == null) {
         break missingId;
       }
 
       id = R.id.nick_name;
       // nickName must be a TextInputEditText in the layout; any other type fails at this cast.
-      com.google.android.material.textfield.TextInputEditText nickName = (com.google.android.material.textfield.TextInputEditText) ViewBindings.a(rootView, id);
+      com.google.android.material.textfield.TextInputEditText nickName = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
       id = R.id.nickname_count;
-      TextView nicknameCount = (TextView) ViewBindings.a(rootView, id);
+      TextView nicknameCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nicknameCount == null) {
         break missingId;
       }
 
       id = R.id.note;
-      TextView note = (TextView) ViewBindings.a(rootView, id);
+      TextView note = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }
 
       id = R.id.save_nickname;
-      TextView saveNickname = (TextView) ViewBindings.a(rootView, id);
+      TextView saveNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveNickname == null) {
         break missingId;
       }
 
       id = R.id.set_nickname;
-      TextView setNickname = (TextView) ViewBindings.a(rootView, id);
+      TextView setNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (setNickname == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class EntranceLobbyBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.container_layout;
-      androidx.constraintlayout.widget.ConstraintLayout containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.a(rootView, id);
+      androidx.constraintlayout.widget.ConstraintLayout containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
@@ -82,19 +82,19 @@ public final class EntranceLobbyBinding implements ViewBinding {
       id = R.id.loader;
       // loader must be a SpinKitView in the layout or this cast throws instead of reporting a
       // missing ID.
-      com.github.ybq.android.spinkit.SpinKitView loader = (com.github.ybq.android.spinkit.SpinKitView) ViewBindings.a(rootView, id);
+      com.github.ybq.android.spinkit.SpinKitView loader = (com.github.ybq.android.spinkit.SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.lobby_fragment_container;
-      FrameLayout lobbyFragmentContainer = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout lobbyFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lobbyFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.retry_button;
-      androidx.appcompat.widget.AppCompatButton retryButton = (androidx.appcompat.widget.AppCompatButton) ViewBindings.a(rootView, id);
+      androidx.appcompat.widget.AppCompatButton retryButton = (androidx.appcompat.widget.AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

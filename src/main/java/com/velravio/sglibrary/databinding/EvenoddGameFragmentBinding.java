@@ -31,7 +31,7 @@ import com.velravio.redblack.components.RoundResult;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velravio.aggregator.R;
 import com.velravio.lobby.utils.VerticalViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -31,7 +31,7 @@ import com.velravio.commons.components.WalletText;
 import com.velravio.redblack.components.LevelIndicator;
 import com.velravio.redblack.components.RoundResult;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

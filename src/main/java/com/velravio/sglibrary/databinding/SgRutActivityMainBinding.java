@@ -19,7 +19,7 @@ import com.velravio.aggregator.R;
 import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.roulette.widget.TableGrid;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

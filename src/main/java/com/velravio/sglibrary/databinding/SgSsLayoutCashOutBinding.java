@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.CashOutLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 import com.elnetia.plugin.flickball.widget.FullButtonLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

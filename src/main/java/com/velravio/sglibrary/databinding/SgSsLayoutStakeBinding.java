@@ -16,7 +16,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.virtualkeyboard.KeyboardView;
 import com.elnetia.plugin.instantwin.widgets.StakeLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

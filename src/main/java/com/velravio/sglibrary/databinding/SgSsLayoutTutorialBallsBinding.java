@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.TutorialBallsLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

@@ -18,7 +18,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportyhero.components.SHKeypadContainer;
 import com.velravio.sportyhero.components.SgShWaveLoader;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

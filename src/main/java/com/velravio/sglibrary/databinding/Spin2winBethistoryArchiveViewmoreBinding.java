@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.velravio.aggregator.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the view-more TextView, so root and archiveViewmoreBtn

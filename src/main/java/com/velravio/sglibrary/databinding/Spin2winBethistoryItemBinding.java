@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravio.aggregator.R;
 import com.velravio.commons.components.UnderLineTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**

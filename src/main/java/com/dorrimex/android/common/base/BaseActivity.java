@@ -2,6 +2,8 @@ package com.dorrimex.android.common.base;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import unnamed.StringResources;
+
 /**
  * Base of the app's activities. {@link Hilt_BaseActivity} injects it through the activity
  * component; the Hilt_* bases of its subclasses override {@code inject()} with their own injector.
@@ -11,5 +13,10 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
 
     public BaseActivity() {
         super();
+    }
+
+    /** The text of a string resource, from the CMS where it has one, formatted with args. */
+    public String getCMSString(int resId, Object... args) {
+        return StringResources.getLocalizedString(this, resId, args);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class CreationExtrasLambda(
-    val lazyValue: LazyValue,
+    val lazyValue: kotlin.Lazy,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
      * Falls back to CreationExtras.Empty when the owner provides no default extras.

@@ -1,7 +1,7 @@
 package unnamed
 
 class CreationExtrasLambda(
-    val lazyOwner: LazyValue<ViewModelOwner>,
+    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
 ) : Function0<ViewModelExtras> {
     /**
      * Falls back to the shared empty extras when the owner lacks defaults.

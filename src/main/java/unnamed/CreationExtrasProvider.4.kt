@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Creation extras provider. */
 class CreationExtrasProvider(
-    private val lazyOwner: LazyValue,
+    private val lazyOwner: kotlin.Lazy,
 ) : kotlin.jvm.internal.Lambda<Any?>(0),
     () -> CreationExtras {
     override operator fun invoke(): CreationExtras {

@@ -1,7 +1,7 @@
 package unnamed
 
 class CreationExtrasSupplier(
-    val lazyValue: LazyValue,
+    val lazyValue: kotlin.Lazy,
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         val value = lazyValue.value as ViewModelStoreOwner

@@ -1,7 +1,7 @@
 package unnamed
 
 class CreationExtrasSupplier(
-    val lazyOwner: LazyValue<ViewModelOwner>,
+    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
 ) : Function0<ViewModelExtras> {
     /**
      * Non-default owners receive the shared empty extras instance.

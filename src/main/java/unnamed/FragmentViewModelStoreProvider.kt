@@ -4,6 +4,6 @@ package unnamed
  * Reads the lazy value on every call and throws ClassCastException unless it is a
  * ViewModelStoreOwner.
  */
-class FragmentViewModelStoreProvider(private val lazy: LazyValue<*>) : () -> Any {
+class FragmentViewModelStoreProvider(private val lazy: kotlin.Lazy<*>) : () -> Any {
     override fun invoke(): Any = (lazy.value as ViewModelStoreOwner).viewModelStore
 }

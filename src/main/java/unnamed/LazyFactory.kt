@@ -3,7 +3,7 @@ package unnamed
 /**
  * 按线程安全模式创建对应的延迟初始化实现。
  */
-fun <T> lazyValue(threadSafetyMode: LazyThreadSafetyMode, initializer: () -> T): LazyValue<T> =
+fun <T> lazyValue(threadSafetyMode: LazyThreadSafetyMode, initializer: () -> T): kotlin.Lazy<T> =
     when (threadSafetyMode) {
         // SYNCHRONIZED maps to DaoLazy, the same type that daoLazy returns.
         LazyThreadSafetyMode.SYNCHRONIZED -> DaoLazy(initializer)

@@ -1,7 +1,7 @@
 package unnamed
 
 // Uses the owner's default creation extras, or empty extras when it has none
-class ProfileAltExtrasProvider(private val lazyOwner: LazyValue<*>) : () -> Any? {
+class ProfileAltExtrasProvider(private val lazyOwner: kotlin.Lazy<*>) : () -> Any? {
     override fun invoke(): Any? {
         val owner = lazyOwner.value as ViewModelStoreHolder
         // The safe cast means an owner without default extras falls back to Empty instead of

@@ -1,6 +1,6 @@
 package unnamed
 
-class ProfileAltStoreProvider(private val lazyOwner: LazyValue<*>) : () -> Any? {
+class ProfileAltStoreProvider(private val lazyOwner: kotlin.Lazy<*>) : () -> Any? {
     /**
      * Reading value first resolves the lazy owner, and the cast throws if it is not a
      * ViewModelStoreHolder.

@@ -1,6 +1,6 @@
 package unnamed
 
-class ProfileSecondStoreProvider(private val lazyOwner: LazyValue<*>) : () -> Any? {
+class ProfileSecondStoreProvider(private val lazyOwner: kotlin.Lazy<*>) : () -> Any? {
     /**
      * Reading value first resolves the lazy owner, and the cast throws if it is not a
      * ViewModelStoreHolder.

@@ -1,6 +1,6 @@
 package unnamed
 
-class ProfileStoreProvider(private val lazyOwner: LazyValue<*>) : () -> Any? {
+class ProfileStoreProvider(private val lazyOwner: kotlin.Lazy<*>) : () -> Any? {
     /**
      * Reading value first resolves the lazy owner, and the cast throws if it is not a
      * ViewModelStoreHolder.

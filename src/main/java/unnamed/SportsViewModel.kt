@@ -26,7 +26,7 @@ class SportsViewModel(
 
     val regionId: String = regionInfo.getRegionId()
 
-    val stateLazy: LazyValue = Lazies.create(SportsStateInitializer())
+    val stateLazy: kotlin.Lazy = Lazies.create(SportsStateInitializer())
 
     val uiState: MutableStateHolder<SportsState>
         get() = stateLazy.getValue() as MutableStateHolder<SportsState>

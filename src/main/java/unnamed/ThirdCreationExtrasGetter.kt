@@ -1,6 +1,6 @@
 package unnamed
 
-class ThirdCreationExtrasGetter(private val lazyOwner: LazyValue) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
+class ThirdCreationExtrasGetter(private val lazyOwner: kotlin.Lazy<*>) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val owner = lazyOwner.getValue() as quj0

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelCreationExtrasGetter(private val owner: LazyValue<ViewModelStoreOwner>) :
+class ViewModelCreationExtrasGetter(private val owner: kotlin.Lazy<ViewModelStoreOwner>) :
     () -> CreationExtras {
     /**
      * Owners without a default factory get CreationExtras.Empty, so view models needing extras

@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelCreationExtrasLambda(
-        val lazyOwner: LazyValue<ViewModelOwner>,
+        val lazyOwner: kotlin.Lazy<ViewModelOwner>,
     ) : Function0<ViewModelExtras> {
     /**
      * Owners without default extras get the shared empty extras instead.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Returns empty extras when the owner supplies no default creation extras of its own.
  */
-class ViewModelExtrasGetter(private val lazy: LazyValue<*>) : () -> Any {
+class ViewModelExtrasGetter(private val lazy: kotlin.Lazy<*>) : () -> Any {
     override fun invoke(): Any {
         val value = lazy.value as ViewModelStoreOwner
         val extrasOwner: ViewModelExtrasOwner? = value as? ViewModelExtrasOwner

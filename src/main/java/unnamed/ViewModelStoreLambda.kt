@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelStoreLambda(
-    val lazyOwner: LazyValue<ViewModelOwner>,
+    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
 ) : Function0<Any> {
     /**
      * The owner is created lazily on the first store request.

@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelStoreOwnerLambda(
-        val lazyOwner: LazyValue<ViewModelOwner>,
+        val lazyOwner: kotlin.Lazy<ViewModelOwner>,
     ) : Function0<Any> {
     /**
      * Reading the lazy value creates the owner on first call, not earlier.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /** View model store provider. */
 class ViewModelStoreProvider(
-    private val lazyOwner: LazyValue,
+    private val lazyOwner: kotlin.Lazy,
 ) : kotlin.jvm.internal.Lambda<Any?>(0),
     () -> ViewModelStore {
     override operator fun invoke(): ViewModelStore {

@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelStoreSupplier(
-    val lazyOwner: LazyValue<ViewModelOwner>,
+    val lazyOwner: kotlin.Lazy<ViewModelOwner>,
 ) : Function0<Any> {
     /**
      * Touching the lazy value here creates the owner on first use.

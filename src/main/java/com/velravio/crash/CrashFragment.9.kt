@@ -34,7 +34,7 @@ import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
 import com.velravio.sportyhero.remote.models.RainStatusResponse
 import unnamed.AccountUpdatedListener
-import delegates.LazyValue
+import kotlin.Lazy
 import unnamed.NavTarget
 
 abstract class CrashFragment : Fragment(),
@@ -67,13 +67,13 @@ abstract class CrashFragment : Fragment(),
     private var preferences: SharedPreferences? = null
     private var preferencesEditor: SharedPreferences.Editor? = null
     private var cmsGameNameList: List<DetailResponse>? = null
-    private val lazyViewModel: LazyValue<*>
+    private val lazyViewModel: kotlin.Lazy<*>
     private var lastRainMessageReceived: String = ""
     private var interactiveOnboardingCashOutClicked = false
-    private val socketViewModel: LazyValue<SocketViewModel>
-    private val availableViewModel: LazyValue<AvailableViewModel>
-    private val coefficientViewModel: LazyValue<CoefficientViewModel>
-    private val promotionalGiftViewModel: LazyValue<PromotionalGiftViewModel>
+    private val socketViewModel: kotlin.Lazy<SocketViewModel>
+    private val availableViewModel: kotlin.Lazy<AvailableViewModel>
+    private val coefficientViewModel: kotlin.Lazy<CoefficientViewModel>
+    private val promotionalGiftViewModel: kotlin.Lazy<PromotionalGiftViewModel>
     private lateinit var gameLoaded: MutableState<Boolean>
     private var cmsLoaded = false
     private val loadingFlag: MutableState<Boolean>

@@ -1,6 +1,5 @@
 package com.velravio.crash
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -10,6 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 class CrashFragmentSpecialInlinedViewModelsDefaultClosure18(val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
-        return u0_2.a(owner).viewModelStore
+        return owner.value.viewModelStore
     }
 }

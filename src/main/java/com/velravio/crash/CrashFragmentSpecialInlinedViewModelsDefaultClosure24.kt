@@ -1,6 +1,5 @@
 package com.velravio.crash
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -24,7 +23,7 @@ class CrashFragmentSpecialInlinedViewModelsDefaultClosure24(
             }
         }
         // Resolves the lazily created store owner
-        val storeOwner = u0_2.a(owner)
+        val storeOwner = owner.value
         // Owners without default factory support supply no extras of their own.
         val factoryOwner = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner else null
         if (factoryOwner != null) {

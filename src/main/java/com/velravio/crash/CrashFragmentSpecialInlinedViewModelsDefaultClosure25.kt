@@ -1,7 +1,6 @@
 package com.velravio.crash
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,7 +15,7 @@ class CrashFragmentSpecialInlinedViewModelsDefaultClosure25(
 
     override fun invoke(): ViewModelProvider.Factory {
         // Resolves the lazily created store owner
-        val storeOwner = u0_2.a(owner)
+        val storeOwner = owner.value
         // Owners that don't expose a default factory fall back to the fragment.
         val factoryOwner = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner else null
         if (factoryOwner != null) {

@@ -1,11 +1,10 @@
 package com.velravio.crash
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import runtime.Lazy
+import kotlin.Lazy
 
 /**
  * Reads the store from the lazily resolved owner, so the owner is first resolved when the store is
@@ -14,5 +13,5 @@ import runtime.Lazy
 class CrashFragmentSpecialInlinedViewModelsDefaultClosure28(
     val owner: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = u0_2.a(owner).viewModelStore
+    override fun invoke(): ViewModelStore = owner.value.viewModelStore
 }

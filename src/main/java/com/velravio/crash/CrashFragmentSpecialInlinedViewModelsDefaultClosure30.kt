@@ -1,13 +1,12 @@
 package com.velravio.crash
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import runtime.Lazy
+import kotlin.Lazy
 
 class CrashFragmentSpecialInlinedViewModelsDefaultClosure30(
     val fragment: Fragment,
@@ -21,7 +20,7 @@ class CrashFragmentSpecialInlinedViewModelsDefaultClosure30(
 
         val factory: ViewModelProvider.Factory?
 
-        factory = (u0_2.a(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        factory = (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
 
         return if (factory != null) {
             factory

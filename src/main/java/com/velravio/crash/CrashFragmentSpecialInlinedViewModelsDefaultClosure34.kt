@@ -1,29 +1,28 @@
 package com.velravio.crash
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import runtime.Lazy
-import viewmodel.ViewModelCreationExtras
+import kotlin.Lazy
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class CrashFragmentSpecialInlinedViewModelsDefaultClosure34(
-    val producer: Function0<ViewModelCreationExtras?>?,
+    val producer: Function0<androidx.lifecycle.viewmodel.CreationExtras?>?,
     val owner: Lazy<ViewModelStoreOwner>
-) : Lambda<ViewModelCreationExtras>(0), Function0<ViewModelCreationExtras> {
+) : Lambda<androidx.lifecycle.viewmodel.CreationExtras>(0), Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     /**
      * A caller-supplied producer wins; a null producer or null result falls through to the owner's
      * defaults.
      */
-    override fun invoke(): ViewModelCreationExtras {
+    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
         producer?.invoke()?.let { return it }
         // Owners without a default factory get empty extras rather than a failure.
-        val factoryOwner = u0_2.a(owner) as? HasDefaultViewModelProviderFactory
+        val factoryOwner = owner.value as? HasDefaultViewModelProviderFactory
         return if (factoryOwner != null) {
             factoryOwner.defaultViewModelCreationExtras
         } else {
-            ViewModelCreationExtras.Empty.instance
+            androidx.lifecycle.viewmodel.CreationExtras.Empty
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.velravio.crash
 
-import androidx.fragment.app.u0_2
 
 class CrashFragmentSpecialInlinedViewModelsDefaultClosure58(
     private val ownerLazy: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>
@@ -9,7 +8,7 @@ class CrashFragmentSpecialInlinedViewModelsDefaultClosure58(
      * Reads the store through the lazy owner, so the owner is resolved on first use.
      */
     public override fun invoke(): androidx.lifecycle.ViewModelStore {
-        val ownerLocal = u0_2.a(ownerLazy)
+        val ownerLocal = ownerLazy.value
         // The store belongs to the owner, not to this closure.
         return ownerLocal.viewModelStore
     }

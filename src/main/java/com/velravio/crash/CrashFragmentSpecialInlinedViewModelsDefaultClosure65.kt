@@ -1,6 +1,5 @@
 package com.velravio.crash
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 class CrashFragmentSpecialInlinedViewModelsDefaultClosure65(
@@ -13,10 +12,10 @@ class CrashFragmentSpecialInlinedViewModelsDefaultClosure65(
      */
     public override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory {
         // Resolves the owner held by the lazy delegate
-        val owner = u0_2.a(ownerLazy)
+        val owner = ownerLazy.value
         val factory = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else null
         // A null from the owner branch means the owner lacks HasDefaultViewModelProviderFactory.
-        return factory ?: fragment.getDefaultViewModelProviderFactory()
+        return factory ?: fragment.defaultViewModelProviderFactory
     }
 
 }

@@ -1,7 +1,6 @@
 package com.elnetia.android.cashoutphase3
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,11 +13,11 @@ class BackStackEntryOrFragmentFactory(
 ) : Function0<ViewModelProvider.Factory> {
     override operator fun invoke(): ViewModelProvider.Factory {
         // Reading the owner here resolves the lazy value on first use, not at construction.
-        val owner = u0_2.a(lazy)
+        val owner = lazy.value
         // An owner without a default factory falls back to the fragment's own default factory, so
         // a factory is always returned.
         val hasDefaultViewModelProviderFactory = owner as? HasDefaultViewModelProviderFactory
         return if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
-        else fragment.getDefaultViewModelProviderFactory()
+        else fragment.defaultViewModelProviderFactory
     }
 }

@@ -2,11 +2,11 @@ package com.elnetia.android.cashoutphase3
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import unnamed.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 class HostViewModelProvider3(private val provider: FragmentSelfProvider2) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
     /**
-     * The cast throws if the fragment is not a ViewModelStoreOwner.
+     * The cast throws if the fragment is not a androidx.lifecycle.ViewModelStoreOwner.
      */
-    override fun invoke(): Any? = provider.invoke() as ViewModelStoreOwner
+    override fun invoke(): Any? = provider.invoke() as androidx.lifecycle.ViewModelStoreOwner
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.cashoutphase3
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,6 +15,6 @@ class OwnerCreationExtrasWithFallback(
      * A null function or a null result falls through to the owner.
      */
     override operator fun invoke(): CreationExtras = function?.invoke()
-        ?: (u0_2.a(lazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: CreationExtras.Empty
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.cashoutphase3
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,6 +15,6 @@ class OwnerCreationExtrasWithFallbackC(
      * The owner is resolved only if the function is null or yields null.
      */
     override operator fun invoke(): CreationExtras = function?.invoke()
-        ?: (u0_2.a(lazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: CreationExtras.Empty
 }

@@ -1,7 +1,6 @@
 package com.elnetia.android.cashoutphase3
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,10 +14,10 @@ class OwnerFactoryWithFragmentFallback(
 ) : Function0<ViewModelProvider.Factory> {
     override operator fun invoke(): ViewModelProvider.Factory {
         // This is the first point where the lazy owner is read.
-        val owner = u0_2.a(lazy)
+        val owner = lazy.value
         val hasDefaultViewModelProviderFactory = owner as? HasDefaultViewModelProviderFactory
         // Only owners implementing HasDefaultViewModelProviderFactory supply their own factory.
         return if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
-        else fragment.getDefaultViewModelProviderFactory()
+        else fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,7 +1,6 @@
 package com.elnetia.android.cashoutphase3
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,9 +15,9 @@ class OwnerFactoryWithFragmentFallbackB(
 ) : Function0<ViewModelProvider.Factory> {
     override operator fun invoke(): ViewModelProvider.Factory {
         // Resolving the owner here defers the lazy lookup until a factory is requested.
-        val owner = u0_2.a(lazy)
+        val owner = lazy.value
         val hasDefaultViewModelProviderFactory = owner as? HasDefaultViewModelProviderFactory
         return if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
-        else fragment.getDefaultViewModelProviderFactory()
+        else fragment.defaultViewModelProviderFactory
     }
 }

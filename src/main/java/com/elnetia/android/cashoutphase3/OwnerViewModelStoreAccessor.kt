@@ -1,6 +1,5 @@
 package com.elnetia.android.cashoutphase3
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -8,5 +7,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Resolves the lazy owner on invoke and returns its ViewModelStore.
  */
 class OwnerViewModelStoreAccessor(private val lazy: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
-    override operator fun invoke(): ViewModelStore = u0_2.a(lazy).viewModelStore
+    override operator fun invoke(): ViewModelStore = lazy.value.viewModelStore
 }

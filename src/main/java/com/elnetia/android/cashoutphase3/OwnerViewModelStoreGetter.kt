@@ -1,6 +1,5 @@
 package com.elnetia.android.cashoutphase3
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -8,5 +7,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Reads the store from the lazily resolved owner when invoked, not when constructed.
  */
 class OwnerViewModelStoreGetter(private val lazy: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
-    override operator fun invoke(): ViewModelStore = u0_2.a(lazy).viewModelStore
+    override operator fun invoke(): ViewModelStore = lazy.value.viewModelStore
 }

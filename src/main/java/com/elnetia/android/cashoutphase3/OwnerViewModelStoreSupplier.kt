@@ -1,6 +1,5 @@
 package com.elnetia.android.cashoutphase3
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -8,5 +7,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * The store belongs to the lazily resolved owner. It is read on each invoke.
  */
 class OwnerViewModelStoreSupplier(private val lazy: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
-    override operator fun invoke(): ViewModelStore = u0_2.a(lazy).viewModelStore
+    override operator fun invoke(): ViewModelStore = lazy.value.viewModelStore
 }

@@ -19,7 +19,7 @@ import com.velravio.pocketrocket.util.ChatLiveData
 import com.velravio.pocketrocket.util.Constant
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
-import delegates.LazyValue
+import kotlin.Lazy
 import game.GameCallback
 
 class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, FragmentCallback,
@@ -36,10 +36,10 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, Fragment
     private var preferencesEditor: SharedPreferences.Editor? = null
     private val fragmentTag = PocketRocketFragment::class.java.simpleName
     private var gameDetails: GameDetails? = null
-    private val soundViewModel: LazyValue
+    private val soundViewModel: kotlin.Lazy
     private var roundId: Long = 0
-    private val socketViewModel: LazyValue
-    private val availableViewModel: LazyValue
+    private val socketViewModel: kotlin.Lazy
+    private val availableViewModel: kotlin.Lazy
     private val cashoutLayout: CashoutLayoutForChat
     private val betDetailsList: ArrayList<BetDetails> = ArrayList()
 

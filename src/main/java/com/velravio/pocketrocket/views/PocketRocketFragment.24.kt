@@ -38,7 +38,7 @@ import com.velravio.pocketrocket.viewmodels.BetHistoryViewModel
 import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 import com.velravio.sportyhero.utils.HeaderPayload
-import delegates.Lazy
+import kotlin.Lazy
 import game.GameCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -23,7 +23,7 @@ import com.velravio.pocketrocket.views.adapter.RecentRoundAdapter
 import com.velravio.sglibrary.databinding.RocketFragmentBinding
 
 
-import lazyvalues.LazyValue
+import kotlin.Lazy
 
 import unnamed.AccountUpdatedListener
 
@@ -62,9 +62,9 @@ class PocketRocketFragment : Fragment(), GameMainActivity.GameFragment, AccountU
     @JvmField var previousRoundId: Long = 0
     @JvmField var freeBetGiftDialog: SGFreeBetGiftDialogV2? = null
     @JvmField val screenName: String
-    @JvmField val soundViewModel: LazyValue<SoundViewModel>
-    @JvmField val socketViewModel: LazyValue<SocketViewModel>
-    @JvmField val gameViewModel: LazyValue<*>
+    @JvmField val soundViewModel: kotlin.Lazy<SoundViewModel>
+    @JvmField val socketViewModel: kotlin.Lazy<SocketViewModel>
+    @JvmField val gameViewModel: kotlin.Lazy<*>
     lateinit var currency2 : String
     @JvmField var lastRoundCode: String? = null
     @JvmField var giftList : ArrayList<Any>? = null

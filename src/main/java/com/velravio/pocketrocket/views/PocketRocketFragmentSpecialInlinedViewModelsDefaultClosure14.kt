@@ -1,22 +1,21 @@
 package com.velravio.pocketrocket.views
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import core.LazyValue
+import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import viewmodel.ViewModelCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
-class PocketRocketFragmentSpecialInlinedViewModelsDefaultClosure14(val extrasProducer: Function0<*>?, val ownerLazy: LazyValue<*>) :
-    Lambda<ViewModelCreationExtras>(0), Function0<ViewModelCreationExtras> {
+class PocketRocketFragmentSpecialInlinedViewModelsDefaultClosure14(val extrasProducer: Function0<*>?, val ownerLazy: kotlin.Lazy<*>) :
+    Lambda<androidx.lifecycle.viewmodel.CreationExtras>(0), Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     /**
      * Falls back in this order: explicit extras from the producer, then the owner's default extras
      * if it has a default factory, then EmptyExtras. It never returns null.
      */
-    override fun invoke(): ViewModelCreationExtras  {
-        return extrasProducer?.invoke() as ViewModelCreationExtras?
-            ?: u0_2.a(ownerLazy).let {
+    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras  {
+        return extrasProducer?.invoke() as androidx.lifecycle.viewmodel.CreationExtras?
+            ?: ownerLazy.value.let {
                 it as? HasDefaultViewModelProviderFactory
-            }?.defaultViewModelCreationExtras ?: ViewModelCreationExtras.EmptyExtras
+            }?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 }

@@ -25,7 +25,7 @@ import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.viewmodel.RushViewModel
 import com.velravio.sglibrary.databinding.SgFragmentRushBinding
 import unnamed.AccountUpdatedListener
-import delegates.Lazy
+import kotlin.Lazy
 
 class RushFragment :
     Fragment(),

@@ -1,6 +1,5 @@
 package com.elnetia.android.basepay.ui
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -14,7 +13,7 @@ class OwnerCreationExtrasProvider(
         // Explicit extras win; otherwise the owner's defaults are used, or CreationExtras.Empty if
         // it has none.
         return extrasProducer?.invoke()
-            ?: u0_2.a(ownerProducer).let { owner ->
+            ?: ownerProducer.value.let { owner ->
                 if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
                 } else {

@@ -1,7 +1,6 @@
 package com.elnetia.android.basepay.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +14,7 @@ class OwnerFactoryWithFragmentFallback(
     private val ownerProducer: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(ownerProducer)
+        val owner = ownerProducer.value
         // Owners without a default factory, such as a bare ViewModelStoreOwner, get the fragment's
         // factory.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

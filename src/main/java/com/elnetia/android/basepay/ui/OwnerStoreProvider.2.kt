@@ -1,6 +1,5 @@
 package com.elnetia.android.basepay.ui
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
@@ -8,6 +7,6 @@ import kotlin.jvm.functions.Function0
 class OwnerStoreProvider(private val ownerProducer: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // The owner is read only when invoked, so ownerProducer is not evaluated at construction.
-        return u0_2.a(ownerProducer).viewModelStore
+        return ownerProducer.value.viewModelStore
     }
 }

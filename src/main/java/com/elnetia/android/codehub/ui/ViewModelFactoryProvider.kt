@@ -1,7 +1,6 @@
 package com.elnetia.android.codehub.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,7 +10,7 @@ class ViewModelFactoryProvider(
     private val lazy: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(lazy)
+        val owner = lazy.value
         // The owner's own default factory is preferred; the fragment's factory is used only when
         // the owner supplies none.
         if (owner is HasDefaultViewModelProviderFactory) {

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.astropay
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -18,7 +17,7 @@ class CreationExtrasProvider(
      */
     override fun invoke(): CreationExtras {
         return extrasProducer?.invoke() as CreationExtras?
-            ?: (u0_2.a(delegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: (delegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.astropay
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -12,6 +11,6 @@ import kotlin.jvm.internal.Lambda
 class OwnerStoreProvider(private val delegate: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
-        return u0_2.a(delegate).viewModelStore
+        return delegate.value.viewModelStore
     }
 }

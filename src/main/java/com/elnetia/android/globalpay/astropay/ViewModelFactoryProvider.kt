@@ -1,7 +1,6 @@
 package com.elnetia.android.globalpay.astropay
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -18,7 +17,7 @@ class ViewModelFactoryProvider(
      * fragment's default factory.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return (u0_2.a(delegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return (delegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.astropay
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -13,6 +12,6 @@ class ViewModelStoreProvider(private val delegate: Lazy<ViewModelStoreOwner>) : 
      * requested.
      */
     override fun invoke(): ViewModelStore {
-        return u0_2.a(delegate).viewModelStore
+        return delegate.value.viewModelStore
     }
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.cryptoPay
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -14,7 +13,7 @@ class CreationExtrasLookup(
      * it offers none.
      */
     override fun invoke(): CreationExtras = creator?.invoke()
-        ?: u0_2.a(owner).let {
+        ?: owner.value.let {
             val hasExtras = it as? HasDefaultViewModelProviderFactory
             if (hasExtras != null) hasExtras.defaultViewModelCreationExtras else CreationExtras.Empty
         }

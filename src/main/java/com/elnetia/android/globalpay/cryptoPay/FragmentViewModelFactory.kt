@@ -1,7 +1,6 @@
 package com.elnetia.android.globalpay.cryptoPay
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,7 +15,7 @@ class FragmentViewModelFactory(
      */
     override fun invoke(): ViewModelProvider.Factory {
         var factory: ViewModelProvider.Factory? = null
-        val o = u0_2.a(owner)
+        val o = owner.value
         val hasExtras = o as? HasDefaultViewModelProviderFactory
         if (hasExtras != null) {
             factory = hasExtras.defaultViewModelProviderFactory

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.cryptoPay
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -10,5 +9,5 @@ class ViewModelStoreOwnerLookupAlt(
     /**
      * Resolves the lazy owner on each call and returns its store.
      */
-    override fun invoke() = u0_2.a(owner).viewModelStore
+    override fun invoke() = owner.value.viewModelStore
 }

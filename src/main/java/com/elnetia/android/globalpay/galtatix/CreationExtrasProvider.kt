@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.galtatix
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -20,7 +19,7 @@ class CreationExtrasProvider(
         }
 
         // Fall back to the owner's default extras, or empty extras when it has none
-        val owner = u0_2.a(lazy)
+        val owner = lazy.value
         return if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.galtatix
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -10,5 +9,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class ViewModelStoreProvider(private val lazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore =
-        u0_2.a(lazy).viewModelStore
+        lazy.value.viewModelStore
 }

@@ -1,7 +1,6 @@
 package com.elnetia.android.globalpay.nuvei
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,7 +13,7 @@ class DefaultViewModelFactoryProvider(
      * The owner's default factory takes precedence; the fragment's factory is only a fallback.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(ownerLazy)
+        val owner = ownerLazy.value
         // An owner that does not implement HasDefaultViewModelProviderFactory yields null here, so
         // the fragment's factory is used instead.
         val result = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

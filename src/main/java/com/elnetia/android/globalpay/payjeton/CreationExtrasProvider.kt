@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.payjeton
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,7 +11,7 @@ class CreationExtrasProvider(private val function: (() -> CreationExtras)?, priv
      */
     override operator fun invoke(): CreationExtras {
         return function?.invoke() ?: run {
-            val owner = u0_2.a(lazy)
+            val owner = lazy.value
             // Owners without a default factory get empty extras instead of failing.
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras

@@ -1,7 +1,6 @@
 package com.elnetia.android.globalpay.payjeton
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -13,7 +12,7 @@ class ViewModelFactoryProvider(private val fragment: Fragment, private val lazy:
      * none.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        return u0_2.a(lazy).let {
+        return lazy.value.let {
             if (it is HasDefaultViewModelProviderFactory) it.defaultViewModelProviderFactory else null
         } ?: fragment.defaultViewModelProviderFactory
     }

@@ -1,6 +1,5 @@
 package com.elnetia.android.globalpay.payjeton
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -11,6 +10,6 @@ class ViewModelStoreProvider(private val lazy: Lazy<ViewModelStoreOwner>) : () -
      * Resolves the owner from the lazy on each call and returns its store.
      */
     override operator fun invoke(): ViewModelStore {
-        return u0_2.a(lazy).viewModelStore
+        return lazy.value.viewModelStore
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ClassLookup;
 import unnamed.ComposeHost;
 import unnamed.DescriptionCallback;
 import unnamed.DescriptionObserver;
-import unnamed.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FavoriteSummaryClickListener;
 import unnamed.FavoriteSummaryDescriptionConsumer;
 import unnamed.FlowBackedViewModel;
@@ -93,7 +93,7 @@ public class MyFavoriteSummaryActivity extends BaseActivity implements ComposeHo
 
         ViewModelRegistry viewModelStore = getViewModelStore();
         ModelProviderSpec.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-        EmptyCreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         // The store, factory and extras all come from this activity, so a later lookup under the
         // same key returns the same model instance.
         ModelProviderCore provider = new ModelProviderCore(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);

@@ -21,7 +21,7 @@ import unnamed.ClassHandle;
 import unnamed.ClassLookup;
 import unnamed.ComposeHost;
 import unnamed.ContentSlot5;
-import unnamed.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FavoriteTracker;
 import unnamed.GraphInflater;
 import unnamed.MarkerInterface6;
@@ -67,7 +67,7 @@ public class MyFavoriteTutorialActivity extends BaseActivity implements MyStakeF
 
         ViewModelRegistry viewModelStore = getViewModelStore();
         ModelProviderSpec.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-        EmptyCreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         ModelProviderCore provider = new ModelProviderCore(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
         ClassHandle modelClass = ClassLookup.of(TutorialViewModel.class);
         String qualifiedName = modelClass.qualifiedName();

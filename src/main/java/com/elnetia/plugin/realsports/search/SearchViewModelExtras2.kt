@@ -1,24 +1,24 @@
 package com.elnetia.plugin.realsports.search
 
-import unnamed.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
-import unnamed.LazyValue
-import unnamed.ViewModelExtrasOwner
-import unnamed.ViewModelStoreOwner
+import kotlin.Lazy
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 class SearchViewModelExtras2(
-    @JvmField val lazyOwner: LazyValue<*>
+    @JvmField val lazyOwner: kotlin.Lazy<*>
 ) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
-        // Casting first means a non-ViewModelStoreOwner value throws instead of falling back to
+        // Casting first means a non-androidx.lifecycle.ViewModelStoreOwner value throws instead of falling back to
         // empty extras.
-        val value = lazyOwner.value as ViewModelStoreOwner
-        val extrasOwner = if (value is ViewModelExtrasOwner) value else null
+        val value = lazyOwner.value as androidx.lifecycle.ViewModelStoreOwner
+        val extrasOwner = if (value is androidx.lifecycle.HasDefaultViewModelProviderFactory) value else null
         if (extrasOwner != null) {
             return extrasOwner.defaultViewModelCreationExtras
         }
         // The owner provides no default extras, so fall back to empty ones
-        return EmptyCreationExtras.Empty
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 }

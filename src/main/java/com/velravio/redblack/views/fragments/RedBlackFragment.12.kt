@@ -29,7 +29,7 @@ import unnamed.RoundViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.util.ArrayList
 import unnamed.AccountUpdatedListener
-import delegates.Lazy
+import kotlin.Lazy
 import unnamed.NavTarget
 
 /**

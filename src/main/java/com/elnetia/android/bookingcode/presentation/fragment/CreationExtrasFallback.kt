@@ -1,6 +1,5 @@
 package com.elnetia.android.bookingcode.presentation.fragment
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -16,7 +15,7 @@ internal class CreationExtrasFallback(
         if (viewModelCreationExtras != null) {
             return viewModelCreationExtras
         }
-        val owner = u0_2.a(ownerLazy)
+        val owner = ownerLazy.value
         // Owners without default extras get CreationExtras.Empty, so the result is never null.
         return if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras

@@ -1,7 +1,6 @@
 package com.elnetia.android.bookingcode.presentation.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,7 +10,7 @@ internal class ViewModelFactoryFallback(
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(ownerLazy)
+        val owner = ownerLazy.value
         // Prefer the owner's default factory; owners without one fall back to the fragment's, so a
         // factory is always returned.
         return if (owner is HasDefaultViewModelProviderFactory) {

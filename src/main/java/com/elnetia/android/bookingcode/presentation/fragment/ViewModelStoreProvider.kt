@@ -1,6 +1,5 @@
 package com.elnetia.android.bookingcode.presentation.fragment
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -11,8 +10,7 @@ internal class ViewModelStoreProvider(
      * The owner is resolved from ownerLazy on each call, deferring that until the store is needed.
      */
     override fun invoke(): ViewModelStore {
-        return u0_2
-            .a(ownerLazy)
+        return ownerLazy.value
             .viewModelStore
     }
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.instantwin.presentation.showoff
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +14,7 @@ class CreationExtrasProvider(
         // result falls back to the owner.
         return function?.invoke() ?: run {
             // Resolves the lazily created owner
-            u0_2.a(lazyOwner)
+            lazyOwner.value
                 .let { owner ->
                     if (owner is HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras

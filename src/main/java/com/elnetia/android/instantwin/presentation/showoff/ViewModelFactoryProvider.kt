@@ -1,7 +1,6 @@
 package com.elnetia.android.instantwin.presentation.showoff
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +16,7 @@ class ViewModelFactoryProvider(
      */
     override fun invoke(): ViewModelProvider.Factory {
         // Resolves the lazily created owner
-        return (u0_2.a(lazyOwner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        return (lazyOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.instantwin.presentation.showoff
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -13,6 +12,6 @@ class ViewModelStoreProvider(
      */
     override fun invoke(): ViewModelStore {
         // Resolves the lazily created owner
-        return u0_2.a(lazyOwner).viewModelStore
+        return lazyOwner.value.viewModelStore
     }
 }

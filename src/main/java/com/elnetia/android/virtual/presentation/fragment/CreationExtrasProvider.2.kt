@@ -2,15 +2,15 @@ package com.elnetia.android.virtual.presentation.fragment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import viewmodel.ViewModelCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProvider(
-    private val function: Function0<ViewModelCreationExtras?>?,
+    private val function: Function0<androidx.lifecycle.viewmodel.CreationExtras?>?,
     private val fragment: Fragment,
-) : Function0<ViewModelCreationExtras> {
+) : Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     /**
      * Caller-supplied extras win; a null function or null result falls back to the activity's
      * defaults.
      */
-    override fun invoke(): ViewModelCreationExtras = function?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras = function?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -1,10 +1,9 @@
 package com.elnetia.android.virtual.presentation.fragment
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import stdlib.Lazy
+import kotlin.Lazy
 
 /**
  * Reading the store forces the lazy owner, so it must not run before that owner can be created.
@@ -12,5 +11,5 @@ import stdlib.Lazy
 class FragmentViewModelStoreProvider(
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = u0_2.a(lazyOwner).viewModelStore
+    override fun invoke(): ViewModelStore = lazyOwner.value.viewModelStore
 }

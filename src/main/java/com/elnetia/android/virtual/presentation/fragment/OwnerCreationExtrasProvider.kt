@@ -1,28 +1,27 @@
 package com.elnetia.android.virtual.presentation.fragment
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import stdlib.Lazy
-import viewmodel.ViewModelCreationExtras
+import kotlin.Lazy
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class OwnerCreationExtrasProvider(
-    private val function: Function0<ViewModelCreationExtras?>?,
+    private val function: Function0<androidx.lifecycle.viewmodel.CreationExtras?>?,
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
-) : Function0<ViewModelCreationExtras> {
+) : Function0<androidx.lifecycle.viewmodel.CreationExtras> {
     /**
      * Extras come from the caller first, else the owner's defaults, else an empty set.
      */
-    override fun invoke(): ViewModelCreationExtras {
+    override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras {
         return function?.invoke() ?: run {
-            val owner = u0_2.a(lazyOwner)
+            val owner = lazyOwner.value
             if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
                 // Owners without defaults give empty extras, so the factory receives no default
                 // arguments.
-                ViewModelCreationExtras.Empty
+                androidx.lifecycle.viewmodel.CreationExtras.Empty
             }
         }
     }

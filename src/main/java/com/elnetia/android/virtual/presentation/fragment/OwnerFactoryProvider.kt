@@ -1,12 +1,11 @@
 package com.elnetia.android.virtual.presentation.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import stdlib.Lazy
+import kotlin.Lazy
 
 /**
  * Resolves the factory for an owner-scoped view model, falling back to the fragment's default
@@ -19,7 +18,7 @@ class OwnerFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         // Forces the lazy owner; an owner without a default factory falls through to the
         // fragment's.
-        val owner = u0_2.a(lazyOwner)
+        val owner = lazyOwner.value
         if (owner is HasDefaultViewModelProviderFactory) {
             return owner.defaultViewModelProviderFactory
         }

@@ -1,12 +1,11 @@
 package com.elnetia.android.virtual.presentation.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import stdlib.Lazy
+import kotlin.Lazy
 
 /**
  * Supplies the factory for a view model whose store owner is resolved lazily, preferring that
@@ -17,7 +16,7 @@ class ViewModelFactoryLookup(
     private val lazyOwner: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = u0_2.a(lazyOwner)
+        val owner = lazyOwner.value
         // Owners without a default factory fall back to the fragment's own factory.
         if (owner is HasDefaultViewModelProviderFactory) {
             return owner.defaultViewModelProviderFactory

@@ -65,7 +65,7 @@ import unnamed.HttpCall
 import unnamed.InstantWinGiftViewModel
 import unnamed.JsonServiceProvider
 import unnamed.KeyValueStore
-import unnamed.LazyValue
+import kotlin.Lazy
 import unnamed.LazyValues
 import unnamed.LiabilityCheckManager
 import unnamed.LifecycleHost
@@ -299,7 +299,7 @@ class QuickBetView : Hilt_QuickBetView,
         }
     }
 
-    val lazyContent: LazyValue = LazyValues.of(ViewLazyInitializer(this, 1))
+    val lazyContent: kotlin.Lazy = LazyValues.of(ViewLazyInitializer(this, 1))
 
     val selectionItems = ArrayList<Any>()
 
@@ -317,7 +317,7 @@ class QuickBetView : Hilt_QuickBetView,
 
     val bannedEventsTopic = GroupTopic("banned^events")
 
-    val lazyState: LazyValue = LazyValues.of(StateLazyInitializer(this, 2))
+    val lazyState: kotlin.Lazy = LazyValues.of(StateLazyInitializer(this, 2))
 
     val lifecycleObserver = object : PauseResumeObserver {
         // The pause time is stored only when a view model is attached. A pause with no view model

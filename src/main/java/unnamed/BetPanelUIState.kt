@@ -12,7 +12,7 @@ package unnamed
  * @property dialog The current state of the dialog display.
  */
 data class BetPanelUIState(
-  val amountSelectionList: ItemList<BetSelectionState> = EmptyItemList.EMPTY,
+  val amountSelectionList: kotlinx.collections.immutable.ImmutableList<BetSelectionState> = EmptyItemList.EMPTY,
   val amountInputState: AmountInputState =
     AmountInputState.Input(
       amount = EnterAmount.NonEditableAmount("0"),

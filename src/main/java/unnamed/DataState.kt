@@ -2,8 +2,8 @@ package unnamed
 
 sealed interface DataState {
     /**
-     * Holds a nested ItemList; NoData stands for the empty case instead of an empty list.
+     * Holds a nested kotlinx.collections.immutable.ImmutableList; NoData stands for the empty case instead of an empty list.
      */
-    data class HaveData(val list: ItemList<ItemList<Int>>) : DataState
+    data class HaveData(val list: kotlinx.collections.immutable.ImmutableList<kotlinx.collections.immutable.ImmutableList<Int>>) : DataState
     data object NoData : DataState
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 sealed interface DrawListStatus {
     data object Void : DrawListStatus
-    data class Numbers(val numbers: ItemList<DrawNumber>) : DrawListStatus
+    data class Numbers(val numbers: kotlinx.collections.immutable.ImmutableList<DrawNumber>) : DrawListStatus
 }

@@ -5,8 +5,8 @@ sealed interface DrawResult {
      * Both ball lists default to null, so either may be absent.
      */
     data class NumberResult(
-        val mainBalls: ItemList<Int>? = null,
-        val bonusBalls: ItemList<Int>? = null
+        val mainBalls: kotlinx.collections.immutable.ImmutableList<Int>? = null,
+        val bonusBalls: kotlinx.collections.immutable.ImmutableList<Int>? = null
     ) : DrawResult
 
     data class SingleResult(

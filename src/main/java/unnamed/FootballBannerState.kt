@@ -5,9 +5,9 @@ package unnamed
  */
 sealed interface FootballBannerState {
     data class Legacy(
-        val banners: ItemList<PromoBanner>,
-        val entrances: ItemList<VirtualCardGroup>,
-        val broadcastItems: ItemList<BroadcastItem>,
+        val banners: kotlinx.collections.immutable.ImmutableList<PromoBanner>,
+        val entrances: kotlinx.collections.immutable.ImmutableList<VirtualCardGroup>,
+        val broadcastItems: kotlinx.collections.immutable.ImmutableList<BroadcastItem>,
         val playNowLabel: String,
     ) : FootballBannerState
 
@@ -15,8 +15,8 @@ sealed interface FootballBannerState {
      * Uses per-item UI states where Legacy uses raw items.
      */
     data class Revamped(
-        val categoryStates: ItemList<CategoryState>,
-        val bannerStates: ItemList<BannerState>,
-        val bigWinCardStates: ItemList<VirtualLobbyBigWinCardState>,
+        val categoryStates: kotlinx.collections.immutable.ImmutableList<CategoryState>,
+        val bannerStates: kotlinx.collections.immutable.ImmutableList<BannerState>,
+        val bigWinCardStates: kotlinx.collections.immutable.ImmutableList<VirtualLobbyBigWinCardState>,
     ) : FootballBannerState
 }

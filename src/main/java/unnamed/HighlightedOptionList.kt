@@ -31,7 +31,7 @@ object HighlightedOptionList {
         modifier: Modifier,
         title: String,
         testTag: String,
-        options: ItemList<LinkOption>,
+        options: kotlinx.collections.immutable.ImmutableList<LinkOption>,
         includeAnyOption: Boolean,
         useAnyLabel: Boolean,
         onModeChange: (Boolean) -> Unit,

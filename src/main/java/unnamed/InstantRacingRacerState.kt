@@ -7,7 +7,7 @@ data class InstantRacingRacerState(
     val racerId: Int,
     val racerNumber: Int,
     val racerNameText: String, //选手名称
-    val racerPreviousResults: ItemList<Int>,
+    val racerPreviousResults: kotlinx.collections.immutable.ImmutableList<Int>,
     val racerStarCount: Int,
     val racerNumberUrl: String,
     val racerUrl: String,

@@ -5,6 +5,6 @@ package unnamed
  */
 data class LNBettingOrder(
     val ticketId: String,
-    val mainBalls: ItemList<Int>,
-    val bonusBalls: ItemList<Int>
+    val mainBalls: kotlinx.collections.immutable.ImmutableList<Int>,
+    val bonusBalls: kotlinx.collections.immutable.ImmutableList<Int>
 )

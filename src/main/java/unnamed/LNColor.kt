@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-data class LNColor(val id: String, val schemas: ItemList<Color>) {
+data class LNColor(val id: String, val schemas: kotlinx.collections.immutable.ImmutableList<Color>) {
     /**
      * Gives the same result as the generated data class equality, since both fields are compared.
      */

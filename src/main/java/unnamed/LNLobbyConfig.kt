@@ -4,7 +4,7 @@ package unnamed
  * The defaults give a lobby with no banners, no tags and no reward center.
  */
 data class LNLobbyConfig(
-    val bannerList: ItemList<String> = emptyItemList<String>(),
-    val tagList: ItemList<LobbyTag> = emptyItemList<LobbyTag>(),
+    val bannerList: kotlinx.collections.immutable.ImmutableList<String> = kotlinx.collections.immutable.persistentListOf<String>(),
+    val tagList: kotlinx.collections.immutable.ImmutableList<LobbyTag> = kotlinx.collections.immutable.persistentListOf<LobbyTag>(),
     val showRewardCenter: Boolean = false
 )

@@ -14,7 +14,7 @@ data class LotteryItemState(
     val drawTime: Long = 0L,
     val drawTimeForElapsedRealtime: Long = 0L,
     val refreshAtElapsedRealtime: Long = 0L,
-    val streams: ItemList<ScheduleItem> = emptyItemList(),
+    val streams: kotlinx.collections.immutable.ImmutableList<ScheduleItem> = kotlinx.collections.immutable.persistentListOf(),
 ) {
     /**
      * Output is labelled LNLottery, not LotteryItemState, and lists every field in declaration

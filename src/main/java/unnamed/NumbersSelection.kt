@@ -5,5 +5,5 @@ package unnamed
  */
 sealed interface NumbersSelection {
     data object Void : NumbersSelection
-    data class Number(val numbers: ItemList<DrawBall>) : NumbersSelection
+    data class Number(val numbers: kotlinx.collections.immutable.ImmutableList<DrawBall>) : NumbersSelection
 }

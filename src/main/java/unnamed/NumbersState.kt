@@ -8,8 +8,8 @@ sealed interface NumbersState {
     data object Failed : NumbersState
 
     data class HasData(
-        val availableBalls: ItemList<Int>,
-        val myNumbers: ItemList<LotteryNumberItem>,
+        val availableBalls: kotlinx.collections.immutable.ImmutableList<Int>,
+        val myNumbers: kotlinx.collections.immutable.ImmutableList<LotteryNumberItem>,
     ) : NumbersState
 
     data object Unavailable : NumbersState

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
  * items. Rows 0 and 1 show fixed string resources instead of their item text.
  */
 @Composable
-fun SelectableOptions(items: ItemList<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+fun SelectableOptions(items: kotlinx.collections.immutable.ImmutableList<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
     val listState = rememberLazyListState()
     // Height cap in dp, for example an 800dp-tall screen gives a 400dp limit.
     val maxHeight = LocalConfiguration.current.screenHeightDp * 0.5f
@@ -144,7 +144,7 @@ fun SelectableOptions(items: ItemList<String>, selectedIndex: Int, onSelected: (
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SelectableOptionsState(items: ItemList<String>, items2: ItemList<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+fun SelectableOptionsState(items: kotlinx.collections.immutable.ImmutableList<String>, items2: kotlinx.collections.immutable.ImmutableList<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
     val isExpanded = remember { mutableStateOf(false) }
     // The sheet opens straight to full height, with no half-open stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -166,7 +166,7 @@ fun SelectableOptionsState(items: ItemList<String>, items2: ItemList<String>, se
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectableOptionsContent(
-    items: ItemList<String>?, labels: ItemList<String>?, selectedIndex: Int,
+    items: kotlinx.collections.immutable.ImmutableList<String>?, labels: kotlinx.collections.immutable.ImmutableList<String>?, selectedIndex: Int,
     isExpanded: Boolean, onExpandedChange: (Boolean) -> Unit,
     sheetState: SheetState, content: @Composable ColumnScope.() -> Unit
 ) {

@@ -7,7 +7,7 @@ package unnamed
  * @property marketCategoryId Unique identifier for the penalty market category
  */
 class PenaltyMarketCategoryInfoState(
-  val marketStates: ItemList<MarketBlockState>,
+  val marketStates: kotlinx.collections.immutable.ImmutableList<MarketBlockState>,
   val marketCategoryId: String
 ) {
   /**

@@ -13,7 +13,7 @@ internal sealed interface QuickBetCellState {
     data object Failure: QuickBetCellState
 
     data class Success(
-        val cellStates: ItemList<QuickBetCell>,
+        val cellStates: kotlinx.collections.immutable.ImmutableList<QuickBetCell>,
         val shouldShowLoadingCell: Boolean
     ): QuickBetCellState
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 data class QuickPickState(
-    val list: ItemList<QuickPickItem> = ItemLists.EMPTY,
+    val list: kotlinx.collections.immutable.ImmutableList<QuickPickItem> = ItemLists.EMPTY,
     val isExpanded: Boolean = true,
 ) {
     /**

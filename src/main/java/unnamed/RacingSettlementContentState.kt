@@ -7,11 +7,11 @@ data class RacingSettlementContentState(
     val ticketId: String,
     val isRunning: Boolean,
     val isWin: Boolean,
-    val racerStates: ItemList<RacingRunner>,
+    val racerStates: kotlinx.collections.immutable.ImmutableList<RacingRunner>,
     val topThreeRacersByAwardTier: ColorMap<RacingPosition, RacingRunner>,
-    val racerDurationMillisBySegment: ItemList<ColorMap<Int, Int>>,
+    val racerDurationMillisBySegment: kotlinx.collections.immutable.ImmutableList<ColorMap<Int, Int>>,
     val shouldShowCurrentRanking: Boolean,
-    val rankStates: ItemList<RacingSettlementRank>?,
-    val selectionStates: ItemList<RacingSettlementItem>,
+    val rankStates: kotlinx.collections.immutable.ImmutableList<RacingSettlementRank>?,
+    val selectionStates: kotlinx.collections.immutable.ImmutableList<RacingSettlementItem>,
     val totalReturnWithCurrencyText: String
 )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.RankingBarAnimationCoroutine(
     rankBarOffsetX: SnapshotStateMap<Int, Animatable<Float, AnimationVector1D>>,
     itemId: Int,
-    rankings: ItemList<ItemMap<Int, Int>>,
+    rankings: kotlinx.collections.immutable.ImmutableList<ItemMap<Int, Int>>,
     offsetX: Float,
     finialWidth: Float,
     stepOffset: Float

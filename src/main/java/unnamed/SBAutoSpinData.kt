@@ -8,5 +8,5 @@ data class SBAutoSpinData(
     val minSpin: Int,
     val stepSpin: Int,
     val defaultSpin: Int,
-    val preDefined: ItemList<Int>
+    val preDefined: kotlinx.collections.immutable.ImmutableList<Int>
 )

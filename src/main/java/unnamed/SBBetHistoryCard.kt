@@ -4,7 +4,7 @@ package unnamed
  * Bet and won are kept as preformatted strings.
  */
 data class SBBetHistoryCard(
-    val cardItems: ItemList<CardNumberState>,
+    val cardItems: kotlinx.collections.immutable.ImmutableList<CardNumberState>,
     val bet: String,
     val won: String
 )

@@ -1,12 +1,12 @@
 package unnamed
 
 class ScheduledFootballUniversalSpecifierBottomSheetState(
-    val cellStates: ItemList<SpecifierCellState>,
+    val cellStates: kotlinx.collections.immutable.ImmutableList<SpecifierCellState>,
     val matchdayId: String,
     val marketType: String,
 ) {
     /**
-     * Equality covers all three fields; cellStates relies on ItemList's own equals.
+     * Equality covers all three fields; cellStates relies on kotlinx.collections.immutable.ImmutableList's own equals.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) {

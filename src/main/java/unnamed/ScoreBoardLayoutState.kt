@@ -1,6 +1,6 @@
 package unnamed
 
-data class ScoreBoardLayoutState(val boardList: ItemList<PayoutInfo>) {
+data class ScoreBoardLayoutState(val boardList: kotlinx.collections.immutable.ImmutableList<PayoutInfo>) {
 
     /**
      * Defaults to one zero payout per default multiplier, each multiplier converted to Int.

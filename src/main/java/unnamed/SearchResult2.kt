@@ -9,20 +9,20 @@ sealed interface SearchResult2 {
         fun count(): Int
     }
 
-    data class RecentSearch(val queries: ItemList<String>) : SearchResult2, Countable {
+    data class RecentSearch(val queries: kotlinx.collections.immutable.ImmutableList<String>) : SearchResult2, Countable {
         override fun count(): Int = queries.size
     }
 
-    data class Results(val results: ItemList<LotterySearchResultState> = emptyItemList()) : SearchResult2,
+    data class Results(val results: kotlinx.collections.immutable.ImmutableList<LotterySearchResultState> = kotlinx.collections.immutable.persistentListOf()) : SearchResult2,
         Countable {
         /**
-         * The size is computed once at construction; ItemList is treated as fixed after creation.
+         * The size is computed once at construction; kotlinx.collections.immutable.ImmutableList is treated as fixed after creation.
          */
         private val count = results.size
         override fun count(): Int = count
     }
 
-    data class NextDraw(val lotteries: ItemList<LotteryUiState> = emptyItemList()) : SearchResult2,
+    data class NextDraw(val lotteries: kotlinx.collections.immutable.ImmutableList<LotteryUiState> = kotlinx.collections.immutable.persistentListOf()) : SearchResult2,
         Countable {
         private val count = lotteries.size
         override fun count(): Int = count
@@ -30,7 +30,7 @@ sealed interface SearchResult2 {
 
     object EmptyResult : SearchResult2
 
-    data class Country(val countries: ItemList<CountryItemState> = emptyItemList()) :
+    data class Country(val countries: kotlinx.collections.immutable.ImmutableList<CountryItemState> = kotlinx.collections.immutable.persistentListOf()) :
         SearchResult2, Countable {
         private val count = countries.size
         override fun count(): Int = count

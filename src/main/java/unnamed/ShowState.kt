@@ -5,5 +5,5 @@ sealed interface ShowState {
         /**
          * animationTime is a Long duration for showing the balls.
          */
-        data class Show(val balls: ItemList<Int>, val hasSound: Boolean, val animationTime: Long) : ShowState
+        data class Show(val balls: kotlinx.collections.immutable.ImmutableList<Int>, val hasSound: Boolean, val animationTime: Long) : ShowState
     }

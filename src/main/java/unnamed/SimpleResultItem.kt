@@ -11,5 +11,5 @@ data class SimpleResultItem(
     val countryCode: String,
     val logoUrl: String?,
     val isCanceled: Boolean,
-    val results: ItemList<DrawBall>,
+    val results: kotlinx.collections.immutable.ImmutableList<DrawBall>,
 )

@@ -6,5 +6,5 @@ package unnamed
 data class SpecifierDropdownMenuCellState(
     val specifierType: String,
     val specifierText: String,
-    val oddsButtonStates: ItemList<OddsButtonState>
+    val oddsButtonStates: kotlinx.collections.immutable.ImmutableList<OddsButtonState>
 )

@@ -8,5 +8,5 @@ package unnamed
 data class StackerRowConfiguration(
     val stackerRefreshRate: Long,
     val reward: String,
-    val blockStates: ItemList<CellStatus>
+    val blockStates: kotlinx.collections.immutable.ImmutableList<CellStatus>
 )

@@ -5,5 +5,5 @@ package unnamed
  */
 data class StreakWeekDisplayData(
     val weekLabel: String,
-    val days: ItemList<StreakDayDisplayData>
+    val days: kotlinx.collections.immutable.ImmutableList<StreakDayDisplayData>
 )

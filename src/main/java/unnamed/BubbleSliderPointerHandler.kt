@@ -4,13 +4,14 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class BubbleSliderPointerHandler(
     val visibleState: MutableState<Boolean>,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend fun PointerInputScope.invoke() {
         // the state is true from the first down until the pointer goes up or the gesture is cancelled
         awaitEachGesture {
             // Already consumed downs also start the gesture, so the state still turns on when a

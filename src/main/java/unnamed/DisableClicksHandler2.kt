@@ -1,10 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Keeps receiving pointer events forever so they are taken by this node
-val DisableClicksHandler2 = PointerInputEventHandler {
+val DisableClicksHandler2: suspend PointerInputScope.() -> Unit = {
     awaitPointerEventScope {
         while (true) {
             // The loop never exits normally, so the handler only stops when its pointer input

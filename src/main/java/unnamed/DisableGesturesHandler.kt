@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class DisableGesturesHandler(private val gestureState: PointerEventPass) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+class DisableGesturesHandler(private val gestureState: PointerEventPass) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend fun PointerInputScope.invoke() {
         // Runs for as long as the pointer input is attached, because DisableGesturesFlow never
         // returns.
         awaitPointerEventScope { with(DisableGesturesFlow(gestureState)) { run() } }

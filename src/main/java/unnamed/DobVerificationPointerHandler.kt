@@ -4,14 +4,15 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class DobVerificationPointerHandler(
     private val onEvent: (DobVerificationEvent) -> Unit
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-    override suspend fun PointerInputScope.invoke() {
+
+    suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             // The Initial pass sees each down and up before child elements do, and nothing here
             // consumes them, so taps over children still count.

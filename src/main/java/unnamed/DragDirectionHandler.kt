@@ -5,13 +5,14 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
 // For every gesture, stores the offset between the first down and the change where all pointers went up.
-class DragDirectionHandler(val pagerState: PagerDragState) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+class DragDirectionHandler(val pagerState: PagerDragState) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend fun PointerInputScope.invoke() {
         coroutineScope {
             awaitEachGesture {
                 // The Initial pass and requireUnconsumed = false let this see every down before

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -8,9 +7,11 @@ import kotlinx.coroutines.isActive
 
 class DragGestureHandler(
     private val node: DragGestureNode,
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-    override suspend fun PointerInputScope.invoke() {
+
+    suspend fun PointerInputScope.invoke() {
         val tracker = DragTracker()
         val setupTime = ClickTimestamp()
         // The position at offset 0 is captured once per handler and passed to the tracked end

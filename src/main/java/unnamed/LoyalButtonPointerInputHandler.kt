@@ -4,14 +4,15 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class LoyalButtonPointerInputHandler(
     private val pressedState: MutableState<Boolean>
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-    override suspend fun PointerInputScope.invoke() {
+
+    suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             // By default only an unconsumed down starts a press.
             awaitFirstDown()

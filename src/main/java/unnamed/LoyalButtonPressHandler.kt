@@ -4,18 +4,19 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class LoyalButtonPressHandler(
     private val pressedState: MutableState<Boolean>
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
 
     /**
      * Marks the button pressed on first down and clears it only once no pointer is still pressed,
      * so a multi-finger press stays pressed until all fingers lift.
      */
-    override suspend fun PointerInputScope.invoke() {
+    suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
             awaitFirstDown()
             pressedState.value = true

@@ -4,14 +4,15 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class LoyaltyGiftButtonHandler(
     private val showGiftState: MutableState<Boolean>
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
     // Keeps the gift state set while any pointer stays pressed.
-    override suspend fun PointerInputScope.invoke() = awaitEachGesture {
+    suspend fun PointerInputScope.invoke() = awaitEachGesture {
         // Waits for the first press of each gesture before showing the gift.
         awaitFirstDown()
         showGiftState.value = true

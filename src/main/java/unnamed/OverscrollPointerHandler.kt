@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.util.fastFilter
 import androidx.compose.ui.util.fastFirstOrNull
@@ -13,8 +12,10 @@ import androidx.compose.ui.util.fastFirstOrNull
  * Follows the pointer of a gesture and records its id and position on the overscroll effect.
  */
 class OverscrollPointerHandler(private val overscrollEffect: AndroidEdgeEffectOverscrollEffect) :
-    PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+    suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             // One pass tracks a single gesture, from the first down until every pointer is lifted.
             with(OverscrollInputLoop(overscrollEffect)) { run() }

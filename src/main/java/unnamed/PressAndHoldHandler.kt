@@ -1,18 +1,19 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PressAndHoldHandler(
     private val onHoldChanged: (Boolean) -> Unit,
     private val onPress: () -> Unit,
     private val onRelease: () -> Unit
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
     /**
      * While a press is held the hold flag is true, and the finally block clears it even when the
      * gesture is cancelled.
      */
-    override suspend fun PointerInputScope.invoke() {
+    suspend fun PointerInputScope.invoke() {
         PointerGestures.awaitHold(this) { scope, _ ->
             onHoldChanged(true)
             onPress()

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SelectionTouchModeHandler(
     private val onTouchModeChanged: (Boolean) -> Unit,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             // The Initial pass sees each event before child handlers do. Nothing is consumed, and
             // the loop runs until this pointer scope is cancelled.

@@ -5,7 +5,6 @@ import androidx.compose.material3.TooltipState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.CoroutineScope
@@ -17,9 +16,11 @@ import kotlinx.coroutines.launch
  */
 class TooltipGestureHandler(
     private val tooltipState: TooltipState
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-    override suspend fun PointerInputScope.invoke() {
+
+    suspend fun PointerInputScope.invoke() {
         // awaitPointerEventScope allows only its own suspend calls, so the outer coroutineScope is
         // needed to launch the suspending show().
         coroutineScope { awaitPointerEventScope { collectUserInput(this@coroutineScope) } }

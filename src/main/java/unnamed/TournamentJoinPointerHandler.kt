@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-object TournamentJoinPointerHandler : PointerInputEventHandler {
+object TournamentJoinPointerHandler : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
     /**
      * This never returns on its own. Only cancelling the pointer input coroutine ends the loop.
      * Events are read but never consumed.
      */
-    override suspend fun PointerInputScope.invoke() {
+    suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             // 持續等待 Main 階段的指標事件，不會結束
             while (true) {

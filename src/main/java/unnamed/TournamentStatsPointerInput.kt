@@ -1,17 +1,18 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Keeps awaiting pointer events in the Main pass.
  */
-object TournamentStatsPointerInput : PointerInputEventHandler {
+object TournamentStatsPointerInput : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
     /**
      * The loop never exits, so this handler runs until its pointer input coroutine is cancelled.
      */
-    override suspend fun PointerInputScope.invoke() {
+    suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             while (true) {
                 // Wait for the next pointer event, indefinitely

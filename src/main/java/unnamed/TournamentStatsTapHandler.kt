@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Awaits pointer events on the main pass forever without consuming them.
-object TournamentStatsTapHandler : PointerInputEventHandler {
-    override suspend operator fun PointerInputScope.invoke() {
+object TournamentStatsTapHandler : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend operator fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             while (true) {
                 // Results are discarded, so consumption and propagation stay with other handlers;

@@ -1,14 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-object TournamentUserChoicePointerHandler : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
+object TournamentUserChoicePointerHandler : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
+
+    suspend fun PointerInputScope.invoke() {
         awaitPointerEventScope {
             // Keeps awaiting pointer events for as long as the pointer input is active
             while (true) {

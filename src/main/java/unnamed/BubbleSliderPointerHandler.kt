@@ -9,9 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class BubbleSliderPointerHandler(
     val visibleState: MutableState<Boolean>,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         // the state is true from the first down until the pointer goes up or the gesture is cancelled
         awaitEachGesture {
             // Already consumed downs also start the gesture, so the state still turns on when a

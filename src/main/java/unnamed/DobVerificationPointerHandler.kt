@@ -9,10 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class DobVerificationPointerHandler(
     private val onEvent: (DobVerificationEvent) -> Unit
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitEachGesture {
             // The Initial pass sees each down and up before child elements do, and nothing here
             // consumes them, so taps over children still count.

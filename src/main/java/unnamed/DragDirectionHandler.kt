@@ -10,9 +10,7 @@ import kotlinx.coroutines.coroutineScope
 
 // For every gesture, stores the offset between the first down and the change where all pointers went up.
 class DragDirectionHandler(val pagerState: PagerDragState) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         coroutineScope {
             awaitEachGesture {
                 // The Initial pass and requireUnconsumed = false let this see every down before

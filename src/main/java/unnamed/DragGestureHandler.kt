@@ -8,10 +8,8 @@ import kotlinx.coroutines.isActive
 class DragGestureHandler(
     private val node: DragGestureNode,
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         val tracker = DragTracker()
         val setupTime = ClickTimestamp()
         // The position at offset 0 is captured once per handler and passed to the tracked end
@@ -19,7 +17,7 @@ class DragGestureHandler(
         setupTime.element = PresenterProvider.presenterFor(node).positionOf(0L)
 
         val onDragStart = DragStartCallback(node, tracker)
-        val onDrag = DragUpdateCallback(tracker, this@invoke, node)
+        val onDrag = DragUpdateCallback(tracker, p1, node)
         val onDragCancel = DragCancelCallback(node)
         val onDragEnd = DragEndCallback(node, 0)
         val onDragEndTracked = DragCheckCallback(node, setupTime, tracker)
@@ -30,7 +28,7 @@ class DragGestureHandler(
             try {
                 val timeoutMs = ClickTimestamp()
                 PointerGestures.awaitEachGesture(
-                    this@invoke,
+                    p1,
                     DragGestureLoop(
                         onDragEnd,
                         timeoutMs,

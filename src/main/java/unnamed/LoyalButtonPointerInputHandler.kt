@@ -9,10 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class LoyalButtonPointerInputHandler(
     private val pressedState: MutableState<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitEachGesture {
             // By default only an unconsumed down starts a press.
             awaitFirstDown()

@@ -9,14 +9,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class LoyalButtonPressHandler(
     private val pressedState: MutableState<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
 
     /**
      * Marks the button pressed on first down and clears it only once no pointer is still pressed,
      * so a multi-finger press stays pressed until all fingers lift.
      */
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitEachGesture {
             awaitFirstDown()
             pressedState.value = true

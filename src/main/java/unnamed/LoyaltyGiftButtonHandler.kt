@@ -9,10 +9,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class LoyaltyGiftButtonHandler(
     private val showGiftState: MutableState<Boolean>
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
     // Keeps the gift state set while any pointer stays pressed.
-    suspend fun PointerInputScope.invoke() = awaitEachGesture {
+    override suspend fun invoke(p1: PointerInputScope) = p1.awaitEachGesture {
         // Waits for the first press of each gesture before showing the gift.
         awaitFirstDown()
         showGiftState.value = true

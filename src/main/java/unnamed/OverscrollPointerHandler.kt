@@ -13,9 +13,7 @@ import androidx.compose.ui.util.fastFirstOrNull
  */
 class OverscrollPointerHandler(private val overscrollEffect: AndroidEdgeEffectOverscrollEffect) :
     suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitPointerEventScope {
             // One pass tracks a single gesture, from the first down until every pointer is lifted.
             with(OverscrollInputLoop(overscrollEffect)) { run() }

@@ -7,13 +7,11 @@ class PressAndHoldHandler(
     private val onPress: () -> Unit,
     private val onRelease: () -> Unit
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
     /**
      * While a press is held the hold flag is true, and the finally block clears it even when the
      * gesture is cancelled.
      */
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         PointerGestures.awaitHold(this) { scope, _ ->
             onHoldChanged(true)
             onPress()

@@ -14,9 +14,7 @@ class TapPressTextFieldHandler(
     val onPress: MutableInteractionSource?,
     val focusState: MutableState<(Offset) -> Unit>
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         // onTap calls whatever focusState holds at tap time, so replacing it applies from the next
         // tap.
         detectTapAndPress(

@@ -17,10 +17,8 @@ import kotlinx.coroutines.launch
 class TooltipGestureHandler(
     private val tooltipState: TooltipState
 ) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
 
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         // awaitPointerEventScope allows only its own suspend calls, so the outer coroutineScope is
         // needed to launch the suspending show().
         coroutineScope { awaitPointerEventScope { collectUserInput(this@coroutineScope) } }

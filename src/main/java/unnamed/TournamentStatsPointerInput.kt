@@ -7,12 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Keeps awaiting pointer events in the Main pass.
  */
 object TournamentStatsPointerInput : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
     /**
      * The loop never exits, so this handler runs until its pointer input coroutine is cancelled.
      */
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitPointerEventScope {
             while (true) {
                 // Wait for the next pointer event, indefinitely

@@ -5,9 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Awaits pointer events on the main pass forever without consuming them.
 object TournamentStatsTapHandler : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
-    suspend operator fun PointerInputScope.invoke() {
+    override suspend operator fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitPointerEventScope {
             while (true) {
                 // Results are discarded, so consumption and propagation stay with other handlers;

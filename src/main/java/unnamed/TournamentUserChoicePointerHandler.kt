@@ -7,9 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Holds no state, so one shared instance serves every caller.
  */
 object TournamentUserChoicePointerHandler : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
-    suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitPointerEventScope {
             // Keeps awaiting pointer events for as long as the pointer input is active
             while (true) {

@@ -4,10 +4,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object VipOnboardingPointerHandler : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(p1: PointerInputScope) = p1.invoke()
-
     // Keeps awaiting main-pass pointer events without acting on them
-    suspend operator fun PointerInputScope.invoke() {
+    override suspend operator fun invoke(p1: PointerInputScope): Unit = with(p1) {
         awaitPointerEventScope {
             while (true) {
                 awaitPointerEvent(PointerEventPass.Main)

@@ -31,7 +31,7 @@ import androidx.constraintlayout.compose.Dimension
 
 import coil3.asImage
 import coil3.compose.rememberAsyncImagePainter
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.transformations
 import coil3.size.Size
 
@@ -86,7 +86,7 @@ fun ArticleCard(
             // Size.ORIGINAL keeps the real pixel dimensions, so intrinsicSize can be compared to
             // tell landscape from portrait below.
             val painter = rememberAsyncImagePainter(
-                ImageRequest.Builder(context)
+                coil3.request.ImageRequest.Builder(context)
                     .data(mainImageUrl)
                     .size(Size.ORIGINAL)
                     .placeholder(fallbackImage)
@@ -96,7 +96,7 @@ fun ArticleCard(
             // A second request for the same URL produces the blurred backdrop used behind
             // non-landscape images.
             val transformedPainter = rememberAsyncImagePainter(
-                ImageRequest.Builder(context)
+                coil3.request.ImageRequest.Builder(context)
                     .data(mainImageUrl)
                     .transformations(BlurTransformation(context))
                     .placeholder(fallbackImage)

@@ -39,7 +39,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import com.velravio.compose.lobbyv2.models.CgwcAmbassadorLeaderboardModel
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import java.util.Locale
@@ -237,7 +237,7 @@ fun AmbassadorStandingRow(
                     modifier = Modifier
                         .size(dimensionResource(R.dimen._16dp))
                         .clip(teamNameShape),
-                    model = ImageRequest.Builder(LocalContext.current).data(leaderboardImage).build(),
+                    model = coil.request.ImageRequest.Builder(LocalContext.current).data(leaderboardImage).build(),
                     contentDescription = teamName,
                     placeholder = painterResource(R.drawable.img2),
                     error = painterResource(R.drawable.img2),

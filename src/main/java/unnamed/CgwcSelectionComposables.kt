@@ -52,7 +52,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import com.velravio.compose.lobbyv2.models.CgwcAmbassadorModel
 import com.velravio.compose.lobbyv2.models.UIState
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
@@ -210,7 +210,7 @@ fun SelectionHeader(modifier: Modifier) {
             // space.
             Spacer(modifier = Modifier.weight(8f))
             AsyncImage(
-                model = ImageRequest.Builder(LocalContext.current)
+                model = coil.request.ImageRequest.Builder(LocalContext.current)
                     .data(logoUrl)
                     .build(),
                 contentDescription = null,

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.crossfade
 import kotlin.math.ceil
 import kotlin.math.roundToInt
@@ -92,7 +92,7 @@ fun DustLoop(url: String, speed: Float, fraction: Float) {
                             )
                         },
                     contentScale = ContentScale.FillHeight,
-                    model = ImageRequest.Builder(context = context)
+                    model = coil3.request.ImageRequest.Builder(context = context)
                         .data(url)
                         .crossfade(false)
                         .build(),

@@ -37,7 +37,7 @@ import androidx.compose.ui.window.PopupProperties
 
 import coil.compose.AsyncImage
 import com.dorrimex.android.sportynews.data.CategoryItem
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
@@ -220,7 +220,7 @@ fun CategoryItem(
 
             AsyncImage(
                 model =
-                    ImageRequest.Builder(LocalContext.current)
+                    coil.request.ImageRequest.Builder(LocalContext.current)
                         .data(
                             if (imageUrl == null || imageUrl.isEmpty()) fallbackDrawable
                             else imageUrl
@@ -237,7 +237,7 @@ fun CategoryItem(
             // These two category ids use bundled icons instead of remote images
             AsyncImage(
                 model =
-                    ImageRequest.Builder(LocalContext.current)
+                    coil.request.ImageRequest.Builder(LocalContext.current)
                         .data(
                             if (model.id == 999888999) {
                                 // First value for dark theme or selector mode, second for light.

@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ErrorResult
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.velravio.compose.lobbyv2.models.GameLogData
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
@@ -300,18 +300,18 @@ internal fun SpotlightGameItem(
     // recomposition would build a new request, and the listener's writes to isImageLoaded would
     // trigger recomposition again.
     val imageRequest = remember(context, item.imageUrl) {
-        ImageRequest.Builder(context)
+        coil.request.ImageRequest.Builder(context)
             .data(item.imageUrl)
-            .listener(object : ImageRequest.Listener {
-                override fun onStart(request: ImageRequest) {
+            .listener(object : coil.request.ImageRequest.Listener {
+                override fun onStart(request: coil.request.ImageRequest) {
                     isImageLoaded = false
                 }
 
-                override fun onSuccess(request: ImageRequest, result: SuccessResult) {
+                override fun onSuccess(request: coil.request.ImageRequest, result: SuccessResult) {
                     isImageLoaded = true
                 }
 
-                override fun onError(request: ImageRequest, result: ErrorResult) {
+                override fun onError(request: coil.request.ImageRequest, result: ErrorResult) {
                     isImageLoaded = false
                 }
             })
@@ -437,7 +437,7 @@ private fun GameItem(
             if (isSystemInDarkTheme()) R.drawable.no_image else R.drawable.icon_broken_svg
         )
         AsyncImage(
-            model = ImageRequest.Builder(context)
+            model = coil.request.ImageRequest.Builder(context)
                 .data(model.imageUrl)
                 .build(),
             contentDescription = model.displayName,

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 
 import kotlin.Unit
 
@@ -148,7 +148,7 @@ fun AvatarImage(
         )
 
         else -> AsyncImage(
-            model = ImageRequest.Builder(LocalContext.current).data(iconUrl).build(),
+            model = coil.request.ImageRequest.Builder(LocalContext.current).data(iconUrl).build(),
             contentDescription = null,
             modifier = logoModifier
         )

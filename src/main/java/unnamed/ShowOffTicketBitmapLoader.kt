@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import coil3.SingletonImageLoader
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.allowConversionToBitmap
 import coil3.toBitmap
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class ShowOffTicketBitmapLoader(
     private val imageUrl: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = ImageRequest.Builder(context)
+        val request = coil3.request.ImageRequest.Builder(context)
             .data(imageUrl)
             .allowConversionToBitmap(false)
             .build()

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import unnamed.ImageRequest
+import coil3.request.ImageRequest
 import coil3.request.crossfade
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
@@ -91,7 +91,7 @@ fun ProgressItemsBar(
                 // the right, with per-index vertical shifts for items 1 to 3.
                 Box(modifier = Modifier.size(itemSpacing * 2f)) {
                     items.forEachIndexed { index, url ->
-                        val request = ImageRequest.Builder(LocalContext.current)
+                        val request = coil3.request.ImageRequest.Builder(LocalContext.current)
                             .data(url)
                             .crossfade(false)
                             .build()

@@ -31,7 +31,7 @@ import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.spin2win.util.Spin2WinErrorHandler
 import com.velravio.spin2win.viewmodel.Spin2WinViewModel
-import delegate.Lazy
+import kotlin.Lazy
 import unnamed.NavTarget
 
 class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener,

@@ -1,6 +1,5 @@
 package com.velravio.sportyhero.views
 
-import androidx.fragment.app.ViewModelDelegateFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
@@ -17,7 +16,7 @@ class SportyHeroFragmentSpecialInlinedViewModelsDefaultClosure14(
         // Caller-given extras win; the owner's extras are read only when extrasProducer is null or
         // returns null.
         return extrasProducer?.invoke() ?: run {
-            val owner = ViewModelDelegateFactory.ownerOf(lazy)
+            val owner = lazy.value
             (if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {

@@ -1,7 +1,7 @@
 package com.velravio.sportyhero.views
 
-import androidx.fragment.app.ViewModelDelegateFactory
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
@@ -12,6 +12,6 @@ class SportyHeroFragmentSpecialInlinedViewModelsDefaultClosure18(private val laz
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Any ViewModel kept here lives as long as that owner's store.
-        return ViewModelDelegateFactory.ownerOf(lazy).viewModelStore
+        return (lazy.value as ViewModelStoreOwner).viewModelStore
     }
 }

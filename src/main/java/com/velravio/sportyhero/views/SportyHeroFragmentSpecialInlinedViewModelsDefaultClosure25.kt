@@ -1,7 +1,6 @@
 package com.velravio.sportyhero.views
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.ViewModelDelegateFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
@@ -15,7 +14,7 @@ class SportyHeroFragmentSpecialInlinedViewModelsDefaultClosure25(private val fra
     override fun invoke(): ViewModelProvider.Factory {
         // Resolving the owner here means the owner lookup waits until a factory is actually
         // requested.
-        val owner = ViewModelDelegateFactory.ownerOf(lazy)
+        val owner = lazy.value
         return (if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelProviderFactory
         } else {

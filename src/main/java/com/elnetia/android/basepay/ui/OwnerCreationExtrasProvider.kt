@@ -1,6 +1,5 @@
 package com.elnetia.android.basepay.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,5 +11,5 @@ import kotlin.jvm.internal.Lambda
  * rather than failing.
  */
 class OwnerCreationExtrasProvider(internal val producer: (() -> CreationExtras?)?, internal val viewModelLazy: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
-    override fun invoke(): CreationExtras = producer?.invoke() ?: (FragmentViewModelLazyKt.a(viewModelLazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    override fun invoke(): CreationExtras = producer?.invoke() ?: (viewModelLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.basepay.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
@@ -10,5 +9,5 @@ import kotlin.jvm.internal.Lambda
  * Reading the lazy here creates the owner on first call; the store belongs to that owner.
  */
 class OwnerStoreFallbackProvider(internal val viewModelLazy: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = FragmentViewModelLazyKt.a(viewModelLazy).viewModelStore
+    override fun invoke(): ViewModelStore = viewModelLazy.value.viewModelStore
 }

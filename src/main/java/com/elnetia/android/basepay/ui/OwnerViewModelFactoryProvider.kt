@@ -1,7 +1,6 @@
 package com.elnetia.android.basepay.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -13,5 +12,5 @@ import kotlin.jvm.internal.Lambda
  */
 class OwnerViewModelFactoryProvider(internal val fragment: Fragment, internal val viewModelLazy: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     // Falls back to the fragment's factory when the lazily resolved owner has no default factory
-    override fun invoke(): ViewModelProvider.Factory = (FragmentViewModelLazyKt.a(viewModelLazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+    override fun invoke(): ViewModelProvider.Factory = (viewModelLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
 }

@@ -28,7 +28,7 @@ import com.velravio.redblack.viewmodels.UserActionViewModel
 import com.velravio.sglibrary.databinding.RedblackMainGameFragmentBinding
 import java.text.DecimalFormat
 import unnamed.AccountUpdatedListener
-import delegate.Lazy
+import kotlin.Lazy
 
 class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBinding>(),
     GameMainActivity.GameFragment,

@@ -1,10 +1,9 @@
 package com.elnetia.android.instantwin.presentation.kickoff.runningpage
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import delegate.Lazy
-import viewmodel.CreationExtras
+import kotlin.Lazy
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Each invoke re-evaluates the chain. A non-null result from extrasProducer ends it before the
@@ -17,7 +16,7 @@ class CreationExtrasProvider(
 ) : Function0<CreationExtras> {
     // Prefers the caller's extras, then the owner's defaults, then empty extras.
     override fun invoke(): CreationExtras = extrasProducer?.invoke()
-        ?: FragmentViewModelLazyKt.a(lazyViewModel).let { owner ->
+        ?: lazyViewModel.value.let { owner ->
             (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         } ?: CreationExtras.Empty
 }

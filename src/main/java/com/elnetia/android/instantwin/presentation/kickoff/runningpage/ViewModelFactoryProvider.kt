@@ -1,11 +1,10 @@
 package com.elnetia.android.instantwin.presentation.kickoff.runningpage
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import delegate.Lazy
+import kotlin.Lazy
 
 /**
  * The result is never null. An owner that does not implement HasDefaultViewModelProviderFactory
@@ -17,6 +16,6 @@ class ViewModelFactoryProvider(
 ) : Function0<ViewModelProvider.Factory> {
     // Falls back to the fragment's factory when the owner has no default one.
     override fun invoke(): ViewModelProvider.Factory =
-        (FragmentViewModelLazyKt.a(lazyViewModel) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        (lazyViewModel.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
 }

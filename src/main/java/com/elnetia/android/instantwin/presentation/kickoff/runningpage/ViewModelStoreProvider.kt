@@ -1,9 +1,8 @@
 package com.elnetia.android.instantwin.presentation.kickoff.runningpage
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import delegate.Lazy
+import kotlin.Lazy
 
 /**
  * The owner is resolved on every invoke, not at construction, so the store is looked up only when
@@ -12,5 +11,5 @@ import delegate.Lazy
 class ViewModelStoreProvider(
     private val lazyViewModel: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = FragmentViewModelLazyKt.a(lazyViewModel).viewModelStore
+    override fun invoke(): ViewModelStore = lazyViewModel.value.viewModelStore
 }

@@ -2,17 +2,17 @@ package com.velravio.crash.components
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LifecycleEventObserver
 
 /**
  * Disposal result for a composable effect that holds a lifecycle observer.
  */
 class ComposeBetContainerComposeBetContainerLambdaLambdaInlinedOnDisposeClosure15x14x1(
 	val owner: LifecycleOwner,
-	val observer: z_2,
+	val observer: LifecycleEventObserver,
 ) : DisposableEffectResult {
 	override fun dispose() {
 		// Detaches the observer from the owner's lifecycle when the effect is disposed.
-		owner.lifecycle.d(observer)
+		owner.lifecycle.removeObserver(observer)
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
@@ -60,7 +61,7 @@ val dotSize = 6.dp
  */
 val alphaSpec = tween<Float>(
     durationMillis = 300,
-    easing = m5g.d
+    easing = LinearEasing
 )
 
 @Composable

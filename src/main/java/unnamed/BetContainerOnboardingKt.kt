@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -295,7 +296,7 @@ fun CashoutOnboarding(
         initialValue = 0f,
         targetValue = -(totalBetInfoHeight * 0.022f),
         animationSpec = infiniteRepeatable(
-            animation = tween(durationMillis = 400, easing = m5g.a),
+            animation = tween(durationMillis = 400, easing = FastOutSlowInEasing),
             repeatMode = RepeatMode.Reverse,
         ),
         label = "bounceAnim",

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -44,7 +45,7 @@ fun BoostTimer(
         animationSpec = infiniteRepeatable(
             animation = tween(
                 durationMillis = 1000, // 1秒完成
-                easing = m5g.d
+                easing = LinearEasing
             ),
             repeatMode = RepeatMode.Reverse // 来回缩放
         ),

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
@@ -26,10 +27,10 @@ suspend fun ChopperAnimationLoop(
     // 3400 ms before the wait.
     coroutineScope {
         launch {
-            tiltStart.animateTo(1f, tween(2200, 0, m5g.d))
+            tiltStart.animateTo(1f, tween(2200, 0, LinearEasing))
         }
         launch {
-            tiltMid.animateTo(0.1f, tween(2200, 0, m5g.d))
+            tiltMid.animateTo(0.1f, tween(2200, 0, LinearEasing))
         }
         launch {
             // Starts 1200 ms late and runs 2200 ms, so it finishes at 3400 ms, after the other two
@@ -51,10 +52,10 @@ suspend fun ChopperAnimationLoop(
 
         coroutineScope {
             launch {
-                tiltStart.animateTo(1f, tween(2200, 0, m5g.d))
+                tiltStart.animateTo(1f, tween(2200, 0, LinearEasing))
             }
             launch {
-                tiltMid.animateTo(0.1f, tween(2200, 0, m5g.d))
+                tiltMid.animateTo(0.1f, tween(2200, 0, LinearEasing))
             }
             launch {
                 tiltEnd.animateTo(0f, tween(2200, 1200))

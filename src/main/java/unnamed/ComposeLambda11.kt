@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 
@@ -66,7 +67,7 @@ class ComposeLambda11(
                             fyn.b("floatingKickoffShimmer", composer, 0),
                             0f,
                             limit + gradient,
-                            aj0.a(aj0.e(1000, 0, m5g.d, 2), g760.Restart, 0L, 4),
+                            aj0.a(aj0.e(1000, 0, LinearEasing, 2), g760.Restart, 0L, 4),
                             "floatingKickoffShimmer",
                             composer,
                             28728,

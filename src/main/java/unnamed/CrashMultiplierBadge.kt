@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -69,7 +70,7 @@ fun ShowMultiplierBadge(
     // otherwise, so the label pops in rather than growing from nothing.
     val scaleAnimation by animateFloatAsState(
         targetValue   = if (isRoundEndWait) 1f else 0.2f,
-        animationSpec = tween(100, easing = m5g.a),
+        animationSpec = tween(100, easing = FastOutSlowInEasing),
         label         = "scale"
     )
     // Driven by the same condition as the scale but with no easing, so the label fades in over the

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+
 /**
  * Scrolls the column to the given index, then drives a repeating animation whose frames are
  * applied by the frame callback.
@@ -15,7 +17,7 @@ class CyclicAutoScrollCoroutine(
             // position.
             columnState.k(index, 0)
             // One-second tween from 0f to 1f, restarted on each repetition
-            val animationSpec: yxn = aj0.a(aj0.e(1000, 0, m5g.d, 2), g760.Restart, 0L, 4)
+            val animationSpec: yxn = aj0.a(aj0.e(1000, 0, LinearEasing, 2), g760.Restart, 0L, 4)
             hzf0.c(
                 0.0f,
                 1.0f,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
@@ -12,7 +13,7 @@ private suspend fun DeflatedBallDropAnimationEffect(animator: Animatable<Float, 
     // 1500 ms.
     delay(200)
     animator.animateTo(180f, infiniteRepeatable(
-        animation = tween(1500, easing = m5g.d),
+        animation = tween(1500, easing = LinearEasing),
         repeatMode = RepeatMode.Restart
     ))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ class FlyingBallAlphaContinuation(
         val targetValue = if (visible) 1.0f else 0.0f
         val animationSpec = tween<Float>(
             durationMillis = 2000,
-            easing = m5g.a
+            easing = FastOutSlowInEasing
         )
         // animateTo suspends until the fade ends or is cancelled, and a new call on the same
         // Animatable cancels the running one.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
@@ -29,7 +30,7 @@ class GiftBellBoxAnimation(private val animator: Animatable<Float, AnimationVect
             for (i in 0 until bellValues.size - 1) {
                 animator.animateTo(
                     targetValue = bellValues[i + 1],
-                    animationSpec = tween(stepDuration, easing = m5g.a),
+                    animationSpec = tween(stepDuration, easing = FastOutSlowInEasing),
                 )
             }
             // The loop never exits on its own; it ends only when the calling coroutine is

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
@@ -22,7 +24,7 @@ internal suspend fun spinLuckyWheel(
             val nextMultipleOfInitValue = (rotation.value + 360).toFloat()
             rotation.animateTo(
                 targetValue = nextMultipleOfInitValue,
-                animationSpec = infiniteRepeatable(tween(easing = m5g.d, durationMillis = 1000)),
+                animationSpec = infiniteRepeatable(tween(easing = LinearEasing, durationMillis = 1000)),
             )
         }
         SpinPhase.FINISH -> {
@@ -36,7 +38,7 @@ internal suspend fun spinLuckyWheel(
                 }
                 rotation.animateTo(
                     targetValue = spinValue + 360f * 8,
-                    animationSpec = tween(easing = m5g.b, durationMillis = 5000),
+                    animationSpec = tween(easing = LinearOutSlowInEasing, durationMillis = 5000),
                 )
                 // Called only after the animation completes; if it is cancelled, the exception
                 // skips this call.

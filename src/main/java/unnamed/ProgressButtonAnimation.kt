@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
@@ -19,7 +20,7 @@ private fun ProgressButtonAnimation(
         if (isAnimation) {
             progress.animateTo(
                 targetValue = 1f,
-                animationSpec = tween(duration, easing = m5g.d)
+                animationSpec = tween(duration, easing = LinearEasing)
             )
             // Runs only after animateTo finishes; cancellation skips it.
             onAnimationComplete.value(false)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
@@ -13,7 +14,7 @@ class ProgressRingAnimation(
         animatable.snapTo(0f)
         animatable.animateTo(
             targetValue = targetProgress,
-            animationSpec = tween(800, easing = m5g.a),
+            animationSpec = tween(800, easing = FastOutSlowInEasing),
         )
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
@@ -35,14 +36,14 @@ class PunchButtonAnimation(
                     targetValue = startValue,
                     animationSpec = tween(
                         durationMillis = (stepDelay * 1000.0).toInt(),
-                        easing = m5g.d
+                        easing = LinearEasing
                     )
                 )
                 animatable.animateTo(
                     targetValue = 0f,
                     animationSpec = tween(
                         durationMillis = (endValue * 1000.0).toInt(),
-                        easing = m5g.d
+                        easing = LinearEasing
                     )
                 )
                 // The finalValue gap comes only between punches, so after the third one only the

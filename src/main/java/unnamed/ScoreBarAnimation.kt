@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
@@ -19,7 +20,7 @@ internal class ScoreBarAnimation(
         animate(
             startSize,
             0.7f * boardSize.value.value,
-            animationSpec = tween(1600, easing = m5g.d),
+            animationSpec = tween(1600, easing = LinearEasing),
         ) { value, _ -> boardSize.value = Dp(value) }
     }
 }

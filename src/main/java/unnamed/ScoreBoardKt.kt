@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
@@ -97,7 +98,7 @@ fun ScoreEntry(
                 targetValue = 0f,
                 animationSpec =
                     infiniteRepeatable(
-                        animation = tween(500, easing = m5g.d),
+                        animation = tween(500, easing = LinearEasing),
                         repeatMode = RepeatMode.Reverse,
                     ),
             ).value
@@ -176,7 +177,7 @@ fun AnimatedScoreBar(
         animationSpec =
             tween(
                 durationMillis = animationState.duration.inWholeMilliseconds.toInt(),
-                easing = m5g.d,
+                easing = LinearEasing,
             ),
     )
     // One slot is the bar width divided by the entry count, e.g. the pixel value of 140dp / 6.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -61,7 +62,7 @@ suspend fun animateSportyHeroSideBet(
 	headerVisibleAnimation.snapTo(0f)
 	headerVisibleAnimation.animateTo(
 		targetValue = 1f,
-		animationSpec = tween(durationMillis = 2000, easing = m5g.a)
+		animationSpec = tween(durationMillis = 2000, easing = FastOutSlowInEasing)
 	)
 	headerVisible.value = true
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.materializeModifier
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FastOutLinearInEasing
 
 /**
  * Composable body that stacks a dimmed backdrop under a panel which slides in and out as visible
@@ -58,7 +60,7 @@ internal class TournamentPanelContent(
             )
             // Enter runs for 300 ms and exit for 250 ms, so hiding is slightly faster than
             // showing.
-            val enterSpec = aj0.e(300, 0, m5g.a, 2)
+            val enterSpec = aj0.e(300, 0, FastOutSlowInEasing, 2)
             // The offset lambda is cached in the slot table so the same instance survives
             // recomposition; it is created once, when the slot is still empty.
             var enterOffset = composer.rememberedValue()
@@ -69,7 +71,7 @@ internal class TournamentPanelContent(
             }
             @Suppress("UNCHECKED_CAST")
             val enter = androidx.compose.animation.f.p(enterSpec, enterOffset as Function1<Int, Int>)
-            val exitSpec = aj0.e(250, 0, m5g.c, 2)
+            val exitSpec = aj0.e(250, 0, FastOutLinearInEasing, 2)
             // Exit keeps its own cached slot, read separately after the enter slot, so the slot
             // order must stay as it is.
             var exitOffset = composer.rememberedValue()

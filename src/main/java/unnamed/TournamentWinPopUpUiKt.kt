@@ -1,6 +1,7 @@
 package unnamed
 
 import android.webkit.WebView
+import androidx.compose.animation.core.LinearEasing
 import android.webkit.WebViewClient
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -69,15 +70,15 @@ fun RotatingTrophyImage() {
         // then to -14, then back to 0, about 1200 ms in all.
         rotation.animateTo(
             targetValue = 14f,
-            animationSpec = tween(durationMillis = 400, easing = m5g.d)
+            animationSpec = tween(durationMillis = 400, easing = LinearEasing)
         )
         rotation.animateTo(
             targetValue = -14f,
-            animationSpec = tween(durationMillis = 400, easing = m5g.d)
+            animationSpec = tween(durationMillis = 400, easing = LinearEasing)
         )
         rotation.animateTo(
             targetValue = 0f,
-            animationSpec = tween(durationMillis = 400, easing = m5g.d)
+            animationSpec = tween(durationMillis = 400, easing = LinearEasing)
         )
     }
 

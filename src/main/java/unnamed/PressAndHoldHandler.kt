@@ -1,18 +1,17 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class PressAndHoldHandler(
     private val onHoldChanged: (Boolean) -> Unit,
     private val onPress: () -> Unit,
     private val onRelease: () -> Unit
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * While a press is held the hold flag is true, and the finally block clears it even when the
      * gesture is cancelled.
      */
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         PointerGestures.awaitHold(this) { scope, _ ->
             onHoldChanged(true)
             onPress()

@@ -1,0 +1,55 @@
+package unnamed
+
+import com.velravio.commons.VelraVioManager
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/**
+ * Builds the game modules' Retrofit clients. Each call of [build] makes a new client on the given
+ * base URL (by default the games base URL of VelraVioManager) with the timeouts, logging and
+ * converters of the tree's other game clients; the holders below build their API on first use and
+ * keep it for the life of the process.
+ */
+object ServiceLocator4 {
+
+    val onlineCountApi: Lazy<OnlineCountApi> = lazy { build().create(OnlineCountApi::class.java) }
+
+    /**
+     * Logs whole request and response bodies.
+     */
+    @JvmStatic
+    fun loggingInterceptor(): HttpLoggingInterceptor {
+        val interceptor = HttpLoggingInterceptor()
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        return interceptor
+    }
+
+    /**
+     * The base URL is read when the client is built, so it must already be set on the manager
+     * before the first call; Retrofit requires it to end with a slash.
+     */
+    @JvmOverloads
+    fun build(baseUrl: String = VelraVioManager.getInstance().baseUrl): Retrofit {
+        val client: OkHttpClient = OkHttpClient.Builder()
+            .addInterceptor(loggingInterceptor())
+            .connectTimeout(30L, TimeUnit.SECONDS)
+            .readTimeout(30L, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(false)
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .build()
+    }
+}

@@ -8,7 +8,7 @@ public final class ExternalGamesApiProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Builds a new client from the current games URL on every invoke.
-        return ((ExternalGamesApi) ServiceLocator4.buildClient(ServiceLocator4.INSTANCE, VelraVioManager.getInstance().getExternalGamesUrl(), 1)
+        return ((ExternalGamesApi) ServiceLocator4.INSTANCE.build(VelraVioManager.getInstance().getExternalGamesUrl())
                 .create(ExternalGamesApi.class));
     }
 }

@@ -15,7 +15,7 @@ public final class LazyServiceFactory implements Function0<Object> {
         // Only type 0 creates an ApiService. Every other type returns Unit.
         switch (this.type) {
             case 0:
-                return (ApiService) ServiceLocator4.getClient(ServiceLocator4.INSTANCE, null, 3).create(ApiService.class);
+                return (ApiService) ServiceLocator4.INSTANCE.build().create(ApiService.class);
             default:
                 return Unit.INSTANCE;
         }

@@ -20,8 +20,7 @@ public final class LazyServiceProvider implements Function0 {
 			case 0:
 				// The client is created with default arguments and is not cached, so each call
 				// makes a new one.
-				return (OnlineCountApi) ServiceLocator4.getClient(ServiceLocator4.INSTANCE, null,
-						3).create(OnlineCountApi.class);
+				return (OnlineCountApi) ServiceLocator4.INSTANCE.build().create(OnlineCountApi.class);
 			default:
 				return Unit.INSTANCE;
 		}

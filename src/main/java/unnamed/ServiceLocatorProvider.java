@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceLocatorProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return (ApiService) ServiceLocator4.build(ServiceLocator4.INSTANCE, null, 3).create(ApiService.class);
+        return (ApiService) ServiceLocator4.INSTANCE.build().create(ApiService.class);
     }
 }

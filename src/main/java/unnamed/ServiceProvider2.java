@@ -9,6 +9,6 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return (EvenOddApi)ServiceLocator4.buildDefault(ServiceLocator4.INSTANCE, null, 3).create(EvenOddApi.class);
+        return (EvenOddApi)ServiceLocator4.INSTANCE.build().create(EvenOddApi.class);
     }
 }

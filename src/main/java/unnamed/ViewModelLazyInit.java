@@ -6,6 +6,6 @@ public final class ViewModelLazyInit implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (LobbyService) ServiceLocator4.build(ServiceLocator4.INSTANCE, null, 3).create(LobbyService.class);
+        return (LobbyService) ServiceLocator4.INSTANCE.build().create(LobbyService.class);
     }
 }

@@ -6,6 +6,6 @@ public final class ViewModelSupplier implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Resolves SpinDaBottleService from a freshly built default locator on every call.
-        return ServiceLocator4.createDefault(ServiceLocator4.instance, null, 3).get(SpinDaBottleService.class);
+        return ServiceLocator4.INSTANCE.build().create(SpinDaBottleService.class);
     }
 }

@@ -7,4 +7,4 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
  */
 suspend fun addFavourite(
     request: LobbyV2ViewModel.FavouriteRequest
-) = AppContainer.lobbyV2Remote().addFavourite(request)
+) = ServiceLocator4.lobbyV2Remote().addFavourite(request)

@@ -7,6 +7,6 @@ internal class BetHistoryLoader(private val page: Int, private val pageSize: Int
 
     suspend operator fun invoke(): Any {
 
-        return AppContainer.rocketRepository().getBetHistory(page, pageSize)
+        return ServiceLocator4.rocketRepository().getBetHistory(page, pageSize)
     }
 }

@@ -6,7 +6,7 @@ import com.velravio.rush.model.entity.DetailResponseEntity
 class GameDetailsFetcher {
 
     suspend fun fetch(): HTTPResponse<DetailResponseEntity> {
-        val response = AppContainer.rushApi().gameDetails()
+        val response = ServiceLocator4.rushApi().gameDetails()
         val data = response.data
         // Every missing response field is replaced with a default so callers never see nulls.
         return HTTPResponse(

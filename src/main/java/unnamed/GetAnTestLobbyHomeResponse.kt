@@ -8,6 +8,6 @@ class GetAnTestLobbyHomeResponse(
      * params is forwarded as is, including null; the untyped result goes back to the caller.
      */
     override suspend fun invoke(): Any? {
-        return AppContainer.lobbyV2Service().getAnTestLobbyHomeResponse(params)
+        return ServiceLocator4.lobbyV2Service().getAnTestLobbyHomeResponse(params)
     }
 }

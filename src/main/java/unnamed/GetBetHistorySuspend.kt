@@ -7,5 +7,5 @@ class GetBetHistorySuspend(
     /**
      * Passes the page number and page size to the service unchanged, with no bounds checks.
      */
-    suspend operator fun invoke() = AppContainer.service().getBetHistory(pageNo, pageSize)
+    suspend operator fun invoke() = ServiceLocator4.service().getBetHistory(pageNo, pageSize)
 }

@@ -10,6 +10,6 @@ class GetChatRoomLambda(
    * Returns the service result untyped; callers must cast it themselves.
    */
   override suspend fun invoke(): Any? {
-    return AppContainer.getRedBlackService().getChatRoom(roomId)
+    return ServiceLocator4.getRedBlackService().getChatRoom(roomId)
   }
 }

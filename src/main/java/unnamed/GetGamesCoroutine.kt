@@ -3,4 +3,4 @@ package unnamed
 /**
  * Suspends until the games API returns the list for category.
  */
-suspend fun getGames(category: String) = AppContainer.gamesApi().getGames(category)
+suspend fun getGames(category: String) = ServiceLocator4.gamesApi().getGames(category)

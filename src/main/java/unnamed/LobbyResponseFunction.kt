@@ -8,6 +8,6 @@ suspend fun LobbyResponseFunction(
     pageIndex: Int,
     secondaryId: Int?
 ): Any? {
-    return AppContainer.lobbyService()
+    return ServiceLocator4.lobbyService()
         .getGames(primaryId, pageIndex, secondaryId)
 }

@@ -8,6 +8,6 @@ class NotificationResponseLambda(
      * Returns whatever the lobby service yields for this page and page size, unchanged.
      */
     suspend fun invoke(): Any? {
-        return AppContainer.lobbyService.getNotifications(page, pageSize)
+        return ServiceLocator4.lobbyService.getNotifications(page, pageSize)
     }
 }

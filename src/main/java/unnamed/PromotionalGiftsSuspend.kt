@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  */
 suspend fun PromotionalGiftsSuspend(): Flow<Result<RemoteData<List<Gift>>>> {
         return resultCoroutine {
-            AppContainer.spinMatchApi()
+            ServiceLocator4.spinMatchApi()
                 .getPromotionalGifts()
         }
     }

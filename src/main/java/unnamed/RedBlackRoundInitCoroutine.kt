@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Resolves the initializer from AppContainer on every call.
+ * Resolves the initializer from ServiceLocator4 on every call.
  */
-private suspend fun initializeRound() = AppContainer.roundInitializer().initialize()
+private suspend fun initializeRound() = ServiceLocator4.roundInitializer().initialize()

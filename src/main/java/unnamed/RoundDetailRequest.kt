@@ -4,6 +4,6 @@ package unnamed
  * Returns a suspend lambda; the service is looked up on every call, not once.
  */
 fun roundDetailRequest(roundId: Long) = suspend {
-    val repository = AppContainer.rocketService()
+    val repository = ServiceLocator4.rocketService()
     repository.getRoundDetail(roundId)
 }

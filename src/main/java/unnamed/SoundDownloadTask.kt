@@ -24,7 +24,7 @@ class SoundDownloadTask(
                     Request.Builder()
                         .url(theme.url)
                         .build()
-                val response = FirebasePerfOkHttpClient.execute(AppContainer.okHttpClient.newCall(request))
+                val response = FirebasePerfOkHttpClient.execute(ServiceLocator4.okHttpClient.newCall(request))
                 response.use {
                     // A non-success status writes no file and leaves downloaded false.
                     if (it.isSuccessful) {

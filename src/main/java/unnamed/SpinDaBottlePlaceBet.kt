@@ -8,5 +8,5 @@ internal class SpinDaBottlePlaceBet(
     /**
      * Sends the request given at construction; every call places the same bet again.
      */
-    suspend operator fun invoke() = AppContainer.spinDaBottleService().placeBet(request)
+    suspend operator fun invoke() = ServiceLocator4.spinDaBottleService().placeBet(request)
 }

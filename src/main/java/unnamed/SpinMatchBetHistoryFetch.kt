@@ -4,5 +4,5 @@ package unnamed
  * Passes page and pageSize straight through to the bet history call.
  */
 suspend fun SpinMatchBetHistoryFetch(page: Int, pageSize: Int) =
-    AppContainer.spinMatchApi()
+    ServiceLocator4.spinMatchApi()
         .getBetHistory(page, pageSize)

@@ -7,5 +7,5 @@ internal class TopWinsDetailLambda(
      * Fetches from the shared app container on each invocation.
      */
     suspend fun invoke(
-    ) = AppContainer.topWinsRepository.fetchDetail(roundId)
+    ) = ServiceLocator4.topWinsRepository.fetchDetail(roundId)
 }

@@ -9,5 +9,5 @@ class TournamentHistoryCoroutine(private val tournamentId: Long) : suspend () ->
      * Each call issues a new request; nothing is cached between invocations.
      */
     override suspend fun invoke(): Any? =
-        AppContainer.sportyHeroApi().fetchTournamentHistory(tournamentId)
+        ServiceLocator4.sportyHeroApi().fetchTournamentHistory(tournamentId)
 }

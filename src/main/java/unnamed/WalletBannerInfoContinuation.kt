@@ -4,5 +4,5 @@ package unnamed
  * Banners are fetched only when the returned lambda is invoked.
  */
 fun walletBannerInfoContinuation() = suspend {
-    AppContainer.walletService().getBanners(true, true)
+    ServiceLocator4.walletService().getBanners(true, true)
 }

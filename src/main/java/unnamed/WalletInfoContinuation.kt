@@ -1,4 +1,4 @@
 package unnamed
 
 suspend fun walletInfo() =
-    AppContainer.spinDaBottleService().walletInfo()
+    ServiceLocator4.spinDaBottleService().walletInfo()

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Requests the Spin2Win wallet info.
  */
-internal suspend fun walletInfo(): Any? = AppContainer.walletInfoFetcher().fetch()
+internal suspend fun walletInfo(): Any? = ServiceLocator4.walletInfoFetcher().fetch()

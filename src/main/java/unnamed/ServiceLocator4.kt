@@ -13,12 +13,25 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
- * Builds the game modules' Retrofit clients. Each call of [build] makes a new client on the given
- * base URL (by default the games base URL of VelraVioManager) with the timeouts, logging and
- * converters of the tree's other game clients; the holders below build their API on first use and
- * keep it for the life of the process.
+ * Builds the game modules' Retrofit clients. Each call of [build] makes a new Retrofit on the given
+ * base URL (by default the games base URL of VelraVioManager) over the shared [okHttpClient], with
+ * the timeouts, logging and converters of the tree's other game clients; the holders below build
+ * their API on first use and keep it for the life of the process.
  */
 object ServiceLocator4 {
+
+    /**
+     * One client for the whole process: every Retrofit made by [build] and the sound downloads share
+     * its connection pool.
+     */
+    val okHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .addInterceptor(loggingInterceptor())
+            .connectTimeout(30L, TimeUnit.SECONDS)
+            .readTimeout(30L, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(false)
+            .build()
+    }
 
     val onlineCountApi: Lazy<OnlineCountApi> = lazy { build().create(OnlineCountApi::class.java) }
 
@@ -38,15 +51,9 @@ object ServiceLocator4 {
      */
     @JvmOverloads
     fun build(baseUrl: String = VelraVioManager.getInstance().baseUrl): Retrofit {
-        val client: OkHttpClient = OkHttpClient.Builder()
-            .addInterceptor(loggingInterceptor())
-            .connectTimeout(30L, TimeUnit.SECONDS)
-            .readTimeout(30L, TimeUnit.SECONDS)
-            .retryOnConnectionFailure(false)
-            .build()
         return Retrofit.Builder()
             .baseUrl(baseUrl)
-            .client(client)
+            .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())

@@ -6,5 +6,5 @@ class BiggestCoeffLambda(val eventId: String) : suspend () -> Any? {
      * Requests from offset 0 with a page size of 50 for this event.
      */
     override suspend fun invoke(): Any? =
-        ApiProvider.pingPongApi().biggestCoeff(0, 50, eventId)
+        ServiceLocator4.pingPongApi().biggestCoeff(0, 50, eventId)
 }

@@ -6,6 +6,6 @@ internal class GetPromotionalGiftsContinuation : suspend () -> Any? {
      * Each call fetches promotional gifts afresh through the network module's API.
      */
     override suspend fun invoke(): Any? {
-        return NetworkModule.fruitHuntApi().getPromotionalGifts()
+        return ServiceLocator4.fruitHuntApi().getPromotionalGifts()
     }
 }

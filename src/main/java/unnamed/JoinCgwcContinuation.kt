@@ -7,5 +7,5 @@ import com.velravio.compose.lobbyv2.models.CgwcJoinRequest
  */
 suspend fun JoinCgwcContinuation(gameId: String, seatIndex: Int): Any? {
     val request = CgwcJoinRequest(gameId, seatIndex)
-    return ApiProvider.cgwcApi().joinCgwc(request)
+    return ServiceLocator4.cgwcApi().joinCgwc(request)
 }

@@ -4,4 +4,4 @@ package unnamed
  * Returns null when the rocket repository reports no active room.
  */
 internal suspend fun fetchActiveRoom(): ActiveRoom? =
-    ServiceLocator.getRocketRepository().activeRoom()
+    ServiceLocator4.getRocketRepository().activeRoom()

@@ -5,5 +5,5 @@ object ActiveRoundBetCollector {
      * Each call fetches afresh from the repository; nothing is cached here.
      */
     suspend fun collectActiveRoundBet() =
-        ServiceLocator.rocketRepository().activeRoundBet()
+        ServiceLocator4.rocketRepository().activeRoundBet()
 }

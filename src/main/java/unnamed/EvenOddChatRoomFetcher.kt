@@ -6,5 +6,5 @@ class EvenOddChatRoomFetcher(
     /**
      * Each call issues a fresh request for the room given at construction.
      */
-    suspend fun fetch() = ServiceLocator.evenOddApi().getChatRoom(roomId)
+    suspend fun fetch() = ServiceLocator4.evenOddApi().getChatRoom(roomId)
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Calls userValidate on the service that ServiceLocator returns at the moment of the call.
  */
-suspend fun FhUserValidateCoroutine() = ServiceLocator.fruitHuntService().userValidate()
+suspend fun FhUserValidateCoroutine() = ServiceLocator4.fruitHuntService().userValidate()

@@ -3,6 +3,6 @@ package unnamed
 class GameAvailableCheck {
     suspend fun check(): Any {
         // The fetcher is looked up from ServiceLocator on every call.
-        return ServiceLocator.walletInfoFetcher().isGameAvailable()
+        return ServiceLocator4.walletInfoFetcher().isGameAvailable()
     }
 }

@@ -11,5 +11,5 @@ class GetGamesResponseCall(
     /**
      * A null categoryId or limit is passed to the API unchanged.
      */
-    suspend operator fun invoke() = ServiceLocator.lobbyV2Api.getGames(categoryId, page, limit)
+    suspend operator fun invoke() = ServiceLocator4.lobbyV2Api.getGames(categoryId, page, limit)
 }

@@ -12,5 +12,5 @@ class LeaveChatCoroutine(
     /**
      * Failures from the chat API are not caught here and reach the caller.
      */
-    suspend operator fun invoke() = ServiceLocator.chatApi().leave(request)
+    suspend operator fun invoke() = ServiceLocator4.chatApi().leave(request)
 }

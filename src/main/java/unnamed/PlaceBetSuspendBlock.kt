@@ -9,7 +9,7 @@ class PlaceBetSuspendBlock constructor(
      * Errors from the repository propagate to the caller unchanged.
      */
     suspend fun invoke(): PlaceBetResponse {
-        val reply = ServiceLocator.redBlackRepository().placeBet(request)
+        val reply = ServiceLocator4.redBlackRepository().placeBet(request)
         val describeContents = reply
         return describeContents
     }

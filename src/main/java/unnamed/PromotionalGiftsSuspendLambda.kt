@@ -4,5 +4,5 @@ package unnamed
  * Looks up the gifts service on every call, not once at construction.
  */
 internal class PromotionalGiftsSuspendLambda : suspend () -> Any? {
-    override suspend operator fun invoke(): Any? = ServiceLocator.spin2WinService().getPromotionalGifts()
+    override suspend operator fun invoke(): Any? = ServiceLocator4.spin2WinService().getPromotionalGifts()
 }

@@ -4,4 +4,4 @@ package unnamed
  * Looks up roundService on every call; any exception reaches the caller.
  */
 internal suspend fun recentRoundMultiplierCoroutine() =
-    ServiceLocator.roundService.recentRoundMultiplier()
+    ServiceLocator4.roundService.recentRoundMultiplier()

@@ -4,5 +4,5 @@ private suspend fun searchResultSuspend(
     limit: Int,
     keyword: String,
 ): Any? =
-    ServiceLocator.lobbyService()
+    ServiceLocator4.lobbyService()
         .searchInCategory(limit, keyword)

@@ -10,6 +10,6 @@ internal class SectionResponseLambda(
     private val limit: Int?,
 ) {
     suspend operator fun invoke(): SectionResponse {
-        return ServiceLocator.lobbyV2Remote.getSectionResponse(sectionId, page, limit)
+        return ServiceLocator4.lobbyV2Remote.getSectionResponse(sectionId, page, limit)
     }
 }

@@ -7,6 +7,6 @@ class TopWinsRequest(
     /**
      * Always requests the first page, offset 0 with 50 entries, for this user and currency.
      */
-    suspend fun getTopWins() = ServiceLocator.getRocketRepository()
+    suspend fun getTopWins() = ServiceLocator4.getRocketRepository()
         .getTopWins(userId, 0, 50, currency)
 }

@@ -6,7 +6,7 @@ import com.velravio.sportyherov2.remote.models.FetchUnderResponse
 class UnderRangeFetchContinuation {
 
     suspend operator fun invoke(): HTTPResponse<FetchUnderResponse> {
-        val httpResponse: HTTPResponse<*>? = ServiceLocator.sportyHeroApi().fetchUnderRange()
+        val httpResponse: HTTPResponse<*>? = ServiceLocator4.sportyHeroApi().fetchUnderRange()
         val underData = httpResponse!!.data as Map<*, *>
         val mapOfUnders = HashMap<Double, Double>()
         for (key in underData.keys) {

@@ -6,6 +6,6 @@ class WalletInfoFunction {
      * The API is looked up from ServiceLocator on every call, not once.
      */
     suspend operator fun invoke(): WalletInfoResponseDto {
-        return ServiceLocator.spinMatchApi().walletInfo()
+        return ServiceLocator4.spinMatchApi().walletInfo()
     }
 }

@@ -1,6 +1,5 @@
 package com.elnetia.android.codehub.ui
 
-import androidx.fragment.app.u0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +14,7 @@ class CreationExtrasProvider(
             return it
         }
 
-        val owner = u0_2.a(lazy)
+        val owner = lazy.value
         val factoryOwner = owner as? HasDefaultViewModelProviderFactory
 
         return if (factoryOwner != null) {

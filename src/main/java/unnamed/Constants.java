@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class Constants {
     public static final int DEFAULT_TYPE = 0;
+
+    /**
+     * Named constant for zero.
+     */
+    public static final int ZERO = 0;
 }

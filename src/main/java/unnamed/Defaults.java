@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class Defaults {
     public static final int ZERO = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INT = 0;
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty class with no members.
- */
-public final class Placeholder
-{
-}

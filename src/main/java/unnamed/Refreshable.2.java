@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Something whose content can be reloaded on request.
- */
-public interface Refreshable {
-    void refresh();
-}

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements Function2 {
+public final class LabelTextLambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final int flags;
 
-    public TextContent(int flags, Modifier modifier, String label) {
+    public LabelTextLambda(int flags, Modifier modifier, String label) {
         this.label = label;
         this.modifier = modifier;
         this.flags = flags;

@@ -6,4 +6,5 @@ public final class DefaultConstants {
      * Starting index 0.
      */
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_VALUE = 0;
 }

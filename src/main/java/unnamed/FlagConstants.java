@@ -6,4 +6,5 @@ public final class FlagConstants {
      */
     public static final int flagA = 0;
     public static final int flagB = 0;
+    public static final int DEFAULT_FLAG = 0;
 }

@@ -6,4 +6,14 @@ public final class IllegalArgumentThrower {
         String str2 = str + i + obj;
         throw new IllegalArgumentException(str2);
     }
+
+    /**
+     * Always throws. The message is prefix, value, then suffix: "id=", 5 and "!" give "id=5!".
+     */
+    public static void throwIllegalArgument(Object value, String prefix, Object suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        throw new IllegalArgumentException(sb.toString());
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class IntConstants {
     public static final int ZERO = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_STATE = 0;
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ConstantsHolder {
-    public static final int DEFAULT_VALUE = 0;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty type with no members.
- */
-public final class EmptyMarker {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class IntConstants {
-    /**
-     * Shared zero constant.
-     */
-    public static final int ZERO = 0;
-}

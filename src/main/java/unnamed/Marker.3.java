@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface Marker {}

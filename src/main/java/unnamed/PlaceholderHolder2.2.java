@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Holds no state or members.
- */
-public final class PlaceholderHolder2 {}

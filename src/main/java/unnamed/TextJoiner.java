@@ -45,4 +45,11 @@ public class TextJoiner {
         appendTo(sb, iterator);
         return sb.toString();
     }
+
+    public static String join(long j, String str, String str2, StringBuilder sb) {
+        sb.append(str);
+        sb.append(j);
+        sb.append(str2);
+        return sb.toString();
+    }
 }

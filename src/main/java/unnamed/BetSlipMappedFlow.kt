@@ -17,7 +17,7 @@ class BetSlipMappedFlow(
      */
     override suspend fun collect(collector: FlowCollector<BetSlipMappedState?>) {
         source.collect(
-            MappingCollector<Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>>(
+            BetSlipMappedCollector<Triple<BetSlipInsureState, ConfigSnapshot, SelectionsSnapshot>>(
                 collector = collector,
                 viewModel = viewModel,
             )

@@ -7,6 +7,6 @@ internal class GiftTabChangesFlow(
      * Each collector starts its own upstream collection and receives only selected tabs.
      */
     override suspend fun collect(collector: FlowCollector2<ListState4>) {
-        source.upstream.collect(MappingCollector(collector))
+        source.upstream.collect(GiftTabMappingCollector(collector))
     }
 }

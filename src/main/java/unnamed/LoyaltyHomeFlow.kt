@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LoyaltyHomeFlow(val upstream: Flow<BaseResponse<LoyaltyTierConfig>>) : Flow<LoyaltyTierConfig> {
     override suspend fun collect(collector: FlowCollector<LoyaltyTierConfig>) {
-        upstream.collect(MappingCollector(collector))
+        upstream.collect(LoyaltyHomeMappingCollector(collector))
     }
 }

@@ -14,6 +14,6 @@ class MappedCardFlow(
     override suspend fun collect(
         collector: FlowCollector<FeatureMatchCardInput<Any?>>
     ) {
-        source.source.collect(MappingCollector(collector, mapper))
+        source.source.collect(CardMappingCollector(collector, mapper))
     }
 }

@@ -11,6 +11,6 @@ internal class MappedFlow(
      * collector.
      */
     override suspend fun collect(collector: CommonFlowCollector<OTPCompleteResult>) {
-        upstream.collect(MappingCollector(collector))
+        upstream.collect(OtpCompleteMappingCollector(collector))
     }
 }

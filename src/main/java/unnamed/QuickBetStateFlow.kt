@@ -11,6 +11,6 @@ class QuickBetStateFlow(
 ) : Flow<BetslipSingleState> {
 
     override suspend fun collect(collector: FlowCollector<BetslipSingleState>) {
-        upstream.collect(MappingCollector(collector))
+        upstream.collect(QuickBetStateMappingCollector(collector))
     }
 }

@@ -6,9 +6,9 @@ class ResetCodeFlow(
     private val param: ResetCodeResult.Reset,
 ) : Flow<ResetCodeResult> {
     /**
-     * Each collection re-collects upstream, mapping its results through a fresh MappingCollector.
+     * Each collection re-collects upstream, mapping its results through a fresh ResetCodeMappingCollector.
      */
     override suspend fun collect(collector: FlowCollector2<ResetCodeResult>) {
-        upstream.collect(MappingCollector(collector, viewModel, param))
+        upstream.collect(ResetCodeMappingCollector(collector, viewModel, param))
     }
 }

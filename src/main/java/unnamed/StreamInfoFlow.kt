@@ -12,7 +12,7 @@ class StreamInfoFlow(
 ) : Flow<StreamInfoResult> {
     override suspend fun collect(collector: FlowCollector<StreamInfoResult>) {
         upstream.collect(
-            MappingCollector(
+            StreamInfoMappingCollector(
                 downstream = collector,
                 streamId = streamId
             )

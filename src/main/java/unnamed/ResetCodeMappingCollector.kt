@@ -1,6 +1,6 @@
 package unnamed
 
-class MappingCollector(
+class ResetCodeMappingCollector(
     private val downstream: FlowCollector2<ResetCodeResult>,
     private val viewModel: ColorScheme,
     private val param: ResetCodeResult.Reset,

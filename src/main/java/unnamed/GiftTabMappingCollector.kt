@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.feature.gift.gift.presentation.GiftScreenUiState
 
-internal class MappingCollector<T>(
+internal class GiftTabMappingCollector<T>(
     private val downstream: FlowCollector2<ListState4>
 ) : FlowCollector2<T> {
     override suspend fun emit(value: T) {

@@ -5,7 +5,7 @@ import com.dorrimex.android.book.domain.entity.BetTypeFlexiBetConfig
 import com.elnetia.plugin.realsports.betslip.Selection
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector<in T>(
+class BetSlipMappedCollector<in T>(
     private val collector: FlowCollector<BetSlipMappedState?>,
     private val viewModel: BetSlipViewModel,
 ) : FlowCollector<T> {

@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 
-internal class MappingCollector(
+internal class OtpCompleteMappingCollector(
     private val downstream: CommonFlowCollector<OTPCompleteResult>
 ) : CommonFlowCollector<BaseResponse<OTPCompleteResult>> {
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(
+class CardMappingCollector(
     private val collector: FlowCollector<FeatureMatchCardInput<Any?>>,
     private val mapper: (CardData) -> Any?
 ) : FlowCollector<FeatureMatchState2> {

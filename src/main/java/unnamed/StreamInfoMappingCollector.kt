@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(
+class StreamInfoMappingCollector(
     private val downstream: FlowCollector<StreamInfoResult>,
     private val streamId: String
 ) : FlowCollector<Result2> {

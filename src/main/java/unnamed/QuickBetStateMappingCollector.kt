@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingCollector(
+class QuickBetStateMappingCollector(
     val collector: FlowCollector<BetslipSingleState>,
 ) : FlowCollector<Result4> {
 

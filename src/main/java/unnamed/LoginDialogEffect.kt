@@ -16,7 +16,7 @@ class LoginDialogEffect(
      */
     suspend fun run() {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            LoginStateCollector(loggedIn, onLogin).collect()
+            LoginDialogStateCollector(loggedIn, onLogin).collect()
         }
     }
 }

@@ -147,7 +147,7 @@ fun LoginDialog(onDismiss: () -> Unit, onLogin: () -> Unit) {
             val nonEmptyTextListener =
                 NonEmptyTextListener(flow = loggedInFlow)
             Account.addAccountUpdatedListener(nonEmptyTextListener)
-            AccountListenerDisposable(Account, nonEmptyTextListener)
+            LoginDialogAccountDisposable(Account, nonEmptyTextListener)
         }
         // The flow has no replay. A value emitted while nothing is collecting is dropped.
         LaunchedEffect(Unit) {

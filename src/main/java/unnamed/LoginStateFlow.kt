@@ -11,6 +11,6 @@ class LoginStateFlow(
      * Each collection of this flow starts a new collection of the upstream flow.
      */
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
-        upstream.collect(LoginStateCollector(collector, viewModel))
+        upstream.collect(FavoriteLoginStateCollector(collector, viewModel))
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class LoginStateCollector(
+class LoginDialogStateCollector(
     private val loggedIn: MutableSharedFlow<Boolean>,
     private val onLogin: () -> Unit,
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class AccountListenerDisposable(
+class AccountContractListenerDisposable(
     val accountContract: AccountContract,
     val accountChangedListener: AccountChangedListener
 ) : EffectDisposable {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class AccountListenerDisposable(
+class LoginDialogAccountDisposable(
     private val account: AnalyticsTracker,
     private val listener: NonEmptyTextListener,
 ) : DisposableEffectResult {

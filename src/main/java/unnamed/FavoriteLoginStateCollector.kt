@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.plugin.instantwin.viewmodel.MatchEventDetailViewModel
 
-class LoginStateCollector(
+class FavoriteLoginStateCollector(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>,
     private val viewModel: MatchEventDetailViewModel,
 ) : kotlinx.coroutines.flow.FlowCollector<FavoriteLoadedState> {

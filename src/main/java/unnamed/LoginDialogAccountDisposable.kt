@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class LoginDialogAccountDisposable(
+    private val account: AnalyticsTracker,
+    private val listener: NonEmptyTextListener,
+) : DisposableEffectResult {
+    /**
+     * Removes the same instance added in LoginDialog, so account updates stop reaching the flow.
+     */
+    override fun dispose() {
+        account.removeAccountUpdatedListener(listener)
+    }
+}

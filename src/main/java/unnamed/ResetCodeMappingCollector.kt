@@ -1,0 +1,37 @@
+package unnamed
+
+class ResetCodeMappingCollector(
+    private val downstream: FlowCollector2<ResetCodeResult>,
+    private val viewModel: ColorScheme,
+    private val param: ResetCodeResult.Reset,
+) : FlowCollector2<Result2<*>> {
+    override suspend fun emit(value: Result2<*>) {
+        // Success and error both end in Idle, while loading re-emits the reset with the original
+        // code and a loading flag.
+        val mapped = when (value) {
+            is Result2.Success -> {
+                viewModel.setLoading(true)
+                ResetCodeResult.Idle
+            }
+
+            is Result2.ErrorState -> {
+                val event = CodeEvent2.ShowError(
+                    value.error,
+                    value.errorText,
+                )
+                // The error goes out as a one-off event on the channel instead of through the
+                // emitted state.
+                viewModel.codeEvents.channel.offerEvent(event)
+                ResetCodeResult.Idle
+            }
+
+            is Result2.LoadingState2 -> {
+                ResetCodeResult.Reset(
+                    code = param.code,
+                    showLoading = true,
+                )
+            }
+        }
+        downstream.emit(mapped)
+    }
+}

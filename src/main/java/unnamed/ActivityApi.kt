@@ -25,7 +25,7 @@ import com.dorrimex.android.core.model.remixbet.RemixBetResponse
 import com.dorrimex.android.core.model.sharewin.ShareWinData
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header

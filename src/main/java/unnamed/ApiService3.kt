@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.speedybingo.data.dto.SBBetHistoryDTO
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList

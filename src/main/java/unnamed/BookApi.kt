@@ -13,7 +13,7 @@ import com.dorrimex.android.book.domain.entity.SportLists
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.realsports.BetTypeConfigResponse
 
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -11,7 +11,7 @@ import com.dorrimex.android.core.model.cashout.PostCashoutRequest
 import com.dorrimex.android.core.model.cashout.SingleBetCashoutRecommendation
 import com.elnetia.feature.recap.data.remote.dto.NetworkRecapConfig
 import com.elnetia.feature.recap.data.remote.dto.NetworkRecapData
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers

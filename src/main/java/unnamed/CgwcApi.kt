@@ -6,7 +6,7 @@ import com.velravio.compose.lobbyv2.models.CgwcInfoModel
 import com.velravio.compose.lobbyv2.models.CgwcJoinRequest
 import com.velravio.compose.lobbyv2.models.CgwcJoinResponse
 import com.velravio.compose.lobbyv2.models.CgwcTopPlayerModel
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 

@@ -10,7 +10,7 @@ import com.dorrimex.android.chat.data.SendMessageData
 import com.dorrimex.android.chat.data.UploadImageResponse
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Multipart

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
-import unnamed.Body
+import retrofit2.http.Body
 
 /**
  * Endpoints for force-logout and blocking of user devices; each flow runs password verify, then

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.VelraVioManager
 import com.velravio.vip.data.EliteLastWeekWinnerItem
 import com.velravio.vip.data.TopWinsLastWeekResponse

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.common.business.CommonGameDetails
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 
 public interface ExitRecommendationApi {
     /**

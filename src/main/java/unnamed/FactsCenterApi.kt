@@ -33,7 +33,7 @@ import com.elnetia.plugin.realsports.data.TimeFilterEventCountData
 import com.elnetia.plugin.realsports.data.Tournament
 import com.elnetia.plugin.realsports.data.radio.RadioStreamData
 import com.elnetia.plugin.realsports.quickmarket.data.MarketGroupData
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.common.business.CommonGameDetails
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 

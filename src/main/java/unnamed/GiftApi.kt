@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.feature.gift.gift.data.remote.dto.RedeemCodeRequestDto
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

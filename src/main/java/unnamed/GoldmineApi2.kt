@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.goldmine.bethistory.TGBetHistoryModel
 import com.velravio.goldmine.data.dto.TGAvailableDTO
 import com.velravio.goldmine.data.dto.TGBetAmountConfigDTO
@@ -10,7 +10,7 @@ import com.velravio.goldmine.data.dto.TGGiftDTO
 import com.velravio.goldmine.data.dto.TGPayTableDTO
 import com.velravio.goldmine.data.dto.TGUserDTO
 import com.velravio.goldmine.data.dto.TGUserInfoDTO
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

@@ -5,7 +5,7 @@ import com.elnetia.android.data.NCCategoryStatus
 import com.elnetia.android.data.NCReadMessage
 import com.elnetia.android.data.NCResponse
 
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers

@@ -16,7 +16,7 @@ import com.elnetia.android.account.international.data.model.RegistrationStatusRe
 import com.elnetia.android.account.international.data.model.RegistrationStatusResponse
 import com.elnetia.android.globalpay.data.CPFValidateRequest
 import com.elnetia.android.globalpay.data.CPFValidateResult
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded

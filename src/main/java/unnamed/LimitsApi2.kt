@@ -7,7 +7,7 @@ import com.elnetia.repository.limits.model.ConsumedLimitsResponse
 import com.elnetia.repository.limits.model.LimitResponse
 import com.elnetia.repository.limits.model.SaveLimitsRequest
 import com.elnetia.repository.limits.model.SaveLimitsResponse
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path

@@ -11,7 +11,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2ProviderDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2ProviderGamesResponseModel
 import com.velravio.compose.lobbyv2.models.LobbyV2SearchResultsModel
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.POST

@@ -25,7 +25,7 @@ import com.elnetia.feature.luckynumber.rewardcenter.gift.data.data.LNGiftRespons
 import com.elnetia.feature.luckynumber.rewardcenter.mission.data.data.LNParticipateMissionRequestDTO
 import com.elnetia.feature.luckynumber.showoff.data.LNUploadImgDTO
 import okhttp3.MultipartBody
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers

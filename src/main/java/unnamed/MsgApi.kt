@@ -11,7 +11,7 @@ import com.dorrimex.android.core.model.captcha.VerifyRequest
 import com.dorrimex.android.core.model.security.otp.OtpChannelsResponse
 import com.dorrimex.android.core.model.security.otp.OtpResultV2
 import com.dorrimex.android.core.model.security.otp.ReversedOTPResponse
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.graphics.Color
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.wheelanddeal.WDViewModel
 import com.velravio.wheelanddeal.model.WDPayTableModel
 import kotlinx.coroutines.flow.Flow

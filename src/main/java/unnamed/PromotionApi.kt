@@ -33,7 +33,7 @@ import com.dorrimex.android.core.model.promotion.PromotionInfo
 import com.dorrimex.android.core.model.realsports.FeatureLaunchRate
 import com.dorrimex.android.core.model.social.ShareUrl
 import okhttp3.MultipartBody
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers

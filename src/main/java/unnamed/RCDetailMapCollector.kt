@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.refscall.data.dto.RCDetailDTO
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.newcms.CMSLoadResult
 import com.velravio.newcms.CMSUseCase
 import com.velravio.refscall.data.dto.RCAvailableDTO

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Unwraps each [HTTPResponse] from the source flow and passes the result on to [collector]. */

@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.limits.v2.data.V2LimitDTO
 import com.elnetia.android.limits.v2.data.V2SaveLimitRequest
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.velravio.common.framework.network.HTTPResponse
-import unnamed.Body
+import com.velravio.commons.remote.model.HTTPResponse
+import retrofit2.http.Body
 
 /**
  * Paths are relative to the client's base URL; round finish and claim share the same request body

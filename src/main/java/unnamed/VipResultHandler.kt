@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.VelraVioManager
 import com.velravio.vip.data.VipFeatureListResponse
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.util.Log
-import com.velravio.common.framework.network.HTTPResponse
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.wheelanddeal.model.WDAmountConfigModel
 import com.velravio.wheelanddeal.model.WDAvailable
 import com.velravio.wheelanddeal.model.WDBetRequestModel

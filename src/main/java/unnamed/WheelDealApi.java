@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.common.framework.network.HTTPResponse;
+import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.wheelanddeal.model.WDAmountConfigModel;
 import com.velravio.wheelanddeal.model.WDAvailable;
 import com.velravio.wheelanddeal.model.WDBetResponseModel;

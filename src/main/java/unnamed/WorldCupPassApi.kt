@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.loyalty.MissionData
-import unnamed.Body
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 

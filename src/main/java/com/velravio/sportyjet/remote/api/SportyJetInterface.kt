@@ -14,7 +14,7 @@ import com.velravio.crash.remote.models.TopBets
 import com.velravio.crash.remote.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 
-import unnamed.Body
+import retrofit2.http.Body
 import unnamed.CrashHistoryApi
 import unnamed.GET
 import unnamed.Path

@@ -3,11 +3,11 @@ package unnamed
 import kotlin.jvm.functions.Function0
 
 class CreationExtrasProvider3(
-    private val lazyValue: Lazy2<*>
+    private val lazyValue: kotlin.Lazy<*>
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val owner = lazyValue.value as ViewModelStoreOwner
+        val owner = lazyValue.value as androidx.lifecycle.ViewModelStoreOwner
         // Owners without their own default extras fall back to the empty CreationExtras instance.
-        return if (owner is ViewModelExtrasOwner) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty.INSTANCE
+        return if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 }

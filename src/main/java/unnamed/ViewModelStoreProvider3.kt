@@ -3,11 +3,11 @@ package unnamed
 import kotlin.jvm.functions.Function0
 
 class ViewModelStoreProvider3(
-    private val lazyValue: Lazy2<*>
+    private val lazyValue: kotlin.Lazy<*>
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        val owner = lazyValue.value as ViewModelStoreOwner
+        val owner = lazyValue.value as androidx.lifecycle.ViewModelStoreOwner
         // Reading the lazy value here forces its initializer on first use.
-        return owner.getViewModelStore()
+        return owner.viewModelStore
     }
 }

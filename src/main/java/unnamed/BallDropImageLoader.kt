@@ -7,7 +7,7 @@ suspend fun loadBallDropImage(
     context: Context,
     url: String,
     imageLoader: krn,
-    imageState: jhx<DisplayImage?>,
+    imageState: androidx.compose.runtime.MutableState<DisplayImage?>,
 ) {
     val builder = ksn.a(context)
     builder.c = url

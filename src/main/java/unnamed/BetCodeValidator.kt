@@ -3,11 +3,11 @@ package unnamed
 class BetCodeValidator(
     val prefix: String,
     val code: String,
-    val resultState: jhx<syg0>,
-    val wasLengthValid: jhx<Boolean>,
-    val wasPatternValid: jhx<Boolean>,
-    val wasCodeValid: jhx<Boolean>,
-    val wasTextValid: jhx<Boolean>,
+    val resultState: androidx.compose.runtime.MutableState<syg0>,
+    val wasLengthValid: androidx.compose.runtime.MutableState<Boolean>,
+    val wasPatternValid: androidx.compose.runtime.MutableState<Boolean>,
+    val wasCodeValid: androidx.compose.runtime.MutableState<Boolean>,
+    val wasTextValid: androidx.compose.runtime.MutableState<Boolean>,
 ) : Function1<syg0, Unit> {
     
     override fun invoke(input: syg0) {

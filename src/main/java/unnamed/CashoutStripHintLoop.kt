@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Waits if visible, then resets state to false after 4 seconds.
  */
 class CashoutStripHintLoop(
-    private val visibleState: jhx<Boolean>
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // When the state is already false, this returns immediately without delaying.

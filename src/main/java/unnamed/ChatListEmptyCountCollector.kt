@@ -1,7 +1,7 @@
 package unnamed
 
 class ChatListEmptyCountCollector<T>(
-    private val hasItems: jhx<Boolean>,
+    private val hasItems: androidx.compose.runtime.MutableState<Boolean>,
 ) : mii<T> {
     override suspend fun emit(value: T) {
         // Only a count of zero clears the flag; other counts leave it as it is.

@@ -6,7 +6,7 @@ class ChatListScrollEffect(
     private val items: List<ChatListResponse>,
     private val controller: yfs,
     private val isScrolling: gze0<Boolean>,
-    private val showScrollButton: jhx<Boolean>,
+    private val showScrollButton: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (rpb) -> Unit {
     override suspend fun invoke(scope: rpb) {
         // With no items there is nothing to scroll, so the button state is left unchanged.

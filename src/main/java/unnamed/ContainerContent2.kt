@@ -10,7 +10,7 @@ import androidx.compose.ui.materializeModifier
  * given content inside it.
  */
 class ContainerContent2(
-    private val contentState: jhx<SizeValue>,
+    private val contentState: androidx.compose.runtime.MutableState<SizeValue>,
     private val shapeSpec: ShapeSpec.Placement,
     private val paintSource: ComposeModifier,
     private val content: (Composer, Int) -> Unit,

@@ -12,7 +12,7 @@ class DispatchLambda2(
     override fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> {
-                val state = captured as jhx<Boolean>
+                val state = captured as androidx.compose.runtime.MutableState<Boolean>
                 state.value = p1 as Boolean
                 Unit
             }

@@ -2,7 +2,7 @@ package unnamed
 
 class LNGroupTabCollector(
   private val listController: ListController,
-  private val groupTabState: jhx<PillMaskLayoutInfo>,
+  private val groupTabState: androidx.compose.runtime.MutableState<PillMaskLayoutInfo>,
 ) {
   /**
    * Each layout result from the block replaces the group tab state value, computed from the

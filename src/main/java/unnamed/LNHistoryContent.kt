@@ -12,7 +12,7 @@ class LNHistoryContent(
     private val secondaryText: String,
     private val onItemClick: Function1<Any?, Unit>,
     private val snackbarHostState: SnackbarHostState,
-    state: jhx,
+    state: androidx.compose.runtime.MutableState,
 ) : (zo8, Composer, Int) -> Unit {
     private val state: gze0 = state
 

@@ -11,7 +11,7 @@ class LobbyCategoryItemRenderer(
     val selection: DepositExclusionSource,
     val viewModel: LobbyV2ViewModel,
     val onItemClick: Function1<*, *>,
-    val router: jhx
+    val router: androidx.compose.runtime.MutableState
 ) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
     /**
      * Draws the item at this index. Any index at or past itemCount draws nothing, which guards the

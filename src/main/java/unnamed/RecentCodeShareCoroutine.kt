@@ -7,7 +7,7 @@ private suspend fun BookingCodeShareHelper.share(
     context: Context,
     stateHolder: ShareStateHolder,
     vm: ShareCodeViewModel,
-    bigCodeState: jhx<BookingData>
+    bigCodeState: androidx.compose.runtime.MutableState<BookingData>
 ) {
     this.shareBookingCode(
         context = context,

@@ -2,7 +2,7 @@ package unnamed
 
 class SpineLifecycleObserver(
     val isFugu: Boolean,
-    val spineHolder: jhx<*>,
+    val spineHolder: androidx.compose.runtime.MutableState<*>,
     val roundStatus: String?,
     val loop: Boolean
 ) : wss {

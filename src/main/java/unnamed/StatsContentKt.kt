@@ -298,7 +298,7 @@ fun CounterPicker(
             remembered = androidx.compose.runtime.mutableStateOf(false)
             restartComposer.updateRememberedValue(remembered)
         }
-        val measureResultHolder = remembered as jhx
+        val measureResultHolder = remembered as androidx.compose.runtime.MutableState
         remembered = restartComposer.rememberedValue()
         val suggestionsRefresher = (if(remembered == empty) DrmEventListenerHolder.create(configHolder,
                 restartComposer) else remembered) as SuggestionsRefresher
@@ -307,7 +307,7 @@ fun CounterPicker(
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             restartComposer.updateRememberedValue(remembered)
         }
-        val mutableState3 = remembered as jhx
+        val mutableState3 = remembered as androidx.compose.runtime.MutableState
         // The constant 257 is fed through the changed check so that the measure policy is keyed on
         // a stable value together with source.
         val policyChanged = restartComposer.changedInstance(source) or restartComposer.changed(257)

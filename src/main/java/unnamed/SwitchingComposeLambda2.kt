@@ -113,7 +113,7 @@ class SwitchingComposeLambda2(
                         remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
                         composer.r(remeasureSlot)
                     }
-                    val remeasureFlag = remeasureSlot as jhx<Boolean>
+                    val remeasureFlag = remeasureSlot as androidx.compose.runtime.MutableState<Boolean>
                     var constraintSlot = composer.y()
                     if (constraintSlot === empty) {
                         constraintSlot = hgb(layoutScope)
@@ -125,7 +125,7 @@ class SwitchingComposeLambda2(
                         triggerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, ndy.a)
                         composer.r(triggerSlot)
                     }
-                    val contentTrigger = triggerSlot as jhx<Unit>
+                    val contentTrigger = triggerSlot as androidx.compose.runtime.MutableState<Unit>
                     // The policy is rebuilt when the measurer check or d(257) reports a change.
                     // Otherwise the stored policy is reused.
                     val policyChanged = composer.A(measurer) or composer.d(257)

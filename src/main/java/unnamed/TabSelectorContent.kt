@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-class TabSelectorContent(private val selectedTab: jhx) : kotlin.jvm.functions.Function3 {
+class TabSelectorContent(private val selectedTab: androidx.compose.runtime.MutableState) : kotlin.jvm.functions.Function3 {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as Composer
         val changed = changedArg as Int

@@ -14,10 +14,10 @@ import java.text.DecimalFormat
 class TournamentRankListUpdater(
     private val stats: TournamentStatsData,
     private val rankHolder: DialogHolder<TournamentRankResponse?>,
-    private val positionState: jhx<String>,
-    private val prizeState: jhx<String>,
-    private val scoreState: jhx<String>,
-    private val resultState: jhx<String>
+    private val positionState: androidx.compose.runtime.MutableState<String>,
+    private val prizeState: androidx.compose.runtime.MutableState<String>,
+    private val scoreState: androidx.compose.runtime.MutableState<String>,
+    private val resultState: androidx.compose.runtime.MutableState<String>
 ) : (TournamentRankListResponse) -> Unit {
     override fun invoke(response: TournamentRankListResponse) {
         val leaderboardRecords: List<LeaderboardRecord?>? = response.leaderboardRecords

@@ -14,10 +14,10 @@ class TournamentRankUpdater(
     val stats: TournamentStatsData,
     val rankResponse: DialogHolder,
     val patronIdProvider: AnalyticsTracker,
-    val rankText: jhx<String>,
-    val prizeText: jhx<String>,
-    val scoreText: jhx<String>,
-    val displayText: jhx<String>
+    val rankText: androidx.compose.runtime.MutableState<String>,
+    val prizeText: androidx.compose.runtime.MutableState<String>,
+    val scoreText: androidx.compose.runtime.MutableState<String>,
+    val displayText: androidx.compose.runtime.MutableState<String>
 ) : (TournamentRankListResponse) -> Unit {
     override fun invoke(response: TournamentRankListResponse) {
         val records = response.leaderboardRecords

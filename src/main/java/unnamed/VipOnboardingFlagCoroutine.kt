@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun vipOnboardingFlagCoroutine(
     getOrientation: zfx,
-    isVisibleScrim: jhx<Boolean>
+    isVisibleScrim: androidx.compose.runtime.MutableState<Boolean>
 ) {
     // Orientation 1 hides the scrim for 2100 ms before showing it. Any other value shows it at
     // once.

@@ -11,6 +11,6 @@ class BooleanMapCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences> {
     override suspend fun emit(value: androidx.datastore.preferences.core.Preferences) {
         // An absent key emits the default, so collectors never see null here.
-        collector.emit(value[booleanKey(key)] ?: default)
+        collector.emit(value[androidx.datastore.preferences.core.booleanPreferencesKey(key)] ?: default)
     }
 }

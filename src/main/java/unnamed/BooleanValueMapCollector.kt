@@ -10,6 +10,6 @@ class BooleanValueMapCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences> {
     override suspend fun emit(value: androidx.datastore.preferences.core.Preferences) {
         // An absent key emits null, so "unset" stays distinct from false.
-        collector.emit(value[booleanKey(key)])
+        collector.emit(value[androidx.datastore.preferences.core.booleanPreferencesKey(key)])
     }
 }

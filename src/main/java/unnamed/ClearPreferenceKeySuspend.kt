@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class ClearPreferenceKeySuspend(
         private val name: String
     ) : suspend (MutablePreferences) -> Unit {
         override suspend fun invoke(editor: MutablePreferences) {
             // Only the string-typed key with this name is targeted for removal.
-            editor.remove(stringKey(name))
+            editor.remove(stringPreferencesKey(name))
         }
     }

@@ -13,6 +13,6 @@ class DoubleMapCollector(
      * An absent key emits the default, so collectors never see null here.
      */
     override suspend fun emit(value: androidx.datastore.preferences.core.Preferences) {
-        collector.emit(value[doubleKey(key)] ?: default)
+        collector.emit(value[androidx.datastore.preferences.core.doublePreferencesKey(key)] ?: default)
     }
 }

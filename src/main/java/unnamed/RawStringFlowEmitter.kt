@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class RawStringFlowEmitter(
@@ -10,7 +10,7 @@ class RawStringFlowEmitter(
     ) : FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
             // Unlike the mapped variant, no default applies; an absent key emits null downstream.
-            val raw = value[stringKey(key)]
+            val raw = value[stringPreferencesKey(key)]
             downstream.emit(raw)
         }
     }

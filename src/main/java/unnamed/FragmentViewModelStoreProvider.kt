@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Reads the lazy value on every call and throws ClassCastException unless it is a
- * ViewModelStoreOwner.
+ * androidx.lifecycle.ViewModelStoreOwner.
  */
 class FragmentViewModelStoreProvider(private val lazy: kotlin.Lazy<*>) : () -> Any {
-    override fun invoke(): Any = (lazy.value as ViewModelStoreOwner).viewModelStore
+    override fun invoke(): Any = (lazy.value as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
 }

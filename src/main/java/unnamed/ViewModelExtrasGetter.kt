@@ -5,9 +5,9 @@ package unnamed
  */
 class ViewModelExtrasGetter(private val lazy: kotlin.Lazy<*>) : () -> Any {
     override fun invoke(): Any {
-        val value = lazy.value as ViewModelStoreOwner
-        val extrasOwner: ViewModelExtrasOwner? = value as? ViewModelExtrasOwner
-        if (extrasOwner != null) return extrasOwner.getDefaultViewModelCreationExtras()
-        return EmptyCreationExtras.INSTANCE
+        val value = lazy.value as androidx.lifecycle.ViewModelStoreOwner
+        val extrasOwner: androidx.lifecycle.HasDefaultViewModelProviderFactory? = value as? androidx.lifecycle.HasDefaultViewModelProviderFactory
+        if (extrasOwner != null) return extrasOwner.defaultViewModelCreationExtras
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ViewModelStoreOwnerLambda(
-        val lazyOwner: kotlin.Lazy<ViewModelOwner>,
+        val lazyOwner: kotlin.Lazy<androidx.lifecycle.ViewModelStoreOwner>,
     ) : Function0<Any> {
     /**
      * Reading the lazy value creates the owner on first call, not earlier.

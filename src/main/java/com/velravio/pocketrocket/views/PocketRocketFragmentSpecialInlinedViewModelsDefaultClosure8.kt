@@ -1,6 +1,7 @@
 package com.velravio.pocketrocket.views
 
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -11,6 +12,6 @@ class PocketRocketFragmentSpecialInlinedViewModelsDefaultClosure8(val ownerLazy:
      * this is called.
      */
     override fun invoke(): ViewModelStore  {
-        return ownerLazy.value.viewModelStore
+        return (ownerLazy.value as ViewModelStoreOwner).viewModelStore
     }
 }

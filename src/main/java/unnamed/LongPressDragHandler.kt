@@ -5,7 +5,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,14 +18,14 @@ internal class LongPressDragHandler(
     private val dragController: MutableInteractionSource?,
     private val pressState: MutableState<DragEvent.Down?>,
     private val onDragCancel: () -> Unit
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
 
 
     /**
      * When disabled, returns at once and installs no gesture detector, so no drag callbacks ever
      * fire.
      */
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         if (!enabled) return
         // Drag begins only after a long press. The Down event is stored in pressState so the later
         // end or cancel event can refer to the same press.

@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SelectionGestureInput(
   private val selectionManager: Callback3,
   private val onGesture: GestureCallback
-) : PointerInputEventHandler {
-  override suspend fun PointerInputScope.invoke() {
+) : suspend (PointerInputScope) -> Unit {
+  override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
     // State is created per pointer-input session, so it resets when the handler restarts.
     val state = SelectionGestureState(viewConfiguration)
     awaitGestures {

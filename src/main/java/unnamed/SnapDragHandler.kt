@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,12 +31,12 @@ class SnapDragHandler(
     val dragLimit: Float,
     val dragScope: InstantRacingHandler,
     val dragDirection: MutableState<ImageSize?>
-) : PointerInputEventHandler {
+) : suspend (PointerInputScope) -> Unit {
     /**
      * Wires the four drag callbacks; end and cancel get identical arguments, so a cancelled drag
      * snaps to an edge the same way a finished one does.
      */
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         detectDragGestures(
             onDragStart = DragStartCallback(0, dragState, isDragging),
             onDragEnd = DragEndSnapCallback(

@@ -24,7 +24,7 @@ public final class OverlayComposables {
             }
             Object remembered = group.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new NoOpCallback();
+                remembered = new OverlayNoOpCallback();
                 group.updateRememberedValue(remembered);
             }
             OverlayToggle.Show(visible, false, (Function0) remembered, containerColor, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-37047360, true, new DialogContentLambda3(onDismiss), group, 54), group, dirty & 14 | 25008 | ((dirty << 3) & 7168), 0);

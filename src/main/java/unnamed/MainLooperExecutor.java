@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Executor that posts every command to the main looper, so commands always run on the UI thread in
  * posting order.
  */
-public final class MainThreadExecutor implements Executor {
+public final class MainLooperExecutor implements Executor {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override

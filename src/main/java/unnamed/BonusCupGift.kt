@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * A gift entry identified by its id, with its value as a double.
  */
 data class BonusCupGift(
-    val giftId: String,
-    val giftValue: Double,
+    @SerializedName("giftId") val giftId: String,
+    @SerializedName("giftValue") val giftValue: Double,
 )

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
 class LiveDataFunctionObserver(
     private val function: Function1<*, Unit>
 ) : Observer<Any?>, FunctionAdapter {
@@ -7,7 +10,7 @@ class LiveDataFunctionObserver(
         (function as Function1<Any?, Unit>).invoke(value)
     }
 
-    override val functionDelegate: Function1<*, Unit> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers of one lambda count as the
@@ -15,8 +18,8 @@ class LiveDataFunctionObserver(
      */
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*> || other !is FunctionAdapter) return false
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 
 class ViewModelStoreProvider2(
-    private val lazyValue: Lazy2<*>
+    private val lazyValue: Lazy<*>
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         val owner = lazyValue.value as ViewModelStoreOwner

@@ -24,7 +24,7 @@ public final class LazyListContentLambda implements Function1 {
         // The item count is read once here, so the lazy list sees the size at the time this block
         // runs.
         int size = list.size();
-        IndexedItemInvoker keyInvoker = new IndexedItemInvoker(selector, list);
+        IndexedKeySelector keyInvoker = new IndexedKeySelector(selector, list);
         NullListItemGetter contentTypeGetter = new NullListItemGetter(list);
 
         final Function1 content = this.itemContent;

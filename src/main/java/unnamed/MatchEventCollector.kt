@@ -11,6 +11,6 @@ class MatchEventCollector(
      * Other event types are dropped. Collection ends when the source flow completes.
      */
     override suspend fun collect(collector: FlowCollector<Any>) {
-        source.flow.collect(FilteredEventCollector<Any?>(collector))
+        source.flow.collect(MatchEventItemCollector<Any?>(collector))
     }
 }

@@ -7,11 +7,11 @@ class SidePanelStateCoroutine(
 ) {
     /**
      * Suspends for as long as initDataFlow keeps emitting, passing each event through
-     * SidePanelStateCollector.
+     * SidePanelScrollCollector.
      */
     suspend fun run() {
         viewModel.initDataFlow.collect(
-            SidePanelStateCollector(channel, state)
+            SidePanelScrollCollector(channel, state)
         )
     }
 }

@@ -9,6 +9,6 @@ class ViewModelStoreProvider2(
     override fun invoke(): Any? {
         val owner = lazyValue.value as ViewModelStoreOwner
         // Reading the lazy value here forces its initializer on first use.
-        return owner.getViewModelStore()
+        return owner.viewModelStore
     }
 }

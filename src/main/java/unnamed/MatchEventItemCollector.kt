@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilteredEventCollector<T>(
+class MatchEventItemCollector<T>(
     @JvmField val collector: FlowCollector<Any>,
 ) : FlowCollector<T> {
     /**

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Throws IndexOutOfBoundsException when index is outside the list.
  */
-class IndexedItemInvoker(private val selector: (Any?) -> Any?, private val entity: List<*>) : (Int) -> Any? {
+class IndexedKeySelector(private val selector: (Any?) -> Any?, private val entity: List<*>) : (Int) -> Any? {
 
     override fun invoke(index: Int): Any? = selector(entity[index])
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class SidePanelStateCollector(
+class SidePanelScrollCollector(
     private val channel: EventChannel<Int>,
     private val state: State<SidePanelState>,
 ) : FlowCollector<SidePanelUiEvent> {

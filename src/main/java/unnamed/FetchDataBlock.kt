@@ -41,7 +41,7 @@ class FetchDataBlock(
             flows.add(
                 FlowUtils2.debounceFlow(
                     BetConfigFlowCollector(betConfigSource),
-                    BetConfigCollector(betConfig)
+                    BetConfigCompleter(betConfig)
                 )
             )
 

@@ -83,7 +83,7 @@ class FootballAnimationJob(
                     isBonus,
                 ),
             ),
-            scope.async(block = TargetAnimation(targetEasing, ballOffset)),
+            scope.async(block = BoardSizeAnimation(targetEasing, ballOffset)),
         )
 
         (results[0] as? BoardInfo)?.let { onResult(it) }

@@ -5,7 +5,7 @@ import com.velravio.speedybingo.data.dto.SBBetConfigDTO
 /**
  * Stores the bet configuration in its holder for the loaded state.
  */
-class BetConfigCollector(
+class BetConfigCompleter(
     private val job: b49<SBBetConfigDTO>
 ) : suspend (SBBetConfigDTO) -> Unit {
     override suspend fun invoke(value: SBBetConfigDTO) {

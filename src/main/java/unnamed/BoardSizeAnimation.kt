@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.CoroutineScope
 
-internal class TargetAnimation(
+internal class BoardSizeAnimation(
     private val spec: AnimationSpec<Float>,
     private val boardSize: MutableState<Dp>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -25,6 +25,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.velravio.compose.lobbyv2.theme.SportyTheme
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 @Composable
 fun DialogHeader(modifier: Modifier = Modifier, onClose: () -> Unit) {
@@ -103,4 +115,153 @@ fun InputField(
             )
         }
     }
+}
+
+/**
+ * Pressing a button does not close the dialog; the caller must stop composing it.
+ */
+@Composable
+fun ConfirmDialog(
+  title: String? = null,
+  subtitle: String,
+  primaryButtonLabel: String,
+  secondaryButtonLabel: String,
+  onPrimary: () -> Unit,
+  onSecondary: () -> Unit,
+  // Dismissing the dialog runs the primary action unless another one is given.
+  onTertiary: () -> Unit = onPrimary
+) {
+  // With default properties this runs on a back press or a tap outside the dialog.
+  Dialog(
+    onDismissRequest = onTertiary,
+    properties = DialogProperties(),
+    content = {
+      DialogWithTitle(
+        title = title,
+        subtitle = subtitle,
+        primaryButtonLabel = primaryButtonLabel,
+        secondaryButtonLabel = secondaryButtonLabel,
+        onPrimary = onPrimary,
+        onSecondary = onSecondary
+      )
+    }
+  )
+}
+
+@Composable
+fun LabeledIcon(
+  modifier: Modifier,
+  label: String,
+  tint: Color,
+  onClick: () -> Unit
+) {
+  // The caller's modifier comes first, so its size and tag apply before the fill, background and
+  // click area.
+  Box(
+    modifier = modifier
+      .fillMaxHeight()
+      .background(tint, RectangleShape)
+      .clickable(
+        interactionSource = remember { MutableInteractionSource() },
+        indication = ripple(color = Color.White),
+        onClick = onClick
+      ),
+    contentAlignment = Alignment.Center
+  ) {
+    // Line height equals font size, so wrapped labels get no extra leading.
+    Text(
+      text = label,
+      color = Color.White,
+      fontSize = dpToSp(18f),
+      fontWeight = FontWeight.Bold,
+      textAlign = TextAlign.Center,
+      lineHeight = dpToSp(18f)
+    )
+  }
+}
+
+@Composable
+fun ButtonRow(
+  primaryButtonLabel: String,
+  secondaryButtonLabel: String,
+  onPrimary: () -> Unit,
+  onSecondary: () -> Unit
+) {
+  // Weights 1 and 2 split the width one third to two thirds, e.g. a 300dp row gives 100dp primary
+  // and 200dp secondary.
+  Row(
+    modifier = Modifier
+      .height(54.dp)
+      .fillMaxWidth()
+  ) {
+    // Tests find the buttons by these tags.
+    LabeledIcon(
+      label = primaryButtonLabel,
+      tint = colorResource(R.color.btn_primary),
+      onClick = onPrimary,
+      modifier = Modifier
+        .fillMaxHeight()
+        .weight(1f)
+        .withTestTag("left_button")
+    )
+    LabeledIcon(
+      label = secondaryButtonLabel,
+      tint = colorResource(R.color.btn_secondary),
+      onClick = onSecondary,
+      modifier = Modifier
+        .fillMaxHeight()
+        .weight(2f)
+        .withTestTag("right_button")
+    )
+  }
+}
+
+@Composable
+fun DialogWithTitle(
+  title: String?,
+  subtitle: String,
+  primaryButtonLabel: String,
+  secondaryButtonLabel: String,
+  onPrimary: () -> Unit,
+  onSecondary: () -> Unit
+) {
+  Column(
+    modifier = Modifier
+      .fillMaxWidth()
+      .background(Color.White, RectangleShape),
+    horizontalAlignment = Alignment.CenterHorizontally
+  ) {
+    // Without a title, the subtitle's own 20dp top padding is the only gap above the text.
+    title?.let {
+      Text(
+        text = it,
+        modifier = Modifier.padding(start = 18.dp, top = 20.dp, end = 18.dp),
+        color = Color.Black,
+        fontSize = dpToSp(20f),
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center,
+        lineHeight = dpToSp(20f)
+      )
+    }
+
+    Text(
+      text = subtitle,
+      modifier = Modifier.padding(
+        horizontal = 20.dp,
+        vertical = 20.dp
+      ),
+      color = Color.Black,
+      fontSize = dpToSp(16f),
+      fontWeight = FontWeight.Bold,
+      textAlign = TextAlign.Center,
+      lineHeight = dpToSp(16f)
+    )
+
+    ButtonRow(
+      primaryButtonLabel = primaryButtonLabel,
+      secondaryButtonLabel = secondaryButtonLabel,
+      onPrimary = onPrimary,
+      onSecondary = onSecondary
+    )
+  }
 }

@@ -95,4 +95,9 @@ public final class ColorDefaults {
         return new StateColors(enabledColor1, enabledColor2, enabledColor3, enabledColor4, enabledColor5, enabledColor6, enabledColor7, enabledColor8,
                 disabledColor1, disabledColor2, disabledColor3, disabledColor4, disabledColor5, disabledColor6, disabledColor7, disabledColor8);
     }
+
+    /**
+     * Falls back to the default color when no value is provided in the tree.
+     */
+    public static final LocalValueHolder defaultColor = new LocalValueHolder<>(DefaultColorFactory.INSTANCE);
 }

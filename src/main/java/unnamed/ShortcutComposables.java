@@ -11,7 +11,7 @@ public final class ShortcutComposables {
         final boolean b = false;
         final NotInterestedButtonContent notInterestedContent = new NotInterestedButtonContent();
         contentLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(237908743, b, notInterestedContent);
-        final CloseIconContent closeContent = new CloseIconContent();
+        final ShortcutCloseIconContent closeContent = new ShortcutCloseIconContent();
         contentLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528581544, b, closeContent);
     }
 }

@@ -4,6 +4,11 @@ import java.util.concurrent.Executor;
 
 public final class DirectExecutor implements Executor {
     /**
+     * Shared stateless instance, so one object serves every caller.
+     */
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    /**
      * volatile lets the double-checked creation publish a fully built instance.
      */
     public static volatile DirectExecutor instance;

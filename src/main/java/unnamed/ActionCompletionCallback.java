@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class ActionCompletionCallback implements Function0 {
     public final Function0 onStart;
     public final MutableState gameStartedState;
-    public final MutableIntState countState;
+    public final androidx.compose.runtime.MutableIntState countState;
     public final Function0 onDone;
 
-    public ActionCompletionCallback(Function0 function0, MutableState mutableState, MutableIntState mutableIntState, Function0 function02) {
+    public ActionCompletionCallback(Function0 function0, MutableState mutableState, androidx.compose.runtime.MutableIntState mutableIntState, Function0 function02) {
         this.onStart = function0;
         this.gameStartedState = mutableState;
         this.countState = mutableIntState;

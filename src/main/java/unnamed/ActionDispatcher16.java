@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher16 implements Function0 {
     public final int kind;
-    public final ActionRef action;
+    public final kotlin.Function action;
     public final Object result;
 
-    public ActionDispatcher16(int i, ActionRef actionRef, Object obj) {
+    public ActionDispatcher16(int i, kotlin.Function actionRef, Object obj) {
         this.kind = i;
         this.action = actionRef;
         this.result = obj;
@@ -22,7 +22,7 @@ public final class ActionDispatcher16 implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.result;
-        ActionRef actionRef = this.action;
+        kotlin.Function actionRef = this.action;
         // Kind 0 needs action to be a Function1 and result an NCItemState; other kinds need a
         // Function0 and a Context, else ClassCastException.
         switch (i) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher20 implements Function0 {
     public final int mode;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public ActionDispatcher20(ActionRef actionRef, int i) {
+    public ActionDispatcher20(kotlin.Function actionRef, int i) {
         this.mode = i;
         this.action = actionRef;
     }

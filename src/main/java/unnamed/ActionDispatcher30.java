@@ -8,9 +8,9 @@ public final class ActionDispatcher30 implements Function0 {
 
     public final int kind;
 
-    public final ActionRef callback;
+    public final kotlin.Function callback;
 
-    public ActionDispatcher30(ActionRef callback, int kind) {
+    public ActionDispatcher30(kotlin.Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionDispatcher9 implements Function0 {
     public final int classId;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public ActionDispatcher9(ActionRef actionRef, int i) {
+    public ActionDispatcher9(kotlin.Function actionRef, int i) {
         this.classId = i;
         this.action = actionRef;
     }

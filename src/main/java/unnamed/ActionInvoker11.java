@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker11 implements Function0 {
     public final int classId;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public ActionInvoker11(ActionRef action, int classId) {
+    public ActionInvoker11(kotlin.Function action, int classId) {
         this.classId = classId;
         this.action = action;
     }

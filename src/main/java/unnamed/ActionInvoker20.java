@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker20 implements Function0 {
     public final int variant;
-    public final ActionRef callback;
+    public final kotlin.Function callback;
 
-    public ActionInvoker20(ActionRef actionRef, int i) {
+    public ActionInvoker20(kotlin.Function actionRef, int i) {
         this.variant = i;
         this.callback = actionRef;
     }
@@ -16,7 +16,7 @@ public final class ActionInvoker20 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        ActionRef actionRef = this.callback;
+        kotlin.Function actionRef = this.callback;
         // Variant 0 runs the action directly; any other variant sends JoinClicked through a
         // Function1; a callback of the wrong type throws ClassCastException.
         switch (i) {

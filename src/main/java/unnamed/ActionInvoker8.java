@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function0 that forwards to an ActionRef; kind chooses how it is invoked.
+ * Function0 that forwards to an kotlin.Function; kind chooses how it is invoked.
  */
 public final class ActionInvoker8 implements Function0 {
     public final int kind;
-    public final ActionRef callback;
+    public final kotlin.Function callback;
 
-    public ActionInvoker8(ActionRef actionRef, int kind) {
+    public ActionInvoker8(kotlin.Function actionRef, int kind) {
         this.kind = kind;
         this.callback = actionRef;
     }
@@ -19,7 +19,7 @@ public final class ActionInvoker8 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ActionRef actionRef = this.callback;
+        kotlin.Function actionRef = this.callback;
         switch (kind) {
             case 0:
                 ((Function1) actionRef).invoke(ActionResult.Confirmed.INSTANCE);

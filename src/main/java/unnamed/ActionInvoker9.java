@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker9 implements Function0 {
    public final int kind;
-   public final ActionRef callback;
+   public final kotlin.Function callback;
 
-   public ActionInvoker9(ActionRef callback, int kind) {
+   public ActionInvoker9(kotlin.Function callback, int kind) {
       this.kind = kind;
       this.callback = callback;
    }

@@ -10,7 +10,7 @@ public final class ActionRunner15 implements Function0 {
     /**
      * Kind 1 resets the state to false; kind 0 runs the event's action.
      */
-    public ActionRunner15(ValueState state) {
+    public ActionRunner15(androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.target = state;
     }
@@ -25,7 +25,7 @@ public final class ActionRunner15 implements Function0 {
                 ((com.dorrimex.android.common.uievent.UiEvent.ActionEvent) obj).onAction.invoke();
                 return unit;
             default:
-                ((ValueState) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionSheets {
     public static final void ActionSheet(Modifier modifier, String title, TextStyleHolder titleStyle,
-            GeneralAlertDialogColors colors, CardColors shape, ComposableLambda composableLambda,
+            GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, ComposableLambda composableLambda,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2 icon, Function0 onDismissRequest, Function0 onPositiveButton,
             Function0 onNegativeButton, Composer composer, int changed, int changed1, int defaults) {
@@ -77,7 +77,7 @@ public final class ActionSheets {
             dirty |= (defaults & 8) == 0 && impl.changed(colors) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x10;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x6000;
             currentShape = shape;
@@ -270,7 +270,7 @@ public final class ActionSheets {
     }
 
     public static final void ActionSheetWithSubtitle(Modifier modifier, String title, String subtitle,
-            TextStyleHolder titleStyle, GeneralAlertDialogColors colors, CardColors shape, AnnotatedText annotatedText,
+            TextStyleHolder titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, AnnotatedText annotatedText,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
             Function0<Unit> onDismissRequest, Function0<Unit> onPositiveButton, Function0<Unit> onNegativeButton,
@@ -348,7 +348,7 @@ public final class ActionSheets {
             currentColors = colors;
         }
         int shapeDefault = defaults & 0x20;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x30000;
             currentShape = shape;
@@ -546,7 +546,7 @@ public final class ActionSheets {
     }
 
     public static final void SwitchAction(String title, String label, boolean checked, String description,
-            GeneralAlertDialogColors colors, CardColors shape, String confirmButtonLabel, String positiveButtonLabel,
+            GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String positiveButtonLabel,
             DisplayOptions displayOptions, Function1 onToggle, Function0 onDismissRequest, Function0 onPositiveButton,
             Function0 onNegativeButton, ComposableLambda icon, Composer composer, int changed) {
         // Fails fast on a null onToggle or onPositiveButton; neither has a default.
@@ -565,7 +565,7 @@ public final class ActionSheets {
         int dirty1 = (!impl.changedInstance(onDismissRequest) ? 16 : 32) | 0x6006 | (impl.changedInstance(onPositiveButton) ? 256 : 128)
                 | (impl.changedInstance(onNegativeButton) ? 2048 : 1024);
         GeneralAlertDialogColors currentColors;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         DisplayOptions currentOptions;
         // skip the body when no parameter has changed
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362 || !impl.getSkipping())) {
@@ -582,7 +582,7 @@ public final class ActionSheets {
             } else {
                 currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);
                 currentOptions = new DisplayOptions(false, false, 7);
-                CardColors defaultShape = RectangleShapes.DEFAULT;
+                androidx.compose.ui.graphics.Shape defaultShape = RectangleShapes.DEFAULT;
                 dirtyDefaults = dirty & ~0xe000;
                 currentShape = defaultShape;
             }
@@ -612,7 +612,7 @@ public final class ActionSheets {
     }
 
     public static final void TextAction(String title, String subtitle, TextStyleHolder titleStyle,
-            GeneralAlertDialogColors colors, CardColors shape, String confirmButtonLabel, String actionLabel,
+            GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String actionLabel,
             String positiveButtonLabel, String negativeButtonLabel, String tag, DisplayOptions displayOptions,
             Function0 onDismissRequest, Function0 onPositiveButton, Function0 onNegativeButton, Function2 icon,
             Composer composer, int changed, int changed1, int defaults) {
@@ -650,7 +650,7 @@ public final class ActionSheets {
             currentColors = colors;
         }
         int shapeDefault = defaults & 0x10;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         if (shapeDefault != 0) {
             dirtyStart |= 0x6000;
             currentShape = shape;

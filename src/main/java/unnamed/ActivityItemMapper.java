@@ -58,7 +58,7 @@ public final class ActivityItemMapper {
         }
     }
 
-    public static ActionState toUiItems(List feeds) {
+    public static kotlinx.collections.immutable.PersistentList toUiItems(List feeds) {
         feeds.getClass();
         // The list is presized to the feed count, or 10 when the size cannot be known.
         ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(feeds, 10));

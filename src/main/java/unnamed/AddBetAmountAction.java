@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 public final class AddBetAmountAction implements Function0 {
     public final DetailResponse detail;
     public final BetAmountHolder betState;
-    public final ValueState errorState;
-    public final ValueState inputState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final boolean enabled;
     public final String eventName;
     public final int amount;
-    public final ValueState amountText;
+    public final androidx.compose.runtime.MutableState amountText;
     public final SnapshotStateList chips;
     public final Function0 onDone;
 
-    public AddBetAmountAction(DetailResponse detailResponse, BetAmountHolder betAmountHolder, ValueState errorState, ValueState inputState, boolean enabled, String eventName, int amount, ValueState amountText, SnapshotStateList chips, Function0 onDone) {
+    public AddBetAmountAction(DetailResponse detailResponse, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState inputState, boolean enabled, String eventName, int amount, androidx.compose.runtime.MutableState amountText, SnapshotStateList chips, Function0 onDone) {
         this.detail = detailResponse;
         this.betState = betAmountHolder;
         this.errorState = errorState;

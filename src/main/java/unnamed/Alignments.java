@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Alignments {
-    public long alignOffset(long offset, long size, LayoutDirection layoutDirection);
+    public long alignOffset(long offset, long size, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 
     /**
      * Each coordinate runs from -1 to 1: -1 is start or top, 0 is center, 1 is end or bottom. The
@@ -74,7 +74,7 @@ public interface Alignments {
     }
 
     interface HorizontalAlignment {
-        int alignIntOffset(int offset, int size, LayoutDirection layoutDirection);
+        int alignIntOffset(int offset, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection);
     }
 
     interface VerticalAlignment {

@@ -6,7 +6,7 @@ public final class AlphaGradientDraw implements Function1 {
     public final int steps;
     public final float multiplier;
     public final int color;
-    public final State animatedValue;
+    public final androidx.compose.runtime.State animatedValue;
 
 
     public AlphaGradientDraw(int steps, float multiplier, int color, AnimatedFloat.Holder animatedValue) {
@@ -19,7 +19,7 @@ public final class AlphaGradientDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long packed;
-        Density density = (Density) obj;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         density.getClass();
         float floatValue = ((Number) this.animatedValue.getValue()).floatValue();
         int sum = this.steps;

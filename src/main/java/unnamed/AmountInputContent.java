@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class AmountInputContent implements Function2 {
     public final BankTradePayoutViewModel viewModel;
-    public final ValueState state$delegate;
+    public final androidx.compose.runtime.MutableState state$delegate;
 
-    public AmountInputContent(BankTradePayoutViewModel bankTradePayoutViewModel, ValueState valueState) {
+    public AmountInputContent(BankTradePayoutViewModel bankTradePayoutViewModel, androidx.compose.runtime.MutableState valueState) {
         this.viewModel = bankTradePayoutViewModel;
         this.state$delegate = valueState;
     }

@@ -5,9 +5,9 @@ public final class AnimatedBorderNode extends FocusPropertiesNode implements Tar
     public float cornerRadius;
     public BrushFactory border;
     public final Dismissible node;
-    public CardColors theme;
+    public androidx.compose.ui.graphics.Shape theme;
 
-    public AnimatedBorderNode(float f, BrushFactory brushFactory, CardColors cardColors) {
+    public AnimatedBorderNode(float f, BrushFactory brushFactory, androidx.compose.ui.graphics.Shape cardColors) {
         this.cornerRadius = f;
         this.border = brushFactory;
         this.theme = cardColors;

@@ -9,7 +9,7 @@ public final class AnimatedFloatNode extends androidx.compose.ui.Modifier.Node i
      * Returns the node itself as parent data and ignores both density and the incoming parentData.
      */
     @Override
-    public final Object map(Density density, Object parentData) {
+    public final Object map(androidx.compose.ui.unit.Density density, Object parentData) {
         return this;
     }
 

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 public final class AnimatedLabelContent2 implements Function2 {
     public final TextStyleHolder startStyle;
     public final TextStyleHolder endStyle;
-    public final State<Float> fraction;
-    public final State<ColorValue> contentColor;
+    public final androidx.compose.runtime.State<Float> fraction;
+    public final androidx.compose.runtime.State<ColorValue> contentColor;
     public final boolean overrideTextColor;
-    public final State<ColorValue> textColor;
+    public final androidx.compose.runtime.State<ColorValue> textColor;
     public final kotlin.jvm.functions.Function3<LabelScope, Composer, Integer, Unit> content;
     public final NoOpLabelScope scope;
 

@@ -10,10 +10,10 @@ public final class AnimatedVisibilityTransform implements Function1 {
     public final Function1 enterProvider;
     public final Function1 exitProvider;
     public final Function1 rangeProvider;
-    public final State visibleItems;
+    public final androidx.compose.runtime.State visibleItems;
     public final MutableState isAnimating;
 
-    public AnimatedVisibilityTransform(FloatValueMap offsets, ComposeNavigator composeNavigator, Function1 enterProvider, Function1 exitProvider, Function1 rangeProvider, State visibleItems, MutableState mutableState) {
+    public AnimatedVisibilityTransform(FloatValueMap offsets, ComposeNavigator composeNavigator, Function1 enterProvider, Function1 exitProvider, Function1 rangeProvider, androidx.compose.runtime.State visibleItems, MutableState mutableState) {
         this.offsets = offsets;
         this.navigator = composeNavigator;
         this.enterProvider = enterProvider;
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityTransform implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TransitionState.Segment segment = (androidx.compose.animation.d) obj;
-        State state = this.visibleItems;
+        androidx.compose.runtime.State state = this.visibleItems;
         // Targets no longer in the visible list get a no-op transition instead of a computed one.
         if (!((List) state.getValue()).contains(segment.targetState())) {
             return androidx.compose.animation.a.d(EnterAnimation.NONE, androidx.compose.animation.g.a);

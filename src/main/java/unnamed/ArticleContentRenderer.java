@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ArticleContentRenderer implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 $handler;
+    public final androidx.navigation.NavHostController $handler;
     public final String $articleId;
 
-    public ArticleContentRenderer(ContentSlot5 contentSlot5, String str) {
+    public ArticleContentRenderer(androidx.navigation.NavHostController contentSlot5, String str) {
         this.$handler = contentSlot5;
         this.$articleId = str;
     }
@@ -26,7 +26,7 @@ public final class ArticleContentRenderer implements kotlin.jvm.functions.Functi
         if (string == null) {
             string = "";
         }
-        ContentSlot5 handler = this.$handler;
+        androidx.navigation.NavHostController handler = this.$handler;
         boolean changed = composer.changedInstance(handler);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -5,7 +5,7 @@ package unnamed;
  * when the class loads.
  */
 public final class BannerCardCatalog {
-    public static final ActionState<BoardInfo> cards;
+    public static final kotlinx.collections.immutable.PersistentList<BoardInfo> cards;
 
     static {
         // Card size packed as two float bit patterns: width in the high 32 bits, height in the low 32 bits.

@@ -21,13 +21,13 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
     public final BetContainerState $state;
     public final BetAmountHolder $userTypedAmount;
     public final boolean $userManuallyEdited$delegate;
-    public final MutableValue<String> $targetAmountText;
+    public final androidx.compose.runtime.MutableState<String> $targetAmountText;
     public final DetailResponse $detailResponse;
-    public final MutableValue<String> $targetWinProfitOddsText;
-    public final MutableValue<String> $targetPayoutText;
+    public final androidx.compose.runtime.MutableState<String> $targetWinProfitOddsText;
+    public final androidx.compose.runtime.MutableState<String> $targetPayoutText;
     public final SnapshotStateList<ChipData> $bettingChipList;
 
-    public BetAmountAdjuster(BetContainerState betContainerState, BetAmountHolder betAmountHolder, boolean z11, MutableValue mutableState, DetailResponse detailResponse, MutableValue mutableState2, MutableValue mutableState3, SnapshotStateList snapshotStateList, Continuation continuation) {
+    public BetAmountAdjuster(BetContainerState betContainerState, BetAmountHolder betAmountHolder, boolean z11, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, SnapshotStateList snapshotStateList, Continuation continuation) {
         super(2, continuation);
         this.$state = betContainerState;
         this.$userTypedAmount = betAmountHolder;
@@ -58,7 +58,7 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
             final double minAmount = betContainerState.getDetailResponse().getMinAmount();
             BetAmountHolder userTypedAmount = this.$userTypedAmount;
             double doubleValue = userTypedAmount.getDoubleValue();
-            MutableValue<String> targetAmountText = this.$targetAmountText;
+            androidx.compose.runtime.MutableState<String> targetAmountText = this.$targetAmountText;
             // This flag was captured when the coroutine was created, so an edit made after that is
             // not seen here.
             boolean userManuallyEdited = this.$userManuallyEdited$delegate;
@@ -89,7 +89,7 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
                 catch (final Exception ex) {}
                 targetAmountText.setValue(s);
             }
-            MutableValue<String> targetWinProfitOddsText = this.$targetWinProfitOddsText;
+            androidx.compose.runtime.MutableState<String> targetWinProfitOddsText = this.$targetWinProfitOddsText;
             // Empty odds text defaults to 1.01 before the payout is computed.
             if (((CharSequence) targetWinProfitOddsText.getValue()).length() == 0) {
                 targetWinProfitOddsText.setValue("1.01");

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BetCodeDisposable implements EffectDisposable {
     public final MutableState state;
-    public final InteractionSource sink;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource sink;
 
-    public BetCodeDisposable(MutableState state, InteractionSource interactionSource) {
+    public BetCodeDisposable(MutableState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         this.state = state;
         this.sink = interactionSource;
     }

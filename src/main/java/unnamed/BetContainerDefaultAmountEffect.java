@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final BetContainerState state;
-    public final MutableIntState appliedEpoch;
+    public final androidx.compose.runtime.MutableIntState appliedEpoch;
     public final MutableState<Boolean> amountState;
     public final BetAmountHolder amount;
     public final DetailResponse response;
@@ -28,7 +28,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
     public BetContainerDefaultAmountEffect(
             boolean z,
             BetContainerState betContainerState,
-            MutableIntState mutableIntState,
+            androidx.compose.runtime.MutableIntState mutableIntState,
             MutableState<Boolean> mutableState,
             BetAmountHolder betAmountHolder,
             DetailResponse detailResponse,
@@ -82,7 +82,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
         // An epoch of 0 or less means nothing has been applied yet. Each positive epoch is handled
         // once, because appliedEpoch is updated first.
         if (levelGameDetailsApplyEpoch > 0) {
-            MutableIntState mutableIntState = appliedEpoch;
+            androidx.compose.runtime.MutableIntState mutableIntState = appliedEpoch;
             if (levelGameDetailsApplyEpoch != mutableIntState.getIntValue()) {
                 // The epoch is marked as consumed before the bet checks, so a placed or
                 // in-progress bet drops that epoch rather than waiting to retry it.

@@ -35,7 +35,7 @@ public final class BetDetailsContent implements Function2 {
     public final Function0 onDismiss;
     public final String currency;
     public final int selectedIndex;
-    public final MutableIntState countState;
+    public final androidx.compose.runtime.MutableIntState countState;
     public final boolean isPrimary;
     public final boolean isCompact;
     public final boolean isExpanded;
@@ -50,7 +50,7 @@ public final class BetDetailsContent implements Function2 {
             AppTheme2 appTheme, BetButtonColors colors, MutableState expandedState, ThrottleClickGuard clickGuard,
             BetAmountHolder amountHolder, MutableState overlay, MutableState closeState, DetailResponse response,
             Function2 onChange, Function1 onSelect, Function2 onConfirm, Function1 onToggle, Function0 onRetry,
-            Function0 onDismiss, String currency, int selectedIndex, MutableIntState countState, boolean isPrimary,
+            Function0 onDismiss, String currency, int selectedIndex, androidx.compose.runtime.MutableIntState countState, boolean isPrimary,
             boolean isCompact, boolean isExpanded, boolean isVisible, Function1 onStateChange) {
         this.autoBetState = autoBetState;
         this.isSecondary = isSecondary;
@@ -109,7 +109,7 @@ public final class BetDetailsContent implements Function2 {
             Function0 onDismiss = this.onDismiss;
             String currency = this.currency;
             int selectedIndex = this.selectedIndex;
-            MutableIntState countState = this.countState;
+            androidx.compose.runtime.MutableIntState countState = this.countState;
             boolean isPrimary = this.isPrimary;
             boolean isCompact = this.isCompact;
             AutoBetSection.AutoBetSection(autoBetState, isSecondary, balance, selection, appTheme, colors, expandedState,

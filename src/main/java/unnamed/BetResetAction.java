@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BetResetAction implements Function0 {
     public final SnapshotStateList<ChipData> chips;
-    public final ValueState<String> formattedTextState;
-    public final ValueState<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<String> formattedTextState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
     public final Function0<Unit> onComplete;
     public final Function0<Unit> onUpdate;
     public final String eventName;
     public final BetAmountHolder valueSink;
     public final BetAmountHolder valueSource;
 
-    public BetResetAction(ValueState loadingState, BetAmountHolder valueSource,
-                          BetAmountHolder valueSink, ValueState formattedTextState,
+    public BetResetAction(androidx.compose.runtime.MutableState loadingState, BetAmountHolder valueSource,
+                          BetAmountHolder valueSink, androidx.compose.runtime.MutableState formattedTextState,
                           Function0<Unit> onUpdate, SnapshotStateList chips, String eventName, Function0<Unit> onComplete) {
         this.loadingState = loadingState;
         this.valueSource = valueSource;
@@ -43,7 +43,7 @@ public final class BetResetAction implements Function0 {
         this.loadingState.setValue(false);
         double value = this.valueSource.getDoubleValue();
         this.valueSink.setDoubleValue(value);
-        ValueState<String> formattedTextState = this.formattedTextState;
+        androidx.compose.runtime.MutableState<String> formattedTextState = this.formattedTextState;
         // Falls back to "0.00" when the formatter cannot be built or fails, so the text state is
         // always set.
         String formatted = "0.00";

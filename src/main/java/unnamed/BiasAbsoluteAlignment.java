@@ -15,7 +15,7 @@ public final class BiasAbsoluteAlignment implements Alignments {
         }
 
         @Override
-        public final int align(int i, int i2, LayoutDirection layoutDirection) {
+        public final int align(int i, int i2, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
             // Offset is (1 + bias) times half the free space: bias -1 gives 0, 0 centres, 1 gives
             // the full gap. With 100 available and 40 used, bias 0.5 gives round(1.5 * 30) = 45.
             return Math.round((1.0f + this.bias) * ((i2 - i) / 2.0f));
@@ -41,7 +41,7 @@ public final class BiasAbsoluteAlignment implements Alignments {
     }
 
     @Override
-    public final long align(long IntSize, long IntSize2, LayoutDirection layoutDirection) {
+    public final long align(long IntSize, long IntSize2, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // Sizes are packed: width in the high 32 bits, height in the low 32 bits
         long IntSize3 = (long) ((int) (IntSize2 >> 32) - (int) (IntSize >> 32)) << 32
                 | (int) (IntSize2 & 0xffffffffL) - (int) (IntSize & 0xffffffffL) & 0xffffffffL;

@@ -17,10 +17,10 @@ public final class BookSectionContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Function1 onSelectedChange;
     public final ColorSet colors;
-    public final InteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean showDivider;
 
-    public BookSectionContent(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, boolean z, Function1 function1, boolean z2, InteractionSource interactionSource, ColorSet colorSet, boolean z3, int i) {
+    public BookSectionContent(androidx.compose.ui.Modifier modifier, String str, String str2, String str3, boolean z, Function1 function1, boolean z2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ColorSet colorSet, boolean z3, int i) {
         SectionAlignment alignment = SectionAlignment.Top;
         this.modifier = modifier;
         this.title = str;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class BooleanResetAction implements Function0 {
 
     public final int mode;
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanResetAction(ValueState state, int mode) {
+    public BooleanResetAction(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed boolean state; the value never changes after construction.
  */
-public final class BooleanValueState implements State {
+public final class BooleanValueState implements androidx.compose.runtime.State {
     public final boolean value;
 
     public BooleanValueState(boolean z) {

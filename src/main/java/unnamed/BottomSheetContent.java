@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class BottomSheetContent implements kotlin.jvm.functions.Function4 {
     public final Function0 $onClose;
     public final Function0 $onDismiss;
-    public final ContentSlot5 $sheetState;
+    public final androidx.navigation.NavHostController $sheetState;
     public final Function1 $onSelect;
 
-    public BottomSheetContent(ContentSlot5 sheetState, Function0 onDismiss, Function0 onClose, Function1 onSelect) {
+    public BottomSheetContent(androidx.navigation.NavHostController sheetState, Function0 onDismiss, Function0 onClose, Function1 onSelect) {
         this.$onDismiss = onDismiss;
         this.$sheetState = sheetState;
         this.$onSelect = onSelect;
@@ -28,7 +28,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function4 
         ((Integer) changedArg).getClass();
         boxScope.getClass();
         dialog.getClass();
-        ContentSlot5 sheetState = this.$sheetState;
+        androidx.navigation.NavHostController sheetState = this.$sheetState;
         // The content builder is recreated only when sheetState changes, so the sheet sees a
         // stable instance otherwise.
         boolean sheetChanged = composer.changedInstance(sheetState);

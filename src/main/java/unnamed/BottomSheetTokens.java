@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BottomSheetTokens {
 
-    public static final ColorRole containerColor = ColorRole.SurfaceContainer;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SurfaceContainer;
 
     public static final float borderWidth;
 

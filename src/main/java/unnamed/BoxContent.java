@@ -16,12 +16,12 @@ public final class BoxContent implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final CardColors colors;
+    public final androidx.compose.ui.graphics.Shape colors;
     public final String tag;
     public final SportyButtonSize size;
     public final ShapeHolder shape;
 
-    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, CardColors cardColors, ShapeHolder shapeHolder, ComposeModifier composeModifier, kotlin.jvm.functions.Function3 suspendFunction3, SportyButtonSize sportyButtonSize) {
+    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, androidx.compose.ui.graphics.Shape cardColors, ShapeHolder shapeHolder, ComposeModifier composeModifier, kotlin.jvm.functions.Function3 suspendFunction3, SportyButtonSize sportyButtonSize) {
         this.modifier = modifier;
         this.tag = str;
         this.onClick = function0;

@@ -5,9 +5,9 @@ import android.graphics.RectF;
 
 import kotlin.ranges.RangesKt;
 
-public final class BubbleShape implements CardColors {
+public final class BubbleShape implements androidx.compose.ui.graphics.Shape {
     @Override
-    public final Outline2 createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
         float f = density.toPx(5.0f);
@@ -77,6 +77,6 @@ public final class BubbleShape implements CardColors {
         rect4.set(0.0f, 0.0f, arcBottom, arcBottom);
         path.arcTo(a2.rectF, 180.0f, 90.0f, false);
         a2.close();
-        return new Outline2.Generic(a2);
+        return new androidx.compose.ui.graphics.Outline.Generic(a2);
     }
 }

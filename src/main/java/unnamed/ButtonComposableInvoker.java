@@ -15,9 +15,9 @@ public final class ButtonComposableInvoker implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Modifier modifier;
-    public final CardColors colors;
+    public final androidx.compose.ui.graphics.Shape colors;
     public final ShapeHolder shape;
-    public final InteractionSource icon;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource icon;
     public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int changedFlags;
 
@@ -25,7 +25,7 @@ public final class ButtonComposableInvoker implements Function2 {
      * The constructor parameter order differs from the field order; the invoke call passes them in
      * ButtonComposable's order.
      */
-    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shapeHolder, Callback2 callback2, InteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags) {
+    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape colors, ShapeHolder shapeHolder, Callback2 callback2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that re-invokes ActionRow with the captured arguments.
  */
 public final class ButtonContent7 implements Function2 {
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final boolean enabled;
     public final int flags;
     public final boolean loading;
     public final Function1 onSelect;
     public final Function0 onCancel;
 
-    public ButtonContent7(ActionState actionState, boolean z, boolean z2, Function1 function1, Function0 function0, int i2) {
+    public ButtonContent7(kotlinx.collections.immutable.PersistentList actionState, boolean z, boolean z2, Function1 function1, Function0 function0, int i2) {
         this.actionState = actionState;
         this.enabled = z;
         this.loading = z2;

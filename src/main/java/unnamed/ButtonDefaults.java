@@ -4,10 +4,10 @@ public final class ButtonDefaults {
     /**
      * Shared default color role, set once when the class initializes.
      */
-    public static final ColorRole DEFAULT_ROLE = ColorRole.Primary;
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens DEFAULT_ROLE = androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary;
 
     static {
         CornerShape cornerShape = CornerShape.CornerExtraLarge;
-        ColorRole containerRole = ColorRole.SecondaryContainer;
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens containerRole = androidx.compose.material3.tokens.ColorSchemeKeyTokens.SecondaryContainer;
     }
 }

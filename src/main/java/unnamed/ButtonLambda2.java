@@ -11,13 +11,13 @@ public final class ButtonLambda2 implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final CardColors colors;
+    public final androidx.compose.ui.graphics.Shape colors;
     public final ShapeHolder shape;
     public final Callback2 border;
-    public final InteractionSource padding;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource padding;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, CardColors colors, ShapeHolder shape, Callback2 border, InteractionSource padding, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape colors, ShapeHolder shape, Callback2 border, androidx.compose.foundation.interaction.MutableInteractionSource padding, androidx.compose.runtime.internal.ComposableLambda content) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -64,13 +64,13 @@ public final class CachedDrawModifierNode extends Modifier.Node implements Dismi
     }
 
     @Override
-    public final Density getDensity() {
+    public final androidx.compose.ui.unit.Density getDensity() {
         LayoutNode requireLayoutNode = PresenterProvider.requireLayoutNode(this);
         return requireLayoutNode.density;
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         LayoutNode requireLayoutNode = PresenterProvider.requireLayoutNode(this);
         return requireLayoutNode.layoutDirection;
     }

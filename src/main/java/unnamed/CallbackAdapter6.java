@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter6 implements ResultCallback9 {
-    public final MutableValue callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
 
-    public CallbackAdapter6(MutableValue mutableValue) {
+    public CallbackAdapter6(androidx.compose.runtime.MutableState mutableValue) {
         this.callbackState = mutableValue;
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackDispatcher implements Function0 {
     public final int index;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public CallbackDispatcher(ActionRef action, int index) {
+    public CallbackDispatcher(kotlin.Function action, int index) {
         this.index = index;
         this.action = action;
     }
@@ -22,7 +22,7 @@ public final class CallbackDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        ActionRef action = this.action;
+        kotlin.Function action = this.action;
         switch (index) {
             case 0:
                 ((Function0) action).invoke();

@@ -15,7 +15,7 @@ public final class CallbackDispatcher8 extends EventSource.Callback {
     }
 
     @Override
-    public final void dispatch(InsertDirection flags, ValueState newState) {
+    public final void dispatch(InsertDirection flags, androidx.compose.runtime.MutableState newState) {
         // Null check: a null state throws NullPointerException before any listener runs.
         newState.getClass();
         ItemList3<Object> obj = owner;

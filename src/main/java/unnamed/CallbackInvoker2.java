@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackInvoker2 implements Function0 {
     public final int kind;
-    public final ActionRef toastSpec;
+    public final kotlin.Function toastSpec;
 
-    public CallbackInvoker2(ActionRef actionRef, int i) {
+    public CallbackInvoker2(kotlin.Function actionRef, int i) {
         this.kind = i;
         this.toastSpec = actionRef;
     }
@@ -20,7 +20,7 @@ public final class CallbackInvoker2 implements Function0 {
     public final Object invoke() {
         Unit unit;
         int i = this.kind;
-        ActionRef actionRef = this.toastSpec;
+        kotlin.Function actionRef = this.toastSpec;
         switch (i) {
             // Kinds 0 and 1 need actionRef to be a Function1. Kind 0 sends Back and kind 1 sends
             // Hidden.

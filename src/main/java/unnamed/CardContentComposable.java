@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class CardContentComposable implements Function2 {
     public final BetHistoryItem $item;
-    public final ColumnScopeContent $style;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $style;
 
-    public CardContentComposable(BetHistoryItem betHistoryItem, ColumnScopeContent columnScopeContent, int i) {
+    public CardContentComposable(BetHistoryItem betHistoryItem, androidx.compose.runtime.internal.ComposableLambdaImpl columnScopeContent, int i) {
         this.$item = betHistoryItem;
         this.$style = columnScopeContent;
     }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CategoryCallbackAction implements Function0 {
     public final int variant;
-    public final ActionRef callback;
+    public final kotlin.Function callback;
     public final Object argument;
 
-    public CategoryCallbackAction(int i, ActionRef actionRef, Object obj) {
+    public CategoryCallbackAction(int i, kotlin.Function actionRef, Object obj) {
         this.variant = i;
         this.callback = actionRef;
         this.argument = obj;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.compose.chat.ui.ChatScreenKt$SendMessageUI$1$1", f = "ChatScreen.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ChatSendMessageEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel $viewModel;
-    public final ValueState $enabled$delegate;
+    public final androidx.compose.runtime.MutableState $enabled$delegate;
 
-    public ChatSendMessageEffect(ChatViewModel chatViewModel, ValueState valueState, kotlin.coroutines.Continuation continuation2) {
+    public ChatSendMessageEffect(ChatViewModel chatViewModel, androidx.compose.runtime.MutableState valueState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$viewModel = chatViewModel;
         this.$enabled$delegate = valueState;

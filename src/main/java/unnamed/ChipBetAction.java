@@ -23,9 +23,9 @@ public final class ChipBetAction implements Function0 {
     public final BetAmountHolder balance;
     public final DetailResponse details;
     public final Function0 onComplete;
-    public final MutableIntState stake;
+    public final androidx.compose.runtime.MutableIntState stake;
 
-    public ChipBetAction(MutableState betText, MutableState otherText, SnapshotStateList chips, int selectedIndex, BetAmountHolder balance, DetailResponse details, Function0 onComplete, MutableIntState stake) {
+    public ChipBetAction(MutableState betText, MutableState otherText, SnapshotStateList chips, int selectedIndex, BetAmountHolder balance, DetailResponse details, Function0 onComplete, androidx.compose.runtime.MutableIntState stake) {
         this.betText = betText;
         this.otherText = otherText;
         this.chips = chips;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ClickActionRunner implements Function0 {
     public final int kind;
-    public final ActionRef target;
+    public final kotlin.Function target;
     public final Object payload;
 
-    public ClickActionRunner(int kind, ActionRef target, Object payload) {
+    public ClickActionRunner(int kind, kotlin.Function target, Object payload) {
     this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -21,7 +21,7 @@ public final class ClickActionRunner implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.payload;
-        ActionRef aVar = this.target;
+        kotlin.Function aVar = this.target;
         switch (i) {
             case 0:
                 ((Function1) aVar).invoke((StoryWidget.Action) obj);

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClickHandler6 implements Function0 {
     public final int index;
-    public final ActionRef callback;
+    public final kotlin.Function callback;
 
-    public ClickHandler6(ActionRef ActionRef, int i) {
+    public ClickHandler6(kotlin.Function kotlin.Function, int i) {
         this.index = i;
-        this.callback = ActionRef;
+        this.callback = kotlin.Function;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.index;
-        ActionRef ActionRef = this.callback;
+        kotlin.Function kotlin.Function = this.callback;
         switch (kind) {
             case 0: {
-                ((Function0) ActionRef).invoke();
+                ((Function0) kotlin.Function).invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function1) ActionRef).invoke(SelectMode.Home);
+                ((Function1) kotlin.Function).invoke(SelectMode.Home);
                 return Unit.INSTANCE;
             }
         }

@@ -6,12 +6,12 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
 
     public final IndicationNodeFactory indication;
     public final Function0 onClick;
-    public final InteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public ClickableModifierComposable2(
             IndicationNodeFactory indication,
             Function0 function0,
-            InteractionSource interactionsource
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionsource
     ) {
         this.indication = indication;
         this.onClick = function0;
@@ -35,8 +35,8 @@ public final class ClickableModifierComposable2 implements kotlin.jvm.functions.
         }
 
         // Later calls keep the stored source, even if a different one was captured.
-        InteractionSource interactionSource =
-                (InteractionSource) value;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource =
+                (androidx.compose.foundation.interaction.MutableInteractionSource) value;
 
         // The returned modifier combines the input with one built from the same input, the stored
         // source, indication and onClick.

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Sticky header content that shows FindMyRankScreen; the scope and item are only null-checked.
  */
 public final class ClickableSectionContent implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 slot;
+    public final androidx.navigation.NavHostController slot;
     public final Function0 onClick;
 
-    public ClickableSectionContent(ContentSlot5 contentSlot5, Function0 function0) {
+    public ClickableSectionContent(androidx.navigation.NavHostController contentSlot5, Function0 function0) {
         this.slot = contentSlot5;
         this.onClick = function0;
     }
@@ -24,7 +24,7 @@ public final class ClickableSectionContent implements kotlin.jvm.functions.Funct
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
         Intrinsics.checkNotNullParameter(it, "it");
-        ContentSlot5 contentSlot5 = this.slot;
+        androidx.navigation.NavHostController contentSlot5 = this.slot;
         // The MultiActionThunk is rebuilt only when the check on the slot is true or the stored
         // value is the a_2.a sentinel. Otherwise the stored thunk is reused.
         boolean changed = composer.changedInstance(contentSlot5);

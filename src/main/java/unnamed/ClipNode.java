@@ -4,13 +4,13 @@ package unnamed;
  * Node that watches the state its ripple reads and reapplies the update when that state changes.
  */
 public final class ClipNode extends DelegatingNodeBase implements LocalConsumerNode, ReadObserverNode {
-    public final InteractionSource shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final boolean clip;
     public final float elevation;
     public final ColorSource id;
     public NodeDelegate dataHolder;
 
-    public ClipNode(InteractionSource interactionSource, boolean clip, float elevation, ColorSource colorSource) {
+    public ClipNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean clip, float elevation, ColorSource colorSource) {
         this.shape = interactionSource;
         this.clip = clip;
         this.elevation = elevation;

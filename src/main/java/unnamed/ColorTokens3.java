@@ -117,7 +117,7 @@ public final class ColorTokens3 {
     /**
      * Reads the scheme from the composition, then picks one field by role.
      */
-    public static final long currentColorFor(ColorRole colorRole, Composer composer) {
+    public static final long currentColorFor(androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole, Composer composer) {
         return colorFor((ColorScheme) composer.consume(ColorsLocal), colorRole);
     }
 
@@ -166,10 +166,10 @@ public final class ColorTokens3 {
     }
 
     /**
-     * Relies on ColorRole ordinals 0 to 47. Reordering or adding enum constants changes which
+     * Relies on androidx.compose.material3.tokens.ColorSchemeKeyTokens ordinals 0 to 47. Reordering or adding enum constants changes which
      * field is returned.
      */
-    public static final long colorFor(ColorScheme colorScheme, ColorRole colorRole) {
+    public static final long colorFor(ColorScheme colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole) {
         switch (colorRole.ordinal()) {
             case 0:
                 return colorScheme.n;

@@ -17,7 +17,7 @@ public final class ColorsShaderBrush implements BlockShape {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, LayoutDirection layoutDirection, FlagsDensity flagsDensity) {
+    public final ShapeOutline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, FlagsDensity flagsDensity) {
         layoutDirection.getClass();
         flagsDensity.getClass();
         PathShape path = PathFactory.create();

@@ -12,7 +12,7 @@ public final class ComponentFactory implements SidePanelViewModel.Factory {
      * app component, and the scope is the shared default.
      */
     @Override
-    public final SidePanelViewModel create(int i, ActionState actionState) {
+    public final SidePanelViewModel create(int i, kotlinx.collections.immutable.PersistentList actionState) {
         AppComponent appComponent = this.switchingProvider.component;
         SidePanelDataSource dataSource = appComponent.dataSourceProvider.get();
         CoroutineScopes coroutineScope = CoroutineModule.defaultScope;

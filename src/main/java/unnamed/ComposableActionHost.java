@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable host that remembers a measure lambda built from the density.
  */
 public final class ComposableActionHost implements Function2 {
-    public final Density content;
+    public final androidx.compose.ui.unit.Density content;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -29,7 +29,7 @@ public final class ComposableActionHost implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableActionHost(Density density) {
+    public ComposableActionHost(androidx.compose.ui.unit.Density density) {
         this.content = density;
     }
 }

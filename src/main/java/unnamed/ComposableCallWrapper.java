@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls StepIndicator again with the captured arguments.
  */
 public final class ComposableCallWrapper implements Function2 {
-    public final ActionState $params;
+    public final kotlinx.collections.immutable.PersistentList $params;
     public final androidx.compose.ui.Modifier $shimmerModifier;
     public final SegmentSelection $state;
     public final long $uiTestTag;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, ActionState actionState, SegmentSelection segmentSelection, long j, int i, int i2) {
+    public ComposableCallWrapper(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, SegmentSelection segmentSelection, long j, int i, int i2) {
         this.$shimmerModifier = modifier;
         this.$params = actionState;
         this.$state = segmentSelection;

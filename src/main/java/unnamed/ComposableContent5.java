@@ -19,9 +19,9 @@ public final class ComposableContent5 implements Function2 {
 
     public final ToggleState state;
 
-    public final InteractionSource colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
 
-    public final CardColors shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
     public final int changedFlags;
 
@@ -30,8 +30,8 @@ public final class ComposableContent5 implements Function2 {
             boolean enabled,
             boolean checked,
             ToggleState state,
-            InteractionSource colors,
-            CardColors shape,
+            androidx.compose.foundation.interaction.MutableInteractionSource colors,
+            androidx.compose.ui.graphics.Shape shape,
             int changedFlags) {
 
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentInvoker2 implements Function2 {
     public final Function0 onAction;
-    public final ColumnScopeContent state;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl state;
     public final Modifier modifier;
     public final Function2 content;
     public final Function2 overlay;
@@ -28,7 +28,7 @@ public final class ComposableContentInvoker2 implements Function2 {
      * The trailing flags argument is accepted but not stored; the changed mask passed on is always
      * derived from a fixed constant instead.
      */
-    public ComposableContentInvoker2(Function0 onAction, ColumnScopeContent state, Modifier modifier, Function2 content, Function2 overlay, BlockShape style, long backgroundColor, long contentColor, long borderColor, long padding, DisplayOptions shape, int flags) {
+    public ComposableContentInvoker2(Function0 onAction, androidx.compose.runtime.internal.ComposableLambdaImpl state, Modifier modifier, Function2 content, Function2 overlay, BlockShape style, long backgroundColor, long contentColor, long borderColor, long padding, DisplayOptions shape, int flags) {
         this.onAction = onAction;
         this.state = state;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ComposableContentInvoker2 implements Function2 {
         ((Integer) obj2).intValue();
 
         Function0 onAction = this.onAction;
-        ColumnScopeContent state = this.state;
+        androidx.compose.runtime.internal.ComposableLambdaImpl state = this.state;
         Modifier modifier = this.modifier;
         Function2 content = this.content;
         Function2 overlay = this.overlay;

@@ -18,14 +18,14 @@ public final class ComposableContentInvoker7 implements Function2 {
     public final long $hasMore;
     public final BetSliderState $itemsContent;
     public final GameTextData $visibleItems;
-    public final ColumnScopeContent $labelText;
-    public final ColumnScopeContent $text;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $labelText;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $text;
     public final TierLookup $elevation;
     public final Function0 $typography;
     public final Function1 $totalItems;
     public final int $$changed;
 
-    public ComposableContentInvoker7(Modifier modifier, Modifier modifier2, long j, BetSliderState betSliderState, GameTextData gameTextData, ColumnScopeContent columnScopeContent, ColumnScopeContent columnScopeContent2, TierLookup tierLookup, Function0 function0, Function1 function1, int i) {
+    public ComposableContentInvoker7(Modifier modifier, Modifier modifier2, long j, BetSliderState betSliderState, GameTextData gameTextData, androidx.compose.runtime.internal.ComposableLambdaImpl columnScopeContent, androidx.compose.runtime.internal.ComposableLambdaImpl columnScopeContent2, TierLookup tierLookup, Function0 function0, Function1 function1, int i) {
         this.$content = modifier;
         this.$contentModifier = modifier2;
         this.$hasMore = j;

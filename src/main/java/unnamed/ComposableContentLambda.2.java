@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
-    public final ActionRef content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
     public ComposableContentLambda(int changedFlags, ComposableLambdaHolder content) {

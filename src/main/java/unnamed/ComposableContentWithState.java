@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableContentWithState implements Function2 {
     public final ExpandAction $onExpandedChanged;
     public final TabSelection $onTabSelected;
-    public final State $state;
+    public final androidx.compose.runtime.State $state;
 
     public ComposableContentWithState(ExpandAction expandAction, TabSelection tabSelection, MutableState state) {
         this.$onExpandedChanged = expandAction;

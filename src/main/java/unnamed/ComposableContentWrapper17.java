@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * is called with a composer.
  */
 public final class ComposableContentWrapper17 implements Function2 {
-	public final ActionState state;
+	public final kotlinx.collections.immutable.PersistentList state;
 	public final Function0 onDismiss;
 	public final StatisticsDialogLauncher viewModel;
 	public final TabKeys navigator;
@@ -21,7 +21,7 @@ public final class ComposableContentWrapper17 implements Function2 {
 	/**
 	 * The trailing int is never stored, so it has no effect on later calls.
 	 */
-	public ComposableContentWrapper17(final ActionState state, final Function0 function0, final StatisticsDialogLauncher navigationLauncher, final TabKeys navigator, final Function1 function1, final Function1 function2, final Function1 function3, final int n) {
+	public ComposableContentWrapper17(final kotlinx.collections.immutable.PersistentList state, final Function0 function0, final StatisticsDialogLauncher navigationLauncher, final TabKeys navigator, final Function1 function1, final Function1 function2, final Function1 function3, final int n) {
 		this.state = state;
 		this.onDismiss = function0;
 		this.viewModel = navigationLauncher;

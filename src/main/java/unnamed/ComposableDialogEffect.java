@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * hands them to TxFixStatusContent.
  */
 public final class ComposableDialogEffect implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 $holder;
+    public final androidx.navigation.NavHostController $holder;
     public final String $key;
     public final Function2 $content;
 
-    public ComposableDialogEffect(ContentSlot5 contentSlot5, String str, Function2 function2) {
+    public ComposableDialogEffect(androidx.navigation.NavHostController contentSlot5, String str, Function2 function2) {
         this.$holder = contentSlot5;
         this.$key = str;
         this.$content = function2;

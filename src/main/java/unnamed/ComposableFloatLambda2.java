@@ -14,7 +14,7 @@ public final class ComposableFloatLambda2 implements Function2 {
 	public final float rowHeight;
 	public final float rowSpacing;
 	public final androidx.compose.ui.Modifier modifier;
-	public final ActionState actionState;
+	public final kotlinx.collections.immutable.PersistentList actionState;
 	public final int roundIndex;
 	public final Function1 onRoundClick;
 	public final Function1 onMatchClick;
@@ -22,7 +22,7 @@ public final class ComposableFloatLambda2 implements Function2 {
 	/**
 	 * The last int parameter is not stored.
 	 */
-	public ComposableFloatLambda2(androidx.compose.ui.Modifier modifier, ActionState actionState, int i, Function1 function1, Function1 function12, float f, float f2, float f3, float f4, int i2) {
+	public ComposableFloatLambda2(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, int i, Function1 function1, Function1 function12, float f, float f2, float f3, float f4, int i2) {
 		this.modifier = modifier;
 		this.actionState = actionState;
 		this.roundIndex = i;

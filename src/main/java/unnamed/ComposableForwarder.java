@@ -24,7 +24,7 @@ public final class ComposableForwarder implements Function2 {
     public final int maxLines;
     public final IndicatorShape keyboardOptions;
     public final Function1 interactionSource;
-    public final InteractionSource visualTransformation;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource visualTransformation;
     public final ToastBorderColor cursorBrush;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
@@ -38,7 +38,7 @@ public final class ComposableForwarder implements Function2 {
             androidx.compose.ui.text.input.TextFieldValue textFieldValue, Function1 function1, androidx.compose.ui.Modifier d, boolean z, boolean z2,
             TextStyleHolder textstylesnapshotstateholder, InteractionSource2 interactionsource2, ScrollState scrollstate, boolean z3,
             int navigationbaritemdefaults, int i4, IndicatorShape indicatorshape, Function1 function12,
-            InteractionSource interactionsource, ToastBorderColor toastbordercolor, kotlin.jvm.functions.Function3 function3,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionsource, ToastBorderColor toastbordercolor, kotlin.jvm.functions.Function3 function3,
             int changed, int changedDefault, int defaultsBits) {
 
         super();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLayout implements Function2 {
-    public final ColumnScopeContent pageState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl pageState;
     public final Function0 onClick;
     public final Modifier modifier;
     public final Function2 header;
@@ -18,7 +18,7 @@ public final class ComposableLayout implements Function2 {
     public final ComposeModifier colors;
     public final int flags;
 
-    public ComposableLayout(ColumnScopeContent pageState, Function0 onClick, Modifier modifier, Function2 header, Function2 footer, boolean enabled, LayoutStyle style, ComposeModifier colors, int i) {
+    public ComposableLayout(androidx.compose.runtime.internal.ComposableLambdaImpl pageState, Function0 onClick, Modifier modifier, Function2 header, Function2 footer, boolean enabled, LayoutStyle style, ComposeModifier colors, int i) {
         this.pageState = pageState;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableRecomposeLambdaWide implements Function2 {
 
-    public final ActionState layoutState;
+    public final kotlinx.collections.immutable.PersistentList layoutState;
     public final TabSelection viewState;
     public final boolean enabled;
     public final boolean visible;
@@ -39,7 +39,7 @@ public final class ComposableRecomposeLambdaWide implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRecomposeLambdaWide(ActionState layoutState, TabSelection viewState, boolean enabled, boolean visible, Function1 onSelect, Function1 onChange, Function1 onTap, Function1 onLongPress, Function0 onReset, FiveArgFunction config, kotlin.jvm.functions.Function3 style, Function0 onBack, Function1 onHeader, StatisticsDialogLauncher scrollState, TabKeys palette, Function1 onItem, Function1 onError, Function1 onClose, Function0 onFinish, int changedFlags, int defaultFlags) {
+    public ComposableRecomposeLambdaWide(kotlinx.collections.immutable.PersistentList layoutState, TabSelection viewState, boolean enabled, boolean visible, Function1 onSelect, Function1 onChange, Function1 onTap, Function1 onLongPress, Function0 onReset, FiveArgFunction config, kotlin.jvm.functions.Function3 style, Function0 onBack, Function1 onHeader, StatisticsDialogLauncher scrollState, TabKeys palette, Function1 onItem, Function1 onError, Function1 onClose, Function0 onFinish, int changedFlags, int defaultFlags) {
         this.layoutState = layoutState;
         this.viewState = viewState;
         this.enabled = enabled;

@@ -5,13 +5,13 @@ package unnamed;
  * keys.
  */
 public final class ComposableSingletons12 implements MarkerType {
-    public static final ColumnScopeContent firstLambda;
-    public static final ColumnScopeContent secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda;
 
     static {
         ComposableSingletons1 composableLambda = new ComposableSingletons1();
-        firstLambda = new ColumnScopeContent(-279984149, composableLambda, false);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-279984149, composableLambda, false);
         ComposableSingletons2 composableLambda2 = new ComposableSingletons2(0);
-        secondLambda = new ColumnScopeContent(231028732, composableLambda2, false);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(231028732, composableLambda2, false);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposableSlotLambda implements SlotFunction {
     public final PanelMode config;
-    public final ActionState navigation;
+    public final kotlinx.collections.immutable.PersistentList navigation;
     public final SelectChipItem palette;
     public final Function1 onDismiss;
     public final Function1 onConfirm;
 
-    public ComposableSlotLambda(PanelMode panelMode, ActionState actionState, SelectChipItem selectChipItem, Function1 function1, Function1 function12) {
+    public ComposableSlotLambda(PanelMode panelMode, kotlinx.collections.immutable.PersistentList actionState, SelectChipItem selectChipItem, Function1 function1, Function1 function12) {
         this.config = panelMode;
         this.navigation = actionState;
         this.palette = selectChipItem;

@@ -22,7 +22,7 @@ public final class ComposeArgsLambda implements Function2 {
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onCancel;
     public final Function0<Unit> $onConfirm;
-    public final CardColors $rightText;
+    public final androidx.compose.ui.graphics.Shape $rightText;
     public final androidx.compose.runtime.internal.ComposableLambda $rightTextModifier;
     public final String $secondaryText;
     public final String $style;
@@ -34,7 +34,7 @@ public final class ComposeArgsLambda implements Function2 {
      * Arguments are stored under the names given here; several field names do not match their
      * parameter types, so callers must keep the positional order.
      */
-    public ComposeArgsLambda(Modifier modifier, String title, TextStyleHolder icon, GeneralAlertDialogColors label, CardColors rightText, androidx.compose.runtime.internal.ComposableLambda rightTextModifier, String secondaryText, String style, String subtitle, DisplayOptions textStyle, Function2 content, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClick, int changed, int changed1, int defaultFlags) {
+    public ComposeArgsLambda(Modifier modifier, String title, TextStyleHolder icon, GeneralAlertDialogColors label, androidx.compose.ui.graphics.Shape rightText, androidx.compose.runtime.internal.ComposableLambda rightTextModifier, String secondaryText, String style, String subtitle, DisplayOptions textStyle, Function2 content, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClick, int changed, int changed1, int defaultFlags) {
         this.$modifier = modifier;
         this.$title = title;
         this.$icon = icon;

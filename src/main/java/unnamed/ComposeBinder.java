@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeBinder implements Function2 {
     public final PanelMode stateHolder;
-    public final ActionState palette;
+    public final kotlinx.collections.immutable.PersistentList palette;
     public final SelectChipItem typography;
     public final Function1 onSelected;
     public final Function1 onDismissed;
@@ -17,7 +17,7 @@ public final class ComposeBinder implements Function2 {
     /**
      * The changed argument is accepted but not stored; invoke always passes just the forced bit.
      */
-    public ComposeBinder(final PanelMode stateHolder, final ActionState palette, final SelectChipItem typography, final Function1 onSelected, final Function1 onDismissed, final int changed) {
+    public ComposeBinder(final PanelMode stateHolder, final kotlinx.collections.immutable.PersistentList palette, final SelectChipItem typography, final Function1 onSelected, final Function1 onDismissed, final int changed) {
         this.stateHolder = stateHolder;
         this.palette = palette;
         this.typography = typography;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlockContent implements kotlin.jvm.functions.Function3 {
-    public final ContentSlot5 content;
+    public final androidx.navigation.NavHostController content;
     public final WithdrawFragment viewModel;
 
-    public ComposeBlockContent(WithdrawFragment withdrawFragment, ContentSlot5 contentSlot5) {
+    public ComposeBlockContent(WithdrawFragment withdrawFragment, androidx.navigation.NavHostController contentSlot5) {
         this.viewModel = withdrawFragment;
         this.content = contentSlot5;
     }

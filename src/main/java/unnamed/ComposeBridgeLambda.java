@@ -17,7 +17,7 @@ public final class ComposeBridgeLambda implements Function2 {
 
     public final Object first;
 
-    public final ActionRef second;
+    public final kotlin.Function second;
 
     public ComposeBridgeLambda(AmountInputState amountInputState, Function1 function1, int i) {
         mode = 0;

@@ -11,11 +11,11 @@ public final class ComposeButtonLambda3 implements Function2 {
     public final Modifier modifier;
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final Function1 onValueChange;
-    public final InteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean decorationFlag;
     public final KeyboardController keyboardController;
 
-    public ComposeButtonLambda3(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, InteractionSource interactionSource, boolean decorationFlag, KeyboardController keyboardController) {
+    public ComposeButtonLambda3(Modifier modifier, androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean decorationFlag, KeyboardController keyboardController) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -14,7 +14,7 @@ public final class ComposeCallWrapper8 implements Function2 {
     public final long containerColor;
     public final CardColors2 shape;
     public final SecureFlagsConfig border;
-    public final CardColors colors;
+    public final androidx.compose.ui.graphics.Shape colors;
     public final long contentColor;
     public final float elevation;
     public final androidx.compose.runtime.internal.ComposableLambda interactionSource;
@@ -32,7 +32,7 @@ public final class ComposeCallWrapper8 implements Function2 {
             long containerColor,
             CardColors2 shape,
             SecureFlagsConfig border,
-            CardColors colors,
+            androidx.compose.ui.graphics.Shape colors,
             long contentColor,
             float elevation,
             androidx.compose.runtime.internal.ComposableLambda interactionSource,

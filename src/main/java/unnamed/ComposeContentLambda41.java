@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two restart lambdas share this class and are selected by kind. Kind 0 comes from the modifier
- * constructor and kind 1 from the ActionState constructor. $target and $content hold different
+ * constructor and kind 1 from the kotlinx.collections.immutable.PersistentList constructor. $target and $content hold different
  * types for each kind.
  */
 public final class ComposeContentLambda41 implements Function2 {
@@ -49,7 +49,7 @@ public final class ComposeContentLambda41 implements Function2 {
                 return;
             }
             default: {
-                ActionState actionState = (ActionState) this.$target;
+                kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) this.$target;
                 TabsContent tabs = (TabsContent) this.$content;
                 // Kind 1 forwards $$changed as the dirty argument and passes permute(1) as its own
                 // flags.
@@ -60,7 +60,7 @@ public final class ComposeContentLambda41 implements Function2 {
         }
     }
 
-    public ComposeContentLambda41(ActionState actionState, int dirty, Function0 onTabSelected, TabsContent tabs, int changed) {
+    public ComposeContentLambda41(kotlinx.collections.immutable.PersistentList actionState, int dirty, Function0 onTabSelected, TabsContent tabs, int changed) {
         this.kind = 1;
         this.$target = actionState;
         this.$$changed = dirty;

@@ -10,10 +10,10 @@ public final class ComposeContentLambda5 implements Function2 {
     public final float $activeBorderWidth;
     public final long $activeColor;
     public final Modifier $activeModifier;
-    public final ActionState $background;
+    public final kotlinx.collections.immutable.PersistentList $background;
     public final int $$changed;
 
-    public ComposeContentLambda5(Modifier modifier, ActionState actionState, long color, float borderWidth, int changed) {
+    public ComposeContentLambda5(Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, long color, float borderWidth, int changed) {
         this.$activeModifier = modifier;
         this.$background = actionState;
         this.$activeColor = color;

@@ -12,12 +12,12 @@ public final class ComposeContentLambda58 implements Function2 {
     public final TwoStateHolder colors;
     public final JointStyle sizes;
     public final CardColors2 shape;
-    public final CardColors typography;
+    public final androidx.compose.ui.graphics.Shape typography;
     public final long offset;
     public final float alpha;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ComposeContentLambda58(androidx.compose.ui.Modifier modifier, TwoStateHolder colors, JointStyle sizes, CardColors2 shape, CardColors typography, long offset, float alpha, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ComposeContentLambda58(androidx.compose.ui.Modifier modifier, TwoStateHolder colors, JointStyle sizes, CardColors2 shape, androidx.compose.ui.graphics.Shape typography, long offset, float alpha, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.sizes = sizes;

@@ -16,9 +16,9 @@ public final class ComposeContentWrapper9 implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final String description;
-    public final ActionState itemState;
+    public final kotlinx.collections.immutable.PersistentList itemState;
     public final ItemStyle itemStyle;
-    public final ActionState selectedState;
+    public final kotlinx.collections.immutable.PersistentList selectedState;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function1 onSelect;
@@ -29,8 +29,8 @@ public final class ComposeContentWrapper9 implements Function2 {
      * here.
      */
     public ComposeContentWrapper9(Modifier modifier, String label, String description,
-                                  ActionState itemState, ItemStyle itemStyle,
-                                  ActionState selectedState, Function0 onClick,
+                                  kotlinx.collections.immutable.PersistentList itemState, ItemStyle itemStyle,
+                                  kotlinx.collections.immutable.PersistentList selectedState, Function0 onClick,
                                   Function0 onLongClick, Function1 onSelect,
                                   Function0 onDismiss, int changedFlags) {
         this.modifier = modifier;

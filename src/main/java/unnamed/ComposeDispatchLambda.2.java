@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeDispatchLambda implements Function2 {
-    public final ActionRef callback;
+    public final kotlin.Function callback;
     public final int kind;
     public final Object payload;
 
     /**
      * unusedFlag is dropped; kind alone picks what invoke draws.
      */
-    public ComposeDispatchLambda(Object payload, ActionRef callback, int unusedFlag, int kind) {
+    public ComposeDispatchLambda(Object payload, kotlin.Function callback, int unusedFlag, int kind) {
         this.payload = payload;
         this.callback = callback;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ComposeDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object param0, Object param1) {
         int tag = this.kind;
-        ActionRef actionRef = this.callback;
+        kotlin.Function actionRef = this.callback;
         Object data = this.payload;
         // kind 0 expects a HighestOddsCard payload and a Function0 callback, and any other kind
         // expects ZARegisterState and a Function1. A mismatched pair throws ClassCastException.

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeEffectLambda implements kotlin.jvm.functions.Function4 {
-    public final ContentSlot5 $state;
+    public final androidx.navigation.NavHostController $state;
     public final Function1 $content;
     public final WebViewLoader $scope;
 
-    public ComposeEffectLambda(ContentSlot5 contentSlot5, Function1 function1, WebViewLoader webViewLoader) {
+    public ComposeEffectLambda(androidx.navigation.NavHostController contentSlot5, Function1 function1, WebViewLoader webViewLoader) {
         this.$state = contentSlot5;
         this.$content = function1;
         this.$scope = webViewLoader;
@@ -19,7 +19,7 @@ public final class ComposeEffectLambda implements kotlin.jvm.functions.Function4
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         // Only the third argument, the composer, is used.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-        ContentSlot5 state = this.$state;
+        androidx.navigation.NavHostController state = this.$state;
         boolean changed = composer.changedInstance(state);
         Object objRememberedValue = composer.rememberedValue();
         // A new callback is built and stored only when the changed check is true or the remembered

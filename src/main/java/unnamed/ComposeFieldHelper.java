@@ -13,7 +13,7 @@ public final class ComposeFieldHelper {
      * Renders a lazy column whose content callback is remembered against state, placeholder, the
      * WebView holder and onValueChange.
      */
-    public static final void renderField(Modifier modifier, ActionState state, String placeholder, WebViewHolder webViewHolder, Function1 onValueChange, Composer composer, int changedFlags) {
+    public static final void renderField(Modifier modifier, kotlinx.collections.immutable.PersistentList state, String placeholder, WebViewHolder webViewHolder, Function1 onValueChange, Composer composer, int changedFlags) {
         // Null state or placeholder fails here, before composition starts.
         state.getClass();
         placeholder.getClass();

@@ -17,7 +17,7 @@ public final class ComposeFunctionWrapper implements Function2 {
     public final String subtitle;
     public final TextStyleHolder state;
     public final GeneralAlertDialogColors config;
-    public final CardColors style;
+    public final androidx.compose.ui.graphics.Shape style;
     public final AnnotatedText palette;
     public final String primaryText;
     public final String secondaryText;
@@ -36,7 +36,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      * compiles and silently mislabels a text or action.
      */
     public ComposeFunctionWrapper(Modifier modifier, String title, String subtitle, TextStyleHolder state,
-                                  GeneralAlertDialogColors config, CardColors style, AnnotatedText palette, String primaryText,
+                                  GeneralAlertDialogColors config, androidx.compose.ui.graphics.Shape style, AnnotatedText palette, String primaryText,
                                   String secondaryText, String tertiaryText, DisplayOptions theme, Function2 content,
                                   Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
                                   int changedFlags, int changedFlags2, int defaultFlags) {

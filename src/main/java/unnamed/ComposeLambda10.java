@@ -14,9 +14,9 @@ public final class ComposeLambda10 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ActionRef function;
+    public final kotlin.Function function;
 
-    public ComposeLambda10(Object obj, Object obj2, ActionRef actionRef, int kind) {
+    public ComposeLambda10(Object obj, Object obj2, kotlin.Function actionRef, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;

@@ -18,7 +18,7 @@ ComposeLambdaWrapper13 implements Function2 {
     public final int mode;
 
     public final Object state;
-    public final ActionRef param;
+    public final kotlin.Function param;
 
     /**
      * The int argument is not stored; this constructor always selects mode 0.
@@ -38,7 +38,7 @@ ComposeLambdaWrapper13 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object stateObj = state;
-        ActionRef paramObj = param;
+        kotlin.Function paramObj = param;
 
         if (mode == 0) {
             Function0 startAction = (Function0) stateObj;

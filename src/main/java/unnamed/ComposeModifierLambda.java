@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeModifierLambda implements Function2 {
     public final Modifier modifier;
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
 
-    public ComposeModifierLambda(Modifier modifier, ActionState state, int mask) {
+    public ComposeModifierLambda(Modifier modifier, kotlinx.collections.immutable.PersistentList state, int mask) {
         this.modifier = modifier;
         this.state = state;
     }

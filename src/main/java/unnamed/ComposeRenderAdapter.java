@@ -15,7 +15,7 @@ public final class ComposeRenderAdapter implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final ComponentPair $contentPadding;
     public final long $containerColor;
-    public final CardColors $contentAlignment;
+    public final androidx.compose.ui.graphics.Shape $contentAlignment;
     public final long $titleStyle;
     public final float $title;
     public final Function2 $sportsbookNetworkFactory;
@@ -32,7 +32,7 @@ public final class ComposeRenderAdapter implements Function2 {
      * Arguments and fields are not in the same order. Each argument is mapped to its field here,
      * and invoke passes them back in the order the sheet expects.
      */
-    public ComposeRenderAdapter(androidx.compose.runtime.internal.ComposableLambda composableLambda4, Modifier modifier, ComponentPair componentPair, float f, float f2, CardColors cardColors, long j, long j2, float f3, Function2 function2, boolean z, kotlin.jvm.functions.Function3 suspendFunction3, long j3, long j4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i) {
+    public ComposeRenderAdapter(androidx.compose.runtime.internal.ComposableLambda composableLambda4, Modifier modifier, ComponentPair componentPair, float f, float f2, androidx.compose.ui.graphics.Shape cardColors, long j, long j2, float f3, Function2 function2, boolean z, kotlin.jvm.functions.Function3 suspendFunction3, long j3, long j4, androidx.compose.runtime.internal.ComposableLambda composableLambda42, int i) {
         this.$content = composableLambda4;
         this.$actionsModifier = modifier;
         this.$contentPadding = componentPair;

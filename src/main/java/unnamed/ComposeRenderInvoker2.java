@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRenderInvoker2 implements Function2 {
-    public final ContentSlot5 controller;
+    public final androidx.navigation.NavHostController controller;
     public final NavGraph graph;
     public final Modifier modifier;
     public final Alignments contentAlignment;
@@ -21,7 +21,7 @@ public final class ComposeRenderInvoker2 implements Function2 {
     /**
      * All arguments are captured, so every invoke calls NavHost again with identical values.
      */
-    public ComposeRenderInvoker2(ContentSlot5 contentSlot5, NavGraph navGraph, Modifier modifier, Alignments alignments, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public ComposeRenderInvoker2(androidx.navigation.NavHostController contentSlot5, NavGraph navGraph, Modifier modifier, Alignments alignments, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
         this.controller = contentSlot5;
         this.graph = navGraph;
         this.modifier = modifier;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeRenderLambda implements Function2 {
     public final boolean enabled;
-    public final InteractionSource modifier;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource modifier;
     public final boolean readOnly;
     public final ColorSet state;
     public final int changed;
-    public final State theme;
+    public final androidx.compose.runtime.State theme;
 
-    public ComposeRenderLambda(boolean enabled, boolean readOnly, ColorSet colorSet, State state, InteractionSource interactionSource, int changed) {
+    public ComposeRenderLambda(boolean enabled, boolean readOnly, ColorSet colorSet, androidx.compose.runtime.State state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changed) {
         this.enabled = enabled;
         this.readOnly = readOnly;
-        // state holds the ColorSet, theme the State and modifier the InteractionSource. They are
+        // state holds the ColorSet, theme the androidx.compose.runtime.State and modifier the androidx.compose.foundation.interaction.MutableInteractionSource. They are
         // passed to SportySwitchThumb in that order.
         this.state = colorSet;
         this.theme = state;

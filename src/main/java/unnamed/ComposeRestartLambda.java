@@ -13,10 +13,10 @@ public final class ComposeRestartLambda implements Function2 {
     public final Object $it;
     public final int $topIcon;
     public final InputBoxState $state;
-    public final ColumnScopeContent $this_BorderedInputBox;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $this_BorderedInputBox;
     public final int $$changed;
 
-    public ComposeRestartLambda(Object obj, int topIcon, InputBoxState state, ColumnScopeContent columnScopeContent, int changed) {
+    public ComposeRestartLambda(Object obj, int topIcon, InputBoxState state, androidx.compose.runtime.internal.ComposableLambdaImpl columnScopeContent, int changed) {
         this.$it = obj;
         this.$topIcon = topIcon;
         this.$state = state;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRunner implements Function2 {
     public final int variant;
     public final Function0 content;
-    public final ActionRef composable;
+    public final kotlin.Function composable;
 
-    public ComposeRunner(Function0 content, ActionRef composable, int changed, int variant) {
+    public ComposeRunner(Function0 content, kotlin.Function composable, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.composable = composable;

@@ -8,9 +8,9 @@ public final class ComposeWrapper implements Function2 {
 
     public final ItemState state;
     public final Function1 callback;
-    public final ColumnScopeContent content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposeWrapper(ItemState itemState, Function1 function1, ColumnScopeContent columnScopeContent, int i) {
+    public ComposeWrapper(ItemState itemState, Function1 function1, androidx.compose.runtime.internal.ComposableLambdaImpl columnScopeContent, int i) {
         this.state = itemState;
         this.callback = function1;
         this.content = columnScopeContent;

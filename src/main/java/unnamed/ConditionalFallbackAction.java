@@ -10,7 +10,7 @@ public final class ConditionalFallbackAction implements Function0 {
 
     public final VideoDetailViewModel holder;
     public final Function0 fallback;
-    public final State stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
 
     public ConditionalFallbackAction(VideoDetailViewModel videodetailviewmodel, Function0 function0, MutableState mutablestate) {
         this.holder = videodetailviewmodel;

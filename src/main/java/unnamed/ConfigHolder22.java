@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConfigHolder22 {
-    public static final ColumnScopeContent content;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     static {
         ComposeCloseIconContent composeCloseIconContent = new ComposeCloseIconContent();
         // Created once when the class loads and shared by every reader.
-        content = new ColumnScopeContent(-2080730105, composeCloseIconContent, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2080730105, composeCloseIconContent, false);
     }
 }

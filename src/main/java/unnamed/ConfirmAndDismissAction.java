@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ConfirmAndDismissAction implements Function0 {
     public final FocusController sheet;
     public final Function0 onConfirm;
-    public final ValueState confirmedState;
+    public final androidx.compose.runtime.MutableState confirmedState;
 
-    public ConfirmAndDismissAction(FocusController focusController, Function0 onConfirm, ValueState confirmedState) {
+    public ConfirmAndDismissAction(FocusController focusController, Function0 onConfirm, androidx.compose.runtime.MutableState confirmedState) {
         this.sheet = focusController;
         this.onConfirm = onConfirm;
         this.confirmedState = confirmedState;

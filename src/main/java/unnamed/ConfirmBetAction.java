@@ -17,17 +17,17 @@ public final class ConfirmBetAction implements Function0 {
     public final Function0 isBlocked;
     public final Function0 onBlocked;
     public final boolean enabled;
-    public final MutableValue isProcessing;
-    public final MutableValue acceptOddsChange;
-    public final MutableValue multiplierText;
+    public final androidx.compose.runtime.MutableState isProcessing;
+    public final androidx.compose.runtime.MutableState acceptOddsChange;
+    public final androidx.compose.runtime.MutableState multiplierText;
     public final BetAmountHolder amount;
     public final DetailResponse detail;
-    public final MutableValue payoutText;
+    public final androidx.compose.runtime.MutableState payoutText;
     public final boolean fixedOdds;
     public final Function1 onConfirm;
-    public final MutableValue showOddsChange;
+    public final androidx.compose.runtime.MutableState showOddsChange;
 
-    public ConfirmBetAction(Function0 isBlocked, Function0 onBlocked, boolean enabled, MutableValue isProcessing, MutableValue acceptOddsChange, MutableValue multiplierText, BetAmountHolder amount, DetailResponse detail, MutableValue payoutText, boolean fixedOdds, Function1 onConfirm, MutableValue showOddsChange) {
+    public ConfirmBetAction(Function0 isBlocked, Function0 onBlocked, boolean enabled, androidx.compose.runtime.MutableState isProcessing, androidx.compose.runtime.MutableState acceptOddsChange, androidx.compose.runtime.MutableState multiplierText, BetAmountHolder amount, DetailResponse detail, androidx.compose.runtime.MutableState payoutText, boolean fixedOdds, Function1 onConfirm, androidx.compose.runtime.MutableState showOddsChange) {
         this.isBlocked = isBlocked;
         this.onBlocked = onBlocked;
         this.enabled = enabled;
@@ -50,10 +50,10 @@ public final class ConfirmBetAction implements Function0 {
             // Processing is cleared before any confirmation work starts.
             this.isProcessing.setValue(Boolean.FALSE);
             boolean booleanValue = (Boolean) this.acceptOddsChange.getValue();
-            MutableValue multiplier = this.multiplierText;
+            androidx.compose.runtime.MutableState multiplier = this.multiplierText;
             BetAmountHolder betAmount = this.amount;
             DetailResponse detailResponse = this.detail;
-            MutableValue payout = this.payoutText;
+            androidx.compose.runtime.MutableState payout = this.payoutText;
             boolean z = this.fixedOdds;
             Function1 function1 = this.onConfirm;
             if (booleanValue) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfirmationDialogContent4 implements Function2 {
-    public final State state;
+    public final androidx.compose.runtime.State state;
     public final ConfirmationViewModel viewModel;
-    public final State contentState;
+    public final androidx.compose.runtime.State contentState;
 
     public ConfirmationDialogContent4(MutableState mutableState, ConfirmationViewModel confirmationViewModel, MutableState mutableState2) {
         this.state = mutableState;

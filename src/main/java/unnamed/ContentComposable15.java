@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContentComposable15 implements kotlin.jvm.functions.Function4 {
     public final Function0 $content;
     public final Function1 $onChange;
-    public final ContentSlot5 $state;
+    public final androidx.navigation.NavHostController $state;
 
-    public ContentComposable15(Function0 function0, ContentSlot5 contentSlot5, Function1 function1) {
+    public ContentComposable15(Function0 function0, androidx.navigation.NavHostController contentSlot5, Function1 function1) {
         this.$content = function0;
         this.$state = contentSlot5;
         this.$onChange = function1;
@@ -27,7 +27,7 @@ public final class ContentComposable15 implements kotlin.jvm.functions.Function4
         contentScope.getClass();
         analytics.getClass();
         boolean changed = composer.changedInstance(this.$state);
-        ContentSlot5 contentSlot5 = this.$state;
+        androidx.navigation.NavHostController contentSlot5 = this.$state;
         Object remembered = composer.rememberedValue();
         // The action is rebuilt only when $state is a different instance or nothing is remembered
         // yet. Recompositions otherwise pass the same remembered action.

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentComposable7 implements Function2 {
 
-    public final ContentSlot5 content;
+    public final androidx.navigation.NavHostController content;
 
     public final Modifier modifier;
 
     /**
      * flags is accepted but not stored, so recomposition always passes 1.
      */
-    public ContentComposable7(ContentSlot5 contentSlot, Modifier modifier, int flags) {
+    public ContentComposable7(androidx.navigation.NavHostController contentSlot, Modifier modifier, int flags) {
         this.content = contentSlot;
         this.modifier = modifier;
     }
@@ -25,7 +25,7 @@ public final class ContentComposable7 implements Function2 {
         Composer composer = (Composer) obj;
         // The flag is fixed at 1, so any changed state from the caller is dropped.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        ContentSlot5 content = this.content;
+        androidx.navigation.NavHostController content = this.content;
         Modifier modifier = this.modifier;
         ScreenContentKt2.showScreen(content, modifier, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentHost2 implements Function2 {
-    public final State state;
+    public final androidx.compose.runtime.State state;
     public final ViewHolderLambda this$0;
 
-    public ContentHost2(State state, ViewHolderLambda viewHolderLambda) {
+    public ContentHost2(androidx.compose.runtime.State state, ViewHolderLambda viewHolderLambda) {
         this.state = state;
         this.this$0 = viewHolderLambda;
     }

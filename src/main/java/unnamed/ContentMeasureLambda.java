@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * at the size passed in.
  */
 public final class ContentMeasureLambda implements Function2 {
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public ContentMeasureLambda(Density density) {
+    public ContentMeasureLambda(androidx.compose.ui.unit.Density density) {
         this.density = density;
     }
 

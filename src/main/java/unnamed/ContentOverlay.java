@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that redraws the lobby screen with the captured arguments.
  */
 public final class ContentOverlay implements Function2 {
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
     public final boolean visible;
     public final Function0 onDismiss;
     public final FiveArgFunction content;
@@ -19,7 +19,7 @@ public final class ContentOverlay implements Function2 {
      * The changed value is taken but not stored; flags are rebuilt on each invoke.
      */
     public ContentOverlay(
-        ActionState state, boolean visible, Function0 onDismiss, FiveArgFunction content, int changed) {
+        kotlinx.collections.immutable.PersistentList state, boolean visible, Function0 onDismiss, FiveArgFunction content, int changed) {
         this.state = state;
         this.visible = visible;
         this.onDismiss = onDismiss;

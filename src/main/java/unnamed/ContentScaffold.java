@@ -29,9 +29,9 @@ public final class ContentScaffold implements Function2 {
     public final boolean readOnly;
     public final Function1<LayoutResult, Unit> onLayout;
     public final FieldOptions fieldOptions;
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, Density density) {
+    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, androidx.compose.ui.unit.Density density) {
         // The unchecked cast narrows the wildcard types; the erased runtime object is unchanged.
         this.decoration = (kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) decoration;
         this.fieldState = fieldState;

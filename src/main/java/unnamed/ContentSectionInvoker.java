@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSectionInvoker implements Function2 {
     public final Modifier modifier;
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
     public final int count;
     public final boolean enabled;
     public final Function0 onClick;
@@ -23,7 +23,7 @@ public final class ContentSectionInvoker implements Function2 {
 
     public ContentSectionInvoker(
             Modifier modifier,
-            ActionState state,
+            kotlinx.collections.immutable.PersistentList state,
             int count,
             boolean enabled,
             Function0 onClick,

@@ -13,12 +13,12 @@ public final class ContentSlotContent implements Function2 {
     public final Function2 content;
     public final String label;
     public final Modifier modifier;
-    public final ContentSlot5 slot;
+    public final androidx.navigation.NavHostController slot;
 
     /**
      * The last int argument is accepted but never stored.
      */
-    public ContentSlotContent(Modifier modifier, ContentSlot5 contentSlot5, String str, Function2 function2, int i) {
+    public ContentSlotContent(Modifier modifier, androidx.navigation.NavHostController contentSlot5, String str, Function2 function2, int i) {
         this.modifier = modifier;
         this.slot = contentSlot5;
         this.label = str;

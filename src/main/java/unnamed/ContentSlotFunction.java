@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * argument is not kept.
  */
 public final class ContentSlotFunction implements Function2 {
-    public final ActionState $state;
+    public final kotlinx.collections.immutable.PersistentList $state;
     public final Function0 $onConfirm;
     public final Function0 $onDismiss;
     public final Function0 $onStateChange;
 
-    public ContentSlotFunction(ActionState actionState, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ContentSlotFunction(kotlinx.collections.immutable.PersistentList actionState, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$state = actionState;
         this.$onConfirm = function0;
         this.$onDismiss = function02;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Composable host that renders a content slot with a navigation-aware click lambda.
  */
 public final class ContentSlotHost implements Function2 {
-    public final ContentSlot5 $slot;
+    public final androidx.navigation.NavHostController $slot;
     public final NavigationHandler $navigationHandler;
 
-    public ContentSlotHost(ContentSlot5 contentSlot5, NavigationHandler navigationHandler) {
+    public ContentSlotHost(androidx.navigation.NavHostController contentSlot5, NavigationHandler navigationHandler) {
         this.$slot = contentSlot5;
         this.$navigationHandler = navigationHandler;
     }

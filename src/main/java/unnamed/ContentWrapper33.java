@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper33 implements Function2 {
     public final Modifier modifier;
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final OtpTimerValue otpTimer;
     public final InteractionSource2 interactionSource;
     public final Function1 onPrimary;
@@ -21,7 +21,7 @@ public final class ContentWrapper33 implements Function2 {
      * Captures every argument of the OTP action row so the row can be redrawn with the same
      * inputs.
      */
-    public ContentWrapper33(Modifier modifier, ActionState actionState, OtpTimerValue otpTimer, InteractionSource2 interactionSource, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, int flags) {
+    public ContentWrapper33(Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, OtpTimerValue otpTimer, InteractionSource2 interactionSource, Function1 onPrimary, Function1 onSecondary, Function1 onTertiary, int flags) {
         this.modifier = modifier;
         this.actionState = actionState;
         this.otpTimer = otpTimer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentWrapper9 implements Function2 {
     public final ShapeSpec shape;
-    public final InteractionSource startPadding;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource startPadding;
     public final kotlin.jvm.functions.Function3 content;
     public final FloatState state;
     public final androidx.compose.ui.Modifier modifier;
@@ -21,7 +21,7 @@ public final class ContentWrapper9 implements Function2 {
     public final int defaults;
     public final ContentStyle style;
     public final int changed;
-    public final InteractionSource endPadding;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource endPadding;
 
     /**
      * The parameter order must match the fields passed to render. Note that asyncSelector becomes
@@ -33,8 +33,8 @@ public final class ContentWrapper9 implements Function2 {
                            boolean enabled,
                            ShapeSpec shape,
                            ContentStyle style,
-                           InteractionSource iSnapshot,
-                           InteractionSource endPadding,
+                           androidx.compose.foundation.interaction.MutableInteractionSource iSnapshot,
+                           androidx.compose.foundation.interaction.MutableInteractionSource endPadding,
                            androidx.compose.runtime.internal.ComposableLambda count1,
                            androidx.compose.runtime.internal.ComposableLambda count2,
                            kotlin.jvm.functions.Function3 function2,

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CounterUpdater implements Function1 {
-    public final MutableIntState counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public CounterUpdater(MutableIntState mutableIntState) {
+    public CounterUpdater(androidx.compose.runtime.MutableIntState mutableIntState) {
         this.counter = mutableIntState;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$countryLottery$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SearchResult result;
-    public ActionState selected;
-    public ActionState countryMap;
+    public kotlinx.collections.immutable.PersistentList selected;
+    public kotlinx.collections.immutable.PersistentList countryMap;
 
     public CountryLotteryLambda(int i, Continuation continuation) {
         super(i, continuation);
@@ -22,8 +22,8 @@ public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SearchResult searchResult = (SearchResult) obj;
-        ActionState actionState = (ActionState) obj2;
-        ActionState countryActionState = (ActionState) obj3;
+        kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) obj2;
+        kotlinx.collections.immutable.PersistentList countryActionState = (kotlinx.collections.immutable.PersistentList) obj3;
         Continuation continuation = (Continuation) obj4;
         CountryLotteryLambda countryLotteryLambda = new CountryLotteryLambda(4, continuation);
         countryLotteryLambda.result = searchResult;
@@ -35,7 +35,7 @@ public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         SearchResult searchResult = this.result;
-        ActionState actionState = this.selected;
+        kotlinx.collections.immutable.PersistentList actionState = this.selected;
         Map map = this.countryMap;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

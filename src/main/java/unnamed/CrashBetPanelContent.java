@@ -49,14 +49,14 @@ public final class CrashBetPanelContent implements Function2 {
     public final BetPanelConfig f$31;
     public final long f$32;
     public final MultiplierResponse f$33;
-    public final MutableIntState f$34;
+    public final androidx.compose.runtime.MutableIntState f$34;
     public final boolean f$35;
     public final boolean f$36;
 
     /**
      * The trailing int parameter is not stored; only the fixed flags in invoke are used.
      */
-    public CrashBetPanelContent(boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, boolean z5, MutableState mutableState, boolean z6, MutableState mutableState2, MutableState mutableState3, AppTheme2 appTheme2, BetButtonColors betButtonColors, MutableState mutableState4, ThrottleClickGuard throttleClickGuard, BetAmountHolder betAmountHolder, MutableState mutableState5, MutableState mutableState6, DetailResponse detailResponse, Function2 function2, Function1 function1, Function2 function22, Function1 function12, Function1 function13, Function0 function0, Function0 function02, float f, float f2, float f3, String str, int i3, BetPanelConfig betPanelConfig, long j, MultiplierResponse multiplierResponse, MutableIntState mutableIntState, boolean z7, boolean z8, int i4) {
+    public CrashBetPanelContent(boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, boolean z5, MutableState mutableState, boolean z6, MutableState mutableState2, MutableState mutableState3, AppTheme2 appTheme2, BetButtonColors betButtonColors, MutableState mutableState4, ThrottleClickGuard throttleClickGuard, BetAmountHolder betAmountHolder, MutableState mutableState5, MutableState mutableState6, DetailResponse detailResponse, Function2 function2, Function1 function1, Function2 function22, Function1 function12, Function1 function13, Function0 function0, Function0 function02, float f, float f2, float f3, String str, int i3, BetPanelConfig betPanelConfig, long j, MultiplierResponse multiplierResponse, androidx.compose.runtime.MutableIntState mutableIntState, boolean z7, boolean z8, int i4) {
         this.f$0 = z;
         this.f$1 = z2;
         this.f$2 = z3;

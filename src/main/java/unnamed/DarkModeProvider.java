@@ -19,7 +19,7 @@ public final class DarkModeProvider {
      * Renders column under a forced-dark configuration and context, so content always sees night
      * mode even when the system is in light mode.
      */
-    public static final void ProvideDarkTheme(int flags, ColumnScopeContent column, Composer composer2) {
+    public static final void ProvideDarkTheme(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl column, Composer composer2) {
         androidx.compose.runtime.Composer composer = composer2.startRestartGroup(1767249398);
         androidx.compose.runtime.ScopeUpdateScope scope;
         Function2 restart;

@@ -5,8 +5,8 @@ import java.util.Locale;
 import kotlin.ranges.IntRange;
 
 public final class DateInputState extends BaseDateState {
-    public final ValueState<CalendarDay> selectedDate;
-    public final ValueState<ModeValue> selectedIndex;
+    public final androidx.compose.runtime.MutableState<CalendarDay> selectedDate;
+    public final androidx.compose.runtime.MutableState<ModeValue> selectedIndex;
 
     /**
      * super must run first because the inherited calendar is used below. A null initial date

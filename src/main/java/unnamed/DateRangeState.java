@@ -9,9 +9,9 @@ import kotlin.ranges.IntRange;
  * recomposition.
  */
 public final class DateRangeState extends DateStateBase {
-    public final MutableValue<DisplayModeValue> displayModeState;
-    public final MutableValue<CalendarDay> startSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableValue<CalendarDay> endSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<DisplayModeValue> displayModeState;
+    public final androidx.compose.runtime.MutableState<CalendarDay> startSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<CalendarDay> endSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public DateRangeState(Long initialStartMillis, Long initialEndMillis, Long displayedMonthMillis, IntRange yearRange, int initialDisplayMode, DateSelectionRules selectableDates, Locale locale) {
         super(displayedMonthMillis, yearRange, selectableDates, locale);

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DedicatedTeamContentFunction implements kotlin.jvm.functions.Function4 {
     public final DedicatedTeamPageActivity activity;
-    public final ContentSlot5 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public DedicatedTeamContentFunction(DedicatedTeamPageActivity activity, ContentSlot5 viewModel) {
+    public DedicatedTeamContentFunction(DedicatedTeamPageActivity activity, androidx.navigation.NavHostController viewModel) {
         this.activity = activity;
         this.viewModel = viewModel;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class DefaultLayoutScope implements SizedDrawScope {
     public static final DefaultLayoutScope INSTANCE = new DefaultLayoutScope();
 
-    public static final LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public static final androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public static final SimpleDensity density = new SimpleDensity(1.0F, 1.0F);
 
     @Override
@@ -17,12 +17,12 @@ public final class DefaultLayoutScope implements SizedDrawScope {
     }
 
     @Override
-    public final Density getDensity() {
+    public final androidx.compose.ui.unit.Density getDensity() {
         return density;
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

@@ -5,7 +5,7 @@ public final class DefaultPolicyHolder {
     /**
      * Built once when the class loads and shared by every reader.
      */
-    public static final ColumnScopeContent content = new ColumnScopeContent(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -1649949079,
             new CurrencyTextLambda(),
             false);

@@ -6,5 +6,5 @@ public final class DefaultStateHolder4 implements CompositionLocalHolder {
      * Created once when the class loads and shared by all users. It starts from
      * KeyModifierState(0).
      */
-    public static final State<KeyModifierState> defaultState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new KeyModifierState(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final androidx.compose.runtime.State<KeyModifierState> defaultState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new KeyModifierState(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

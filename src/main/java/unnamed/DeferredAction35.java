@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * the casts fail.
  */
 public final class DeferredAction35 implements Function0 {
-    public final ActionRef target;
+    public final kotlin.Function target;
     public final Object argument;
     public final int kind;
 
-    public DeferredAction35(int i, ActionRef obj, Object obj2) {
+    public DeferredAction35(int i, kotlin.Function obj, Object obj2) {
         this.kind = i;
         this.target = obj;
         this.argument = obj2;

@@ -10,12 +10,12 @@ public final class DeferredRefreshAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState visible;
     public final SheetOffsetHolder offsetHolder;
-    public final MutableIntState layoutState;
+    public final androidx.compose.runtime.MutableIntState layoutState;
     public final MutableState dragging;
     public final MutableState settled;
     public final MutableState target;
 
-    public DeferredRefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DeferredRefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope3;
         this.visible = mutableState;
         this.offsetHolder = sheetOffsetHolder;

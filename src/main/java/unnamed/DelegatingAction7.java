@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelegatingAction7 implements Function0 {
     public final int kind;
-    public final ActionRef target;
+    public final kotlin.Function target;
 
-    public DelegatingAction7(ActionRef actionRef, int i) {
+    public DelegatingAction7(kotlin.Function actionRef, int i) {
         this.kind = i;
         this.target = actionRef;
     }
@@ -22,7 +22,7 @@ public final class DelegatingAction7 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ActionRef actionRef = this.target;
+        kotlin.Function actionRef = this.target;
         switch (i) {
             case 0:
                 ((Function1) actionRef).invoke(RacingEventAction.NavigationAction.GoToBetHistoryPage.instance);

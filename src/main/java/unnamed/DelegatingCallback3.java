@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DelegatingCallback3 implements Function0 {
     public final int type;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public DelegatingCallback3(ActionRef action, int type) {
+    public DelegatingCallback3(kotlin.Function action, int type) {
         this.type = type;
         this.action = action;
     }
@@ -22,7 +22,7 @@ public final class DelegatingCallback3 implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        ActionRef action = this.action;
+        kotlin.Function action = this.action;
         switch (type) {
             case 0: {
                 ((Function0) action).invoke();

@@ -14,12 +14,12 @@ public final class DelegatingFractionState implements ComposeModifier {
     }
 
     @Override
-    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+    public final float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateLeftPadding(layoutDirection);
     }
 
     @Override
-    public final float calculateRightPadding(LayoutDirection layoutDirection) {
+    public final float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateRightPadding(layoutDirection);
     }
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class DepositHintContent2
 implements ComposableFunction3 {
     public final FeedState state;
-    public final MutableValue visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DepositHintContent2(FeedState state, MutableValue visibleState) {
+    public DepositHintContent2(FeedState state, androidx.compose.runtime.MutableState visibleState) {
         this.state = state;
         this.visibleState = visibleState;
     }

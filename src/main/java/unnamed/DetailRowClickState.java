@@ -3,15 +3,15 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class DetailRowClickState implements CardColors {
+public final class DetailRowClickState implements androidx.compose.ui.graphics.Shape {
     /**
      * The int argument is ignored.
      */
     public DetailRowClickState(int i) {
     }
 
-    @Override // unnamed.CardColors
-    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    @Override // androidx.compose.ui.graphics.Shape
+    public final Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
         float fC1 = density.toPx(2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DiamondShape implements CardColors {
+public final class DiamondShape implements androidx.compose.ui.graphics.Shape {
     public final long size;
 
     public DiamondShape(long j) {
@@ -9,7 +9,7 @@ public final class DiamondShape implements CardColors {
 
     // Triangle: from the origin half the width along the top, down by the height, then back.
     @Override
-    public final ShapeOutline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final ShapeOutline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         BrushHolder path = PathFactory.create();
         long j2 = this.size;
         float width = density.toPx(OffsetUtils.width(j2));

@@ -28,7 +28,7 @@ public interface DiggingState extends ScreenState {
         public final int caveIndex;
         public final EmptyLists caveStates;
         public final EmptyLists initialState;
-        public final ActionState symbolStates;
+        public final kotlinx.collections.immutable.PersistentList symbolStates;
 
         /**
          * Bonus and cave tile lists stay empty, so those layers keep what they show.
@@ -100,12 +100,12 @@ public interface DiggingState extends ScreenState {
      */
     final class Digging implements DiggingState {
         public final TransitionCondition.AnimationsCondition actions;
-        public final ActionState caveStates;
+        public final kotlinx.collections.immutable.PersistentList caveStates;
         public final int caveIndex;
         public final EmptyLists initialState;
         public final boolean isTurboMode;
         public final boolean hasSymbol;
-        public final ActionState symbolStates;
+        public final kotlinx.collections.immutable.PersistentList symbolStates;
 
         public Digging(int i, boolean hasSymbol, boolean isTurboMode) {
             this.caveIndex = i;
@@ -179,9 +179,9 @@ public interface DiggingState extends ScreenState {
      * hidden with no transition.
      */
     final class Idle implements DiggingState {
-        public final ActionState caveIndexStates = CollectionFactory.of(new TileState[]{new TileState<>(new BackgroundTheme.CaveBackground(0), true)});
-        public final ActionState symbolStates = CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.Rest(0), true)});
-        public final ActionState caveStates = CollectionFactory.of(new TileState[]{new TileState<>(BonusTile.Hidden.INSTANCE, false, TileTransition.None.INSTANCE)});
+        public final kotlinx.collections.immutable.PersistentList caveIndexStates = CollectionFactory.of(new TileState[]{new TileState<>(new BackgroundTheme.CaveBackground(0), true)});
+        public final kotlinx.collections.immutable.PersistentList symbolStates = CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.Rest(0), true)});
+        public final kotlinx.collections.immutable.PersistentList caveStates = CollectionFactory.of(new TileState[]{new TileState<>(BonusTile.Hidden.INSTANCE, false, TileTransition.None.INSTANCE)});
         /**
          * No animation has to finish before leaving this state.
          */
@@ -241,7 +241,7 @@ public interface DiggingState extends ScreenState {
         public static final RemoveSymbol INSTANCE = new RemoveSymbol();
         public static final EmptyLists initialState = EmptyLists.EmptyList;
         public static final EmptyLists caveIndexStates = initialState;
-        public static final ActionState symbolStates;
+        public static final kotlinx.collections.immutable.PersistentList symbolStates;
         public static final TransitionCondition.AnimationsCondition actions;
 
         static {
@@ -305,10 +305,10 @@ public interface DiggingState extends ScreenState {
     final class SwitchCave implements DiggingState {
         public final TransitionCondition.AnimationsCondition actions;
         public final int fromCaveIndex;
-        public final ActionState fromStates;
+        public final kotlinx.collections.immutable.PersistentList fromStates;
         public final EmptyLists initialState;
         public final int toCaveIndex;
-        public final ActionState toStates;
+        public final kotlinx.collections.immutable.PersistentList toStates;
 
         public SwitchCave(int i, int i2) {
             this.fromCaveIndex = i;
@@ -378,10 +378,10 @@ public interface DiggingState extends ScreenState {
     final class Winning implements DiggingState {
         public final TransitionCondition.AnimationsCondition actions;
         public final int caveIndex;
-        public final ActionState caveStates;
+        public final kotlinx.collections.immutable.PersistentList caveStates;
         public final EmptyLists initialState;
         public final int symbolIndex;
-        public final ActionState symbolStates;
+        public final kotlinx.collections.immutable.PersistentList symbolStates;
         public final ScreenAction3.OnResultShown status;
         public final CMSRes titleRes;
 

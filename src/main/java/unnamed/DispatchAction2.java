@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DispatchAction2 implements Function0 {
     public final int id;
-    public final ActionRef action;
+    public final kotlin.Function action;
 
-    public DispatchAction2(ActionRef actionRef, int id) {
+    public DispatchAction2(kotlin.Function actionRef, int id) {
         this.id = id;
         this.action = actionRef;
     }
@@ -20,7 +20,7 @@ public final class DispatchAction2 implements Function0 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        ActionRef actionRef = this.action;
+        kotlin.Function actionRef = this.action;
         switch (id) {
             case 0:
                 // With id 0, action must be a Function1, or the cast throws.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two lambdas in one class; the constructor used fixes switching_field and the type of $tmp0.
  */
 public final class DispatchFunction22 implements Function2 {
-    public final ActionRef $tmp0;
+    public final kotlin.Function $tmp0;
     public final int switching_field;
 
     /**
@@ -23,7 +23,7 @@ public final class DispatchFunction22 implements Function2 {
     @Override
     public final Object invoke(Object p02, Object p12) {
         int i11 = this.switching_field;
-        ActionRef actionRef = this.$tmp0;
+        kotlin.Function actionRef = this.$tmp0;
         switch (i11) {
             case 0:
                 Function0 function0 = (Function0) actionRef;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchIntCallable implements
         Function0 {
     public final int index;
-    public final MutableIntState target;
+    public final androidx.compose.runtime.MutableIntState target;
 
     /**
      * Invoking this always sets the target to the fixed index.
      */
-    public DispatchIntCallable(int index, MutableIntState target) {
+    public DispatchIntCallable(int index, androidx.compose.runtime.MutableIntState target) {
         this.index = index;
         this.target = target;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DispatchStateAction implements Function0 {
     public final BetBioViewModel store;
-    public final State stateProvider;
+    public final androidx.compose.runtime.State stateProvider;
 
-    public DispatchStateAction(BetBioViewModel betBioViewModel, State state) {
+    public DispatchStateAction(BetBioViewModel betBioViewModel, androidx.compose.runtime.State state) {
         this.store = betBioViewModel;
         this.stateProvider = state;
     }

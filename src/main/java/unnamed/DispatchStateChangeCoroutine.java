@@ -14,9 +14,9 @@ import kotlin.ResultKt;
 public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PagedListBase this$0;
     public final InsertDirection $type;
-    public final ValueState $value;
+    public final androidx.compose.runtime.MutableState $value;
 
-    public DispatchStateChangeCoroutine(PagedListBase pagedListBase, InsertDirection insertDirection, ValueState valueState, kotlin.coroutines.Continuation continuation2) {
+    public DispatchStateChangeCoroutine(PagedListBase pagedListBase, InsertDirection insertDirection, androidx.compose.runtime.MutableState valueState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = pagedListBase;
         this.$type = insertDirection;
@@ -27,7 +27,7 @@ public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.in
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         PagedListBase pagedListBase = this.this$0;
         InsertDirection insertDirection = this.$type;
-        ValueState valueState = this.$value;
+        androidx.compose.runtime.MutableState valueState = this.$value;
         return (kotlin.coroutines.Continuation) new DispatchStateChangeCoroutine(pagedListBase, insertDirection, valueState, continuation2);
     }
 
@@ -45,7 +45,7 @@ public final class DispatchStateChangeCoroutine extends kotlin.coroutines.jvm.in
         CollectionUtils.removeIf(this.this$0.stateListeners, ClearedReferencePredicate.INSTANCE);
         ArrayList listeners = this.this$0.stateListeners;
         InsertDirection insertDirection = this.$type;
-        ValueState valueState = this.$value;
+        androidx.compose.runtime.MutableState valueState = this.$value;
         // Size is read once, so the list must not shrink while listeners run. Listeners added
         // during the loop are not notified in this pass.
         int size = listeners.size();

@@ -77,7 +77,7 @@ public class DragGestureHandler2 extends ClickableNode {
                 // onClick does not run.
                 if (enabled) {
                     long position = activeDrag.position;
-                    InteractionSource source = interactionSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = interactionSource;
                     if (source != null) {
                         LaunchedJob pressJob = this.pressJob;
                         // A delayed press still pending is completed by PressCompletionTask.
@@ -107,7 +107,7 @@ public class DragGestureHandler2 extends ClickableNode {
                 this.activeDrag = down;
                 if (enabled) {
                     long position = down.position;
-                    InteractionSource source = interactionSource;
+                    androidx.compose.foundation.interaction.MutableInteractionSource source = interactionSource;
                     if (source != null) {
                         PressEvents.Press press = new PressEvents.Press(position);
                         // The delayed path stores the job so release can tell whether it is still
@@ -153,7 +153,7 @@ public class DragGestureHandler2 extends ClickableNode {
         return null;
     }
 
-    public DragGestureHandler2(InteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled,
+    public DragGestureHandler2(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled,
             boolean indicationEnabled, String label, SemanticRole role, Function0 onClick) {
         super(interactionSource, indicationNodeFactory, enabled, indicationEnabled, label, role, onClick);
     }

@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Detects horizontal drags and hands onDrag and scrollState to the update handler.
  */
 public final class DragGestureHandler3 implements PointerInputEventHandler {
-    public final ActionState<DragPosition> onDrag;
-    public final MutableIntState scrollState;
+    public final kotlinx.collections.immutable.PersistentList<DragPosition> onDrag;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public DragGestureHandler3(ActionState<DragPosition> actionState, MutableIntState mutableIntState) {
+    public DragGestureHandler3(kotlinx.collections.immutable.PersistentList<DragPosition> actionState, androidx.compose.runtime.MutableIntState mutableIntState) {
         this.onDrag = actionState;
         this.scrollState = mutableIntState;
     }

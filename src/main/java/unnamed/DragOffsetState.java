@@ -8,7 +8,7 @@ public final class DragOffsetState {
     public final MutableFloatState offset;
     public final MutableFloatState maxOffset;
     public final MutableState orientation;
-    public final MutableIntState indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
     public FloatOffset lastBounds;
     public long lastSize;

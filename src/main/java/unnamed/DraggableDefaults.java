@@ -46,7 +46,7 @@ public final class DraggableDefaults {
      * true and the no-op start handler. Bit 64 has no default here, so onDragStopped is always
      * passed through as given.
      */
-    public static Modifier applyDraggable$default(Modifier modifier, DraggableItemState draggableItemState, Orientation orientation, boolean enabled, InteractionSource interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection, int i) {
+    public static Modifier applyDraggable$default(Modifier modifier, DraggableItemState draggableItemState, Orientation orientation, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean startDragImmediately, kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function3 onDragStopped, boolean reverseDirection, int i) {
         if ((i & 4) != 0) {
             enabled = true;
         }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawScopeFunction implements Function1 {
-    public final CardColors measurePolicy;
+    public final androidx.compose.ui.graphics.Shape measurePolicy;
     public final RippleConfig rippleConfig;
 
-    public DrawScopeFunction(CardColors measurePolicy, RippleConfig rippleConfig) {
+    public DrawScopeFunction(androidx.compose.ui.graphics.Shape measurePolicy, RippleConfig rippleConfig) {
         this.measurePolicy = measurePolicy;
         this.rippleConfig = rippleConfig;
     }
@@ -15,10 +15,10 @@ public final class DrawScopeFunction implements Function1 {
     public final Object invoke(Object scope) {
         DrawScopeBuilder drawScopeBuilder = (DrawScopeBuilder)scope;
         long size = drawScopeBuilder.densityProvider.getSize();
-        LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
         // The outline is rebuilt on every call from the current size and layout direction, so a
         // resize or a direction change takes effect on the next draw.
-        Outline2 outline2 = this.measurePolicy.createOutline(size, layoutDirection, drawScopeBuilder);
+        androidx.compose.ui.graphics.Outline outline2 = this.measurePolicy.createOutline(size, layoutDirection, drawScopeBuilder);
         return drawScopeBuilder.drawContentWith(new DrawContentBlock(outline2, this.rippleConfig));
     }
 }

@@ -7,11 +7,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawSegmentsFunction implements Function1 {
-    public final Density density;
-    public final ActionState segments;
+    public final androidx.compose.ui.unit.Density density;
+    public final kotlinx.collections.immutable.PersistentList segments;
     public final float segmentAngle;
 
-    public DrawSegmentsFunction(Density density, ActionState segments, float segmentAngle) {
+    public DrawSegmentsFunction(androidx.compose.ui.unit.Density density, kotlinx.collections.immutable.PersistentList segments, float segmentAngle) {
         this.density = density;
         this.segments = segments;
         this.segmentAngle = segmentAngle;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class DualAction
 implements Function0 {
     public final int kind;
-    public final ActionRef target;
+    public final kotlin.Function target;
     public final Object argument;
 
-    public DualAction(int kind, ActionRef target, Object argument) {
+    public DualAction(int kind, kotlin.Function target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ErrorResetHandler implements Function1 {
     public final ChatMessageSource session;
-    public final MutableValue loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public ErrorResetHandler(final ChatMessageSource session, final MutableValue loadingState) {
+    public ErrorResetHandler(final ChatMessageSource session, final androidx.compose.runtime.MutableState loadingState) {
         this.session = session;
         this.loadingState = loadingState;
     }

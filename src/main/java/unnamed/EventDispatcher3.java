@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EventDispatcher3 implements Function0 {
     public final int kind;
-    public final ActionRef target;
+    public final kotlin.Function target;
 
-    public EventDispatcher3(ActionRef actionRef, int i) {
+    public EventDispatcher3(kotlin.Function actionRef, int i) {
         this.kind = i;
         this.target = actionRef;
     }

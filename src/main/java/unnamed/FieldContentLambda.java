@@ -25,9 +25,9 @@ public final class FieldContentLambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final IndicatorShape indicatorShape;
-    public final InteractionSource interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final Function2<Composer, Integer, Unit> trailingContent;
-    public final CardColors cardColors;
+    public final androidx.compose.ui.graphics.Shape cardColors;
 
     /**
      * Parameter order differs from field order, so callers must follow this signature, with
@@ -38,8 +38,8 @@ public final class FieldContentLambda implements Function2 {
             int minLines,
             ScrollState scrollState,
             InteractionSource2 interactionSource2,
-            InteractionSource interactionSource,
-            CardColors cardColors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.Shape cardColors,
             ToastBorderColor toastBorderColor,
             TextStyleHolder textStyleHolder,
             IndicatorShape indicatorShape,
@@ -74,8 +74,8 @@ public final class FieldContentLambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             IndicatorShape shape = this.indicatorShape;
-            InteractionSource interactionSource = this.interactionSource;
-            CardColors cardColors = this.cardColors;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
+            androidx.compose.ui.graphics.Shape cardColors = this.cardColors;
             ToastBorderColor color = this.borderColor;
 
             Function2<Composer, Integer, Unit> leadingContent = this.leadingContent;

@@ -18,11 +18,11 @@ public final class FileSelectLambda implements Function2 {
     public final boolean $isEnabled;
     public final UploadState $uploadState;
     public final boolean $isRetry;
-    public final MutableValue $callback;
+    public final androidx.compose.runtime.MutableState $callback;
     public final ProgressTracker $progressTracker;
     public final boolean $isCompact;
 
-    public FileSelectLambda(int sizeLimit, File file, File file2, String string, boolean bl, UploadState uploadState, boolean bl2, MutableValue callback, ProgressTracker progressTracker, boolean bl3, int flags) {
+    public FileSelectLambda(int sizeLimit, File file, File file2, String string, boolean bl, UploadState uploadState, boolean bl2, androidx.compose.runtime.MutableState callback, ProgressTracker progressTracker, boolean bl3, int flags) {
         this.$sizeLimit = sizeLimit;
         this.$sourceFile = file;
         this.$targetFile = file2;

@@ -19,12 +19,12 @@ public final class FileSelectorComposable implements Function2 {
     public final long secondDuration;
     public final String secondText;
     public final boolean fourthFlag;
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
     public final AnimationOptions options;
     public final boolean fifthFlag;
     public final int changedFlags;
 
-    public FileSelectorComposable(File firstFile, File secondFile, String firstText, File thirdFile, boolean firstFlag, long firstDuration, boolean secondFlag, boolean thirdFlag, long secondDuration, String secondText, boolean fourthFlag, ValueState state, AnimationOptions options, boolean fifthFlag, int changedFlags) {
+    public FileSelectorComposable(File firstFile, File secondFile, String firstText, File thirdFile, boolean firstFlag, long firstDuration, boolean secondFlag, boolean thirdFlag, long secondDuration, String secondText, boolean fourthFlag, androidx.compose.runtime.MutableState state, AnimationOptions options, boolean fifthFlag, int changedFlags) {
         this.firstFile = firstFile;
         this.secondFile = secondFile;
         this.firstText = firstText;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class FilterContent implements Function2<Composer, Integer, Unit> {
     public final ActionHandler2 filter;
-    public final ValueState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     public FilterContent(ActionHandler2 actionHandler2, MutableValueState mutableState) {
         this.filter = actionHandler2;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FirstTimeAction implements Function0 {
     public final Function0 action;
-    public final MutableValue shown;
+    public final androidx.compose.runtime.MutableState shown;
     public final ClockSource clock;
 
-    public FirstTimeAction(Function0 action, MutableValue shown, ClockSource clock) {
+    public FirstTimeAction(Function0 action, androidx.compose.runtime.MutableState shown, ClockSource clock) {
         this.action = action;
         this.shown = shown;
         this.clock = clock;
@@ -20,7 +20,7 @@ public final class FirstTimeAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        MutableValue shownState = this.shown;
+        androidx.compose.runtime.MutableState shownState = this.shown;
         // The time is stored only on the false-to-true transition, so later invocations keep the
         // first timestamp.
         if (!(Boolean) shownState.getValue()) {

@@ -11,7 +11,7 @@ public final class FixedCornerSize implements CornerSizeSource {
     }
 
     @Override // unnamed.CornerSizeSource
-    public final float toPx(long shapeSize, Density density) {
+    public final float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
         return this.size;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FixturesLoader implements Function0 {
-    public final ContentSlot5 content;
+    public final androidx.navigation.NavHostController content;
     public final String id;
 
-    public FixturesLoader(ContentSlot5 contentSlot5, String str) {
+    public FixturesLoader(androidx.navigation.NavHostController contentSlot5, String str) {
         this.content = contentSlot5;
         this.id = str;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FlagResetCallback2 implements Function1 {
     public final Function1 callback;
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagResetCallback2(ValueState types, Function1 types2) {
+    public FlagResetCallback2(androidx.compose.runtime.MutableState types, Function1 types2) {
         this.callback = types2;
         this.state = types;
     }

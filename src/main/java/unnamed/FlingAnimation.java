@@ -7,7 +7,7 @@ package unnamed;
 public final class FlingAnimation implements FlingSpec {
     public final FlingModel flingModel;
 
-    public FlingAnimation(Density density) {
+    public FlingAnimation(androidx.compose.ui.unit.Density density) {
         this.flingModel = new FlingModel(ScrollUtils.SCROLL_FRICTION, density);
     }
 

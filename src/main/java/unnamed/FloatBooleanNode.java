@@ -7,7 +7,7 @@ public final class FloatBooleanNode extends Modifier.Node implements ValueMapper
     public boolean enabled;
 
     @Override
-    public final Object map(Density density, Object obj) {
+    public final Object map(androidx.compose.ui.unit.Density density, Object obj) {
         RowColumnParentData rowColumnParentData;
         // Incoming RowColumnParentData is reused so its other settings survive; any other type, or
         // null, gets a fresh instance.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Insets stored as four floats and converted to whole pixels through the given Density on every
+ * Insets stored as four floats and converted to whole pixels through the given androidx.compose.ui.unit.Density on every
  * read.
  */
 public final class FloatInsets implements ScaffoldInsets {
@@ -18,7 +18,7 @@ public final class FloatInsets implements ScaffoldInsets {
     }
 
     @Override
-    public final int getTop(Density density) {
+    public final int getTop(androidx.compose.ui.unit.Density density) {
         return density.roundToPx(this.top);
     }
 
@@ -27,17 +27,17 @@ public final class FloatInsets implements ScaffoldInsets {
      * in right-to-left layouts.
      */
     @Override
-    public final int getRight(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return density.roundToPx(this.right);
     }
 
     @Override
-    public final int getBottom(Density density) {
+    public final int getBottom(androidx.compose.ui.unit.Density density) {
         return density.roundToPx(this.bottom);
     }
 
     @Override
-    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return density.roundToPx(this.left);
     }
 

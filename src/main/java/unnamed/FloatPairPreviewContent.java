@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class FloatPairPreviewContent implements Function2 {
     public final float width;
     public final float height;
-    public final ColumnScopeContent colors;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public FloatPairPreviewContent(float f, float f2, ColumnScopeContent composableLambdaImpl, int i) {
+    public FloatPairPreviewContent(float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl, int i) {
         this.width = f;
         this.height = f2;
         this.colors = composableLambdaImpl;

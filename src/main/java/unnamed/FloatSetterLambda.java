@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatSetterLambda extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final State<Float> progress;
+    public final androidx.compose.runtime.State<Float> progress;
 
     /**
      * The given animation state becomes the source of the layer's Y scale.

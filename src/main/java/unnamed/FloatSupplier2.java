@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class FloatSupplier2 implements Function0 {
-    public final Density converter;
+    public final androidx.compose.ui.unit.Density converter;
     public final MutableState source;
 
-    public FloatSupplier2(Density density, MutableState mutableState) {
+    public FloatSupplier2(androidx.compose.ui.unit.Density density, MutableState mutableState) {
         this.converter = density;
         this.source = mutableState;
     }

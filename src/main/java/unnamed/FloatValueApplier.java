@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatValueApplier implements Function1 {
-    public final State valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public FloatValueApplier(State state) {
+    public FloatValueApplier(androidx.compose.runtime.State state) {
         this.valueState = state;
     }
 

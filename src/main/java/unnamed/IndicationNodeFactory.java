@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface IndicationNodeFactory extends Marker2 {
-	IndicationNode measure(InteractionSource interactionSource);
+	IndicationNode measure(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource);
 
 	/**
 	 * Redeclaring this does not force implementers to override it.

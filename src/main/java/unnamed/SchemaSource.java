@@ -74,7 +74,7 @@ public final class SchemaSource implements MeasureScope {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.measureScope.getLayoutDirection();
     }
 

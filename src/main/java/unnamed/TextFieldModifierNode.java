@@ -6,7 +6,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements TextIn
     public TextInputSession2 textFieldState;
     public ViewModelRef textFieldStyle;
     public TextInputModifierHolder textInputSession;
-    public final MutableValue stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     public TextFieldModifierNode(TextInputModifierHolder textInputModifierHolder, TextInputSession2 textInputSession2, ViewModelRef viewModelRef) {
         this.textInputSession = textInputModifierHolder;

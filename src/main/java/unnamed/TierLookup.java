@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public interface TierLookup {
-    ActionState getTiers();
+    kotlinx.collections.immutable.PersistentList getTiers();
     CMSRes getDefaultTier();
     CMSRes getHighestTier();
     CMSRes getLowestTier();

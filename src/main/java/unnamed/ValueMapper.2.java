@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueMapper implements Function1
 {
-    public final ActionState allowedValues;
+    public final kotlinx.collections.immutable.PersistentList allowedValues;
     public final LnMarket source;
 
-    public ValueMapper(ScoreStreamFactory factory, ActionState allowedValues, LnMarket source)
+    public ValueMapper(ScoreStreamFactory factory, kotlinx.collections.immutable.PersistentList allowedValues, LnMarket source)
     {
         this.allowedValues = allowedValues;
         this.source = source;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps obj to a result given the current Density.
+ * Maps obj to a result given the current androidx.compose.ui.unit.Density.
  */
 public interface ValueMapper6 extends IndicationNode {
-    Object map(Density density, Object obj);
+    Object map(androidx.compose.ui.unit.Density density, Object obj);
 }

@@ -7,7 +7,7 @@ import com.elnetia.feature.settings.shortcutwidget.SportyShortcutAppWidgetProvid
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionState;
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,11 +19,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 @DebugMetadata(c = "com.elnetia.work.workers.ShortcutWidgetWorker$doWork$2$1", f = "ShortcutWidgetWorker.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent $intent;
-    public final ActionState<ShortcutType> $pendingUpdate;
+    public final kotlinx.collections.immutable.PersistentList<ShortcutType> $pendingUpdate;
     public final ShortcutWidgetWorker this$0;
 
-    public ShortcutWidgetBroadcastContinuation(ActionState<? extends ShortcutType> actionState, ShortcutWidgetWorker shortcutWidgetWorker, Intent intent, Continuation<? super ShortcutWidgetBroadcastContinuation> continuation) {
-        this.$pendingUpdate = (ActionState<ShortcutType>) actionState;
+    public ShortcutWidgetBroadcastContinuation(kotlinx.collections.immutable.PersistentList<? extends ShortcutType> actionState, ShortcutWidgetWorker shortcutWidgetWorker, Intent intent, Continuation<? super ShortcutWidgetBroadcastContinuation> continuation) {
+        this.$pendingUpdate = (kotlinx.collections.immutable.PersistentList<ShortcutType>) actionState;
         this.this$0 = shortcutWidgetWorker;
         this.$intent = intent;
         super(2, (Continuation) continuation);
@@ -31,7 +31,7 @@ public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        ActionState<ShortcutType> pendingUpdate = this.$pendingUpdate;
+        kotlinx.collections.immutable.PersistentList<ShortcutType> pendingUpdate = this.$pendingUpdate;
         ShortcutWidgetWorker shortcutWidgetWorker = this.this$0;
         Intent intent = this.$intent;
         return (Continuation<Unit>) (Continuation) new ShortcutWidgetBroadcastContinuation(pendingUpdate, shortcutWidgetWorker, intent, (Continuation) continuation);

@@ -20,7 +20,7 @@ import unnamed.BaseActivity;
 import unnamed.ClassHandle;
 import unnamed.ClassLookup;
 import unnamed.ComposeHost;
-import unnamed.ContentSlot5;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FavoriteTracker;
 import unnamed.GraphInflater;
@@ -42,7 +42,7 @@ public class MyFavoriteTutorialActivity extends BaseActivity implements MyStakeF
 
     public TextView title;
     public TextView subtitle;
-    public ContentSlot5 navController;
+    public androidx.navigation.NavHostController navController;
     public TutorialViewModel viewModel;
     public String from = null;
     /**

@@ -51,7 +51,7 @@ import unnamed.GroupStarter;
 import unnamed.IntrinsicMeasurePolicy4;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutComposables;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LayoutResult;
 import unnamed.LoadingState4;
 import unnamed.Measurable;
@@ -155,7 +155,7 @@ public final class GiftReceivedScreens {
                         LinkedHashMap topCenterRemaining = new LinkedHashMap<>();
                         // The read is kept for its dependency, not for its value.
                         refreshTrigger.getValue();
-                        LayoutDirection layoutDirection = scope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                         SuggestionsRefresher suggestionsRefresher = refresher;
                         long longF2 = bindCallback_.performMeasure(constraints, layoutDirection, suggestionsRefresher, list, topCenterRemaining);
                         // Reading expanded here makes a toggle trigger re-measurement.
@@ -363,7 +363,7 @@ public final class GiftReceivedScreens {
                     public final LayoutResult measure(MeasureScope scope, List<? extends Measurable> list, long constraints) {
                         LinkedHashMap topCenterRemaining = new LinkedHashMap<>();
                         refreshTrigger.getValue();
-                        LayoutDirection layoutDirection = scope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                         SuggestionsRefresher suggestionsRefresher = refresher;
                         long longF2 = bindCallback_.performMeasure(constraints, layoutDirection, suggestionsRefresher, list, topCenterRemaining);
                         expanded.getValue();

@@ -66,6 +66,6 @@ public final class ActivityItemMapper {
             feed.getClass();
             arrayList2.add(new FeedUiModel(TimeAgoFormatter.formatRelative(feed.timestamp), feed.id, feed.title, feed.message, feed.link));
         }
-        return CollectionFactory.toImmutable(arrayList2);
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList2);
     }
 }

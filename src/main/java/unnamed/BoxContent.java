@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body of a button-like chip that applies an optional fixed height and a test tag.
  */
 public final class BoxContent implements Function2 {
-    public final ComposeModifier decoration;
+    public final androidx.compose.foundation.layout.PaddingValues decoration;
     public final kotlin.jvm.functions.Function3 content;
     public final boolean enabled;
     public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class BoxContent implements Function2 {
     public final SportyButtonSize size;
     public final ShapeHolder shape;
 
-    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, androidx.compose.ui.graphics.Shape cardColors, ShapeHolder shapeHolder, ComposeModifier composeModifier, kotlin.jvm.functions.Function3 suspendFunction3, SportyButtonSize sportyButtonSize) {
+    public BoxContent(Modifier modifier, String str, Function0<Unit> function0, boolean z, androidx.compose.ui.graphics.Shape cardColors, ShapeHolder shapeHolder, androidx.compose.foundation.layout.PaddingValues composeModifier, kotlin.jvm.functions.Function3 suspendFunction3, SportyButtonSize sportyButtonSize) {
         this.modifier = modifier;
         this.tag = str;
         this.onClick = function0;

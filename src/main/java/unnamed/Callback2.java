@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Start and end are logical sides, resolved to left and right by layout direction.
  */
-public final class Callback2 implements ComposeModifier {
+public final class Callback2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

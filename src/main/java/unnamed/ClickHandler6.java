@@ -12,22 +12,22 @@ public final class ClickHandler6 implements Function0 {
     public final int index;
     public final kotlin.Function callback;
 
-    public ClickHandler6(kotlin.Function kotlin.Function, int i) {
+    public ClickHandler6(kotlin.Function actionRef, int i) {
         this.index = i;
-        this.callback = kotlin.Function;
+        this.callback = actionRef;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.index;
-        kotlin.Function kotlin.Function = this.callback;
+        kotlin.Function actionRef = this.callback;
         switch (kind) {
             case 0: {
-                ((Function0) kotlin.Function).invoke();
+                ((Function0) actionRef).invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function1) kotlin.Function).invoke(SelectMode.Home);
+                ((Function1) actionRef).invoke(SelectMode.Home);
                 return Unit.INSTANCE;
             }
         }

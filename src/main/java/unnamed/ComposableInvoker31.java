@@ -15,13 +15,13 @@ public final class ComposableInvoker31 implements Function2 {
     public final float startOffset;
     public final float endOffset;
     public final androidx.compose.ui.graphics.Shape style;
-    public final ItemList colors;
+    public final kotlinx.collections.immutable.ImmutableList colors;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.ComposableLambda shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker31(Modifier modifier, float startOffset, float endOffset, androidx.compose.ui.graphics.Shape style, ItemList colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags, int defaultFlags) {
+    public ComposableInvoker31(Modifier modifier, float startOffset, float endOffset, androidx.compose.ui.graphics.Shape style, kotlinx.collections.immutable.ImmutableList colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda shape, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

@@ -15,10 +15,10 @@ public final class ComposableLayout implements Function2 {
     public final Function2 footer;
     public final boolean enabled;
     public final LayoutStyle style;
-    public final ComposeModifier colors;
+    public final androidx.compose.foundation.layout.PaddingValues colors;
     public final int flags;
 
-    public ComposableLayout(androidx.compose.runtime.internal.ComposableLambdaImpl pageState, Function0 onClick, Modifier modifier, Function2 header, Function2 footer, boolean enabled, LayoutStyle style, ComposeModifier colors, int i) {
+    public ComposableLayout(androidx.compose.runtime.internal.ComposableLambdaImpl pageState, Function0 onClick, Modifier modifier, Function2 header, Function2 footer, boolean enabled, LayoutStyle style, androidx.compose.foundation.layout.PaddingValues colors, int i) {
         this.pageState = pageState;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -18,13 +18,13 @@ public final class ComposeContentWrapper implements Function2 {
     public final Function2 subtitle;
     public final androidx.compose.ui.graphics.Shape shape;
     public final KeyboardController typography;
-    public final ComposeModifier style;
+    public final androidx.compose.foundation.layout.PaddingValues style;
     public final Function2 onClick;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
-    public ComposeContentWrapper(ContentModel contentModel, String str, Function2 content, boolean enabled, boolean visible, IndicatorShape colors, MutableInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 subtitle, androidx.compose.ui.graphics.Shape shape, KeyboardController typography, ComposeModifier style, Function2 function2, int i, int i2, int i3) {
+    public ComposeContentWrapper(ContentModel contentModel, String str, Function2 content, boolean enabled, boolean visible, IndicatorShape colors, MutableInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 subtitle, androidx.compose.ui.graphics.Shape shape, KeyboardController typography, androidx.compose.foundation.layout.PaddingValues style, Function2 function2, int i, int i2, int i3) {
         this.state = contentModel;
         this.title = str;
         this.content = content;

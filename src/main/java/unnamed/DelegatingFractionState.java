@@ -4,27 +4,27 @@ package unnamed;
  * Padding values that read every side from a swappable state value. Reads therefore follow
  * whatever padding was last stored, starting from all zeros.
  */
-public final class DelegatingFractionState implements ComposeModifier {
+public final class DelegatingFractionState implements androidx.compose.foundation.layout.PaddingValues {
 
     public final MutableState stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Callback2(0.0f, 0.0f, 0.0f, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final float calculateTopPadding() {
-        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateTopPadding();
+        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateTopPadding();
     }
 
     @Override
     public final float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateLeftPadding(layoutDirection);
+        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateLeftPadding(layoutDirection);
     }
 
     @Override
     public final float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateRightPadding(layoutDirection);
+        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateRightPadding(layoutDirection);
     }
 
     @Override
     public final float calculateBottomPadding() {
-        return ((ComposeModifier) ((MutableStateHolder) this.stateHolder).getValue()).calculateBottomPadding();
+        return ((androidx.compose.foundation.layout.PaddingValues) ((MutableStateHolder) this.stateHolder).getValue()).calculateBottomPadding();
     }
 }

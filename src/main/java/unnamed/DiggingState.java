@@ -9,11 +9,11 @@ import com.velravio.newcms.CMSRes;
 public interface DiggingState extends ScreenState {
     ScreenAction3 getRevealState();
 
-    ItemList<TileState<SymbolTile>> getSymbolTiles();
+    kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles();
 
-    ItemList<TileState<BonusTile>> getBonusTiles();
+    kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles();
 
-    ItemList<TileState<BackgroundTheme>> getCaveTiles();
+    kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles();
 
     CMSRes getStatusRes();
 
@@ -37,9 +37,9 @@ public interface DiggingState extends ScreenState {
             this.caveIndex = i;
             EmptyLists emptyLists = EmptyLists.EmptyList;
             this.initialState = emptyLists;
-            this.symbolStates = CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)});
+            this.symbolStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)});
             this.caveStates = emptyLists;
-            this.actions = new TransitionCondition.AnimationsCondition(CollectionFactory.of(new AnimationTarget[]{new AnimationTarget(new SymbolTile.Cancel(i))}));
+            this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(new SymbolTile.Cancel(i))}));
         }
 
         @Override
@@ -48,17 +48,17 @@ public interface DiggingState extends ScreenState {
         }
 
         @Override
-        public final ItemList<TileState<SymbolTile>> getSymbolTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles() {
             return this.symbolStates;
         }
 
         @Override
-        public final ItemList<TileState<BonusTile>> getBonusTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles() {
             return this.caveStates;
         }
 
         @Override
-        public final ItemList<TileState<BackgroundTheme>> getCaveTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles() {
             return this.initialState;
         }
 
@@ -115,11 +115,11 @@ public interface DiggingState extends ScreenState {
             TitledItem digTile = isTurboMode ? new SymbolTile.TurboDig(i) : new SymbolTile.Dig(i);
             EmptyLists emptyLists = EmptyLists.EmptyList;
             this.initialState = emptyLists;
-            this.symbolStates = CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.DigStart(i), false), new TileState<>(digTile, true)});
+            this.symbolStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.DigStart(i), false), new TileState<>(digTile, true)});
             // With a symbol present the bonus tile is removed and then hidden; otherwise it is
             // just hidden.
-            this.caveStates = hasSymbol ? CollectionFactory.of(new TileState[]{new TileState<>(BonusTile.Removed.INSTANCE, false), new TileState<>(BonusTile.Hidden.INSTANCE, false)}) : CollectionFactory.of(new TileState[]{new TileState<>(BonusTile.Hidden.INSTANCE, false)});
-            this.actions = new TransitionCondition.AnimationsCondition(CollectionFactory.of(new AnimationTarget[]{new AnimationTarget(new SymbolTile.DigStart(i))}));
+            this.caveStates = hasSymbol ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(BonusTile.Removed.INSTANCE, false), new TileState<>(BonusTile.Hidden.INSTANCE, false)}) : kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(BonusTile.Hidden.INSTANCE, false)});
+            this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(new SymbolTile.DigStart(i))}));
         }
 
         @Override
@@ -128,17 +128,17 @@ public interface DiggingState extends ScreenState {
         }
 
         @Override
-        public final ItemList<TileState<SymbolTile>> getSymbolTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles() {
             return this.symbolStates;
         }
 
         @Override
-        public final ItemList<TileState<BonusTile>> getBonusTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles() {
             return this.caveStates;
         }
 
         @Override
-        public final ItemList<TileState<BackgroundTheme>> getCaveTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles() {
             return this.initialState;
         }
 
@@ -179,9 +179,9 @@ public interface DiggingState extends ScreenState {
      * hidden with no transition.
      */
     final class Idle implements DiggingState {
-        public final kotlinx.collections.immutable.PersistentList caveIndexStates = CollectionFactory.of(new TileState[]{new TileState<>(new BackgroundTheme.CaveBackground(0), true)});
-        public final kotlinx.collections.immutable.PersistentList symbolStates = CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.Rest(0), true)});
-        public final kotlinx.collections.immutable.PersistentList caveStates = CollectionFactory.of(new TileState[]{new TileState<>(BonusTile.Hidden.INSTANCE, false, TileTransition.None.INSTANCE)});
+        public final kotlinx.collections.immutable.PersistentList caveIndexStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new BackgroundTheme.CaveBackground(0), true)});
+        public final kotlinx.collections.immutable.PersistentList symbolStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.Rest(0), true)});
+        public final kotlinx.collections.immutable.PersistentList caveStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(BonusTile.Hidden.INSTANCE, false, TileTransition.None.INSTANCE)});
         /**
          * No animation has to finish before leaving this state.
          */
@@ -193,17 +193,17 @@ public interface DiggingState extends ScreenState {
         }
 
         @Override
-        public final ItemList<TileState<SymbolTile>> getSymbolTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles() {
             return this.symbolStates;
         }
 
         @Override
-        public final ItemList<TileState<BonusTile>> getBonusTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles() {
             return this.caveStates;
         }
 
         @Override
-        public final ItemList<TileState<BackgroundTheme>> getCaveTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles() {
             return this.caveIndexStates;
         }
 
@@ -248,8 +248,8 @@ public interface DiggingState extends ScreenState {
             BonusTile.Removed removed;
             // The list is named symbolStates but is returned as the bonus tiles; the symbol tiles
             // come back empty.
-            symbolStates = CollectionFactory.of(new TileState[]{new TileState<>(removed = BonusTile.Removed.INSTANCE, false), new TileState<>(BonusTile.Hidden.INSTANCE, false)});
-            actions = new TransitionCondition.AnimationsCondition(CollectionFactory.of(new AnimationTarget[]{new AnimationTarget(removed)}));
+            symbolStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(removed = BonusTile.Removed.INSTANCE, false), new TileState<>(BonusTile.Hidden.INSTANCE, false)});
+            actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(removed)}));
         }
 
         @Override
@@ -258,17 +258,17 @@ public interface DiggingState extends ScreenState {
         }
 
         @Override
-        public final ItemList<TileState<SymbolTile>> getSymbolTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles() {
             return caveIndexStates;
         }
 
         @Override
-        public final ItemList<TileState<BonusTile>> getBonusTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles() {
             return symbolStates;
         }
 
         @Override
-        public final ItemList<TileState<BackgroundTheme>> getCaveTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles() {
             return initialState;
         }
 
@@ -313,12 +313,12 @@ public interface DiggingState extends ScreenState {
         public SwitchCave(int i, int i2) {
             this.fromCaveIndex = i;
             this.toCaveIndex = i2;
-            this.fromStates = CollectionFactory.of(new TileState[]{new TileState<>(new BackgroundTheme.CaveSwitchBackground(i), false), new TileState<>(new BackgroundTheme.CaveBackground(i2), true)});
+            this.fromStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new BackgroundTheme.CaveSwitchBackground(i), false), new TileState<>(new BackgroundTheme.CaveBackground(i2), true)});
             SymbolTile.Switch switchTile;
-            this.toStates = CollectionFactory.of(new TileState[]{new TileState<>(switchTile = SymbolTile.Switch.INSTANCE, false), new TileState<>(new SymbolTile.Rest(i2), true)});
+            this.toStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(switchTile = SymbolTile.Switch.INSTANCE, false), new TileState<>(new SymbolTile.Rest(i2), true)});
             this.initialState = EmptyLists.EmptyList;
             // Waits for both the switch tile and the source cave background.
-            this.actions = new TransitionCondition.AnimationsCondition(CollectionFactory.of(new AnimationTarget[]{new AnimationTarget(switchTile), new AnimationTarget(new BackgroundTheme.CaveBackground(i))}));
+            this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(switchTile), new AnimationTarget(new BackgroundTheme.CaveBackground(i))}));
         }
 
         @Override
@@ -327,17 +327,17 @@ public interface DiggingState extends ScreenState {
         }
 
         @Override
-        public final ItemList<TileState<SymbolTile>> getSymbolTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles() {
             return this.toStates;
         }
 
         @Override
-        public final ItemList<TileState<BonusTile>> getBonusTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles() {
             return this.initialState;
         }
 
         @Override
-        public final ItemList<TileState<BackgroundTheme>> getCaveTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles() {
             return this.fromStates;
         }
 
@@ -390,10 +390,10 @@ public interface DiggingState extends ScreenState {
             this.symbolIndex = i2;
             this.initialState = EmptyLists.EmptyList;
             // Symbol 4 plays an extra special-win tile before the cancel and rest tiles.
-            this.symbolStates = i2 == 4 ? CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.SpecialWin(i), false), new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)}) : CollectionFactory.of(new TileState[]{new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)});
+            this.symbolStates = i2 == 4 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.SpecialWin(i), false), new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)}) : kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)});
             // Both bonus entries carry a Win transition built from the cave and symbol.
-            this.caveStates = CollectionFactory.of(new TileState[]{new TileState<>(new BonusTile.Revealing(i2), false, new TileTransition.Win(i, i2)), new TileState<>(new BonusTile.Shown(i2), true, new TileTransition.Win(i, i2))});
-            this.actions = new TransitionCondition.AnimationsCondition(CollectionFactory.of(new AnimationTarget[]{new AnimationTarget(new BonusTile.Revealing(i2)), new AnimationTarget(new SymbolTile.Cancel(i))}));
+            this.caveStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new BonusTile.Revealing(i2), false, new TileTransition.Win(i, i2)), new TileState<>(new BonusTile.Shown(i2), true, new TileTransition.Win(i, i2))});
+            this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(new BonusTile.Revealing(i2)), new AnimationTarget(new SymbolTile.Cancel(i))}));
             this.status = ScreenAction3.OnResultShown.instance;
             // Symbol 0, symbols 1 to 3 and symbol 4 each have their own title; other symbols have none
             this.titleRes = i2 != 0 ? i2 != 1 && i2 != 2 && i2 != 3 ? i2 != 4 ? null : GoldmineLabels.INSTANCE.specialSymbolWin : GoldmineLabels.INSTANCE.regularSymbolWin : GoldmineLabels.INSTANCE.firstSymbolWin;
@@ -405,17 +405,17 @@ public interface DiggingState extends ScreenState {
         }
 
         @Override
-        public final ItemList<TileState<SymbolTile>> getSymbolTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<SymbolTile>> getSymbolTiles() {
             return this.symbolStates;
         }
 
         @Override
-        public final ItemList<TileState<BonusTile>> getBonusTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BonusTile>> getBonusTiles() {
             return this.caveStates;
         }
 
         @Override
-        public final ItemList<TileState<BackgroundTheme>> getCaveTiles() {
+        public final kotlinx.collections.immutable.ImmutableList<TileState<BackgroundTheme>> getCaveTiles() {
             return this.initialState;
         }
 

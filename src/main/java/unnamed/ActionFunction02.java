@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind. With 0 it opens bet history for a BaseGameFragment target; any other kind
- * toggles a Boolean MutableState target.
+ * toggles a Boolean androidx.compose.runtime.MutableState target.
  */
 public final class ActionFunction02 implements Function0 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ActionFunction02 implements Function0 {
                 }
                 break;
             default:
-                MutableState state = (MutableState) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 // Unboxing throws if the state holds null or a non-Boolean.
                 state.setValue(!(Boolean) state.getValue());
                 break;

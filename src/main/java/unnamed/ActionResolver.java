@@ -12,9 +12,9 @@ public final class ActionResolver implements Function1 {
     public final ComposeNavigator navigator;
     public final Function1 popFallback;
     public final Function1 fallback;
-    public final MutableState popOverride;
+    public final androidx.compose.runtime.MutableState popOverride;
 
-    public ActionResolver(ComposeNavigator navigator, Function1 popFallback, Function1 fallback, MutableState popOverride) {
+    public ActionResolver(ComposeNavigator navigator, Function1 popFallback, Function1 fallback, androidx.compose.runtime.MutableState popOverride) {
         this.navigator = navigator;
         this.popFallback = popFallback;
         this.fallback = fallback;

@@ -111,7 +111,7 @@ public final class ActionRunner21 implements Function0 {
                 ((DismissableDialog) target).dismiss();
                 return Unit.INSTANCE;
             case 2:
-                ((MutableState) target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((GameFragment) target).refreshGame();

@@ -31,7 +31,7 @@ public final class ActionRunner38 implements Function0 {
                 BetLogger.track(baseGameFragment.trackingContext(), (String) ((MutableStateHolder) baseGameFragment.betService().idState).getValue(), "cashout", str);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) obj2).invoke(((EditUsernameUiState) ((MutableState) obj).getValue()).usernameValue.content.text);
+                ((Function1) obj2).invoke(((EditUsernameUiState) ((androidx.compose.runtime.MutableState) obj).getValue()).usernameValue.content.text);
                 return Unit.INSTANCE;
             default:
                 // Only this branch returns the callback's own result. The others return Unit.

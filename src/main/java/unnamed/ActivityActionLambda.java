@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 sets the MutableState target to false. Any other kind sends Dismiss(0) to the
+ * kind 0 sets the androidx.compose.runtime.MutableState target to false. Any other kind sends Dismiss(0) to the
  * WelcomeRewardBottomSheetActivity's view model.
  */
 public final class ActivityActionLambda implements Function0 {
@@ -22,7 +22,7 @@ public final class ActivityActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default: {
                 WelcomeRewardBottomSheetActivity activity = (WelcomeRewardBottomSheetActivity) this.target;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AlphaStateUpdater implements Function2 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     public final Function1 onChange;
 
     /**
      * Moves one board vertically and publishes the result.
      */
-    public AlphaStateUpdater(BoardInfo boardInfo, MutableState mutableState, Function1 function1) {
+    public AlphaStateUpdater(BoardInfo boardInfo, androidx.compose.runtime.MutableState mutableState, Function1 function1) {
         this.entry = boardInfo;
         this.state = mutableState;
         this.onChange = function1;
@@ -25,7 +25,7 @@ public final class AlphaStateUpdater implements Function2 {
         // The second float is ignored.
         float floatValue = ((Float) obj).floatValue();
         ((Float) obj2).getClass();
-        MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         ImmutableMap immutableMap = (ImmutableMap) mutableState.getValue();
         BoardInfo boardInfo = this.entry;
         int i = boardInfo.id;

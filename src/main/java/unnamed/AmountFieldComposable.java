@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AmountFieldComposable implements Function2 {
     public final OzowDepositViewModel viewModel;
-    public final MutableState uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public AmountFieldComposable(OzowDepositViewModel ozowDepositViewModel, MutableState mutableState2) {
+    public AmountFieldComposable(OzowDepositViewModel ozowDepositViewModel, androidx.compose.runtime.MutableState mutableState2) {
         super();
         this.viewModel = ozowDepositViewModel;
         this.uiState = mutableState2;

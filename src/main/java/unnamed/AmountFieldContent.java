@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Composable body that passes the view model's handlers into WithdrawDialogContent.
  */
 public final class AmountFieldContent implements Function2 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final NuveiWithdrawViewModel viewModel;
 
-    public AmountFieldContent(NuveiWithdrawViewModel nuveiWithdrawViewModel, MutableState mutableState) {
+    public AmountFieldContent(NuveiWithdrawViewModel nuveiWithdrawViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = nuveiWithdrawViewModel;
         this.state = mutableState;
     }

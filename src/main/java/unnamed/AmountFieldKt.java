@@ -182,7 +182,7 @@ public final class AmountFieldKt {
             Function0 function0 = (Function0) rememberedState;
             // The text value is saved through the saver, so typed text survives configuration
             // changes and process recreation.
-            MutableState textFieldState = RememberHelper.rememberWithSaver(objArr, androidx.compose.ui.text.input.TextFieldValue.d, function0, composerImpl2);
+            androidx.compose.runtime.MutableState textFieldState = RememberHelper.rememberWithSaver(objArr, androidx.compose.ui.text.input.TextFieldValue.d, function0, composerImpl2);
             Object[] objArr2 = {(androidx.compose.ui.text.input.TextFieldValue) textFieldState.getValue()};
             boolean textStateChanged = composerImpl2.changed(textFieldState);
             int stateBits = dirty & 29360128;
@@ -199,7 +199,7 @@ public final class AmountFieldKt {
             }
             // The derived text is rebuilt whenever the current androidx.compose.ui.text.input.TextFieldValue changes, because
             // that value is the key.
-            MutableState amountText = (MutableState) RememberHelper.rememberWithKeys(objArr2, (Function0) rememberedState2, composerImpl2, 0);
+            androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) RememberHelper.rememberWithKeys(objArr2, (Function0) rememberedState2, composerImpl2, 0);
             float videoHeight = labelSpacing;
             boolean isEmpty = StringsKt.U((CharSequence) amountText.getValue());
             // Blank text reserves the full 16 of bottom spacing. Non-blank text shows supporting

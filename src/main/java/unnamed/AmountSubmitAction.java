@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Reads the amount text from state at click time, not when the action is built.
  */
 public final class AmountSubmitAction implements Function0 {
-    public final MutableState $amountText$delegate;
+    public final androidx.compose.runtime.MutableState $amountText$delegate;
     public final GiftItem $gift;
     public final kotlin.jvm.functions.Function3 $onSubmit;
 
-    public AmountSubmitAction(MutableState $amountText$delegate, kotlin.jvm.functions.Function3 onSubmit, GiftItem $gift) {
+    public AmountSubmitAction(androidx.compose.runtime.MutableState $amountText$delegate, kotlin.jvm.functions.Function3 onSubmit, GiftItem $gift) {
         this.$amountText$delegate = $amountText$delegate;
         this.$onSubmit = onSubmit;
         this.$gift = $gift;

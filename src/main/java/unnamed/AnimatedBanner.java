@@ -20,7 +20,7 @@ public final class AnimatedBanner {
 
             // The state is seeded with the first visible value and remembered across
             // recompositions.
-            MutableState state = (MutableState) (objY == Composer.a_2.a ? MutableStateFactory.create(visible, composerImpl) : objY);
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) (objY == Composer.a_2.a ? MutableStateFactory.create(visible, composerImpl) : objY);
 
             Boolean isVisible = visible;
 

@@ -29,7 +29,7 @@ public final class AnimatedSlideInPanel {
                 cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cachedState);
             }
-            MutableState mutableState = (MutableState) cachedState;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cachedState;
             Object cachedClock = restartComposer.rememberedValue();
             if (cachedClock == empty) {
                 // The clock starts at 0 and is remembered across recompositions.

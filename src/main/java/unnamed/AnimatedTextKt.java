@@ -158,25 +158,25 @@ public final class AnimatedTextKt {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(fontSizeValue);
             }
-            MutableState fontSizeState = (MutableState) fontSizeValue;
+            androidx.compose.runtime.MutableState fontSizeState = (androidx.compose.runtime.MutableState) fontSizeValue;
             Object lineHeightValue = impl.rememberedValue();
             if (lineHeightValue == empty) {
                 lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(lineHeightValue);
             }
-            MutableState lineHeightState = (MutableState) lineHeightValue;
+            androidx.compose.runtime.MutableState lineHeightState = (androidx.compose.runtime.MutableState) lineHeightValue;
             Object drawnValue = impl.rememberedValue();
             if (drawnValue == empty) {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(drawnValue);
             }
-            MutableState drawnState = (MutableState) drawnValue;
+            androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
             Object textValue = impl.rememberedValue();
             if (textValue == empty) {
                 textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(textValue);
             }
-            MutableState textState = (MutableState) textValue;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textValue;
             // A new text starts again from the style's sizes.
             if (!text.equals((String) textState.getValue())) {
                 fontSizeState.setValue(new TextSize(fontSize));
@@ -276,16 +276,16 @@ public final class AnimatedTextKt {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(fontSizeValue);
             }
-            MutableState fontSizeState = (MutableState) fontSizeValue;
+            androidx.compose.runtime.MutableState fontSizeState = (androidx.compose.runtime.MutableState) fontSizeValue;
             Object lineHeightValue = impl.rememberedValue();
             if (textChanged || lineHeightValue == empty) {
                 lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(lineHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(lineHeightValue);
             }
-            MutableState lineHeightState = (MutableState) lineHeightValue;
+            androidx.compose.runtime.MutableState lineHeightState = (androidx.compose.runtime.MutableState) lineHeightValue;
             // An enclosing composable can provide a shared size through ButtonState.local. It is
             // null when nothing is provided.
-            MutableState sharedSizeState = (MutableState) impl.consume(ButtonState.local);
+            androidx.compose.runtime.MutableState sharedSizeState = (androidx.compose.runtime.MutableState) impl.consume(ButtonState.local);
             TextSize sharedSize = sharedSizeState != null ? (TextSize) sharedSizeState.getValue() : null;
             // Uses a non-short-circuit | so that every impl call runs. Each call records a slot,
             // and skipping one would shift the slots that follow.
@@ -302,7 +302,7 @@ public final class AnimatedTextKt {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(drawnValue);
             }
-            MutableState drawnState = (MutableState) drawnValue;
+            androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
             TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
             Object drawCallback = impl.rememberedValue();
@@ -420,19 +420,19 @@ public final class AnimatedTextKt {
                 fontSizeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(fontSizeValue);
             }
-            MutableState fontSizeState = (MutableState) fontSizeValue;
+            androidx.compose.runtime.MutableState fontSizeState = (androidx.compose.runtime.MutableState) fontSizeValue;
             Object lineHeightValue = impl.rememberedValue();
             if (lineHeightValue == empty) {
                 lineHeightValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextSize(targetFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(lineHeightValue);
             }
-            MutableState lineHeightState = (MutableState) lineHeightValue;
+            androidx.compose.runtime.MutableState lineHeightState = (androidx.compose.runtime.MutableState) lineHeightValue;
             Object drawnValue = impl.rememberedValue();
             if (drawnValue == empty) {
                 drawnValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(drawnValue);
             }
-            MutableState drawnState = (MutableState) drawnValue;
+            androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
             TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, null, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16646141);
             Object drawCallback = impl.rememberedValue();

@@ -11,9 +11,9 @@ public final class AnimatedVisibilityTransform implements Function1 {
     public final Function1 exitProvider;
     public final Function1 rangeProvider;
     public final androidx.compose.runtime.State visibleItems;
-    public final MutableState isAnimating;
+    public final androidx.compose.runtime.MutableState isAnimating;
 
-    public AnimatedVisibilityTransform(FloatValueMap offsets, ComposeNavigator composeNavigator, Function1 enterProvider, Function1 exitProvider, Function1 rangeProvider, androidx.compose.runtime.State visibleItems, MutableState mutableState) {
+    public AnimatedVisibilityTransform(FloatValueMap offsets, ComposeNavigator composeNavigator, Function1 enterProvider, Function1 exitProvider, Function1 rangeProvider, androidx.compose.runtime.State visibleItems, androidx.compose.runtime.MutableState mutableState) {
         this.offsets = offsets;
         this.navigator = composeNavigator;
         this.enterProvider = enterProvider;

@@ -6,8 +6,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class AnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the locals of animateValues across suspensions; label records the point to resume at.
     public int step;
-    public MutableState valueState;
-    public MutableState targetState;
+    public androidx.compose.runtime.MutableState valueState;
+    public androidx.compose.runtime.MutableState targetState;
     public long startValue;
     public long endValue;
     public long startTime;

@@ -7,13 +7,13 @@ import com.esotericsoftware.spine.android.b;
  * animation.
  */
 public final class AnimationSetup implements AnimationListener {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final float scaleX;
     public final float scaleY;
     public final String animationName;
     public final boolean loop;
 
-    public AnimationSetup(MutableState mutableState, float f, float f2, String str, boolean z) {
+    public AnimationSetup(androidx.compose.runtime.MutableState mutableState, float f, float f2, String str, boolean z) {
         this.state = mutableState;
         this.scaleX = f;
         this.scaleY = f2;

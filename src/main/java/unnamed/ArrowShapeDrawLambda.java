@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ArrowShapeDrawLambda implements Function1 {
     public final int dp;
-    public final MutableState placementState;
+    public final androidx.compose.runtime.MutableState placementState;
     public final long color;
 
-    public ArrowShapeDrawLambda(int i, MutableState mutableState, long j) {
+    public ArrowShapeDrawLambda(int i, androidx.compose.runtime.MutableState mutableState, long j) {
         this.dp = i;
         this.placementState = mutableState;
         this.color = j;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AssignStateAction implements Function0 {
     public final StateValueSource value;
-    public final MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class AssignStateAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public AssignStateAction(StateValueSource source, MutableState mutableState) {
+    public AssignStateAction(StateValueSource source, androidx.compose.runtime.MutableState mutableState) {
         this.value = source;
         this.stateHolder = mutableState;
     }

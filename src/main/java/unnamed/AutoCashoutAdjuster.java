@@ -16,11 +16,11 @@ import kotlin.ResultKt;
 public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoCashoutEnabled;
     public final int $betMode;
-    public final MutableState<String> $amountState;
+    public final androidx.compose.runtime.MutableState<String> $amountState;
     public final BetAmountHolder $betAmountState;
     public final DetailResponse $detailResponse;
 
-    public AutoCashoutAdjuster(int betMode, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
+    public AutoCashoutAdjuster(int betMode, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
         super(2, continuation);
         this.$autoCashoutEnabled = autoCashoutEnabled;
         this.$betMode = betMode;
@@ -45,7 +45,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         // In bet mode 1 with auto cashout enabled, the text is left exactly as typed.
         boolean skipAdjust = this.$autoCashoutEnabled && this.$betMode == 1;
-        MutableState<String> mutableState = this.$amountState;
+        androidx.compose.runtime.MutableState<String> mutableState = this.$amountState;
         boolean useDefault = true;
         // Blank, unparsable or at-most-1.0 input falls back to "1.01"; for example "1" and "0.5"
         // both become "1.01".

@@ -17,10 +17,10 @@ public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.intern
     public final String $text;
     public final long $maxSize;
     public final long $minSize;
-    public final MutableState<Integer> maxLinesState;
-    public final MutableState<TextSize> fontSizeState;
+    public final androidx.compose.runtime.MutableState<Integer> maxLinesState;
+    public final androidx.compose.runtime.MutableState<TextSize> fontSizeState;
 
-    public AutoSizeTextFitCoroutine(long minSize, long maxSize, ComposeScope textMeasurer, String text, TextStyleHolder textStyle, MutableState<Integer> maxLinesState, MutableState<TextSize> fontSizeState, kotlin.coroutines.Continuation<? super AutoSizeTextFitCoroutine> continuation) {
+    public AutoSizeTextFitCoroutine(long minSize, long maxSize, ComposeScope textMeasurer, String text, TextStyleHolder textStyle, androidx.compose.runtime.MutableState<Integer> maxLinesState, androidx.compose.runtime.MutableState<TextSize> fontSizeState, kotlin.coroutines.Continuation<? super AutoSizeTextFitCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$minSize = minSize;
         this.$maxSize = maxSize;
@@ -33,8 +33,8 @@ public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
-        MutableState<Integer> maxLines = this.maxLinesState;
-        MutableState<TextSize> fontSize = this.fontSizeState;
+        androidx.compose.runtime.MutableState<Integer> maxLines = this.maxLinesState;
+        androidx.compose.runtime.MutableState<TextSize> fontSize = this.fontSizeState;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AutoSizeTextFitCoroutine(this.$minSize, this.$maxSize, this.$textMeasurer, this.$text, this.$textStyle, maxLines, fontSize, (kotlin.coroutines.Continuation) completion);
     }
 
@@ -69,7 +69,7 @@ public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.intern
                 high = mid - 0.5F;
             }
             long fittedSize = MarketUtilsKt.packFloatBits(best, 4294967296L);
-            MutableState<TextSize> fontSize = this.fontSizeState;
+            androidx.compose.runtime.MutableState<TextSize> fontSize = this.fontSizeState;
             // Writes the size only when it changed, so the state does not get a needless update.
             if (!TextSize.isEqual(fittedSize, fontSize.getValue().packedValue)) {
                 fontSize.setValue(new TextSize(fittedSize));

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class BackKeyHandler2 implements Function1 {
 
     public final KeyHandlerState keyHandler;
-    public final MutableState<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public BackKeyHandler2(KeyHandlerState keyHandler, MutableState state) {
+    public BackKeyHandler2(KeyHandlerState keyHandler, androidx.compose.runtime.MutableState state) {
         this.keyHandler = keyHandler;
         this.state = state;
     }

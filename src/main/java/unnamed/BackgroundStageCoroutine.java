@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.velravio.crazyrider.components.BackgroundViewKt$GameScreenBackground$2$1", f = "BackgroundView.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class BackgroundStageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final MutableState<Boolean> $stageVisible$delegate;
+    public final androidx.compose.runtime.MutableState<Boolean> $stageVisible$delegate;
     public final GameStage $stage;
 
-    public BackgroundStageCoroutine(GameStage stage, MutableState<Boolean> mutableState, Continuation<? super BackgroundStageCoroutine> continuation) {
+    public BackgroundStageCoroutine(GameStage stage, androidx.compose.runtime.MutableState<Boolean> mutableState, Continuation<? super BackgroundStageCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$stage = stage;
         this.$stageVisible$delegate = mutableState;

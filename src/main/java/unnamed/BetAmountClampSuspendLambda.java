@@ -27,9 +27,9 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
    public final BetContainerState $betContainerState;
    public final boolean $isFbgSelected;
    public final boolean $isAmountAdjustable;
-   public final MutableState<Boolean> $enabledFlag$delegate;
+   public final androidx.compose.runtime.MutableState<Boolean> $enabledFlag$delegate;
    public final BetAmountHolder $amountInput;
-   public final MutableState<String> $amountText$delegate;
+   public final androidx.compose.runtime.MutableState<String> $amountText$delegate;
    public final BetAmountHolder $displayAmount;
    public final Function0<Unit> $onAmountChanged;
    public final DetailResponse $detailData;
@@ -38,9 +38,9 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
       BetContainerState betContainerState,
       boolean isFbgSelected,
       boolean isAmountAdjustable,
-      MutableState<Boolean> enabledFlag,
+      androidx.compose.runtime.MutableState<Boolean> enabledFlag,
       BetAmountHolder amountInput,
-      MutableState<String> amountText,
+      androidx.compose.runtime.MutableState<String> amountText,
       BetAmountHolder displayAmount,
       Function0<Unit> onAmountChanged,
       DetailResponse detailData,

@@ -13,7 +13,7 @@ import java.util.HashMap
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * Each map lives inside a MutableState, so Compose sees a change only when a new map is assigned.
+ * Each map lives inside a androidx.compose.runtime.MutableState, so Compose sees a change only when a new map is assigned.
  * Editing the held HashMap in place notifies no observer.
  */
 class BetAmountViewModel : BaseViewModel() {

@@ -16,14 +16,14 @@ fun BetButtons(
     points: ChipsInfo,
     isBetJustPlace: Boolean,
     hasBetPlaced: Boolean,
-    isPlaceBetEnable: MutableState<Boolean>,
+    isPlaceBetEnable: androidx.compose.runtime.MutableState<Boolean>,
     isEnableNoMoreBet: Boolean,
     betButtonColors: BetComponentColors,
     isAutoBettingEnabled: Boolean,
     potentialWinning: AmountState,
-    betPlacedAmount: MutableState<*>,
-    betPlacedCurrency: MutableState<*>,
-    betPlacedOn: MutableState<*>,
+    betPlacedAmount: androidx.compose.runtime.MutableState<*>,
+    betPlacedCurrency: androidx.compose.runtime.MutableState<*>,
+    betPlacedOn: androidx.compose.runtime.MutableState<*>,
     sportyInternalData: DetailResponse,
     onCancelClick: () -> Unit,
     onNoMoreBetCancel: () -> Unit,
@@ -96,7 +96,7 @@ fun BetButtons(
             composerImpl.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
-        val isPlaceBetOpen = remembered as MutableState<Boolean>
+        val isPlaceBetOpen = remembered as androidx.compose.runtime.MutableState<Boolean>
         val buttonShape = Dimens.roundedShape(betCardMeta.buttonCornerRadius)
         var innerShape = Dimens.roundedShape(betCardMeta.innerCornerRadius)
         // Only these two game states count as an active round; any other string, including an

@@ -5,10 +5,10 @@ package unnamed;
  * isn't left stuck in a pressed state.
  */
 public final class BetCodeDisposable implements EffectDisposable {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final androidx.compose.foundation.interaction.MutableInteractionSource sink;
 
-    public BetCodeDisposable(MutableState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+    public BetCodeDisposable(androidx.compose.runtime.MutableState state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         this.state = state;
         this.sink = interactionSource;
     }

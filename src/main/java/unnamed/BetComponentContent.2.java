@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function2;
 public final class BetComponentContent implements Function2 {
    public final BetActions actions;
    public final String label;
-   public final MutableState leftState;
+   public final androidx.compose.runtime.MutableState leftState;
    public final boolean active;
-   public final MutableState centerState;
-   public final MutableState rightState;
+   public final androidx.compose.runtime.MutableState centerState;
+   public final androidx.compose.runtime.MutableState rightState;
    public final long durationMillis;
-   public final MutableState primaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
    public final boolean highlighted;
    public final BetComponentColors colors;
    public final MultiplierResponse multiplier;
    public final DetailResponse detailResponse;
-   public final MutableState secondaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
    public final boolean visible;
    public final float strokeWidth;
    public final Function0 onSecondaryClick;
@@ -53,7 +53,7 @@ public final class BetComponentContent implements Function2 {
    /**
     * changedFlags is not stored; invoke computes its own flags.
     */
-   public BetComponentContent(float strokeWidth, BetCardMeta style, String label, MutableState primaryState, MultiplierResponse multiplier, boolean enabled, boolean active, MutableState secondaryState, boolean visible, BetComponentColors colors, boolean expanded, BetAmountHolder layoutParams, MutableState leftState, MutableState centerState, MutableState rightState, DetailResponse detailResponse, boolean highlighted, BetButtonColors gradient, long durationMillis, boolean flagN, boolean flagO, boolean flagP, boolean flagQ, BetActions actions, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function1 onValueChange, boolean flagW, boolean flagX, boolean flagY, boolean flagZ, boolean flagA0, boolean flagB0, int changedFlags) {
+   public BetComponentContent(float strokeWidth, BetCardMeta style, String label, androidx.compose.runtime.MutableState primaryState, MultiplierResponse multiplier, boolean enabled, boolean active, androidx.compose.runtime.MutableState secondaryState, boolean visible, BetComponentColors colors, boolean expanded, BetAmountHolder layoutParams, androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState centerState, androidx.compose.runtime.MutableState rightState, DetailResponse detailResponse, boolean highlighted, BetButtonColors gradient, long durationMillis, boolean flagN, boolean flagO, boolean flagP, boolean flagQ, BetActions actions, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function1 onValueChange, boolean flagW, boolean flagX, boolean flagY, boolean flagZ, boolean flagA0, boolean flagB0, int changedFlags) {
       this.strokeWidth = strokeWidth;
       this.style = style;
       this.label = label;

@@ -20,10 +20,10 @@ public final class BetComponentContent implements Function2 {
     public final int minLines;
     public final boolean isCompact;
     public final BetAmountHolder state;
-    public final MutableState expandedState;
-    public final MutableState hoverState;
-    public final MutableState pressedState;
-    public final MutableState focusedState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState hoverState;
+    public final androidx.compose.runtime.MutableState pressedState;
+    public final androidx.compose.runtime.MutableState focusedState;
     public final DetailResponse detail;
     public final Function2 content;
     public final Function1 onClick;
@@ -45,10 +45,10 @@ public final class BetComponentContent implements Function2 {
                                 int minLines,
                                 boolean isCompact,
                                 BetAmountHolder state,
-                                MutableState expandedState,
-                                MutableState hoverState,
-                                MutableState pressedState,
-                                MutableState focusedState,
+                                androidx.compose.runtime.MutableState expandedState,
+                                androidx.compose.runtime.MutableState hoverState,
+                                androidx.compose.runtime.MutableState pressedState,
+                                androidx.compose.runtime.MutableState focusedState,
                                 DetailResponse detail,
                                 Function2 content,
                                 Function1 onClick,

@@ -18,10 +18,10 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
     public final boolean enabled;
     public final BetContainerState state;
     public final androidx.compose.runtime.MutableIntState appliedEpoch;
-    public final MutableState<Boolean> amountState;
+    public final androidx.compose.runtime.MutableState<Boolean> amountState;
     public final BetAmountHolder amount;
     public final DetailResponse response;
-    public final MutableState<String> amountText;
+    public final androidx.compose.runtime.MutableState<String> amountText;
     public final BetAmountHolder confirmedAmount;
     public final Function0<Unit> onDefaultApplied;
 
@@ -29,10 +29,10 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
             boolean z,
             BetContainerState betContainerState,
             androidx.compose.runtime.MutableIntState mutableIntState,
-            MutableState<Boolean> mutableState,
+            androidx.compose.runtime.MutableState<Boolean> mutableState,
             BetAmountHolder betAmountHolder,
             DetailResponse detailResponse,
-            MutableState<String> mutableState2,
+            androidx.compose.runtime.MutableState<String> mutableState2,
             BetAmountHolder betAmountHolder2,
             Function0<Unit> function0,
             kotlin.coroutines.Continuation<? super BetContainerDefaultAmountEffect> continuation

@@ -23,14 +23,14 @@ public final class BetDataBinder implements Function1 {
         // Rejects a null BetData with NullPointerException before any state is touched.
         betData.getClass();
         BetScreenHost host = presenter;
-        MutableState<Boolean> hasBetData = host.getViewModel().hasBetData;
+        androidx.compose.runtime.MutableState<Boolean> hasBetData = host.getViewModel().hasBetData;
         // hasBetData is set to true before betData is stored in both the view model and the
         // container state.
         Boolean flag = Boolean.TRUE;
         ((MutableStateImpl)hasBetData).setValue(flag);
         ((MutableStateImpl)host.getViewModel().betData).setValue(betData);
         ((BetContainerState)host.getBetContainer().state.getValue()).setBetData(betData);
-        MutableState<String> title = host.getViewModel().titleText;
+        androidx.compose.runtime.MutableState<String> title = host.getViewModel().titleText;
         BetTextFormatter formatter = BetTextFormatter.INSTANCE;
         String label = ViewStringResolver.getViewString(composeView, 2132017393);
         String string = composeView.getContext().getString(2132017392);
@@ -38,10 +38,10 @@ public final class BetDataBinder implements Function1 {
         string.getClass();
         String titleStr = BetTextFormatter.format(formatter, label, string);
         ((MutableStateImpl)title).setValue(titleStr);
-        MutableState<String> primary = host.getViewModel().primaryText;
+        androidx.compose.runtime.MutableState<String> primary = host.getViewModel().primaryText;
         String primaryStr = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);
         ((MutableStateImpl)primary).setValue(primaryStr);
-        MutableState<String> secondary = host.getViewModel().secondaryText;
+        androidx.compose.runtime.MutableState<String> secondary = host.getViewModel().secondaryText;
         String secondaryStr = ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null);
         ((MutableStateImpl)secondary).setValue(secondaryStr);
         // Runs after betData and all three texts are set, so applyBetState and updateBetContainer

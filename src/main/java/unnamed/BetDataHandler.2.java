@@ -42,7 +42,7 @@ public final class BetDataHandler implements Function2 {
         }
         crashFragment.getBetControlsViewModel().setControlsEnabled(true);
         crashFragment.getBetControlsViewModel().setSelectedTab(0);
-        MutableState<Boolean> betPending = crashFragment.betPending;
+        androidx.compose.runtime.MutableState<Boolean> betPending = crashFragment.betPending;
         ((SnapshotMutableStateImpl) betPending).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

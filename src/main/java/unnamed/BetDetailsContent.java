@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  * BetDetailsBody, all sharing the captured states and callbacks.
  */
 public final class BetDetailsContent implements Function2 {
-    public final MutableState autoBetState;
+    public final androidx.compose.runtime.MutableState autoBetState;
     public final boolean isSecondary;
-    public final MutableState balance;
-    public final MutableState selection;
+    public final androidx.compose.runtime.MutableState balance;
+    public final androidx.compose.runtime.MutableState selection;
     public final AppTheme2 appTheme;
     public final BetButtonColors colors;
-    public final MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final ThrottleClickGuard clickGuard;
     public final BetAmountHolder amountHolder;
-    public final MutableState overlay;
-    public final MutableState closeState;
+    public final androidx.compose.runtime.MutableState overlay;
+    public final androidx.compose.runtime.MutableState closeState;
     public final DetailResponse response;
     public final Function2 onChange;
     public final Function1 onSelect;
@@ -46,9 +46,9 @@ public final class BetDetailsContent implements Function2 {
      * Every value is fixed at construction; showing different arguments needs a new instance,
      * since all fields are final.
      */
-    public BetDetailsContent(MutableState autoBetState, boolean isSecondary, MutableState balance, MutableState selection,
-            AppTheme2 appTheme, BetButtonColors colors, MutableState expandedState, ThrottleClickGuard clickGuard,
-            BetAmountHolder amountHolder, MutableState overlay, MutableState closeState, DetailResponse response,
+    public BetDetailsContent(androidx.compose.runtime.MutableState autoBetState, boolean isSecondary, androidx.compose.runtime.MutableState balance, androidx.compose.runtime.MutableState selection,
+            AppTheme2 appTheme, BetButtonColors colors, androidx.compose.runtime.MutableState expandedState, ThrottleClickGuard clickGuard,
+            BetAmountHolder amountHolder, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState closeState, DetailResponse response,
             Function2 onChange, Function1 onSelect, Function2 onConfirm, Function1 onToggle, Function0 onRetry,
             Function0 onDismiss, String currency, int selectedIndex, androidx.compose.runtime.MutableIntState countState, boolean isPrimary,
             boolean isCompact, boolean isExpanded, boolean isVisible, Function1 onStateChange) {
@@ -89,17 +89,17 @@ public final class BetDetailsContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Fields go to locals in the order AutoBetSection takes them; many arguments share a
             // type, so a swapped pair still compiles but wires the wrong state or callback.
-            MutableState autoBetState = this.autoBetState;
+            androidx.compose.runtime.MutableState autoBetState = this.autoBetState;
             boolean isSecondary = this.isSecondary;
-            MutableState balance = this.balance;
-            MutableState selection = this.selection;
+            androidx.compose.runtime.MutableState balance = this.balance;
+            androidx.compose.runtime.MutableState selection = this.selection;
             AppTheme2 appTheme = this.appTheme;
             BetButtonColors colors = this.colors;
-            MutableState expandedState = this.expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.expandedState;
             ThrottleClickGuard clickGuard = this.clickGuard;
             BetAmountHolder amountHolder = this.amountHolder;
-            MutableState overlay = this.overlay;
-            MutableState closeState = this.closeState;
+            androidx.compose.runtime.MutableState overlay = this.overlay;
+            androidx.compose.runtime.MutableState closeState = this.closeState;
             DetailResponse response = this.response;
             Function2 onChange = this.onChange;
             Function1 onSelect = this.onSelect;

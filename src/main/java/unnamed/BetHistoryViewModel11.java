@@ -35,7 +35,7 @@ public final class BetHistoryViewModel11 extends ViewModel {
     public final ChatFlowHolder events3;
     public final ConcurrentHashMap<String, Long> lastClickTimes;
     public final ConcurrentHashMap<String, Long> lastRequestTimes;
-    public final MutableState<String> currentState;
+    public final androidx.compose.runtime.MutableState<String> currentState;
     public final MutableLiveData<String> titleLiveData;
 
     public BetHistoryViewModel11(MapProvider repository,

@@ -11,7 +11,7 @@ public final class BetPanelContent2 implements kotlin.jvm.functions.Function3 {
     public final Function1 onEvent;
     public final State uiState;
 
-    public BetPanelContent2(BetPanelViewModel betPanelViewModel, Function1 function1, MutableState mutableState) {
+    public BetPanelContent2(BetPanelViewModel betPanelViewModel, Function1 function1, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = betPanelViewModel;
         this.onEvent = function1;
         this.uiState = mutableState;

@@ -63,7 +63,7 @@ public final class BetRoundSecondChipAction implements Function1 {
             }
           }
 
-          MutableState<Boolean> settingsVisible = fragment.autoBetSettingsVisible;
+          androidx.compose.runtime.MutableState<Boolean> settingsVisible = fragment.autoBetSettingsVisible;
           Boolean hidden = Boolean.FALSE;
           ((MutableStateHolder) settingsVisible).setValue(hidden);
 

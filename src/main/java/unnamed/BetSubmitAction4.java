@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BetSubmitAction4 implements Function1 {
     public final boolean $autoBet;
-    public final MutableState<String> $amountInput;
-    public final MutableState<Boolean> $autoBetEnabled;
+    public final androidx.compose.runtime.MutableState<String> $amountInput;
+    public final androidx.compose.runtime.MutableState<Boolean> $autoBetEnabled;
     public final Function2 $onAutoBet;
     public final String $requestId;
     public final AppTheme2 $timeSource;
-    public final MutableState<Boolean> $quickBetEnabled;
+    public final androidx.compose.runtime.MutableState<Boolean> $quickBetEnabled;
     public final BetAmountHolder $stake;
     public final DetailResponse $detail;
-    public final MutableState<String> $payoutText;
+    public final androidx.compose.runtime.MutableState<String> $payoutText;
     public final Function1 $onBetPlaced;
-    public final MutableState<Boolean> $autoBetCheck;
+    public final androidx.compose.runtime.MutableState<Boolean> $autoBetCheck;
     public final Function1 $onBetPlacedAfterCheck;
     public final Function2 $onBetPlacedWithMeta;
     public final String $autoBetTag;
@@ -33,7 +33,7 @@ public final class BetSubmitAction4 implements Function1 {
     public final Function0 shouldSkip;
     public final Function0 onSkip;
 
-    public BetSubmitAction4(Function0 shouldSkip, Function0 onSkip, boolean autoBet, MutableState<String> amountInput, MutableState<Boolean> autoBetEnabled, Function2 onAutoBet, String requestId, AppTheme2 timeSource, MutableState<Boolean> quickBetEnabled, BetAmountHolder stake, DetailResponse detail, MutableState<String> payoutText, Function1 onBetPlaced, MutableState<Boolean> autoBetCheck, Function1 onBetPlacedAfterCheck, Function2 onBetPlacedWithMeta, String autoBetTag, int autoBetIndex) {
+    public BetSubmitAction4(Function0 shouldSkip, Function0 onSkip, boolean autoBet, androidx.compose.runtime.MutableState<String> amountInput, androidx.compose.runtime.MutableState<Boolean> autoBetEnabled, Function2 onAutoBet, String requestId, AppTheme2 timeSource, androidx.compose.runtime.MutableState<Boolean> quickBetEnabled, BetAmountHolder stake, DetailResponse detail, androidx.compose.runtime.MutableState<String> payoutText, Function1 onBetPlaced, androidx.compose.runtime.MutableState<Boolean> autoBetCheck, Function1 onBetPlacedAfterCheck, Function2 onBetPlacedWithMeta, String autoBetTag, int autoBetIndex) {
         this.shouldSkip = shouldSkip;
         this.onSkip = onSkip;
         this.$autoBet = autoBet;

@@ -14,9 +14,9 @@ import kotlin.ResultKt;
 public final class BetslipButtonOverlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isExpanded;
     public final ViewModelHolder $state;
-    public final MutableState<Boolean> $visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> $visibleState;
 
-    public BetslipButtonOverlayEffect(ViewModelHolder viewModelHolder, boolean isExpanded, MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super BetslipButtonOverlayEffect> continuation) {
+    public BetslipButtonOverlayEffect(ViewModelHolder viewModelHolder, boolean isExpanded, androidx.compose.runtime.MutableState<Boolean> mutableState, kotlin.coroutines.Continuation<? super BetslipButtonOverlayEffect> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$state = viewModelHolder;
         this.$isExpanded = isExpanded;

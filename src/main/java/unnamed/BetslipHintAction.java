@@ -33,7 +33,7 @@ public final class BetslipHintAction implements Function0 {
                 break;
             default:
                 target = this.target;
-                var state = (MutableState) target;
+                var state = (androidx.compose.runtime.MutableState) target;
                 LinearGradientShader gradientBrush = HomeGiftIndicatorKt.gradientBrush;
                 Boolean value = (Boolean) state.getValue();
                 // Fails fast with an exception if the state holds null instead of a Boolean.

@@ -14,8 +14,8 @@ class BetslipOverlaySwipeCoroutine(
     val containerWidth: Float,
     val itemWidth: Float,
     val overlayState: Animatable<Float, AnimationVector1D>,
-    val isVisibleState: MutableState<Boolean>,
-    val visibleFraction: MutableState<VisibilityState>,
+    val isVisibleState: androidx.compose.runtime.MutableState<Boolean>,
+    val visibleFraction: androidx.compose.runtime.MutableState<VisibilityState>,
     val overlayController: InstantRacingHandler,
     val offsetAnimatable: ClockSource,
     completion: kotlin.coroutines.Continuation<in BetslipOverlaySwipeCoroutine>?

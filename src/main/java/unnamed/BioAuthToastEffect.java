@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.dorrimex.android.platform.features.security.biometric.presentation.settings.BioAuthSettingsScreenKt$BioAuthSettingsScreen$9$1", f = "BioAuthSettingsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final MutableState<Boolean> $showSnackbar;
+    public final androidx.compose.runtime.MutableState<Boolean> $showSnackbar;
 
-    public BioAuthToastEffect(Context context, MutableState<Boolean> mutableState, Continuation<? super BioAuthToastEffect> continuation) {
+    public BioAuthToastEffect(Context context, androidx.compose.runtime.MutableState<Boolean> mutableState, Continuation<? super BioAuthToastEffect> continuation) {
         super(2, (Continuation) continuation);
         this.context = context;
         this.$showSnackbar = mutableState;
@@ -40,7 +40,7 @@ public final class BioAuthToastEffect extends kotlin.coroutines.jvm.internal.Sus
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in before the body runs.
         ResultKt.throwOnFailure(obj);
-        MutableState<Boolean> showSnackbar = this.$showSnackbar;
+        androidx.compose.runtime.MutableState<Boolean> showSnackbar = this.$showSnackbar;
         // Does nothing unless the flag is true, so re-running does not show a second toast.
         if (showSnackbar.getValue().booleanValue()) {
             Toast.makeText(this.context, 2132017694, 1).show();

@@ -58,7 +58,7 @@ public final class BonusVaultConfirmationComponentKt {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(remembered);
             }
-            MutableState visibleState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) remembered;
             boolean keysChanged = false;
             if ((dirty & 112) == 32) {
                 keysChanged = true;

@@ -12,12 +12,12 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.component.vault.modal.BonusVaultConfirmationComponentKt$BonusVaultConfirmationComponent$1$1", f = "BonusVaultConfirmationComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfirmationStatus status;
-    public final MutableState<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
     public final Function0<Unit> onDismiss;
     public final Function1<BonusVaultGame, Unit> onGameConfirmed;
     public final BonusVaultGame game;
 
-    public BonusVaultConfirmationEffect(ConfirmationStatus status, MutableState<Boolean> visible, Function0<Unit> onDismiss, Function1<? super BonusVaultGame, Unit> onGameConfirmed, BonusVaultGame game, Continuation<? super BonusVaultConfirmationEffect> continuation) {
+    public BonusVaultConfirmationEffect(ConfirmationStatus status, androidx.compose.runtime.MutableState<Boolean> visible, Function0<Unit> onDismiss, Function1<? super BonusVaultGame, Unit> onGameConfirmed, BonusVaultGame game, Continuation<? super BonusVaultConfirmationEffect> continuation) {
         super(2, (Continuation) continuation);
         this.status = status;
         this.visible = visible;
@@ -43,7 +43,7 @@ public final class BonusVaultConfirmationEffect extends kotlin.coroutines.jvm.in
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the body completes in a single call.
         int ordinal = this.status.ordinal();
-        MutableState<Boolean> visibleState = this.visible;
+        androidx.compose.runtime.MutableState<Boolean> visibleState = this.visible;
         if (ordinal != 1) {
             Function1<BonusVaultGame, Unit> confirmAction = this.onGameConfirmed;
             Function0<Unit> dismissAction = this.onDismiss;

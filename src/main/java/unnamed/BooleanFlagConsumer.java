@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanFlagConsumer implements Function0 {
     public final Function1 callback;
-    public final MutableState flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public BooleanFlagConsumer(MutableState flagState, Function1 callback) {
+    public BooleanFlagConsumer(androidx.compose.runtime.MutableState flagState, Function1 callback) {
         this.callback = callback;
         this.flagState = flagState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState flagState = this.flagState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         Boolean value = (Boolean) flagState.getValue();
         value.booleanValue();
         this.callback.invoke(value);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanStateAction implements Function0 {
     public final int mode;
-    public final MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public BooleanStateAction(MutableState flag, int mode) {
+    public BooleanStateAction(androidx.compose.runtime.MutableState flag, int mode) {
         this.mode = mode;
         this.flag = flag;
     }

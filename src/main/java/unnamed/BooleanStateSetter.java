@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateSetter implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateSetter(MutableState mutableState) {
+    public BooleanStateSetter(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

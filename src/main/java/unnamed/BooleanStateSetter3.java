@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * of being stored.
  */
 public final class BooleanStateSetter3 implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateSetter3(MutableState mutableState) {
+    public BooleanStateSetter3(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

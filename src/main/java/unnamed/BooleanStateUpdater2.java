@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateUpdater2
 implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateUpdater2(MutableState mutableState) {
+    public BooleanStateUpdater2(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

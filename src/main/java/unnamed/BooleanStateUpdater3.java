@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateUpdater3 implements Function1 {
     public final BooleanCallback callback;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanStateUpdater3(BooleanCallback booleanCallback, MutableState mutableState) {
+    public BooleanStateUpdater3(BooleanCallback booleanCallback, androidx.compose.runtime.MutableState mutableState) {
         this.callback = booleanCallback;
         this.state = mutableState;
     }

@@ -19,10 +19,10 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
     @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.component.BuildAndGoFastBetCarouselKt$BuildAndGoFastBetFlowScreen$1$1", f = "BuildAndGoFastBetCarousel.kt", l = {}, m = "invokeSuspend", v = 2)
     static final class SelectionKeyEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-        final MutableState uiState;
+        final androidx.compose.runtime.MutableState uiState;
         final BuildAndGoViewModel viewModel;
 
-        SelectionKeyEffect(BuildAndGoViewModel buildAndGoViewModel, MutableState state, Continuation continuation) {
+        SelectionKeyEffect(BuildAndGoViewModel buildAndGoViewModel, androidx.compose.runtime.MutableState state, Continuation continuation) {
             super(2, continuation);
             this.viewModel = buildAndGoViewModel;
             this.uiState = state;
@@ -49,10 +49,10 @@ public final class BuildAndGoFastBetFlowScreenKt {
 
     @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.component.BuildAndGoFastBetCarouselKt$BuildAndGoFastBetFlowScreen$2$1", f = "BuildAndGoFastBetCarousel.kt", l = {}, m = "invokeSuspend", v = 2)
     static final class ConfirmDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-        final MutableState uiState;
+        final androidx.compose.runtime.MutableState uiState;
         final BuildAndGoViewModel viewModel;
 
-        ConfirmDialogEffect(BuildAndGoViewModel buildAndGoViewModel, MutableState state, Continuation continuation) {
+        ConfirmDialogEffect(BuildAndGoViewModel buildAndGoViewModel, androidx.compose.runtime.MutableState state, Continuation continuation) {
             super(2, continuation);
             this.viewModel = buildAndGoViewModel;
             this.uiState = state;
@@ -107,7 +107,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
         // 1171 masks bit 0 plus each parameter's unchanged bit (2, 16, 128, 1024). A result of
         // 1170 means all four are unchanged with no force, so the body can be skipped.
         if (((dirty & 1171) != 1170 || !composerStartRestartGroup.getSkipping())) {
-            MutableState stateCollectAsStateWithLifecycle = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.uiState, composerStartRestartGroup, 0, 7);
+            androidx.compose.runtime.MutableState stateCollectAsStateWithLifecycle = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.uiState, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle2 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.textState, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle3 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.errorDelegate.errorContent, composerStartRestartGroup, 0, 7);
             State stateCollectAsStateWithLifecycle4 = LifecycleExtKt.collectAsStateWithLifecycle(buildAndGoViewModel.confirmDialogDelegate.confirmDialogState, composerStartRestartGroup, 0, 7);
@@ -121,19 +121,19 @@ public final class BuildAndGoFastBetFlowScreenKt {
                 objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue2;
+            final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new EventIdHolder(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue3;
+            final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue3;
             boolean modifierChanged = composerStartRestartGroup.changed(modifier);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (modifierChanged || objRememberedValue4 == empty) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class CancelResumeAction implements Function0 {
 
     public final CommonBaseFragment owner;
-    public final MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
 
     @Override
@@ -34,7 +34,7 @@ public final class CancelResumeAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CancelResumeAction(CommonBaseFragment commonBaseFragment, MutableState mutableState) {
+    public CancelResumeAction(CommonBaseFragment commonBaseFragment, androidx.compose.runtime.MutableState mutableState) {
         this.owner = commonBaseFragment;
         this.loadingState = mutableState;
     }

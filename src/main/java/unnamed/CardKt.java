@@ -38,7 +38,7 @@ public final class CardKt {
             }
             // handleBack reads onBack through currentOnBack on each call, not through a captured
             // copy.
-            MutableState currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composerImpl, 0);
+            androidx.compose.runtime.MutableState currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, composerImpl, 0);
             Object y = composerImpl.rememberedValue();
             Object empty = Composer.a_2.a;
             if (y == empty) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class CashOutAmountSetter
 implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CashOutAmountSetter(MutableState mutableState) {
+    public CashOutAmountSetter(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class CashOutButtonBinder
 implements Function1 {
     public final ComposeViewHolder host;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CashOutButtonBinder(ComposeViewHolder composeViewHolder, MutableState mutableState) {
+    public CashOutButtonBinder(ComposeViewHolder composeViewHolder, androidx.compose.runtime.MutableState mutableState) {
         this.host = composeViewHolder;
         this.state = mutableState;
     }

@@ -11,9 +11,9 @@ public final class CategoryPromotionHideLambda implements Function1 {
     public final UserSearchHistoryStore preferences;
     public final int categoryId;
     public final BetActions analytics;
-    public final MutableState hideState;
+    public final androidx.compose.runtime.MutableState hideState;
 
-    public CategoryPromotionHideLambda(UserSearchHistoryStore userSearchHistoryStore, int i, BetActions betActions, MutableState mutableState) {
+    public CategoryPromotionHideLambda(UserSearchHistoryStore userSearchHistoryStore, int i, BetActions betActions, androidx.compose.runtime.MutableState mutableState) {
         this.preferences = userSearchHistoryStore;
         this.categoryId = i;
         this.analytics = betActions;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChartRangeSelectedLambda implements Function1 {
-    public final MutableState rangeState;
+    public final androidx.compose.runtime.MutableState rangeState;
     public final ChartViewModel viewModel;
 
-    public ChartRangeSelectedLambda(MutableState mutableState, ChartViewModel chartViewModel) {
+    public ChartRangeSelectedLambda(androidx.compose.runtime.MutableState mutableState, ChartViewModel chartViewModel) {
         this.rangeState = mutableState;
         this.viewModel = chartViewModel;
     }

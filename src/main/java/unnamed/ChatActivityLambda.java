@@ -26,7 +26,7 @@ public final class ChatActivityLambda implements Function1 {
                 // The text must be a numeric id; anything non-numeric throws a
                 // NumberFormatException.
                 activity.selectedId = Long.parseLong(text);
-                MutableState<Boolean> selectionShown = activity.selectionShown;
+                androidx.compose.runtime.MutableState<Boolean> selectionShown = activity.selectionShown;
                 ((MutableStateHolder) selectionShown).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

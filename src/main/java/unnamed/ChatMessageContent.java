@@ -29,14 +29,14 @@ public final class ChatMessageContent implements kotlin.jvm.functions.Function3 
     public final Function2 onSixthAction;
     public final Function1 onSeventhAction;
     public final Function2 onEighthAction;
-    public final MutableState spacerHeightState;
+    public final androidx.compose.runtime.MutableState spacerHeightState;
     public final CounterState counterState;
 
     /**
      * The callbacks pass to CodeList unchanged and in a fixed order. Swapping two of the same
      * function type would still compile but would wire the wrong handler.
      */
-    public ChatMessageContent(CustomCodesState customCodesState, CreatorType creatorType, Function0 function0, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1, Function1 function12, Function2 function2, Function0 function02, Function2 function22, Function2 function23, Function1 function13, Function2 function24, MutableState mutableState, CounterState counterState) {
+    public ChatMessageContent(CustomCodesState customCodesState, CreatorType creatorType, Function0 function0, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1, Function1 function12, Function2 function2, Function0 function02, Function2 function22, Function2 function23, Function1 function13, Function2 function24, androidx.compose.runtime.MutableState mutableState, CounterState counterState) {
         this.state = customCodesState;
         this.creatorType = creatorType;
         this.onCreatorAction = function0;

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
  * marked as selected.
  */
 public final class ChipBetAction implements Function0 {
-    public final MutableState betText;
-    public final MutableState otherText;
+    public final androidx.compose.runtime.MutableState betText;
+    public final androidx.compose.runtime.MutableState otherText;
     public final SnapshotStateList chips;
     public final int selectedIndex;
     public final BetAmountHolder balance;
@@ -25,7 +25,7 @@ public final class ChipBetAction implements Function0 {
     public final Function0 onComplete;
     public final androidx.compose.runtime.MutableIntState stake;
 
-    public ChipBetAction(MutableState betText, MutableState otherText, SnapshotStateList chips, int selectedIndex, BetAmountHolder balance, DetailResponse details, Function0 onComplete, androidx.compose.runtime.MutableIntState stake) {
+    public ChipBetAction(androidx.compose.runtime.MutableState betText, androidx.compose.runtime.MutableState otherText, SnapshotStateList chips, int selectedIndex, BetAmountHolder balance, DetailResponse details, Function0 onComplete, androidx.compose.runtime.MutableIntState stake) {
         this.betText = betText;
         this.otherText = otherText;
         this.chips = chips;

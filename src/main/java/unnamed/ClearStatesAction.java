@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClearStatesAction implements Function0 {
     public final Function1 $onAction;
-    public final MutableState $showSetPinPage$delegate;
-    public final MutableState $showSendingOtpPage$delegate;
+    public final androidx.compose.runtime.MutableState $showSetPinPage$delegate;
+    public final androidx.compose.runtime.MutableState $showSendingOtpPage$delegate;
 
-    public ClearStatesAction(Function1 onAction, MutableState showSetPinPage, MutableState showSendingOtpPage) {
+    public ClearStatesAction(Function1 onAction, androidx.compose.runtime.MutableState showSetPinPage, androidx.compose.runtime.MutableState showSendingOtpPage) {
         this.$onAction = onAction;
         this.$showSetPinPage$delegate = showSetPinPage;
         this.$showSendingOtpPage$delegate = showSendingOtpPage;

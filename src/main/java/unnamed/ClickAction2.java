@@ -31,9 +31,9 @@ public final class ClickAction2 implements Function0 {
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
                 return Unit.INSTANCE;
             default:
-                // Any other kind expects a boolean MutableState and flips it; a null value would
+                // Any other kind expects a boolean androidx.compose.runtime.MutableState and flips it; a null value would
                 // throw on unboxing.
-                MutableState mutableState = (MutableState) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class ClickActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function0 action = (Function0) aVar;
-                MutableState expandedState = (MutableState) obj;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) obj;
                 if (!(Boolean) expandedState.getValue()) {
                     action.invoke();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sends ClickAction to a Function1 target. Any other mode flips the Boolean held in a
- * MutableState target.
+ * androidx.compose.runtime.MutableState target.
  */
 public final class ClickOrToggleAction implements Function0 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ClickOrToggleAction implements Function0 {
                 }
             default:
                 {
-                    MutableState state = (MutableState) stateObj;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateObj;
                     // Unboxing throws if the state holds null or a non-Boolean.
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;

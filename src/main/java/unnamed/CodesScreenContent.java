@@ -21,10 +21,10 @@ public final class CodesScreenContent implements Function1 {
     public final Function2 onResult;
     public final ColorScheme navigator;
     public final CreatorCreditViewModel colorScheme;
-    public final MutableState flowState;
+    public final androidx.compose.runtime.MutableState flowState;
     public final Function0 onDismiss;
 
-    public CodesScreenContent(ColorScheme navigator, ActionCallbacks2 actionCallbacks2, Function1 function1, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function2, Function0 onConfirm, Function0 onCancel, CreatorCreditViewModel creatorCreditViewModel, MutableState mutableState, Function0 function0) {
+    public CodesScreenContent(ColorScheme navigator, ActionCallbacks2 actionCallbacks2, Function1 function1, kotlin.jvm.functions.Function3 suspendFunction3, Function2 function2, Function0 onConfirm, Function0 onCancel, CreatorCreditViewModel creatorCreditViewModel, androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.navigator = navigator;
         this.viewModel = actionCallbacks2;
         this.onEvent = function1;
@@ -80,7 +80,7 @@ public final class CodesScreenContent implements Function1 {
         Function0 contCanc = onCancel;
         ActionCallbacks2 ticketAction = viewModel;
         CreatorCreditViewModel flowStateVal = colorScheme;
-        MutableState flowStateMutable = flowState;
+        androidx.compose.runtime.MutableState flowStateMutable = flowState;
         
         // The result screen also gets the view model, the credit view model and the shared flow
         // state.
@@ -118,7 +118,7 @@ public final class CodesScreenContent implements Function1 {
         Function0 confirmFn = onConfirm;
         Function0 dismissFn = onDismiss;
         ActionCallbacks2 callbacks = viewModel;
-        MutableState state = flowState;
+        androidx.compose.runtime.MutableState state = flowState;
         
         // The dialog is the only destination that gets onDismiss. It shares flowState with the
         // result screen, so both see the same state.

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * it marks the text visible.
  */
 public final class ColorStateUpdater implements Function1 {
-    public final MutableState textStyle;
-    public final MutableState isVisible;
+    public final androidx.compose.runtime.MutableState textStyle;
+    public final androidx.compose.runtime.MutableState isVisible;
 
-    public ColorStateUpdater(MutableState mutableState, MutableState mutableState2) {
+    public ColorStateUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.textStyle = mutableState;
         this.isVisible = mutableState2;
     }
@@ -22,7 +22,7 @@ public final class ColorStateUpdater implements Function1 {
         layoutResult2.getClass();
         // Only more than two lines triggers the fade; exactly two counts as fitting.
         if (layoutResult2.paragraphs.lineCount > 2) {
-            MutableState mutableState = this.textStyle;
+            androidx.compose.runtime.MutableState mutableState = this.textStyle;
             TextStyleHolder textStyleHolder = (TextStyleHolder) mutableState.getValue();
             long color = ((TextStyleHolder) mutableState.getValue()).spanStyle.color;
             MarketUtilsKt.checkSpecified(color);

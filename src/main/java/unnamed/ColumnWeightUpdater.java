@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ColumnWeightUpdater implements Function2 {
     public final BoardInfo column;
-    public final MutableState columnSpecs;
+    public final androidx.compose.runtime.MutableState columnSpecs;
     public final Function1 setColumnSpecs;
 
-    public ColumnWeightUpdater(BoardInfo column, MutableState columnSpecs, Function1 setColumnSpecs) {
+    public ColumnWeightUpdater(BoardInfo column, androidx.compose.runtime.MutableState columnSpecs, Function1 setColumnSpecs) {
         this.column = column;
         this.columnSpecs = columnSpecs;
         this.setColumnSpecs = setColumnSpecs;
@@ -21,7 +21,7 @@ public final class ColumnWeightUpdater implements Function2 {
     public final Object invoke(Object v0, Object v2) {
         // The second argument is ignored.
         float weight = (Float) v0;
-        MutableState columnSpecs = this.columnSpecs;
+        androidx.compose.runtime.MutableState columnSpecs = this.columnSpecs;
         ColumnSpecMap value = (ColumnSpecMap) columnSpecs.getValue();
         int id = this.column.id;
         // Works on a copy, so the map currently held in columnSpecs is not modified in place.

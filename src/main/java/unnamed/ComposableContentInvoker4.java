@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentInvoker4
 implements Function2 {
     public final boolean flag;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final ContentModel model;
     public final String text;
     public final ContentStyle style;
     public final int changed;
 
-    public ComposableContentInvoker4(boolean z, MutableState mutableState, ContentModel contentModel, String string, ContentStyle contentStyle, int n) {
+    public ComposableContentInvoker4(boolean z, androidx.compose.runtime.MutableState mutableState, ContentModel contentModel, String string, ContentStyle contentStyle, int n) {
         this.flag = z;
         this.state = mutableState;
         this.model = contentModel;

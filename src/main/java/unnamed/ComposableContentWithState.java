@@ -14,7 +14,7 @@ public final class ComposableContentWithState implements Function2 {
     public final TabSelection $onTabSelected;
     public final androidx.compose.runtime.State $state;
 
-    public ComposableContentWithState(ExpandAction expandAction, TabSelection tabSelection, MutableState state) {
+    public ComposableContentWithState(ExpandAction expandAction, TabSelection tabSelection, androidx.compose.runtime.MutableState state) {
         this.$onExpandedChanged = expandAction;
         this.$onTabSelected = tabSelection;
         this.$state = state;

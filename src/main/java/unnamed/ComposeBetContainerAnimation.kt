@@ -6,7 +6,7 @@ internal class ComposeBetContainerAnimation(
     private val animated: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val preferences: SharedPreferences,
-    private val visible: MutableState<Boolean>,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
     private val expanded: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -53,7 +53,7 @@ internal class ComposeBetContainerAnimation(
      */
     private suspend fun revealBetContainer(
         animatable: Animatable<Float, AnimationVector1D>,
-        visible: MutableState<Boolean>
+        visible: androidx.compose.runtime.MutableState<Boolean>
     ) {
         visible.value = true
         animatable.snapTo(0.16f)

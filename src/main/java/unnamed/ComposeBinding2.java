@@ -40,13 +40,13 @@ public final class ComposeBinding2 {
             }
             Object remembered = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // This slot holds a MutableState that starts as null and is made only when the slot
+            // This slot holds a androidx.compose.runtime.MutableState that starts as null and is made only when the slot
             // still holds the marker.
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt when screenState or onEvent changed, or the activity
             // check is true.

@@ -47,7 +47,7 @@ public final class ComposeHostUtils {
             Density density = (Density) restartGroup.consume(LocalDensityKey.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) restartGroup.consume(LocalDensityKey.LOCAL_LAYOUT_DIRECTION);
             androidx.compose.runtime.Composer.b_2 parentContext = restartGroup.J();
-            MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartGroup, 0);
+            androidx.compose.runtime.MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, restartGroup, 0);
             Object[] inputs = new Object[0];
             Object idFactory = restartGroup.rememberedValue();
             Composer.a_2.a empty = Composer.a_2.a;

@@ -94,7 +94,7 @@ public final class ComposeStateHost {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableState mutableState = (MutableState) rememberedState;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedState;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             Unit unit = Unit.INSTANCE;
             boolean contextChanged = composerImpl.changedInstance(context);

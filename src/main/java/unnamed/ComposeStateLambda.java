@@ -17,9 +17,9 @@ public final class ComposeStateLambda implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MutableState mutableState;
+        androidx.compose.runtime.MutableState mutableState;
         if (kind != 0) {
-            mutableState = (MutableState) state;
+            mutableState = (androidx.compose.runtime.MutableState) state;
 
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;

@@ -57,7 +57,7 @@ public final class ComposeUtils {
             objY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objY);
         }
-        MutableState mutableState = (MutableState) objY;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objY;
         Pair pair = (Pair) mutableState.getValue();
         if (pair != null) {
             // The cache is reused only when the stored id equals the requested one; otherwise the
@@ -212,14 +212,14 @@ public final class ComposeUtils {
      * Remembered state tracking whether the current view is attached; the listener is rebuilt when
      * the view changes.
      */
-    public static final MutableState rememberViewAttached(Composer composer) {
+    public static final androidx.compose.runtime.MutableState rememberViewAttached(Composer composer) {
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
-        MutableState mutableState = (MutableState) value;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) value;
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean zA = composer.changedInstance(view);
         Object value2 = composer.rememberedValue();

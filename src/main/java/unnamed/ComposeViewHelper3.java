@@ -72,7 +72,7 @@ public final class ComposeViewHelper3 {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
                 objRememberedValue2 = new ContentStateFactory(mutableState, 0);

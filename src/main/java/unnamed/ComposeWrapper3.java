@@ -19,7 +19,7 @@ public final class ComposeWrapper3 implements Function2 {
 
     public final int step;
 
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     public final String buttonText;
 
@@ -29,7 +29,7 @@ public final class ComposeWrapper3 implements Function2 {
 
     public final int defaults;
 
-    public ComposeWrapper3(String title, String subtitle, AppTheme2 theme, boolean visible, boolean enabled, boolean dismissible, int step, MutableState state, String buttonText, boolean highlighted, int changed, int defaults) {
+    public ComposeWrapper3(String title, String subtitle, AppTheme2 theme, boolean visible, boolean enabled, boolean dismissible, int step, androidx.compose.runtime.MutableState state, String buttonText, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.theme = theme;

@@ -19,13 +19,13 @@ public final class CompositionContentLambda implements Function2 {
     public final Function0 $onStart;
     public final Function0 $onEnd;
     public final Function0 $onTick;
-    public final MutableState $style;
+    public final androidx.compose.runtime.MutableState $style;
     public final Modifier $modifier;
 
     /**
      * The trailing int is ignored.
      */
-    public CompositionContentLambda(String str, double d, double d2, double d3, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState, Modifier modifier, int i) {
+    public CompositionContentLambda(String str, double d, double d2, double d3, Function0 function0, Function0 function02, Function0 function03, androidx.compose.runtime.MutableState mutableState, Modifier modifier, int i) {
         this.$label = str;
         this.$startX = d;
         this.$startY = d2;

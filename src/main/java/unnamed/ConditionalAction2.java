@@ -8,9 +8,9 @@ public final class ConditionalAction2 implements Function0 {
     public final Function0 condition;
     public final Function1 onFalse;
     public final Function0 onTrue;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalAction2(Function0 condition, Function0 onTrue, Function1 onFalse, MutableState state) {
+    public ConditionalAction2(Function0 condition, Function0 onTrue, Function1 onFalse, androidx.compose.runtime.MutableState state) {
         this.condition = condition;
         this.onTrue = onTrue;
         this.onFalse = onFalse;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConditionalBorderComposable implements kotlin.jvm.functions.Function3 {
 
-    public final MutableState selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public ConditionalBorderComposable(MutableState mutableState) {
+    public ConditionalBorderComposable(androidx.compose.runtime.MutableState mutableState) {
         this.selected = mutableState;
     }
 
@@ -16,7 +16,7 @@ public final class ConditionalBorderComposable implements kotlin.jvm.functions.F
         ((Integer) obj3).getClass();
         modifier.getClass();
         composer.startReplaceGroup(1500084601);
-        MutableState mutableState = this.selected;
+        androidx.compose.runtime.MutableState mutableState = this.selected;
         // The state is read during composition, so changing selected recomposes this and swaps the
         // colour.
         if ((Boolean) mutableState.getValue()) {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class ConditionalCallback4 implements Function0 {
     public final boolean ignoreSelection;
     public final Function1 onNameSelected;
-    public final MutableState selectedFlag;
-    public final MutableState nameState;
+    public final androidx.compose.runtime.MutableState selectedFlag;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public ConditionalCallback4(boolean z, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ConditionalCallback4(boolean z, Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.ignoreSelection = z;
         this.onNameSelected = function1;
         this.selectedFlag = mutableState;

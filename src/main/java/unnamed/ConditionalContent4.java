@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalContent4 implements Function2 {
     public final Function0 content;
-    public final MutableState viewModelState;
+    public final androidx.compose.runtime.MutableState viewModelState;
 
-    public ConditionalContent4(MutableState mutableState, Function0 function0) {
+    public ConditionalContent4(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.content = function0;
         this.viewModelState = mutableState;
     }

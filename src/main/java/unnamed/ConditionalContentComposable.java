@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Composes whichever content is currently held in the state, re-reading it on each composition.
  */
 public final class ConditionalContentComposable implements Function2 {
-    public final MutableState $content;
+    public final androidx.compose.runtime.MutableState $content;
 
-    public ConditionalContentComposable(MutableState mutableState) {
+    public ConditionalContentComposable(androidx.compose.runtime.MutableState mutableState) {
         this.$content = mutableState;
     }
 

@@ -12,7 +12,7 @@ public final class ConditionalFallbackAction implements Function0 {
     public final Function0 fallback;
     public final androidx.compose.runtime.State stateHolder;
 
-    public ConditionalFallbackAction(VideoDetailViewModel videodetailviewmodel, Function0 function0, MutableState mutablestate) {
+    public ConditionalFallbackAction(VideoDetailViewModel videodetailviewmodel, Function0 function0, androidx.compose.runtime.MutableState mutablestate) {
         this.holder = videodetailviewmodel;
         this.fallback = function0;
         this.stateHolder = mutablestate;

@@ -7,9 +7,9 @@ public final class ConditionalStateToggle implements Function0 {
     public final Function0 condition;
     public final Function0 onTrue;
     public final Function0 onFalse;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ConditionalStateToggle(MutableState mutableState, Function0 function0, Function0 function02, Function0 function03) {
+    public ConditionalStateToggle(androidx.compose.runtime.MutableState mutableState, Function0 function0, Function0 function02, Function0 function03) {
         this.condition = function0;
         this.onTrue = function02;
         this.onFalse = function03;

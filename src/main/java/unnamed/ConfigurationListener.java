@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigurationListener extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final MutableState<Configuration> $configurationState;
+    public final androidx.compose.runtime.MutableState<Configuration> $configurationState;
 
-    public ConfigurationListener(MutableState<Configuration> mutableState) {
+    public ConfigurationListener(androidx.compose.runtime.MutableState<Configuration> mutableState) {
         super(1);
         this.$configurationState = mutableState;
     }

@@ -16,7 +16,7 @@ public final class ConfirmDialogContent9 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BottomSheetFragment bottomSheetFragment = this.host;
-        MutableState<Boolean> mutableState = bottomSheetFragment.exitDialogVisible;
+        androidx.compose.runtime.MutableState<Boolean> mutableState = bottomSheetFragment.exitDialogVisible;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (((changed & 3) != 2 || !composer.getSkipping())) {

@@ -13,7 +13,7 @@ public final class ConfirmationDialogContent4 implements Function2 {
     public final ConfirmationViewModel viewModel;
     public final androidx.compose.runtime.State contentState;
 
-    public ConfirmationDialogContent4(MutableState mutableState, ConfirmationViewModel confirmationViewModel, MutableState mutableState2) {
+    public ConfirmationDialogContent4(androidx.compose.runtime.MutableState mutableState, ConfirmationViewModel confirmationViewModel, androidx.compose.runtime.MutableState mutableState2) {
         this.state = mutableState;
         this.viewModel = confirmationViewModel;
         this.contentState = mutableState2;

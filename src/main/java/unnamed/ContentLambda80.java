@@ -24,7 +24,7 @@ public final class ContentLambda80 implements Function1 {
                 {
                     // Kind 0 ignores its argument and returns the PackedOffset currently held by
                     // the captured state.
-                    State state = (MutableState) captured;
+                    State state = (androidx.compose.runtime.MutableState) captured;
                     PackedOffset value = (PackedOffset) state.getValue();
                     long packed = value.packed;
                     return value;

@@ -16,14 +16,14 @@ public final class ContentRestartLambda implements Function2 {
     public final String text;
     public final File firstFile;
     public final File secondFile;
-    public final MutableState firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final File thirdFile;
     public final File fourthFile;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final int changed;
 
-    public ContentRestartLambda(PlaceBetViewModel3 placeBetViewModel3, String str, File file, File file2, MutableState mutableState, File file3, File file4, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ContentRestartLambda(PlaceBetViewModel3 placeBetViewModel3, String str, File file, File file2, androidx.compose.runtime.MutableState mutableState, File file3, File file4, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.viewModel = placeBetViewModel3;
         this.text = str;
         this.firstFile = file;

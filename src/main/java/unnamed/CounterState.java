@@ -16,19 +16,19 @@ public final class CounterState {
     static final int GRID_ROWS = 5;
     static final int GRID_COLUMNS = 12;
     static final int EXTRA_SLOT_COUNT = 5;
-    public final BadgeStyleList<BadgeStyleList<MutableState<BallState>>> grid;
-    public final BadgeStyleList<MutableState<BallState>> extraSlots;
-    public final MutableState<Boolean> visibleFlag;
-    public final MutableState<Boolean> loadingFlag;
-    public final MutableState<Boolean> expandedFlag;
-    public final MutableState<AnimationPeriodConfig> mode;
+    public final BadgeStyleList<BadgeStyleList<androidx.compose.runtime.MutableState<BallState>>> grid;
+    public final BadgeStyleList<androidx.compose.runtime.MutableState<BallState>> extraSlots;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> expandedFlag;
+    public final androidx.compose.runtime.MutableState<AnimationPeriodConfig> mode;
 
     public CounterState() {
         ArrayList outerRows = new ArrayList(GRID_ROWS);
         for (int rowIndex = 0; rowIndex < GRID_ROWS; rowIndex++) {
             ArrayList rowSlots = new ArrayList(GRID_COLUMNS);
             for (int columnIndex = 0; columnIndex < GRID_COLUMNS; columnIndex++) {
-                MutableState<BallState> cell = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                androidx.compose.runtime.MutableState<BallState> cell = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 rowSlots.add(cell);
             }
             // The shape of grid is fixed once built; only cell values change later, as resetAll
@@ -40,17 +40,17 @@ public final class CounterState {
 
         ArrayList extraSlotCells = new ArrayList(EXTRA_SLOT_COUNT);
         for (int slotIndex = 0; slotIndex < EXTRA_SLOT_COUNT; slotIndex++) {
-            MutableState<BallState> cell2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.compose.runtime.MutableState<BallState> cell2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(BallState.NoShow.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             extraSlotCells.add(cell2);
         }
         BadgeStyleList extras = CollectionFactory.toImmutableList(extraSlotCells);
 
         // Initial state is visible true, loading false, expanded false and mode Normal; resetAll
         // leaves these four unchanged.
-        MutableState<Boolean> visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Boolean> loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<AnimationPeriodConfig> period = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AnimationPeriodConfig.Normal, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<Boolean> visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<Boolean> loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<Boolean> expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState<AnimationPeriodConfig> period = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AnimationPeriodConfig.Normal, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         grid = rows;
         extraSlots = extras;
@@ -68,14 +68,14 @@ public final class CounterState {
             BadgeStyleList row = (BadgeStyleList) gridRows.next();
             Iterator cellIter = row.iterator();
             while (cellIter.hasNext()) {
-                MutableState<BallState> cell = (MutableState<BallState>) cellIter.next();
+                androidx.compose.runtime.MutableState<BallState> cell = (androidx.compose.runtime.MutableState<BallState>) cellIter.next();
                 cell.setValue(BallState.NoShow.INSTANCE);
             }
         }
         // Extra slots are reset separately because they are not part of grid.
         Iterator extras = extraSlots.iterator();
         while (extras.hasNext()) {
-            MutableState<BallState> slot = (MutableState<BallState>) extras.next();
+            androidx.compose.runtime.MutableState<BallState> slot = (androidx.compose.runtime.MutableState<BallState>) extras.next();
             slot.setValue(BallState.NoShow.INSTANCE);
         }
     }

@@ -22,17 +22,17 @@ public final class CrashBetPanelContent implements Function2 {
     public final int f$4;
     public final boolean f$5;
     public final boolean f$6;
-    public final MutableState f$7;
+    public final androidx.compose.runtime.MutableState f$7;
     public final boolean f$8;
-    public final MutableState f$9;
-    public final MutableState f$10;
+    public final androidx.compose.runtime.MutableState f$9;
+    public final androidx.compose.runtime.MutableState f$10;
     public final AppTheme2 f$11;
     public final BetButtonColors f$12;
-    public final MutableState f$13;
+    public final androidx.compose.runtime.MutableState f$13;
     public final ThrottleClickGuard f$14;
     public final BetAmountHolder f$15;
-    public final MutableState f$16;
-    public final MutableState f$17;
+    public final androidx.compose.runtime.MutableState f$16;
+    public final androidx.compose.runtime.MutableState f$17;
     public final DetailResponse f$18;
     public final Function2 f$19;
     public final Function1 f$20;
@@ -56,7 +56,7 @@ public final class CrashBetPanelContent implements Function2 {
     /**
      * The trailing int parameter is not stored; only the fixed flags in invoke are used.
      */
-    public CrashBetPanelContent(boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, boolean z5, MutableState mutableState, boolean z6, MutableState mutableState2, MutableState mutableState3, AppTheme2 appTheme2, BetButtonColors betButtonColors, MutableState mutableState4, ThrottleClickGuard throttleClickGuard, BetAmountHolder betAmountHolder, MutableState mutableState5, MutableState mutableState6, DetailResponse detailResponse, Function2 function2, Function1 function1, Function2 function22, Function1 function12, Function1 function13, Function0 function0, Function0 function02, float f, float f2, float f3, String str, int i3, BetPanelConfig betPanelConfig, long j, MultiplierResponse multiplierResponse, androidx.compose.runtime.MutableIntState mutableIntState, boolean z7, boolean z8, int i4) {
+    public CrashBetPanelContent(boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, boolean z5, androidx.compose.runtime.MutableState mutableState, boolean z6, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AppTheme2 appTheme2, BetButtonColors betButtonColors, androidx.compose.runtime.MutableState mutableState4, ThrottleClickGuard throttleClickGuard, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, DetailResponse detailResponse, Function2 function2, Function1 function1, Function2 function22, Function1 function12, Function1 function13, Function0 function0, Function0 function02, float f, float f2, float f3, String str, int i3, BetPanelConfig betPanelConfig, long j, MultiplierResponse multiplierResponse, androidx.compose.runtime.MutableIntState mutableIntState, boolean z7, boolean z8, int i4) {
         this.f$0 = z;
         this.f$1 = z2;
         this.f$2 = z3;

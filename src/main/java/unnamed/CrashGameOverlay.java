@@ -17,16 +17,16 @@ public final class CrashGameOverlay implements Function2 {
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
-    public final MutableState hintState;
+    public final androidx.compose.runtime.MutableState hintState;
     public final MultiplierResponse multiplier;
     public final boolean showHistory;
     public final boolean showStats;
-    public final MutableState betState;
+    public final androidx.compose.runtime.MutableState betState;
     public final boolean isMuted;
     public final BetAmountHolder animationState;
-    public final MutableState seatState;
-    public final MutableState chatState;
-    public final MutableState pendingState;
+    public final androidx.compose.runtime.MutableState seatState;
+    public final androidx.compose.runtime.MutableState chatState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final DetailResponse detail;
     public final boolean isLoading;
     public final float minScale;
@@ -56,12 +56,12 @@ public final class CrashGameOverlay implements Function2 {
      * constructor, the fields and the render call together. The last argument, defaultsMask, is
      * not stored. render receives a fixed changed-flags value instead of a recomputed one, so
      * every replay starts from the same flag state no matter which arguments changed. The state
-     * holders are MutableState instances shared with the caller, so a replay sees their current
+     * holders are androidx.compose.runtime.MutableState instances shared with the caller, so a replay sees their current
      * values rather than copies taken when this object was created. The lambdas, and the
      * BetActions object, are passed through as they are, so a replay calls the same callbacks as
      * the first composition.
      */
-    public CrashGameOverlay(AppTheme2 appTheme2, BetButtonColors betButtonColors, float f, float f2, float f3, MutableState mutableState, MultiplierResponse multiplierResponse, boolean z, boolean z2, MutableState mutableState2, boolean z3, BetAmountHolder betAmountHolder, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, DetailResponse detailResponse, boolean z4, float f4, float f5, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, long j, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, BetActions betActions, String str, boolean z10, boolean z11, boolean z12, int i, boolean z13, int defaultsMask) {
+    public CrashGameOverlay(AppTheme2 appTheme2, BetButtonColors betButtonColors, float f, float f2, float f3, androidx.compose.runtime.MutableState mutableState, MultiplierResponse multiplierResponse, boolean z, boolean z2, androidx.compose.runtime.MutableState mutableState2, boolean z3, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, DetailResponse detailResponse, boolean z4, float f4, float f5, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, long j, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, BetActions betActions, String str, boolean z10, boolean z11, boolean z12, int i, boolean z13, int defaultsMask) {
         this.colors = appTheme2;
         this.typography = betButtonColors;
         this.paddingStart = f;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class DebugScreenContent2 implements ScopeReceiver {
 
     public final DebugScreenActivity activity;
-    public final MutableState debugState;
+    public final androidx.compose.runtime.MutableState debugState;
 
-    public DebugScreenContent2(DebugScreenActivity activity, MutableState debugState) {
+    public DebugScreenContent2(DebugScreenActivity activity, androidx.compose.runtime.MutableState debugState) {
         this.activity = activity;
         this.debugState = debugState;
     }

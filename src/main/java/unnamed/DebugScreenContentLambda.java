@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class DebugScreenContentLambda implements Function2 {
     public final ActionCallbacks2 callbacks;
     public final DebugScreenActivity activity;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DebugScreenContentLambda(ActionCallbacks2 actionCallbacks2, DebugScreenActivity debugScreenActivity, MutableState mutableState) {
+    public DebugScreenContentLambda(ActionCallbacks2 actionCallbacks2, DebugScreenActivity debugScreenActivity, androidx.compose.runtime.MutableState mutableState) {
         this.callbacks = actionCallbacks2;
         this.activity = debugScreenActivity;
         this.state = mutableState;
@@ -30,7 +30,7 @@ public final class DebugScreenContentLambda implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ActionCallbacks2 actionCallbacks2 = this.callbacks;
             DebugScreenActivity debugScreenActivity = this.activity;
-            MutableState mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             // Both slot lambdas are remembered under fixed keys, so recompositions reuse them. The
             // trailing ints are flag arguments to the layout call.
             CompositeLayoutUtils.layout(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430540397, true, new ScreenContent10(actionCallbacks2, debugScreenActivity, mutableState, 0), composer, 54), null, null, null, 0, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).backgroundColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-783209250, true, new DebugScreenContent(actionCallbacks2, mutableState), composer, 54), composer, 805306416, 445);

@@ -17,23 +17,23 @@ import kotlin.jvm.functions.Function0;
  * Steps the bet amount down to the next lower preset rate, or to the default amount.
  */
 public final class DecimalFormatCallable implements Function0 {
-    public final MutableState inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final BetAmountViewModel ratesState;
 
-    public DecimalFormatCallable(MutableState inputState, BetAmountViewModel ratesState) {
+    public DecimalFormatCallable(androidx.compose.runtime.MutableState inputState, BetAmountViewModel ratesState) {
         this.inputState = inputState;
         this.ratesState = ratesState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.inputState;
+        androidx.compose.runtime.MutableState mutableState = this.inputState;
         BetAmountViewModel betAmountViewModel = this.ratesState;
         try {
             // Any parse failure of the input is caught by the outer handler and leaves the state
             // unchanged.
             String unformattedString = ((String) mutableState.getValue()).toString();
-            MutableState<HashMap<Integer, Double>> mutableState2 = betAmountViewModel.rates;
+            androidx.compose.runtime.MutableState<HashMap<Integer, Double>> mutableState2 = betAmountViewModel.rates;
             boolean exactly = ((HashMap) ((SnapshotMutableStateImpl) mutableState2).getValue()).containsValue(Double.parseDouble(unformattedString));
             String latestAmount = "0.00";
             if (exactly) {

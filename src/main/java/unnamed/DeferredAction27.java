@@ -25,7 +25,7 @@ public final class DeferredAction27 implements Function0 {
         // sets gravity 17 on the window.
         switch (did) {
             case 0: {
-                MutableState state = (MutableState) t;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) t;
                 // The state must hold a non-null Boolean, or the cast or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 break;

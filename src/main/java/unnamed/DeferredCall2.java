@@ -5,14 +5,14 @@ import kotlin.Unit;
 public final class DeferredCall2 implements kotlin.jvm.functions.Function0 {
 
     public final CoroutineScope2 scope;
-    public final MutableState mutableState;
+    public final androidx.compose.runtime.MutableState mutableState;
     public final ViewHolderBinding binding;
     public final BetCardLayoutState layoutState;
-    public final MutableState mutableState2;
-    public final MutableState mutableState3;
-    public final MutableState mutableState4;
+    public final androidx.compose.runtime.MutableState mutableState2;
+    public final androidx.compose.runtime.MutableState mutableState3;
+    public final androidx.compose.runtime.MutableState mutableState4;
 
-    public DeferredCall2(CoroutineScope2 coroutineScope2, MutableState mutableState, ViewHolderBinding viewHolderBinding, BetCardLayoutState betCardLayoutState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DeferredCall2(CoroutineScope2 coroutineScope2, androidx.compose.runtime.MutableState mutableState, ViewHolderBinding viewHolderBinding, BetCardLayoutState betCardLayoutState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.scope = coroutineScope2;
         this.mutableState = mutableState;
         this.binding = viewHolderBinding;

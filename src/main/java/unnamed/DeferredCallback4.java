@@ -32,7 +32,7 @@ public final class DeferredCallback4 implements Function0 {
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here.
             default:
-                MutableState mutableState = (MutableState) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -38,8 +38,8 @@ public final class DeferredCashoutAction implements Function0 {
 
         if (kind == 0) {
 
-            MutableState stateHolder =
-                    (MutableState) value;
+            androidx.compose.runtime.MutableState stateHolder =
+                    (androidx.compose.runtime.MutableState) value;
             Density density =
                     (Density) receiver;
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredRefreshAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final SheetOffsetHolder offsetHolder;
     public final androidx.compose.runtime.MutableIntState layoutState;
-    public final MutableState dragging;
-    public final MutableState settled;
-    public final MutableState target;
+    public final androidx.compose.runtime.MutableState dragging;
+    public final androidx.compose.runtime.MutableState settled;
+    public final androidx.compose.runtime.MutableState target;
 
-    public DeferredRefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DeferredRefreshAction(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.scope = coroutineScope3;
         this.visible = mutableState;
         this.offsetHolder = sheetOffsetHolder;
@@ -27,7 +27,7 @@ public final class DeferredRefreshAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableState mutableState = this.target;
+        androidx.compose.runtime.MutableState mutableState = this.target;
         // The final true flag is a fixed argument to dismissSheet; every captured state object is
         // passed in, so the sheet's visibility, offset, drag and target are all handled by that
         // one call.

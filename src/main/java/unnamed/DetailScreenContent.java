@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class DetailScreenContent implements Function2 {
     public final boolean expanded;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState secondaryState;
     public final DetailResponse detail;
     public final Function1 onItemClick;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class DetailScreenContent implements Function2 {
     public final Function0 onHelp;
     public final Function0 onClose;
 
-    public DetailScreenContent(boolean z, MutableState mutableState, MutableState mutableState2, DetailResponse detailResponse, Function1 function1, boolean z2, Function1 function12, Function1 function13, boolean z3, boolean z4, boolean z5, int i, Function0 function0, double d, float f, boolean z6, Function0 function02, Function0 function03, Function0 function04, BetButtonColors builder2, Function0 function05, Function0 function06, int i2) {
+    public DetailScreenContent(boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, DetailResponse detailResponse, Function1 function1, boolean z2, Function1 function12, Function1 function13, boolean z3, boolean z4, boolean z5, int i, Function0 function0, double d, float f, boolean z6, Function0 function02, Function0 function03, Function0 function04, BetButtonColors builder2, Function0 function05, Function0 function06, int i2) {
         this.expanded = z;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;

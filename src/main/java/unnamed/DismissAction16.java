@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissAction16 implements Function0 {
     public final Function0 onDismiss;
-    public final MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public DismissAction16(MutableState mutableState, Function0 function0) {
+    public DismissAction16(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.onDismiss = function0;
         this.dialogState = mutableState;
     }

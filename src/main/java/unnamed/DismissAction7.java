@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction7 implements Function0 {
     public final NotesOnBetViewModel viewModel;
     public final TrackerSource navigation;
-    public final MutableState visibilityState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public DismissAction7(NotesOnBetViewModel notesOnBetViewModel, TrackerSource tracker, MutableState mutableState) {
+    public DismissAction7(NotesOnBetViewModel notesOnBetViewModel, TrackerSource tracker, androidx.compose.runtime.MutableState mutableState) {
 
         this.viewModel = notesOnBetViewModel;
         this.navigation = tracker;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissDialogAction3 implements Function0<Unit> {
     public final ConfirmAction onConfirm;
     public final DialogHandle dialog;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissDialogAction3(ConfirmAction onConfirm, DialogHandle dialog, MutableState visibleState) {
+    public DismissDialogAction3(ConfirmAction onConfirm, DialogHandle dialog, androidx.compose.runtime.MutableState visibleState) {
         this.onConfirm = onConfirm;
         this.dialog = dialog;
         this.visibleState = visibleState;

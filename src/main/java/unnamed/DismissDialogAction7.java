@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogAction7 implements Function0 {
     public final Dismissible5 dialog;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public DismissDialogAction7(Dismissible5 dismissible, MutableState mutableState) {
+    public DismissDialogAction7(Dismissible5 dismissible, androidx.compose.runtime.MutableState mutableState) {
         this.dialog = dismissible;
         this.visibleState = mutableState;
     }

@@ -27,7 +27,7 @@ public final class DispatchAction23 implements Function0 {
                 ((TextInputSession2) multiActionLambda.target).requests.removeAt(i2);
                 break;
             case 1:
-                ((MutableState) obj).setValue(null);
+                ((androidx.compose.runtime.MutableState) obj).setValue(null);
                 return Unit.INSTANCE;
             default:
                 ((BaseViewModel4) obj).clear();

@@ -9,7 +9,7 @@ public final class DispatchAction24 implements Function0 {
     public final Object target;
 
     /**
-     * Variant 0 needs a MutableState target, which is set to true. Any other variant needs a
+     * Variant 0 needs a androidx.compose.runtime.MutableState target, which is set to true. Any other variant needs a
      * Function1, which receives Group.Selected.
      */
     public DispatchAction24(Object obj, int i) {
@@ -23,7 +23,7 @@ public final class DispatchAction24 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke(UiEvent.Group.Selected.INSTANCE);

@@ -30,7 +30,7 @@ public final class DispatchAction27 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState visible = (MutableState) this.target;
+                androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.target;
                 // Flips the flag. A null value fails when unboxed, and a non-Boolean value fails
                 // the cast.
                 boolean prev = ((Boolean) visible.getValue()).booleanValue();

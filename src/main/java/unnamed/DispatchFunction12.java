@@ -20,7 +20,7 @@ public final class DispatchFunction12 implements Function1 {
         int mode = this.mode;
         Object state = this.state;
         // Mode 0 treats state as a callback and the argument as a string; every other mode treats
-        // state as a MutableState and the argument as an id.
+        // state as a androidx.compose.runtime.MutableState and the argument as an id.
         switch (mode) {
             case 0: {
                 Function1 callback = (Function1) state;
@@ -32,7 +32,7 @@ public final class DispatchFunction12 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState mutableState = (MutableState) state;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
                 IdValue id = (IdValue) obj;
                 long value = id.asLong();
                 mutableState.setValue(new EventIdHolder(value));

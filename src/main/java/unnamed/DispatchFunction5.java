@@ -19,7 +19,7 @@ public final class DispatchFunction5 implements Function1 {
         switch (i) {
             case 0:
                 // Variant 0 applies the color value to the state.
-                FootballKt.updateColor((MutableState) obj2, ((ColorSpace2) obj).value);
+                FootballKt.updateColor((androidx.compose.runtime.MutableState) obj2, ((ColorSpace2) obj).value);
                 return Unit.INSTANCE;
             case 1:
                 // Variant 1 matches by event id; a null id on the label throws.

@@ -16,11 +16,11 @@ public final class DispatchingCallback8 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Kind 0 needs a MutableState target and an ActionGate argument; any other kind needs a
+        // Kind 0 needs a androidx.compose.runtime.MutableState target and an ActionGate argument; any other kind needs a
         // Function1 and a Boolean.
         switch (kind) {
             case 0:
-                MutableState state = (MutableState) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
 
                 ActionGate status = (ActionGate) arg;
                 boolean canRetry = status.canRetry();

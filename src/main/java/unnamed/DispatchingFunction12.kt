@@ -11,7 +11,7 @@ class DispatchingFunction12(
         when (kind) {
             0 -> (target as ViewStateMapper).onTextSubmitted(args as String)
             1 -> {
-                val ref = target as MutableState<Boolean>
+                val ref = target as androidx.compose.runtime.MutableState<Boolean>
                 ref.value = !ref.value
             }
 

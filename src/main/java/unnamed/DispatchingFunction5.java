@@ -27,7 +27,7 @@ public final class DispatchingFunction5 implements Function1 {
                 kotlinx.coroutines.BuildersKt.launch$default(ContextRunnerKt.createScope(DefaultStart.mainDispatcher), null, null, new BetService.Coroutine(betService, it, null), 3, null);
                 return Unit.INSTANCE;
             default:
-                ReadableState state = (MutableState) obj2;
+                ReadableState state = (androidx.compose.runtime.MutableState) obj2;
                 // The long mask keeps only the low 32 bits, so a negative int does not fill the
                 // upper half with ones.
                 long packed = FloatPacking.toRawBits(((Number) state.getValue()).floatValue()) & 0xffffffffL;

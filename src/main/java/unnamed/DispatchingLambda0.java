@@ -28,9 +28,9 @@ public final class DispatchingLambda0 implements Function0 {
             case 1:
                 ((CrashViewModel) obj).clearError();
                 return Unit.INSTANCE;
-            // Any kind other than 0 or 1 clears the MutableState to null.
+            // Any kind other than 0 or 1 clears the androidx.compose.runtime.MutableState to null.
             default:
-                ((MutableState) obj).setValue(null);
+                ((androidx.compose.runtime.MutableState) obj).setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
     public final Function0 onDispose;
     public final CoroutineScope coroutineScope;
     public final MutableInteractionSource interactionSource;
-    public final MutableState valueState;
-    public final MutableState isActive;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState isActive;
 
-    public DisposableEffectHandle(CoroutineScope coroutineScope, MutableInteractionSource interactionSource, MutableState state, MutableState mutableState, Function0 function0) {
+    public DisposableEffectHandle(CoroutineScope coroutineScope, MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.onDispose = function0;
         this.isActive = state;
         this.valueState = mutableState;
@@ -19,7 +19,7 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        MutableState state = this.isActive;
+        androidx.compose.runtime.MutableState state = this.isActive;
         if ((Boolean) state.getValue()) {
             PressInteraction.Press press = (PressInteraction.Press) this.valueState.getValue();
             if (press != null) {

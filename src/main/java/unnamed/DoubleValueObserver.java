@@ -8,11 +8,11 @@ public final class DoubleValueObserver implements Function0 {
     // Callback function to be called with the current value
     public final Function1 callback;
 
-    // MutableState wrapper to observe changes
-    public final MutableState state;
+    // androidx.compose.runtime.MutableState wrapper to observe changes
+    public final androidx.compose.runtime.MutableState state;
 
     // Constructor initializing state wrapper and callback
-    public DoubleValueObserver(MutableState state, Function1 callback) {
+    public DoubleValueObserver(androidx.compose.runtime.MutableState state, Function1 callback) {
         this.callback = callback;
         this.state = state;
     }

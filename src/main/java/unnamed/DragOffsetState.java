@@ -7,7 +7,7 @@ public final class DragOffsetState {
 
     public final MutableFloatState offset;
     public final MutableFloatState maxOffset;
-    public final MutableState orientation;
+    public final androidx.compose.runtime.MutableState orientation;
     public final androidx.compose.runtime.MutableIntState indexState;
 
     public FloatOffset lastBounds;

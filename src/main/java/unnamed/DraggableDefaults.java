@@ -69,10 +69,10 @@ public final class DraggableDefaults {
      * The state object is created once for this composition slot and then reused on later calls.
      */
     public static final DraggableItemState rememberDraggableState(Function1 function1, Composer composer) {
-        MutableState updatedOnDelta = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
+        androidx.compose.runtime.MutableState updatedOnDelta = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
         Object o = composer.rememberedValue();
         if (o == Composer.Companion.getEmpty()) {
-            // The forwarder captures the MutableState, not the function, so it reads whatever that
+            // The forwarder captures the androidx.compose.runtime.MutableState, not the function, so it reads whatever that
             // state holds when a delta arrives.
             DragDeltaForwarder forwarder = new DragDeltaForwarder(updatedOnDelta);
             ProgressHandler progressHandler = new ProgressHandler(forwarder);

@@ -1,7 +1,7 @@
 package unnamed
 
 class DynamicValueHolder<T>(
-    private val state: MutableState<T>
+    private val state: androidx.compose.runtime.MutableState<T>
 ) : ValueProvider<T> {
 
     /**

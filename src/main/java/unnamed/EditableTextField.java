@@ -7,9 +7,9 @@ public final class EditableTextField implements NavigationHandler {
     public final StakeValidation textFieldState;
     public final String currentText;
     public final Function1<String, Unit> onValueChange;
-    public final MutableState<Boolean> focusedState;
+    public final androidx.compose.runtime.MutableState<Boolean> focusedState;
 
-    public EditableTextField(StakeValidation textFieldState, String currentText, Function1<? super String, Unit> onValueChange, MutableState<Boolean> focusedState) {
+    public EditableTextField(StakeValidation textFieldState, String currentText, Function1<? super String, Unit> onValueChange, androidx.compose.runtime.MutableState<Boolean> focusedState) {
         this.textFieldState = textFieldState;
         this.currentText = currentText;
         this.onValueChange = (Function1<String, Unit>) onValueChange;

@@ -22,7 +22,7 @@ public final class EmbeddedWebViewKt {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            final MutableState mutableState = (MutableState) remembered;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             Object factory = composerImpl.rememberedValue();
             if (factory == empty) {

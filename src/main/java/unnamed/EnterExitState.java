@@ -4,10 +4,10 @@ public final class EnterExitState
 {
     public final androidx.compose.animation.l visibilityScope;
     public final TransitionHost<Boolean> transition;
-    public final MutableState animationState;
-    public final MutableState alignment;
+    public final androidx.compose.runtime.MutableState animationState;
+    public final androidx.compose.runtime.MutableState alignment;
     public AnimationSpec<FloatOffset> pendingExit;
-    public final MutableState sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
 
     /**
      * Reads the transition's current state, not its target.

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EnterExitTransitionResolver implements Function1 {
     public final ComposeNavigator navigator;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Function1 exitProvider;
     public final Function1 enterProvider;
 
-    public EnterExitTransitionResolver(ComposeNavigator navigator, Function1 enterProvider, Function1 exitProvider, MutableState visibleState) {
+    public EnterExitTransitionResolver(ComposeNavigator navigator, Function1 enterProvider, Function1 exitProvider, androidx.compose.runtime.MutableState visibleState) {
         this.navigator = navigator;
         this.enterProvider = enterProvider;
         this.exitProvider = exitProvider;

@@ -100,7 +100,7 @@ public final class ErrorDialogContent3 implements Function2 {
                 composer.updateRememberedValue(remembered7);
             }
             dialogController.show(this.fragmentHost, message, genericError, function0, function2, function3, function4, function5, function6, (Function0) remembered7, buttonColors, composer, 14380032, 54);
-            MutableState<Boolean> visibleState = dialogController.visibleState;
+            androidx.compose.runtime.MutableState<Boolean> visibleState = dialogController.visibleState;
             Boolean value = Boolean.TRUE;
             ((MutableStateImpl) visibleState).setValue(value);
         }

@@ -9,10 +9,10 @@ internal fun fbgKeypadInputContinuation(
     i: DialogController,
     currency: String, // gift item currency
     giftItemExtended: GiftItemExtended,
-    inputStatus: MutableState<InputStatus>,
-    userInputMutableState: MutableState<String>,
-    isInputValid: MutableState<Boolean>,
-    errorMessage: MutableState<String>,
+    inputStatus: androidx.compose.runtime.MutableState<InputStatus>,
+    userInputMutableState: androidx.compose.runtime.MutableState<String>,
+    isInputValid: androidx.compose.runtime.MutableState<Boolean>,
+    errorMessage: androidx.compose.runtime.MutableState<String>,
 ) {
     // Nothing happens unless the keypad is being used.
     if (!isKeypadInteractio) return

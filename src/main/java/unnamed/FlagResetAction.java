@@ -25,7 +25,7 @@ public final class FlagResetAction implements Function0 {
                 ((Function1) obj).invoke(DialogEvent.Dismiss.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

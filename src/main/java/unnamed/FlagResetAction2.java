@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagResetAction2 implements Function0 {
     public final RecordsPage recordsPage;
-    public final MutableState flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public FlagResetAction2(RecordsPage recordsPage, MutableState flagState) {
+    public FlagResetAction2(RecordsPage recordsPage, androidx.compose.runtime.MutableState flagState) {
         this.recordsPage = recordsPage;
         this.flagState = flagState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState flagState = this.flagState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         if ((Boolean) flagState.getValue()) {
             // The flag is reset before the page is told, so onFlagCleared reads it as false.
             flagState.setValue(Boolean.FALSE);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagVisibilityAction implements Function1 {
 
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     public FlagVisibilityAction(
-            final MutableState state) {
+            final androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 
@@ -19,7 +19,7 @@ public final class FlagVisibilityAction implements Function1 {
     public final Object invoke(final Object obj) {
         final ConfirmableListener confirmableListener = (ConfirmableListener) obj;
         confirmableListener.getClass();
-        final MutableState current = state;
+        final androidx.compose.runtime.MutableState current = state;
         // The state value must be a non-null Boolean. Null fails on unboxing.
         if ((Boolean) current.getValue()) {
             confirmableListener.onConfirm();

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatStateIncrementer implements Function2 {
-    public final MutableState value;
+    public final androidx.compose.runtime.MutableState value;
 
-    public FloatStateIncrementer(MutableState value) {
+    public FloatStateIncrementer(androidx.compose.runtime.MutableState value) {
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class FloatStateIncrementer implements Function2 {
         // Only positive deltas are added, so this never lowers the value. Zero and negative deltas
         // are ignored.
         if (delta > 0.0f) {
-            MutableState<Object> mutableState = this.value;
+            androidx.compose.runtime.MutableState<Object> mutableState = this.value;
             Float updated = (((Number) mutableState.getValue()).floatValue() + delta);
             mutableState.setValue(updated);
         }

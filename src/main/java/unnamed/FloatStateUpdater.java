@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatStateUpdater implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FloatStateUpdater(MutableState mutableState) {
+    public FloatStateUpdater(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

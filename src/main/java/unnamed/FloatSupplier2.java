@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class FloatSupplier2 implements Function0 {
     public final androidx.compose.ui.unit.Density converter;
-    public final MutableState source;
+    public final androidx.compose.runtime.MutableState source;
 
-    public FloatSupplier2(androidx.compose.ui.unit.Density density, MutableState mutableState) {
+    public FloatSupplier2(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState mutableState) {
         this.converter = density;
         this.source = mutableState;
     }

@@ -11,7 +11,7 @@ import java.util.Objects;
  * Adapter holding exactly one item: a Compose footer whose button state is observable.
  */
 public final class FooterPinnedAdapter extends RecyclerView.Adapter {
-    public final MutableState<FooterButton> footerState;
+    public final androidx.compose.runtime.MutableState<FooterButton> footerState;
 
     public FooterPinnedAdapter(FooterButton footerButton) {
         this.footerState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(footerButton, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ForYouFeedBuilder implements Function1 {
     public final FeedState state;
     public final AccountActionListener listener;
-    public final MutableState sectionState;
+    public final androidx.compose.runtime.MutableState sectionState;
 
-    public ForYouFeedBuilder(FeedState state, AccountActionListener listener, MutableState sectionState) {
+    public ForYouFeedBuilder(FeedState state, AccountActionListener listener, androidx.compose.runtime.MutableState sectionState) {
         this.state = state;
         this.listener = listener;
         this.sectionState = sectionState;

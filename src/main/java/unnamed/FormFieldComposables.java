@@ -79,7 +79,7 @@ public final class FormFieldComposables {
                 cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedExpanded);
             }
-            final MutableState expanded = (MutableState) cachedExpanded;
+            final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cachedExpanded;
             Object cachedRefresher = composerImpl.rememberedValue();
             final SuggestionsRefresher refresher = (SuggestionsRefresher) (cachedRefresher == empty ? FloatFormatter.rememberRefresher(settings, composerImpl) : cachedRefresher);
             Object cachedTrigger = composerImpl.rememberedValue();
@@ -89,7 +89,7 @@ public final class FormFieldComposables {
                 cachedTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(cachedTrigger);
             }
-            final MutableState trigger = (MutableState) cachedTrigger;
+            final androidx.compose.runtime.MutableState trigger = (androidx.compose.runtime.MutableState) cachedTrigger;
             // The measure policy captures bindCallback, so it is rebuilt when that callback
             // changes.
             boolean policyInvalid = composerImpl.changedInstance(bindCallback) | composerImpl.changed(257);
@@ -129,7 +129,7 @@ public final class FormFieldComposables {
 
                     @Override
                     public final Object invoke() {
-                        MutableState mutableState = expanded;
+                        androidx.compose.runtime.MutableState mutableState = expanded;
                         mutableState.setValue(!(Boolean) mutableState.getValue());
                         refresher.needsUpdate = true;
                         return Unit.INSTANCE;

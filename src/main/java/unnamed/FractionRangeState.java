@@ -12,8 +12,8 @@ public final class FractionRangeState {
     public final ListConfig endFraction;
     public final ListConfig endOffset;
     public final ListConfig endPosition;
-    public final MutableState isDraggingEnd;
-    public final MutableState isDraggingStart;
+    public final androidx.compose.runtime.MutableState isDraggingEnd;
+    public final androidx.compose.runtime.MutableState isDraggingStart;
     public final ListConfig startFraction;
     public final ListConfig startOffset;
     public final ListConfig startOffsetSnapshot;

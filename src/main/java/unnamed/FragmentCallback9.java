@@ -44,7 +44,7 @@ public final class FragmentCallback9 implements Function1 {
                gameFragment.quickBetState().selectDigit(10);
                // Quick bet reads its current extraKey from stateHolder, not from stateFlow as the
                // other two states do.
-               gameFragment.quickBetState().setExtraKey(((Boolean)((MutableState)gameFragment.quickBetState().stateHolder).getValue()).booleanValue() ^ true);
+               gameFragment.quickBetState().setExtraKey(((Boolean)((androidx.compose.runtime.MutableState)gameFragment.quickBetState().stateHolder).getValue()).booleanValue() ^ true);
             } else {
                gameFragment.multiBetState().selectDigit(10);
                gameFragment.multiBetState().setExtraKey(((BetContainerState)gameFragment.multiBetState().stateFlow.getValue()).getExtraKey() ^ true);
@@ -55,7 +55,7 @@ public final class FragmentCallback9 implements Function1 {
                gameFragment.singleBetState().setExtraKey(((BetContainerState)gameFragment.singleBetState().stateFlow.getValue()).getExtraKey() ^ true);
             } else if (gameFragment.singleBetState().isQuickBetEnabled()) {
                gameFragment.quickBetState().selectDigit(11);
-               gameFragment.quickBetState().setExtraKey(((Boolean)((MutableState)gameFragment.quickBetState().stateHolder).getValue()).booleanValue() ^ true);
+               gameFragment.quickBetState().setExtraKey(((Boolean)((androidx.compose.runtime.MutableState)gameFragment.quickBetState().stateHolder).getValue()).booleanValue() ^ true);
             } else {
                gameFragment.multiBetState().selectDigit(11);
                gameFragment.multiBetState().setExtraKey(((BetContainerState)gameFragment.multiBetState().stateFlow.getValue()).getExtraKey() ^ true);
@@ -65,7 +65,7 @@ public final class FragmentCallback9 implements Function1 {
             gameFragment.singleBetState().setExtraKey(((BetContainerState)gameFragment.singleBetState().stateFlow.getValue()).getExtraKey() ^ true);
          } else if (gameFragment.singleBetState().isQuickBetEnabled()) {
             gameFragment.quickBetState().selectDigit(Integer.parseInt(key));
-            gameFragment.quickBetState().setExtraKey(((Boolean)((MutableState)gameFragment.quickBetState().stateHolder).getValue()).booleanValue() ^ true);
+            gameFragment.quickBetState().setExtraKey(((Boolean)((androidx.compose.runtime.MutableState)gameFragment.quickBetState().stateHolder).getValue()).booleanValue() ^ true);
          } else {
             gameFragment.multiBetState().selectDigit(Integer.parseInt(key));
             gameFragment.multiBetState().setExtraKey(((BetContainerState)gameFragment.multiBetState().stateFlow.getValue()).getExtraKey() ^ true);

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * On dispose, hides the sheet held in state. Any Throwable is swallowed, so disposal never fails.
  */
 public final class FragmentDisposable implements DisposableHandle {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FragmentDisposable(ComposeHostSettings composeBridgeHandler, MutableState state) {
+    public FragmentDisposable(ComposeHostSettings composeBridgeHandler, androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

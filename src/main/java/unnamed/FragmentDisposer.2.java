@@ -8,9 +8,9 @@ import kotlin.Unit;
  * On dispose, hides the GiftBottomSheet held in sheetState, but only while it is added.
  */
 public final class FragmentDisposer implements DisposableHandle {
-    public final MutableState sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public FragmentDisposer(ProvidableCompositionLocal scope, MutableState mutableState) {
+    public FragmentDisposer(ProvidableCompositionLocal scope, androidx.compose.runtime.MutableState mutableState) {
         this.sheetState = mutableState;
     }
 

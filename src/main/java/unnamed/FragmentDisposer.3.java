@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class FragmentDisposer implements DisposeCallback {
-    public final MutableState fragmentState;
+    public final androidx.compose.runtime.MutableState fragmentState;
 
-    public FragmentDisposer(ComposeHostSettings composeHostSettings, MutableState mutableState) {
+    public FragmentDisposer(ComposeHostSettings composeHostSettings, androidx.compose.runtime.MutableState mutableState) {
         this.fragmentState = mutableState;
     }
 

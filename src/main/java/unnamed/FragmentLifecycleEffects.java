@@ -28,7 +28,7 @@ public final class FragmentLifecycleEffects {
                 }
                 return;
             } else {
-                // The first slot holds a MutableState that starts at null and is created only
+                // The first slot holds a androidx.compose.runtime.MutableState that starts at null and is created only
                 // once.
                 Object remembered = restartComposer.rememberedValue();
                 Object empty = Composer.a_2.a;
@@ -36,7 +36,7 @@ public final class FragmentLifecycleEffects {
                     remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(remembered);
                 }
-                MutableState mutableState = (MutableState) remembered;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
                 Unit unit = Unit.INSTANCE;
                 // the effect is recreated when the state, the activity or the sink changed
                 boolean invalid = (dirty & 14) == 4 | restartComposer.changedInstance(componentActivityBase) | (dirty & 112) == 32;

@@ -81,7 +81,7 @@ public final class FragmentObserver implements Function1 {
                                 gameFragment.hideLoading();
                                 gameFragment.startGame();
                                 // dataLoaded turns true only after startGame has returned.
-                                MutableState<Boolean> dataLoaded = gameFragment.getGameViewModel().dataLoaded;
+                                androidx.compose.runtime.MutableState<Boolean> dataLoaded = gameFragment.getGameViewModel().dataLoaded;
                                 ((StateValueImpl) dataLoaded).setValue(Boolean.TRUE);
                                 break;
                             }

@@ -124,7 +124,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                     it = androidx.compose.runtime.mutableStateOf(BetHistoryStateLoaded(0))
                     composer.r(it)
                 }
-                val stateHolder = it as MutableState<BetHistoryStateLoaded>
+                val stateHolder = it as androidx.compose.runtime.MutableState<BetHistoryStateLoaded>
                 val value = stateHolder.value
                 val condition = composer.M(holder)
                 it = composer.y()

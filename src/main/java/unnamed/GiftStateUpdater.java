@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GiftStateUpdater implements Function1 {
-    public final MutableState selectionState;
-    public final MutableState giftState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState giftState;
 
-    public GiftStateUpdater(MutableState mutableState, MutableState mutableState2) {
+    public GiftStateUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.selectionState = mutableState;
         this.giftState = mutableState2;
     }

@@ -38,7 +38,7 @@ public final class GoldmineContentLambda implements kotlin.jvm.functions.Functio
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TGAmountState(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
-        final MutableState amountState = (MutableState) rememberedValue;
+        final androidx.compose.runtime.MutableState amountState = (androidx.compose.runtime.MutableState) rememberedValue;
 
         final TGControlPanelState stateHolder = this.stateHolder;
         if (stateHolder.spinModeData instanceof BetStrategy.AutoStrategy) {

@@ -8,10 +8,10 @@ public final class GraphicsLayerBlock2 implements Function1 {
     public final float translationY;
     public final AnimatableValue scale;
     public final AnimatableValue alpha;
-    public final MutableState flipped;
+    public final androidx.compose.runtime.MutableState flipped;
 
     public GraphicsLayerBlock2(float translationX, float translationY, AnimatableValue scale, AnimatableValue alpha,
-            MutableState flipped) {
+            androidx.compose.runtime.MutableState flipped) {
         this.translationX = translationX;
         this.translationY = translationY;
         this.scale = scale;

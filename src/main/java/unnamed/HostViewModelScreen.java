@@ -45,7 +45,7 @@ public final class HostViewModelScreen {
                 sheetFlags = dirty & ~0xe000;
             }
             restartComposer.endDefaults();
-            MutableState uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.state, restartComposer, 0, 7);
+            androidx.compose.runtime.MutableState uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.state, restartComposer, 0, 7);
             ChatMessageSource sheetState = BottomSheetComponents.rememberSheetState(true, null, restartComposer, 6, 2);
             long containerColor = ColorRes.colorResource(2131099808, restartComposer);
             RoundedShape shape = DimensionUtils.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12);

@@ -21,7 +21,7 @@ public final class ImageCropContent implements Function2 {
     public final File outputFile;
     public final int size;
     public final Modifier modifier;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean selected;
     public final File cacheFile;
     public final boolean visible;
@@ -31,7 +31,7 @@ public final class ImageCropContent implements Function2 {
     /**
      * Values are stored exactly as passed, with no copying or checks.
      */
-    public ImageCropContent(Modifier modifier, int size, File cacheFile, File outputFile, float scale, String title, MutableState state, boolean enabled, RoundFlagState colors, boolean visible, SettingsViewModel3 shape, boolean selected, int flags, int extraFlags) {
+    public ImageCropContent(Modifier modifier, int size, File cacheFile, File outputFile, float scale, String title, androidx.compose.runtime.MutableState state, boolean enabled, RoundFlagState colors, boolean visible, SettingsViewModel3 shape, boolean selected, int flags, int extraFlags) {
         this.modifier = modifier;
         this.size = size;
         this.cacheFile = cacheFile;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Stores each ImageSize2 it receives in the held state, replacing the previous value.
  */
 public final class ImageSizeStateUpdater implements Function1 {
-    public final MutableState holder;
+    public final androidx.compose.runtime.MutableState holder;
 
-    public ImageSizeStateUpdater(MutableState state) {
+    public ImageSizeStateUpdater(androidx.compose.runtime.MutableState state) {
         this.holder = state;
     }
 

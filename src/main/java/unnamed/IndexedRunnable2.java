@@ -22,7 +22,7 @@ public final class IndexedRunnable2 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((BetFragment) obj).close();

@@ -8,8 +8,8 @@ public final class InsetsHolder implements ScaffoldInsets
 {
     public final int key;
     public final String label;
-    public final MutableState insetsState;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState insetsState;
+    public final androidx.compose.runtime.MutableState visibleState;
     
     @Override
     public final int getTop(final Density density) {

@@ -32,7 +32,7 @@ public final class InstantWinClickAction implements Function0 {
             }
             // Every other kind resets a flag to false.
             default:
-                ((MutableState) target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -28,12 +28,12 @@ public final class InstantWinRoundItem implements kotlin.jvm.functions.Function4
     public final String rightLabel;
     public final Function2 onItemSelected;
     public final Function1 onBetClick;
-    public final MutableState selectedState;
-    public final MutableState expandedState;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Function1 onEventClick;
 
-    public InstantWinRoundItem(List items, DefaultPagerState pagerState, boolean showHeader, StakeValidation sheetState, TaxConfig taxConfig, Sports sports, RoundState roundState, Function0 onPrimaryAction, Function0 onSecondaryAction, String leftLabel, String rightLabel, Function2 function2, Function1 function1, MutableState selectedState, MutableState expandedState, MutableState visibleState, Function1 onEventClick) {
+    public InstantWinRoundItem(List items, DefaultPagerState pagerState, boolean showHeader, StakeValidation sheetState, TaxConfig taxConfig, Sports sports, RoundState roundState, Function0 onPrimaryAction, Function0 onSecondaryAction, String leftLabel, String rightLabel, Function2 function2, Function1 function1, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState visibleState, Function1 onEventClick) {
         this.items = items;
         this.pagerState = pagerState;
         this.showHeader = showHeader;

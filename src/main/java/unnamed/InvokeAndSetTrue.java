@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class InvokeAndSetTrue implements Function0 {
     public final Function0 action;
-    public final MutableState flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public InvokeAndSetTrue(MutableState mutableState, Function0 function0) {
+    public InvokeAndSetTrue(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.action = function0;
         this.flagState = mutableState;
     }

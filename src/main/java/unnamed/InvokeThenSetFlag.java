@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class InvokeThenSetFlag implements Function0 {
     public final Function0<Unit> $action;
     public final boolean $setFlag;
-    public final MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
 
-    public InvokeThenSetFlag(MutableState mutableState, Function0<Unit> function0, boolean z) {
+    public InvokeThenSetFlag(androidx.compose.runtime.MutableState mutableState, Function0<Unit> function0, boolean z) {
         this.$action = function0;
         this.$setFlag = z;
         this.$flagState = mutableState;

@@ -12,9 +12,9 @@ public final class ItemsListContent implements Function1 {
 
 	public final List items;
 
-	public final MutableState selectedState;
+	public final androidx.compose.runtime.MutableState selectedState;
 
-	public ItemsListContent(List items, LinkedHashMap selectionMap, MutableState selectedState) {
+	public ItemsListContent(List items, LinkedHashMap selectionMap, androidx.compose.runtime.MutableState selectedState) {
 		this.items = items;
 		this.selectionMap = selectionMap;
 		this.selectedState = selectedState;

@@ -13,9 +13,9 @@ public final class JetAnimationCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final String $jetName;
 
-    public final MutableState<com.esotericsoftware.spine.android.b> $skeletonState$delegate;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> $skeletonState$delegate;
 
-    public JetAnimationCoroutine(Continuation continuation, MutableState mutableState, String str) {
+    public JetAnimationCoroutine(Continuation continuation, androidx.compose.runtime.MutableState mutableState, String str) {
         super(2, continuation);
         this.$skeletonState$delegate = mutableState;
         this.$jetName = str;

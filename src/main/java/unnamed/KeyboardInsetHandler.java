@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class KeyboardInsetHandler implements Function1 {
     public final ViewHolder viewHolder;
     public final int padding;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final MutableIntState heightState;
     public final MutableIntState maxHeightState;
 
-    public KeyboardInsetHandler(ViewHolder viewHolder, int padding, MutableState visibleState, MutableIntState heightState, MutableIntState maxHeightState) {
+    public KeyboardInsetHandler(ViewHolder viewHolder, int padding, androidx.compose.runtime.MutableState visibleState, MutableIntState heightState, MutableIntState maxHeightState) {
         this.viewHolder = viewHolder;
         this.padding = padding;
         this.visibleState = visibleState;

@@ -12,9 +12,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.betpanel.LNBetPanelKt$LNBetPanel$2$4$1$1", f = "LNBetPanel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LNBetPanelSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LuckyNumberBetPanelState panelState;
-    public final MutableState<LuckyNumberBetPanelState> state;
+    public final androidx.compose.runtime.MutableState<LuckyNumberBetPanelState> state;
 
-    public LNBetPanelSelectionCoroutine(LuckyNumberBetPanelState luckyNumberBetPanelState, MutableState<LuckyNumberBetPanelState> mutableState, kotlin.coroutines.Continuation<? super LNBetPanelSelectionCoroutine> continuation2) {
+    public LNBetPanelSelectionCoroutine(LuckyNumberBetPanelState luckyNumberBetPanelState, androidx.compose.runtime.MutableState<LuckyNumberBetPanelState> mutableState, kotlin.coroutines.Continuation<? super LNBetPanelSelectionCoroutine> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         this.panelState = luckyNumberBetPanelState;
         this.state = mutableState;

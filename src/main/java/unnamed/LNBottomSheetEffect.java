@@ -9,15 +9,15 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LNBottomSheetKt$LNBottomSheet$1$1", f = "LNBottomSheet.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LNBottomSheetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $pendingValue;
-    public final MutableState<Object> $valueState;
-    public final MutableState<Boolean> $visibleState;
+    public final androidx.compose.runtime.MutableState<Object> $valueState;
+    public final androidx.compose.runtime.MutableState<Boolean> $visibleState;
     public final MutableIntState $controller;
-    public final MutableState<EntranceStage> $stageState;
+    public final androidx.compose.runtime.MutableState<EntranceStage> $stageState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final SheetOffsetHolder<SheetAnchor> $eventChannel;
-    public final MutableState $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
 
-    public LNBottomSheetEffect(Object pendingValue, MutableState valueState, MutableState visibleState, MutableIntState controller, MutableState stageState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetOffsetHolder sheetOffsetHolder, MutableState flagState, kotlin.coroutines.Continuation continuation) {
+    public LNBottomSheetEffect(Object pendingValue, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState visibleState, MutableIntState controller, androidx.compose.runtime.MutableState stageState, kotlinx.coroutines.CoroutineScope coroutineScope, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingValue = pendingValue;
         this.$valueState = valueState;

@@ -14,9 +14,9 @@ import kotlin.ResultKt;
 public final class LNGiftTabEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $firstLoadFinished;
     public final Function1<Boolean, Unit> $onDataLoaded;
-    public final MutableState<LNGiftTabState> $state;
+    public final androidx.compose.runtime.MutableState<LNGiftTabState> $state;
 
-    public LNGiftTabEffect(kotlin.coroutines.Continuation continuation2, MutableState mutableState, Function1 function1, boolean z) {
+    public LNGiftTabEffect(kotlin.coroutines.Continuation continuation2, androidx.compose.runtime.MutableState mutableState, Function1 function1, boolean z) {
         super(2, continuation2);
         this.$firstLoadFinished = z;
         this.$onDataLoaded = function1;

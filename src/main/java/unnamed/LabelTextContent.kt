@@ -12,7 +12,7 @@ import androidx.compose.ui.materializeModifier
  * gradient pass on top), invoked by the runtime with a composer and a changed-flags mask.
  */
 class LabelTextContent(
-    val visibilityState: MutableState<Unit>,
+    val visibilityState: androidx.compose.runtime.MutableState<Unit>,
     val measureScope: SuggestionsSettings,
     val onClick: Function0<Unit>,
     val labelText: String,

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchCoroutineLambda implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final ChatMessageSource source;
 
-    public LaunchCoroutineLambda(kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, ChatMessageSource chatMessageSource) {
+    public LaunchCoroutineLambda(kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, ChatMessageSource chatMessageSource) {
         this.scope = coroutineScope3;
         this.state = mutableState;
         this.source = chatMessageSource;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchIfNotEmptyAction implements Function0 {
     public final CoroutineScopeHandle $scope;
-    public final MutableState $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
     public final CarouselPagerState $pagerState;
 
-    public LaunchIfNotEmptyAction(CarouselPagerState pagerState, CoroutineScopeHandle coroutineScope, MutableState mutableState) {
+    public LaunchIfNotEmptyAction(CarouselPagerState pagerState, CoroutineScopeHandle coroutineScope, androidx.compose.runtime.MutableState mutableState) {
         this.$pagerState = pagerState;
         this.$scope = coroutineScope;
         this.$isLoading$delegate = mutableState;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LayoutListenerAttacher implements Function1 {
     public final View view;
-    public final MutableState callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
 
-    public LayoutListenerAttacher(View hostView, MutableState callbackState) {
+    public LayoutListenerAttacher(View hostView, androidx.compose.runtime.MutableState callbackState) {
         this.view = hostView;
         this.callbackState = callbackState;
     }

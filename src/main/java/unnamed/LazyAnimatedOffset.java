@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyAnimatedOffset implements Availability {
-    public final MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public MutableState<EventIdHolder> offsetState;
+    public final androidx.compose.runtime.MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public androidx.compose.runtime.MutableState<EventIdHolder> offsetState;
     public Function0<EventIdHolder> offsetProvider;
 
     @Override
@@ -18,7 +18,7 @@ public final class LazyAnimatedOffset implements Availability {
      */
     @Override
     public final long getDelayMillis() {
-        MutableState mutableState = this.offsetState;
+        androidx.compose.runtime.MutableState mutableState = this.offsetState;
         if (mutableState == null) {
             Function0<EventIdHolder> function0 = this.offsetProvider;
             long j = function0 != null ? function0.invoke().id : 0L;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * Builds a LazyIntervalBuilder from the lambda held in the state.
  */
 public final class LazyInstanceProvider implements Function0 {
-    public final MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public LazyInstanceProvider(MutableState stateHolder) {
+    public LazyInstanceProvider(androidx.compose.runtime.MutableState stateHolder) {
         this.stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        MutableState state = this.stateHolder;
+        androidx.compose.runtime.MutableState state = this.stateHolder;
 
         // Read on every call, so each builder uses the current lambda.
         Object value = state.getValue();

@@ -14,11 +14,11 @@ public final class LazyListContent implements Function1 {
     public final long scope;
     public final long padding;
     public final long spacing;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final long startColor;
     public final long endColor;
 
-    public LazyListContent(ArrayList items, long scope, long startColor, long endColor, long spacing, long padding, MutableState state) {
+    public LazyListContent(ArrayList items, long scope, long startColor, long endColor, long spacing, long padding, androidx.compose.runtime.MutableState state) {
         this.items = items;
         this.scope = scope;
         this.startColor = startColor;

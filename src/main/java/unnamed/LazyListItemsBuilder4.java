@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class LazyListItemsBuilder4 implements Function1 {
     public final AliasCodeListState state;
     public final Function1 contentBuilder;
-    public final MutableState itemProvider;
+    public final androidx.compose.runtime.MutableState itemProvider;
 
-    public LazyListItemsBuilder4(AliasCodeListState state, Function1 contentBuilder, MutableState itemProvider) {
+    public LazyListItemsBuilder4(AliasCodeListState state, Function1 contentBuilder, androidx.compose.runtime.MutableState itemProvider) {
         this.state = state;
         this.contentBuilder = contentBuilder;
         this.itemProvider = itemProvider;

@@ -16,9 +16,9 @@ public final class LevelUnlockStakeEffectKt {
      */
     public static final void showLevelUnlockStakeEffect(final double amount, final double minAmount, final double maxAmount,
             final BetContainerState state, final boolean autoBet, final Double autoBetAmount,
-            final AmountState amountState, final MutableState<String> stakeText,
-            final AmountState secondAmountState, final MutableState<Boolean> customAmountEnabled,
-            final MutableState<String> customAmountText, final Function2<? super BetData, ? super Boolean, Unit> onBet,
+            final AmountState amountState, final androidx.compose.runtime.MutableState<String> stakeText,
+            final AmountState secondAmountState, final androidx.compose.runtime.MutableState<Boolean> customAmountEnabled,
+            final androidx.compose.runtime.MutableState<String> customAmountText, final Function2<? super BetData, ? super Boolean, Unit> onBet,
             final Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         // Each getClass() call throws NullPointerException here when a non-null parameter arrives
         // as null.
@@ -113,13 +113,13 @@ public final class LevelUnlockStakeEffectKt {
                 b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(b);
             }
-            MutableState mutableState = (MutableState) b;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) b;
             Object b2 = restartComposer.rememberedValue();
             if (b2 == empty) {
                 b2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(b2);
             }
-            MutableState mutableState2 = (MutableState) b2;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) b2;
             int amountBits = dirty & 0xe;
             int minAmountBits = dirty & 0x70;
             int amountStateBits = dirty & 0x380000;

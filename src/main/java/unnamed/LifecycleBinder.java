@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class LifecycleBinder implements Function1 {
     public final RoundFlagState onResume;
-    public final MutableState onStart;
+    public final androidx.compose.runtime.MutableState onStart;
     public final LifecycleOwner context;
 
-    public LifecycleBinder(LifecycleOwner lifecycleOwner, RoundFlagState roundFlagState, MutableState mutableState) {
+    public LifecycleBinder(LifecycleOwner lifecycleOwner, RoundFlagState roundFlagState, androidx.compose.runtime.MutableState mutableState) {
         this.context = lifecycleOwner;
         this.onResume = roundFlagState;
         this.onStart = mutableState;

@@ -11,7 +11,7 @@ public final class LifecycleCollectors {
     /**
      * Collects the flow into a state while the lifecycle is at least in the given state.
      */
-    public static final MutableState collectWithLifecycle(Flow flow, Object initialValue, Lifecycle2 lifecycle,
+    public static final androidx.compose.runtime.MutableState collectWithLifecycle(Flow flow, Object initialValue, Lifecycle2 lifecycle,
             Lifecycle2.LifecycleState minActiveState, CoroutineContext context, Composer composer, int changed) {
         // The keys restart the collection when the flow, the lifecycle, the state, or the context
         // changes.
@@ -36,7 +36,7 @@ public final class LifecycleCollectors {
             state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        MutableState result = (MutableState) state;
+        androidx.compose.runtime.MutableState result = (androidx.compose.runtime.MutableState) state;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         boolean functionChanged = composer.changedInstance(function);
         Object producer = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class LifecycleCollectors {
         return result;
     }
 
-    public static final MutableState collectWhenCreated(Flow flow, Object initialValue, Composer composer, int changed,
+    public static final androidx.compose.runtime.MutableState collectWhenCreated(Flow flow, Object initialValue, Composer composer, int changed,
             int defaults) {
         Lifecycle2.LifecycleState created = Lifecycle2.LifecycleState.CREATED;
         LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);
@@ -62,7 +62,7 @@ public final class LifecycleCollectors {
                 composer, changed & 14 | (changed >> 3 & 8) << 3 | changed & 112 | changed & 7168 | changed & 57344);
     }
 
-    public static final MutableState collectWhenResumed(BetBuilderOutcome2 stateFlow, Composer composer, int changed,
+    public static final androidx.compose.runtime.MutableState collectWhenResumed(BetBuilderOutcome2 stateFlow, Composer composer, int changed,
             int defaults) {
         Lifecycle2.LifecycleState resumed = Lifecycle2.LifecycleState.RESUMED;
         LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Registers a lifecycle observer and returns a disposable tied to that registration.
  */
 public final class LifecycleEffectHandler implements Function1 {
-    public final MutableState $ownerRef;
-    public final MutableState $blockRef;
+    public final androidx.compose.runtime.MutableState $ownerRef;
+    public final androidx.compose.runtime.MutableState $blockRef;
     public final Function2 $this_lifecycleEffect;
 
-    public LifecycleEffectHandler(MutableState mutableState, MutableState mutableState2, Function2 function2) {
+    public LifecycleEffectHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Function2 function2) {
         this.$ownerRef = mutableState;
         this.$blockRef = mutableState2;
         this.$this_lifecycleEffect = function2;
@@ -19,7 +19,7 @@ public final class LifecycleEffectHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableState mutableState = this.$ownerRef;
+        androidx.compose.runtime.MutableState mutableState = this.$ownerRef;
         // Owner and block are read from state at call time, so the latest values are used.
         Lifecycle2 lifecycle = ((LifecycleOwner) mutableState.getValue()).getLifecycle();
         LifecycleEventListener lifecycleEventListener = new LifecycleEventListener((Function2) this.$blockRef.getValue());

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class LifecycleEventToggle implements LifecycleListener {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LifecycleEventToggle(MutableState mutableState) {
+    public LifecycleEventToggle(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 
     @Override
     public final void onLifecycleEvent(LifecycleOwner owner, Lifecycle2.Event2 event) {
-        MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         int iOrdinal = event.ordinal();
         // Ordinal 2 sets the state true and ordinal 3 sets it false; all other events leave it
         // unchanged.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleObserver2 implements LifecycleListener {
     public final Activity activity;
-    public final MutableState callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
 
-    public LifecycleObserver2(Activity activity, MutableState mutableState) {
+    public LifecycleObserver2(Activity activity, androidx.compose.runtime.MutableState mutableState) {
         this.activity = activity;
         this.callbackState = mutableState;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleObserverAttacher implements Function1 {
     public final LifecycleOwner owner;
-    public final MutableState playerState;
+    public final androidx.compose.runtime.MutableState playerState;
 
-    public LifecycleObserverAttacher(LifecycleOwner owner, MutableState playerState) {
+    public LifecycleObserverAttacher(LifecycleOwner owner, androidx.compose.runtime.MutableState playerState) {
         this.owner = owner;
         this.playerState = playerState;
     }

@@ -13,10 +13,10 @@ public final class LifecycleObserverEffect implements Function1 {
     public final kotlinx.coroutines.CoroutineScope viewModelRef;
     public final BetActions stateHolder;
     public final LobbyV2HomeItemModel lobbyItem;
-    public final MutableState repository;
+    public final androidx.compose.runtime.MutableState repository;
     public final ListController tracker;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, MutableState repository, ListController tracker) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope viewModelRef, BetActions stateHolder, LobbyV2HomeItemModel lobbyItem, androidx.compose.runtime.MutableState repository, ListController tracker) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModelRef = viewModelRef;
         this.stateHolder = stateHolder;

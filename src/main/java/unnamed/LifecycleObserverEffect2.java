@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverEffect2 implements Function1 {
     public final LifecycleOwner owner;
-    public final MutableState brushA;
+    public final androidx.compose.runtime.MutableState brushA;
     public final float widthA;
-    public final MutableState brushB;
+    public final androidx.compose.runtime.MutableState brushB;
     public final float widthB;
     public final float size;
 
-    public LifecycleObserverEffect2(LifecycleOwner lifecycleOwner, MutableState mutableState, float f, MutableState mutableState2, float f2, float f3) {
+    public LifecycleObserverEffect2(LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState mutableState, float f, androidx.compose.runtime.MutableState mutableState2, float f2, float f3) {
         this.owner = lifecycleOwner;
         this.brushA = mutableState;
         this.widthA = f;

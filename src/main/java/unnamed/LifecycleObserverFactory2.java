@@ -7,11 +7,11 @@ public final class LifecycleObserverFactory2 implements Function1 {
     public final TournamentViewModel stateHolder;
     public final AnalyticsTracker callback;
     public final String tag;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public LifecycleObserverFactory2(LifecycleOwner lifecycleOwner, TournamentViewModel tournamentViewModel, AnalyticsTracker analyticsTracker, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public LifecycleObserverFactory2(LifecycleOwner lifecycleOwner, TournamentViewModel tournamentViewModel, AnalyticsTracker analyticsTracker, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.owner = lifecycleOwner;
         this.stateHolder = tournamentViewModel;
         this.callback = analyticsTracker;

@@ -18,7 +18,7 @@ public final class LimitsActivityContent implements kotlin.jvm.functions.Functio
     public final LimitsActivity activity;
     public final State stateProvider;
 
-    public LimitsActivityContent(LimitsActivity limitsActivity, MutableState mutableState) {
+    public LimitsActivityContent(LimitsActivity limitsActivity, androidx.compose.runtime.MutableState mutableState) {
         this.activity = limitsActivity;
         this.stateProvider = mutableState;
     }

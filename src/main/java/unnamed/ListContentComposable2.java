@@ -15,7 +15,7 @@ public final class ListContentComposable2 implements Function2 {
     public final Modifier modifier;
     public final Function1 onItemClick;
 
-    public ListContentComposable2(Modifier modifier, TextStyleHolder textStyleHolder, Function1 function1, MutableState state) {
+    public ListContentComposable2(Modifier modifier, TextStyleHolder textStyleHolder, Function1 function1, androidx.compose.runtime.MutableState state) {
         this.modifier = modifier;
         this.itemState = textStyleHolder;
         this.onItemClick = function1;

@@ -5,10 +5,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 public final class LoadMoreScrollListener implements View.OnScrollChangeListener {
-    public final MutableState enabled;
-    public final MutableState onLoadMore;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState onLoadMore;
 
-    public LoadMoreScrollListener(MutableState enabled, MutableState onLoadMore) {
+    public LoadMoreScrollListener(androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState onLoadMore) {
         this.enabled = enabled;
         this.onLoadMore = onLoadMore;
     }

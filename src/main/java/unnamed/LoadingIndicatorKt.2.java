@@ -67,7 +67,7 @@ public final class LoadingIndicatorKt {
                 objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objRememberedValue5);
             }
-            MutableState mutableState = (MutableState) objRememberedValue5;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue5;
             Unit unit = Unit.INSTANCE;
             // The animation effect restarts when any float argument, the packed long, the random
             // source or an animatable changes.

@@ -11,14 +11,14 @@ import kotlin.text.StringsKt;
 
 public final class LobbyBannerConfirmAction implements Function0 {
     public final boolean enabled;
-    public final MutableState selectedTeam;
-    public final MutableState confirmed;
+    public final androidx.compose.runtime.MutableState selectedTeam;
+    public final androidx.compose.runtime.MutableState confirmed;
     public final MutableIntState tracker;
-    public final MutableState teamName;
+    public final androidx.compose.runtime.MutableState teamName;
     public final BetActions analytics;
     public final LobbyV2ViewModel viewModel;
 
-    public LobbyBannerConfirmAction(boolean enabled, MutableState selectedTeam, MutableState confirmed, MutableIntState tracker, MutableState teamName, BetActions analytics, LobbyV2ViewModel viewModel) {
+    public LobbyBannerConfirmAction(boolean enabled, androidx.compose.runtime.MutableState selectedTeam, androidx.compose.runtime.MutableState confirmed, MutableIntState tracker, androidx.compose.runtime.MutableState teamName, BetActions analytics, LobbyV2ViewModel viewModel) {
         this.enabled = enabled;
         this.selectedTeam = selectedTeam;
         this.confirmed = confirmed;

@@ -12,9 +12,9 @@ public final class LobbyCategoryItemComposable implements kotlin.jvm.functions.F
     public final DialogHolder itemHolder;
     public final Function1 onItemClick;
     public final boolean selected;
-    public final MutableState itemKey;
+    public final androidx.compose.runtime.MutableState itemKey;
 
-    public LobbyCategoryItemComposable(DialogHolder dialogHolder, Function1 function1, boolean selected, MutableState mutableState) {
+    public LobbyCategoryItemComposable(DialogHolder dialogHolder, Function1 function1, boolean selected, androidx.compose.runtime.MutableState mutableState) {
         this.itemHolder = dialogHolder;
         this.onItemClick = function1;
         this.selected = selected;

@@ -25,13 +25,13 @@ public final class LobbyContentComposable implements Function2 {
     public final LevelTextStyle titleStyle;
     public final ProgressState2 progressState;
     public final Function1 onLevelClick;
-    public final MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final MutableIntState currentIndex;
     public final UserLevelProgressDto levelProgress;
     public final List levels;
     public final Function1 onRewardClick;
     public final LevelTextStyle subtitleStyle;
-    public final MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState dialogVisible;
     public final BetContainer2 betContainer;
     public final Function0 onClose;
     public final Function0 onHelp;
@@ -44,13 +44,13 @@ public final class LobbyContentComposable implements Function2 {
     public final String buttonText;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final State scrollState;
 
     /**
      * All thirty arguments are forwarded unchanged, in this order, to MultiLevelProgressContent.
      */
-    public LobbyContentComposable(boolean z, boolean z2, MultiLevelUiState uiState, boolean z3, boolean z4, RoundFlagState roundFlagState, LevelTextStyle textStyle, ProgressState2 progressState2, Function1 function1, MutableState mutableState, MutableIntState mutableIntState, UserLevelProgressDto userLevelProgressDto, List list, Function1 function12, LevelTextStyle textStyle2, MutableState mutableState2, BetContainer2 betContainer2, Function0 function0, Function0 function02, List list2, String str, MultiLevelDimens dimens, MultiLevelColors levelColors, String str2, String str3, String str4, Function0 function03, Function0 function04, MutableState mutableState3, MutableState mutableState4) {
+    public LobbyContentComposable(boolean z, boolean z2, MultiLevelUiState uiState, boolean z3, boolean z4, RoundFlagState roundFlagState, LevelTextStyle textStyle, ProgressState2 progressState2, Function1 function1, androidx.compose.runtime.MutableState mutableState, MutableIntState mutableIntState, UserLevelProgressDto userLevelProgressDto, List list, Function1 function12, LevelTextStyle textStyle2, androidx.compose.runtime.MutableState mutableState2, BetContainer2 betContainer2, Function0 function0, Function0 function02, List list2, String str, MultiLevelDimens dimens, MultiLevelColors levelColors, String str2, String str3, String str4, Function0 function03, Function0 function04, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.enabled = z;
         this.expanded = z2;
         this.uiState = uiState;

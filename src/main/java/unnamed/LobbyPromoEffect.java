@@ -22,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.LobbyV2LobbyScreenKt$LobbyV2LobbyScreen$1$1", f = "LobbyV2LobbyScreen.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class LobbyPromoEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LobbyV2ViewModel viewModel;
-    public final MutableState $selectedCategoryId;
+    public final androidx.compose.runtime.MutableState $selectedCategoryId;
     public final UIState<HTTPResponse<List<LobbyV2CategoryItemModel>>> $state;
     public final Context $context;
-    public final MutableState<LobbyV2CategoryItemModel> $promoItemState;
+    public final androidx.compose.runtime.MutableState<LobbyV2CategoryItemModel> $promoItemState;
 
-    public LobbyPromoEffect(LobbyV2ViewModel lobbyV2ViewModel, MutableState mutableState, UIState uIState, Context context, MutableState mutableState2, Continuation continuation) {
+    public LobbyPromoEffect(LobbyV2ViewModel lobbyV2ViewModel, androidx.compose.runtime.MutableState mutableState, UIState uIState, Context context, androidx.compose.runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = lobbyV2ViewModel;
         this.$selectedCategoryId = mutableState;
@@ -57,7 +57,7 @@ public final class LobbyPromoEffect extends kotlin.coroutines.jvm.internal.Suspe
         int categoryId = selectedId;
         UIState<HTTPResponse<List<LobbyV2CategoryItemModel>>> uIState = this.$state;
         Context context = this.$context;
-        MutableState<LobbyV2CategoryItemModel> mutableState = this.$promoItemState;
+        androidx.compose.runtime.MutableState<LobbyV2CategoryItemModel> mutableState = this.$promoItemState;
         HTTPResponse<List<LobbyV2CategoryItemModel>> data = uIState.getData();
         if (data != null) {
             List<LobbyV2CategoryItemModel> categories = data.getData();

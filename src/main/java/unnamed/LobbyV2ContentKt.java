@@ -96,7 +96,7 @@ public final class LobbyV2ContentKt {
                 obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(obj);
             }
-            MutableState mutableState = (MutableState) obj;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
             // The effect callback is rebuilt when the sectionListener slot reads 131072, when
             // impl.changedInstance(contentSlot) is true, or when nothing is stored yet.
             boolean z2 = ((changed & 0x70000) == 131072) | impl.changedInstance(contentSlot);

@@ -9,10 +9,10 @@ public final class LobbyWinsSectionHandler implements Lifecycle2Listener {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final BetActions analytics;
     public final AnimationController topWinsFlow;
-    public final MutableState $loadingState$delegate;
+    public final androidx.compose.runtime.MutableState $loadingState$delegate;
     public final LobbyV2HomeItemModel item;
 
-    public LobbyWinsSectionHandler(kotlinx.coroutines.CoroutineScope scope, BetActions analytics, LobbyV2HomeItemModel item, MutableState loadingState, AnimationController topWinsFlow) {
+    public LobbyWinsSectionHandler(kotlinx.coroutines.CoroutineScope scope, BetActions analytics, LobbyV2HomeItemModel item, androidx.compose.runtime.MutableState loadingState, AnimationController topWinsFlow) {
         this.$scope = scope;
         this.analytics = analytics;
         this.item = item;
@@ -26,7 +26,7 @@ public final class LobbyWinsSectionHandler implements Lifecycle2Listener {
         BetActions analytics = this.analytics;
         LobbyV2HomeItemModel item = this.item;
         int ordinal = event.ordinal();
-        MutableState loadingState = this.$loadingState$delegate;
+        androidx.compose.runtime.MutableState loadingState = this.$loadingState$delegate;
         switch (ordinal) {
             case 3: {
                 loadingState.setValue(Boolean.FALSE);

@@ -68,13 +68,13 @@ public final class LocalAwareEffect {
         Object rememberedResult = impl.rememberedValue();
         Object composerCache = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-        // The first composition stores a MutableState holding null, and later passes reuse it.
+        // The first composition stores a androidx.compose.runtime.MutableState holding null, and later passes reuse it.
         if (rememberedResult == composerCache) {
             rememberedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedResult);
         }
 
-        MutableState initializeLiquidStateCallback2 = (MutableState)rememberedResult;
+        androidx.compose.runtime.MutableState initializeLiquidStateCallback2 = (androidx.compose.runtime.MutableState)rememberedResult;
 
         Unit unit = Unit.INSTANCE;
 

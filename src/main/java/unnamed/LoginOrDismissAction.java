@@ -16,11 +16,11 @@ public final class LoginOrDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 expects a MutableState as payload, any other kind a Function1; a mismatch fails
+        // Kind 0 expects a androidx.compose.runtime.MutableState as payload, any other kind a Function1; a mismatch fails
         // the cast.
         switch (kind) {
             case 0:
-                ((MutableState) payload).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) payload).setValue(Boolean.TRUE);
                 ((AccountSession) ServiceLocator.getContainer().registry.rootScope.resolve(ClassReferences.kotlinClassOf(AccountSession.class), null, null)).gotoElneTia(NavTarget.Login, null);
                 return Unit.INSTANCE;
             default:

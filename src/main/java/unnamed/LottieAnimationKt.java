@@ -120,7 +120,7 @@ public final class LottieAnimationKt {
             rememberedAssets = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(rememberedAssets);
         }
-        final MutableState<EmptyMarker28> currentImageAssets = (MutableState<EmptyMarker28>) rememberedAssets;
+        final androidx.compose.runtime.MutableState<EmptyMarker28> currentImageAssets = (androidx.compose.runtime.MutableState<EmptyMarker28>) rememberedAssets;
         restartGroup.endReplaceGroup();
         restartGroup.startReplaceableGroup(185152364);
         if (composition != null && composition.b() != 0.0F) {

@@ -25,11 +25,11 @@ public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.Susp
     public final EventMap<LuckyWheelColor, BrushFactory> $brushes;
     public final LuckyWheelColor $color;
     public final List<LuckyWheelColor> $colors;
-    public final MutableState<LuckyWheelState.Value> $loadState;
+    public final androidx.compose.runtime.MutableState<LuckyWheelState.Value> $loadState;
     public final MutableIntState $progress;
-    public final MutableState<Boolean> $running;
+    public final androidx.compose.runtime.MutableState<Boolean> $running;
 
-    public LuckyWheelFillJob(EventMap<LuckyWheelColor, BrushFactory> brushes, LuckyWheelColor color, List colors, MutableState<LuckyWheelState.Value> loadState, MutableIntState progress, MutableState<Boolean> running, Continuation continuation) {
+    public LuckyWheelFillJob(EventMap<LuckyWheelColor, BrushFactory> brushes, LuckyWheelColor color, List colors, androidx.compose.runtime.MutableState<LuckyWheelState.Value> loadState, MutableIntState progress, androidx.compose.runtime.MutableState<Boolean> running, Continuation continuation) {
         super(2, continuation);
         this.$brushes = brushes;
         this.$color = color;

@@ -35,7 +35,7 @@ public final class MarketRowKt {
                 composer.updateRememberedValue(initializer);
             }
 
-            MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveableDefault(keys, (Function0) initializer, composer, 48);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveableDefault(keys, (Function0) initializer, composer, 48);
             Sport sport = event.sport;
             Category category;
             Tournament tournament;

@@ -7,9 +7,9 @@ import android.media.MediaPlayer;
  * ordinal.
  */
 public final class MediaPlayerStateHandler implements LifecycleListener {
-    public final MutableState<MediaPlayer> playerState;
+    public final androidx.compose.runtime.MutableState<MediaPlayer> playerState;
 
-    public MediaPlayerStateHandler(CompositionLocal ambientOwner, MutableState<MediaPlayer> playerState) {
+    public MediaPlayerStateHandler(CompositionLocal ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {
         this.playerState = playerState;
     }
 
@@ -18,7 +18,7 @@ public final class MediaPlayerStateHandler implements LifecycleListener {
         // Dispatch is by ordinal, so reordering the Event2 constants silently changes which action
         // runs.
         int i = event.ordinal();
-        MutableState<MediaPlayer> playerState = this.playerState;
+        androidx.compose.runtime.MutableState<MediaPlayer> playerState = this.playerState;
 
         switch (i) {
             // Every player call swallows Throwable, so an illegal-state error never reaches the

@@ -33,7 +33,7 @@ public final class MultiAction implements Function0 {
                 int i2 = CashOutLoadingButton.classFlags;
                 return context.getDrawable(R.drawable.btn_cashout_loading_progress_bar);
             case 1:
-                ((MutableState) obj).setValue(false);
+                ((androidx.compose.runtime.MutableState) obj).setValue(false);
                 return Unit.INSTANCE;
             default:
                 Function2 navigate = (Function2) obj;

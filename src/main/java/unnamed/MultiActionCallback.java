@@ -32,7 +32,7 @@ public final class MultiActionCallback implements Function1 {
                 campaignViewModel.collectGifts(id, new OpenLobbyAction(campaignViewModel, id));
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.target).setValue((UiState) obj);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((UiState) obj);
                 return Unit.INSTANCE;
             case 2:
                 // lower 32 bits of the packed value

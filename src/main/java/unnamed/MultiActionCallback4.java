@@ -12,7 +12,7 @@ public final class MultiActionCallback4 implements Function1 {
   /**
    * This constructor always sets kind 1. viewModel is not stored.
    */
-  public MultiActionCallback4(PlaceBetViewModel3 viewModel, MutableState lottieCompositionState) {
+  public MultiActionCallback4(PlaceBetViewModel3 viewModel, androidx.compose.runtime.MutableState lottieCompositionState) {
     this.kind = 1;
     this.payload = lottieCompositionState;
   }
@@ -26,14 +26,14 @@ public final class MultiActionCallback4 implements Function1 {
     switch (which) {
       case 0:
         {
-          MutableState state = (MutableState) captured;
+          androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured;
           boolean next = ((Boolean) arg).booleanValue();
           state.setValue(next);
           return Unit.INSTANCE;
         }
       case 1:
       {
-        ReadableState lottieCompositionState = (MutableState) (captured);
+        ReadableState lottieCompositionState = (androidx.compose.runtime.MutableState) (captured);
         SpineView it = (SpineView) arg;
         // The SpineView argument is unused. Only the drawable read from the state is applied.
         com.esotericsoftware.spine.android.b spineDrawable = (com.esotericsoftware.spine.android.b) lottieCompositionState.getValue();

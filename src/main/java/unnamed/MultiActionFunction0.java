@@ -32,7 +32,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 1:
                 return invoke$lambda$2((ActionDialog) sourceUsed);
             case 2:
-                return invoke$lambda$3((MutableState) sourceUsed);
+                return invoke$lambda$3((androidx.compose.runtime.MutableState) sourceUsed);
             default:
                 return invoke$lambda$4((BetHistoryFragment) sourceUsed);
         }
@@ -52,12 +52,12 @@ public final class MultiActionFunction0 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$3(MutableState $tmp0_rcvr) {
+    private static final Unit invoke$lambda$3(androidx.compose.runtime.MutableState $tmp0_rcvr) {
         invoke$lambda$31$lambda$1($tmp0_rcvr, true);
         return Unit.INSTANCE;
     }
 
-    private static final void invoke$lambda$31$lambda$1(MutableState this_$tmp0_rcvr, boolean value) {
+    private static final void invoke$lambda$31$lambda$1(androidx.compose.runtime.MutableState this_$tmp0_rcvr, boolean value) {
         this_$tmp0_rcvr.setValue(Boolean.valueOf(value));
     }
 

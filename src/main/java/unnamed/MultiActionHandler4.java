@@ -9,16 +9,16 @@ public final class MultiActionHandler4 implements Function1 {
      * value toggles a boolean.
      */
     public final int mode;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public MultiActionHandler4(MutableState mutableState, int mode) {
+    public MultiActionHandler4(androidx.compose.runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 ((InstantRacingHandler) mutableState).setFloat((Float) arg);

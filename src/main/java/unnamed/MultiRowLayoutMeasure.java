@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * isMultiRow.
  */
 public final /* synthetic */ class MultiRowLayoutMeasure implements Function2 {
-    public final /* synthetic */ MutableState isMultiRow;
+    public final /* synthetic */ androidx.compose.runtime.MutableState isMultiRow;
     public final /* synthetic */ ItemList4 items;
     public final /* synthetic */ ContentStyle style;
     public final /* synthetic */ boolean compact;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
 
-    public /* synthetic */ MultiRowLayoutMeasure(ItemList4 items, ContentStyle style, MutableState isMultiRow, String title, String subtitle, boolean compact) {
+    public /* synthetic */ MultiRowLayoutMeasure(ItemList4 items, ContentStyle style, androidx.compose.runtime.MutableState isMultiRow, String title, String subtitle, boolean compact) {
         this.isMultiRow = isMultiRow;
         this.items = items;
         this.style = style;

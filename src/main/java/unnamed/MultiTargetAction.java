@@ -34,7 +34,7 @@ public final class MultiTargetAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState state = (MutableState) obj;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj;
                 // Flips the stored boolean. A null value would fail on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return Unit.INSTANCE;

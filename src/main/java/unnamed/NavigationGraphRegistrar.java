@@ -36,7 +36,7 @@ public final class NavigationGraphRegistrar implements Function1 {
     public final Function0 onWarningAnimationPlayed;
     public final ActionCallbacks2 themeState;
     public final Function0 onLoadMore;
-    public final MutableState usePasswordVisible;
+    public final androidx.compose.runtime.MutableState usePasswordVisible;
     public final Function0 onVisible;
 
     public NavigationGraphRegistrar(
@@ -66,7 +66,7 @@ public final class NavigationGraphRegistrar implements Function1 {
             Function0 function06,
             ActionCallbacks2 actionCallbacks2,
             Function0 function07,
-            MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState,
             Function0 function08) {
         this.uiState = mainScreenState;
         this.actions = mainScreenActions;

@@ -11,11 +11,11 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
 
     public final NinVerificationViewModel viewModel;
 
-    public final MutableState uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
     public final Function0<Unit> onDone;
 
-    public NinVerificationCoroutine(NinVerificationViewModel viewModel, MutableState uiState, Function0 onDone, Continuation completion) {
+    public NinVerificationCoroutine(NinVerificationViewModel viewModel, androidx.compose.runtime.MutableState uiState, Function0 onDone, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -25,7 +25,7 @@ public final class NinVerificationCoroutine extends kotlin.coroutines.jvm.intern
     // Each start gets a fresh instance holding the same view model, state and callback.
     @Override
     public final Continuation<Unit> create(final Object value, final Continuation<?> continuation) {
-        MutableState uiState = this.uiState;
+        androidx.compose.runtime.MutableState uiState = this.uiState;
         Function0<Unit> onDone = this.onDone;
         return (Continuation<Unit>) (Continuation) new NinVerificationCoroutine(viewModel, uiState, onDone, continuation);
     }

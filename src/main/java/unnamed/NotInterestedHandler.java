@@ -11,7 +11,7 @@ public final class NotInterestedHandler implements Function1 {
     public final int mode;
     public final Object payload;
 
-    public NotInterestedHandler(MutableState mutableState) {
+    public NotInterestedHandler(androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.payload = mutableState;
     }
@@ -37,7 +37,7 @@ public final class NotInterestedHandler implements Function1 {
                 Analytics2.track("tournament_not_interested", CountryFlagMapper.normalize(str == null ? "" : str));
                 break;
             default:
-                MutableState mutableState = (MutableState) this.payload;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.payload;
                 androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 textFieldValue.getClass();
                 mutableState.setValue(textFieldValue);

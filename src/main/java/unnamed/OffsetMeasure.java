@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetMeasure implements Function1 {
     public final float minOffsetPx;
     public final float maxOffsetPx;
-    public final MutableState scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public OffsetMeasure(float minOffsetPx, float maxOffsetPx, MutableState scrollState) {
+    public OffsetMeasure(float minOffsetPx, float maxOffsetPx, androidx.compose.runtime.MutableState scrollState) {
         this.minOffsetPx = minOffsetPx;
         this.maxOffsetPx = maxOffsetPx;
         this.scrollState = scrollState;

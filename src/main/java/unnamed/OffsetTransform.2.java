@@ -11,10 +11,10 @@ public final /* synthetic */ class OffsetTransform implements Function1 {
     public final /* synthetic */ int stepX;
     public final /* synthetic */ float baseY;
     public final /* synthetic */ int stepY;
-    public final /* synthetic */ MutableState xIndex;
-    public final /* synthetic */ MutableState yIndex;
+    public final /* synthetic */ androidx.compose.runtime.MutableState xIndex;
+    public final /* synthetic */ androidx.compose.runtime.MutableState yIndex;
 
-    public /* synthetic */ OffsetTransform(float baseX, int stepX, float baseY, int stepY, MutableState xIndex, MutableState yIndex) {
+    public /* synthetic */ OffsetTransform(float baseX, int stepX, float baseY, int stepY, androidx.compose.runtime.MutableState xIndex, androidx.compose.runtime.MutableState yIndex) {
         this.baseX = baseX;
         this.stepX = stepX;
         this.baseY = baseY;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetUpdater2 implements Function1 {
     public final PanelAnchorState.Attached attached;
     public final State density;
-    public final MutableState focusAreaOffset;
+    public final androidx.compose.runtime.MutableState focusAreaOffset;
 
-    public OffsetUpdater2(PanelAnchorState.Attached attached, ValueHolders.ConstantDerivedValueHolder density, MutableState mutableState) {
+    public OffsetUpdater2(PanelAnchorState.Attached attached, ValueHolders.ConstantDerivedValueHolder density, androidx.compose.runtime.MutableState mutableState) {
         this.attached = attached;
         this.density = density;
         this.focusAreaOffset = mutableState;
@@ -22,7 +22,7 @@ public final class OffsetUpdater2 implements Function1 {
         float floatValue = ((Number) this.density.getValue()).floatValue();
         float width = Float.intBitsToFloat((int) (size.packedValue >> 32)) * floatValue;
         float height = Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)) * floatValue;
-        MutableState mutableState = this.focusAreaOffset;
+        androidx.compose.runtime.MutableState mutableState = this.focusAreaOffset;
         // The state is written only when width or height differs, so an unchanged size never
         // replaces it. For example, 10x20 at density 2 stores 20x40.
         if (Float.intBitsToFloat((int) (((SizeValue) mutableState.getValue()).packedValue >> 32)) != width

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class OnDismissHandler implements Function0 {
     public final Function0 $onDismiss;
-    public final MutableState $showDialog;
+    public final androidx.compose.runtime.MutableState $showDialog;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final InteractionSource $tracker;
-    public final MutableState dismissRequested$delegate;
+    public final androidx.compose.runtime.MutableState dismissRequested$delegate;
 
-    public OnDismissHandler(kotlinx.coroutines.CoroutineScope scope, InteractionSource tracker, MutableState showDialog, MutableState dismissRequested, Function0 onDismiss) {
+    public OnDismissHandler(kotlinx.coroutines.CoroutineScope scope, InteractionSource tracker, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState dismissRequested, Function0 onDismiss) {
         this.$onDismiss = onDismiss;
         this.$showDialog = showDialog;
         this.$scope = scope;
@@ -27,7 +27,7 @@ public final class OnDismissHandler implements Function0 {
             OnDismissEffects.DragEndDispatcher dispatcher = new OnDismissEffects.DragEndDispatcher(this.$tracker, value, null);
             kotlinx.coroutines.BuildersKt.launch$default(this.$scope, null, null, dispatcher, 3, null);
         }
-        MutableState dismissRequested = this.dismissRequested$delegate;
+        androidx.compose.runtime.MutableState dismissRequested = this.dismissRequested$delegate;
         // onDismiss runs only if a dismiss was requested. The flag is reset on every call, so one
         // request yields at most one callback.
         if ((Boolean) dismissRequested.getValue()) {

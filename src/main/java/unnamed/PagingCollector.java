@@ -23,7 +23,7 @@ public final class PagingCollector extends PagingPresenter {
 
         SnapshotItemList<Object> snapshotItemList = recordsPage.collector.snapshot();
 
-        MutableState mutableState = recordsPage.pagesState;
+        androidx.compose.runtime.MutableState mutableState = recordsPage.pagesState;
 
         ((MutableStateHolder) mutableState).setValue(snapshotItemList);
         Unit unit = Unit.INSTANCE;

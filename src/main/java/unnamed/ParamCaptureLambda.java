@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ParamCaptureLambda implements Function2 {
     public final boolean $animated;
     public final String $label;
-    public final MutableState $name;
+    public final androidx.compose.runtime.MutableState $name;
     public final double $onBuiltWithErrors;
     public final double $onBuiltWithMetaData;
     public final double $onBuiltWithMetaDataMain;
@@ -33,7 +33,7 @@ public final class ParamCaptureLambda implements Function2 {
     /**
      * The changed argument is not stored; invoke always builds its flags from 1 alone.
      */
-    public ParamCaptureLambda(String title, double onBuiltWithErrors, double onBuiltWithTypes, double onBuiltWithMetaDataMain, double onBuiltWithMetaData, double onProcessingProgressChanged, Function0 onProcessingStarted, Function0 onProcessingFinished, Function0 onGotResult, Function0 onVideoModelLoaded1, Function0 onVideoModelLoaded2, String label, String subtitle, boolean showIcon, boolean animated, MutableState name, Modifier onVideoModelLoaded3, int changed) {
+    public ParamCaptureLambda(String title, double onBuiltWithErrors, double onBuiltWithTypes, double onBuiltWithMetaDataMain, double onBuiltWithMetaData, double onProcessingProgressChanged, Function0 onProcessingStarted, Function0 onProcessingFinished, Function0 onGotResult, Function0 onVideoModelLoaded1, Function0 onVideoModelLoaded2, String label, String subtitle, boolean showIcon, boolean animated, androidx.compose.runtime.MutableState name, Modifier onVideoModelLoaded3, int changed) {
         this.$title = title;
         this.$onBuiltWithErrors = onBuiltWithErrors;
         this.$onBuiltWithTypes = onBuiltWithTypes;

@@ -7,9 +7,9 @@ public final class PartialStateAction implements Function0 {
     public final GiftItemExtended gift;
     public final DialogController controller;
     public final Function0 onSuccess;
-    public final MutableState selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public PartialStateAction(GiftItemExtended gift, DialogController controller, Function0 onSuccess, MutableState selectedState) {
+    public PartialStateAction(GiftItemExtended gift, DialogController controller, Function0 onSuccess, androidx.compose.runtime.MutableState selectedState) {
         this.gift = gift;
         this.controller = controller;
         this.onSuccess = onSuccess;

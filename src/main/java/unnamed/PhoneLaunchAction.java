@@ -20,7 +20,7 @@ public final class PhoneLaunchAction implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Does nothing until a user phone is known.

@@ -9,7 +9,7 @@ class PinInputFilter(
     val cursorIndex: Int,
     val onDigitsChanged: (OtpDigitList) -> Unit,
     val onCursorChanged: (OtpValue) -> Unit,
-    val pinFields: MutableState<Array<FocusRequester>>,
+    val pinFields: androidx.compose.runtime.MutableState<Array<FocusRequester>>,
 ) : (androidx.compose.ui.text.input.TextFieldValue) -> Unit {
 
     /**

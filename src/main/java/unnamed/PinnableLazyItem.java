@@ -7,7 +7,7 @@ public final class PinnableLazyItem implements PinnedItem, PinnedItem.Handle, Pi
     public final Object key;
     public int pinCount;
     public final PinnableContainer owner;
-    public final MutableState pinnedItemState;
+    public final androidx.compose.runtime.MutableState pinnedItemState;
     public PinnedItem.Handle pinnedChild;
     public boolean released;
     /**

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyjet.components.JetAnimationKt$JetAnimation$12$1", f = "JetAnimation.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class PlayAnimationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String animationName;
-    public final MutableState<com.esotericsoftware.spine.android.b> animationState;
+    public final androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b> animationState;
 
-    public PlayAnimationCoroutine(kotlin.coroutines.Continuation continuation, MutableState animationState, String animationName) {
+    public PlayAnimationCoroutine(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState animationState, String animationName) {
         super(2, continuation);
         this.animationState = animationState;
         this.animationName = animationName;

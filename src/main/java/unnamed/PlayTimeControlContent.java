@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class PlayTimeControlContent implements Function2 {
     public final ContentSlot5 contentSlot;
     public final PlayTimeControlActivity activity;
-    public final MutableState titleState;
+    public final androidx.compose.runtime.MutableState titleState;
 
-    public PlayTimeControlContent(ContentSlot5 contentSlot5, PlayTimeControlActivity playTimeControlActivity, MutableState mutableState) {
+    public PlayTimeControlContent(ContentSlot5 contentSlot5, PlayTimeControlActivity playTimeControlActivity, androidx.compose.runtime.MutableState mutableState) {
         this.contentSlot = contentSlot5;
         this.activity = playTimeControlActivity;
         this.titleState = mutableState;

@@ -34,7 +34,7 @@ public final class PlayTimeControlContent2 implements Function2 {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playTimeControlActivity.getCMSString(2132023701), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedState);
             }
-            MutableState state = (MutableState) rememberedState;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
             boolean changed = c.changedInstance(navController) | c.changedInstance(playTimeControlActivity);
             Object rememberedEffect = c.rememberedValue();
             // The effect block is rebuilt when the nav controller or the activity instance

@@ -23,7 +23,7 @@ public final class PlaybackSeekCallback implements Function1 {
             // to true.
             if (clock.getStartTime() == Long.MIN_VALUE) {
                 clock.start(timeMs);
-                MutableState started = (MutableState) transitionHost.stateHolder.started;
+                androidx.compose.runtime.MutableState started = (androidx.compose.runtime.MutableState) transitionHost.stateHolder.started;
                 ((MutableStateHolder) started).setValue(Boolean.TRUE);
             }
             long timeMs2 = timeMs - clock.getStartTime();

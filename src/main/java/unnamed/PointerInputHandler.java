@@ -15,10 +15,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Function0<Unit> firstAction;
     public final FloatOffset secondState;
     public final Function0<Unit> secondAction;
-    public final MutableState<Boolean> firstFlag;
-    public final MutableState<Boolean> secondFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> firstFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> secondFlag;
 
-    public PointerInputHandler(FloatOffset floatOffset, Function0<Unit> function0, FloatOffset floatOffset2, Function0<Unit> function02, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+    public PointerInputHandler(FloatOffset floatOffset, Function0<Unit> function0, FloatOffset floatOffset2, Function0<Unit> function02, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<Boolean> mutableState2) {
         this.firstState = floatOffset;
         this.firstAction = function0;
         this.secondState = floatOffset2;

@@ -53,14 +53,14 @@ public final class PointerInputModifier implements ComposableFunction3 {
             composer.updateRememberedValue(positionValue);
         }
 
-        MutableState dragPosition = (MutableState) positionValue;
+        androidx.compose.runtime.MutableState dragPosition = (androidx.compose.runtime.MutableState) positionValue;
         Object draggingValue = composer.rememberedValue();
         if (draggingValue == empty) {
             draggingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(draggingValue);
         }
 
-        MutableState isDragging = (MutableState) draggingValue;
+        androidx.compose.runtime.MutableState isDragging = (androidx.compose.runtime.MutableState) draggingValue;
         boolean changed = composer.changedInstance(scope);
         DragSession session = this.session;
         boolean changed1 = changed | composer.changed(session);

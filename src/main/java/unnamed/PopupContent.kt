@@ -14,7 +14,7 @@ import androidx.compose.ui.materializeModifier
  */
 class PopupContent(
     @JvmField val popupLayout: PopupLayout,
-    @JvmField val contentState: MutableState<Function2<Composer, Int, Unit>>
+    @JvmField val contentState: androidx.compose.runtime.MutableState<Function2<Composer, Int, Unit>>
 ) : Lambda(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Runs the callback held in the state when the popup is dismissed.
  */
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-    public final MutableState callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
 
-    public PopupDismissListener(MutableState callbackState) {
+    public PopupDismissListener(androidx.compose.runtime.MutableState callbackState) {
         this.callbackState = callbackState;
     }
 

@@ -23,7 +23,7 @@ public final class PrimaryPhoneOtpHandler implements Function1 {
     public final Function0 onNext;
     public final State stateFlow;
 
-    public PrimaryPhoneOtpHandler(PrimaryPhoneConfig primaryPhoneConfig, UpdatePhoneNumberViewModel updatePhoneNumberViewModel, Function2 onVerified, Function0 onNext, MutableState mutableState) {
+    public PrimaryPhoneOtpHandler(PrimaryPhoneConfig primaryPhoneConfig, UpdatePhoneNumberViewModel updatePhoneNumberViewModel, Function2 onVerified, Function0 onNext, androidx.compose.runtime.MutableState mutableState) {
 
         this.config = primaryPhoneConfig;
         this.viewModel = updatePhoneNumberViewModel;

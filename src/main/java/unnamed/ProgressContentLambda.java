@@ -106,7 +106,7 @@ public final class ProgressContentLambda implements Function2 {
                     indexedAction, config, composer, 14352384, 54);
             // This is set after every render pass that gets past the check above, not only the
             // first one.
-            MutableState<Boolean> progressState = dialog.shown;
+            androidx.compose.runtime.MutableState<Boolean> progressState = dialog.shown;
             ((MutableStateHolder) progressState).setValue(Boolean.TRUE);
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class ProgressOverlay2 {
                 positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(positionSlot);
             }
-            MutableState positionState = (MutableState) positionSlot;
+            androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
             Object positionCallback = composerImpl.rememberedValue();
             if (positionCallback == empty) {

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Property reference whose receiver is a MutableState, so reading and writing the property go
+ * Property reference whose receiver is a androidx.compose.runtime.MutableState, so reading and writing the property go
  * straight to that state's value.
  */
 public final class PropertyReferenceAdapter extends MutablePropertyReference {
     @Override
     public final Object get() {
-        // The cast fails with ClassCastException if the receiver is not a MutableState.
-        return ((MutableState) this.receiver).getValue();
+        // The cast fails with ClassCastException if the receiver is not a androidx.compose.runtime.MutableState.
+        return ((androidx.compose.runtime.MutableState) this.receiver).getValue();
     }
 
     @Override
     public final void set(Object value) {
-        ((MutableState) this.receiver).setValue(value);
+        ((androidx.compose.runtime.MutableState) this.receiver).setValue(value);
     }
 
     public PropertyReferenceAdapter(Object receiver, Class owner, String name, String signature, int flags) {

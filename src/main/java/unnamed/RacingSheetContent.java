@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2;
 public final class RacingSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean isExpanded;
     public final kotlinx.coroutines.CoroutineScope sheetState;
-    public final MutableState offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
     public final Modifier modifier;
     public final DefaultSource scrollState;
     public final SheetOffsetHolder coroutineScope;
     public final InteractionSourceHolder onClose;
     public final MutableIntState viewModel;
-    public final MutableState dragOffset;
+    public final androidx.compose.runtime.MutableState dragOffset;
     public final State onExpand;
-    public final MutableState dragAnchor;
-    public final MutableState dragTarget;
+    public final androidx.compose.runtime.MutableState dragAnchor;
+    public final androidx.compose.runtime.MutableState dragTarget;
     public final State onSettle;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final ContentWrapper11 header;
     public final Object payload;
     public final int flags;
 
-    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, MutableState mutableState2, State state, MutableState mutableState3, MutableState mutableState4, State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
+    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, State state, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
         this.isExpanded = z;
         this.sheetState = coroutineScope3;
         this.offsetState = mutableState;
@@ -64,7 +64,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
             Boolean expanded = Boolean.valueOf(this.isExpanded);
             MutableIntState mutableIntState = this.viewModel;
             SheetOffsetHolder sheetOffsetHolder = this.coroutineScope;
-            MutableState mutableState = this.dragOffset;
+            androidx.compose.runtime.MutableState mutableState = this.dragOffset;
             // The effect lambda is rebuilt only when the sheet height or isExpanded changes.
             // launchedEffect is keyed on the same two values, so the effect restarts on either
             // change.

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RangeValueSetter implements Function1 {
-    public final MutableState first;
-    public final MutableState second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public RangeValueSetter(MutableState first, MutableState second) {
+    public RangeValueSetter(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         this.first = first;
         this.second = second;
     }

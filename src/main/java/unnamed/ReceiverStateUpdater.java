@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Stores the receiver's computed position into the state so readers recompose.
  */
 public final class ReceiverStateUpdater implements Function1 {
-    public final MutableState $state$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
 
-    public ReceiverStateUpdater(MutableState mutableState) {
+    public ReceiverStateUpdater(androidx.compose.runtime.MutableState mutableState) {
         this.$state$delegate = mutableState;
     }
 

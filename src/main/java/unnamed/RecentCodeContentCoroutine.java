@@ -10,12 +10,12 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$5$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RecentCodeContentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState viewState;
+    public final androidx.compose.runtime.MutableState viewState;
     public final Context context;
-    public final MutableState<String> errorMessage;
-    public final MutableState<Boolean> errorVisible;
+    public final androidx.compose.runtime.MutableState<String> errorMessage;
+    public final androidx.compose.runtime.MutableState<Boolean> errorVisible;
 
-    public RecentCodeContentCoroutine(MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
+    public RecentCodeContentCoroutine(androidx.compose.runtime.MutableState mutableState, Context context, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewState = mutableState;
         this.context = context;

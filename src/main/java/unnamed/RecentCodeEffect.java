@@ -11,16 +11,16 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$9$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RecentCodeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MutableState stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
     public final Context context;
 
-    public final MutableState<String> codeState;
+    public final androidx.compose.runtime.MutableState<String> codeState;
 
-    public final MutableState<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public RecentCodeEffect(MutableState flow, Context context, MutableState<String> state,
-                            MutableState<Boolean> dialog, kotlin.coroutines.Continuation completion) {
+    public RecentCodeEffect(androidx.compose.runtime.MutableState flow, Context context, androidx.compose.runtime.MutableState<String> state,
+                            androidx.compose.runtime.MutableState<Boolean> dialog, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stateFlow = flow;
         this.context = context;

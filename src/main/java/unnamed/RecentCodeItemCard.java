@@ -74,7 +74,7 @@ public final class RecentCodeItemCard {
                 remeasureStateCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remeasureStateCache);
             }
-            MutableState remeasureRequested = (MutableState) remeasureStateCache;
+            androidx.compose.runtime.MutableState remeasureRequested = (androidx.compose.runtime.MutableState) remeasureStateCache;
             Object constraintSetCache = restartComposer.rememberedValue();
             InlineConstraintSet constraintSet = (InlineConstraintSet) (constraintSetCache == empty
                     ? ConstraintSetFactory.create(layoutScope, restartComposer) : constraintSetCache);
@@ -86,7 +86,7 @@ public final class RecentCodeItemCard {
                 contentStateCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
                 restartComposer.updateRememberedValue(contentStateCache);
             }
-            MutableState contentTracker = (MutableState) contentStateCache;
+            androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) contentStateCache;
             // The policy is rebuilt when the measurer instance changes. d(257) is a second change
             // input to the same check.
             boolean measurePolicyChanged = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
@@ -127,7 +127,7 @@ public final class RecentCodeItemCard {
 
                     @Override
                     public final Object invoke() {
-                        MutableState flag = remeasureRequested;
+                        androidx.compose.runtime.MutableState flag = remeasureRequested;
                         // Toggling, rather than setting true, guarantees a state change on every
                         // call, even when two calls come in a row.
                         flag.setValue(!(Boolean) flag.getValue());

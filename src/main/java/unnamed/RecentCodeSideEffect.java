@@ -10,15 +10,15 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.recentcode.RecentCodeViewKt$RecentCodeViewContent$4$7$1", f = "RecentCodeView.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class RecentCodeSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-  public final MutableState resultState;
+  public final androidx.compose.runtime.MutableState resultState;
   
   public final Context context;
   
-  public final MutableState<String> messageState;
+  public final androidx.compose.runtime.MutableState<String> messageState;
   
-  public final MutableState<Boolean> errorVisibleState;
+  public final androidx.compose.runtime.MutableState<Boolean> errorVisibleState;
   
-  public RecentCodeSideEffect(MutableState resultState, Context context, MutableState messageState, MutableState errorVisibleState, kotlin.coroutines.Continuation $completion) {
+  public RecentCodeSideEffect(androidx.compose.runtime.MutableState resultState, Context context, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState errorVisibleState, kotlin.coroutines.Continuation $completion) {
     super(2, $completion);
     this.resultState = resultState;
     this.context = context;

@@ -11,8 +11,8 @@ public final class RecordsPage<T> {
     public final CoroutineContext context;
     public final PagingCollector collector;
 
-    public final MutableState pagesState;
-    public final MutableState currentPageState;
+    public final androidx.compose.runtime.MutableState pagesState;
+    public final androidx.compose.runtime.MutableState currentPageState;
 
     /**
      * For an EventFlow, the collector is seeded with its first cached item; for other flows, with
@@ -34,7 +34,7 @@ public final class RecordsPage<T> {
         this.collector = collector;
 
         SnapshotItemList<T> pageList = collector.snapshot();
-        MutableState stateHolden = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState stateHolden = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.pagesState = stateHolden;
 
         StateFlowHolder<CombinedLoadStates> stateFlow = collector.loadStates;
@@ -51,7 +51,7 @@ public final class RecordsPage<T> {
             loadStates = new CombinedLoadStates(refresh, prepend, append, diff, null);
         }
 
-        MutableState currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loadStates, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loadStates, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.currentPageState = currentState;
     }
 
@@ -96,7 +96,7 @@ public final class RecordsPage<T> {
 
     public final CombinedLoadStates getLoadState() {
 
-        MutableState mutableState = this.currentPageState;
+        androidx.compose.runtime.MutableState mutableState = this.currentPageState;
         CombinedLoadStates value = (CombinedLoadStates) ((MutableStateHolder) mutableState).getValue();
         return value;
     }

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 public final class ReduceBetAmountAction implements Function0 {
     public final BetAmountHolder state;
     public final DetailResponse detail;
-    public final MutableState betAmountState;
+    public final androidx.compose.runtime.MutableState betAmountState;
     public final SnapshotStateList chips;
     public final String currency;
     public final int chipValue;
     public final Function0 onUpdated;
 
-    public ReduceBetAmountAction(BetAmountHolder state, DetailResponse detail, MutableState betAmountState, SnapshotStateList chips, String currency, int chipValue, Function0 onUpdated) {
+    public ReduceBetAmountAction(BetAmountHolder state, DetailResponse detail, androidx.compose.runtime.MutableState betAmountState, SnapshotStateList chips, String currency, int chipValue, Function0 onUpdated) {
         this.state = state;
         this.detail = detail;
         this.betAmountState = betAmountState;

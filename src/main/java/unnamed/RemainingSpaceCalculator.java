@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class RemainingSpaceCalculator implements Function0 {
     public final float totalHeight;
     public final float padding;
-    public final MutableState startState;
-    public final MutableState endState;
+    public final androidx.compose.runtime.MutableState startState;
+    public final androidx.compose.runtime.MutableState endState;
 
     @Override
     public final Object invoke() {
@@ -26,7 +26,7 @@ public final class RemainingSpaceCalculator implements Function0 {
         return Float.valueOf(remaining < 0.0f ? 0.0f : remaining);
     }
 
-    public RemainingSpaceCalculator(float f, float f2, MutableState mutableState, MutableState mutableState2) {
+    public RemainingSpaceCalculator(float f, float f2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.totalHeight = f;
         this.padding = f2;
         this.startState = mutableState;

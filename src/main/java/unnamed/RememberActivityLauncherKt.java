@@ -15,8 +15,8 @@ public final class RememberActivityLauncherKt {
     public static final int STABILITY = 0;
 
     public static final LauncherCallback rememberActivityLauncher(ActivityResultContract activityResultContract, Function1 function1, Composer composer) {
-        MutableState contractState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(activityResultContract, composer, 0);
-        MutableState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
+        androidx.compose.runtime.MutableState contractState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(activityResultContract, composer, 0);
+        androidx.compose.runtime.MutableState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composer, 0);
         // The key survives recreation through saveable state, so the registry links the result
         // back to the same launcher.
         String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, LauncherKeyFactory.INSTANCE, composer, 3072, 6);

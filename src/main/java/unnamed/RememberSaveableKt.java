@@ -14,13 +14,13 @@ public final class RememberSaveableKt {
         return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final MutableState rememberSaveableWithSaver(Object[] objArr, FunctionPair functionPair, Function0 function0, Composer $composer) {
+    public static final androidx.compose.runtime.MutableState rememberSaveableWithSaver(Object[] objArr, FunctionPair functionPair, Function0 function0, Composer $composer) {
         // The inputs are copied so that later changes to the caller's array do not affect the
         // stored comparison.
         Object[] inputs = Arrays.copyOf(objArr, objArr.length);
         SaveMapper saveMapper = new SaveMapper(functionPair);
         ValueStateMapper valueStateMapper = new ValueStateMapper(functionPair);
-        return (MutableState) rememberSaveableImpl(inputs, new FunctionPair(valueStateMapper, saveMapper), function0, $composer, 3456, 0);
+        return (androidx.compose.runtime.MutableState) rememberSaveableImpl(inputs, new FunctionPair(valueStateMapper, saveMapper), function0, $composer, 3456, 0);
     }
 
     public static final Object rememberSaveableValue(Object[] objArr, StateSaver stateSaver, Function0 function0, Composer $composer, int i) {

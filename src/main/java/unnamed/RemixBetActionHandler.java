@@ -10,9 +10,9 @@ public final class RemixBetActionHandler implements Function1 {
     public final PagerState pagerState;
     public final CoroutineScope2 scope;
     public final RemixItems items;
-    public final MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public RemixBetActionHandler(Function1 function1, PagerStateImpl pagerState, CoroutineScope2 scope, RemixItems items, MutableState loadingState) {
+    public RemixBetActionHandler(Function1 function1, PagerStateImpl pagerState, CoroutineScope2 scope, RemixItems items, androidx.compose.runtime.MutableState loadingState) {
         this.onAction = function1;
         this.pagerState = pagerState;
         this.scope = scope;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ReportActionInvoker implements Function0 {
     public final LoadedState.Loaded loaded;
-    public final MutableState sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public ReportActionInvoker(LoadedState.Loaded loaded, MutableState mutableState) {
+    public ReportActionInvoker(LoadedState.Loaded loaded, androidx.compose.runtime.MutableState mutableState) {
         this.loaded = loaded;
         this.sheetState = mutableState;
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAfterInvoke implements Function0 {
     public final Function0 action;
     public final ActionCallbacks2 state;
-    public final MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ResetAfterInvoke(MutableState mutableState, ActionCallbacks2 actionCallbacks2, Function0 function0) {
+    public ResetAfterInvoke(androidx.compose.runtime.MutableState mutableState, ActionCallbacks2 actionCallbacks2, Function0 function0) {
         this.action = function0;
         this.state = actionCallbacks2;
         this.flag = mutableState;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAmountAction implements Function0 {
 
     public final BetAmountViewModel viewModel;
-    public final MutableState targetState;
-    public final MutableState sourceState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final Function0 onReset;
 
-    public ResetAmountAction(BetAmountViewModel viewModel, MutableState targetState,
-                              MutableState sourceState, Function0 onReset) {
+    public ResetAmountAction(BetAmountViewModel viewModel, androidx.compose.runtime.MutableState targetState,
+                              androidx.compose.runtime.MutableState sourceState, Function0 onReset) {
         this.viewModel = viewModel;
         this.targetState = targetState;
         this.sourceState = sourceState;
@@ -27,7 +27,7 @@ public final class ResetAmountAction implements Function0 {
         // The source value is read before any state is written, so it reflects the state at the
         // moment of the call.
         String currentValue = (String) this.sourceState.getValue();
-        MutableState<Double> amountState = this.viewModel.amountState;
+        androidx.compose.runtime.MutableState<Double> amountState = this.viewModel.amountState;
         Double zero = 0.0;
         ((SnapshotState) amountState).setValue(zero);
         this.targetState.setValue(currentValue);

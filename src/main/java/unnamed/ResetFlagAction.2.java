@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Sets the captured boolean state to false each time it is invoked.
  */
 public final class ResetFlagAction implements Function0 {
-   public final MutableState state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public ResetFlagAction(MutableState state) {
+   public ResetFlagAction(androidx.compose.runtime.MutableState state) {
       super();
       this.state = state;
    }

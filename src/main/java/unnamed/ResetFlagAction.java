@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * effect.
  */
 public final class ResetFlagAction implements Function0 {
-    public final MutableState autoNavigateOnProviderLogin;
+    public final androidx.compose.runtime.MutableState autoNavigateOnProviderLogin;
 
-    public ResetFlagAction(MutableState mutableState) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState mutableState) {
         this.autoNavigateOnProviderLogin = mutableState;
     }
 

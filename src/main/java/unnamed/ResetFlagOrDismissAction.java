@@ -19,7 +19,7 @@ public final class ResetFlagOrDismissAction implements Function0 {
         Object targetRef = this.target;
         switch (invokeMode) {
             case 0:
-                ((MutableState) targetRef).setValue(false);
+                ((androidx.compose.runtime.MutableState) targetRef).setValue(false);
                 return Unit.INSTANCE;
             default:
                 ((Function1) targetRef).invoke(new GoldmineSettingsEvent.SwitchScreen(GoldmineSettings.TargetScreen.INSTANCE));

@@ -21,7 +21,7 @@ public final class ResetSheetAction implements Function0 {
 
         // Both the compose state and the controller are set false so neither keeps showing the
         // sheet.
-        MutableState<Boolean> state = baseGameFragment.sheetVisibleState;
+        androidx.compose.runtime.MutableState<Boolean> state = baseGameFragment.sheetVisibleState;
         ((MutableStateHolder) state).setValue(Boolean.FALSE);
 
         baseGameFragment.sheetController().setVisible(false);

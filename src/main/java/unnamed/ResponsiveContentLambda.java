@@ -20,8 +20,8 @@ public final class ResponsiveContentLambda implements kotlin.jvm.functions.Funct
     public final State stateFlow;
     public final PiggyBashViewModel viewModel;
 
-    public ResponsiveContentLambda(PiggyBashViewModel viewModel, MutableState stateFlow,
-                               Function0 onDismiss, MutableState sizeSource) {
+    public ResponsiveContentLambda(PiggyBashViewModel viewModel, androidx.compose.runtime.MutableState stateFlow,
+                               Function0 onDismiss, androidx.compose.runtime.MutableState sizeSource) {
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
         this.onDismiss = onDismiss;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class ResumeResetObserver implements LifecycleListener {
     public final SnapshotStateList list;
-    public final MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ResumeResetObserver(SnapshotStateList snapshotStateList, MutableState mutableState) {
+    public ResumeResetObserver(SnapshotStateList snapshotStateList, androidx.compose.runtime.MutableState mutableState) {
         this.list = snapshotStateList;
         this.flag = mutableState;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ScaleOnCompleteAction implements Function1 {
 
     public final InstantRacingHandler animatable;
-    public final MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ScaleOnCompleteAction(InstantRacingHandler instantRacingHandler, MutableState flag) {
+    public ScaleOnCompleteAction(InstantRacingHandler instantRacingHandler, androidx.compose.runtime.MutableState flag) {
         this.animatable = instantRacingHandler;
         this.flag = flag;
     }

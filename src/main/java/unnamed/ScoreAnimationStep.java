@@ -14,9 +14,9 @@ public final class ScoreAnimationStep extends kotlin.coroutines.jvm.internal.Sus
    public final MutableIntState secondAnim;
    public final int targetFirst;
    public final int targetSecond;
-   public final MutableState<Boolean> visibleFlag;
+   public final androidx.compose.runtime.MutableState<Boolean> visibleFlag;
 
-   public ScoreAnimationStep(int targetFirst, int targetSecond, MutableIntState firstAnim, MutableIntState secondAnim, MutableIntState directionAnim, MutableState<Boolean> visibleFlag, Continuation<? super ScoreAnimationStep> continuation) {
+   public ScoreAnimationStep(int targetFirst, int targetSecond, MutableIntState firstAnim, MutableIntState secondAnim, MutableIntState directionAnim, androidx.compose.runtime.MutableState<Boolean> visibleFlag, Continuation<? super ScoreAnimationStep> continuation) {
       super(2, (Continuation) continuation);
       this.targetFirst = targetFirst;
       this.targetSecond = targetSecond;

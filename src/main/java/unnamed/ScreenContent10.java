@@ -31,7 +31,7 @@ public final class ScreenContent10 implements Function2 {
             case 0: {
                 final ActionCallbacks2 callbacks = (ActionCallbacks2) this.first;
                 final DebugScreenActivity activity = (DebugScreenActivity) this.second;
-                final MutableState state = (MutableState) this.third;
+                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stability = DebugScreenActivity.STABILITY;

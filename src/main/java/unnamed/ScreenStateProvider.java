@@ -6,13 +6,13 @@ package unnamed;
 public interface ScreenStateProvider {
     ClockSource observeState();
 
-    MutableState<Boolean> isLoading();
+    androidx.compose.runtime.MutableState<Boolean> isLoading();
 
-    MutableState<Boolean> isVisible();
+    androidx.compose.runtime.MutableState<Boolean> isVisible();
 
-    MutableState<Boolean> isCashoutEnabled();
+    androidx.compose.runtime.MutableState<Boolean> isCashoutEnabled();
 
-    MutableState<Boolean> isRefreshing();
+    androidx.compose.runtime.MutableState<Boolean> isRefreshing();
 
-    MutableState<Double> observeBalance();
+    androidx.compose.runtime.MutableState<Double> observeBalance();
 }

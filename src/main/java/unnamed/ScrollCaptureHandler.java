@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHandler {
-    public final MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Offers at most one ScrollCaptureTarget: the candidate that sorts last among the scrollables

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScrollEdgeHandler implements Function1 {
     public final MutableFloatState offset;
-    public final MutableState enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public ScrollEdgeHandler(MutableFloatState mutableFloatState, MutableState mutableState) {
+    public ScrollEdgeHandler(MutableFloatState mutableFloatState, androidx.compose.runtime.MutableState mutableState) {
         this.offset = mutableFloatState;
         this.enabledState = mutableState;
     }

@@ -25,9 +25,9 @@ public final class SearchHistoryUpdater implements Function0 {
 
     public final Context context;
 
-    public final MutableState searchState;
+    public final androidx.compose.runtime.MutableState searchState;
 
-    public SearchHistoryUpdater(NavigationController navigationController, LobbyV2ViewModel lobbyV2ViewModel, Context context, MutableState mutableState) {
+    public SearchHistoryUpdater(NavigationController navigationController, LobbyV2ViewModel lobbyV2ViewModel, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.navigationController = navigationController;
         this.lobbyV2ViewModel = lobbyV2ViewModel;
         this.context = context;
@@ -46,7 +46,7 @@ public final class SearchHistoryUpdater implements Function0 {
         lobbyV2ViewModel.getClass();
         Map map = null;
         kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(lobbyV2ViewModel), null, null, new ClearSearchLambda(lobbyV2ViewModel, null), 3, null);
-        MutableState searchState = this.searchState;
+        androidx.compose.runtime.MutableState searchState = this.searchState;
         if (((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText.length() > 0) {
             String str = ((androidx.compose.ui.text.input.TextFieldValue) searchState.getValue()).text.plainText;
 

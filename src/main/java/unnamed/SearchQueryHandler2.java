@@ -14,10 +14,10 @@ public final class SearchQueryHandler2 implements Function1 {
     public final Function1 onResult;
     public final Locale locale;
     public final StateSource searchEngine;
-    public final MutableState queryState;
-    public final MutableState resultState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public SearchQueryHandler2(DateInputFormat dateInputFormat, MutableState mutableState, Function1 function1, StateSource stateSource, Locale locale, RelativeDateFormatter relativeDateFormatter, int maxLength, MutableState mutableState2) {
+    public SearchQueryHandler2(DateInputFormat dateInputFormat, androidx.compose.runtime.MutableState mutableState, Function1 function1, StateSource stateSource, Locale locale, RelativeDateFormatter relativeDateFormatter, int maxLength, androidx.compose.runtime.MutableState mutableState2) {
         this.config = dateInputFormat;
         this.queryState = mutableState;
         this.onResult = function1;

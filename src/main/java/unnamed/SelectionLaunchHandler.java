@@ -13,7 +13,7 @@ public final class SelectionLaunchHandler implements Function1 {
     public final SidePanelViewModel scope;
 
     public SelectionLaunchHandler(
-            MutableState sidePanelState,
+            androidx.compose.runtime.MutableState sidePanelState,
             SidePanelViewModel sidePanelVM) {
         scope = sidePanelVM;
         state = sidePanelState;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectionToggler implements Function1 {
-    public final MutableState $selected;
+    public final androidx.compose.runtime.MutableState $selected;
 
-    public SelectionToggler(MutableState mutableState) {
+    public SelectionToggler(androidx.compose.runtime.MutableState mutableState) {
         this.$selected = mutableState;
     }
 

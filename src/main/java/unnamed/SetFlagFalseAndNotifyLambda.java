@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetFlagFalseAndNotifyLambda implements Function0 {
     public final ContentSlot5 notifier;
-    public final MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public SetFlagFalseAndNotifyLambda(ContentSlot5 notifier, MutableState metadata) {
+    public SetFlagFalseAndNotifyLambda(ContentSlot5 notifier, androidx.compose.runtime.MutableState metadata) {
         this.notifier = notifier;
         flag = metadata;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetFlagTrueAction implements Function0 {
     public final ActionCallbacks2 viewModel;
-    public final MutableState flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public SetFlagTrueAction(ActionCallbacks2 viewModel, MutableState mutableState) {
+    public SetFlagTrueAction(ActionCallbacks2 viewModel, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = viewModel;
         this.flagState = mutableState;
     }

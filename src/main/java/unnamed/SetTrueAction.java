@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Callback that only ever sets the captured state to true; it never resets it.
  */
 public final class SetTrueAction implements Function0 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueAction(MutableState mutableState) {
+    public SetTrueAction(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Sets the given state to true. Calling it again leaves it true.
  */
 public final class SetTrueAction2 implements Function0 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueAction2(MutableState $state) {
+    public SetTrueAction2(androidx.compose.runtime.MutableState $state) {
         this.state = $state;
     }
 

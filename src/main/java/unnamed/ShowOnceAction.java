@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ShowOnceAction implements Function0 {
     public final /* synthetic */ ActionRunner8 onConfirm;
 
-    public final /* synthetic */ MutableState visibleState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState visibleState;
 
-    public /* synthetic */ ShowOnceAction(ActionRunner8 actionRunner8, MutableState mutableState) {
+    public /* synthetic */ ShowOnceAction(ActionRunner8 actionRunner8, androidx.compose.runtime.MutableState mutableState) {
         this.onConfirm = actionRunner8;
         this.visibleState = mutableState;
     }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SideBetTabBinder implements Function1 {
-    public final MutableState tabState;
-    public final MutableState visibleFlag;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState visibleFlag;
 
     /**
      * The BetTabBinder argument is not stored; only the two states are kept.
      */
-    public SideBetTabBinder(BetTabBinder betTabBinder, MutableState mutableState, MutableState mutableState2) {
+    public SideBetTabBinder(BetTabBinder betTabBinder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.tabState = mutableState;
         this.visibleFlag = mutableState2;
     }

@@ -83,7 +83,7 @@ fun SimulationSettlementSelection(
             remeasureSlot = androidx.compose.runtime.mutableStateOf(false)
             composer.updateRememberedValue(remeasureSlot)
         }
-        val remeasureRequest = remeasureSlot as MutableState<Any?>
+        val remeasureRequest = remeasureSlot as androidx.compose.runtime.MutableState<Any?>
         val setSlot = composer.rememberedValue()
         val constraintSet =
             (if (setSlot === empty) ConstraintSets.create(layoutScope, composer) else setSlot) as InlineConstraintSet
@@ -94,7 +94,7 @@ fun SimulationSettlementSelection(
             trackerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit, StatePolicies.neverEqual)
             composer.updateRememberedValue(trackerSlot)
         }
-        val contentTracker = trackerSlot as MutableState<Any?>
+        val contentTracker = trackerSlot as androidx.compose.runtime.MutableState<Any?>
         val measurerChanged = composer.changedInstance(measurer)
         val policyChanged = composer.changed(257) or measurerChanged
         var policySlot = composer.rememberedValue()

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * simply not updated.
  */
 public final class SizeOffsetStateUpdater implements Function1 {
-    public final MutableState positionState;
-    public final MutableState sizeState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState sizeState;
 
-    public SizeOffsetStateUpdater(MutableState positionState, MutableState sizeState) {
+    public SizeOffsetStateUpdater(androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState sizeState) {
         this.positionState = positionState;
         this.sizeState = sizeState;
     }
@@ -20,12 +20,12 @@ public final class SizeOffsetStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         LayoutNodeInfo info = (LayoutNodeInfo) obj;
         info.getClass();
-        MutableState positionState = this.positionState;
+        androidx.compose.runtime.MutableState positionState = this.positionState;
         if (positionState != null) {
             // localToRoot of offset 0 gives the node's top-left corner in root coordinates.
             positionState.setValue(new ColorSpace2(info.localToRoot(0L)));
         }
-        MutableState sizeState = this.sizeState;
+        androidx.compose.runtime.MutableState sizeState = this.sizeState;
         if (sizeState != null) {
             sizeState.setValue(new EventIdHolder(info.getSize()));
         }

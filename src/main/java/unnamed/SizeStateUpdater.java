@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeStateUpdater implements Function1 {
-    public final MutableState $widthState;
-    public final MutableState $heightState;
+    public final androidx.compose.runtime.MutableState $widthState;
+    public final androidx.compose.runtime.MutableState $heightState;
 
-    public SizeStateUpdater(MutableState mutableState, MutableState mutableState2) {
+    public SizeStateUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$widthState = mutableState;
         this.$heightState = mutableState2;
     }

@@ -8,12 +8,12 @@ import java.util.List;
  * map.
  */
 public final class SizedLayoutPolicy implements MeasurePolicy {
-    public final MutableState measurer;
+    public final androidx.compose.runtime.MutableState measurer;
     public final BindCallback density;
     public final SuggestionsRefresher owner;
-    public final MutableState sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
 
-    public SizedLayoutPolicy(MutableState mutableState, BindCallback bindCallback, SuggestionsRefresher suggestionsRefresher, MutableState mutableState2) {
+    public SizedLayoutPolicy(androidx.compose.runtime.MutableState mutableState, BindCallback bindCallback, SuggestionsRefresher suggestionsRefresher, androidx.compose.runtime.MutableState mutableState2) {
         this.measurer = mutableState;
         this.density = bindCallback;
         this.owner = suggestionsRefresher;

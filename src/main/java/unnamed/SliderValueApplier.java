@@ -10,9 +10,9 @@ public final class SliderValueApplier implements Function1 {
     public final FloatValueHolder $lastValue;
     public final ClockSource $clock;
     public final InstantRacingHandler $handler;
-    public final MutableState $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public SliderValueApplier(FloatValueHolder floatValueHolder, ClockSource clockSource, InstantRacingHandler instantRacingHandler, MutableState mutableState) {
+    public SliderValueApplier(FloatValueHolder floatValueHolder, ClockSource clockSource, InstantRacingHandler instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
         this.$lastValue = floatValueHolder;
         this.$clock = clockSource;
         this.$handler = instantRacingHandler;

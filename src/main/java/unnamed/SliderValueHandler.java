@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class SliderValueHandler implements Function1 {
-    public final MutableState hasInitialized;
+    public final androidx.compose.runtime.MutableState hasInitialized;
     public final float widthPx;
     public final InstantRacingHandler sliderState;
 
-    public SliderValueHandler(float widthPx, MutableState mutableState, InstantRacingHandler instantRacingHandler) {
+    public SliderValueHandler(float widthPx, androidx.compose.runtime.MutableState mutableState, InstantRacingHandler instantRacingHandler) {
         this.widthPx = widthPx;
         this.hasInitialized = mutableState;
         this.sliderState = instantRacingHandler;
@@ -19,7 +19,7 @@ public final class SliderValueHandler implements Function1 {
     public final Object invoke(Object coordinates) {
         DrawScope2 drawScope2 = (DrawScope2) coordinates;
         drawScope2.getClass();
-        MutableState mutableState = this.hasInitialized;
+        androidx.compose.runtime.MutableState mutableState = this.hasInitialized;
         // Runs only once: the flag is set even when progress is kept, so later layouts never move
         // the slider.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {

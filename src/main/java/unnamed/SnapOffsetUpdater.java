@@ -29,7 +29,7 @@ public final class SnapOffsetUpdater implements Function1 {
         // Both sides are compared as magnitudes, so a negative threshold limits drags the same way
         // as a positive one.
         float absLimit = Math.abs(limit);
-        MutableState valueState = scope.valueState;
+        androidx.compose.runtime.MutableState valueState = scope.valueState;
         FloatValueHolder last = this.state;
         PagerScope pager = this.target;
         Function1 onStep = this.callback;

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.elnetia.android.social.presentation.network.SocialNetworkFollowScreenKt$SocialNetworkFollowScreen$10$1", f = "SocialNetworkFollowScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SocialFollowScreenCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordsPage<FollowState> state;
-    public final MutableState<Boolean> triggerInAppReview;
+    public final androidx.compose.runtime.MutableState<Boolean> triggerInAppReview;
 
-    public SocialFollowScreenCoroutine(RecordsPage<FollowState> recordsPage, MutableState<Boolean> mutableState, Continuation<? super SocialFollowScreenCoroutine> continuation) {
+    public SocialFollowScreenCoroutine(RecordsPage<FollowState> recordsPage, androidx.compose.runtime.MutableState<Boolean> mutableState, Continuation<? super SocialFollowScreenCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.state = recordsPage;
         this.triggerInAppReview = mutableState;

@@ -21,7 +21,7 @@ public final class SocialMineTitleContent implements Function2<Composer, Integer
 
     public final Function0 onAction;
 
-    public SocialMineTitleContent(MutableState viewState, Function0 onBack, Function0 onEdit, Function0 onAction) {
+    public SocialMineTitleContent(androidx.compose.runtime.MutableState viewState, Function0 onBack, Function0 onEdit, Function0 onAction) {
         this.onBack = onBack;
         this.viewState = viewState;
         this.onEdit = onEdit;

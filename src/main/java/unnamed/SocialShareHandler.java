@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SocialShareHandler implements Function1 {
-    public final MutableState countryState;
+    public final androidx.compose.runtime.MutableState countryState;
     public final Function2 onShare;
 
-    public SocialShareHandler(Function2 function2, MutableState mutableState) {
+    public SocialShareHandler(Function2 function2, androidx.compose.runtime.MutableState mutableState) {
         this.onShare = function2;
         this.countryState = mutableState;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SpineAnimationLifecycleObserver implements LifecycleListener {
-    public final MutableState spineState;
+    public final androidx.compose.runtime.MutableState spineState;
     public final DialogHolder animationName;
     public final GameScope animationConfig;
 
-    public SpineAnimationLifecycleObserver(MutableState mutableState, DialogHolder dialogHolder, GameScope gameScope) {
+    public SpineAnimationLifecycleObserver(androidx.compose.runtime.MutableState mutableState, DialogHolder dialogHolder, GameScope gameScope) {
         this.spineState = mutableState;
         this.animationName = dialogHolder;
         this.animationConfig = gameScope;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SpineAnimationListener4 implements SpineEventListener {
-    public final MutableState spineHolder;
+    public final androidx.compose.runtime.MutableState spineHolder;
 
-    public SpineAnimationListener4(MutableState spineHolder) {
+    public SpineAnimationListener4(androidx.compose.runtime.MutableState spineHolder) {
         this.spineHolder = spineHolder;
     }
 
@@ -12,7 +12,7 @@ public final class SpineAnimationListener4 implements SpineEventListener {
      */
     @Override
     public final void onSpineEvent(com.esotericsoftware.spine.android.b drawable) {
-        MutableState mutableState = this.spineHolder;
+        androidx.compose.runtime.MutableState mutableState = this.spineHolder;
         mutableState.setValue(drawable);
         com.esotericsoftware.spine.android.b current = (com.esotericsoftware.spine.android.b) mutableState.getValue();
         if (current != null) {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * otherwise "default".
  */
 public final class SpineAnimationUpdater implements Function1 {
-   public final MutableState $animationState$delegate;
+   public final androidx.compose.runtime.MutableState $animationState$delegate;
    public final String $animationName;
    public final boolean $loop;
 
-   public SpineAnimationUpdater(MutableState animationState, String animationName, boolean loop) {
+   public SpineAnimationUpdater(androidx.compose.runtime.MutableState animationState, String animationName, boolean loop) {
       this.$animationState$delegate = animationState;
       this.$animationName = animationName;
       this.$loop = loop;

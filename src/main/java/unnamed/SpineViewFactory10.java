@@ -19,10 +19,10 @@ public final class SpineViewFactory10 implements Function1 {
     public final File $atlasFile;
     public final File $skeletonFile;
     public final float $zoom;
-    public final MutableState $scaleX;
-    public final MutableState $scaleY;
+    public final androidx.compose.runtime.MutableState $scaleX;
+    public final androidx.compose.runtime.MutableState $scaleY;
 
-    public SpineViewFactory10(File file, File file2, MutableState mutableState, float f, MutableState mutableState2, float f2, float f3) {
+    public SpineViewFactory10(File file, File file2, androidx.compose.runtime.MutableState mutableState, float f, androidx.compose.runtime.MutableState mutableState2, float f2, float f3) {
         this.$atlasFile = file;
         this.$skeletonFile = file2;
         this.$scaleX = mutableState;

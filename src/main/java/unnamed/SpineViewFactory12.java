@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 public final class SpineViewFactory12 implements Function1 {
     public final File atlasFile;
     public final File skeletonFile;
-    public final MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final boolean premultiplied;
     public final FloatValueHolder loaderConfig;
     public final boolean debug;
 
-    public SpineViewFactory12(File file, File file2, MutableState mutableState, boolean premultiplied, FloatValueHolder floatValueHolder, boolean debug) {
+    public SpineViewFactory12(File file, File file2, androidx.compose.runtime.MutableState mutableState, boolean premultiplied, FloatValueHolder floatValueHolder, boolean debug) {
         this.atlasFile = file;
         this.skeletonFile = file2;
         this.stateHolder = mutableState;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpineViewFactory5 implements Function1 {
     public final File skeletonFile;
-    public final MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final File atlasFile;
     public final String skinName;
 
-    public SpineViewFactory5(File file, File file2, MutableState mutableState, String str) {
+    public SpineViewFactory5(File file, File file2, androidx.compose.runtime.MutableState mutableState, String str) {
         this.skeletonFile = file;
         this.atlasFile = file2;
         this.stateHolder = mutableState;

@@ -16,13 +16,13 @@ public final class SpineViewFactory8 implements Function1 {
     public final File $fJSON;
     public final File $fAtlas;
     public final String $animationName;
-    public final MutableState $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final float $scaleX;
     public final float $scaleY;
     public final boolean $animationLoop;
-    public final MutableState $spineContainer;
+    public final androidx.compose.runtime.MutableState $spineContainer;
 
-    public SpineViewFactory8(File file, File file2, String str, MutableState mutableState, float f, float f2, boolean z, MutableState mutableState2) {
+    public SpineViewFactory8(File file, File file2, String str, androidx.compose.runtime.MutableState mutableState, float f, float f2, boolean z, androidx.compose.runtime.MutableState mutableState2) {
         this.$fJSON = file;
         this.$fAtlas = file2;
         this.$animationName = str;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SpineViewLifecycleObserver implements LifecycleListener {
-    public final MutableState holder;
+    public final androidx.compose.runtime.MutableState holder;
 
-    public SpineViewLifecycleObserver(MutableState holder) {
+    public SpineViewLifecycleObserver(androidx.compose.runtime.MutableState holder) {
         this.holder = holder;
     }
 

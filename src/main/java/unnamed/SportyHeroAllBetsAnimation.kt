@@ -10,14 +10,14 @@ internal class SportyHeroAllBetsAnimation(
     private val shouldAnimate: Boolean,
     private val progress: Animatable<Float, AnimationVector1D>,
     private val preferences: SharedPreferences,
-    private val visibleState: MutableState<Boolean>,
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
     private val triggerState: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Shows the progress and snaps it to 16% without animating. */
     private suspend fun animateProgress(
         progress: Animatable<Float, AnimationVector1D>,
-        visibleState: MutableState<Boolean>
+        visibleState: androidx.compose.runtime.MutableState<Boolean>
     ) {
         visibleState.value = true
         progress.snapTo(0.16f)

@@ -11,10 +11,10 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.dorrimex.android.compose.ui.component.hint.SportyTooltipBoxKt$SportyTooltipBox$2$1", f = "SportyTooltipBox.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingController $tooltipState;
-    public final MutableState<InfoContent> $infoState;
-    public final MutableState $onAutoShow;
+    public final androidx.compose.runtime.MutableState<InfoContent> $infoState;
+    public final androidx.compose.runtime.MutableState $onAutoShow;
 
-    public SportyTooltipAutoShowEffect(LoadingController loadingController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SportyTooltipAutoShowEffect(LoadingController loadingController, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$tooltipState = loadingController;
         this.$infoState = mutableState;
@@ -23,8 +23,8 @@ public final class SportyTooltipAutoShowEffect extends kotlin.coroutines.jvm.int
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        MutableState<InfoContent> mutableState = this.$infoState;
-        MutableState mutableState2 = this.$onAutoShow;
+        androidx.compose.runtime.MutableState<InfoContent> mutableState = this.$infoState;
+        androidx.compose.runtime.MutableState mutableState2 = this.$onAutoShow;
         // A restarted effect gets the same three state holders, so it reads their current values.
         return (Continuation<Unit>) (Continuation) new SportyTooltipAutoShowEffect(this.$tooltipState, mutableState, mutableState2, continuation);
     }

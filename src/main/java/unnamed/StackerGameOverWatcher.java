@@ -16,11 +16,11 @@ import kotlin.ResultKt;
 public final class StackerGameOverWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RewardEventState state;
-    public final MutableState<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
     public StackerGameOverWatcher(
             RewardEventState state,
-            MutableState<Boolean> loadingState,
+            androidx.compose.runtime.MutableState<Boolean> loadingState,
             kotlin.coroutines.Continuation<? super StackerGameOverWatcher> continuation
     ) {
         super(2, (kotlin.coroutines.Continuation) continuation);

@@ -20,11 +20,11 @@ public final class StakeAmountClamp extends kotlin.coroutines.jvm.internal.Suspe
 	
 	public final int stakeType;
 	
-	public final MutableState<String> amountState;
+	public final androidx.compose.runtime.MutableState<String> amountState;
 	
 	public final boolean isSingleBet;
 	
-	public StakeAmountClamp(int i, kotlin.coroutines.Continuation continuation2, AmountState amountState, MutableState mutableState, DetailResponse detailResponse, boolean z) {
+	public StakeAmountClamp(int i, kotlin.coroutines.Continuation continuation2, AmountState amountState, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean z) {
 		super(2, continuation2);
 		this.isSingleBet = z;
 		this.stakeType = i;
@@ -53,7 +53,7 @@ public final class StakeAmountClamp extends kotlin.coroutines.jvm.internal.Suspe
 		boolean z = this.isSingleBet;
 		// A single bet with stake type 2 leaves the typed text untouched.
 		boolean keepInput = z && this.stakeType == 2;
-		MutableState<String> mutableState = this.amountState;
+		androidx.compose.runtime.MutableState<String> mutableState = this.amountState;
 		Double parsed = kotlin.text.StringsKt.toDoubleOrNull(mutableState.getValue());
 		DetailResponse detailResponse = this.detail;
 		// Text that is empty or does not parse counts as out of range, as well as values outside

@@ -17,12 +17,12 @@ import kotlin.ResultKt;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", f = "StakeSelectorGenericComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetAmountHolder stakeState;
-    public final MutableState amountText;
+    public final androidx.compose.runtime.MutableState amountText;
     public final DetailResponse detailResponse;
     public final boolean isFixedStake;
     public final int mode;
 
-    public StakeAmountClamp2(int i, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
+    public StakeAmountClamp2(int i, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
         super(2, continuation);
         this.isFixedStake = isFixedStake;
         this.mode = i;
@@ -51,7 +51,7 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
         boolean outOfRange = false;
         // With a fixed stake in mode 2, nothing is written back, so the typed text stays as it is.
         boolean keepAmount = this.isFixedStake && this.mode == 2;
-        MutableState mutableState = this.amountText;
+        androidx.compose.runtime.MutableState mutableState = this.amountText;
         Double doubleOrNull = kotlin.text.b.h((String) mutableState.getValue());
         DetailResponse detailResponse = this.detailResponse;
         // Text that does not parse counts as out of range, just like a value below min or above

@@ -20,21 +20,21 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
     public final AmountState $lastAmount;
     public final double $minAmount;
     public final AmountState $lastMinAmount;
-    public final MutableState<Boolean> $autoBetState;
+    public final androidx.compose.runtime.MutableState<Boolean> $autoBetState;
     public final boolean $autoBet;
-    public final MutableState<Boolean> $autoBetAmountState;
+    public final androidx.compose.runtime.MutableState<Boolean> $autoBetAmountState;
     public final Double $autoBetAmount;
     public final AmountState $amountState;
     public final double $maxAmount;
     public final AmountState $pendingAmount;
-    public final MutableState<String> $stakeText;
+    public final androidx.compose.runtime.MutableState<String> $stakeText;
     public final AmountState $secondAmountState;
-    public final MutableState<Boolean> $customAmountEnabled;
-    public final MutableState<String> $customAmountText;
+    public final androidx.compose.runtime.MutableState<Boolean> $customAmountEnabled;
+    public final androidx.compose.runtime.MutableState<String> $customAmountText;
     public final Function2<BetData, Boolean, Unit> $onBet;
     public final Function0<Unit> $onDismiss;
 
-    public StakeEffectCoroutine(BetContainerState betContainerState, double d, AmountState amountState, double d2, AmountState amountState2, MutableState<Boolean> mutableState, boolean z, MutableState<Boolean> mutableState2, Double d3, AmountState amountState3, double d4, AmountState amountState4, MutableState<String> mutableState3, AmountState amountState5, MutableState<Boolean> mutableState4, MutableState<String> mutableState5, Function2<? super BetData, ? super Boolean, Unit> function2, Function0<Unit> function0, kotlin.coroutines.Continuation<? super StakeEffectCoroutine> continuation2) {
+    public StakeEffectCoroutine(BetContainerState betContainerState, double d, AmountState amountState, double d2, AmountState amountState2, androidx.compose.runtime.MutableState<Boolean> mutableState, boolean z, androidx.compose.runtime.MutableState<Boolean> mutableState2, Double d3, AmountState amountState3, double d4, AmountState amountState4, androidx.compose.runtime.MutableState<String> mutableState3, AmountState amountState5, androidx.compose.runtime.MutableState<Boolean> mutableState4, androidx.compose.runtime.MutableState<String> mutableState5, Function2<? super BetData, ? super Boolean, Unit> function2, Function0<Unit> function0, kotlin.coroutines.Continuation<? super StakeEffectCoroutine> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$state = betContainerState;
         this.$amount = d;
@@ -88,12 +88,12 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
             // This compares against the remembered values. These start at -1.0, so the first run
             // counts as changed unless amount is exactly -1.0.
             boolean amountChanged = !(amount == previousAmount && minAmount == lastMinAmount.getDoubleValue());
-            MutableState<Boolean> autoBetState = this.$autoBetState;
+            androidx.compose.runtime.MutableState<Boolean> autoBetState = this.$autoBetState;
             boolean wasAutoBet = autoBetState.getValue().booleanValue();
             boolean autoBet = this.$autoBet;
             boolean autoBetOff = wasAutoBet && !autoBet;
             boolean autoBetOn = !autoBetState.getValue().booleanValue() && autoBet;
-            MutableState<Boolean> autoBetAmountState = this.$autoBetAmountState;
+            androidx.compose.runtime.MutableState<Boolean> autoBetAmountState = this.$autoBetAmountState;
             boolean hadAutoBetAmount = autoBetAmountState.getValue().booleanValue();
             Double autoBetAmount = this.$autoBetAmount;
             boolean autoBetAmountRemoved = hadAutoBetAmount && autoBetAmount == null;
@@ -175,7 +175,7 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
             lastAmount.setDoubleValue(amount);
             lastMinAmount.setDoubleValue(minAmount);
             AmountState secondAmountState = this.$secondAmountState;
-            MutableState<String> stakeText = this.$stakeText;
+            androidx.compose.runtime.MutableState<String> stakeText = this.$stakeText;
             // This text is used when formatting throws.
             String strFormatted = "0.00";
             if (shouldResetToMax) {

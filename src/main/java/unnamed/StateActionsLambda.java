@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateActionsLambda implements Function2 {
     public final int index;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
-    public final MutableState actions;
+    public final androidx.compose.runtime.MutableState actions;
 
     /**
      * The trailing int is not stored.
      */
-    public StateActionsLambda(int index, MutableState state, boolean enabled, MutableState actions, int i) {
+    public StateActionsLambda(int index, androidx.compose.runtime.MutableState state, boolean enabled, androidx.compose.runtime.MutableState actions, int i) {
         this.index = index;
         this.state = state;
         this.enabled = enabled;

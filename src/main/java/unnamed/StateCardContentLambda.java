@@ -17,13 +17,13 @@ public final class StateCardContentLambda implements Function2 {
     public final boolean loading;
     public final boolean visible;
     public final int index;
-    public final MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final String tag;
     public final boolean dismissOnClick;
     public final int changed;
     public final int defaults;
 
-    public StateCardContentLambda(String title, String subtitle, AppTheme2 button, boolean enabled, boolean loading, boolean visible, int index, MutableState expandedState, String tag, boolean dismissOnClick, int changed, int defaults) {
+    public StateCardContentLambda(String title, String subtitle, AppTheme2 button, boolean enabled, boolean loading, boolean visible, int index, androidx.compose.runtime.MutableState expandedState, String tag, boolean dismissOnClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.button = button;

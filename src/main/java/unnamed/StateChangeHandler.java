@@ -33,7 +33,7 @@ public final class StateChangeHandler implements Function1 {
         String str = "SB";
         switch (this.kind) {
             case 0:
-                State holder = (MutableState) this.payload;
+                State holder = (androidx.compose.runtime.MutableState) this.payload;
                 SpineView spineView = (SpineView) obj;
                 com.esotericsoftware.spine.android.b controller = (com.esotericsoftware.spine.android.b) holder.getValue();
                 // The animation controller may not be ready yet; in that case nothing is applied.

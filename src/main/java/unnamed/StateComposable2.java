@@ -31,7 +31,7 @@ public final class StateComposable2 implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(obj4);
             snapshotState = obj4;
         }
-        MutableState displayState2 = (MutableState) snapshotState;
+        androidx.compose.runtime.MutableState displayState2 = (androidx.compose.runtime.MutableState) snapshotState;
         SelectorUiState.DisplayState key1 = this.displayState;
         boolean keyChanged = composer.changed(key1);
         Object obj5 = composer.rememberedValue();

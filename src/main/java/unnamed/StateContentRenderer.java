@@ -47,7 +47,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
             }
             // Holds the last open event seen, so a closed source can keep showing the previous
             // content until it is cleared.
-            MutableState mutableState = (MutableState) stateCached;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateCached;
             // The effect lambda is rebuilt only when the source event changes, so it always
             // captures the current source together with the same holder.
             boolean sourceChanged = composer.changed(this.stateSource);

@@ -8,7 +8,7 @@ public final class StateHolderFactory {
     /**
      * Each call returns a new state holding Unit under StatePolicy.
      */
-    public static MutableState createDefaultState() {
+    public static androidx.compose.runtime.MutableState createDefaultState() {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, StatePolicy.INSTANCE);
     }
 }

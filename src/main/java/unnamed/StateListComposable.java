@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class StateListComposable implements Function2 {
     public final State items;
 
-    public StateListComposable(MutableState mutableState) {
+    public StateListComposable(androidx.compose.runtime.MutableState mutableState) {
         this.items = mutableState;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class StateResetDisposable implements DisposableHandle {
-    public final MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public StateResetDisposable(MutableState stateHolder) {
+    public StateResetDisposable(androidx.compose.runtime.MutableState stateHolder) {
         this.stateHolder = stateHolder;
     }
 

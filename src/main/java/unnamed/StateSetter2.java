@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type for three callbacks. Kind 0 and kind 1 write the argument into a
- * MutableState; any other kind updates the view model's state.
+ * androidx.compose.runtime.MutableState; any other kind updates the view model's state.
  */
 public final class StateSetter2 implements Function1 {
     public final int kind;
@@ -23,10 +23,10 @@ public final class StateSetter2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((MutableState) this.target).setValue((Boolean) obj);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.target).setValue((UiState17) obj);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((UiState17) obj);
                 return Unit.INSTANCE;
             default:
                 ResetPasswordEmailViewModel resetPasswordEmailViewModel = (ResetPasswordEmailViewModel) this.target;

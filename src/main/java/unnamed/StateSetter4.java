@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSetter4 implements Function1 {
     public final int mode;
-    public final MutableState target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateSetter4(MutableState mutableState, int i) {
+    public StateSetter4(androidx.compose.runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.target = mutableState;
     }
@@ -15,7 +15,7 @@ public final class StateSetter4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        MutableState target = this.target;
+        androidx.compose.runtime.MutableState target = this.target;
         DrawScope2 coordinates = (DrawScope2) obj;
         // Mode 0 stores the coordinates themselves. Any other mode stores the window position of
         // their origin.

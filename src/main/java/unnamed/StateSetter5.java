@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter5 implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter5(MutableState state) {
+    public StateSetter5(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

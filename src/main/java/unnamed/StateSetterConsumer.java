@@ -4,9 +4,9 @@ package unnamed;
  * Each handled value replaces whatever the state holder held before.
  */
 public final class StateSetterConsumer implements ActionHandler5 {
-    public final MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public StateSetterConsumer(MutableState mutableState) {
+    public StateSetterConsumer(androidx.compose.runtime.MutableState mutableState) {
         this.stateHolder = mutableState;
     }
 

@@ -22,7 +22,7 @@ public final class StateSyncAction implements Function1 {
         Object target = this.target;
         switch (i) {
             case 0:
-                MutableState mutableState = (MutableState) target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) target;
                 StateEvent it = (StateEvent) obj;
                 // Copies the event's value straight into the state, replacing whatever it held
                 // before.

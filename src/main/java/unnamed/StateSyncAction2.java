@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSyncAction2 implements Function1 {
     public final Function1 onChanged;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSyncAction2(MutableState mutableState, Function1 function1) {
+    public StateSyncAction2(androidx.compose.runtime.MutableState mutableState, Function1 function1) {
         this.onChanged = function1;
         this.state = mutableState;
     }
@@ -16,7 +16,7 @@ public final class StateSyncAction2 implements Function1 {
     public final Object invoke(Object obj) {
         Boolean isSelected = (Boolean) obj;
         isSelected.booleanValue();
-        MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         mutableState.setValue(isSelected);
         this.onChanged.invoke(isSelected);
         return Unit.INSTANCE;

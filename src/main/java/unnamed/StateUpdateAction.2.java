@@ -20,7 +20,7 @@ public final class StateUpdateAction implements Function0 {
         // must match the kind or the cast fails.
         switch (this.kind) {
             case 0:
-                ((MutableState) this.$state).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.$state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.$state).invoke(PanelAction.Close.INSTANCE);

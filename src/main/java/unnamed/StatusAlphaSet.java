@@ -43,7 +43,7 @@ public final class StatusAlphaSet {
                 y = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ImageSize2(f2), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(y);
             }
-            MutableState mutableState = (MutableState) y;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) y;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return mutableState;

@@ -16,7 +16,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
 
     public final KeyboardUtil.KeyboardState state;
 
-    public final MutableState<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
 
     public final InstantRacingHandler density;
 
@@ -26,7 +26,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
 
         KeyboardUtil.KeyboardState state,
 
-        MutableState<Boolean> visible,
+        androidx.compose.runtime.MutableState<Boolean> visible,
 
         InstantRacingHandler density,
 

@@ -27,7 +27,7 @@ public final class StreakMissionContent implements Function2 {
             // The activity and the collected uiState are captured by the inner lambda.
             BettingStreakMissionBottomSheetActivity activity2 = activity;
 
-            MutableState uiState = StateCollectors.collectWhenResumed(
+            androidx.compose.runtime.MutableState uiState = StateCollectors.collectWhenResumed(
                 ((StreakMissionViewModel) activity2.viewModel.getValue()).uiState,
                 composer,
                 0,

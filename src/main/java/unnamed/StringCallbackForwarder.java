@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * the value.
  */
 public final class StringCallbackForwarder implements Function1 {
-    public final MutableState callbackState;
+    public final androidx.compose.runtime.MutableState callbackState;
 
-    public StringCallbackForwarder(MutableState pluralStringResource) {
+    public StringCallbackForwarder(androidx.compose.runtime.MutableState pluralStringResource) {
         this.callbackState = pluralStringResource;
     }
 

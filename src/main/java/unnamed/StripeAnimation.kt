@@ -31,20 +31,20 @@ fun showStripes(
             widthValue = mutableStateOf(0)
             restartComposer.updateRememberedValue(widthValue)
         }
-        val widthState = widthValue as MutableState<*>
+        val widthState = widthValue as androidx.compose.runtime.MutableState<*>
         var heightValue = restartComposer.rememberedValue()
         if (heightValue == Composer.Empty) {
             heightValue = mutableStateOf(0)
             restartComposer.updateRememberedValue(heightValue)
         }
-        val heightState = heightValue as MutableState<*>
+        val heightState = heightValue as androidx.compose.runtime.MutableState<*>
         val context = restartComposer.consume(LocalContext)
         var animationValue = restartComposer.rememberedValue()
         if (animationValue == Composer.Empty) {
             animationValue = mutableStateOf(0.0f)
             restartComposer.updateRememberedValue(animationValue)
         }
-        val animState = animationValue as MutableState<*>
+        val animState = animationValue as androidx.compose.runtime.MutableState<*>
         // Only an offset change rebuilds the effect below; scale, parallax, orientation and image
         // URL never restart it.
         val offsetChanged = (dirty and 0x70) == 32

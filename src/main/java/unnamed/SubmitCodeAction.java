@@ -7,9 +7,9 @@ public final class SubmitCodeAction implements Function1 {
 
     public final Function1 onConfirm;
     public final CustomCodeListOwner dialog;
-    public final MutableState isSubmitting;
+    public final androidx.compose.runtime.MutableState isSubmitting;
 
-    public SubmitCodeAction(Function1 function1, CustomCodeListOwner customCodeListOwner, MutableState mutableState) {
+    public SubmitCodeAction(Function1 function1, CustomCodeListOwner customCodeListOwner, androidx.compose.runtime.MutableState mutableState) {
         this.onConfirm = function1;
         this.dialog = customCodeListOwner;
         this.isSubmitting = mutableState;

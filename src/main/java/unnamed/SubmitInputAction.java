@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class SubmitInputAction implements Function0 {
     public final Function1 onValue;
     public final PrimaryPhoneState inputState;
-    public final MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public SubmitInputAction(Function1 function1, PrimaryPhoneState primaryPhoneState, MutableState mutableState) {
+    public SubmitInputAction(Function1 function1, PrimaryPhoneState primaryPhoneState, androidx.compose.runtime.MutableState mutableState) {
         this.onValue = function1;
         this.inputState = primaryPhoneState;
         this.errorState = mutableState;

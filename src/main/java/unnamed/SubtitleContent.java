@@ -10,9 +10,9 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
     public final Function0 $onRetry;
     public final SuggestionsSettings $scope;
     public final TextStyleHolder $style;
-    public final MutableState $visibleState;
+    public final androidx.compose.runtime.MutableState $visibleState;
 
-    public SubtitleContent(MutableState mutableState, SuggestionsSettings suggestionsSettings, Function0 function0, Integer num, TextStyleHolder textStyleHolder) {
+    public SubtitleContent(androidx.compose.runtime.MutableState mutableState, SuggestionsSettings suggestionsSettings, Function0 function0, Integer num, TextStyleHolder textStyleHolder) {
         super(2);
         this.$visibleState = mutableState;
         this.$scope = suggestionsSettings;

@@ -13,23 +13,23 @@ import kotlin.jvm.internal.Lambda;
  * value after optional frame snapping.
  */
 public final class SwipeAnimationState implements LottieAnimatable {
-    public final MutableState reversing = SnapshotStateKt.mutableStateOf(false);
-    public final MutableState iterations = SnapshotStateKt.mutableStateOf(1);
-    public final MutableState currentIteration = SnapshotStateKt.mutableStateOf(1);
-    public final MutableState playing = SnapshotStateKt.mutableStateOf(false);
-    public final MutableState bounds = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f));
-    public final MutableState autoSnap = SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.MutableState reversing = SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.MutableState iterations = SnapshotStateKt.mutableStateOf(1);
+    public final androidx.compose.runtime.MutableState currentIteration = SnapshotStateKt.mutableStateOf(1);
+    public final androidx.compose.runtime.MutableState playing = SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.MutableState bounds = SnapshotStateKt.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f));
+    public final androidx.compose.runtime.MutableState autoSnap = SnapshotStateKt.mutableStateOf(false);
 
     // speed, negated on even iterations while isPlaying() holds
     public final DerivedStateImpl velocity = DerivedStateFactory.create(new VelocityFunction());
-    public final MutableState spec = SnapshotStateKt.mutableStateOf(null);
-    public final MutableState offset = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
-    public final MutableState progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
+    public final androidx.compose.runtime.MutableState spec = SnapshotStateKt.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState offset = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
+    public final androidx.compose.runtime.MutableState progress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f));
     /**
      * Long.MIN_VALUE marks "no frame yet", so the first advanceFrame uses a zero delta.
      */
-    public final MutableState lastFrameTime = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE);
+    public final androidx.compose.runtime.MutableState lastFrameTime = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE);
     /**
      * End value for the current direction: 0 when there is no composition, min scale (or 0) when
      * speed is negative, max scale (or 1) otherwise.
@@ -101,7 +101,7 @@ public final class SwipeAnimationState implements LottieAnimatable {
         if (composition == null) {
             return true;
         }
-        MutableState lastFrameTimeState = this.lastFrameTime;
+        androidx.compose.runtime.MutableState lastFrameTimeState = this.lastFrameTime;
         // The frame time is recorded before any early return below, so the next delta is always
         // measured from this frame.
         long frameDelta = ((Number) ((MutableStateHolder) lastFrameTimeState).getValue()).longValue() == Long.MIN_VALUE ? 0L

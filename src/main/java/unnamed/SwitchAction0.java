@@ -40,7 +40,7 @@ public final class SwitchAction0 implements Function0 {
                 // The overlay is shown only when the container lacks a GameComponentFragment; this
                 // branch never hides it.
                 if (!(fragment instanceof GameComponentFragment)) {
-                    MutableState<Boolean> showOverlay = gameFragment.showOverlay;
+                    androidx.compose.runtime.MutableState<Boolean> showOverlay = gameFragment.showOverlay;
                     showOverlay.setValue(Boolean.TRUE);
                 }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class covers two actions chosen by kind. target must be a MutableState for kind 0 and a
+ * One class covers two actions chosen by kind. target must be a androidx.compose.runtime.MutableState for kind 0 and a
  * NavigationController for any other kind.
  */
 public final class SwitchCallback4 implements Function0 {
@@ -20,7 +20,7 @@ public final class SwitchCallback4 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 navigates to "ManageAccount".

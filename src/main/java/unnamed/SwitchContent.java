@@ -11,15 +11,15 @@ public final class SwitchContent implements Function2 {
     public final float scale;
     public final boolean enabled;
     public final boolean expanded;
-    public final MutableState amountState;
+    public final androidx.compose.runtime.MutableState amountState;
     public final int startIndex;
     public final int endIndex;
     public final double minAmount;
     public final double maxAmount;
     public final double stepAmount;
-    public final MutableState selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final Function2 content;
-    public final MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final boolean showLabel;
     public final boolean showButtons;
     public final boolean autoFocus;
@@ -30,7 +30,7 @@ public final class SwitchContent implements Function2 {
     /**
      * flags is not stored; invoke always passes its own constant.
      */
-    public SwitchContent(float scale, boolean enabled, boolean expanded, MutableState amountState, int startIndex, int endIndex, double minAmount, double maxAmount, double stepAmount, MutableState selectionState, Function2 content, MutableState errorState, boolean showLabel, boolean showButtons, boolean autoFocus, double defaultAmount, boolean readOnly, boolean compact, int flags) {
+    public SwitchContent(float scale, boolean enabled, boolean expanded, androidx.compose.runtime.MutableState amountState, int startIndex, int endIndex, double minAmount, double maxAmount, double stepAmount, androidx.compose.runtime.MutableState selectionState, Function2 content, androidx.compose.runtime.MutableState errorState, boolean showLabel, boolean showButtons, boolean autoFocus, double defaultAmount, boolean readOnly, boolean compact, int flags) {
         this.scale = scale;
         this.enabled = enabled;
         this.expanded = expanded;

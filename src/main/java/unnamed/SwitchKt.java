@@ -160,7 +160,7 @@ public final class SwitchKt {
             // changed >> 3 & 14 moves the state slot from slot 1 down to slot 0 for the transition
             // call.
             TransitionHost transition = PlaybackRegistry.transition(state, null, composer, changed >> 3 & 14, 2);
-            MutableState stateHolder = transition.targetState;
+            androidx.compose.runtime.MutableState stateHolder = transition.targetState;
             TaggedDecoder currentState = transition.currentState;
             AnimationSpec2 thumbPosSpec = PersistentVectorOps.spec(MotionScheme.DefaultSpatial, composer);
 

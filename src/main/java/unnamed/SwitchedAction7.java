@@ -22,7 +22,7 @@ public final class SwitchedAction7 implements Function0 {
 
         switch (kind) {
             case 0: {
-                ((MutableState) target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
@@ -37,7 +37,7 @@ public final class SwitchedAction7 implements Function0 {
             }
             default: {
                 BrushSpanState target2 = (BrushSpanState) target;
-                MutableState size = target2.size;
+                androidx.compose.runtime.MutableState size = target2.size;
 
                 SizeValue pair = (SizeValue) ((MutableStateHolder) size).getValue();
                 long packed = pair.packedValue;

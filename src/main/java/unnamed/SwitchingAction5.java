@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class for two actions, chosen by switching_field. this_invoke must match: a MutableState for
+ * One class for two actions, chosen by switching_field. this_invoke must match: a androidx.compose.runtime.MutableState for
  * 0, an Animatable2 for anything else.
  */
 public final class SwitchingAction5 implements Function1 {
@@ -20,7 +20,7 @@ public final class SwitchingAction5 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                MutableState mutableState = (MutableState) this.this_invoke;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.this_invoke;
                 ImmutableMap immutableMapOf = (ImmutableMap) obj;
                 immutableMapOf.getClass();
                 mutableState.setValue(immutableMapOf);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two callbacks share this class, chosen by kind. Kind 0 writes a string into a MutableState. Any
+ * Two callbacks share this class, chosen by kind. Kind 0 writes a string into a androidx.compose.runtime.MutableState. Any
  * other kind treats target as a GalaxyGoFragment and places a bet.
  */
 public final class SwitchingCallback3 implements Function1 {
@@ -23,7 +23,7 @@ public final class SwitchingCallback3 implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (kind) {
 			case 0:
-				MutableState mutableState = (MutableState) target;
+				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) target;
 				String it = (String) obj;
 				// getClass throws on a null argument before any state is written.
 				it.getClass();

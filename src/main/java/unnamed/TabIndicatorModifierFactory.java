@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class TabIndicatorModifierFactory implements ModifierFactory3 {
     public final AnimationSpec2<ImageSize2> $selectedTabColors;
-    public final MutableState<List<RowItemLayout>> $tabs;
+    public final androidx.compose.runtime.MutableState<List<RowItemLayout>> $tabs;
 
     public TabIndicatorModifierFactory(AnimationSpec2<ImageSize2> animationSpec2) {
         this.$selectedTabColors = animationSpec2;

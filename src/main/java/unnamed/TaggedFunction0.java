@@ -42,7 +42,7 @@ public final class TaggedFunction0 implements Function0 {
             // Any other tag sets the state to true. A target of the wrong type for its tag throws
             // ClassCastException.
             default:
-                ((MutableState) target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

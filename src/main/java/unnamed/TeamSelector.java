@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TeamSelector implements Function1 {
     public final Function1 onTeamSelected;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public TeamSelector(MutableState mutableState, Function1 function1) {
+    public TeamSelector(androidx.compose.runtime.MutableState mutableState, Function1 function1) {
         this.onTeamSelected = function1;
         this.visibleState = mutableState;
     }

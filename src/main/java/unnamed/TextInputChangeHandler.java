@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class TextInputChangeHandler implements Function1 {
     public final Function1 onLengthChanged;
     public final Function1 onValidText;
-    public final MutableState textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public TextInputChangeHandler(Function1 function1, Function1 function12, MutableState mutableState) {
+    public TextInputChangeHandler(Function1 function1, Function1 function12, androidx.compose.runtime.MutableState mutableState) {
         this.onLengthChanged = function1;
         this.onValidText = function12;
         this.textState = mutableState;

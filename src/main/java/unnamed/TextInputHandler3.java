@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextInputHandler3 implements Function1 {
     public final Function1 onCountChanged;
-    public final MutableState textState;
-    public final MutableState enabledState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public TextInputHandler3(Function1 onCountChanged, MutableState textState, MutableState enabledState) {
+    public TextInputHandler3(Function1 onCountChanged, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState enabledState) {
         this.onCountChanged = onCountChanged;
         this.textState = textState;
         this.enabledState = enabledState;

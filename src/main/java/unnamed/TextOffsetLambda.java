@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextOffsetLambda implements Function1<LayerScope, Unit> {
-    public final MutableState $offsetState;
+    public final androidx.compose.runtime.MutableState $offsetState;
 
-    public TextOffsetLambda(MutableState mutableState) {
+    public TextOffsetLambda(androidx.compose.runtime.MutableState mutableState) {
         this.$offsetState = mutableState;
     }
 

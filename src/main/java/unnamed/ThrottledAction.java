@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ThrottledAction implements Function0 {
     public final Function0 action;
     public final long intervalMillis;
-    public final MutableState lastRunTime;
+    public final androidx.compose.runtime.MutableState lastRunTime;
 
-    public ThrottledAction(long intervalMillis, Function0 action, MutableState lastRunTime) {
+    public ThrottledAction(long intervalMillis, Function0 action, androidx.compose.runtime.MutableState lastRunTime) {
         this.intervalMillis = intervalMillis;
         this.action = action;
         this.lastRunTime = lastRunTime;
@@ -21,7 +21,7 @@ public final class ThrottledAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long now = System.currentTimeMillis();
-        MutableState lastRunTime = this.lastRunTime;
+        androidx.compose.runtime.MutableState lastRunTime = this.lastRunTime;
         if (now - ((Number) lastRunTime.getValue()).longValue() >= this.intervalMillis) {
             // The timestamp is stored before the action runs, so a call made from inside the
             // action is also throttled.

@@ -13,7 +13,7 @@ public final class TimeAlertBinder implements kotlin.jvm.functions.Function3 {
     public final AlertViewModel viewModel;
     public final State<TimeAlertState> optionState;
 
-    public TimeAlertBinder(AlertViewModel alertViewModel, MutableState state) {
+    public TimeAlertBinder(AlertViewModel alertViewModel, androidx.compose.runtime.MutableState state) {
         this.viewModel = alertViewModel;
         this.optionState = state;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * end bounds.
  */
 public final class TimelineSampler implements Function1 {
-    public final MutableState $pointerState$delegate;
+    public final androidx.compose.runtime.MutableState $pointerState$delegate;
     public final RacingSettlementRacerState $state;
     public final InstantRacingHandler $settlementStart$delegate;
     public final InstantRacingHandler $settlementEnd$delegate;
 
-    public TimelineSampler(MutableState mutableState, RacingSettlementRacerState racingSettlementRacerState, InstantRacingHandler instantRacingHandler, InstantRacingHandler instantRacingHandler2) {
+    public TimelineSampler(androidx.compose.runtime.MutableState mutableState, RacingSettlementRacerState racingSettlementRacerState, InstantRacingHandler instantRacingHandler, InstantRacingHandler instantRacingHandler2) {
         this.$pointerState$delegate = mutableState;
         this.$state = racingSettlementRacerState;
         this.$settlementStart$delegate = instantRacingHandler;
@@ -29,7 +29,7 @@ public final class TimelineSampler implements Function1 {
         drawScope2.getClass();
         // the low 32 bits of the packed position hold the vertical coordinate
         float top = Float.intBitsToFloat((int) (NodeCoordinatorProvider.positionInRoot(drawScope2) & 0xffffffffL));
-        MutableState mutableState = this.$pointerState$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$pointerState$delegate;
         ReadOnlyMap colorMap = ((StateValue3) mutableState.getValue()).colorMap;
         // The update goes into a new LinkedHashMap so the current colorMap is left as it was, and
         // entry order is kept.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TimestampConsumer implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TimestampConsumer(MutableState mutableState) {
+    public TimestampConsumer(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TitleContentLambda implements Function2 {
     public final boolean $accessibilityEnabled;
-    public final MutableState $betOnboardingVisibility;
+    public final androidx.compose.runtime.MutableState $betOnboardingVisibility;
     public final int $cashedOut;
     public final boolean $forceHide;
     public final boolean $isAccountBalanceVisible;
@@ -19,7 +19,7 @@ public final class TitleContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TitleContentLambda(String title, String subtitle, AppTheme2 typography, boolean isAccountBalanceVisible, boolean isOneClickCashoutClicked, boolean accessibilityEnabled, int cashedOut, MutableState betOnboardingVisibility, String tag, boolean forceHide, int changed, int defaults) {
+    public TitleContentLambda(String title, String subtitle, AppTheme2 typography, boolean isAccountBalanceVisible, boolean isOneClickCashoutClicked, boolean accessibilityEnabled, int cashedOut, androidx.compose.runtime.MutableState betOnboardingVisibility, String tag, boolean forceHide, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$typography = typography;

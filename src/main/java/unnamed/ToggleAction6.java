@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction6 implements Function0 {
     public final Function1 onToggle;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean checked;
 
-    public ToggleAction6(MutableState mutableState, Function1 function1, boolean z) {
+    public ToggleAction6(androidx.compose.runtime.MutableState mutableState, Function1 function1, boolean z) {
         this.onToggle = function1;
         this.state = mutableState;
         this.checked = z;

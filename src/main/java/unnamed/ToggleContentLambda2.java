@@ -19,7 +19,7 @@ public final class ToggleContentLambda2 implements Function2 {
     public final InteractionSource2 textStyles;
     public final IndicatorShape tint;
     public final InteractionSource elevation;
-    public final MutableState focusState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final boolean readOnly;
@@ -30,7 +30,7 @@ public final class ToggleContentLambda2 implements Function2 {
     public ToggleContentLambda2(int typographyIndex, boolean selected, KeyboardController colors, int maxLines,
             androidx.compose.ui.Modifier modifier, String label, androidx.compose.ui.text.input.TextFieldValue textFieldState, Integer selectedIndex,
             Function1 onValueChange, boolean enabled, InteractionSource2 textStyles, IndicatorShape tint,
-            InteractionSource elevation, MutableState focusState, Function2 leadingContent, Function2 trailingContent,
+            InteractionSource elevation, androidx.compose.runtime.MutableState focusState, Function2 leadingContent, Function2 trailingContent,
             boolean readOnly, boolean singleLine, String hint, String placeholder) {
         this.typographyIndex = typographyIndex;
         this.selected = selected;
@@ -72,7 +72,7 @@ public final class ToggleContentLambda2 implements Function2 {
             androidx.compose.ui.Modifier fieldModifier = TestTags.testTag(androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), label);
             Object focusCallback = composer.rememberedValue();
-            MutableState focusState = this.focusState;
+            androidx.compose.runtime.MutableState focusState = this.focusState;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusCallback == empty) {
                 focusCallback = new StateCallback(focusState, 1);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleLambda implements Function2 {
    public final RoundFlagState theme;
    public final SettingsViewModel2 colors;
-   public final MutableState shape;
+   public final androidx.compose.runtime.MutableState shape;
    public final boolean enabled;
    public final Function0 onClick;
    public final Function1 onChecked;
@@ -25,7 +25,7 @@ public final class ToggleLambda implements Function2 {
    /**
     * changedFlags is not stored. Only stateFlags is forwarded to Toggle.
     */
-   public ToggleLambda(RoundFlagState theme, SettingsViewModel2 colors, MutableState shape, boolean enabled, Function0 onClick, Function1 onChecked, boolean selected, int stateFlags, boolean loading, int changedFlags) {
+   public ToggleLambda(RoundFlagState theme, SettingsViewModel2 colors, androidx.compose.runtime.MutableState shape, boolean enabled, Function0 onClick, Function1 onChecked, boolean selected, int stateFlags, boolean loading, int changedFlags) {
       this.theme = theme;
       this.colors = colors;
       this.shape = shape;
@@ -44,7 +44,7 @@ public final class ToggleLambda implements Function2 {
       int changed = RecomposeUtilsKt.updateChangedFlags(1);
       RoundFlagState theme = this.theme;
       SettingsViewModel2 colors = this.colors;
-      MutableState shape = this.shape;
+      androidx.compose.runtime.MutableState shape = this.shape;
       boolean enabled = this.enabled;
       Function0 onClick = this.onClick;
       Function1 onChecked = this.onChecked;

@@ -30,7 +30,7 @@ public final class ToggleLambda3 implements Function1 {
                 BetTabsFragment fragment = (BetTabsFragment) target;
                 int intValue = (Integer) obj;
                 boolean pinned = fragment.footerPinned;
-                MutableState<Boolean> tabState = fragment.tabSelectedState;
+                androidx.compose.runtime.MutableState<Boolean> tabState = fragment.tabSelectedState;
                 BetsLayoutBinding binding = fragment.binding;
                 boolean z1 = false;
                 Unit result;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleLoadingAction implements Function0 {
     public final Function1 onConfirm;
     public final ToggleItem item;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleLoadingAction(Function1 onConfirm, ToggleItem item, MutableState state) {
+    public ToggleLoadingAction(Function1 onConfirm, ToggleItem item, androidx.compose.runtime.MutableState state) {
         this.onConfirm = onConfirm;
         this.item = item;
         this.state = state;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleOnClickLambda implements Function0 {
     public final boolean enabled;
     public final Function0 onToggled;
-    public final MutableState checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
 
-    public ToggleOnClickLambda(MutableState mutableState, Function0 function0, boolean z) {
+    public ToggleOnClickLambda(androidx.compose.runtime.MutableState mutableState, Function0 function0, boolean z) {
         this.enabled = z;
         this.onToggled = function0;
         this.checkedState = mutableState;
@@ -20,7 +20,7 @@ public final class ToggleOnClickLambda implements Function0 {
         if (!this.enabled) {
             return Unit.INSTANCE;
         }
-        MutableState checkedState = this.checkedState;
+        androidx.compose.runtime.MutableState checkedState = this.checkedState;
         // The state flips before onToggled runs, so the callback sees the new value.
         checkedState.setValue(Boolean.valueOf(!((Boolean) checkedState.getValue()).booleanValue()));
         this.onToggled.invoke();

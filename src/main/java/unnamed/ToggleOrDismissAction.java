@@ -21,9 +21,9 @@ public final class ToggleOrDismissAction implements Function0 {
         Object obj = this.pinCode;
         switch (i) {
             case 0:
-                // pinCode must be a MutableState holding a non-null Boolean, or the cast or
+                // pinCode must be a androidx.compose.runtime.MutableState holding a non-null Boolean, or the cast or
                 // unboxing fails.
-                MutableState mutableState = (MutableState) obj;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             default:

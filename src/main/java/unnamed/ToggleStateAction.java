@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction implements Function0 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateAction(final MutableState state) {
+    public ToggleStateAction(final androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
  * to expanded.
  */
 public final class ToggleStateAction2 implements Function0 {
-    public final MutableState expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Function1 onEvent;
 
-    public ToggleStateAction2(MutableState mutableState, Function1 function1) {
+    public ToggleStateAction2(androidx.compose.runtime.MutableState mutableState, Function1 function1) {
         this.onEvent = function1;
         this.expandedState = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.expandedState;
+        androidx.compose.runtime.MutableState mutableState = this.expandedState;
         // The event is sent before the flag flips, while the state still reads collapsed.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             SearchUiEvent.CategorySelected categorySelected = new SearchUiEvent.CategorySelected(SearchCategory.PLAYER);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Layout callback. Text that overflows gets a faded color; text that fits makes the view visible.
  */
 public final class ToggleStateAction4 implements Function1 {
-    public final MutableState textStyleState;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState textStyleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ToggleStateAction4(MutableState textStyleState, MutableState visibleState) {
+    public ToggleStateAction4(androidx.compose.runtime.MutableState textStyleState, androidx.compose.runtime.MutableState visibleState) {
         this.textStyleState = textStyleState;
         this.visibleState = visibleState;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction6 extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final SuggestionsRefresher host;
 
-    public ToggleStateAction6(MutableState state, SuggestionsRefresher host) {
+    public ToggleStateAction6(androidx.compose.runtime.MutableState state, SuggestionsRefresher host) {
         super(0);
         this.state = state;
         this.host = host;
@@ -15,7 +15,7 @@ public final class ToggleStateAction6 extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Inverts the stored Boolean, which throws on unboxing if it holds null. The host is
         // marked for refresh on every toggle.
         state.setValue(!(((Boolean)state.getValue())));

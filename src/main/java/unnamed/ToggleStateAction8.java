@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction8 extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final SuggestionsRefresher holder;
 
-    public ToggleStateAction8(MutableState mutableStateOf, SuggestionsRefresher suggestionsRefresher) {
+    public ToggleStateAction8(androidx.compose.runtime.MutableState mutableStateOf, SuggestionsRefresher suggestionsRefresher) {
         super(0);
         this.state = mutableStateOf;
         this.holder = suggestionsRefresher;
@@ -15,7 +15,7 @@ public final class ToggleStateAction8 extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        MutableState state2 = this.state;
+        androidx.compose.runtime.MutableState state2 = this.state;
         // The state must hold a non-null Boolean, or unboxing throws. Each toggle also marks the
         // holder dirty.
         state2.setValue(Boolean.valueOf(true ^ ((Boolean) state2.getValue()).booleanValue()));

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateCallback implements Function0 {
     public final Function0 onToggle;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateCallback(MutableState state, Function0 onToggle) {
+    public ToggleStateCallback(androidx.compose.runtime.MutableState state, Function0 onToggle) {
         this.onToggle = onToggle;
         this.state = state;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleStateReset implements Function0<Unit> {
     public final Function0<Unit> $onDismiss;
     public final Function1 $onToggleChange;
-    public final MutableState $showSheet$delegate;
+    public final androidx.compose.runtime.MutableState $showSheet$delegate;
 
-    public ToggleStateReset(Function1 function1, Function0<Unit> function0, MutableState mutableState) {
+    public ToggleStateReset(Function1 function1, Function0<Unit> function0, androidx.compose.runtime.MutableState mutableState) {
         this.$onToggleChange = function1;
         this.$onDismiss = function0;
         this.$showSheet$delegate = mutableState;
@@ -26,7 +26,7 @@ public final class ToggleStateReset implements Function0<Unit> {
      * onDismiss runs last.
      */
     public final void resetToggle() {
-        MutableState showSheet = this.$showSheet$delegate;
+        androidx.compose.runtime.MutableState showSheet = this.$showSheet$delegate;
         Boolean value = (Boolean) showSheet.getValue();
         // Unboxing throws if the state holds null.
         value.booleanValue();

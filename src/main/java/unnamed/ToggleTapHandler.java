@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  * Tap handler that flips a checkbox state when the tap lands on the TOGGLE annotation.
  */
 public final class ToggleTapHandler implements Function1 {
-    public final MutableState enabledState;
-    public final MutableState checkedState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final AnnotatedText ruleSet;
     public final Function1<Boolean, Unit> onToggled;
 
     public ToggleTapHandler(
-            MutableState mutableStateValue,
+            androidx.compose.runtime.MutableState mutableStateValue,
             AnnotatedText annotatedText,
             Function1<Boolean, Unit> function1,
-            MutableState mutableStateValue2) {
+            androidx.compose.runtime.MutableState mutableStateValue2) {
         this.enabledState = mutableStateValue;
         this.ruleSet = annotatedText;
         this.onToggled = function1;
@@ -36,7 +36,7 @@ public final class ToggleTapHandler implements Function1 {
                             CollectionsKt.firstOrNull(
                                     this.ruleSet.getAnnotations(offset, offset, "TOGGLE")))
                     != null) {
-                MutableState mutableState = this.checkedState;
+                androidx.compose.runtime.MutableState mutableState = this.checkedState;
                 // The state is flipped first and then read back, so the callback receives the new
                 // value.
                 mutableState.setValue(!((Boolean) mutableState.getValue()));

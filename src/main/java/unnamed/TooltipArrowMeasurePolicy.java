@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Function3 {
     public final Function1 anchorProvider;
-    public final MutableState arrowState;
+    public final androidx.compose.runtime.MutableState arrowState;
     public final Density density;
     public final OffsetResolver placement;
     public final long tooltipSize;
 
-    public TooltipArrowMeasurePolicy(long j, Function1 function1, Density density, OffsetResolver tooltipPosition, MutableState mutableState) {
+    public TooltipArrowMeasurePolicy(long j, Function1 function1, Density density, OffsetResolver tooltipPosition, androidx.compose.runtime.MutableState mutableState) {
         this.tooltipSize = j;
         this.anchorProvider = function1;
         this.density = density;

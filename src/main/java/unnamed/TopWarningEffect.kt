@@ -4,9 +4,9 @@ package unnamed
  * Effect that copies a visible warning into label so it stays displayed while the exit animation
  * runs.
  */
-class TopWarningEffect(activity: TopWarningState, label: MutableState<TopWarningState.Visible>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class TopWarningEffect(activity: TopWarningState, label: androidx.compose.runtime.MutableState<TopWarningState.Visible>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     val activity: TopWarningState
-    val label: MutableState<TopWarningState.Visible>
+    val label: androidx.compose.runtime.MutableState<TopWarningState.Visible>
 
     init {
         this.activity = activity

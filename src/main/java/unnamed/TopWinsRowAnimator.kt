@@ -3,7 +3,7 @@ package unnamed
 class TopWinsRowAnimator(
     private val winCount: Int,
     private val scope: ListController,
-    private val visibleState: MutableState<Boolean>
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun animate() {
         // Nothing runs with zero or one win, or when the row is hidden; the visibility is read

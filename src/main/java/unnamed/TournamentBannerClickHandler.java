@@ -20,10 +20,10 @@ public final class TournamentBannerClickHandler implements Function1 {
     public final SnapshotStateList $tournaments;
     public final Function2 $onSelect;
     public final Function1 $onPlay;
-    public final MutableState $tournamentHistory$delegate;
-    public final MutableState $selectedBanner$delegate;
+    public final androidx.compose.runtime.MutableState $tournamentHistory$delegate;
+    public final androidx.compose.runtime.MutableState $selectedBanner$delegate;
 
-    public TournamentBannerClickHandler(SnapshotStateList snapshotstatelist, Function2 function2, Function1 function1, MutableState state, MutableState mutablestate) {
+    public TournamentBannerClickHandler(SnapshotStateList snapshotstatelist, Function2 function2, Function1 function1, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutablestate) {
         this.$tournaments = snapshotstatelist;
         this.$onSelect = function2;
         this.$onPlay = function1;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.velravio.campaign.presentation.TournamentKt$Tournament$17$1", f = "Tournament.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class TournamentBannerCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState<TournamentBannerConfig> $bannerA;
-    public final MutableState<TournamentBannerConfig> $bannerB;
+    public final androidx.compose.runtime.MutableState<TournamentBannerConfig> $bannerA;
+    public final androidx.compose.runtime.MutableState<TournamentBannerConfig> $bannerB;
     public final Function1<Boolean, Unit> $onResult;
 
-    public TournamentBannerCollector(Function1<? super Boolean, Unit> function1, MutableState<TournamentBannerConfig> mutableState, MutableState<TournamentBannerConfig> mutableState2, Continuation<? super TournamentBannerCollector> continuation) {
+    public TournamentBannerCollector(Function1<? super Boolean, Unit> function1, androidx.compose.runtime.MutableState<TournamentBannerConfig> mutableState, androidx.compose.runtime.MutableState<TournamentBannerConfig> mutableState2, Continuation<? super TournamentBannerCollector> continuation) {
         super(2, (Continuation) continuation);
         this.$onResult = (Function1<Boolean, Unit>) function1;
         this.$bannerA = mutableState;

@@ -16,9 +16,9 @@ class TournamentLifecycleObserver(
     private val viewModel: TournamentViewModel,
     private val preferences: AccountSession,
     private val userToken: String,
-    private val headerState: MutableState<HeaderPayload?>,
-    private val playInfoState: MutableState<List<TournamentUserPlayInfo>?>,
-    private val tournamentIdsState: MutableState<Set<Long>?>
+    private val headerState: androidx.compose.runtime.MutableState<HeaderPayload?>,
+    private val playInfoState: androidx.compose.runtime.MutableState<List<TournamentUserPlayInfo>?>,
+    private val tournamentIdsState: androidx.compose.runtime.MutableState<Set<Long>?>
 ) : LifecycleEventObserver {
     override fun onStateChanged(
         source: LifecycleOwner,

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes TransactionDetails with the captured state.
  */
 public final class TransactionDetailContent2 implements Function2 {
-    public final MutableState navigation;
+    public final androidx.compose.runtime.MutableState navigation;
     public final Transaction transaction;
     public final PLAOperatorBOConfig operatorConfig;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public TransactionDetailContent2(MutableState navigation, Transaction transaction, PLAOperatorBOConfig operatorConfig, int i) {
+    public TransactionDetailContent2(androidx.compose.runtime.MutableState navigation, Transaction transaction, PLAOperatorBOConfig operatorConfig, int i) {
         this.navigation = navigation;
         this.transaction = transaction;
         this.operatorConfig = operatorConfig;

@@ -34,12 +34,12 @@ public final class TurboUsageContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             StateSource<Boolean> primarySource = BetSlipFlags.primaryFlag;
             StateSource<Boolean> secondarySource = BetSlipFlags.secondaryFlag;
-            MutableState<Boolean> primaryState = (MutableState) primarySource;
+            androidx.compose.runtime.MutableState<Boolean> primaryState = (androidx.compose.runtime.MutableState) primarySource;
             // Reading both flags during composition subscribes this body to them. Unboxing them
             // means neither may be null.
             Boolean primaryValue = primaryState.getValue();
             primaryValue.booleanValue();
-            MutableState<Boolean> secondaryState = (MutableState) secondarySource;
+            androidx.compose.runtime.MutableState<Boolean> secondaryState = (androidx.compose.runtime.MutableState) secondarySource;
             Boolean secondaryValue = secondaryState.getValue();
             secondaryValue.booleanValue();
             BaseViewModel4 host = this.host;
@@ -62,12 +62,12 @@ public final class TurboUsageContent implements Function2 {
             // flips.
             EffectHelper.launchedEffect(primaryValue, secondaryValue, (Function2) collector, composer);
             VipViewModel vipViewModel = host.getVipViewModel();
-            TurboUsageCountResponse usageCount = (TurboUsageCountResponse) ((MutableState) BetSlipFlags.turboUsageCount).getValue();
-            Boolean progressFlag = (Boolean) ((MutableState) BetSlipFlags.progressFlag).getValue();
+            TurboUsageCountResponse usageCount = (TurboUsageCountResponse) ((androidx.compose.runtime.MutableState) BetSlipFlags.turboUsageCount).getValue();
+            Boolean progressFlag = (Boolean) ((androidx.compose.runtime.MutableState) BetSlipFlags.progressFlag).getValue();
             // A null progressFlag is passed as false.
             TurboProgressBarKt.TurboProgressBar(vipViewModel, usageCount, null, 0.0F, 0.0F, 0L, 0L, 0L, 0L,
                     progressFlag != null ? progressFlag.booleanValue() : defaultFlag,
-                    (Boolean) ((MutableState) TournamentStateHolder.state).getValue(), composer,
+                    (Boolean) ((androidx.compose.runtime.MutableState) TournamentStateHolder.state).getValue(), composer,
                     8 | TurboUsageCountResponse.$stable << 3);
         } else {
             composer.skipToGroupEnd();

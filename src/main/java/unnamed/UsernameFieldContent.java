@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class UsernameFieldContent implements kotlin.jvm.functions.Function3 {
     public final InputValidationState state;
     public final Function0 onBack;
-    public final MutableState usernameState;
-    public final MutableState passwordState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
 
-    public UsernameFieldContent(InputValidationState inputValidationState, Function0 onBack, MutableState usernameState, MutableState passwordState) {
+    public UsernameFieldContent(InputValidationState inputValidationState, Function0 onBack, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState passwordState) {
         this.state = inputValidationState;
         this.onBack = onBack;
         this.usernameState = usernameState;
@@ -27,7 +27,7 @@ public final class UsernameFieldContent implements kotlin.jvm.functions.Function
         // The body is skipped only when changed has bit 4 set and bit 0 clear.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             EditUsernameUiState uiState = (EditUsernameUiState) this.usernameState.getValue();
-            MutableState passwordState = this.passwordState;
+            androidx.compose.runtime.MutableState passwordState = this.passwordState;
             // passwordState must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean passwordValue = ((Boolean) passwordState.getValue()).booleanValue();
             InputValidationState state = this.state;

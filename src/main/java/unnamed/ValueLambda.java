@@ -23,7 +23,7 @@ public final class ValueLambda implements Function1 {
     public final Object invoke(Object title) {
         switch (caseIndex) {
             case 0:
-                MutableState state = (MutableState) captured;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) captured;
                 ((UiText) title).getClass();
                 state.setValue(title);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ValueStateMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        MutableState state = (MutableState) p0;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) p0;
         // Only policy-backed states are accepted; anything else fails the requirement and yields
         // null.
         if (!(state instanceof PolicyMutableState)) {

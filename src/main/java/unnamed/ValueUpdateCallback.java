@@ -26,8 +26,8 @@ public final class ValueUpdateCallback implements Function1 {
         Object sizeFrom = this.$sizeFrom;
         switch (kind) {
             case 0: {
-                MutableState widthState = (MutableState) sizeFrom;
-                MutableState heightState = (MutableState) sizeTo;
+                androidx.compose.runtime.MutableState widthState = (androidx.compose.runtime.MutableState) sizeFrom;
+                androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) sizeTo;
                 SizeSource size = (SizeSource) obj;
                 size.getClass();
                 // the packed size holds the width in the high and the height in the low 32 bits

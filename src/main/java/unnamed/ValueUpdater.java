@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Copies the source's value into the held state on each call.
  */
 public final class ValueUpdater implements Function1 {
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ValueUpdater(MutableState mutableState) {
+    public ValueUpdater(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

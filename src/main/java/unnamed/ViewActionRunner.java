@@ -42,7 +42,7 @@ public final class ViewActionRunner implements Function0 {
                 return Unit.INSTANCE;
             // Kinds 4 and above hide something by setting the flag to false.
             default:
-                ((MutableState) target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

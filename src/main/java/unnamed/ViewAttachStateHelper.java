@@ -21,7 +21,7 @@ public final class ViewAttachStateHelper {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableState mutableState = (MutableState) rememberedValue;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // The Function1 is rebuilt when LocalView changes, but it always writes into the same
         // state. The two remembered slots must stay in this order.

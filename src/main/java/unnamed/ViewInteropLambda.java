@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewInteropLambda implements kotlin.jvm.functions.Function3 {
     public final WebViewLoader state;
-    public final MutableState onUpdate;
-    public final MutableState onRelease;
+    public final androidx.compose.runtime.MutableState onUpdate;
+    public final androidx.compose.runtime.MutableState onRelease;
 
-    public ViewInteropLambda(WebViewLoader webLoader, MutableState onUpdate, MutableState onRelease) {
+    public ViewInteropLambda(WebViewLoader webLoader, androidx.compose.runtime.MutableState onUpdate, androidx.compose.runtime.MutableState onRelease) {
         this.state = webLoader;
         this.onUpdate = onUpdate;
         this.onRelease = onRelease;
@@ -31,7 +31,7 @@ public final class ViewInteropLambda implements kotlin.jvm.functions.Function3 {
             WebViewLoader state = this.state;
             boolean invalidFactory = composer.changedInstance(state);
             Object factory = composer.rememberedValue();
-            MutableState onRelease = this.onRelease;
+            androidx.compose.runtime.MutableState onRelease = this.onRelease;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when the state check is true or the empty marker is read. onRelease is
             // captured but not checked.
@@ -40,7 +40,7 @@ public final class ViewInteropLambda implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(factory);
             }
             Function1 factoryFunction = (Function1) factory;
-            MutableState onUpdate = this.onUpdate;
+            androidx.compose.runtime.MutableState onUpdate = this.onUpdate;
             boolean invalidUpdate = composer.changed(onUpdate) | composer.changedInstance(state);
             Object update = composer.rememberedValue();
             if (invalidUpdate || update == empty) {

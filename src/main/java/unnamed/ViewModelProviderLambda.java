@@ -23,7 +23,7 @@ public final class ViewModelProviderLambda implements Function0 {
         Object obj = this.value;
         switch (kind) {
             default:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 0: {
                 Context context = (Context) obj;

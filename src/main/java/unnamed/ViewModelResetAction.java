@@ -30,7 +30,7 @@ public final class ViewModelResetAction implements Function0 {
                 // state.
                 viewModel.firstPage().setSelected(true);
                 viewModel.secondPage().setSelected(false);
-                MutableState<Boolean> expandedState = viewModel.expandedState;
+                androidx.compose.runtime.MutableState<Boolean> expandedState = viewModel.expandedState;
                 Boolean value = Boolean.FALSE;
                 ((MutableStateHolder) expandedState).setValue(value);
                 viewModel.firstPage().setExpanded(false);

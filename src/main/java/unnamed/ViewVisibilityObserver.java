@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewVisibilityObserver implements Function1 {
     public final View view;
-    public final MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ViewVisibilityObserver(View view, MutableState mutableState) {
+    public ViewVisibilityObserver(View view, androidx.compose.runtime.MutableState mutableState) {
         this.view = view;
         this.visibleState = mutableState;
     }
@@ -18,7 +18,7 @@ public final class ViewVisibilityObserver implements Function1 {
     public final Object invoke(Object obj) {
         View view = this.view;
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
-        MutableState visibleState = this.visibleState;
+        androidx.compose.runtime.MutableState visibleState = this.visibleState;
         ViewVisibilityListener viewVisibilityListener = new ViewVisibilityListener(view, visibleState);
         viewTreeObserver.addOnGlobalLayoutListener(viewVisibilityListener);
         visibleState.setValue(Boolean.valueOf(view.isShown()));

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class VisibilityGuard implements Function1 {
-    public final MutableState enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
-    public VisibilityGuard(MutableState enabledState) {
+    public VisibilityGuard(androidx.compose.runtime.MutableState enabledState) {
         this.enabledState = enabledState;
     }
 

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class WebViewContainer implements Function2 {
     public final NuveiJumpBankViewModel $bridge;
     public final WebViewLoader $clientHolder;
-    public final MutableState $state;
+    public final androidx.compose.runtime.MutableState $state;
     public final WebView $webView;
 
-    public WebViewContainer(NuveiJumpBankViewModel nuveiJumpBankViewModel, MutableState mutableState, WebViewLoader webViewLoader, WebView webView) {
+    public WebViewContainer(NuveiJumpBankViewModel nuveiJumpBankViewModel, androidx.compose.runtime.MutableState mutableState, WebViewLoader webViewLoader, WebView webView) {
         this.$clientHolder = webViewLoader;
         this.$webView = webView;
         this.$state = mutableState;
@@ -34,7 +34,7 @@ public final class WebViewContainer implements Function2 {
             boolean A = composer.changedInstance(this.$clientHolder) | composer.changedInstance(this.$webView) | composer.changed(this.$state) | composer.changedInstance(this.$bridge);
             final WebViewLoader webViewLoader = this.$clientHolder;
             final WebView webView = this.$webView;
-            final MutableState mutableState = this.$state;
+            final androidx.compose.runtime.MutableState mutableState = this.$state;
             final NuveiJumpBankViewModel nuveiJumpBankViewModel = this.$bridge;
             Object y = composer.rememberedValue();
             // A new factory is made on the first composition or when an input changed; otherwise

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class WidthFractionObserver implements Function1 {
     public final float totalSize;
-    public final MutableState applied;
+    public final androidx.compose.runtime.MutableState applied;
     public final InstantRacingHandler fraction;
 
-    public WidthFractionObserver(float totalSize, MutableState mutableState, InstantRacingHandler instantRacingHandler) {
+    public WidthFractionObserver(float totalSize, androidx.compose.runtime.MutableState mutableState, InstantRacingHandler instantRacingHandler) {
         this.totalSize = totalSize;
         this.applied = mutableState;
         this.fraction = instantRacingHandler;
@@ -18,7 +18,7 @@ public final class WidthFractionObserver implements Function1 {
     public final Object invoke(Object arg) {
         MultiplierHolder multiplierHolder = (MultiplierHolder) arg;
         multiplierHolder.getClass();
-        MutableState mutableState = this.applied;
+        androidx.compose.runtime.MutableState mutableState = this.applied;
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // Uses the low 32 bits of the packed size as a share of totalSize, clamped to 0..1.
             // For example, 150 / 300 gives 0.5, and 450 / 300 gives 1.

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.velravio.speedybingo.presentation.card.SBCardKt$WinLine$3$1", f = "SBCard.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WinLineAnimationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final MutableState<Boolean> winLineShown;
+    public final androidx.compose.runtime.MutableState<Boolean> winLineShown;
     public final boolean playAnimation;
     public final com.esotericsoftware.spine.android.b spineController;
 
-    public WinLineAnimationContinuation(MutableState<Boolean> winLineShown, boolean playAnimation, com.esotericsoftware.spine.android.b spineController, Continuation<? super WinLineAnimationContinuation> continuation) {
+    public WinLineAnimationContinuation(androidx.compose.runtime.MutableState<Boolean> winLineShown, boolean playAnimation, com.esotericsoftware.spine.android.b spineController, Continuation<? super WinLineAnimationContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.winLineShown = winLineShown;
         this.playAnimation = playAnimation;

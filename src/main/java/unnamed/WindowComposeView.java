@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.jvm.functions.Function2;
 
 public final class WindowComposeView extends AbstractComposeView implements WindowHost {
-    public final MutableState contentState$delegate;
+    public final androidx.compose.runtime.MutableState contentState$delegate;
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public final Window window;
 

@@ -37,7 +37,7 @@ public final class WindowFlagEffect implements Function2 {
                 cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
-            MutableState mutableState = (MutableState) cached;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cached;
             if (window != null) {
                 // Flag 2 is cleared on every composition that is not skipped.
                 window.clearFlags(2);

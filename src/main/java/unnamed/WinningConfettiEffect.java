@@ -11,12 +11,12 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.common.ui.compose.WinningConfettiKt$WinningConfetti$1$1", f = "WinningConfetti.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WinningConfettiEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $show;
-    public final MutableState<KonfettiView> $confettiView;
+    public final androidx.compose.runtime.MutableState<KonfettiView> $confettiView;
     public final PartyConfig $leftConfig;
     public final PartyConfig $rightConfig;
-    public final MutableState<Boolean> $visible;
+    public final androidx.compose.runtime.MutableState<Boolean> $visible;
 
-    public WinningConfettiEffect(boolean z10, MutableState<KonfettiView> mutableState, PartyConfig partyConfig, PartyConfig partyConfig2, MutableState<Boolean> mutableState2, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation2) {
+    public WinningConfettiEffect(boolean z10, androidx.compose.runtime.MutableState<KonfettiView> mutableState, PartyConfig partyConfig, PartyConfig partyConfig2, androidx.compose.runtime.MutableState<Boolean> mutableState2, kotlin.coroutines.Continuation<? super WinningConfettiEffect> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         this.$show = z10;
         this.$confettiView = mutableState;

@@ -71,14 +71,14 @@ public final class WinningConfettiKt {
                 mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(mutableState);
             }
-            MutableState mutableState2 = (MutableState) mutableState;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) mutableState;
             Object mutableState3 = composerStartRestartGroup.rememberedValue();
             if (mutableState3 == empty) {
                 // Whether confetti was last shown. It starts false, so the first true fires.
                 mutableState3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(mutableState3);
             }
-            MutableState mutableState4 = (MutableState) mutableState3;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) mutableState3;
             Boolean boolValueOf = z10;
             // True only when the flags mark z10 as changed.
             boolean zChanged = (i12 & 14) == 4;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class WithdrawScreenLambda implements Function2 {
     public final TradeViewModel2 viewModel;
-    public final MutableState withPinVerification;
+    public final androidx.compose.runtime.MutableState withPinVerification;
 
-    public WithdrawScreenLambda(TradeViewModel2 tradeViewModel, MutableState mutableState) {
+    public WithdrawScreenLambda(TradeViewModel2 tradeViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = tradeViewModel;
         this.withPinVerification = mutableState;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionSheets {
-    public static final void ActionSheet(Modifier modifier, String title, TextStyleHolder titleStyle,
+    public static final void ActionSheet(Modifier modifier, String title, androidx.compose.ui.text.TextStyle titleStyle,
             GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, ComposableLambda composableLambda,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2 icon, Function0 onDismissRequest, Function0 onPositiveButton,
@@ -50,7 +50,7 @@ public final class ActionSheets {
         } else {
             currentTitle = title;
         }
-        TextStyleHolder currentTitleStyle;
+        androidx.compose.ui.text.TextStyle currentTitleStyle;
         if ((changed & 0x180) == 0) {
             int styleBit;
             if ((defaults & 4) == 0) {
@@ -270,7 +270,7 @@ public final class ActionSheets {
     }
 
     public static final void ActionSheetWithSubtitle(Modifier modifier, String title, String subtitle,
-            TextStyleHolder titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, AnnotatedText annotatedText,
+            androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, AnnotatedText annotatedText,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
             Function0<Unit> onDismissRequest, Function0<Unit> onPositiveButton, Function0<Unit> onNegativeButton,
@@ -309,7 +309,7 @@ public final class ActionSheets {
         // Equals the "equal" bit of onPositiveButton's slot in dirty1; it is used as the unchanged
         // answer below.
         int positiveUnchangedBit = 1024;
-        TextStyleHolder currentTitleStyle;
+        androidx.compose.ui.text.TextStyle currentTitleStyle;
         if ((changed & 0xc00) == 0) {
             int styleBit;
             if ((defaults & 8) == 0) {
@@ -611,7 +611,7 @@ public final class ActionSheets {
         }
     }
 
-    public static final void TextAction(String title, String subtitle, TextStyleHolder titleStyle,
+    public static final void TextAction(String title, String subtitle, androidx.compose.ui.text.TextStyle titleStyle,
             GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String actionLabel,
             String positiveButtonLabel, String negativeButtonLabel, String tag, DisplayOptions displayOptions,
             Function0 onDismissRequest, Function0 onPositiveButton, Function0 onNegativeButton, Function2 icon,
@@ -735,7 +735,7 @@ public final class ActionSheets {
             dirty1 |= impl.changedInstance(icon) ? 131072 : 65536;
         }
         String currentNegativeLabel;
-        TextStyleHolder currentTitleStyle;
+        androidx.compose.ui.text.TextStyle currentTitleStyle;
         Function0 currentOnDismiss;
         Function2 currentIcon;
         DisplayOptions currentOptions;
@@ -765,7 +765,7 @@ public final class ActionSheets {
             } else {
                 // The default title style is always computed and always used, whatever the title
                 // style argument or its default bit is.
-                TextStyleHolder defaultTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                androidx.compose.ui.text.TextStyle defaultTitleStyle = ComposeUtils.textStyle(2132083101, impl);
                 dirtyDefaults = dirty & ~0x380;
                 if ((defaults & 8) != 0) {
                     currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);

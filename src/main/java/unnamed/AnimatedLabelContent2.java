@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class AnimatedLabelContent2 implements Function2 {
-    public final TextStyleHolder startStyle;
-    public final TextStyleHolder endStyle;
+    public final androidx.compose.ui.text.TextStyle startStyle;
+    public final androidx.compose.ui.text.TextStyle endStyle;
     public final androidx.compose.runtime.State<Float> fraction;
     public final androidx.compose.runtime.State<ColorValue> contentColor;
     public final boolean overrideTextColor;
@@ -15,7 +15,7 @@ public final class AnimatedLabelContent2 implements Function2 {
     public final kotlin.jvm.functions.Function3<LabelScope, Composer, Integer, Unit> content;
     public final NoOpLabelScope scope;
 
-    public AnimatedLabelContent2(TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2, boolean z, TransitionHost.TransitionValue transitionValue3, kotlin.jvm.functions.Function3 suspendFunction3, NoOpLabelScope noOpLabelScope) {
+    public AnimatedLabelContent2(androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.ui.text.TextStyle textStyleHolder2, TransitionHost.TransitionValue transitionValue, TransitionHost.TransitionValue transitionValue2, boolean z, TransitionHost.TransitionValue transitionValue3, kotlin.jvm.functions.Function3 suspendFunction3, NoOpLabelScope noOpLabelScope) {
         this.startStyle = textStyleHolder;
         this.endStyle = textStyleHolder2;
         this.fraction = transitionValue;
@@ -35,11 +35,11 @@ public final class AnimatedLabelContent2 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The style is interpolated from the current fraction, so every run reflects the
             // latest animation value.
-            TextStyleHolder textStyle = TextStyleResolver.interpolate(this.startStyle, this.endStyle, ((Number) this.fraction.getValue()).floatValue());
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResolver.interpolate(this.startStyle, this.endStyle, ((Number) this.fraction.getValue()).floatValue());
             if (this.overrideTextColor) {
                 // Only the text color is replaced, and only when overrideTextColor is set. The
                 // other style values come from the interpolation.
-                textStyle = TextStyleHolder.copy(textStyle, this.textColor.getValue().value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                textStyle = androidx.compose.ui.text.TextStyle.copy(textStyle, this.textColor.getValue().value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             }
             // The content color is provided separately from any text color override.
             ContentStyleProvider.provide(this.contentColor.getValue().value, textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1157484991, true, new ScopedLabelContent(this.content, this.scope), composer, 54), composer, 384);

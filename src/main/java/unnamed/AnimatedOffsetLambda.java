@@ -7,7 +7,7 @@ public final class AnimatedOffsetLambda implements Function2 {
   
   public final long minFontSize;
   
-  public final TextStyleHolder style;
+  public final androidx.compose.ui.text.TextStyle style;
   
   public final String text;
   
@@ -15,7 +15,7 @@ public final class AnimatedOffsetLambda implements Function2 {
   
   public final int alignment;
   
-  public AnimatedOffsetLambda(long initialFontSize, long minFontSize, TextStyleHolder style, String text, long color, int alignment) {
+  public AnimatedOffsetLambda(long initialFontSize, long minFontSize, androidx.compose.ui.text.TextStyle style, String text, long color, int alignment) {
     this.initialFontSize = initialFontSize;
     this.minFontSize = minFontSize;
     this.style = style;

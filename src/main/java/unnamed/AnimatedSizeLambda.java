@@ -12,10 +12,10 @@ public final class AnimatedSizeLambda implements Function2 {
     public final long startOffset;
     public final long targetOffset;
     public final String label;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long padding;
 
-    public AnimatedSizeLambda(long startOffset, long targetOffset, String label, TextStyleHolder textStyle,
+    public AnimatedSizeLambda(long startOffset, long targetOffset, String label, androidx.compose.ui.text.TextStyle textStyle,
             long padding) {
         this.startOffset = startOffset;
         this.targetOffset = targetOffset;

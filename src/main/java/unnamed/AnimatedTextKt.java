@@ -22,7 +22,7 @@ public final class AnimatedTextKt {
     public static final void AnimatedText(
             String text,
             Modifier modifier,
-            TextStyleHolder textStyleHolder,
+            androidx.compose.ui.text.TextStyle textStyleHolder,
             int maxLines,
             long minFontSize,
             ShadowStyle shadowStyle,
@@ -186,7 +186,7 @@ public final class AnimatedTextKt {
             }
             // Only font size, shadow and line height are replaced. Every other field of the style
             // is kept.
-            TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
             Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
@@ -229,7 +229,7 @@ public final class AnimatedTextKt {
     public static final void AnimatedTextWithEffect(
             String text,
             Modifier modifier,
-            TextStyleHolder textStyleHolder,
+            androidx.compose.ui.text.TextStyle textStyleHolder,
             int maxLines,
             long minFontSize,
             ShadowStyle shadowStyle,
@@ -303,7 +303,7 @@ public final class AnimatedTextKt {
                 impl.updateRememberedValue(drawnValue);
             }
             androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
-            TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
             Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
@@ -342,7 +342,7 @@ public final class AnimatedTextKt {
             long targetFontSize,
             String text,
             Modifier modifier,
-            TextStyleHolder textStyleHolder,
+            androidx.compose.ui.text.TextStyle textStyleHolder,
             int maxLines,
             long minFontSize,
             ShadowStyle shadowStyle,
@@ -433,7 +433,7 @@ public final class AnimatedTextKt {
                 impl.updateRememberedValue(drawnValue);
             }
             androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
-            TextStyleHolder style = TextStyleHolder.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, null, null, 0,
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, null, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16646141);
             Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {

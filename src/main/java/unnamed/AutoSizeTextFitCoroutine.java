@@ -13,14 +13,14 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.fbg_dialog.presentation.component.ComposeFBGDialogKt$AutoSizeBasicTextField$2$1", f = "ComposeFBGDialog.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeScope $textMeasurer;
-    public final TextStyleHolder $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final String $text;
     public final long $maxSize;
     public final long $minSize;
     public final androidx.compose.runtime.MutableState<Integer> maxLinesState;
     public final androidx.compose.runtime.MutableState<TextSize> fontSizeState;
 
-    public AutoSizeTextFitCoroutine(long minSize, long maxSize, ComposeScope textMeasurer, String text, TextStyleHolder textStyle, androidx.compose.runtime.MutableState<Integer> maxLinesState, androidx.compose.runtime.MutableState<TextSize> fontSizeState, kotlin.coroutines.Continuation<? super AutoSizeTextFitCoroutine> continuation) {
+    public AutoSizeTextFitCoroutine(long minSize, long maxSize, ComposeScope textMeasurer, String text, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.MutableState<Integer> maxLinesState, androidx.compose.runtime.MutableState<TextSize> fontSizeState, kotlin.coroutines.Continuation<? super AutoSizeTextFitCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$minSize = minSize;
         this.$maxSize = maxSize;
@@ -59,7 +59,7 @@ public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.intern
             while (low <= high) {
                 float mid = (low + high) / 2.0F;
                 long midSize = MarketUtilsKt.packFloatBits(mid, 4294967296L);
-                TextStyleHolder style = TextStyleHolder.copy(this.$textStyle, 0L, midSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(this.$textStyle, 0L, midSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
                 // Compares the width held in the upper 32 bits of the measured size.
                 if ((int) (ComposeScope.measure(this.$textMeasurer, this.$text, style, 1, 0L, 1004).size >> 32) <= limit) {
                     low = mid + 0.5F;

@@ -8,14 +8,14 @@ import java.util.List;
  * Measures text inside its own mutable snapshot, kept apart from the caller's current snapshot.
  */
 public final class BackgroundTextMeasurementTask implements Runnable {
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final LayoutDirectionMode layoutDirection;
     public final List placeholders;
     public final AnnotatedText text;
     public final ScreenDensity density;
     public final DefaultFormatter.TextLayoutOptions layoutOptions;
 
-    public BackgroundTextMeasurementTask(TextStyleHolder style, LayoutDirectionMode layoutDirection, List placeholders, AnnotatedText text, ScreenDensity density, DefaultFormatter.TextLayoutOptions layoutOptions) {
+    public BackgroundTextMeasurementTask(androidx.compose.ui.text.TextStyle style, LayoutDirectionMode layoutDirection, List placeholders, AnnotatedText text, ScreenDensity density, DefaultFormatter.TextLayoutOptions layoutOptions) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.placeholders = placeholders;
@@ -34,7 +34,7 @@ public final class BackgroundTextMeasurementTask implements Runnable {
                 // The previous snapshot is restored in finally, even when measurement throws.
                 StateSnapshot previous = snapshot.makeCurrent();
                 try {
-                    TextStyleHolder resolvedStyle = TextStyleResolver.resolveDefaults(this.style, this.layoutDirection);
+                    androidx.compose.ui.text.TextStyle resolvedStyle = TextStyleResolver.resolveDefaults(this.style, this.layoutDirection);
                     List list = this.placeholders;
                     // Null placeholders are replaced with EmptyItems.INSTANCE.
                     if (list == null) {

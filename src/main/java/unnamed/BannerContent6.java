@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class BannerContent6 implements Function2 {
     public final long background;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final float padding;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public BannerContent6(long background, TextStyleHolder textStyleHolder, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
+    public BannerContent6(long background, androidx.compose.ui.text.TextStyle textStyleHolder, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.background = background;
         this.style = textStyleHolder;
         this.padding = f;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda3 implements Function2 {
     public final Function0 onClick;
-    public final TextStyleHolder state;
+    public final androidx.compose.ui.text.TextStyle state;
     public final float elevation;
     public final androidx.compose.ui.Modifier modifier;
     public final OutlineShape shape;
@@ -17,7 +17,7 @@ public final class ButtonContentLambda3 implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ButtonContentLambda3(Function0 onClick, TextStyleHolder state, float elevation, androidx.compose.ui.Modifier modifier, OutlineShape shape, long background, long contentColor, ButtonTextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
+    public ButtonContentLambda3(Function0 onClick, androidx.compose.ui.text.TextStyle state, float elevation, androidx.compose.ui.Modifier modifier, OutlineShape shape, long background, long contentColor, ButtonTextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda content, int i, int i2) {
         this.onClick = onClick;
         this.state = state;
         this.elevation = elevation;

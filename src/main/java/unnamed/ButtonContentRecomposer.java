@@ -17,11 +17,11 @@ public final class ButtonContentRecomposer implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final int direction;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int changed;
     public final int defaults;
 
-    public ButtonContentRecomposer(String string, IconSpec iconSpec, float width, float height, Modifier modifier, long color, int direction, TextStyleHolder textStyle, int changed, int defaults) {
+    public ButtonContentRecomposer(String string, IconSpec iconSpec, float width, float height, Modifier modifier, long color, int direction, androidx.compose.ui.text.TextStyle textStyle, int changed, int defaults) {
         this.text = string;
         this.icon = iconSpec;
         this.width = width;

@@ -12,11 +12,11 @@ public final class ComposableCallWrapper3 implements Function2 {
     public final String label;
     public final int iconRes;
     public final String value;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallWrapper3(String str, int i, String str2, TextStyleHolder holder, int i2, int i3) {
+    public ComposableCallWrapper3(String str, int i, String str2, androidx.compose.ui.text.TextStyle holder, int i2, int i3) {
         this.label = str;
         this.iconRes = i;
         this.value = str2;

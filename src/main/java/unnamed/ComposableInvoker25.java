@@ -14,7 +14,7 @@ public final class ComposableInvoker25 implements Function2 {
 
   public final Modifier modifier;
 
-  public final TextStyleHolder textState;
+  public final androidx.compose.ui.text.TextStyle textState;
 
   public final IndicatorShape keyboardState;
 
@@ -47,7 +47,7 @@ public final class ComposableInvoker25 implements Function2 {
   public ComposableInvoker25(final InputValue leadingState,
       final Function1 onValueChange,
       final Modifier modifier,
-      final TextStyleHolder textState,
+      final androidx.compose.ui.text.TextStyle textState,
       final IndicatorShape keyboardState,
       final Function1 onAction,
       final ClickableInteractionEmitter bounds,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLabelContent implements Function2 {
 
     public final char symbol;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final boolean enabled;
     public final float size;
     public final int changedFlags;
@@ -16,7 +16,7 @@ public final class ComposableLabelContent implements Function2 {
     /**
      * Captures every argument of drawFlipCharacter so the call can be replayed on recomposition.
      */
-    public ComposableLabelContent(char c, TextStyleHolder textStyle, boolean enabled, float f, int i, int i2) {
+    public ComposableLabelContent(char c, androidx.compose.ui.text.TextStyle textStyle, boolean enabled, float f, int i, int i2) {
         this.symbol = c;
         this.style = textStyle;
         this.enabled = enabled;

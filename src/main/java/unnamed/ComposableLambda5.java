@@ -12,11 +12,11 @@ public final class ComposableLambda5 implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda parent;
     public final Function2 content;
     public final Function2 footer;
-    public final TextStyleHolder theme;
+    public final androidx.compose.ui.text.TextStyle theme;
     public final long colorA;
     public final long colorB;
 
-    public ComposableLambda5(androidx.compose.runtime.internal.ComposableLambda parent, Function2 content, Function2 footer, TextStyleHolder theme, long colorA, long colorB, int changed) {
+    public ComposableLambda5(androidx.compose.runtime.internal.ComposableLambda parent, Function2 content, Function2 footer, androidx.compose.ui.text.TextStyle theme, long colorA, long colorB, int changed) {
         this.parent = parent;
         this.content = content;
         this.footer = footer;

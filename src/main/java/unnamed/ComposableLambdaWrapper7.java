@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaWrapper7 implements Function2 {
-    public final TextStyleHolder state;
+    public final androidx.compose.ui.text.TextStyle state;
     public final Function2 content;
     public final int flags;
 
-    public ComposableLambdaWrapper7(TextStyleHolder textStyleHolder, Function2 function2, int flags) {
+    public ComposableLambdaWrapper7(androidx.compose.ui.text.TextStyle textStyleHolder, Function2 function2, int flags) {
         this.state = textStyleHolder;
         this.content = function2;
         this.flags = flags;

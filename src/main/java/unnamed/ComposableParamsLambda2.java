@@ -9,12 +9,12 @@ public final class ComposableParamsLambda2 implements Function2 {
     public final String text;
     public final boolean enabled;
     public final ColorValue color;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final String secondaryText;
     public final int changed;
     public final int defaults;
 
-    public ComposableParamsLambda2(String text, boolean enabled, ColorValue color, TextStyleHolder textStyle, String secondaryText, int changed, int defaults) {
+    public ComposableParamsLambda2(String text, boolean enabled, ColorValue color, androidx.compose.ui.text.TextStyle textStyle, String secondaryText, int changed, int defaults) {
         this.text = text;
         this.enabled = enabled;
         this.color = color;

@@ -10,11 +10,11 @@ public final class ComposableWithModifier implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String text;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int changed;
     public final int defaults;
 
-    public ComposableWithModifier(Modifier modifier, boolean enabled, String text, TextStyleHolder textStyle, int changed, int defaults) {
+    public ComposableWithModifier(Modifier modifier, boolean enabled, String text, androidx.compose.ui.text.TextStyle textStyle, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.text = text;

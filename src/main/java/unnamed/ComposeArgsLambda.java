@@ -16,7 +16,7 @@ public final class ComposeArgsLambda implements Function2 {
     public final int $$default;
     public final int $$changed1;
     public final Function2 $content;
-    public final TextStyleHolder $icon;
+    public final androidx.compose.ui.text.TextStyle $icon;
     public final GeneralAlertDialogColors $label;
     public final Modifier $modifier;
     public final Function0<Unit> $onClick;
@@ -34,7 +34,7 @@ public final class ComposeArgsLambda implements Function2 {
      * Arguments are stored under the names given here; several field names do not match their
      * parameter types, so callers must keep the positional order.
      */
-    public ComposeArgsLambda(Modifier modifier, String title, TextStyleHolder icon, GeneralAlertDialogColors label, androidx.compose.ui.graphics.Shape rightText, androidx.compose.runtime.internal.ComposableLambda rightTextModifier, String secondaryText, String style, String subtitle, DisplayOptions textStyle, Function2 content, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClick, int changed, int changed1, int defaultFlags) {
+    public ComposeArgsLambda(Modifier modifier, String title, androidx.compose.ui.text.TextStyle icon, GeneralAlertDialogColors label, androidx.compose.ui.graphics.Shape rightText, androidx.compose.runtime.internal.ComposableLambda rightTextModifier, String secondaryText, String style, String subtitle, DisplayOptions textStyle, Function2 content, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClick, int changed, int changed1, int defaultFlags) {
         this.$modifier = modifier;
         this.$title = title;
         this.$icon = icon;

@@ -14,7 +14,7 @@ public final class ComposeChipLambda implements Function2 {
     public final long $value;
     public final String $text;
     public final Modifier $modifier;
-    public final TextStyleHolder $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final int $maxLines;
     public final long $animationDuration;
     public final ShadowStyle $tint;
@@ -24,7 +24,7 @@ public final class ComposeChipLambda implements Function2 {
     public final int $$changed;
     public final int $flags;
 
-    public ComposeChipLambda(long value, String text, Modifier modifier, TextStyleHolder textStyle, int maxLines, long animationDuration, ShadowStyle tint, int overflow, ComposeModifier shadow, long spacing, int i, int flags) {
+    public ComposeChipLambda(long value, String text, Modifier modifier, androidx.compose.ui.text.TextStyle textStyle, int maxLines, long animationDuration, ShadowStyle tint, int overflow, ComposeModifier shadow, long spacing, int i, int flags) {
         this.$value = value;
         this.$text = text;
         this.$modifier = modifier;

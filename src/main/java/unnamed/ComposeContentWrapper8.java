@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposeContentWrapper8 implements Function2 {
     public final LimitsColors colors;
-    public final TextStyleHolder labelStyle;
+    public final androidx.compose.ui.text.TextStyle labelStyle;
     public final Modifier modifier;
-    public final TextStyleHolder valueStyle;
+    public final androidx.compose.ui.text.TextStyle valueStyle;
 
-    public ComposeContentWrapper8(LimitsColors limitsColors, TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, Modifier modifier, int i) {
+    public ComposeContentWrapper8(LimitsColors limitsColors, androidx.compose.ui.text.TextStyle textStyleHolder, androidx.compose.ui.text.TextStyle textStyleHolder2, Modifier modifier, int i) {
         this.colors = limitsColors;
         this.labelStyle = textStyleHolder;
         this.valueStyle = textStyleHolder2;

@@ -15,7 +15,7 @@ public final class ComposeFunctionWrapper implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
-    public final TextStyleHolder state;
+    public final androidx.compose.ui.text.TextStyle state;
     public final GeneralAlertDialogColors config;
     public final androidx.compose.ui.graphics.Shape style;
     public final AnnotatedText palette;
@@ -35,7 +35,7 @@ public final class ComposeFunctionWrapper implements Function2 {
      * Several parameters share a type (five strings, three Function0). A swapped argument still
      * compiles and silently mislabels a text or action.
      */
-    public ComposeFunctionWrapper(Modifier modifier, String title, String subtitle, TextStyleHolder state,
+    public ComposeFunctionWrapper(Modifier modifier, String title, String subtitle, androidx.compose.ui.text.TextStyle state,
                                   GeneralAlertDialogColors config, androidx.compose.ui.graphics.Shape style, AnnotatedText palette, String primaryText,
                                   String secondaryText, String tertiaryText, DisplayOptions theme, Function2 content,
                                   Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction,

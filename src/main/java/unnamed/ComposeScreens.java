@@ -11,7 +11,7 @@ public final class ComposeScreens {
      * num, textStyleHolder and modifier are replaced by the default resource id, the theme body
      * style and the empty modifier.
      */
-    public static final void screenContent(androidx.compose.ui.Modifier modifier, Integer num, TextStyleHolder textStyleHolder,
+    public static final void screenContent(androidx.compose.ui.Modifier modifier, Integer num, androidx.compose.ui.text.TextStyle textStyleHolder,
             androidx.compose.runtime.Composer composer, int i) {
         androidx.compose.runtime.Composer bVarI = composer.startRestartGroup(675937380);
         // The fixed bits are OR'd in so that every parameter counts as changed; the skip check can
@@ -29,7 +29,7 @@ public final class ComposeScreens {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             Integer num2 = num;
-            TextStyleHolder textStyleHolder2 = textStyleHolder;
+            androidx.compose.ui.text.TextStyle textStyleHolder2 = textStyleHolder;
             bVarI.endDefaults();
             androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 1.0f), ((AppColors) bVarI.consume(ColorTokens3.localColors)).backgroundColor, RectangleShapes.rectangle), Alignments.ThemeDefaults.center, 2);
             ComposeGroups.startReplaceGroups(bVarI, -1003410150, 212064437, false);

@@ -50,7 +50,7 @@ public final class ComposeUtils {
      * Turns a text-appearance style resource into a text style, cached in remembered state keyed
      * by the resource id.
      */
-    public static final TextStyleHolder rememberTextStyle(int i, Composer composer) {
+    public static final androidx.compose.ui.text.TextStyle rememberTextStyle(int i, Composer composer) {
         composer.startReplaceGroup(371747463);
         Object objY = composer.rememberedValue();
         if (objY == Composer.Companion.getEmpty()) {
@@ -64,7 +64,7 @@ public final class ComposeUtils {
             // style is read again.
             Pair pair2 = ((Number) pair.getFirst()).intValue() == i ? pair : null;
             if (pair2 != null) {
-                TextStyleHolder textStyleHolder = (TextStyleHolder) pair2.getSecond();
+                androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) pair2.getSecond();
                 composer.endReplaceGroup();
                 return textStyleHolder;
             }
@@ -148,7 +148,7 @@ public final class ComposeUtils {
             textUnitValue2 = new TextUnitValue(jB3);
         }
         long j2 = textUnitValue2 != null ? textUnitValue2.packedValue : TextUnitValue.UNSPECIFIED;
-        TextStyleHolder textStyleHolder2 = new TextStyleHolder(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
+        androidx.compose.ui.text.TextStyle textStyleHolder2 = new androidx.compose.ui.text.TextStyle(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
         mutableState.setValue(new Pair(Integer.valueOf(i), textStyleHolder2));
         composer.endReplaceGroup();
         return textStyleHolder2;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Calls StatusContent again with the ten values captured at construction.
  */
 public final class ContentLambda49 implements Function2 {
-    public final TextStyleHolder state;
+    public final androidx.compose.ui.text.TextStyle state;
     public final Function0 onTertiaryClick;
     public final Function0 onSecondaryClick;
     public final UiText title;
@@ -25,7 +25,7 @@ public final class ContentLambda49 implements Function2 {
     public final Function0 onExtraAction;
     public final int changedFlags;
 
-    public ContentLambda49(Modifier modifier, UiText uiText, TextStyleHolder content, boolean z, boolean z2, boolean z3, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onExtraAction, int i) {
+    public ContentLambda49(Modifier modifier, UiText uiText, androidx.compose.ui.text.TextStyle content, boolean z, boolean z2, boolean z3, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onExtraAction, int i) {
         this.modifier = modifier;
         this.title = uiText;
         this.state = content;

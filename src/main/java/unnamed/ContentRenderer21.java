@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer21 implements Function2 {
     public final int changed;
     public final int defaults;
-    public final TextStyleHolder scope;
+    public final androidx.compose.ui.text.TextStyle scope;
     public final Function1 state;
     public final RichTextNode.ListNode listNode;
     public final androidx.compose.ui.Modifier modifier;
     public final int level;
 
-    public ContentRenderer21(RichTextNode.ListNode listNode, TextStyleHolder textStyleHolder, int i, Function1 function1, androidx.compose.ui.Modifier modifier, int i2, int i3) {
+    public ContentRenderer21(RichTextNode.ListNode listNode, androidx.compose.ui.text.TextStyle textStyleHolder, int i, Function1 function1, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.listNode = listNode;
         this.scope = textStyleHolder;
         this.level = i;

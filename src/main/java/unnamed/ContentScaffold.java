@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentScaffold implements Function2 {
     public final kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> decoration;
     public final FieldState fieldState;
-    public final TextStyleHolder textStyleHolder;
+    public final androidx.compose.ui.text.TextStyle textStyleHolder;
     public final int maxCount;
     public final int minCount;
     public final DragOffsetState dragOffsetState;
@@ -31,7 +31,7 @@ public final class ContentScaffold implements Function2 {
     public final FieldOptions fieldOptions;
     public final androidx.compose.ui.unit.Density density;
 
-    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, TextStyleHolder textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, androidx.compose.ui.unit.Density density) {
+    public ContentScaffold(kotlin.jvm.functions.Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decoration, FieldState fieldState, androidx.compose.ui.text.TextStyle textStyleHolder, int maxCount, int minCount, DragOffsetState dragOffsetState, androidx.compose.ui.text.input.TextFieldValue textFieldValue, FieldInput fieldInput, Modifier outerModifier, Modifier innerModifier, Modifier textModifier, Modifier scrollModifier, Animatable animatable, ViewModelRef viewModelRef, boolean enabled, boolean readOnly, Function1<? super LayoutResult, Unit> onLayout, FieldOptions fieldOptions, androidx.compose.ui.unit.Density density) {
         // The unchecked cast narrows the wildcard types; the erased runtime object is unchanged.
         this.decoration = (kotlin.jvm.functions.Function3<Function2<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit>) (kotlin.jvm.functions.Function3) decoration;
         this.fieldState = fieldState;

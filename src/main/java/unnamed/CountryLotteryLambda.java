@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SearchResult result;
     public kotlinx.collections.immutable.PersistentList selected;
-    public kotlinx.collections.immutable.PersistentList countryMap;
+    public Map countryMap;
 
     public CountryLotteryLambda(int i, Continuation continuation) {
         super(i, continuation);
@@ -23,7 +23,7 @@ public final class CountryLotteryLambda extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SearchResult searchResult = (SearchResult) obj;
         kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) obj2;
-        kotlinx.collections.immutable.PersistentList countryActionState = (kotlinx.collections.immutable.PersistentList) obj3;
+        Map countryActionState = (Map) obj3;
         Continuation continuation = (Continuation) obj4;
         CountryLotteryLambda countryLotteryLambda = new CountryLotteryLambda(4, continuation);
         countryLotteryLambda.result = searchResult;

@@ -18,7 +18,7 @@ public final class FieldContentLambda implements Function2 {
     public final String text;
     public final Function1<String, Unit> onValueChange;
     public final boolean enabled;
-    public final TextStyleHolder textStyleHolder;
+    public final androidx.compose.ui.text.TextStyle textStyleHolder;
     public final InteractionSource2 interactionSource2;
     public final ScrollState scrollState;
     public final boolean singleLine;
@@ -41,7 +41,7 @@ public final class FieldContentLambda implements Function2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.ui.graphics.Shape cardColors,
             ToastBorderColor toastBorderColor,
-            TextStyleHolder textStyleHolder,
+            androidx.compose.ui.text.TextStyle textStyleHolder,
             IndicatorShape indicatorShape,
             Modifier modifier,
             String text,

@@ -23,10 +23,10 @@ public final class ShortcutWidgetBroadcastContinuation extends kotlin.coroutines
     public final ShortcutWidgetWorker this$0;
 
     public ShortcutWidgetBroadcastContinuation(kotlinx.collections.immutable.PersistentList<? extends ShortcutType> actionState, ShortcutWidgetWorker shortcutWidgetWorker, Intent intent, Continuation<? super ShortcutWidgetBroadcastContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.$pendingUpdate = (kotlinx.collections.immutable.PersistentList<ShortcutType>) actionState;
         this.this$0 = shortcutWidgetWorker;
         this.$intent = intent;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final MutableStateRef state;
     public final SuggestionsRefresher refresher;
-    public ToggleAction(MutableStateRef androidx.compose.runtime.MutableState, SuggestionsRefresher SuggestionsRefresher) {
+    public ToggleAction(MutableStateRef mutableState, SuggestionsRefresher SuggestionsRefresher) {
         super(0);
-        this.state = androidx.compose.runtime.MutableState;
+        this.state = mutableState;
         this.refresher = SuggestionsRefresher;
     }
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes a double-backed state through the boxed Double value API.
  */
-public interface BetAmountHolder extends androidx.compose.runtime.MutableState, WritableState<Double> {
+public interface BetAmountHolder extends MutableState, WritableState<Double> {
     public double getDoubleValue();
 
     public void setDoubleValue(final double value);

@@ -5,12 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards every read and write to delegate unchanged and only adds the coroutine context.
  */
-public final class ContextualState<T> implements CoroutineStateSink<T>, androidx.compose.runtime.MutableState<T> {
-    public final androidx.compose.runtime.MutableState<T> delegate;
+public final class ContextualState<T> implements CoroutineStateSink<T>, MutableValue<T> {
+    public final MutableValue<T> delegate;
 
     public final CoroutineContext context;
 
-    public ContextualState(androidx.compose.runtime.MutableState<T> delegate, CoroutineContext context) {
+    public ContextualState(MutableValue<T> delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines a mutable state and a coroutine scope in one type.
  */
-public interface CoroutineStateSink<T> extends androidx.compose.runtime.MutableState<T>, CoroutineScope {
+public interface CoroutineStateSink<T> extends MutableState<T>, CoroutineScope {
 }

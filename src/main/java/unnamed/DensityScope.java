@@ -6,7 +6,7 @@ package unnamed;
 public interface DensityScope {
     long getSize();
 
-    androidx.compose.ui.unit.Density getDensity();
+    Density getDensity();
 
-    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DrawScopeBuilder implements androidx.compose.ui.unit.Density {
+public final class DrawScopeBuilder implements Density {
 
     public ActionHolder currentNode;
 

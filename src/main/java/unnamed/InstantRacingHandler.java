@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface InstantRacingHandler extends androidx.compose.runtime.MutableState, androidx.compose.runtime.State<Float> {
+public interface InstantRacingHandler extends MutableState, State<Float> {
 
    float getProgress();
 

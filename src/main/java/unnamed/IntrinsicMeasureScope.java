@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density {
+public interface IntrinsicMeasureScope extends Density {
     /**
      * Returns false by default; implementations may override it.
      */
@@ -8,5 +8,5 @@ public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density 
         return false;
     }
 
-    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -6,6 +6,6 @@ public final class ComposableHolder10 {
     static {
         ContentLambda contentLambda = new ContentLambda();
         // Built once when the class loads and shared by every reader of content.
-        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-304536677, contentLambda, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-304536677, false, contentLambda);
     }
 }

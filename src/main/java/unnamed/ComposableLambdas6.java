@@ -8,7 +8,7 @@ public final class ComposableLambdas6 {
    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda;
 
    static {
-      primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(759698998, ComposableWrapperB.INSTANCE, false);
-      secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(486633673, ComposableWrapperA.INSTANCE, false);
+      primaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(759698998, false, ComposableWrapperB.INSTANCE);
+      secondaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(486633673, false, ComposableWrapperA.INSTANCE);
    }
 }

@@ -10,8 +10,8 @@ public final class ComposableSingletons12 implements MarkerType {
 
     static {
         ComposableSingletons1 composableLambda = new ComposableSingletons1();
-        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-279984149, composableLambda, false);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-279984149, false, composableLambda);
         ComposableSingletons2 composableLambda2 = new ComposableSingletons2(0);
-        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(231028732, composableLambda2, false);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(231028732, false, composableLambda2);
     }
 }

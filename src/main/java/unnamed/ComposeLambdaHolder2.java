@@ -11,8 +11,8 @@ public final class ComposeLambdaHolder2 {
         // The number is the composable's fixed key; changing it affects recomposition identity.
         composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 -910286641,
-                contentLambda,
-                false
+                false,
+                contentLambda
         );
     }
 }

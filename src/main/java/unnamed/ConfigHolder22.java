@@ -6,6 +6,6 @@ public final class ConfigHolder22 {
     static {
         ComposeCloseIconContent composeCloseIconContent = new ComposeCloseIconContent();
         // Created once when the class loads and shared by every reader.
-        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2080730105, composeCloseIconContent, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2080730105, false, composeCloseIconContent);
     }
 }

@@ -7,7 +7,7 @@ public final class DefaultPolicyHolder {
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(
             -1649949079,
-            new CurrencyTextLambda(),
-            false);
+            false,
+            new CurrencyTextLambda());
 
 }

@@ -23,7 +23,7 @@ import unnamed.ComposeHost;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FavoriteTracker;
-import unnamed.GraphInflater;
+import androidx.navigation.NavInflater;
 import unnamed.MarkerInterface6;
 import unnamed.ModelProviderCore;
 import unnamed.ModelProviderSpec;
@@ -62,8 +62,8 @@ public class MyFavoriteTutorialActivity extends BaseActivity implements MyStakeF
         NavHostFragment navHostFragment =
                 (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.air);
         navController = navHostFragment.getNavController();
-        GraphInflater inflater = (GraphInflater) navController.graphInflaterLazy.getValue();
-        navController.navigator.setGraph(inflater.inflate(R.navigation.tutorial_graph), args);
+        androidx.navigation.NavInflater inflater = navController.getNavInflater();
+        navController.setGraph(inflater.inflate(R.navigation.tutorial_graph), args);
 
         ViewModelRegistry viewModelStore = getViewModelStore();
         ModelProviderSpec.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();

@@ -141,8 +141,8 @@ fun drawPanel(
     gameState: GameEndState,
     marketTag: String,
     soundVolume: Float,
-    onSessionExpired: FiveArgFunction,
-    onGameEnded: FiveArgFunction,
+    onSessionExpired: kotlin.jvm.functions.Function5,
+    onGameEnded: kotlin.jvm.functions.Function5,
     betProvider: PanelDimensions?
 ) {
     // Both brushes run from fully transparent at the start edge to mostly or fully opaque at the
@@ -198,7 +198,7 @@ fun drawAmountRow(
     marketTag: String,
     userCount: Long?,
     gameState: GameEndState,
-    onGameEnded: FiveArgFunction,
+    onGameEnded: kotlin.jvm.functions.Function5,
     betProvider: PanelDimensions?
 ) {
     // The corner radius scales with the layout, e.g. scale 2 gives 22 dp, and is 12 dp without a

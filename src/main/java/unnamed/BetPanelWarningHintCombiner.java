@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$betPanelTopWarningHint$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class BetPanelWarningHintCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
+public final class BetPanelWarningHintCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public String L$0;
     public WarningHintResult L$1;
     public LNBetConfig L$2;
@@ -66,7 +66,7 @@ public final class BetPanelWarningHintCombiner extends kotlin.coroutines.jvm.int
     }
 
     // Each combine builds a new instance holding the four latest values and runs it at once.
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String str = (String) obj;
         WarningHintResult warningHintResult = (WarningHintResult) obj2;
         LNBetConfig lNBetConfig = (LNBetConfig) obj3;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Merges the state input, completed flag, expanded section keys and selected theme id into one
  * BetslipCustomizationState.
  */
-public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
+public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public boolean isCompleted;
     public Long selectedId;
     public Set selectedIds;
@@ -168,7 +168,7 @@ public final class BetslipSectionModelBuilder extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object apply(Object state, Object completed, Object selectedIds, Object selectedId, Object stateInput) {
+    public final Object invoke(Object state, Object completed, Object selectedIds, Object selectedId, Object stateInput) {
         BetslipCustomizationStateHandler.StateInput aVar = (BetslipCustomizationStateHandler.StateInput) state;
         boolean complete = (Boolean) completed;
         Set selectedId3 = (Set) selectedIds;

@@ -14,10 +14,10 @@ public final class ComposableCaller3 implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final Function1 onItemClick;
-    public final FiveArgFunction model;
+    public final kotlin.jvm.functions.Function5 model;
     public final kotlin.jvm.functions.Function3 itemContent;
 
-    public ComposableCaller3(List list, boolean z, boolean z2, Function1 function1, FiveArgFunction model, kotlin.jvm.functions.Function3 function3, int i) {
+    public ComposableCaller3(List list, boolean z, boolean z2, Function1 function1, kotlin.jvm.functions.Function5 model, kotlin.jvm.functions.Function3 function3, int i) {
         this.items = list;
         this.enabled = z;
         this.selected = z2;
@@ -36,7 +36,7 @@ public final class ComposableCaller3 implements Function2 {
         boolean z = this.enabled;
         boolean z2 = this.selected;
         Function1 function1 = this.onItemClick;
-        FiveArgFunction model = this.model;
+        kotlin.jvm.functions.Function5 model = this.model;
         kotlin.jvm.functions.Function3 function3 = this.itemContent;
         MarketListKt.eventMarketList(list, z, z2, function1, model, function3, composer, permute);
         return Unit.INSTANCE;

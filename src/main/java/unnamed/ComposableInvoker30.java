@@ -11,10 +11,10 @@ public final /* synthetic */ class ComposableInvoker30 implements Function2 {
     public final /* synthetic */ SearchEventWrapper model;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Function1 onChange;
-    public final /* synthetic */ FiveArgFunction colors;
+    public final /* synthetic */ kotlin.jvm.functions.Function5 colors;
     public final /* synthetic */ kotlin.jvm.functions.Function3 shape;
 
-    public /* synthetic */ ComposableInvoker30(SearchEventWrapper model, boolean enabled, Function1 onChange, FiveArgFunction colors, kotlin.jvm.functions.Function3 shape, int changedFlags) {
+    public /* synthetic */ ComposableInvoker30(SearchEventWrapper model, boolean enabled, Function1 onChange, kotlin.jvm.functions.Function5 colors, kotlin.jvm.functions.Function3 shape, int changedFlags) {
         this.model = model;
         this.enabled = enabled;
         this.onChange = onChange;

@@ -22,7 +22,7 @@ public final class ComposableRecomposeLambdaWide implements Function2 {
     public final Function1 onTap;
     public final Function1 onLongPress;
     public final Function0 onReset;
-    public final FiveArgFunction config;
+    public final kotlin.jvm.functions.Function5 config;
     public final kotlin.jvm.functions.Function3 style;
     public final Function0 onBack;
     public final Function1 onHeader;
@@ -39,7 +39,7 @@ public final class ComposableRecomposeLambdaWide implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRecomposeLambdaWide(kotlinx.collections.immutable.PersistentList layoutState, TabSelection viewState, boolean enabled, boolean visible, Function1 onSelect, Function1 onChange, Function1 onTap, Function1 onLongPress, Function0 onReset, FiveArgFunction config, kotlin.jvm.functions.Function3 style, Function0 onBack, Function1 onHeader, StatisticsDialogLauncher scrollState, TabKeys palette, Function1 onItem, Function1 onError, Function1 onClose, Function0 onFinish, int changedFlags, int defaultFlags) {
+    public ComposableRecomposeLambdaWide(kotlinx.collections.immutable.PersistentList layoutState, TabSelection viewState, boolean enabled, boolean visible, Function1 onSelect, Function1 onChange, Function1 onTap, Function1 onLongPress, Function0 onReset, kotlin.jvm.functions.Function5 config, kotlin.jvm.functions.Function3 style, Function0 onBack, Function1 onHeader, StatisticsDialogLauncher scrollState, TabKeys palette, Function1 onItem, Function1 onError, Function1 onClose, Function0 onFinish, int changedFlags, int defaultFlags) {
         this.layoutState = layoutState;
         this.viewState = viewState;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Compose slot lambda; it works out which arguments changed and skips recomposition when nothing
  * relevant changed.
  */
-public final class ComposableSlotContent implements FiveArgFunction {
+public final class ComposableSlotContent implements kotlin.jvm.functions.Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {

@@ -11,11 +11,11 @@ public final class ComposableSlotLambda3 implements kotlin.jvm.functions.Functio
 
     public final SearchCategory modifier;
     public final Function1 content;
-    public final FiveArgFunction state;
+    public final kotlin.jvm.functions.Function5 state;
     public final kotlin.jvm.functions.Function3 slot;
     public final boolean enabled;
 
-    public ComposableSlotLambda3(SearchCategory searchCategory, Function1 homeViewModel2, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 triFunction, boolean z) {
+    public ComposableSlotLambda3(SearchCategory searchCategory, Function1 homeViewModel2, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 triFunction, boolean z) {
         modifier = searchCategory;
         content = homeViewModel2;
         state = fiveArgFunction;

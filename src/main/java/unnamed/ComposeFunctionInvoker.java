@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeFunctionInvoker
-        implements FiveArgFunction {
+        implements kotlin.jvm.functions.Function5 {
     @Override
-    public final Object apply(Object object, Object object2, Object object3, Object object4, Object object5) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5) {
         ContentWrapper11 contentWrapper11 = (ContentWrapper11)object;
         Unit unit = (Unit)object2;
         Function0 function0 = (Function0)object3;

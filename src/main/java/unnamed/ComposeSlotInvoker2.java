@@ -14,14 +14,14 @@ public final class ComposeSlotInvoker2 implements Function2 {
     public final SearchEventWrapper state;
     public final Function0 onBack;
     public final Function0 onClick;
-    public final FiveArgFunction content;
+    public final kotlin.jvm.functions.Function5 content;
     public final kotlin.jvm.functions.Function3 modifier;
 
     public ComposeSlotInvoker2(
         SearchEventWrapper state,
         Function0 onBack,
         Function0 onClick,
-        FiveArgFunction content,
+        kotlin.jvm.functions.Function5 content,
         kotlin.jvm.functions.Function3 modifier,
         int flags
     ) {

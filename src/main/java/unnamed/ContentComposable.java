@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentComposable implements FiveArgFunction {
+public final class ContentComposable implements kotlin.jvm.functions.Function5 {
     public static final ContentComposable instance = new ContentComposable();
 
     @Override

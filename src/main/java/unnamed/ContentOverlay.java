@@ -13,13 +13,13 @@ public final class ContentOverlay implements Function2 {
     public final kotlinx.collections.immutable.PersistentList state;
     public final boolean visible;
     public final Function0 onDismiss;
-    public final FiveArgFunction content;
+    public final kotlin.jvm.functions.Function5 content;
 
     /**
      * The changed value is taken but not stored; flags are rebuilt on each invoke.
      */
     public ContentOverlay(
-        kotlinx.collections.immutable.PersistentList state, boolean visible, Function0 onDismiss, FiveArgFunction content, int changed) {
+        kotlinx.collections.immutable.PersistentList state, boolean visible, Function0 onDismiss, kotlin.jvm.functions.Function5 content, int changed) {
         this.state = state;
         this.visible = visible;
         this.onDismiss = onDismiss;

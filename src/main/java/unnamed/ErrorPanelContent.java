@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorPanelContent implements Function2 {
     public final PanelModel modifier;
     public final boolean enabled;
-    public final FiveArgFunction shape;
+    public final kotlin.jvm.functions.Function5 shape;
     public final int width;
     public final int height;
 
     public ErrorPanelContent(PanelModel model, boolean flag,
-            FiveArgFunction FiveArgFunction, int i, int j) {
+            kotlin.jvm.functions.Function5 kotlin.jvm.functions.Function5, int i, int j) {
         this.modifier = model;
         this.enabled = flag;
-        this.shape = FiveArgFunction;
+        this.shape = kotlin.jvm.functions.Function5;
         this.width = i;
         this.height = j;
     }

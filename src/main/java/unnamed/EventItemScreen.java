@@ -26,7 +26,7 @@ public final class EventItemScreen {
             List<? extends Outcome> marketFilter,
             Function1<? super Event, Unit> onPrimaryClick,
             Function1<? super Event, Unit> onSecondaryClick,
-            FiveArgFunction<? super Event, ? super Market, ? super Outcome, ? super Boolean, ? super Boolean, Boolean> onOutcomeSelected,
+            kotlin.jvm.functions.Function5<? super Event, ? super Market, ? super Outcome, ? super Boolean, ? super Boolean, Boolean> onOutcomeSelected,
             kotlin.jvm.functions.Function3<? super Event, ? super Market, ? super Outcome, OutcomeButtonState> outcomeButton,
             boolean isOutcomeArrangeMode,
             Composer composer,

@@ -15,13 +15,13 @@ public final class EventMarketContent implements Function2 {
     public final Event f$0;
     public final Market f$1;
     public final List f$2;
-    public final FiveArgFunction f$3;
+    public final kotlin.jvm.functions.Function5 f$3;
     public final kotlin.jvm.functions.Function3 f$4;
 
     /**
      * The int argument is not stored, so the flags passed are always permute(1).
      */
-    public EventMarketContent(Event event, Market market, List list, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
+    public EventMarketContent(Event event, Market market, List list, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.f$0 = event;
         this.f$1 = market;
         this.f$2 = list;

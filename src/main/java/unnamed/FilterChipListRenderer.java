@@ -17,9 +17,9 @@ public final class FilterChipListRenderer implements Function4 {
     public final kotlin.jvm.functions.Function3 $actionCallback;
     public final List<SearchCategory> $items;
     public final Function1 $onItemClick;
-    public final FiveArgFunction $styleProvider;
+    public final kotlin.jvm.functions.Function5 $styleProvider;
 
-    public FilterChipListRenderer(List list, Function1 function1, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3) {
+    public FilterChipListRenderer(List list, Function1 function1, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.$items = list;
         this.$onItemClick = function1;
         this.$styleProvider = fiveArgFunction;

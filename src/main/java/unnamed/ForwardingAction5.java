@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Adapts a five-argument callback into a game-end call on the view model, with the trailing flag
  * always false.
  */
-public final class ForwardingAction5 implements FiveArgFunction {
+public final class ForwardingAction5 implements kotlin.jvm.functions.Function5 {
     public final PiggyBashViewModel viewModel;
 
     public ForwardingAction5(PiggyBashViewModel controller) {

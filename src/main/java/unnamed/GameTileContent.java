@@ -16,14 +16,14 @@ public final class GameTileContent implements Function2 {
    public final GameEndState endState;
    public final String subtitle;
    public final float progress;
-   public final FiveArgFunction primaryCallback;
-   public final FiveArgFunction secondaryCallback;
+   public final kotlin.jvm.functions.Function5 primaryCallback;
+   public final kotlin.jvm.functions.Function5 secondaryCallback;
    public final GameTileStyle style;
 
    /**
     * changed is accepted but not stored.
     */
-   public GameTileContent(LoadedFontFamily fontFamily, boolean enabled, ActionState actionState, double amount, String title, Long timestamp, GameEndState endState, String subtitle, float progress, FiveArgFunction primaryCallback, FiveArgFunction secondaryCallback, GameTileStyle style, int changed) {
+   public GameTileContent(LoadedFontFamily fontFamily, boolean enabled, ActionState actionState, double amount, String title, Long timestamp, GameEndState endState, String subtitle, float progress, kotlin.jvm.functions.Function5 primaryCallback, kotlin.jvm.functions.Function5 secondaryCallback, GameTileStyle style, int changed) {
       this.fontFamily = fontFamily;
       this.enabled = enabled;
       this.actionState = actionState;

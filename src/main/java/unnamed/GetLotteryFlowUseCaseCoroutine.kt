@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 class GetLotteryFlowUseCaseCoroutine(
     continuation: Continuation<Any?>?,
     val repository: LotteryFlowRepository
-) : kotlin.coroutines.jvm.internal.SuspendLambda(5, continuation), FiveArgFunction<LotteryFlowState?, ItemList<ListItem>?, ColorMap<String, OutcomeInfo>?, ItemList<Selection>?, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(5, continuation), kotlin.jvm.functions.Function5<LotteryFlowState?, ItemList<ListItem>?, ColorMap<String, OutcomeInfo>?, ItemList<Selection>?, Continuation<Any?>?, Any?> {
     var flow: LotteryFlowState? = null
     var items: ItemList<ListItem>? = null
     var outcomeMap: ColorMap<String, OutcomeInfo>? = null

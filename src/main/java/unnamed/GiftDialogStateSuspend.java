@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Combines six inputs into a GiftDialogState. The sixth apply argument is the continuation, not a
  * value.
  */
-public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
+public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public AmountFieldState scope;
     public boolean isGiftOnly;
     public GiftResult betInfo;
@@ -22,7 +22,7 @@ public final class GiftDialogStateSuspend extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object apply(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6) {
         // Each call fills a fresh block, so concurrent emissions never share these fields.
         final GiftDialogStateSuspend block = new GiftDialogStateSuspend((kotlin.coroutines.Continuation)o6);
         block.scope = (AmountFieldState) o;

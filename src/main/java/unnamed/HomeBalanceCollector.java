@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.home.HomeViewModel$homeBalanceUiState$1", f = "HomeViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class HomeBalanceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
+public final class HomeBalanceCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public AssetsInfo assetsInfo;
     public boolean loggedIn;
     public Account account;
@@ -20,7 +20,7 @@ public final class HomeBalanceCollector extends kotlin.coroutines.jvm.internal.S
     // Each combined emission gets a fresh block holding these four values, so emissions never
     // share fields.
     @Override
-    public final Object apply(Object o1, Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5) {
         AssetsInfo info = (AssetsInfo) o1;
         int status = ((Number) o2).intValue();
         boolean loggedIn = (Boolean) o3;

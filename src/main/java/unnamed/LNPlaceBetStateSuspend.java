@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$currentState$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
+public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public MarketOutcome session;
     public GiftPanelState betSlip;
     public LnMarket config;
@@ -16,7 +16,7 @@ public final class LNPlaceBetStateSuspend extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final java.lang.Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final java.lang.Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
 
         // A fresh instance per apply keeps the values of separate combinations from sharing
         // fields.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.placebet.presentation.LNPlaceBetViewModel$state$1", f = "LNPlaceBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LNStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
+public final class LNStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public LuckyNumberBetPanelState betSlip;
     public BetPlaceViewModel.OverlayState config;
     public LotteryUiState2 selection;
@@ -16,7 +16,7 @@ public final class LNStateContinuation extends kotlin.coroutines.jvm.internal.Su
 
     // Combines five upstream values, and the sixth argument is the continuation.
     @Override
-    public final Object apply(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
         LotteryItemState showBanner = (LotteryItemState) o1;
         LotteryUiState2 selection = (LotteryUiState2) o2;
         LuckyNumberBetPanelState betSlip = (LuckyNumberBetPanelState) o3;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListItemsBuilder implements Function1 {
-    public final FiveArgFunction content;
+    public final kotlin.jvm.functions.Function5 content;
     public final ActionState items;
     public final boolean showDivider;
 
-    public LazyListItemsBuilder(ActionState actionState, boolean z, FiveArgFunction fiveArgFunction) {
+    public LazyListItemsBuilder(ActionState actionState, boolean z, kotlin.jvm.functions.Function5 fiveArgFunction) {
         this.items = actionState;
         this.showDivider = z;
         this.content = fiveArgFunction;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * then each kickoff cell, then one bottom spacer.
  */
 public final class ListContentBuilder implements Function1 {
-    public final FiveArgFunction actionFn;
+    public final kotlin.jvm.functions.Function5 actionFn;
     public final AnimationComposition animation;
     public final Function2 contentExtra;
     public final kotlin.jvm.functions.Function3 contentFn;
@@ -36,7 +36,7 @@ public final class ListContentBuilder implements Function1 {
     public final Function0 onFooterClose;
     public final Function1 onFooterAction;
 
-    public ListContentBuilder(ItemList items, ListController controller, kotlinx.coroutines.CoroutineScope scope, Function1 onHeaderClick, Function2 headerContent, Function1 onContentClick, Function2 contentLeft, Function2 contentRight, Function2 contentExtra, Function0 onContentDismiss, kotlin.jvm.functions.Function3 contentFn, FiveArgFunction actionFn, kotlin.jvm.functions.Function3 trailingFn, Function0 onFooterTap, Function0 onFooterClose, Function1 onFooterAction, ColorMap leftColors, ColorMap rightColors, AnimationComposition animation, Function2 onKickoffClick, Function1 onKickoffAction, Function1 kickoffExtra, float spacingBottom) {
+    public ListContentBuilder(ItemList items, ListController controller, kotlinx.coroutines.CoroutineScope scope, Function1 onHeaderClick, Function2 headerContent, Function1 onContentClick, Function2 contentLeft, Function2 contentRight, Function2 contentExtra, Function0 onContentDismiss, kotlin.jvm.functions.Function3 contentFn, kotlin.jvm.functions.Function5 actionFn, kotlin.jvm.functions.Function3 trailingFn, Function0 onFooterTap, Function0 onFooterClose, Function1 onFooterAction, ColorMap leftColors, ColorMap rightColors, AnimationComposition animation, Function2 onKickoffClick, Function1 onKickoffAction, Function1 kickoffExtra, float spacingBottom) {
         this.items = items;
         this.controller = controller;
         this.scope = scope;

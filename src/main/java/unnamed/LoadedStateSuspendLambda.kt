@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Pair
 
-class LoadedStateSuspendLambda : CombineFunction6 {
+class LoadedStateSuspendLambda : kotlin.jvm.functions.Function6 {
     /**
      * Combines the data sources into the `Loaded` UI state.
      */

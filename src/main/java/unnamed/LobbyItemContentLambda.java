@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class LobbyItemContentLambda implements FourArgFunction {
-    public final FiveArgFunction content;
+    public final kotlin.jvm.functions.Function5 content;
     public final List items;
     public final boolean visible;
 
-    public LobbyItemContentLambda(List list, boolean visible, FiveArgFunction fiveArgFunction) {
+    public LobbyItemContentLambda(List list, boolean visible, kotlin.jvm.functions.Function5 fiveArgFunction) {
         this.items = list;
         this.visible = visible;
         this.content = fiveArgFunction;

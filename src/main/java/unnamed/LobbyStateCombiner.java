@@ -11,7 +11,7 @@ import kotlin.ResultKt;
    m = "invokeSuspend",
    v = 2
 )
-public final class LobbyStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
+public final class LobbyStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     // Combines lobby tab state, session result, draw filter and readiness into a single
     // LobbyState.
     public DrawIdState filter;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.lobby.presentation.LNLobbyViewModel$lotteryListState$1", f = "LNLobbyViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class LotteryListStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
+public final class LotteryListStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public LotteryListTab L$0;
     public LobbyDisabledState L$1;
     public LobbyDisabledState L$2;
@@ -14,7 +14,7 @@ public final class LotteryListStateCollector extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object apply(Object tab, Object countriesState, Object nextDrawState, Object favoritesState, Object continuation) {
+    public final Object invoke(Object tab, Object countriesState, Object nextDrawState, Object favoritesState, Object continuation) {
         LotteryListTab selectedTab = (LotteryListTab) tab;
         LobbyDisabledState countries = (LobbyDisabledState) countriesState;
         LobbyDisabledState nextDraw = (LobbyDisabledState) nextDrawState;

@@ -20,14 +20,14 @@ public final class MarketEventComposable implements Function2 {
     public final List outcomes;
     public final Function1 onOutcomeSelected;
     public final Function1 onMarketClick;
-    public final FiveArgFunction theme;
+    public final kotlin.jvm.functions.Function5 theme;
     public final kotlin.jvm.functions.Function3 typography;
     public final boolean isExpanded;
     public final int flags;
     public final int extraFlags;
 
     public MarketEventComposable(SportMarketRules viewState, Event event, Market market, List outcomes,
-                          Function1 function1, Function1 function12, FiveArgFunction theme, kotlin.jvm.functions.Function3 typography, boolean z, int i, int i2) {
+                          Function1 function1, Function1 function12, kotlin.jvm.functions.Function5 theme, kotlin.jvm.functions.Function3 typography, boolean z, int i, int i2) {
         this.viewState = viewState;
         this.event = event;
         this.market = market;

@@ -22,10 +22,10 @@ public final class MarketRuleComposeWrapper implements Function2 {
     public final Function1 onItemClick;
     public final Function1 onExpand;
     public final Function1 onCollapse;
-    public final FiveArgFunction onOddsClick;
+    public final kotlin.jvm.functions.Function5 onOddsClick;
     public final kotlin.jvm.functions.Function3 onEvent;
 
-    public MarketRuleComposeWrapper(SportMarketRules sportMarketRules, RegularMarketRule regularMarketRule, List list, boolean z, Function1 function1, Function1 function12, Function1 function13, FiveArgFunction function5, kotlin.jvm.functions.Function3 function3, int i2) {
+    public MarketRuleComposeWrapper(SportMarketRules sportMarketRules, RegularMarketRule regularMarketRule, List list, boolean z, Function1 function1, Function1 function12, Function1 function13, kotlin.jvm.functions.Function5 function5, kotlin.jvm.functions.Function3 function3, int i2) {
         this.sportRules = sportMarketRules;
         this.marketRule = regularMarketRule;
         this.items = list;

@@ -14,7 +14,7 @@ import com.elnetia.plugin.realsports.widget.OutcomeButton;
 public final class OutcomeClickListener2 implements View.OnClickListener {
     public final OutcomeButtonState selection;
 
-    public final FiveArgFunction callback;
+    public final kotlin.jvm.functions.Function5 callback;
 
     public final Event event;
     public final Market market;
@@ -22,7 +22,7 @@ public final class OutcomeClickListener2 implements View.OnClickListener {
     public final OutcomeButton button;
 
     public OutcomeClickListener2(
-            FiveArgFunction callback,
+            kotlin.jvm.functions.Function5 callback,
             OutcomeButtonState selection,
             Event eventNode,
             Market marketNode,

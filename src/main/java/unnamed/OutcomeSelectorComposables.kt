@@ -20,7 +20,7 @@ fun renderOutcomeSelector(
     event: Event,
     market: Market,
     outcomes: List<Outcome>,
-    onSelect: FiveArgFunction<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
+    onSelect: kotlin.jvm.functions.Function5<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
     onRenderInfo: kotlin.jvm.functions.Function3<in Event, in Market, in Outcome, OutcomeButtonState>,
     composer: Composer,
     changed: Int
@@ -158,7 +158,7 @@ fun renderOutcomeView(
     event: Event,
     market: Market,
     outcome: Outcome,
-    onSelect: FiveArgFunction<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
+    onSelect: kotlin.jvm.functions.Function5<in Event, in Market, in Outcome, in Boolean, in Boolean, Boolean>,
     onRenderInfo: kotlin.jvm.functions.Function3<in Event, in Market, in Outcome, OutcomeButtonState>,
     modifier: Modifier,
     composer: Composer,

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OverlayComposable implements FiveArgFunction {
+public final class OverlayComposable implements kotlin.jvm.functions.Function5 {
     public static final OverlayComposable instance = new OverlayComposable();
 
     @Override

@@ -66,7 +66,7 @@ public final class ParameterizedContentLambda implements Function2 {
     /**
      * This field must match the type of the typography parameter expected by renderContent.
      */
-    public final FiveArgFunction typography;
+    public final kotlin.jvm.functions.Function5 typography;
     public final Function2 detailContent;
     public final kotlin.jvm.functions.Function3 colors;
     public final kotlin.jvm.functions.Function3 shapes;
@@ -83,7 +83,7 @@ public final class ParameterizedContentLambda implements Function2 {
      * The parameter order follows the signature of renderContent, with the five integer masks
      * coming after the 49 content arguments.
      */
-    public ParameterizedContentLambda(ScheduledFootballContentState parameterizedContentStateHolder, Function2 function2, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function2 function22, Function1 function13, Function2 function23, Function2 function24, Function2 function25, Function0 function03, kotlin.jvm.functions.Function3 bVar, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 bVar2, Function0 function04, Function0 function05, Function1 function14, Function2 bVar3, Function1 function15, Function1 function16, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function17, Function1 function18, Function0 function010, Function2 function26, Function2 function27, Function1 function19, Function1 function110, Function2 function28, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function1 function111, Function1 function112, Function1 function113, Function2 function29, Function2 function210, Function1 function114, Function1 function115, Function2 function211, Function0 function015, Function0 function016, Function0 function017, Function0 function018, int $changed, int $changed1, int $force, int $changed1$iv, int i) {
+    public ParameterizedContentLambda(ScheduledFootballContentState parameterizedContentStateHolder, Function2 function2, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function2 function22, Function1 function13, Function2 function23, Function2 function24, Function2 function25, Function0 function03, kotlin.jvm.functions.Function3 bVar, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 bVar2, Function0 function04, Function0 function05, Function1 function14, Function2 bVar3, Function1 function15, Function1 function16, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function17, Function1 function18, Function0 function010, Function2 function26, Function2 function27, Function1 function19, Function1 function110, Function2 function28, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function1 function111, Function1 function112, Function1 function113, Function2 function29, Function2 function210, Function1 function114, Function1 function115, Function2 function211, Function0 function015, Function0 function016, Function0 function017, Function0 function018, int $changed, int $changed1, int $force, int $changed1$iv, int i) {
         this.stateHolder = parameterizedContentStateHolder;
         this.leadingContent = function2;
         this.trailingContent = function1;
@@ -149,7 +149,7 @@ public final class ParameterizedContentLambda implements Function2 {
 
 
         kotlin.jvm.functions.Function3 colors = this.colors;
-        FiveArgFunction typography = this.typography;
+        kotlin.jvm.functions.Function5 typography = this.typography;
         kotlin.jvm.functions.Function3 shapes = this.shapes;
         // This local is passed as the extra content argument, immediately after onSelect.
         Function2 extraContentParam = this.detailContent;

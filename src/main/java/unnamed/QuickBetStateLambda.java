@@ -7,7 +7,7 @@ import kotlin.Unit;
  * the confirm state and two flags into one state.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.quickbet.LNFeatureMatchQuickBetViewModel$state$1", f = "LNFeatureMatchQuickBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class QuickBetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements FiveArgFunction {
+public final class QuickBetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public ConfirmBetState events;
     public boolean isSubmitting;
     public boolean isVisible;
@@ -31,8 +31,8 @@ public final class QuickBetStateLambda extends kotlin.coroutines.jvm.internal.Su
         return new NFeatureMatchQuickBetState(nFeatureMatchQuickBetState.balls, nFeatureMatchQuickBetState.lotteryName, nFeatureMatchQuickBetState.marketName, nFeatureMatchQuickBetState.odds, nFeatureMatchQuickBetState.betAmount, nFeatureMatchQuickBetState.totalStake, nFeatureMatchQuickBetState.potentialWin, nFeatureMatchQuickBetState.aboutToPay, nFeatureMatchQuickBetState.currency, nFeatureMatchQuickBetState.betError, nFeatureMatchQuickBetState.topWarningHint, nFeatureMatchQuickBetState.keyboardState, nFeatureMatchQuickBetState.placeBetButtonEnabled, nFeatureMatchQuickBetState.isBetSubmitting, visible, confirmBetState, submitting);
     }
 
-    @Override // unnamed.FiveArgFunction
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    @Override // kotlin.jvm.functions.Function5
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         NFeatureMatchQuickBetState nFeatureMatchQuickBetState = (NFeatureMatchQuickBetState) obj;
         ConfirmBetState confirmBetState = (ConfirmBetState) obj2;
         // apply receives submitting before visible, which is the opposite of their order in the

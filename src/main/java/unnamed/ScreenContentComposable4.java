@@ -15,7 +15,7 @@ public final class ScreenContentComposable4 implements Function2 {
     public final TabKeys $colors;
     public final StatisticsDialogLauncher $theme;
     public final ScreenViewModel $viewModel;
-    public final FiveArgFunction $fiveArgFunction;
+    public final kotlin.jvm.functions.Function5 $fiveArgFunction;
     public final Function0 $onAction;
     public final Function0 $onBack;
     public final Function0 $onClose;
@@ -35,7 +35,7 @@ public final class ScreenContentComposable4 implements Function2 {
      * Parameter order differs from field declaration order. Each argument is matched to its field
      * by position, and several share a type, so swapping two would still compile.
      */
-    public ScreenContentComposable4(ScreenViewModel screenViewModel, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, Function0 function02, Function0 function03, Function1 function16, StatisticsDialogLauncher statisticsDialogLauncher, TabKeys tabKeys, Function1 function17, Function1 function18, Function1 function19, Function0 function04, int changed) {
+    public ScreenContentComposable4(ScreenViewModel screenViewModel, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction3, Function0 function02, Function0 function03, Function1 function16, StatisticsDialogLauncher statisticsDialogLauncher, TabKeys tabKeys, Function1 function17, Function1 function18, Function1 function19, Function0 function04, int changed) {
         this.$viewModel = screenViewModel;
         this.$onChange = function1;
         this.$onSelect = function12;
@@ -67,7 +67,7 @@ public final class ScreenContentComposable4 implements Function2 {
         Function1 function14 = this.$onRetry;
         Function1 function15 = this.$onRefresh;
         Function0 function0 = this.$onLoad;
-        FiveArgFunction fiveArgFunction = this.$fiveArgFunction;
+        kotlin.jvm.functions.Function5 fiveArgFunction = this.$fiveArgFunction;
         kotlin.jvm.functions.Function3 suspendFunction3 = this.$uiState;
         // Arguments go out in the order the constructor received them. Swapping two same-typed
         // callbacks would compile and silently wire the wrong handler.

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SearchFunctionAdapter extends FunctionReferenceAdapter implements CombineFunction6 {
+public final class SearchFunctionAdapter extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function6 {
     public SearchFunctionAdapter(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object apply(Object textArg, Object dimensionArg, Object firstFlagArg, Object secondFlagArg, Object thirdFlagArg, Object callbackArg) {
+    public final Object invoke(Object textArg, Object dimensionArg, Object firstFlagArg, Object secondFlagArg, Object thirdFlagArg, Object callbackArg) {
         String s = (String)textArg;
         Dimension dimension = (Dimension)dimensionArg;
         boolean z = ((Boolean)firstFlagArg).booleanValue();

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 public final class SearchResultsBuilder implements Function1 {
     public final SearchCategory state;
     public final Function1 onSelect;
-    public final FiveArgFunction onItemClick;
+    public final kotlin.jvm.functions.Function5 onItemClick;
     public final kotlin.jvm.functions.Function3 itemContent;
     public final boolean expanded;
 
-    public SearchResultsBuilder(SearchCategory searchCategory, Function1 function1, FiveArgFunction fiveArgFunction, kotlin.jvm.functions.Function3 itemContent, boolean z) {
+    public SearchResultsBuilder(SearchCategory searchCategory, Function1 function1, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 itemContent, boolean z) {
         this.state = searchCategory;
         this.onSelect = function1;
         this.onItemClick = fiveArgFunction;
@@ -38,7 +38,7 @@ public final class SearchResultsBuilder implements Function1 {
             // sections appear or disappear.
             rfs.h($this$LazyColumn, "games", new n79(-406652815, gamesComposable, true), 2);
         }
-        FiveArgFunction fiveArgFunction = this.onItemClick;
+        kotlin.jvm.functions.Function5 fiveArgFunction = this.onItemClick;
         kotlin.jvm.functions.Function3 itemContent = this.itemContent;
         boolean expanded = this.expanded;
         // The matches section is added if either the live or the upcoming list has any entries.

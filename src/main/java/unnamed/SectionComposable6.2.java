@@ -9,7 +9,7 @@ public final class SectionComposable6 {
      * Draws items as a lazy column. A null list draws nothing, and an empty list draws
      * checkedTrackContent instead.
      */
-    public static final void renderSection(ItemList items, float spacing, ColorMap trackColor, ColorMap nativeTrackColor, AnimationComposition uncheckedTrackContent, Function0 checkedTrackContent, Function1 onItemEvent, Function2 section, Function1 headerWithTrailing, Function2 onItemChange, Function2 thumbContent, Function2 itemExtraContent, Function0 onListAction, kotlin.jvm.functions.Function3 suspendHandler, FiveArgFunction handleAnimatedCue, kotlin.jvm.functions.Function3 secondSuspendHandler, Function0 onExpand, Function0 onDismiss, Function1 onHeaderEvent, Function2 footerContent, Function1 onSectionEvent, Function1 onFooterEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void renderSection(ItemList items, float spacing, ColorMap trackColor, ColorMap nativeTrackColor, AnimationComposition uncheckedTrackContent, Function0 checkedTrackContent, Function1 onItemEvent, Function2 section, Function1 headerWithTrailing, Function2 onItemChange, Function2 thumbContent, Function2 itemExtraContent, Function0 onListAction, kotlin.jvm.functions.Function3 suspendHandler, kotlin.jvm.functions.Function5 handleAnimatedCue, kotlin.jvm.functions.Function3 secondSuspendHandler, Function0 onExpand, Function0 onDismiss, Function1 onHeaderEvent, Function2 footerContent, Function1 onSectionEvent, Function1 onFooterEvent, androidx.compose.runtime.Composer composer, int changed) {
         // Each getClass call throws for a null argument. The items and uncheckedTrackContent
         // arguments are not checked.
         trackColor.getClass();

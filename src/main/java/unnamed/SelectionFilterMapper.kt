@@ -15,7 +15,7 @@ class SelectionFilterMapper(
     signature: String,
     flags: Int,
 ) : BaseSectionReducerState(arity, receiver, owner, name, signature, flags),
-    CombineFunction6<List<BigDecimal>, String, OddsRange<Float>, OddsRange<Float>?, SelectFilterVisibility, BetSlipState, SelectionFilterSection?> {
+    kotlin.jvm.functions.Function6<List<BigDecimal>, String, OddsRange<Float>, OddsRange<Float>?, SelectFilterVisibility, BetSlipState, SelectionFilterSection?> {
     override fun invoke(
         p1: List<BigDecimal>,
         p2: String,

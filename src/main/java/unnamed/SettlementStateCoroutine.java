@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legendsrace.handler.SportyLegendsSettlementMatchTrackerStateHandlerImpl$initialMatchTrackerStateHandler$4", f = "SportyLegendsSettlementMatchTrackerStateHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        FiveArgFunction {
+        kotlin.jvm.functions.Function5 {
     public final LegendsSettlementStateHandler handler;
     public SettlementMatchState first;
     public ItemList second;

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SixArgBridge extends FunctionReferenceAdapter implements CombineFunction6 {
+public final class SixArgBridge extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function6 {
     public SixArgBridge(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override
-    public final Object apply(
+    public final Object invoke(
             Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The casts fix the argument order: code, filter, three booleans, callback.
         String code = (String) obj;

@@ -8,12 +8,12 @@ public final class StyledCardContent implements Function2 {
     public final LoadedFontFamily colors;
     public final boolean enabled;
     public final float elevation;
-    public final FiveArgFunction shape;
+    public final kotlin.jvm.functions.Function5 shape;
 
     /**
      * The trailing int argument is not stored.
      */
-    public StyledCardContent(CardTheme theme, LoadedFontFamily colors, boolean enabled, float elevation, FiveArgFunction shape, int ignored) {
+    public StyledCardContent(CardTheme theme, LoadedFontFamily colors, boolean enabled, float elevation, kotlin.jvm.functions.Function5 shape, int ignored) {
         this.theme = theme;
         this.colors = colors;
         this.enabled = enabled;

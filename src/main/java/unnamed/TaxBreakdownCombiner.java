@@ -7,13 +7,13 @@ import com.dorrimex.android.core.model.config.tax.TaxConfigs;
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class TaxBreakdownCombiner extends BaseStateMapper implements CombineFunction6 {
+public final class TaxBreakdownCombiner extends BaseStateMapper implements kotlin.jvm.functions.Function6 {
     public TaxBreakdownCombiner(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
-    @Override // unnamed.CombineFunction6
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    @Override // kotlin.jvm.functions.Function6
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         List list = (List) obj;
         TaxVisibility visibility = (TaxVisibility) obj2;
         TaxConfigs taxConfigs = (TaxConfigs) obj3;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Forwards the five callback arguments to the view model
-public final class TimelineUpdateCallback implements FiveArgFunction {
+public final class TimelineUpdateCallback implements kotlin.jvm.functions.Function5 {
   public final PiggyBashViewModel viewModel;
 
   public TimelineUpdateCallback(PiggyBashViewModel viewModel) {
@@ -11,7 +11,7 @@ public final class TimelineUpdateCallback implements FiveArgFunction {
   }
 
   @Override
-  public Object apply(Object p1, Object p2, Object p3, Object p4, Object p5) {
+  public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
     double timelineTime = ((Double) p1).doubleValue();
     long timelineDuration = ((Long) p2).longValue();
     String eventId = (String) p3;

@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.pocket.common.PLAOperatorBOConfig;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$_txDetailsUiStateFlow$1", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements CombineFunction6 {
+public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public Result2 result;
     public UiStateHolder5 state;
     public TxDetailItem item;
@@ -19,7 +19,7 @@ public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         Result2 result = (Result2) obj;
         UiStateHolder5 state = (UiStateHolder5) obj2;
         TxDetailItem item = (TxDetailItem) obj3;

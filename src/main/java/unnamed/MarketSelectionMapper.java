@@ -24,7 +24,7 @@ public final class MarketSelectionMapper extends BaseStateMapper implements kotl
     }
 
     @Override
-    public final Object buildSelections(Object data, Object selectedItems, Object selectionConfigs, Object pickConfigs, Object continuation) {
+    public final Object invoke(Object data, Object selectedItems, Object selectionConfigs, Object pickConfigs, Object continuation) {
         MarketSelectionData selectionData = (MarketSelectionData) data;
         List selections = (List) selectedItems;
         Map positionConfigMap = (Map) selectionConfigs;

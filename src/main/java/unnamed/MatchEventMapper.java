@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class MatchEventMapper extends BaseStateMapper implements kotlin.jvm.functions.Function6 {
     @Override
-    public final Object combine(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         BetslipSingleState betslip = (BetslipSingleState) o;
         long timestampMillis = ((Number) o1).longValue();
         Map resultsById = (Map) o2;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionSheets {
-    public static final void ActionSheet(Modifier modifier, String title, TextStyleHolder titleStyle,
-            GeneralAlertDialogColors colors, CardColors shape, ComposableLambda composableLambda,
+    public static final void ActionSheet(Modifier modifier, String title, androidx.compose.ui.text.TextStyle titleStyle,
+            GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, ComposableLambda composableLambda,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2 icon, Function0 onDismissRequest, Function0 onPositiveButton,
             Function0 onNegativeButton, Composer composer, int changed, int changed1, int defaults) {
@@ -50,7 +50,7 @@ public final class ActionSheets {
         } else {
             currentTitle = title;
         }
-        TextStyleHolder currentTitleStyle;
+        androidx.compose.ui.text.TextStyle currentTitleStyle;
         if ((changed & 0x180) == 0) {
             int styleBit;
             if ((defaults & 4) == 0) {
@@ -77,7 +77,7 @@ public final class ActionSheets {
             dirty |= (defaults & 8) == 0 && impl.changed(colors) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x10;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x6000;
             currentShape = shape;
@@ -270,7 +270,7 @@ public final class ActionSheets {
     }
 
     public static final void ActionSheetWithSubtitle(Modifier modifier, String title, String subtitle,
-            TextStyleHolder titleStyle, GeneralAlertDialogColors colors, CardColors shape, AnnotatedText annotatedText,
+            androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, AnnotatedText annotatedText,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
             Function0<Unit> onDismissRequest, Function0<Unit> onPositiveButton, Function0<Unit> onNegativeButton,
@@ -309,7 +309,7 @@ public final class ActionSheets {
         // Equals the "equal" bit of onPositiveButton's slot in dirty1; it is used as the unchanged
         // answer below.
         int positiveUnchangedBit = 1024;
-        TextStyleHolder currentTitleStyle;
+        androidx.compose.ui.text.TextStyle currentTitleStyle;
         if ((changed & 0xc00) == 0) {
             int styleBit;
             if ((defaults & 8) == 0) {
@@ -348,7 +348,7 @@ public final class ActionSheets {
             currentColors = colors;
         }
         int shapeDefault = defaults & 0x20;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x30000;
             currentShape = shape;
@@ -546,7 +546,7 @@ public final class ActionSheets {
     }
 
     public static final void SwitchAction(String title, String label, boolean checked, String description,
-            GeneralAlertDialogColors colors, CardColors shape, String confirmButtonLabel, String positiveButtonLabel,
+            GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String positiveButtonLabel,
             DisplayOptions displayOptions, Function1 onToggle, Function0 onDismissRequest, Function0 onPositiveButton,
             Function0 onNegativeButton, ComposableLambda icon, Composer composer, int changed) {
         // Fails fast on a null onToggle or onPositiveButton; neither has a default.
@@ -565,7 +565,7 @@ public final class ActionSheets {
         int dirty1 = (!impl.changedInstance(onDismissRequest) ? 16 : 32) | 0x6006 | (impl.changedInstance(onPositiveButton) ? 256 : 128)
                 | (impl.changedInstance(onNegativeButton) ? 2048 : 1024);
         GeneralAlertDialogColors currentColors;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         DisplayOptions currentOptions;
         // skip the body when no parameter has changed
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362 || !impl.getSkipping())) {
@@ -582,7 +582,7 @@ public final class ActionSheets {
             } else {
                 currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);
                 currentOptions = new DisplayOptions(false, false, 7);
-                CardColors defaultShape = RectangleShapes.DEFAULT;
+                androidx.compose.ui.graphics.Shape defaultShape = RectangleShapes.DEFAULT;
                 dirtyDefaults = dirty & ~0xe000;
                 currentShape = defaultShape;
             }
@@ -611,8 +611,8 @@ public final class ActionSheets {
         }
     }
 
-    public static final void TextAction(String title, String subtitle, TextStyleHolder titleStyle,
-            GeneralAlertDialogColors colors, CardColors shape, String confirmButtonLabel, String actionLabel,
+    public static final void TextAction(String title, String subtitle, androidx.compose.ui.text.TextStyle titleStyle,
+            GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, String confirmButtonLabel, String actionLabel,
             String positiveButtonLabel, String negativeButtonLabel, String tag, DisplayOptions displayOptions,
             Function0 onDismissRequest, Function0 onPositiveButton, Function0 onNegativeButton, Function2 icon,
             Composer composer, int changed, int changed1, int defaults) {
@@ -650,7 +650,7 @@ public final class ActionSheets {
             currentColors = colors;
         }
         int shapeDefault = defaults & 0x10;
-        CardColors currentShape;
+        androidx.compose.ui.graphics.Shape currentShape;
         if (shapeDefault != 0) {
             dirtyStart |= 0x6000;
             currentShape = shape;
@@ -735,7 +735,7 @@ public final class ActionSheets {
             dirty1 |= impl.changedInstance(icon) ? 131072 : 65536;
         }
         String currentNegativeLabel;
-        TextStyleHolder currentTitleStyle;
+        androidx.compose.ui.text.TextStyle currentTitleStyle;
         Function0 currentOnDismiss;
         Function2 currentIcon;
         DisplayOptions currentOptions;
@@ -765,7 +765,7 @@ public final class ActionSheets {
             } else {
                 // The default title style is always computed and always used, whatever the title
                 // style argument or its default bit is.
-                TextStyleHolder defaultTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                androidx.compose.ui.text.TextStyle defaultTitleStyle = ComposeUtils.textStyle(2132083101, impl);
                 dirtyDefaults = dirty & ~0x380;
                 if ((defaults & 8) != 0) {
                     currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);

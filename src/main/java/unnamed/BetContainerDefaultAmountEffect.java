@@ -17,22 +17,22 @@ import kotlin.ResultKt;
 public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final BetContainerState state;
-    public final MutableIntState appliedEpoch;
-    public final MutableState<Boolean> amountState;
+    public final androidx.compose.runtime.MutableIntState appliedEpoch;
+    public final androidx.compose.runtime.MutableState<Boolean> amountState;
     public final BetAmountHolder amount;
     public final DetailResponse response;
-    public final MutableState<String> amountText;
+    public final androidx.compose.runtime.MutableState<String> amountText;
     public final BetAmountHolder confirmedAmount;
     public final Function0<Unit> onDefaultApplied;
 
     public BetContainerDefaultAmountEffect(
             boolean z,
             BetContainerState betContainerState,
-            MutableIntState mutableIntState,
-            MutableState<Boolean> mutableState,
+            androidx.compose.runtime.MutableIntState mutableIntState,
+            androidx.compose.runtime.MutableState<Boolean> mutableState,
             BetAmountHolder betAmountHolder,
             DetailResponse detailResponse,
-            MutableState<String> mutableState2,
+            androidx.compose.runtime.MutableState<String> mutableState2,
             BetAmountHolder betAmountHolder2,
             Function0<Unit> function0,
             kotlin.coroutines.Continuation<? super BetContainerDefaultAmountEffect> continuation
@@ -82,7 +82,7 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
         // An epoch of 0 or less means nothing has been applied yet. Each positive epoch is handled
         // once, because appliedEpoch is updated first.
         if (levelGameDetailsApplyEpoch > 0) {
-            MutableIntState mutableIntState = appliedEpoch;
+            androidx.compose.runtime.MutableIntState mutableIntState = appliedEpoch;
             if (levelGameDetailsApplyEpoch != mutableIntState.getIntValue()) {
                 // The epoch is marked as consumed before the bet checks, so a placed or
                 // in-progress bet drops that epoch rather than waiting to retry it.

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class ComposableContentWithState implements Function2 {
     public final ExpandAction $onExpandedChanged;
     public final TabSelection $onTabSelected;
-    public final State $state;
+    public final androidx.compose.runtime.State $state;
 
-    public ComposableContentWithState(ExpandAction expandAction, TabSelection tabSelection, MutableState state) {
+    public ComposableContentWithState(ExpandAction expandAction, TabSelection tabSelection, androidx.compose.runtime.MutableState state) {
         this.$onExpandedChanged = expandAction;
         this.$onTabSelected = tabSelection;
         this.$state = state;

@@ -50,21 +50,21 @@ public final class ComposeUtils {
      * Turns a text-appearance style resource into a text style, cached in remembered state keyed
      * by the resource id.
      */
-    public static final TextStyleHolder rememberTextStyle(int i, Composer composer) {
+    public static final androidx.compose.ui.text.TextStyle rememberTextStyle(int i, Composer composer) {
         composer.startReplaceGroup(371747463);
         Object objY = composer.rememberedValue();
         if (objY == Composer.Companion.getEmpty()) {
             objY = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objY);
         }
-        MutableState mutableState = (MutableState) objY;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objY;
         Pair pair = (Pair) mutableState.getValue();
         if (pair != null) {
             // The cache is reused only when the stored id equals the requested one; otherwise the
             // style is read again.
             Pair pair2 = ((Number) pair.getFirst()).intValue() == i ? pair : null;
             if (pair2 != null) {
-                TextStyleHolder textStyleHolder = (TextStyleHolder) pair2.getSecond();
+                androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) pair2.getSecond();
                 composer.endReplaceGroup();
                 return textStyleHolder;
             }
@@ -148,7 +148,7 @@ public final class ComposeUtils {
             textUnitValue2 = new TextUnitValue(jB3);
         }
         long j2 = textUnitValue2 != null ? textUnitValue2.packedValue : TextUnitValue.UNSPECIFIED;
-        TextStyleHolder textStyleHolder2 = new TextStyleHolder(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
+        androidx.compose.ui.text.TextStyle textStyleHolder2 = new androidx.compose.ui.text.TextStyle(jB, j, colorPalette, new FontStyle(zContains ? 1 : 0), loadedFontFamilyCreateFontFamily, 0L, null, null, 0, j2, null, null, 16646096);
         mutableState.setValue(new Pair(Integer.valueOf(i), textStyleHolder2));
         composer.endReplaceGroup();
         return textStyleHolder2;
@@ -212,14 +212,14 @@ public final class ComposeUtils {
      * Remembered state tracking whether the current view is attached; the listener is rebuilt when
      * the view changes.
      */
-    public static final MutableState rememberViewAttached(Composer composer) {
+    public static final androidx.compose.runtime.MutableState rememberViewAttached(Composer composer) {
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
-        MutableState mutableState = (MutableState) value;
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) value;
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean zA = composer.changedInstance(view);
         Object value2 = composer.rememberedValue();

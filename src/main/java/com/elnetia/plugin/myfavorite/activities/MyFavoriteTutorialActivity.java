@@ -20,10 +20,10 @@ import unnamed.BaseActivity;
 import unnamed.ClassHandle;
 import unnamed.ClassLookup;
 import unnamed.ComposeHost;
-import unnamed.ContentSlot5;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FavoriteTracker;
-import unnamed.GraphInflater;
+import androidx.navigation.NavInflater;
 import unnamed.MarkerInterface6;
 import unnamed.ModelProviderCore;
 import unnamed.ModelProviderSpec;
@@ -42,7 +42,7 @@ public class MyFavoriteTutorialActivity extends BaseActivity implements MyStakeF
 
     public TextView title;
     public TextView subtitle;
-    public ContentSlot5 navController;
+    public androidx.navigation.NavHostController navController;
     public TutorialViewModel viewModel;
     public String from = null;
     /**
@@ -62,8 +62,8 @@ public class MyFavoriteTutorialActivity extends BaseActivity implements MyStakeF
         NavHostFragment navHostFragment =
                 (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.air);
         navController = navHostFragment.getNavController();
-        GraphInflater inflater = (GraphInflater) navController.graphInflaterLazy.getValue();
-        navController.navigator.setGraph(inflater.inflate(R.navigation.tutorial_graph), args);
+        androidx.navigation.NavInflater inflater = navController.getNavInflater();
+        navController.setGraph(inflater.inflate(R.navigation.tutorial_graph), args);
 
         ViewModelRegistry viewModelStore = getViewModelStore();
         ModelProviderSpec.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();

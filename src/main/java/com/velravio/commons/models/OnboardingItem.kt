@@ -6,5 +6,5 @@ package com.velravio.commons.models
  */
 data class OnboardingItem(
     val position: Int,
-    val isView: Boolean?
+    var isView: Boolean?
 )

@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
-import com.velravio.crash.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets

@@ -8,7 +8,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
-import com.velravio.pingpong.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.pingpong.remote.models.DetailResponseData
 import com.velravio.pingpong.remote.models.RoundResponse
 import com.velravio.pingpong.remote.models.TopBets

@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import com.velravio.commons.tournament.model.TournamentHistoryResponse
 import com.velravio.lobby.remote.models.GameDetails
-import com.velravio.sportyherov2.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyherov2.remote.models.DetailResponseData
 import com.velravio.sportyherov2.remote.models.FetchUnderResponse
 import com.velravio.sportyherov2.remote.models.RoundResponse

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.rush.model.response.ChatRoomResponse;
+import com.velravio.sportyhero.remote.models.ChatRoomResponse;
 
 import java.util.List;
 

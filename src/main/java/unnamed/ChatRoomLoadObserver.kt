@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.crash.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 
 /**
  * Shared observer; [kind] selects which target and value type are handled.

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
-import com.velravio.spinmatch.model.response.ChatRoomResponse;
+import com.velravio.sportyhero.remote.models.ChatRoomResponse;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
-import com.velravio.pingpong.remote.models.ChatRoomResponse;
+import com.velravio.sportyhero.remote.models.ChatRoomResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

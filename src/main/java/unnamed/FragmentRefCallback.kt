@@ -6,7 +6,7 @@ import com.velravio.commons.models.enums.PagingFetchType
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.evenodd.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyherov2.remote.models.RoundBetResponse
 import com.velravio.sportyherov2.remote.models.TopBets
 

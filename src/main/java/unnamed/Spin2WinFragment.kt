@@ -42,7 +42,7 @@ import com.velravio.spin2win.model.PlaceBetPayload
 import com.velravio.spin2win.model.local.BetList
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
 import com.velravio.spin2win.model.local.RecentWins
-import com.velravio.spin2win.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse
 import com.velravio.spin2win.model.response.Spin2WinPlaceBetResponse

@@ -12,7 +12,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spin2win.data.Spin2WinRepository
 import com.velravio.spin2win.model.local.LocalGameDetailsEntity
-import com.velravio.spin2win.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameAvailableResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse

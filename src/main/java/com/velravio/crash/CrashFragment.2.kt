@@ -22,7 +22,7 @@ import com.velravio.commons.utils.Analytics
 import com.velravio.commons.utils.LaunchRateAlgo
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crash.remote.models.CashoutRequest
-import com.velravio.crash.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.MultiplierResponse
 import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.RoundResponse

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.evenodd.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.evenodd.remote.models.GameAvailableResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse

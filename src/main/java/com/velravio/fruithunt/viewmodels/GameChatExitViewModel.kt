@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
-import com.velravio.evenodd.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.fruithunt.network.repositories.GameChatExitRemoteRepo
 import com.velravio.lobby.remote.models.GameDetails
 

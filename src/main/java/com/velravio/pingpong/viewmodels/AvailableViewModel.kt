@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.lobby.remote.models.GameDetails
-import com.velravio.pingpong.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.pingpong.remote.models.DetailResponseData
 import com.velravio.pingpong.remote.models.FetchUnderResponse
 import com.velravio.pingpong.remote.models.GameAvailableResponse

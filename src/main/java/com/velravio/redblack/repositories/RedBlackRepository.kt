@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.redblack.remote.models.BetHistoryItem
-import com.velravio.redblack.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.redblack.remote.models.FetchBetAmountResponse
 import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.remote.models.PlaceBetRequest

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.lobby.remote.models.GameDetails
-import com.velravio.redblack.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.redblack.remote.models.GameAvailableResponse
 import com.velravio.redblack.repositories.RedBlackRepository
 import kotlinx.coroutines.launch

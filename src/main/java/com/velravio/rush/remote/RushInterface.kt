@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.request.PlaceBetPayload
 import com.velravio.rush.model.response.BetHistoryItem
-import com.velravio.rush.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse

@@ -30,7 +30,7 @@ import com.velravio.commons.viewmodels.SoundViewModel
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.model.response.BetHistoryResponse
-import com.velravio.rush.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.crashInitiated.model.response.WalletInfoResponse
 import com.velravio.rush.util.RushErrorHandler
 import com.velravio.rush.viewmodel.BetHistoryViewModel

@@ -17,7 +17,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.rush.data.RushRepository
 import com.velravio.rush.model.entity.DetailResponseEntity
-import com.velravio.rush.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.rush.model.response.GameAvailableResponse
 import com.velravio.rush.model.response.RushCoeffListResponse
 import com.velravio.rush.model.response.RushPlaceBetResponse

@@ -5,7 +5,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spin2win.model.BetHistoryItem
 import com.velravio.spin2win.model.PlaceBetPayload
-import com.velravio.spin2win.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.spin2win.model.response.GameAvailableResponse
 import com.velravio.spin2win.model.response.GameDetailsResponse
 import com.velravio.spin2win.model.response.GameInfoResponse

@@ -16,7 +16,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spindabottle.remote.models.BetHistoryItem
-import com.velravio.spindabottle.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spindabottle.remote.models.GameAvailableResponse
 import com.velravio.spindabottle.remote.models.PlaceBetRequest

@@ -7,7 +7,7 @@ import com.velravio.commons.repositories.BaseRepository
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spinmatch.model.request.PlaceBetPayload
 import com.velravio.spinmatch.model.response.BetHistoryItem
-import com.velravio.spinmatch.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spinmatch.model.response.GameAvailableResponse
 import com.velravio.spinmatch.model.response.MatchPlaceBetResponse

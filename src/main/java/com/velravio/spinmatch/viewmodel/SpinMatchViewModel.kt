@@ -17,7 +17,7 @@ import com.velravio.commons.views.GameMainActivity
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.spinmatch.data.SpinMatchRepository
 import com.velravio.spinmatch.model.request.PlaceBetPayload
-import com.velravio.spinmatch.model.response.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.spinmatch.model.response.GameAvailableResponse
 import com.velravio.spinmatch.model.response.MatchPlaceBetResponse

@@ -1,7 +1,7 @@
 package com.velravio.fruithunt.network.repositories
 
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.evenodd.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.lobby.remote.models.GameDetails
 import retrofit2.http.GET
 import retrofit2.http.Query

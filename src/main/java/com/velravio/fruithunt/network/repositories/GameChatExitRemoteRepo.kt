@@ -3,7 +3,7 @@ package com.velravio.fruithunt.network.repositories
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.repositories.BaseRepository
-import com.velravio.evenodd.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.lobby.remote.models.GameDetails
 import vs0.e1_2
 

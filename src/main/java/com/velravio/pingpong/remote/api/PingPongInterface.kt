@@ -7,7 +7,7 @@ import com.velravio.pingpong.remote.models.ActiveRoomResponse
 import com.velravio.pingpong.remote.models.BetHistoryItem
 import com.velravio.pingpong.remote.models.BiggestResponse
 import com.velravio.pingpong.remote.models.CashoutRequest
-import com.velravio.pingpong.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.pingpong.remote.models.DetailResponseData
 import com.velravio.pingpong.remote.models.FairnessResponse
 import com.velravio.pingpong.remote.models.GameAvailableResponse

@@ -4,7 +4,7 @@ import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.crash.remote.models.BetHistoryItem
 import com.velravio.crash.remote.models.BiggestResponse
-import com.velravio.crash.remote.models.ChatRoomResponse
+import com.velravio.sportyhero.remote.models.ChatRoomResponse
 import com.velravio.crash.remote.models.DetailResponseData
 import com.velravio.crash.remote.models.FairnessResponse
 import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse

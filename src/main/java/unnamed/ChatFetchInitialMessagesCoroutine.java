@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.compose.chat.data.model.ChatErrorResponse;
+import com.velravio.commons.remote.model.ChatErrorResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.compose.chat.data.model.AddGroupResponse;
-import com.velravio.compose.chat.data.model.ChatErrorResponse;
+import com.velravio.commons.remote.model.ChatErrorResponse;
 import com.velravio.chat.remote.models.ChatListResponse;
 import com.velravio.newcms.CMSLoadResult;
 import com.velravio.newcms.CMSUseCase;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.compose.chat.data.model.ChatErrorResponse
+import com.velravio.commons.remote.model.ChatErrorResponse
 
 /**
  * Result type with no loading case: Idle, a failure carrying an optional code and chat error body,

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.galtatix.sdk.R;
 
-import z6.ViewBinding;
-import z6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fast login checkbox layout: logo, switch and the two text labels.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.galtatix.sdk.R;
 import com.galtatix.sdk.otpview.OTPView;
 
-import z6.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the OTPView, so the binding has no child fields to look up.

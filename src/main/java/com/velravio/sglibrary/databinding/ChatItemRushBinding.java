@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.velravio.aggregator.R;
 
-import z6.ViewBinding;
-import z6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the chat_item_rush layout. It looks up no background views and types

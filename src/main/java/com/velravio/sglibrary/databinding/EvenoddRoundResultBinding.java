@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.velravio.aggregator.R;
 
-import z6.ViewBinding;
-import z6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the evenodd_round_result layout, whose root must be a ConstraintLayout; every field is a

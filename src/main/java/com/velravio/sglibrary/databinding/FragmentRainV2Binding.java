@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.velravio.aggregator.R;
 
-import z6.ViewBinding;
-import z6.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_rain_v2, taken once from an inflated

@@ -2,8 +2,8 @@ package com.elnetia.android.util;
 
 import android.os.SystemClock;
 
-import ci.l_2;
-import rh.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one countdown at a time, tied to a Lifecycle, so onFinish fires only while the owner is
@@ -14,9 +14,9 @@ public final class LifeCycleCountDownTimer {
 
     private Task currentTask;
 
-    public final void start(androidx.lifecycle.Lifecycle lifecycle, long millisInFuture, bi.a_2<r_2> onFinish) {
-        l_2.f(lifecycle, "lifecycle");
-        l_2.f(onFinish, "onFinish");
+    public final void start(androidx.lifecycle.Lifecycle lifecycle, long millisInFuture, kotlin.jvm.functions.Function0<Unit> onFinish) {
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 
         // Stops the previous task and removes its observer before replacing it, so two timers
         // never run and a second start never fires the old onFinish.
@@ -24,7 +24,7 @@ public final class LifeCycleCountDownTimer {
 
         this.lifecycle = lifecycle;
         Task task = new Task(millisInFuture, onFinish);
-        lifecycle.a(task);
+        lifecycle.addObserver(task);
         this.currentTask = task;
 
         task.start();
@@ -36,24 +36,24 @@ public final class LifeCycleCountDownTimer {
             lastTask.cancel();
             androidx.lifecycle.Lifecycle lastLifecycle = lifecycle;
             if (lastLifecycle != null) {
-                lastLifecycle.c(lastTask);
+                lastLifecycle.removeObserver(lastTask);
             }
         }
     }
 
     public static final class Task implements androidx.lifecycle.DefaultLifecycleObserver {
         private long finishAtMillis;
-        private BaseCountDownTimer countDownTimer;
+        private android.os.CountDownTimer countDownTimer;
 
         private boolean cancelled;
         private boolean pausedWhileRunning;
 
-        private bi.a_2<r_2> onFinish;
+        private kotlin.jvm.functions.Function0<Unit> onFinish;
 
-        public Task(long millisInFuture, bi.a_2<r_2> onFinish) {
+        public Task(long millisInFuture, kotlin.jvm.functions.Function0<Unit> onFinish) {
             super();
 
-            l_2.f(onFinish, "onFinish");
+            Intrinsics.checkNotNullParameter(onFinish, "onFinish");
 
             this.onFinish = onFinish;
             // The deadline is fixed on the elapsedRealtime clock, so pauses and deep sleep shorten
@@ -62,7 +62,7 @@ public final class LifeCycleCountDownTimer {
         }
 
         public final void cancel() {
-            BaseCountDownTimer timer = this.countDownTimer;
+            android.os.CountDownTimer timer = this.countDownTimer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -74,7 +74,7 @@ public final class LifeCycleCountDownTimer {
         public final void start() {
             // Any running timer is stopped first, so a restart replaces it instead of adding a
             // second finish callback.
-            BaseCountDownTimer timer = this.countDownTimer;
+            android.os.CountDownTimer timer = this.countDownTimer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -94,16 +94,16 @@ public final class LifeCycleCountDownTimer {
                 // Marking the task cancelled after it finishes stops a later resume from running
                 // it again.
                 cancel();
-                return r_2.a;
+                return Unit.INSTANCE;
             });
             this.countDownTimer.start();
         }
 
         @Override
-        public void e(androidx.lifecycle.LifecycleOwner owner) {
-            l_2.f(owner, "owner");
+        public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+            Intrinsics.checkNotNullParameter(owner, "owner");
 
-            androidx.lifecycle.h_2.d(this, owner);
+            androidx.lifecycle.DefaultLifecycleObserver.super.onResume(owner);
 
             // Only a task paused while running restarts, and it keeps its original deadline.
             if (pausedWhileRunning) {
@@ -113,12 +113,12 @@ public final class LifeCycleCountDownTimer {
         }
 
         @Override
-        public void l(androidx.lifecycle.LifecycleOwner owner) {
-            l_2.f(owner, "owner");
+        public void onPause(androidx.lifecycle.LifecycleOwner owner) {
+            Intrinsics.checkNotNullParameter(owner, "owner");
 
-            androidx.lifecycle.h_2.c(this, owner);
+            androidx.lifecycle.DefaultLifecycleObserver.super.onPause(owner);
 
-            BaseCountDownTimer timer = this.countDownTimer;
+            android.os.CountDownTimer timer = this.countDownTimer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -129,34 +129,34 @@ public final class LifeCycleCountDownTimer {
         }
 
         @Override
-        public void g(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.a(this, owner);
+        public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onCreate(owner);
         }
 
         @Override
-        public void o(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.f(this, owner);
+        public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onStop(owner);
         }
 
         @Override
-        public void r(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.b(this, owner);
+        public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onDestroy(owner);
         }
 
         @Override
-        public void t(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.e(this, owner);
+        public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onStart(owner);
         }
     }
 
     // Interval equals the duration, so only the finish callback matters
-    private static final class CallbackCountDownTimer extends BaseCountDownTimer {
-        private final bi.a_2<r_2> finishCallback;
+    private static final class CallbackCountDownTimer extends android.os.CountDownTimer {
+        private final kotlin.jvm.functions.Function0<Unit> finishCallback;
 
-        public CallbackCountDownTimer(long finishMillis, bi.a_2<r_2> finishCallback) {
+        public CallbackCountDownTimer(long finishMillis, kotlin.jvm.functions.Function0<Unit> finishCallback) {
             super(finishMillis, finishMillis);
 
-            l_2.f(finishCallback, "finishCallBack");
+            Intrinsics.checkNotNullParameter(finishCallback, "finishCallBack");
 
             this.finishCallback = finishCallback;
         }

@@ -2,29 +2,29 @@ package com.elnetia.android.util;
 
 import android.view.View;
 
-import ci.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a Fragment's view binding for the life of its view, creating it on first read and
  * clearing it once the view is destroyed.
  */
-public final class ViewBindingProperty<T extends u1.a_2> implements fi.a_2<androidx.fragment.app.Fragment, T> {
-    private final bi.l_2<View, T> viewBindingFactory;
+public final class ViewBindingProperty<T extends androidx.viewbinding.ViewBinding> implements kotlin.properties.ReadOnlyProperty<androidx.fragment.app.Fragment, T> {
+    private final kotlin.jvm.functions.Function1<View, T> viewBindingFactory;
     private final BindingLifecycleObserver lifecycleObserver;
 
     private T binding;
 
-    public ViewBindingProperty(bi.l_2<? super View, ? extends T> viewBindingFactory) {
+    public ViewBindingProperty(kotlin.jvm.functions.Function1<? super View, ? extends T> viewBindingFactory) {
         super();
 
         l_2.f(viewBindingFactory, "viewBindingFactory");
 
-        this.viewBindingFactory = (bi.l_2<View, T>) (bi.l_2) viewBindingFactory;
+        this.viewBindingFactory = (kotlin.jvm.functions.Function1<View, T>) (kotlin.jvm.functions.Function1) viewBindingFactory;
         this.lifecycleObserver = new BindingLifecycleObserver();
     }
 
     @Override
-    public T a(androidx.fragment.app.Fragment thisRef, ji.i_2<?> property) {
+    public T a(androidx.fragment.app.Fragment thisRef, kotlin.reflect.KProperty<?> property) {
         l_2.f(thisRef, "thisRef");
         l_2.f(property, "property");
 

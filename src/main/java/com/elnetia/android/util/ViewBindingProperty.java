@@ -17,16 +17,16 @@ public final class ViewBindingProperty<T extends androidx.viewbinding.ViewBindin
     public ViewBindingProperty(kotlin.jvm.functions.Function1<? super View, ? extends T> viewBindingFactory) {
         super();
 
-        l_2.f(viewBindingFactory, "viewBindingFactory");
+        Intrinsics.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
 
         this.viewBindingFactory = (kotlin.jvm.functions.Function1<View, T>) (kotlin.jvm.functions.Function1) viewBindingFactory;
         this.lifecycleObserver = new BindingLifecycleObserver();
     }
 
     @Override
-    public T a(androidx.fragment.app.Fragment thisRef, kotlin.reflect.KProperty<?> property) {
-        l_2.f(thisRef, "thisRef");
-        l_2.f(property, "property");
+    public T getValue(androidx.fragment.app.Fragment thisRef, kotlin.reflect.KProperty<?> property) {
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         // The cache and the lifecycle observer are not synchronised, so every read must happen on
         // the main thread.
@@ -45,7 +45,7 @@ public final class ViewBindingProperty<T extends androidx.viewbinding.ViewBindin
         // Every lifecycle state is at least INITIALIZED, so this branch always runs;
         // getViewLifecycleOwner() and requireView() throw earlier if there is no view.
         if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.INITIALIZED)) {
-            lifecycle.a(this.lifecycleObserver);
+            lifecycle.addObserver(this.lifecycleObserver);
             return this.binding = viewBindingFactory.invoke(fragment.requireView());
         } else {
             throw new IllegalStateException(("Should not attempt to get bindings when Fragment views are destroyed.").toString());
@@ -58,40 +58,40 @@ public final class ViewBindingProperty<T extends androidx.viewbinding.ViewBindin
         }
 
         @Override
-        public void g(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.a(this, owner);
+        public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onCreate(owner);
         }
 
         @Override
-        public void e(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.d(this, owner);
+        public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onResume(owner);
         }
 
         @Override
-        public void l(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.c(this, owner);
+        public void onPause(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onPause(owner);
         }
 
         @Override
-        public void o(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.f(this, owner);
+        public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onStop(owner);
         }
 
         @Override
-        public void r(androidx.lifecycle.LifecycleOwner owner) {
-            l_2.f(owner, "owner");
+        public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+            Intrinsics.checkNotNullParameter(owner, "owner");
 
             // The observer removes itself, so the next binding after a view is recreated registers
             // it again on the new view lifecycle.
-            owner.getLifecycle().c(this);
+            owner.getLifecycle().removeObserver(this);
             // Clearing is posted, not done at once, so code running during the view's own destroy
             // callbacks can still read the old binding.
             MainThreadUtils.post(() -> binding = null);
         }
 
         @Override
-        public void t(androidx.lifecycle.LifecycleOwner owner) {
-            androidx.lifecycle.h_2.e(this, owner);
+        public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+            androidx.lifecycle.DefaultLifecycleObserver.super.onStart(owner);
         }
     }
 }

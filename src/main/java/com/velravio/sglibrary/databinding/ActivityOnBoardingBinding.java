@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_on_boarding; every field is a required view, so a layout

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.all_bet_list_item, whose root is a MaterialCardView; all thirteen child views are

@@ -15,7 +15,7 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.all_bet_list_layout; the root ConstraintLayout doubles as prRoundHistory.

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.banner_image: an image, a loading indicator and a player view, all required.

@@ -14,7 +14,7 @@ import com.velravio.aggregator.R;
 import com.velravio.commons.utils.CircularCardView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.bet_chip_layout; every listed view must exist in the layout or bind throws.

@@ -19,7 +19,7 @@ import com.velravio.aggregator.R;
 import com.velravio.commons.components.UnderLineTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the bottle_bethistory_item layout that has an ID.

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.velravio.aggregator.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the client_seed_item layout; every field except rootView is looked up by ID

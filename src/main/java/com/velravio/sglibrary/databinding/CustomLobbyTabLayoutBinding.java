@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.velravio.aggregator.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the custom_lobby_tab_layout views; customTabLayout is the root itself rather than a child

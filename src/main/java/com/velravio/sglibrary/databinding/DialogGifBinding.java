@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.velravio.aggregator.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_gif views under a ScrollView root; all five children are required.

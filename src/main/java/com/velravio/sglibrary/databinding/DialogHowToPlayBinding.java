@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.velravio.aggregator.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_how_to_play views; clMainLayout is the root view, the other four are children

@@ -32,7 +32,7 @@ import com.velravio.redblack.components.RoundResult;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the even-odd game layout. All fields are final and set

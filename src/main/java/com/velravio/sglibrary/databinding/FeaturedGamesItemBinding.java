@@ -14,7 +14,7 @@ import com.velravio.aggregator.R;
 import com.velravio.lobby.utils.VerticalViewPager;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the featured_games_item layout; every field is filled by bind, so none

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravio.aggregator.R;
 import com.velravio.sportyhero.utils.FadingEdgeLayout;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds pp_round_history_layout, including a FadingEdgeLayout from the game's own utils; all

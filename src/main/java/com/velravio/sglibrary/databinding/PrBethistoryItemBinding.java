@@ -16,7 +16,7 @@ import com.velravio.aggregator.R;
 import com.velravio.commons.components.UnderLineTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one non-null reference for each child view of the pr_bethistory_item layout, plus its

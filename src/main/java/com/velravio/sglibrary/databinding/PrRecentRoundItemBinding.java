@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root card and the nine required child views of the pr_recent_round_item layout.

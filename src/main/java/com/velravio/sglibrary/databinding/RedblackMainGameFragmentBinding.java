@@ -32,7 +32,7 @@ import com.velravio.redblack.components.LevelIndicator;
 import com.velravio.redblack.components.RoundResult;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every child view of the red-black main game layout, resolved once at

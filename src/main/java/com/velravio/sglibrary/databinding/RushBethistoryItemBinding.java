@@ -16,7 +16,7 @@ import com.velravio.aggregator.R;
 import com.velravio.commons.components.UnderLineTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every required child of the rush_bethistory_item layout, so callers

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rush_bethistory_viewmore layout, whose root is a CardView holding a single

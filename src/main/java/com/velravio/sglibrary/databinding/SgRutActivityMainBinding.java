@@ -20,7 +20,7 @@ import com.velravio.commons.components.ProgressMeterComponent;
 import com.velravio.roulette.widget.TableGrid;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the sg_rut_activity_main layout that has an ID, plus

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sg_rut_ball layout: a FrameLayout root holding the check image and the no text.

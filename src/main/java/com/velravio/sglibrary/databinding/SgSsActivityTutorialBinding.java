@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tutorial screen layout; btnStart is a nested binding over the included

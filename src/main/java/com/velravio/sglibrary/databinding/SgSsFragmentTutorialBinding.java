@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one tutorial page layout; content and rootView are the same FrameLayout.

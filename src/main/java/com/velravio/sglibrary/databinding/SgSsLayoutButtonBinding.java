@@ -13,7 +13,7 @@ import com.velravio.aggregator.R;
 import com.elnetia.plugin.flickball.widget.ButtonLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the small button layout whose root is a ButtonLayout.

@@ -13,7 +13,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.CashOutLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the cash-out layout; both buttons reuse the small button layout, each wrapped

@@ -14,7 +14,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.CelebrationLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the celebration layout: two RelativeLayout groups, the cash-out amount views,

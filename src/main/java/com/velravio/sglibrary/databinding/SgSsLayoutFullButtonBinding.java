@@ -12,7 +12,7 @@ import com.velravio.aggregator.R;
 import com.elnetia.plugin.flickball.widget.FullButtonLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full-width button layout, which has exactly one required child text view.

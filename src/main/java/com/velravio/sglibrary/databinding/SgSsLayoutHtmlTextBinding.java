@@ -12,7 +12,7 @@ import com.velravio.aggregator.R;
 import com.elnetia.plugin.flickball.widget.HtmlTextLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the index and text views of the HTML text layout whose root is an HtmlTextLayout.

@@ -12,7 +12,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.LoadingLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the loading layout; lottieView is typed as a ProgressBar, so the view with that ID must be

@@ -17,7 +17,7 @@ import com.velravio.sportysoccer.virtualkeyboard.KeyboardView;
 import com.elnetia.plugin.instantwin.widgets.StakeLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every child of the stake layout that carries an ID, so callers skip

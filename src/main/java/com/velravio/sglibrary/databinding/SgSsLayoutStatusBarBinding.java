@@ -14,7 +14,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.StatusBarLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the status bar layout, whose root must be a StatusBarLayout. All four children are

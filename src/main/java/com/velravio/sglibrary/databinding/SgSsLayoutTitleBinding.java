@@ -13,7 +13,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.TitleLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the title layout. The back and title views are required, and the root must be a

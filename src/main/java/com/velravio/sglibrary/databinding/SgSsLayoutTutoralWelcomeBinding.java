@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tutorial welcome layout. tutorialWelcome and rootView are the same LinearLayout

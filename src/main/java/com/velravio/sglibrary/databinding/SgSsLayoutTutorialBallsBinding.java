@@ -12,7 +12,7 @@ import com.velravio.aggregator.R;
 import com.velravio.sportysoccer.widget.TutorialBallsLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tutorial balls layout, where the three ball images are required children of a

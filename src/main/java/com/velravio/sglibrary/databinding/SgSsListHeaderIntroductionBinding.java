@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the introduction list header. Both the root and titleContainer are RelativeLayouts, but

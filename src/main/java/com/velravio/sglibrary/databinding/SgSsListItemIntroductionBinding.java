@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one introduction list item. The arrow, contentDetails, title and titleContainer views are

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.velravio.aggregator.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one leaderboard row. leaderBoardLayout is the root view itself, while leaderBoardContent

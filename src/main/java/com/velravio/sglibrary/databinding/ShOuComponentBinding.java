@@ -19,7 +19,7 @@ import com.velravio.sportyhero.components.SHKeypadContainer;
 import com.velravio.sportyhero.components.SgShWaveLoader;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per view in the sh_ou_component layout, found once at bind time. Every field

@@ -16,7 +16,7 @@ import com.velravio.aggregator.R;
 import com.velravio.commons.components.UnderLineTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one bet history row; every field except root is a required child found by ID under

@@ -19,8 +19,8 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import zi.Buffer;
-import zi.BufferedSource;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * Common utility for reusable fields

@@ -2,14 +2,14 @@ package com.elnetia.android.analytics.data.datasources.storage.room;
 
 import android.content.Context;
 
-import i5.r_2;
-import i5.s_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the analytics log event queue; one process-wide instance is shared through
  * getDatabase.
  */
-abstract class LogEventRoomDatabase extends s_2 {
+abstract class LogEventRoomDatabase extends RoomDatabase {
     private static volatile LogEventRoomDatabase instance;
 
     // Singleton prevents multiple instances of database opening at the same time.
@@ -21,10 +21,10 @@ abstract class LogEventRoomDatabase extends s_2 {
                 if (instance == null) {
                     // Built from the application context so the singleton never holds on to an
                     // activity.
-                    instance = r_2
-                            .a(context.getApplicationContext(), LogEventRoomDatabase.class, "log_event_database")
+                    instance = Room
+                            .databaseBuilder(context.getApplicationContext(), LogEventRoomDatabase.class, "log_event_database")
                             .c()
-                            .d();
+                            .build();
                 }
             }
         }

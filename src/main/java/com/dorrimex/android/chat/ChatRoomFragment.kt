@@ -239,7 +239,7 @@ class ChatRoomFragment : Fragment() {
         if (isVisible.not()) return
         if (mViewModel.oldChatsLoading().value == true) return
 
-        dx0.a_2.h("SPORTY_CHAT")
+        timber.log.Timber.h("SPORTY_CHAT")
                 .a("getOldChatList(), currentFirstMessageNo: " + mViewModel.firstMessageNo())
         // Load older messages
         mViewModel.loadOldChats()
@@ -576,13 +576,13 @@ class ChatRoomFragment : Fragment() {
                 }
 
                 override fun onChatMessage(chatMessage: ChatMessage) {
-                    dx0.a_2.h("SPORTY_CHAT").a("onChatMessage from socket: $chatMessage")
+                    timber.log.Timber.h("SPORTY_CHAT").a("onChatMessage from socket: $chatMessage")
                     // Socket messages are appended rather than triggering a full reload.
                     mViewModel.appendMessages(listOf(chatMessage), false)
                 }
 
                 override fun onError(error: Exception) {
-                    dx0.a_2.h("SPORTY_CHAT").m(error)
+                    timber.log.Timber.h("SPORTY_CHAT").m(error)
                     mViewModel.reportSocketError(null)
                 }
             }, mViewModel.socketUrl())
@@ -679,7 +679,7 @@ class ChatRoomFragment : Fragment() {
                 }
             }
         } catch (exp: Exception) {
-            dx0.a_2.h("SB_PREMATCH_PAGE").f(exp, "Failed to get ShareImage")
+            timber.log.Timber.h("SB_PREMATCH_PAGE").f(exp, "Failed to get ShareImage")
         }
     }
 

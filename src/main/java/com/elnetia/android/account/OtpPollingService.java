@@ -315,7 +315,7 @@ public class OtpPollingService extends BaseService {
                     public void onResponseSuccess(@NonNull BaseResponse<Void> body) {
 
                         super.onResponseSuccess(body);
-                        jj0.a_2.h("SB_OTP").a("%s check OTP %s result: %d",
+                        timber.log.Timber.h("SB_OTP").a("%s check OTP %s result: %d",
                                 OtpPollingService.this.getClass().getSimpleName(), otpData.getOtpId(), body.bizCode);
 
                         // 18003 is left out of the result, so polling continues; 10000 is success,

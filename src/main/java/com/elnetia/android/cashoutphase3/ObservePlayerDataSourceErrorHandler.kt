@@ -12,6 +12,6 @@ internal class ObservePlayerDataSourceErrorHandler : suspend (FlowCollector<Play
      * instead of throwing.
      */
     override suspend fun invoke(collector: FlowCollector<PlayerData>, e: Throwable) {
-        dx0.a_2.a.o("SB_CASHOUT_CALC").f(e, "Failed on observePlayerDataSourceEventFlow %s", e.message)
+        timber.log.Timber.a.o("SB_CASHOUT_CALC").f(e, "Failed on observePlayerDataSourceEventFlow %s", e.message)
     }
 }

@@ -9,7 +9,7 @@ import callback.OtpAgentCallback
 import com.elnetia.android.R
 import com.elnetia.android.sportypin.LinkDialogFragment
 import javax.inject.Inject
-import jj0.a_2
+import timber.log.Timber
 import sportydesk.ErrorCode
 import support.OtpErrorReporter
 

@@ -12,7 +12,7 @@ internal class UiStateCollector(private val fragment: GiftDetailFragment) : Flow
         fragment.activity?.takeIf { !it.isFinishing && !fragment.isDetached }?.let {
             // Outside RESUMED the state is only logged and dropped, never rendered.
             if (fragment.lifecycle.currentState != Lifecycle.State.RESUMED) {
-                dx0.a_2.a.o("SB_COMMON")
+                timber.log.Timber.a.o("SB_COMMON")
                     .h("view model state =%s", fragment.viewLifecycleOwner.lifecycle.currentState)
             } else {
                 when (value) {

@@ -20,7 +20,7 @@ import com.elnetia.android.luckywheel.widget.SpinListener
 import com.elnetia.android.service.ImageServiceCallback
 import dw.LuckyWheelEvent
 import dw.LuckyWheelViewModel
-import dx0.a_2
+import timber.log.Timber
 import gw.ImageCallbackExecutor
 import h50.addLoopingListener
 import h50.addOneShotListener

@@ -301,7 +301,7 @@ public class BetsResultActivity extends Hilt_BetsResultActivity implements Winni
                     }
                     // An outcome that cannot be resolved is only logged and adds no rows for it.
                     if (outcome == null) {
-                        jj0.a_2
+                        timber.log.Timber
                                 .h("SB_INSTANTWIN")
                                 .l("can't find Outcome by outcomeId: %s", outcomeId);
                     } else {

@@ -729,7 +729,7 @@ public class MatchEventActivity extends Hilt_MatchEventActivity implements Insta
         int betCount = eventSource.getBetCount();
         // Logs the current selection count under the "SB_INSTANTWIN" tag before updating the
         // badge.
-        jj0.a_2.h("SB_INSTANTWIN").h("bet count =%s", betCount);
+        timber.log.Timber.h("SB_INSTANTWIN").h("bet count =%s", betCount);
         placeBetButton.setRightCountBadge(betCount);
     }
 

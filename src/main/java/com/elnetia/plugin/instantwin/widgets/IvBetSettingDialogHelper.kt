@@ -41,11 +41,11 @@ class IvBetSettingDialogHelper {
             // manager.
             val oldDlg = fragmentManager.findFragmentByTag("BetSettingDlg")
             if (oldDlg != null) {
-                jj0.a_2.a.o("BetSettingDlg").a("a dialog is already on the screen")
+                timber.log.Timber.a.o("BetSettingDlg").a("a dialog is already on the screen")
                 return  // dialog already on screen
             }
         } catch (e: ClassCastException) {
-            jj0.a_2.a.o("BetSettingDlg").a("Can't get fragment manager")
+            timber.log.Timber.a.o("BetSettingDlg").a("Can't get fragment manager")
         }
 
         // Showing on a destroyed manager would throw, so it is skipped.

@@ -39,11 +39,11 @@ class IvBetSettingDialogHelper {
             // attached logs and returns instead of stacking another sheet.
             val currentDialog = manager.findFragmentByTag("BetSettingDlg")
             if (currentDialog != null) {
-                dx0.a_2.h("BetSettingDlg").a("a dialog is already on the screen")
+                timber.log.Timber.h("BetSettingDlg").a("a dialog is already on the screen")
                 return
             }
         } catch (ex: ClassCastException) {
-            dx0.a_2.h("BetSettingDlg").a("Can't get fragment manager")
+            timber.log.Timber.h("BetSettingDlg").a("Can't get fragment manager")
         }
         // Showing on a destroyed manager would throw, so a null or destroyed manager silently
         // skips the dialog.

@@ -2,7 +2,7 @@ package com.dorrimex.android.common.network.data
 
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.velravio.commons.repositories.SprThrowable
-import timber.log.Timber
+import dx0.a_2
 import errors.HasUiText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -12,7 +12,7 @@ import com.elnetia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import guide.GuidePage
 import guide.GuidePager
-import res.stringResource
+import androidx.compose.ui.res.stringResource
 import theme.AppTheme
 
 /**

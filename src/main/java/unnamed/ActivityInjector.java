@@ -161,85 +161,85 @@ public abstract class ActivityInjector extends BaseViewModel5 {
             // first injection throws part way.
             if (!injected) {
                injected = true;
-               ((AboutUsActivityComponent)generatedComponent()).injectAboutUsActivity((AboutUsActivity)ActivityInjector.this);
+               ((com.elnetia.android.activity.AboutUsActivity_GeneratedInjector)generatedComponent()).injectAboutUsActivity((AboutUsActivity)ActivityInjector.this);
             }
             break;
          case 1:
             if (!injected) {
                injected = true;
-               ((BettingStreakMissionBottomSheetActivityComponent)generatedComponent()).injectBettingStreakMissionBottomSheetActivity((BettingStreakMissionBottomSheetActivity)ActivityInjector.this);
+               ((com.elnetia.feature.loyalty.impl.notifications.presentation.streakMission.BettingStreakMissionBottomSheetActivity_GeneratedInjector)generatedComponent()).injectBettingStreakMissionBottomSheetActivity((BettingStreakMissionBottomSheetActivity)ActivityInjector.this);
             }
             break;
          case 2:
             if (!injected) {
                injected = true;
-               ((BuildAndGoHistoryActivityComponent)generatedComponent()).injectBuildAndGoHistoryActivity((BuildAndGoHistoryActivity)ActivityInjector.this);
+               ((com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryActivity_GeneratedInjector)generatedComponent()).injectBuildAndGoHistoryActivity((BuildAndGoHistoryActivity)ActivityInjector.this);
             }
             break;
          case 3:
             if (!injected) {
                injected = true;
-               ((ChangeLocationActivityComponent)generatedComponent()).injectChangeLocationActivity((ChangeLocationActivity)ActivityInjector.this);
+               ((com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector)generatedComponent()).injectChangeLocationActivity((ChangeLocationActivity)ActivityInjector.this);
             }
             break;
          case 4:
             if (!injected) {
                injected = true;
-               ((ChooseBetActivityComponent)generatedComponent()).injectChooseBetActivity((ChooseBetActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.activities.ChooseBetActivity_GeneratedInjector)generatedComponent()).injectChooseBetActivity((ChooseBetActivity)ActivityInjector.this);
             }
             break;
          case 5:
             if (!injected) {
                injected = true;
-               ((CodeHubActivityComponent)generatedComponent()).injectCodeHubActivity((CodeHubActivity)ActivityInjector.this);
+               ((com.elnetia.android.codehub.ui.CodeHubActivity_GeneratedInjector)generatedComponent()).injectCodeHubActivity((CodeHubActivity)ActivityInjector.this);
             }
             break;
          case 6:
             if (!injected) {
                injected = true;
-               ((CommonMobileMoneyWithdrawActivityComponent)generatedComponent()).injectCommonMobileMoneyWithdrawActivity((CommonMobileMoneyWithdrawActivity)ActivityInjector.this);
+               ((com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity_GeneratedInjector)generatedComponent()).injectCommonMobileMoneyWithdrawActivity((CommonMobileMoneyWithdrawActivity)ActivityInjector.this);
             }
             break;
          case 7:
             if (!injected) {
                injected = true;
-               ((DedicatedTeamPageActivityComponent)generatedComponent()).injectDedicatedTeamPageActivity((DedicatedTeamPageActivity)ActivityInjector.this);
+               ((com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity_GeneratedInjector)generatedComponent()).injectDedicatedTeamPageActivity((DedicatedTeamPageActivity)ActivityInjector.this);
             }
             break;
          case 8:
             if (!injected) {
                injected = true;
-               ((EditHistoryDetailActivityComponent)generatedComponent()).injectEditHistoryDetailActivity((EditHistoryDetailActivity)ActivityInjector.this);
+               ((com.elnetia.android.editbet.presentation.view.EditHistoryDetailActivity_GeneratedInjector)generatedComponent()).injectEditHistoryDetailActivity((EditHistoryDetailActivity)ActivityInjector.this);
             }
             break;
          case 9:
             if (!injected) {
                injected = true;
-               ((EventActivityComponent)generatedComponent()).injectEventActivity((EventActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.event.EventActivity_GeneratedInjector)generatedComponent()).injectEventActivity((EventActivity)ActivityInjector.this);
             }
             break;
          case 10:
             if (!injected) {
                injected = true;
-               ((GiftActivityComponent)generatedComponent()).injectGiftActivity((GiftActivity)ActivityInjector.this);
+               ((com.elnetia.feature.gift.gift.presentation.GiftActivity_GeneratedInjector)generatedComponent()).injectGiftActivity((GiftActivity)ActivityInjector.this);
             }
             break;
          case 11:
             if (!injected) {
                injected = true;
-               ((InAppReviewDialogActivityComponent)generatedComponent()).injectInAppReviewDialogActivity((InAppReviewDialogActivity)ActivityInjector.this);
+               ((com.elnetia.feature.inappreview.InAppReviewDialogActivity_GeneratedInjector)generatedComponent()).injectInAppReviewDialogActivity((InAppReviewDialogActivity)ActivityInjector.this);
             }
             break;
          case 12:
             if (!injected) {
                injected = true;
-               ((InstantWinTicketDetailActivityComponent)generatedComponent()).injectInstantWinTicketDetailActivity((InstantWinTicketDetailActivity)ActivityInjector.this);
+               ((com.elnetia.android.instantwin.presentation.ticketdetail.InstantWinTicketDetailActivity_GeneratedInjector)generatedComponent()).injectInstantWinTicketDetailActivity((InstantWinTicketDetailActivity)ActivityInjector.this);
             }
             break;
          case 13:
             if (!injected) {
                injected = true;
-               ((InjectableActivityComponent)generatedComponent()).injectInjectableActivity((InjectableActivity)ActivityInjector.this);
+               ((InjectableActivity_GeneratedInjector)generatedComponent()).injectInjectableActivity((InjectableActivity)ActivityInjector.this);
             }
             break;
          case 14:
@@ -251,19 +251,19 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 15:
             if (!injected) {
                injected = true;
-               ((KycVerificationInProgressBottomSheetActivityComponent)generatedComponent()).injectKycVerificationInProgressBottomSheetActivity((KycVerificationInProgressBottomSheetActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetActivity_GeneratedInjector)generatedComponent()).injectKycVerificationInProgressBottomSheetActivity((KycVerificationInProgressBottomSheetActivity)ActivityInjector.this);
             }
             break;
          case 16:
             if (!injected) {
                injected = true;
-               ((LiveGameActivityComponent)generatedComponent()).injectLiveGameActivity((LiveGameActivity)ActivityInjector.this);
+               ((com.elnetia.android.livegame.LiveGameActivity_GeneratedInjector)generatedComponent()).injectLiveGameActivity((LiveGameActivity)ActivityInjector.this);
             }
             break;
          case 17:
             if (!injected) {
                injected = true;
-               ((LoyaltyDowngradeDialogHost)generatedComponent()).showDowngradeDialog((LoyaltyDowngradeDialogActivity)ActivityInjector.this);
+               ((LoyaltyDowngradeDialogHost)generatedComponent()).showDowngradeDialog((com.dorrimex.android.platform.features.loyalty.upgradedialog.LoyaltyUpgradeActivity_GeneratedInjector)ActivityInjector.this);
             }
             break;
          case 18:
@@ -275,25 +275,25 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 19:
             if (!injected) {
                injected = true;
-               ((MultiMakerActivityComponent)generatedComponent()).injectMultiMakerActivity((MultiMakerActivity)ActivityInjector.this);
+               ((com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity_GeneratedInjector)generatedComponent()).injectMultiMakerActivity((MultiMakerActivity)ActivityInjector.this);
             }
             break;
          case 20:
             if (!injected) {
                injected = true;
-               ((NameMismatchCSActivityComponent)generatedComponent()).injectNameMismatchCSActivity((NameMismatchCSActivity)ActivityInjector.this);
+               ((com.elnetia.feature.payment.impl.security.nameupdate.presentation.activity.NameMismatchCSActivity_GeneratedInjector)generatedComponent()).injectNameMismatchCSActivity((NameMismatchCSActivity)ActivityInjector.this);
             }
             break;
          case 21:
             if (!injected) {
                injected = true;
-               ((NotificationSettingsActivityComponent)generatedComponent()).injectNotificationSettingsActivity((NotificationSettingsActivity)ActivityInjector.this);
+               ((com.elnetia.feature.settings.NotificationSettingsActivity_GeneratedInjector)generatedComponent()).injectNotificationSettingsActivity((NotificationSettingsActivity)ActivityInjector.this);
             }
             break;
          case 22:
             if (!injected) {
                injected = true;
-               ((OfflineRequestListBinder)generatedComponent()).onRequestListAttached((OfflineRequestListActivity)ActivityInjector.this);
+               ((OfflineRequestListBinder)generatedComponent()).onRequestListAttached((com.elnetia.plugin.realsports.outrights.detail.OutrightsActivity_GeneratedInjector)ActivityInjector.this);
             }
             break;
          case 23:
@@ -317,7 +317,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 26:
             if (!injected) {
                injected = true;
-               ((PopoverSettingsCallback)generatedComponent()).showPopover((PopoverSettingsActivity)ActivityInjector.this);
+               ((PopoverSettingsCallback)generatedComponent()).showPopover((com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity_GeneratedInjector)ActivityInjector.this);
             }
             break;
          case 27:
@@ -329,14 +329,14 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 28:
             if (!injected) {
                injected = true;
-               ((RSportsBetDetailsActivityComponent)generatedComponent()).injectRSportsBetDetailsActivity((RSportsBetDetailsActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.activities.RSportsBetDetailsActivity_GeneratedInjector)generatedComponent()).injectRSportsBetDetailsActivity((RSportsBetDetailsActivity)ActivityInjector.this);
             }
             break;
          // The default branch covers 29 and any index the cases above do not list.
          default:
             if (!injected) {
                injected = true;
-               ((RecapActivityComponent)generatedComponent()).injectRecapActivity((RecapActivity)ActivityInjector.this);
+               ((com.elnetia.feature.recap.presentation.RecapActivity_GeneratedInjector)generatedComponent()).injectRecapActivity((RecapActivity)ActivityInjector.this);
             }
       }
 

@@ -36,7 +36,7 @@ public abstract class ActivityInjector3 extends InjectableActivity {
                 // instance.
                 if (!this.injected) {
                     this.injected = true;
-                    ((NinActivityComponent) this.generatedComponent()).injectNinReVerifyActivity((NINReVerifyActivity) this);
+                    ((com.elnetia.feature.kyc.nin.NINReVerifyActivity_GeneratedInjector) this.generatedComponent()).injectNINReVerifyActivity((NINReVerifyActivity) this);
                 }
                 return;
             default:

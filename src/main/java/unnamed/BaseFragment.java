@@ -53,7 +53,7 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
         // same attach.
         if (!hiltInjected) {
             hiltInjected = true;
-            ((FragmentInjector) generatedComponent()).inject((ComposeFragment) this);
+            ((ComposeFragment_GeneratedInjector) generatedComponent()).injectComposeFragment((ComposeFragment) this);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment implements dagger.hilt.inter
         ensureContextInitialized();
         if (!hiltInjected) {
             hiltInjected = true;
-            ((FragmentInjector) generatedComponent()).inject((ComposeFragment) this);
+            ((ComposeFragment_GeneratedInjector) generatedComponent()).injectComposeFragment((ComposeFragment) this);
         }
     }
 }

@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector im
         // The flag prevents a second injection when both onAttach overloads run for one attach.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment extends HiltFragment_GeneratedInjector im
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagge
         // fire or attach repeats.
         if (!this.injected) {
             this.injected = true;
-            ((InjectedFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class BaseHiltFragment3 extends BaseAppFragment implements dagge
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((InjectedFragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 

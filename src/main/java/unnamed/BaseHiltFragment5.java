@@ -62,7 +62,7 @@ public abstract class BaseHiltFragment5 extends Fragment implements dagger.hilt.
         // Both onAttach overloads may run; the flag makes sure injection happens only once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class BaseHiltFragment5 extends Fragment implements dagger.hilt.
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 }

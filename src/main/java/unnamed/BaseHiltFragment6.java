@@ -72,7 +72,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
         // called.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) this.generatedComponent()).injectFragment((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) this.generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class BaseHiltFragment6 extends Fragment implements dagger.hilt.
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) this.generatedComponent()).injectFragment((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) this.generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 

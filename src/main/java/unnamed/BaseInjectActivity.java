@@ -190,13 +190,13 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
                     // The flag is set before the component call, so a second call is skipped even
                     // if the first one throws.
                     injected = true;
-                    ((AccountActivationListener) generatedComponent()).onAccountActivated((AccountActivationActivity) this);
+                    ((AccountActivationListener) generatedComponent()).onAccountActivated((com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPromptBottomSheetActivity_GeneratedInjector) this);
                 }
                 break;
             case 1:
                 if (!injected) {
                     injected = true;
-                    ((AddEmailPromptInjector) generatedComponent()).inject((AddEmailPromptBottomSheetActivity) this);
+                    ((AddEmailPromptInjector) generatedComponent()).injectAddEmailPromptBottomSheetActivity((AddEmailPromptBottomSheetActivity) this);
                 }
                 break;
             case 2:
@@ -214,19 +214,19 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 4:
                 if (!injected) {
                     injected = true;
-                    ((ChallengeInjector) generatedComponent()).inject((ChallengeActivity) this);
+                    ((com.elnetia.feature.loyalty.impl.challenge.presentation.ChallengeActivity_GeneratedInjector) generatedComponent()).injectChallengeActivity((ChallengeActivity) this);
                 }
                 break;
             case 5:
                 if (!injected) {
                     injected = true;
-                    ((ConfirmAccountInfoInjector) generatedComponent()).inject((ConfirmAccountInfoActivity) this);
+                    ((com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoActivity_GeneratedInjector) generatedComponent()).injectConfirmAccountInfoActivity((ConfirmAccountInfoActivity) this);
                 }
                 break;
             case 6:
                 if (!injected) {
                     injected = true;
-                    ((DeviceBlockingAlertDialogInjector) generatedComponent()).inject((DeviceBlockingAlertDialogActivity) this);
+                    ((com.elnetia.feature.devicemanagement.impl.ui.deviceblockingdialog.DeviceBlockingAlertDialogActivity_GeneratedInjector) generatedComponent()).injectDeviceBlockingAlertDialogActivity((DeviceBlockingAlertDialogActivity) this);
                 }
                 break;
             case 7:
@@ -238,129 +238,129 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 8:
                 if (!injected) {
                     injected = true;
-                    ((HighLiabilityCodeInjector) generatedComponent()).inject((HighLiabilityCodeActivity) this);
+                    ((com.elnetia.android.bookingcode.presentation.activity.HighLiabilityCodeActivity_GeneratedInjector) generatedComponent()).injectHighLiabilityCodeActivity((HighLiabilityCodeActivity) this);
                 }
                 break;
             case 9:
                 if (!injected) {
                     injected = true;
-                    ((InstantWinInjector) generatedComponent()).inject((InstantWinActivity) this);
+                    ((com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector) generatedComponent()).injectInstantWinActivity((InstantWinActivity) this);
                 }
                 break;
             case 10:
                 if (!injected) {
                     injected = true;
-                    ((JackpotFreeBetGiftReceivedInjector) generatedComponent()).inject((JackpotFreeBetGiftReceivedActivity) this);
+                    ((com.elnetia.feature.gift.giftreceived.presentation.jackpotfreebetgiftreceived.JackpotFreeBetGiftReceivedActivity_GeneratedInjector) generatedComponent()).injectJackpotFreeBetGiftReceivedActivity((JackpotFreeBetGiftReceivedActivity) this);
                 }
                 break;
             case 11:
                 if (!injected) {
                     injected = true;
-                    ((KycVerifyFailedInjector) generatedComponent()).inject((KycVerifyFailedActivity) this);
+                    ((com.elnetia.feature.kyc.verifyfailed.KycVerifyFailedActivity_GeneratedInjector) generatedComponent()).injectKycVerifyFailedActivity((KycVerifyFailedActivity) this);
                 }
                 break;
             case 12:
                 if (!injected) {
                     injected = true;
-                    ((LiveOpenBetInjector) generatedComponent()).inject((LiveOpenBetActivity) this);
+                    ((com.elnetia.android.openbet.presentation.activity.LiveOpenBetActivity_GeneratedInjector) generatedComponent()).injectLiveOpenBetActivity((LiveOpenBetActivity) this);
                 }
                 break;
             case 13:
                 if (!injected) {
                     injected = true;
-                    ((LoginAlertInjector) generatedComponent()).inject((LoginAlertActivity) this);
+                    ((com.dorrimex.android.platform.features.newdevicelogin.loginalert.LoginAlertActivity_GeneratedInjector) generatedComponent()).injectLoginAlertActivity((LoginAlertActivity) this);
                 }
                 break;
             case 14:
                 if (!injected) {
                     injected = true;
-                    ((LoyaltyMissionBottomSheetInjector) generatedComponent()).inject((LoyaltyMissionBottomSheetActivity) this);
+                    ((com.elnetia.feature.loyalty.impl.notifications.presentation.mission.LoyaltyMissionBottomSheetActivity_GeneratedInjector) generatedComponent()).injectLoyaltyMissionBottomSheetActivity((LoyaltyMissionBottomSheetActivity) this);
                 }
                 break;
             case 15:
                 if (!injected) {
                     injected = true;
-                    ((LuckyWheelInjector) generatedComponent()).inject((LuckyWheelActivity) this);
+                    ((com.dorrimex.android.platform.features.luckywheel.LuckyWheelActivity_GeneratedInjector) generatedComponent()).injectLuckyWheelActivity((LuckyWheelActivity) this);
                 }
                 break;
             case 16:
                 if (!injected) {
                     injected = true;
-                    ((NINVerificationInjector) generatedComponent()).inject((NINVerificationActivity) this);
+                    ((com.elnetia.feature.kyc.nin.NINVerificationActivity_GeneratedInjector) generatedComponent()).injectNINVerificationActivity((NINVerificationActivity) this);
                 }
                 break;
             case 17:
                 if (!injected) {
                     injected = true;
-                    ((OTPAgentInjector) generatedComponent()).inject((OTPAgentActivity) this);
+                    ((com.dorrimex.android.platform.features.newotp.agent.OTPAgentActivity_GeneratedInjector) generatedComponent()).injectOTPAgentActivity((OTPAgentActivity) this);
                 }
                 break;
             case 18:
                 if (!injected) {
                     injected = true;
-                    ((OpenBetInjector) generatedComponent()).inject((OpenBetActivity) this);
+                    ((com.elnetia.android.openbet.presentation.activity.OpenBetActivity_GeneratedInjector) generatedComponent()).injectOpenBetActivity((OpenBetActivity) this);
                 }
                 break;
             case 19:
                 if (!injected) {
                     injected = true;
-                    ((PartnerWithdrawRequestDetailsInjector) generatedComponent()).inject((PartnerWithdrawRequestDetailsActivity) this);
+                    ((com.elnetia.feature.payment.impl.withdraw.presentation.activity.PartnerWithdrawRequestDetailsActivity_GeneratedInjector) generatedComponent()).injectPartnerWithdrawRequestDetailsActivity((PartnerWithdrawRequestDetailsActivity) this);
                 }
                 break;
             case 20:
                 if (!injected) {
                     injected = true;
-                    ((PaymentWebViewInjector) generatedComponent()).inject((PaymentWebViewActivity) this);
+                    ((com.elnetia.feature.payment.impl.common.presentation.activity.PaymentWebViewActivity_GeneratedInjector) generatedComponent()).injectPaymentWebViewActivity((PaymentWebViewActivity) this);
                 }
                 break;
             case 21:
                 if (!injected) {
                     injected = true;
-                    ((PixBtgWithdrawInjector) generatedComponent()).inject((PixBtgWithdrawActivity) this);
+                    ((com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawActivity_GeneratedInjector) generatedComponent()).injectPixBtgWithdrawActivity((PixBtgWithdrawActivity) this);
                 }
                 break;
             // Index 22 calls onActivityBound, not inject.
             case 22:
                 if (!injected) {
                     injected = true;
-                    ((PopupQueueDebugListener) generatedComponent()).onActivityBound((PopupQueueDebugActivity) this);
+                    ((PopupQueueDebugListener) generatedComponent()).onActivityBound((com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity_GeneratedInjector) this);
                 }
                 break;
             case 23:
                 if (!injected) {
                     injected = true;
-                    ((PrevBetHistoryActivityInjector) generatedComponent()).inject((PrevBetHistoryActivity) this);
+                    ((PrevBetHistoryActivityInjector) generatedComponent()).injectPrevBetHistoryActivity((PrevBetHistoryActivity) this);
                 }
                 break;
             case 24:
                 if (!injected) {
                     injected = true;
-                    ((RSportsBetTicketDetailsInjector) generatedComponent()).inject((RSportsBetTicketDetailsActivity) this);
+                    ((com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity_GeneratedInjector) generatedComponent()).injectRSportsBetTicketDetailsActivity((RSportsBetTicketDetailsActivity) this);
                 }
                 break;
             // Index 25 calls onSecurityAction, not inject.
             case 25:
                 if (!injected) {
                     injected = true;
-                    ((SecurityActionListener) generatedComponent()).onSecurityAction((SecurityActionActivity) this);
+                    ((SecurityActionListener) generatedComponent()).onSecurityAction((com.elnetia.android.share.presentation.activity.ShareCodeActivity_GeneratedInjector) this);
                 }
                 break;
             case 26:
                 if (!injected) {
                     injected = true;
-                    ((ShareCodeInjector) generatedComponent()).inject((ShareCodeActivity) this);
+                    ((ShareCodeInjector) generatedComponent()).injectShareCodeActivity((ShareCodeActivity) this);
                 }
                 break;
             case 27:
                 if (!injected) {
                     injected = true;
-                    ((SportyPenaltyInjector) generatedComponent()).inject((SportyPenaltyActivity) this);
+                    ((com.elnetia.android.instantwin.presentation.penalty.SportyPenaltyActivity_GeneratedInjector) generatedComponent()).injectSportyPenaltyActivity((SportyPenaltyActivity) this);
                 }
                 break;
             case 28:
                 if (!injected) {
                     injected = true;
-                    ((SurvivorInjector) generatedComponent()).inject((SurvivorActivity) this);
+                    ((com.elnetia.feature.survivor.impl.presentation.SurvivorActivity_GeneratedInjector) generatedComponent()).injectSurvivorActivity((SurvivorActivity) this);
                 }
                 break;
             // Here the default is TransactionSuccessful, index 29, while the constructor's default
@@ -369,7 +369,7 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             default:
                 if (!injected) {
                     injected = true;
-                    ((TransactionSuccessfulActivityInjector) generatedComponent()).inject((TransactionSuccessfulActivity) this);
+                    ((com.elnetia.android.kepay.TransactionSuccessfulActivity_GeneratedInjector) generatedComponent()).injectTransactionSuccessfulActivity((TransactionSuccessfulActivity) this);
                 }
                 break;
         }

@@ -42,7 +42,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
         // Both onAttach overloads call this, and the flag keeps injection to once.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((WithdrawMomoFragment) this);
+            ((com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawMomoFragment_GeneratedInjector) generatedComponent()).injectWithdrawMomoFragment((WithdrawMomoFragment) this);
         }
     }
 

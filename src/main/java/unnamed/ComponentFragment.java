@@ -74,7 +74,7 @@ public abstract class ComponentFragment extends BaseLayoutFragment {
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ((DepositPaybillFragmentInjector) generatedComponent()).injectDepositPaybillFragment((DepositPaybillFragment) this);
+                    ((DepositPaybillFragment_GeneratedInjector) generatedComponent()).injectDepositPaybillFragment((DepositPaybillFragment) this);
                     return;
                 }
                 return;

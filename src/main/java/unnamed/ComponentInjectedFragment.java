@@ -322,7 +322,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
       case 2:
          if(!this.injected) {
             this.injected = true;
-            ((MyStakeFragmentInjector)this.generatedComponent()).injectMyStakeFragment((MyStakeFragment)this);
+            ((com.elnetia.plugin.myfavorite.fragment.MyStakeFragment_GeneratedInjector)this.generatedComponent()).injectMyStakeFragment((MyStakeFragment)this);
          }
          return;
       case 3:
@@ -334,7 +334,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
       case 4:
          if(!this.injected) {
             this.injected = true;
-            ((SelfExclusionConfirmFragmentInjector)this.generatedComponent()).injectSelfExclusionConfirmFragment((SelfExclusionConfirmFragment)this);
+            ((com.elnetia.android.user.selfexclusion.SelfExclusionConfirmFragment_GeneratedInjector)this.generatedComponent()).injectSelfExclusionConfirmFragment((SelfExclusionConfirmFragment)this);
          }
          return;
       default:

@@ -12,6 +12,6 @@ public abstract class DepositActivityBase extends InjectableActivity {
             return;
         }
         this.injected = true;
-        ((DepositActivityInjector) generatedComponent()).injectCommonDepositActivity((CommonDepositActivity) this);
+        ((com.elnetia.android.basepay.CommonDepositActivity_GeneratedInjector) generatedComponent()).injectCommonDepositActivity((CommonDepositActivity) this);
     }
 }

@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
       // The injected guard runs injection once, even if both onAttach overloads are called.
       if (!this.injected) {
          this.injected = true;
-         ((ListenerBinderInjector)this.generatedComponent()).inject((ListenerBinder)this);
+         ((ListenerBinder_GeneratedInjector)this.generatedComponent()).injectListenerBinder((ListenerBinder)this);
       }
    }
 
@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment extends androidx.fragment.app.DialogFragm
       this.ensureComponentContext();
       if (!this.injected) {
          this.injected = true;
-         ((ListenerBinderInjector)this.generatedComponent()).inject((ListenerBinder)this);
+         ((ListenerBinder_GeneratedInjector)this.generatedComponent()).injectListenerBinder((ListenerBinder)this);
       }
    }
 

@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt
         // The injected flag stops a second injection when both onAttach overloads run.
         if (!injected) {
             injected = true;
-            ((PaymentSelectionFragmentInjector) generatedComponent()).injectPaymentSelectionFragment((PaymentSelectionFragment) this);
+            ((PaymentSelectionFragment_GeneratedInjector) generatedComponent()).injectPaymentSelectionFragment((PaymentSelectionFragment) this);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment13 extends Fragment implements dagger.hilt
         ensureContext();
         if (!injected) {
             injected = true;
-            ((PaymentSelectionFragmentInjector) generatedComponent()).injectPaymentSelectionFragment((PaymentSelectionFragment) this);
+            ((PaymentSelectionFragment_GeneratedInjector) generatedComponent()).injectPaymentSelectionFragment((PaymentSelectionFragment) this);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
             // The flag is set before injection so a second onAttach overload does not inject
             // again.
             injected = true;
-            ((SocialNetworkFragmentInjector) generatedComponent()).injectSocialNetworkFragment((SocialNetworkFragment) this);
+            ((SocialNetworkFragment_GeneratedInjector) generatedComponent()).injectSocialNetworkFragment((SocialNetworkFragment) this);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            ((SocialNetworkFragmentInjector) generatedComponent()).injectSocialNetworkFragment((SocialNetworkFragment) this);
+            ((SocialNetworkFragment_GeneratedInjector) generatedComponent()).injectSocialNetworkFragment((SocialNetworkFragment) this);
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment20 extends ResourceFragment {
         // Both onAttach overloads call this, so the flag keeps injection to once.
         if (!injected6) {
             injected6 = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 

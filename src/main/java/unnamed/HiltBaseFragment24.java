@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment24 extends ResourceFragment {
         // The flag limits injection to one run, though both onAttach overloads call inject.
         if (!this.injected9) {
             this.injected9 = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 }

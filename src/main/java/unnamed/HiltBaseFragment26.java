@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment26<StateCompose> extends BaseFragment<Stat
         // throws for any subclass other than PersonalInfoFragment.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((PersonalInfoFragment) this);
+            ((com.elnetia.android.account.latam.personalinfo.presentation.PersonalInfoFragment_GeneratedInjector) generatedComponent()).injectPersonalInfoFragment((PersonalInfoFragment) this);
         }
     }
 

@@ -79,7 +79,7 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.
         // Injection runs once even though both onAttach overloads can fire for one attach.
         if (!injected) {
             injected = true;
-            ((HiltFragmentInjector) generatedComponent()).inject((HiltFragment) this);
+            ((HiltFragment_GeneratedInjector) generatedComponent()).injectHiltFragment((HiltFragment) this);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragment27 extends BaseFragment implements dagger.
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((HiltFragmentInjector) generatedComponent()).inject((HiltFragment) this);
+            ((HiltFragment_GeneratedInjector) generatedComponent()).injectHiltFragment((HiltFragment) this);
         }
     }
 }

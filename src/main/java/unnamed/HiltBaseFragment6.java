@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.DialogFrag
         // Injection runs only once even if both onAttach overloads are called.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((BaseFragmentInjector) generatedComponent()).inject((BaseFragment) this);
+            ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment((BaseFragment) this);
         }
     }
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment6 extends androidx.fragment.app.DialogFrag
         ensureContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((BaseFragmentInjector) generatedComponent()).inject((BaseFragment) this);
+            ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment((BaseFragment) this);
         }
     }
 }

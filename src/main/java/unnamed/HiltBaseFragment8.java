@@ -25,7 +25,7 @@ public abstract class HiltBaseFragment8 extends LoadingFragment {
         if (!this.injected) {
             // The flag is set before injecting, so a second call cannot inject twice.
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
         // The injected flag keeps the two onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltBaseFragment9 extends BaseFragment implements dagger.h
         ensureAttached();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 }

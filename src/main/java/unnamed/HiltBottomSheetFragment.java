@@ -80,7 +80,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 		// The injectionDone flag makes sure both onAttach overloads together inject only once.
 		if (!injectionDone) {
 			injectionDone = true;
-			((FragmentComponent) generatedComponent()).injectFragment((InjectableFragment) this);
+			((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
 		}
 	}
 
@@ -91,7 +91,7 @@ public abstract class HiltBottomSheetFragment extends BottomSheetDialogFragment 
 		ensureContextWrapper();
 		if (!injectionDone) {
 			injectionDone = true;
-			((FragmentComponent) generatedComponent()).injectFragment((InjectableFragment) this);
+			((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
 		}
 	}
 

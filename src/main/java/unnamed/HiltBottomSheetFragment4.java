@@ -61,7 +61,7 @@ public abstract class HiltBottomSheetFragment4 extends com.google.android.materi
         // injected stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((InstantWinState) this);
+            ((InstantWinState_GeneratedInjector) generatedComponent()).injectInstantWinState((InstantWinState) this);
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class HiltBottomSheetFragment4 extends com.google.android.materi
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((InstantWinState) this);
+            ((InstantWinState_GeneratedInjector) generatedComponent()).injectInstantWinState((InstantWinState) this);
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class HiltFragment extends Fragment implements dagger.hilt.inter
         // onAttach can run more than once, and the flag stops a second injection.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectInto((InjectedFragment) (Object) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) (Object) this);
         }
     }
 

@@ -85,7 +85,7 @@ public abstract class HiltFragment11 extends Fragment implements dagger.hilt.int
         // TicketDetailFragment fails the cast.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).inject((TicketDetailFragment) this);
+            ((TicketDetailFragment_GeneratedInjector) generatedComponent()).injectTicketDetailFragment((TicketDetailFragment) this);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltFragment11 extends Fragment implements dagger.hilt.int
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).inject((TicketDetailFragment) this);
+            ((TicketDetailFragment_GeneratedInjector) generatedComponent()).injectTicketDetailFragment((TicketDetailFragment) this);
         }
     }
 }

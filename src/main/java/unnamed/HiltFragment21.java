@@ -67,7 +67,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragmen
         // run.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HiltFragment21 extends androidx.fragment.app.DialogFragmen
         ensureContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
         // Both onAttach overloads can run for the same attach; the flag keeps injection to once.
         if (!injected) {
             injected = true;
-            ((InfoDialogFragmentInjector) generatedComponent()).inject((InfoDialogFragment) this);
+            ((com.elnetia.android.paystack.InfoDialogFragment_GeneratedInjector) generatedComponent()).injectInfoDialogFragment((InfoDialogFragment) this);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((InfoDialogFragmentInjector) generatedComponent()).inject((InfoDialogFragment) this);
+            ((com.elnetia.android.paystack.InfoDialogFragment_GeneratedInjector) generatedComponent()).injectInfoDialogFragment((InfoDialogFragment) this);
         }
     }
 }

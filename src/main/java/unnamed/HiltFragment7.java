@@ -63,7 +63,7 @@ public abstract class HiltFragment7 extends Fragment implements dagger.hilt.inte
         // Both onAttach overloads may run; the flag makes injection happen once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class HiltFragment7 extends Fragment implements dagger.hilt.inte
         ensureInitialized();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
         // The injected flag keeps a re-attach from injecting the fields a second time.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltFragment8 extends Fragment implements dagger.hilt.inte
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 }

@@ -74,7 +74,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         // The flag limits injection to one run even when both onAttach overloads execute.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((LobbyFragment) this);
+            ((com.velravio.lobby.views.fragment.LobbyFragment_GeneratedInjector) generatedComponent()).injectLobbyFragment((LobbyFragment) this);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         ensureComponentContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((LobbyFragment) this);
+            ((com.velravio.lobby.views.fragment.LobbyFragment_GeneratedInjector) generatedComponent()).injectLobbyFragment((LobbyFragment) this);
         }
     }
 }

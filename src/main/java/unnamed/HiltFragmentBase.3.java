@@ -47,7 +47,7 @@ public abstract class HiltFragmentBase extends AmountInputFragment {
         // onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt
         // The injected flag makes injection happen once, whichever onAttach overload runs first.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase19 extends Fragment implements dagger.hilt
         ensureContext();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((InjectableFragment_GeneratedInjector) generatedComponent()).injectInjectableFragment((InjectableFragment) this);
         }
     }
 }

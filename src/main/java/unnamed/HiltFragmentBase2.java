@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
                 // The flag is set before injecting, so a re-entrant call cannot inject twice.
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    ((FragmentInjector) generatedComponent()).injectFragment((InjectedFragment) this);
+                    ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
                 }
             }
             case 1 -> {
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase2 extends ResourceFragment {
             default -> {
                 if (!this.injectionDone) {
                     this.injectionDone = true;
-                    ((SelfExclusionSetupFragmentInjector) generatedComponent()).injectSelfExclusionSetupFragment((SelfExclusionSetupFragment) this);
+                    ((com.elnetia.android.user.selfexclusion.SelfExclusionSetupFragment_GeneratedInjector) generatedComponent()).injectSelfExclusionSetupFragment((SelfExclusionSetupFragment) this);
                 }
             }
         }

@@ -73,7 +73,7 @@ public abstract class HiltFragmentBase20 extends Fragment implements dagger.hilt
         // once.
         if (!this.injectedWithFactory) {
             this.injectedWithFactory = true;
-            ((BioAuthSuccessFragmentInjector) this.generatedComponent()).injectBioAuthSuccessFragment((BioAuthSuccessFragment) this);
+            ((BioAuthSuccessFragment_GeneratedInjector) this.generatedComponent()).injectBioAuthSuccessFragment((BioAuthSuccessFragment) this);
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class HiltFragmentBase20 extends Fragment implements dagger.hilt
         this.ensureContext();
         if (!this.injectedWithFactory) {
             this.injectedWithFactory = true;
-            ((BioAuthSuccessFragmentInjector) this.generatedComponent()).injectBioAuthSuccessFragment((BioAuthSuccessFragment) this);
+            ((BioAuthSuccessFragment_GeneratedInjector) this.generatedComponent()).injectBioAuthSuccessFragment((BioAuthSuccessFragment) this);
         }
     }
 }

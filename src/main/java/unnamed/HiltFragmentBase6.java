@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase6 extends Fragment implements dagger.hilt.
             return;
         }
         this.injected = true;
-        ((MatchEventOutcomeInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
+        ((com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment_GeneratedInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class HiltFragmentBase6 extends Fragment implements dagger.hilt.
             return;
         }
         this.injected = true;
-        ((MatchEventOutcomeInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
+        ((com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment_GeneratedInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         // run.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((InjectorComponent) generatedComponent()).injectLoginFragment((INTLoginFragment) this);
+            ((com.elnetia.android.account.international.login.INTLoginFragment_GeneratedInjector) generatedComponent()).injectINTLoginFragment((INTLoginFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         ensureContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((InjectorComponent) generatedComponent()).injectLoginFragment((INTLoginFragment) this);
+            ((com.elnetia.android.account.international.login.INTLoginFragment_GeneratedInjector) generatedComponent()).injectINTLoginFragment((INTLoginFragment) this);
         }
     }
 }

@@ -74,7 +74,7 @@ public abstract class HiltInjectedFragment2 extends Fragment implements dagger.h
         }
         // The flag is set before injection, so a throwing injector is not retried.
         this.injected = true;
-        ((ResourceFragmentInjector) generatedComponent()).injectResourceFragment((ResourceFragment) this);
+        ((ResourceFragment_GeneratedInjector) generatedComponent()).injectResourceFragment((ResourceFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment

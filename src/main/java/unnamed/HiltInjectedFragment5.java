@@ -32,7 +32,7 @@ public abstract class HiltInjectedFragment5<StateCompose> extends BaseComposeFra
 		// The flag makes injection happen once, even though both onAttach overloads call inject.
 		if (!injected) {
 			injected = true;
-			((FragmentInjectorComponent) this.generatedComponent()).injectLatamSignUpEmailFragment((LatamSignUpEmailFragment) this);
+			((com.elnetia.android.account.latam.signup.presentation.LatamSignUpEmailFragment_GeneratedInjector) this.generatedComponent()).injectLatamSignUpEmailFragment((LatamSignUpEmailFragment) this);
 		}
 	}
 	

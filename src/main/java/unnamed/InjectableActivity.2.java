@@ -41,7 +41,7 @@ public abstract class InjectableActivity extends com.elnetia.android.instantwin.
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    ((BetslipComponent) generatedComponent()).injectBetslip((InstantBetslipActivity) this);
+                    ((com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity_GeneratedInjector) generatedComponent()).injectInstantBetslipActivity((InstantBetslipActivity) this);
                     return;
                 }
                 return;
@@ -55,7 +55,7 @@ public abstract class InjectableActivity extends com.elnetia.android.instantwin.
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ((MatchEventInjector) generatedComponent()).inject((MatchEventDetailActivity) this);
+                    ((com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector) generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) this);
                     return;
                 }
                 return;

@@ -42,21 +42,21 @@ public abstract class InjectableActivity2 extends BaseViewModel5 {
                 // The injected flag makes injection run at most once per instance.
                 if (!this.injected) {
                     this.injected = true;
-                    ((TxFixStatusActivityInjector) generatedComponent()).injectTxFixStatusActivity((TxFixStatusActivity) this);
+                    ((com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity_GeneratedInjector) generatedComponent()).injectTxFixStatusActivity((TxFixStatusActivity) this);
                     return;
                 }
                 return;
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    ((VirtualLobbyActivityInjector) generatedComponent()).injectVirtualLobbyActivity((VirtualLobbyActivity) this);
+                    ((com.elnetia.android.virtual.presentation.activity.VirtualLobbyActivity_GeneratedInjector) generatedComponent()).injectVirtualLobbyActivity((VirtualLobbyActivity) this);
                     return;
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ((WorldCupPassActivityInjector) generatedComponent()).injectWorldCupPassActivity((WorldCupPassActivity) this);
+                    ((com.elnetia.feature.loyalty.impl.worldcuppass.WorldCupPassActivity_GeneratedInjector) generatedComponent()).injectWorldCupPassActivity((WorldCupPassActivity) this);
                     return;
                 }
                 return;

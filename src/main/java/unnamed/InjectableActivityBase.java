@@ -37,12 +37,12 @@ public abstract class InjectableActivityBase extends ComponentBaseActivity {
                 // again.
                 if (injected) return;
                 injected = true;
-                ((InstantWinActivityInjector) generatedComponent()).injectInstantWinActivity((InstantWinActivity) this);
+                ((com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector) generatedComponent()).injectInstantWinActivity((InstantWinActivity) this);
                 return;
             default:
                 if (injected) return;
                 injected = true;
-                ((MatchEventActivityInjector) generatedComponent()).injectMatchEventActivity((MatchEventActivity) this);
+                ((com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector) generatedComponent()).injectMatchEventActivity((MatchEventActivity) this);
                 return;
         }
     }

@@ -44,7 +44,7 @@ public abstract class InjectableFragment11 extends BaseFragment2 {
         // Stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectFragment((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 

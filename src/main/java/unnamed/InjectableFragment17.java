@@ -33,7 +33,7 @@ public abstract class InjectableFragment17 extends BaseFragment {
         // Both onAttach overloads call inject. The flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((ComposeHostFragment6Injector) this.generatedComponent()).injectComposeHostFragment6((ComposeHostFragment6) this);
+            ((ComposeHostFragment6_GeneratedInjector) this.generatedComponent()).injectComposeHostFragment6((ComposeHostFragment6) this);
         }
     }
 

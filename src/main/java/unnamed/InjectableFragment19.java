@@ -38,7 +38,7 @@ public abstract class InjectableFragment19 extends BaseFragment {
         // Injection runs at most once, even though both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectCoinFlightFragment((CoinFlightFragment) this);
+            ((CoinFlightFragment_GeneratedInjector) generatedComponent()).injectCoinFlightFragment((CoinFlightFragment) this);
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
         // The injected flag keeps repeated attach calls from injecting twice.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectInto((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class InjectableFragment4 extends BaseFragment implements dagger
         ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjector) generatedComponent()).injectInto((InjectedFragment) this);
+            ((InjectedFragment_GeneratedInjector) generatedComponent()).injectInjectedFragment((InjectedFragment) this);
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class InjectableFragment6 extends BaseFragment2 {
         // Guard flag makes repeated onAttach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((DepositVoucherFragmentInjector) generatedComponent()).injectFragment((DepositVoucherFragment) this);
+            ((DepositVoucherFragment_GeneratedInjector) generatedComponent()).injectDepositVoucherFragment((DepositVoucherFragment) this);
         }
     }
 

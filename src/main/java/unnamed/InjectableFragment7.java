@@ -39,7 +39,7 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
             return;
         }
         this.injected = true;
-        ((DepositEWalletFragmentInjector) generatedComponent()).injectDepositEWalletFragment((DepositEWalletFragment) this);
+        ((com.elnetia.android.payment.deposit.presentation.fragment.DepositEWalletFragment_GeneratedInjector) generatedComponent()).injectDepositEWalletFragment((DepositEWalletFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -12,7 +12,7 @@ public abstract class OpenBetsBaseActivity extends BaseInstantWinActivity {
         // requires this to be an OpenBetsActivity.
         if (!this.injected) {
             this.injected = true;
-            ((OpenBetsActivityGeneratedInjector)this.generatedComponent()).injectOpenBetsActivity((OpenBetsActivity)this);
+            ((com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector)this.generatedComponent()).injectOpenBetsActivity((OpenBetsActivity)this);
         }
     }
 }

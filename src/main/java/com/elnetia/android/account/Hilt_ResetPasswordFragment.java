@@ -32,7 +32,7 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ResetPasswordComponent) ((GeneratedComponentManagerHolder) Preconditions.checkNotNull(this)).generatedComponent()).injectResetPasswordFragment((ResetPasswordFragment) Preconditions.checkNotNull(this));
+      ((ResetPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) Preconditions.checkNotNull(this)).generatedComponent()).injectResetPasswordFragment((ResetPasswordFragment) Preconditions.checkNotNull(this));
     }
   }
 

@@ -36,7 +36,7 @@ abstract class Hilt_BetslipPrepareDataActivity extends BaseActivity {
         // Guard keeps injection to one run even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((BetslipPrepareDataActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((BetslipPrepareDataActivity) UnsafeCasts.unsafeCast(this));
+            ((BetslipPrepareDataActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetslipPrepareDataActivity((BetslipPrepareDataActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

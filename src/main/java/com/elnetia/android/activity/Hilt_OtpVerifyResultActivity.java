@@ -35,7 +35,7 @@ abstract class Hilt_OtpVerifyResultActivity extends BaseActivity {
         // Guard keeps injection to one run even if it is called again.
         if (!injected) {
             injected = true;
-            ((OtpVerifyResultActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((OtpVerifyResultActivity) UnsafeCasts.unsafeCast(this));
+            ((OtpVerifyResultActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOtpVerifyResultActivity((OtpVerifyResultActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

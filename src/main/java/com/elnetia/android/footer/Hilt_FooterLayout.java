@@ -52,7 +52,7 @@ public abstract class Hilt_FooterLayout extends ConstraintLayout implements Gene
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((FooterLayoutInjector) generatedComponent()).injectFooterLayout(UnsafeCasts.unsafeCast(this));
+            ((FooterLayout_GeneratedInjector) generatedComponent()).injectFooterLayout(UnsafeCasts.unsafeCast(this));
         }
     }
 

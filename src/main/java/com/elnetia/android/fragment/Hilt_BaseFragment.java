@@ -105,7 +105,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
     // The flag makes injection run once, even though both onAttach overloads call this method.
     if (!membersInjected) {
       membersInjected = true;
-      ((LoginFlowDecider) generatedComponent()).injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
+      ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment((BaseFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

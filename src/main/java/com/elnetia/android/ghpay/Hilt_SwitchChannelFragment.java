@@ -45,7 +45,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Gene
     protected void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((SwitchChannelComponent) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) UnsafeCasts.unsafeCast(this));
+            ((SwitchChannelFragment_GeneratedInjector) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

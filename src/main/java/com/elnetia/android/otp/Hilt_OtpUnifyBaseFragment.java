@@ -46,7 +46,7 @@ public abstract class Hilt_OtpUnifyBaseFragment extends BaseFragment {
         // instance.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OtpUnifyBaseFragment) UnsafeCasts.unsafeCast(this));
+            ((OtpUnifyBaseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOtpUnifyBaseFragment((OtpUnifyBaseFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

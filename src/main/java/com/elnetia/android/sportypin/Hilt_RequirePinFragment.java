@@ -39,7 +39,7 @@ abstract class Hilt_RequirePinFragment extends BaseFragment {
             // Set before the component call, so a second attach or a re-entrant call never injects
             // twice.
             injected = true;
-            ((RequirePinFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((RequirePinFragment) UnsafeCasts.unsafeCast(this));
+            ((RequirePinFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRequirePinFragment((RequirePinFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -40,7 +40,7 @@ abstract class Hilt_TitleBar extends RelativeLayout implements GeneratedComponen
     // The flag keeps injection to one run even if a subclass calls inject() again.
     if (!injected) {
       injected = true;
-      ((TitleBarComponent) generatedComponent()).injectTitleBar((TitleBar) UnsafeCasts.unsafeCast(this));
+      ((TitleBar_GeneratedInjector) generatedComponent()).injectTitleBar((TitleBar) UnsafeCasts.unsafeCast(this));
     }
   }
 

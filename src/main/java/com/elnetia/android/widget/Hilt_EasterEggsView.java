@@ -43,7 +43,7 @@ abstract class Hilt_EasterEggsView extends LinearLayout implements GeneratedComp
         // Both constructors can lead here, so the flag keeps injection to one run.
         if (!this.injected) {
             this.injected = true;
-            ((EasterEggsViewComponent) generatedComponent()).inject((EasterEggsView) UnsafeCasts.unsafeCast(this));
+            ((EasterEggsView_GeneratedInjector) generatedComponent()).injectEasterEggsView((EasterEggsView) UnsafeCasts.unsafeCast(this));
         }
     }
 

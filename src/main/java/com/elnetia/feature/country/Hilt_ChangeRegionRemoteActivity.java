@@ -77,7 +77,7 @@ public abstract class Hilt_ChangeRegionRemoteActivity extends AppCompatActivity 
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ChangeRegionRemoteComponent) generatedComponent()).injectActivity((ChangeRegionRemoteActivity) UnsafeCasts.unsafeCast(this));
+            ((ChangeRegionRemoteActivity_GeneratedInjector) generatedComponent()).injectChangeRegionRemoteActivity((ChangeRegionRemoteActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

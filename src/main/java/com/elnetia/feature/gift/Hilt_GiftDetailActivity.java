@@ -37,6 +37,6 @@ public abstract class Hilt_GiftDetailActivity extends BaseActivity {
             return;
         }
         this.injected = true;
-        ((GiftDetailComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGiftDetailActivity((GiftDetailActivity) UnsafeCasts.unsafeCast(this));
+        ((GiftDetailActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGiftDetailActivity((GiftDetailActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -119,6 +119,6 @@ public abstract class Hilt_GiftDetailFragment extends Fragment implements Genera
             return;
         }
         this.injected = true;
-        ((GiftDetailFragmentComponent) generatedComponent()).injectGiftDetailFragment((GiftDetailFragment) UnsafeCasts.unsafeCast(this));
+        ((GiftDetailFragment_GeneratedInjector) generatedComponent()).injectGiftDetailFragment((GiftDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -36,7 +36,7 @@ abstract class Hilt_AccRegistrationSuccessActivity extends BaseActivity {
     // The flag is set first, so a repeated callback never injects twice.
     if(!injected) {
       injected = true;
-      ((AccRegistrationSuccessActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccRegistrationSuccessActivity(UnsafeCasts.unsafeCast(this));
+      ((AccRegistrationSuccessActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAccRegistrationSuccessActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

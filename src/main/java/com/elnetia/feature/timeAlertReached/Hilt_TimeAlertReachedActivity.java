@@ -33,7 +33,7 @@ public abstract class Hilt_TimeAlertReachedActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((TimeAlertReachedActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTimeAlertReachedActivity((TimeAlertReachedActivity) UnsafeCasts.unsafeCast(this));
+            ((TimeAlertReachedActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTimeAlertReachedActivity((TimeAlertReachedActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

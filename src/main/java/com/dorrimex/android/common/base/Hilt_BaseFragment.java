@@ -108,7 +108,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
     // Injection runs at most once per instance, even if the fragment is attached again.
     if (!injected) {
       injected = true;
-      ((FragmentComponent) generatedComponent()).inject(UnsafeCasts.<BaseFragment>unsafeCast(this));
+      ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment(UnsafeCasts.<BaseFragment>unsafeCast(this));
     }
   }
 

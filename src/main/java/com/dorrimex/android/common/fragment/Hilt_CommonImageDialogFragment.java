@@ -102,7 +102,7 @@ abstract class Hilt_CommonImageDialogFragment extends DialogFragment implements 
     // Injection happens once per instance, even if the dialog is attached again.
     if (!injected) {
       injected = true;
-      ((injection.DialogFragmentComponent) generatedComponent()).inject(UnsafeCasts.<CommonImageDialogFragment>unsafeCast(this));
+      ((CommonImageDialogFragment_GeneratedInjector) generatedComponent()).injectCommonImageDialogFragment(UnsafeCasts.<CommonImageDialogFragment>unsafeCast(this));
     }
   }
 

@@ -95,7 +95,7 @@ implements GeneratedComponentManagerHolder {
         if (!this.injected) {
             // Set before injecting so a second onAttach overload or re-attach never injects twice.
             this.injected = true;
-            ((MySportyTvListComponent)this.generatedComponent()).injectMySportyTvListFragment((MySportyTvListFragment)UnsafeCasts.unsafeCast(this));
+            ((MySportyTvListFragment_GeneratedInjector)this.generatedComponent()).injectMySportyTvListFragment((MySportyTvListFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

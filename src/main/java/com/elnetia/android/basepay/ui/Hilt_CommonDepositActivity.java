@@ -39,7 +39,7 @@ public abstract class Hilt_CommonDepositActivity extends BaseDepositActivity {
     // inject() again.
     if (!injected) {
       injected = true;
-      ((CommonDepositActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CommonDepositActivity) UnsafeCasts.unsafeCast(this));
+      ((com.elnetia.android.basepay.CommonDepositActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCommonDepositActivity((CommonDepositActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -46,7 +46,7 @@ public abstract class Hilt_CommonMobileMoneyDepositFragment extends BaseFragment
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((CommonMobileMoneyDepositFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CommonMobileMoneyDepositFragment) UnsafeCasts.unsafeCast(this));
+      ((CommonMobileMoneyDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCommonMobileMoneyDepositFragment((CommonMobileMoneyDepositFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -82,7 +82,7 @@ public abstract class Hilt_CommonPaybillFragment extends Fragment implements Gen
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((CommonPaybillFragmentComponent) generatedComponent()).inject((CommonPaybillFragment) UnsafeCasts.unsafeCast(this));
+      ((CommonPaybillFragment_GeneratedInjector) generatedComponent()).injectCommonPaybillFragment((CommonPaybillFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -45,7 +45,7 @@ public abstract class Hilt_MultiChannelMobileMoneyDepositFragment extends BaseFr
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((MultiChannelMobileMoneyDepositFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MultiChannelMobileMoneyDepositFragment) UnsafeCasts.unsafeCast(this));
+      ((MultiChannelMobileMoneyDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMultiChannelMobileMoneyDepositFragment((MultiChannelMobileMoneyDepositFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -44,7 +44,7 @@ public abstract class Hilt_TZMultiChannelPaybillFragment extends BaseFragment {
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((TZMultiChannelPaybillFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TZMultiChannelPaybillFragment) UnsafeCasts.unsafeCast(this));
+      ((TZMultiChannelPaybillFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTZMultiChannelPaybillFragment((TZMultiChannelPaybillFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -36,7 +36,7 @@ public abstract class Hilt_TzDepositActivity extends BaseActivity {
     // The flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((TzDepositActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TzDepositActivity) UnsafeCasts.unsafeCast(this));
+      ((TzDepositActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTzDepositActivity((TzDepositActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -45,7 +45,7 @@ public abstract class Hilt_TzMobileMoneyWithdrawFragment extends BaseFragment {
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((TzMobileMoneyWithdrawFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TzMobileMoneyWithdrawFragment) UnsafeCasts.unsafeCast(this));
+      ((TzMobileMoneyWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTzMobileMoneyWithdrawFragment((TzMobileMoneyWithdrawFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -45,7 +45,7 @@ public abstract class Hilt_TzMultiChannelMobileMoneyWithdrawFragment extends Bas
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((TzMultiChannelMobileMoneyWithdrawFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TzMultiChannelMobileMoneyWithdrawFragment) UnsafeCasts.unsafeCast(this));
+      ((TzMultiChannelMobileMoneyWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTzMultiChannelMobileMoneyWithdrawFragment((TzMultiChannelMobileMoneyWithdrawFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

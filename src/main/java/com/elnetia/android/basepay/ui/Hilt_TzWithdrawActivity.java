@@ -36,7 +36,7 @@ public abstract class Hilt_TzWithdrawActivity extends BaseActivity {
     // The flag ensures the activity is injected only once.
     if (!injected) {
       injected = true;
-      ((TzWithdrawActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TzWithdrawActivity) UnsafeCasts.unsafeCast(this));
+      ((TzWithdrawActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTzWithdrawActivity((TzWithdrawActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -65,7 +65,7 @@ public abstract class Hilt_LiveEventTutorialDialog extends MatchParentDialogFrag
             // The flag is set before injecting, so the second onAttach overload or a re-entrant
             // call does not inject again.
             injected = true;
-            ((LiveEventTutorialDialogInjector) generatedComponent()).injectLiveEventTutorialDialog((LiveEventTutorialDialog) UnsafeCasts.unsafeCast(this));
+            ((LiveEventTutorialDialog_GeneratedInjector) generatedComponent()).injectLiveEventTutorialDialog((LiveEventTutorialDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_CashOutRelayContainerFragment extends Fragment implem
             // The flag is set before injecting, so the second onAttach overload or a re-entrant
             // call does not inject again.
             injected = true;
-            ((CashOutRelayContainerFragmentInjector) generatedComponent()).injectCashOutRelayContainerFragment((CashOutRelayContainerFragment) UnsafeCasts.unsafeCast(this));
+            ((CashOutRelayContainerFragment_GeneratedInjector) generatedComponent()).injectCashOutRelayContainerFragment((CashOutRelayContainerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

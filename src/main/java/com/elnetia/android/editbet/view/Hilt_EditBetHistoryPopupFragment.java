@@ -114,7 +114,7 @@ public abstract class Hilt_EditBetHistoryPopupFragment extends DialogFragment im
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((EditBetHistoryPopupFragmentInjector) generatedComponent()).injectEditBetHistoryPopupFragment(UnsafeCasts.unsafeCast(this));
+            ((EditBetHistoryPopupFragment_GeneratedInjector) generatedComponent()).injectEditBetHistoryPopupFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class Hilt_BaseRouterActivity extends AppCompatActivity implemen
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((BaseRouterActivityInjector) generatedComponent()).injectBaseRouterActivity(UnsafeCasts.unsafeCast(this));
+            ((BaseRouterActivity_GeneratedInjector) generatedComponent()).injectBaseRouterActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

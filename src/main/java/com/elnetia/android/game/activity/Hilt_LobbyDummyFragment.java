@@ -103,7 +103,7 @@ public abstract class Hilt_LobbyDummyFragment extends Fragment implements Genera
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((LobbyDummyFragmentInjector) generatedComponent()).injectLobbyDummyFragment(UnsafeCasts.unsafeCast(this));
+            ((LobbyDummyFragment_GeneratedInjector) generatedComponent()).injectLobbyDummyFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_NuveiDepositFragment extends PayBaseFragment {
             // The flag is set before the component call, so a repeated or re-entrant attach never
             // injects twice.
             injected7 = true;
-            ((OnUseListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNuveiDepositFragment(UnsafeCasts.<NuveiDepositFragment>unsafeCast(this));
+            ((NuveiDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNuveiDepositFragment(UnsafeCasts.<NuveiDepositFragment>unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_NuveiWithdrawFragment extends PayBaseFragment {
             // Marked before the component call so that attaching again, or re-entering, never
             // injects a second time.
             injected8 = true;
-            ((NuveiWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNuveiWithdrawFragment(UnsafeCasts.<NuveiWithdrawFragment>unsafeCast(this));
+            ((NuveiWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNuveiWithdrawFragment(UnsafeCasts.<NuveiWithdrawFragment>unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_OneVoucherDepositFragment extends PayBaseFragment {
             // The flag flips before the component call, so a second or re-entrant attach never
             // repeats injection.
             injected9 = true;
-            ((OneVoucherDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOneVoucherDepositFragment(UnsafeCasts.<OneVoucherDepositFragment>unsafeCast(this));
+            ((OneVoucherDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOneVoucherDepositFragment(UnsafeCasts.<OneVoucherDepositFragment>unsafeCast(this));
         }
     }
 

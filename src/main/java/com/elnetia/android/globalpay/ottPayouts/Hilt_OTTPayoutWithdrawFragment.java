@@ -47,7 +47,7 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
             // Set ahead of the component call, so repeated or re-entrant attaches never inject the
             // fragment twice.
             injected10 = true;
-            ((OTTPayoutWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTPayoutWithdrawFragment(UnsafeCasts.<OTTPayoutWithdrawFragment>unsafeCast(this));
+            ((OTTPayoutWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTPayoutWithdrawFragment(UnsafeCasts.<OTTPayoutWithdrawFragment>unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_OTTVoucherDepositFragment extends PayBaseFragment {
             // The flag is raised before the component call, so attaching again or re-entering
             // never injects twice.
             injected11 = true;
-            ((OTTVoucherDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTVoucherDepositFragment(UnsafeCasts.<OTTVoucherDepositFragment>unsafeCast(this));
+            ((OTTVoucherDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTVoucherDepositFragment(UnsafeCasts.<OTTVoucherDepositFragment>unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_EFTOzowDepositFragment extends PayBaseFragment {
             // Set before the component call, so repeated or re-entrant attaches never inject a
             // second time.
             injected12 = true;
-            ((EFTOzowDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEFTOzowDepositFragment(UnsafeCasts.<EFTOzowDepositFragment>unsafeCast(this));
+            ((EFTOzowDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEFTOzowDepositFragment(UnsafeCasts.<EFTOzowDepositFragment>unsafeCast(this));
         }
     }
 

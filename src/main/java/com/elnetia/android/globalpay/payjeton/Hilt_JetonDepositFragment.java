@@ -47,7 +47,7 @@ public abstract class Hilt_JetonDepositFragment extends PayBaseFragment {
             // The flag is set ahead of the component call, so a second or re-entrant attach never
             // injects again.
             injected13 = true;
-            ((JetonDepositComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectJetonDepositFragment(UnsafeCasts.<JetonDepositFragment>unsafeCast(this));
+            ((JetonDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectJetonDepositFragment(UnsafeCasts.<JetonDepositFragment>unsafeCast(this));
         }
     }
 

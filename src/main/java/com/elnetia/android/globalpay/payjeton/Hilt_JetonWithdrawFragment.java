@@ -47,7 +47,7 @@ public abstract class Hilt_JetonWithdrawFragment extends PayBaseFragment {
             // Marked before the component call, so attaching again or re-entering never injects
             // the fragment twice.
             injected14 = true;
-            ((JetonWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectJetonWithdrawFragment(UnsafeCasts.<JetonWithdrawFragment>unsafeCast(this));
+            ((JetonWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectJetonWithdrawFragment(UnsafeCasts.<JetonWithdrawFragment>unsafeCast(this));
         }
     }
 

@@ -66,7 +66,7 @@ abstract class Hilt_BaseFragment extends Fragment implements GeneratedComponentM
             return;
         }
         fragmentInjected = true;
-        ((di.BaseFragmentInjector) generatedComponent()).injectBaseFragment(((BaseFragment) UnsafeCasts.unsafeCast(this)));
+        ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment(((BaseFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override

@@ -68,7 +68,7 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
             return;
         }
         fragmentInjected = true;
-        ((TicketDetailFragmentInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) UnsafeCasts.unsafeCast(this)));
+        ((TicketDetailFragment_GeneratedInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class Hilt_EditLimitsActivity extends BaseLimitsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((EditLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+            ((EditLimitsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
                     dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

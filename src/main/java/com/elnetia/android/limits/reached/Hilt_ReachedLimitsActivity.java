@@ -30,7 +30,7 @@ public abstract class Hilt_ReachedLimitsActivity extends BaseLimitsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((ReachedLimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+            ((ReachedLimitsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
                     dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReachedLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

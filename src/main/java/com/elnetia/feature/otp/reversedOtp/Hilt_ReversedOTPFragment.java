@@ -42,7 +42,7 @@ abstract class Hilt_ReversedOTPFragment extends OtpUnifyBaseFragment {
         // call it.
         if (!this.injected) {
             this.injected = true;
-            ((ReversedOtpComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReversedOTPFragment((ReversedOTPFragment) UnsafeCasts.unsafeCast(this));
+            ((ReversedOTPFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReversedOTPFragment((ReversedOTPFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -42,7 +42,7 @@ abstract class Hilt_SmsVoiceOTPFragment extends OtpUnifyBaseFragment {
         // call it.
         if (!this.injected) {
             this.injected = true;
-            ((SmsVoiceOtpComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmsVoiceOTPFragment((SmsVoiceOTPFragment) UnsafeCasts.unsafeCast(this));
+            ((SmsVoiceOTPFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmsVoiceOTPFragment((SmsVoiceOTPFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class Hilt_PrimaryPhoneUpdatedSuccessfullyFragment extends Fragm
         // overloads and any reattach.
         if (!injected) {
             injected = true;
-            ((PrimaryPhoneUpdatedSuccessfullyInjector)generatedComponent()).injectPrimaryPhoneUpdatedSuccessfullyFragment(UnsafeCasts.<PrimaryPhoneUpdatedSuccessfullyFragment>unsafeCast(this)); }
+            ((PrimaryPhoneUpdatedSuccessfullyFragment_GeneratedInjector)generatedComponent()).injectPrimaryPhoneUpdatedSuccessfullyFragment(UnsafeCasts.<PrimaryPhoneUpdatedSuccessfullyFragment>unsafeCast(this)); }
     }
 
     @Override

@@ -76,7 +76,7 @@ public abstract class Hilt_PrimaryPhoneVerifyIdentityFragment extends Fragment i
     // injection, never injects twice.
     if(!injected) {
       injected = true;
-      ((PrimaryPhoneVerifyIdentityFragmentInjector) generatedComponent()).injectPrimaryPhoneVerifyIdentityFragment(UnsafeCasts.unsafeCast(this));
+      ((PrimaryPhoneVerifyIdentityFragment_GeneratedInjector) generatedComponent()).injectPrimaryPhoneVerifyIdentityFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -76,7 +76,7 @@ public abstract class Hilt_AddWidgetsFragment extends Fragment implements Genera
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((AddWidgetsFragmentComponent) generatedComponent()).injectAddWidgetsFragment((AddWidgetsFragment) UnsafeCasts.unsafeCast(this));
+            ((AddWidgetsFragment_GeneratedInjector) generatedComponent()).injectAddWidgetsFragment((AddWidgetsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -31,7 +31,7 @@ abstract class Hilt_BetBuilderTutorialActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetBuilderTutorialComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetBuilderTutorialActivity) UnsafeCasts.unsafeCast(this));
+            ((BetBuilderTutorialActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetBuilderTutorialActivity((BetBuilderTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_BetHistoryActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetHistoryComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetHistoryActivity) UnsafeCasts.unsafeCast(this));
+            ((BetHistoryActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetHistoryActivity((BetHistoryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -30,7 +30,7 @@ abstract class Hilt_BetHistoryDetailActivity extends InstantWinBaseActivity {
         // The flag makes injection run once even if the context listener fires again.
         if (!this.injected) {
             this.injected = true;
-            ((BetHistoryDetailComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetHistoryDetailActivity) UnsafeCasts.unsafeCast(this));
+            ((BetHistoryDetailActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetHistoryDetailActivity((BetHistoryDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

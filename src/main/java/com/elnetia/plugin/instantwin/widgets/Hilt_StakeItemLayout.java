@@ -34,7 +34,7 @@ abstract class Hilt_StakeItemLayout extends LinearLayout implements GeneratedCom
         // Set before injecting so a repeated call does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((StakeItemLayoutInjector) generatedComponent()).injectStakeItem((StakeItemLayout) UnsafeCasts.unsafeCast(this));
+            ((StakeItemLayout_GeneratedInjector) generatedComponent()).injectStakeItemLayout((StakeItemLayout) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class Hilt_BetHistoryFragment<VIEW_BINDING extends ViewBinding> 
     // does not inject twice.
     if (!injected) {
       injected = true;
-      ((BetHistoryFragmentInjector) generatedComponent()).injectFragment((BetHistoryFragment) UnsafeCasts.unsafeCast(this));
+      ((BetHistoryFragment_GeneratedInjector) generatedComponent()).injectBetHistoryFragment((BetHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -52,7 +52,7 @@ public abstract class Hilt_RSportsHistoryBetFragment extends BasePageFragment im
     // Guard keeps the two onAttach paths from injecting twice.
     if (!injected) {
       injected = true;
-      ((RSportsHistoryBetFragmentInjector) generatedComponent()).injectFragment((RSportsHistoryBetFragment) UnsafeCasts.unsafeCast(this));
+      ((RSportsHistoryBetFragment_GeneratedInjector) generatedComponent()).injectRSportsHistoryBetFragment((RSportsHistoryBetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -57,7 +57,7 @@ public abstract class Hilt_ResetPwdFragment extends INTBaseFragment implements G
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ResetPwdComponent) this.generatedComponent()).injectResetPwdFragment((ResetPwdFragment) Preconditions.checkNotNull(this));
+      ((ResetPwdFragment_GeneratedInjector) this.generatedComponent()).injectResetPwdFragment((ResetPwdFragment) Preconditions.checkNotNull(this));
     }
   }
 

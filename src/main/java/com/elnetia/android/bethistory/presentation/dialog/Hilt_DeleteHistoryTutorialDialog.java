@@ -61,7 +61,7 @@ public abstract class Hilt_DeleteHistoryTutorialDialog extends MatchParentDialog
         // Both onAttach overloads may run, and the flag keeps injection to a single pass.
         if (!this.injected) {
             this.injected = true;
-            ((DeleteHistoryTutorialDialogInjector) generatedComponent()).inject((DeleteHistoryTutorialDialog) UnsafeCasts.unsafeCast(this));
+            ((DeleteHistoryTutorialDialog_GeneratedInjector) generatedComponent()).injectDeleteHistoryTutorialDialog((DeleteHistoryTutorialDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class Hilt_RealBetHistoryFragment extends Fragment implements Ge
         // Both onAttach overloads may run, and the flag keeps injection to a single pass.
         if (!this.injected) {
             this.injected = true;
-            ((RealBetHistoryFragmentInjector) generatedComponent()).inject((RealBetHistoryFragment) UnsafeCasts.unsafeCast(this));
+            ((RealBetHistoryFragment_GeneratedInjector) generatedComponent()).injectRealBetHistoryFragment((RealBetHistoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class Hilt_AddWalletAddressFragment<VS, VM extends MvvmViewModel
         // once.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddWalletAddressFragment((AddWalletAddressFragment) UnsafeCasts.unsafeCast(this));
+            ((AddWalletAddressFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddWalletAddressFragment((AddWalletAddressFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

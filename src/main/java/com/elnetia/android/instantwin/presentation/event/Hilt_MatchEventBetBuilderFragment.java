@@ -64,7 +64,7 @@ public abstract class Hilt_MatchEventBetBuilderFragment extends Fragment impleme
         // injects twice.
         if (!injectionDone) {
             injectionDone = true;
-            ((BetBuilderFragmentComponent)generatedComponent()).injectBetBuilderFragment((MatchEventBetBuilderFragment) UnsafeCasts.unsafeCast(this) );
+            ((MatchEventBetBuilderFragment_GeneratedInjector)generatedComponent()).injectMatchEventBetBuilderFragment((MatchEventBetBuilderFragment) UnsafeCasts.unsafeCast(this) );
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class Hilt_MatchEventOutcomeFragment extends Fragment implements
         // Both onAttach overloads call this, and the flag makes only the first call inject.
         if (!injectionDone) {
             injectionDone = true;
-            ((OutcomeFragmentComponent)generatedComponent()).injectOutcomeFragment((MatchEventOutcomeFragment) UnsafeCasts.unsafeCast(this) );
+            ((MatchEventOutcomeFragment_GeneratedInjector)generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) UnsafeCasts.unsafeCast(this) );
         }
     }
 

@@ -33,7 +33,7 @@ abstract class Hilt_BetBuilderTutorialActivity extends InstantWinBaseActivity {
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((BetBuilderTutorialComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetBuilderTutorialActivity) UnsafeCasts.unsafeCast(this));
+            ((BetBuilderTutorialActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetBuilderTutorialActivity((BetBuilderTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

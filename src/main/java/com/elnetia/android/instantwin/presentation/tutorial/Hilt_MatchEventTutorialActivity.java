@@ -33,7 +33,7 @@ public abstract class Hilt_MatchEventTutorialActivity extends InstantWinBaseActi
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((MatchEventTutorialComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MatchEventTutorialActivity) UnsafeCasts.unsafeCast(this));
+            ((MatchEventTutorialActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventTutorialActivity((MatchEventTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class Hilt_SkipToResultTutorialActivity extends InstantWinBaseAc
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((SkipToResultTutorialComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SkipToResultTutorialActivity) UnsafeCasts.unsafeCast(this));
+            ((SkipToResultTutorialActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSkipToResultTutorialActivity((SkipToResultTutorialActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -50,7 +50,7 @@ abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedCompo
         // inject() again.
         if (!injected) {
             injected = true;
-            ((EmptyViewComponent) generatedComponent()).injectEmptyView(UnsafeCasts.unsafeCast(this));
+            ((EmptyView_GeneratedInjector) generatedComponent()).injectEmptyView(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -41,7 +41,7 @@ abstract class Hilt_RoundTicketDetailContent extends LinearLayout implements Gen
         // Both constructors reach this. The flag ensures members are injected once per view.
         if (!injected) {
             injected = true;
-            ((RoundTicketDetailContentComponent) generatedComponent()).injectRoundTicketDetailContent(UnsafeCasts.unsafeCast(this));
+            ((RoundTicketDetailContent_GeneratedInjector) generatedComponent()).injectRoundTicketDetailContent(UnsafeCasts.unsafeCast(this));
         }
     }
 

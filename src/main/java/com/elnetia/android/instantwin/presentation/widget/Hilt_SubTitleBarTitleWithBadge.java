@@ -42,7 +42,7 @@ abstract class Hilt_SubTitleBarTitleWithBadge extends LinearLayout implements Ge
         // must be the host of this view.
         if (!injected) {
             injected = true;
-            ((ProviderSelectFragmentComponent) generatedComponent()).injectSubTitleBarTitleWithBadge(UnsafeCasts.unsafeCast(this));
+            ((SubTitleBarTitleWithBadge_GeneratedInjector) generatedComponent()).injectSubTitleBarTitleWithBadge(UnsafeCasts.unsafeCast(this));
         }
     }
 

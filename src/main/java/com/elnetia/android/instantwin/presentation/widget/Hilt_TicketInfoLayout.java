@@ -40,7 +40,7 @@ abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedCo
         // The flag keeps injection to exactly one time per instance.
         if (!injected) {
             injected = true;
-            ((TicketInfoLayoutComponent) generatedComponent()).injectTicketInfoLayout(UnsafeCasts.unsafeCast(this));
+            ((TicketInfoLayout_GeneratedInjector) generatedComponent()).injectTicketInfoLayout(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class Hilt_LimitsActivity extends BaseLimitsActivity {
         // retried.
         if (!injected) {
             injected = true;
-            ((LimitsActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
+            ((LimitsActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder)
                     dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLimitsActivity(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -69,7 +69,7 @@ public abstract class Hilt_BuildAndGoHistoryBottomSheetDialog extends BottomShee
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((BuildAndGoHistoryBottomSheetDialogInjector) generatedComponent()).injectBuildAndGoHistoryBottomSheetDialog((BuildAndGoHistoryBottomSheetDialog) UnsafeCasts.unsafeCast(this));
+            ((BuildAndGoHistoryBottomSheetDialog_GeneratedInjector) generatedComponent()).injectBuildAndGoHistoryBottomSheetDialog((BuildAndGoHistoryBottomSheetDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

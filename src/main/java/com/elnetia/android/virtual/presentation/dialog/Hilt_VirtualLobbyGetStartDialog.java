@@ -69,7 +69,7 @@ public abstract class Hilt_VirtualLobbyGetStartDialog extends BottomSheetDialogF
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((VirtualLobbyGetStartDialogInjector) generatedComponent()).injectVirtualLobbyGetStartDialog((VirtualLobbyGetStartDialog) UnsafeCasts.unsafeCast(this));
+            ((VirtualLobbyGetStartDialog_GeneratedInjector) generatedComponent()).injectVirtualLobbyGetStartDialog((VirtualLobbyGetStartDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class Hilt_VirtualLobbySettingsDialog extends BottomSheetDialogF
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((VirtualLobbySettingsDialogInjector) generatedComponent()).injectVirtualLobbySettingsDialog((VirtualLobbySettingsDialog) UnsafeCasts.unsafeCast(this));
+            ((VirtualLobbySettingsDialog_GeneratedInjector) generatedComponent()).injectVirtualLobbySettingsDialog((VirtualLobbySettingsDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class Hilt_InstantHistoryFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((InstantHistoryComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantHistoryFragment((InstantHistoryFragment) UnsafeCasts.unsafeCast(this));
+        ((InstantHistoryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantHistoryFragment((InstantHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

@@ -68,7 +68,7 @@ public abstract class Hilt_VirtualLobbyFragment extends Fragment implements Gene
             return;
         }
         this.injected = true;
-        ((VirtualLobbyComponent) generatedComponent()).injectVirtualLobbyFragment((VirtualLobbyFragment) UnsafeCasts.unsafeCast(this));
+        ((VirtualLobbyFragment_GeneratedInjector) generatedComponent()).injectVirtualLobbyFragment((VirtualLobbyFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

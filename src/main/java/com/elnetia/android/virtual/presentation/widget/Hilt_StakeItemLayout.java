@@ -51,7 +51,7 @@ abstract class Hilt_StakeItemLayout extends LinearLayout implements GeneratedCom
             return;
         }
         this.injected = true;
-        ((StakeItemLayoutComponent) generatedComponent()).injectStakeItemLayout((StakeItemLayout) UnsafeCasts.unsafeCast(this));
+        ((StakeItemLayout_GeneratedInjector) generatedComponent()).injectStakeItemLayout((StakeItemLayout) UnsafeCasts.unsafeCast(this));
     }
 
     Hilt_StakeItemLayout(Context context, AttributeSet attributeSet, int i) {

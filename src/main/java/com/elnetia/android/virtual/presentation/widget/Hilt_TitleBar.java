@@ -50,6 +50,6 @@ abstract class Hilt_TitleBar extends RelativeLayout implements GeneratedComponen
             return;
         }
         this.injected = true;
-        ((TitleBarComponent) generatedComponent()).injectTitleBar((TitleBar) UnsafeCasts.unsafeCast(this));
+        ((TitleBar_GeneratedInjector) generatedComponent()).injectTitleBar((TitleBar) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -41,7 +41,7 @@ abstract class Hilt_BetslipButton extends FrameLayout implements GeneratedCompon
   protected void injectMembers() {
     if (!injected) {
       injected = true;
-      ((BetslipButtonComponent) this.generatedComponent()).inject((BetslipButton) UnsafeCasts.unsafeCast(this));
+      ((BetslipButton_GeneratedInjector) this.generatedComponent()).injectBetslipButton((BetslipButton) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -37,7 +37,7 @@ public abstract class Hilt_RegistrationSuccessfulActivity extends BaseActivity {
         // as after recreation.
         if (!injected) {
             injected = true;
-            ((RegistrationSuccessfulActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationSuccessfulActivity((RegistrationSuccessfulActivity) UnsafeCasts.unsafeCast(this));
+            ((RegistrationSuccessfulActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRegistrationSuccessfulActivity((RegistrationSuccessfulActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

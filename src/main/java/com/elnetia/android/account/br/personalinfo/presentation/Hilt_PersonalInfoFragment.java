@@ -50,7 +50,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         // same attach.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((PersonalInfoComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PersonalInfoFragment) UnsafeCasts.unsafeCast(this));
+            ((PersonalInfoFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment((PersonalInfoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

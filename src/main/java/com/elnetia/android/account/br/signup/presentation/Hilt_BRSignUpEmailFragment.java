@@ -43,7 +43,7 @@ public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseF
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((BRSignUpEmailFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((BRSignUpEmailFragment) UnsafeCasts.unsafeCast(this));
+            ((BRSignUpEmailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBRSignUpEmailFragment((BRSignUpEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

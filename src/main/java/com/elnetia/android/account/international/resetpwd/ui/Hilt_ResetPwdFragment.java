@@ -45,7 +45,7 @@ public abstract class Hilt_ResetPwdFragment<StateCompose> extends MvvmBaseFragme
     // Both attach overloads call this method, so the flag stops a second injection.
     if (!injected) {
       injected = true;
-      ((ResetPwdFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ResetPwdFragment) UnsafeCasts.unsafeCast(this));
+      ((ResetPwdFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectResetPwdFragment((ResetPwdFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

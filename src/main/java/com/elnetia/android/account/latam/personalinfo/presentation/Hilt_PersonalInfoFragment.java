@@ -45,7 +45,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
             // The flag is set before the call, so any later attach or re-entrant call skips
             // injection.
             injected = true;
-            ((OnUseListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment(((PersonalInfoFragment) UnsafeCasts.unsafeCast(this)));
+            ((PersonalInfoFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment(((PersonalInfoFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 

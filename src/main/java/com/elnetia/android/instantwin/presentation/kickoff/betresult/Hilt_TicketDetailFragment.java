@@ -60,7 +60,7 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
         // Injection happens once; later attach calls leave already-set fields unchanged.
         if ((!injected)) {
             injected = true;
-            ((TicketDetailComponent) generatedComponent()).injectTicketDetailFragment((TicketDetailFragment) UnsafeCasts.unsafeCast(this));
+            ((TicketDetailFragment_GeneratedInjector) generatedComponent()).injectTicketDetailFragment((TicketDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class Hilt_LiveScoreFragment extends BaseFragment {
     protected void injectDependencies() {
         if ((!injected)) {
             injected = true;
-            ((LiveScoreComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveScoreFragment((LiveScoreFragment) UnsafeCasts.unsafeCast(this));
+            ((LiveScoreFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveScoreFragment((LiveScoreFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class Hilt_IbRunningPageFragment extends BaseFragment {
     protected void injectDependencies() {
         if ((!injected)) {
             injected = true;
-            ((IbRunningPageComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIbRunningPageFragment((IbRunningPageFragment) UnsafeCasts.unsafeCast(this));
+            ((IbRunningPageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIbRunningPageFragment((IbRunningPageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
             return;
         }
         fragmentInjected = true;
-        ((showoff.InstantVirtualShowOffDialogFragmentInjector) generatedComponent()).injectInstantVirtualShowOffDialogFragment(((InstantVirtualShowOffDialogFragment) UnsafeCasts.unsafeCast(this)));
+        ((InstantVirtualShowOffDialogFragment_GeneratedInjector) generatedComponent()).injectInstantVirtualShowOffDialogFragment(((InstantVirtualShowOffDialogFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class Hilt_DepositOtherBanksFragment extends BaseDepositFragment
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositOtherBanksFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositOtherBanksFragment) UnsafeCasts.unsafeCast(this));
+            ((DepositOtherBanksFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDepositOtherBanksFragment((DepositOtherBanksFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class Hilt_DepositOthersFragment extends BaseDepositFragment {
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositOthersFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositOthersFragment) UnsafeCasts.unsafeCast(this));
+            ((DepositOthersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDepositOthersFragment((DepositOthersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositPaybillFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositPaybillFragment) UnsafeCasts.unsafeCast(this));
+            ((DepositPaybillFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDepositPaybillFragment((DepositPaybillFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_TradeAdditionalBirthdayDialogFragment extends DialogF
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((TradeAdditionalBirthdayDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalBirthdayDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((TradeAdditionalBirthdayDialogFragment_GeneratedInjector) generatedComponent()).injectTradeAdditionalBirthdayDialogFragment((TradeAdditionalBirthdayDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_TradeAdditionalCheckHoldingDialogFragment extends Dia
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((TradeAdditionalCheckHoldingDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalCheckHoldingDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((TradeAdditionalCheckHoldingDialogFragment_GeneratedInjector) generatedComponent()).injectTradeAdditionalCheckHoldingDialogFragment((TradeAdditionalCheckHoldingDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_TradeAdditionalDialOtpDialogFragment extends DialogFr
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((TradeAdditionalDialOtpDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalDialOtpDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((TradeAdditionalDialOtpDialogFragment_GeneratedInjector) generatedComponent()).injectTradeAdditionalDialOtpDialogFragment((TradeAdditionalDialOtpDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

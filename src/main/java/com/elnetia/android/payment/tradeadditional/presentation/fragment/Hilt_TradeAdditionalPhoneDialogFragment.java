@@ -73,7 +73,7 @@ public abstract class Hilt_TradeAdditionalPhoneDialogFragment extends DialogFrag
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((TradeAdditionalPhoneDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalPhoneDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((TradeAdditionalPhoneDialogFragment_GeneratedInjector) generatedComponent()).injectTradeAdditionalPhoneDialogFragment((TradeAdditionalPhoneDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class Hilt_TxFixStatusActivity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxFixStatusActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxFixStatusActivity(UnsafeCasts.unsafeCast(this));
+            ((TxFixStatusActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTxFixStatusActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class Hilt_BaseWithdrawFragment extends BaseTradingFragment {
         // Guards against double injection, since both onAttach overloads call inject.
         if (!this.injected) {
             this.injected = true;
-            ((BaseWithdrawFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseWithdrawFragment((BaseWithdrawFragment) UnsafeCasts.unsafeCast(this));
+            ((BaseWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseWithdrawFragment((BaseWithdrawFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

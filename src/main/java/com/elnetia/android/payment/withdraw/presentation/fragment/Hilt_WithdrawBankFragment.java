@@ -41,7 +41,7 @@ public abstract class Hilt_WithdrawBankFragment extends BaseWithdrawFragment {
         // Both onAttach overloads call inject, so the flag keeps members injected only once.
         if (!this.injected) {
             this.injected = true;
-            ((WithdrawBankFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawBankFragment((WithdrawBankFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawBankFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawBankFragment((WithdrawBankFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

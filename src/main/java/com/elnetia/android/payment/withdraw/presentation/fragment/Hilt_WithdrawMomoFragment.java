@@ -42,7 +42,7 @@ public abstract class Hilt_WithdrawMomoFragment extends BaseWithdrawFragment {
         // Both onAttach overloads call inject, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((MissionDialog) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawMomoFragment((WithdrawMomoFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawMomoFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawMomoFragment((WithdrawMomoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

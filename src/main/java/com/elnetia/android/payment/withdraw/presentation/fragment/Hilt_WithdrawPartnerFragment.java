@@ -41,7 +41,7 @@ public abstract class Hilt_WithdrawPartnerFragment extends BaseWithdrawFragment 
         // The flag stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((GiftViewModel) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawPartnerFragment((WithdrawPartnerFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawPartnerFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawPartnerFragment((WithdrawPartnerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class Hilt_WithdrawTransferFragment extends BaseWithdrawFragment
         // Guards against injecting twice, since both onAttach overloads reach this method.
         if (!this.injected) {
             this.injected = true;
-            ((ActivityBetBuilderTutorialBinding) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawTransferFragment((WithdrawTransferFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawTransferFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawTransferFragment((WithdrawTransferFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_SwipeTutorialDialog extends MatchParentDialogFragment
         // The flag is set before injecting, so the second onAttach overload does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((SwipeTutorialDialogInjector) generatedComponent()).injectSwipeTutorialDialog((SwipeTutorialDialog) UnsafeCasts.unsafeCast(this));
+            ((SwipeTutorialDialog_GeneratedInjector) generatedComponent()).injectSwipeTutorialDialog((SwipeTutorialDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

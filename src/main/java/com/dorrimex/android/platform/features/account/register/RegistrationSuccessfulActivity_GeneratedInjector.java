@@ -1,0 +1,17 @@
+package com.dorrimex.android.platform.features.account.register;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = RegistrationSuccessfulActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface RegistrationSuccessfulActivity_GeneratedInjector {
+  void injectRegistrationSuccessfulActivity(RegistrationSuccessfulActivity registrationSuccessfulActivity);
+}

@@ -1,0 +1,17 @@
+package com.dorrimex.android.platform.features.newdevicelogin.loginalert;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = LoginAlertActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface LoginAlertActivity_GeneratedInjector {
+  void injectLoginAlertActivity(LoginAlertActivity loginAlertActivity);
+}

@@ -1,0 +1,17 @@
+package com.elnetia.feature.loyalty.impl.notifications.presentation.streakMission;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = BettingStreakMissionBottomSheetActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface BettingStreakMissionBottomSheetActivity_GeneratedInjector {
+  void injectBettingStreakMissionBottomSheetActivity(BettingStreakMissionBottomSheetActivity bettingStreakMissionBottomSheetActivity);
+}

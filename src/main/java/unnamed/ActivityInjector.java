@@ -161,19 +161,19 @@ public abstract class ActivityInjector extends BaseViewModel5 {
             // first injection throws part way.
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.activity.AboutUsActivity_GeneratedInjector)generatedComponent()).injectAboutUsActivity((AboutUsActivity)ActivityInjector.this);
+               ((AboutUsActivityComponent)generatedComponent()).injectAboutUsActivity((AboutUsActivity)ActivityInjector.this);
             }
             break;
          case 1:
             if (!injected) {
                injected = true;
-               ((com.elnetia.feature.loyalty.impl.notifications.presentation.streakMission.BettingStreakMissionBottomSheetActivity_GeneratedInjector)generatedComponent()).injectBettingStreakMissionBottomSheetActivity((BettingStreakMissionBottomSheetActivity)ActivityInjector.this);
+               ((BettingStreakMissionBottomSheetActivityComponent)generatedComponent()).injectBettingStreakMissionBottomSheetActivity((BettingStreakMissionBottomSheetActivity)ActivityInjector.this);
             }
             break;
          case 2:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryActivity_GeneratedInjector)generatedComponent()).injectBuildAndGoHistoryActivity((BuildAndGoHistoryActivity)ActivityInjector.this);
+               ((BuildAndGoHistoryActivityComponent)generatedComponent()).injectBuildAndGoHistoryActivity((BuildAndGoHistoryActivity)ActivityInjector.this);
             }
             break;
          case 3:
@@ -191,37 +191,37 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 5:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.codehub.ui.CodeHubActivity_GeneratedInjector)generatedComponent()).injectCodeHubActivity((CodeHubActivity)ActivityInjector.this);
+               ((CodeHubActivityComponent)generatedComponent()).injectCodeHubActivity((CodeHubActivity)ActivityInjector.this);
             }
             break;
          case 6:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity_GeneratedInjector)generatedComponent()).injectCommonMobileMoneyWithdrawActivity((CommonMobileMoneyWithdrawActivity)ActivityInjector.this);
+               ((CommonMobileMoneyWithdrawActivityComponent)generatedComponent()).injectCommonMobileMoneyWithdrawActivity((CommonMobileMoneyWithdrawActivity)ActivityInjector.this);
             }
             break;
          case 7:
             if (!injected) {
                injected = true;
-               ((com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity_GeneratedInjector)generatedComponent()).injectDedicatedTeamPageActivity((DedicatedTeamPageActivity)ActivityInjector.this);
+               ((DedicatedTeamPageActivityComponent)generatedComponent()).injectDedicatedTeamPageActivity((DedicatedTeamPageActivity)ActivityInjector.this);
             }
             break;
          case 8:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.editbet.presentation.view.EditHistoryDetailActivity_GeneratedInjector)generatedComponent()).injectEditHistoryDetailActivity((EditHistoryDetailActivity)ActivityInjector.this);
+               ((EditHistoryDetailActivityComponent)generatedComponent()).injectEditHistoryDetailActivity((EditHistoryDetailActivity)ActivityInjector.this);
             }
             break;
          case 9:
             if (!injected) {
                injected = true;
-               ((com.elnetia.plugin.event.EventActivity_GeneratedInjector)generatedComponent()).injectEventActivity((EventActivity)ActivityInjector.this);
+               ((EventActivityComponent)generatedComponent()).injectEventActivity((EventActivity)ActivityInjector.this);
             }
             break;
          case 10:
             if (!injected) {
                injected = true;
-               ((com.elnetia.feature.gift.gift.presentation.GiftActivity_GeneratedInjector)generatedComponent()).injectGiftActivity((GiftActivity)ActivityInjector.this);
+               ((GiftActivityComponent)generatedComponent()).injectGiftActivity((GiftActivity)ActivityInjector.this);
             }
             break;
          case 11:
@@ -233,7 +233,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 12:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.instantwin.presentation.ticketdetail.InstantWinTicketDetailActivity_GeneratedInjector)generatedComponent()).injectInstantWinTicketDetailActivity((InstantWinTicketDetailActivity)ActivityInjector.this);
+               ((InstantWinTicketDetailActivityComponent)generatedComponent()).injectInstantWinTicketDetailActivity((InstantWinTicketDetailActivity)ActivityInjector.this);
             }
             break;
          case 13:
@@ -251,13 +251,13 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 15:
             if (!injected) {
                injected = true;
-               ((com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetActivity_GeneratedInjector)generatedComponent()).injectKycVerificationInProgressBottomSheetActivity((KycVerificationInProgressBottomSheetActivity)ActivityInjector.this);
+               ((KycVerificationInProgressBottomSheetActivityComponent)generatedComponent()).injectKycVerificationInProgressBottomSheetActivity((KycVerificationInProgressBottomSheetActivity)ActivityInjector.this);
             }
             break;
          case 16:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.livegame.LiveGameActivity_GeneratedInjector)generatedComponent()).injectLiveGameActivity((LiveGameActivity)ActivityInjector.this);
+               ((LiveGameActivityComponent)generatedComponent()).injectLiveGameActivity((LiveGameActivity)ActivityInjector.this);
             }
             break;
          case 17:
@@ -275,7 +275,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 19:
             if (!injected) {
                injected = true;
-               ((com.elnetia.android.multimaker.presentation.activity.MultiMakerActivity_GeneratedInjector)generatedComponent()).injectMultiMakerActivity((MultiMakerActivity)ActivityInjector.this);
+               ((MultiMakerActivityComponent)generatedComponent()).injectMultiMakerActivity((MultiMakerActivity)ActivityInjector.this);
             }
             break;
          case 20:
@@ -293,7 +293,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 22:
             if (!injected) {
                injected = true;
-               ((OfflineRequestListBinder)generatedComponent()).onRequestListAttached((com.elnetia.plugin.realsports.outrights.detail.OutrightsActivity_GeneratedInjector)ActivityInjector.this);
+               ((OfflineRequestListBinder)generatedComponent()).onRequestListAttached((OfflineRequestListActivity)ActivityInjector.this);
             }
             break;
          case 23:
@@ -336,7 +336,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          default:
             if (!injected) {
                injected = true;
-               ((com.elnetia.feature.recap.presentation.RecapActivity_GeneratedInjector)generatedComponent()).injectRecapActivity((RecapActivity)ActivityInjector.this);
+               ((RecapActivityComponent)generatedComponent()).injectRecapActivity((RecapActivity)ActivityInjector.this);
             }
       }
 

@@ -36,7 +36,7 @@ public abstract class ActivityInjector3 extends InjectableActivity {
                 // instance.
                 if (!this.injected) {
                     this.injected = true;
-                    ((com.elnetia.feature.kyc.nin.NINReVerifyActivity_GeneratedInjector) this.generatedComponent()).injectNINReVerifyActivity((NINReVerifyActivity) this);
+                    ((NinActivityComponent) this.generatedComponent()).injectNinReVerifyActivity((NINReVerifyActivity) this);
                 }
                 return;
             default:

@@ -101,14 +101,14 @@ public abstract class ActivityInjectorBase extends BaseViewModel5 {
                     return;
                 }
                 this.injected = true;
-                ((com.elnetia.android.user.SelfExclusionDialogActivity_GeneratedInjector) generatedComponent()).injectSelfExclusionDialogActivity((SelfExclusionDialogActivity) this);
+                ((SelfExclusionInjector) generatedComponent()).inject((SelfExclusionDialogActivity) this);
                 return;
             case 3:
                 if (this.injected) {
                     return;
                 }
                 this.injected = true;
-                ((com.elnetia.feature.settings.SettingsActivity_GeneratedInjector) generatedComponent()).injectSettingsActivity((SettingsActivity) this);
+                ((SettingsInjector) generatedComponent()).inject((SettingsActivity) this);
                 return;
             case 4:
                 if (this.injected) {
@@ -122,14 +122,14 @@ public abstract class ActivityInjectorBase extends BaseViewModel5 {
                     return;
                 }
                 this.injected = true;
-                ((com.elnetia.android.basepay.TransactionSuccessActivity_GeneratedInjector) generatedComponent()).injectTransactionSuccessActivity((TransactionSuccessActivity) this);
+                ((TransactionSuccessInjector) generatedComponent()).inject((TransactionSuccessActivity) this);
                 return;
             case 6:
                 if (this.injected) {
                     return;
                 }
                 this.injected = true;
-                ((com.elnetia.android.transaction.ui.calendar.TxCalendarActivity_GeneratedInjector) generatedComponent()).injectTxCalendarActivity((TxCalendarActivity) this);
+                ((TxCalendarInjector) generatedComponent()).inject((TxCalendarActivity) this);
                 return;
             case 7:
                 if (this.injected) {

@@ -238,7 +238,7 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 8:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.bookingcode.presentation.activity.HighLiabilityCodeActivity_GeneratedInjector) generatedComponent()).injectHighLiabilityCodeActivity((HighLiabilityCodeActivity) this);
+                    ((HighLiabilityCodeInjector) generatedComponent()).inject((HighLiabilityCodeActivity) this);
                 }
                 break;
             case 9:
@@ -256,13 +256,13 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 11:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.feature.kyc.verifyfailed.KycVerifyFailedActivity_GeneratedInjector) generatedComponent()).injectKycVerifyFailedActivity((KycVerifyFailedActivity) this);
+                    ((KycVerifyFailedInjector) generatedComponent()).inject((KycVerifyFailedActivity) this);
                 }
                 break;
             case 12:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.openbet.presentation.activity.LiveOpenBetActivity_GeneratedInjector) generatedComponent()).injectLiveOpenBetActivity((LiveOpenBetActivity) this);
+                    ((LiveOpenBetInjector) generatedComponent()).inject((LiveOpenBetActivity) this);
                 }
                 break;
             case 13:
@@ -286,25 +286,25 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 16:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.feature.kyc.nin.NINVerificationActivity_GeneratedInjector) generatedComponent()).injectNINVerificationActivity((NINVerificationActivity) this);
+                    ((NINVerificationInjector) generatedComponent()).inject((NINVerificationActivity) this);
                 }
                 break;
             case 17:
                 if (!injected) {
                     injected = true;
-                    ((com.dorrimex.android.platform.features.newotp.agent.OTPAgentActivity_GeneratedInjector) generatedComponent()).injectOTPAgentActivity((OTPAgentActivity) this);
+                    ((OTPAgentInjector) generatedComponent()).inject((OTPAgentActivity) this);
                 }
                 break;
             case 18:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.openbet.presentation.activity.OpenBetActivity_GeneratedInjector) generatedComponent()).injectOpenBetActivity((OpenBetActivity) this);
+                    ((OpenBetInjector) generatedComponent()).inject((OpenBetActivity) this);
                 }
                 break;
             case 19:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.feature.payment.impl.withdraw.presentation.activity.PartnerWithdrawRequestDetailsActivity_GeneratedInjector) generatedComponent()).injectPartnerWithdrawRequestDetailsActivity((PartnerWithdrawRequestDetailsActivity) this);
+                    ((PartnerWithdrawRequestDetailsInjector) generatedComponent()).inject((PartnerWithdrawRequestDetailsActivity) this);
                 }
                 break;
             case 20:
@@ -316,45 +316,45 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 21:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawActivity_GeneratedInjector) generatedComponent()).injectPixBtgWithdrawActivity((PixBtgWithdrawActivity) this);
+                    ((PixBtgWithdrawInjector) generatedComponent()).inject((PixBtgWithdrawActivity) this);
                 }
                 break;
             // Index 22 calls onActivityBound, not inject.
             case 22:
                 if (!injected) {
                     injected = true;
-                    ((PopupQueueDebugListener) generatedComponent()).onActivityBound((com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity_GeneratedInjector) this);
+                    ((PopupQueueDebugListener) generatedComponent()).onActivityBound((PopupQueueDebugActivity) this);
                 }
                 break;
             case 23:
                 if (!injected) {
                     injected = true;
-                    ((PrevBetHistoryActivityInjector) generatedComponent()).injectPrevBetHistoryActivity((PrevBetHistoryActivity) this);
+                    ((PrevBetHistoryActivityInjector) generatedComponent()).inject((PrevBetHistoryActivity) this);
                 }
                 break;
             case 24:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity_GeneratedInjector) generatedComponent()).injectRSportsBetTicketDetailsActivity((RSportsBetTicketDetailsActivity) this);
+                    ((RSportsBetTicketDetailsInjector) generatedComponent()).inject((RSportsBetTicketDetailsActivity) this);
                 }
                 break;
             // Index 25 calls onSecurityAction, not inject.
             case 25:
                 if (!injected) {
                     injected = true;
-                    ((SecurityActionListener) generatedComponent()).onSecurityAction((com.elnetia.android.share.presentation.activity.ShareCodeActivity_GeneratedInjector) this);
+                    ((SecurityActionListener) generatedComponent()).onSecurityAction((SecurityActionActivity) this);
                 }
                 break;
             case 26:
                 if (!injected) {
                     injected = true;
-                    ((ShareCodeInjector) generatedComponent()).injectShareCodeActivity((ShareCodeActivity) this);
+                    ((ShareCodeInjector) generatedComponent()).inject((ShareCodeActivity) this);
                 }
                 break;
             case 27:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.instantwin.presentation.penalty.SportyPenaltyActivity_GeneratedInjector) generatedComponent()).injectSportyPenaltyActivity((SportyPenaltyActivity) this);
+                    ((SportyPenaltyInjector) generatedComponent()).inject((SportyPenaltyActivity) this);
                 }
                 break;
             case 28:
@@ -369,7 +369,7 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             default:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.android.kepay.TransactionSuccessfulActivity_GeneratedInjector) generatedComponent()).injectTransactionSuccessfulActivity((TransactionSuccessfulActivity) this);
+                    ((TransactionSuccessfulActivityInjector) generatedComponent()).inject((TransactionSuccessfulActivity) this);
                 }
                 break;
         }

@@ -66,7 +66,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
         // The injected flag keeps injection to once, whichever onAttach overload runs first.
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.account.international.verify.INTVerifyFragment_GeneratedInjector) generatedComponent()).injectINTVerifyFragment((INTVerifyFragment) this);
+            ((INTVerifyFragmentInjector) generatedComponent()).injectINTVerifyFragment((INTVerifyFragment) this);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class BaseInjectedFragment extends idn implements ilk {
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.account.international.verify.INTVerifyFragment_GeneratedInjector) generatedComponent()).injectINTVerifyFragment((INTVerifyFragment) this);
+            ((INTVerifyFragmentInjector) generatedComponent()).injectINTVerifyFragment((INTVerifyFragment) this);
         }
     }
 }

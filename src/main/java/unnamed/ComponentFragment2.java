@@ -37,7 +37,7 @@ public abstract class ComponentFragment2 extends BaseFragment2 {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment_GeneratedInjector) generatedComponent()).injectPixBtgDepositFragment((PixBtgDepositFragment) this);
+            ((PixBtgDepositListener) generatedComponent()).injectPixBtgDepositFragment((PixBtgDepositFragment) this);
         }
     }
 

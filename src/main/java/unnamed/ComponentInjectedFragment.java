@@ -334,7 +334,7 @@ public abstract class ComponentInjectedFragment extends ResourceFragment {
       case 4:
          if(!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.user.selfexclusion.SelfExclusionConfirmFragment_GeneratedInjector)this.generatedComponent()).injectSelfExclusionConfirmFragment((SelfExclusionConfirmFragment)this);
+            ((SelfExclusionConfirmFragmentInjector)this.generatedComponent()).injectSelfExclusionConfirmFragment((SelfExclusionConfirmFragment)this);
          }
          return;
       default:

@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         // The flag stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment_GeneratedInjector) generatedComponent()).injectSportyNewsVideoDetailFragment((SportyNewsVideoDetailFragment) this);
+            ((SportyNewsComponent) generatedComponent()).injectFragment((SportyNewsVideoDetailFragment) this);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment extends Fragment implements dagger.hilt.i
         initHiltContext();
         if (!this.injected) {
             this.injected = true;
-            ((com.dorrimex.android.sportynews.ui.SportyNewsVideoDetailFragment_GeneratedInjector) generatedComponent()).injectSportyNewsVideoDetailFragment((SportyNewsVideoDetailFragment) this);
+            ((SportyNewsComponent) generatedComponent()).injectFragment((SportyNewsVideoDetailFragment) this);
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
         // The flag keeps injection to a single run even when both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.globalpay.stp.clabe.ClabeDepositFragment_GeneratedInjector) this.generatedComponent()).injectClabeDepositFragment((ClabeDepositFragment) this);
+            ((FragmentInjector) this.generatedComponent()).injectClabeDepositFragment((ClabeDepositFragment) this);
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class HiltBaseFragment25 extends Fragment implements dagger.hilt
         this.ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.globalpay.stp.clabe.ClabeDepositFragment_GeneratedInjector) this.generatedComponent()).injectClabeDepositFragment((ClabeDepositFragment) this);
+            ((FragmentInjector) this.generatedComponent()).injectClabeDepositFragment((ClabeDepositFragment) this);
         }
     }
 }

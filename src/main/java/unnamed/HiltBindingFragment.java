@@ -80,7 +80,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
     // Both onAttach overloads may run for one attach; the flag makes injection happen only once.
     if (!injected) {
       injected = true;
-      ((com.dorrimex.android.sportytv.ui.SportyTvFragment_GeneratedInjector) generatedComponent()).injectSportyTvFragment((SportyTvFragment) this);
+      ((SportyTvFragmentInjector) generatedComponent()).injectSportyTvFragment((SportyTvFragment) this);
     }
   }
 
@@ -103,7 +103,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends Bindin
     ensureContext();
     if (!injected) {
       injected = true;
-      ((com.dorrimex.android.sportytv.ui.SportyTvFragment_GeneratedInjector) generatedComponent()).injectSportyTvFragment((SportyTvFragment) this);
+      ((SportyTvFragmentInjector) generatedComponent()).injectSportyTvFragment((SportyTvFragment) this);
     }
   }
 }

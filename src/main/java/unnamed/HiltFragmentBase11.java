@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase11 extends Fragment implements dagger.hilt
         // call.
         if (!this.injected) {
             this.injected = true;
-            ((com.dorrimex.android.sportynews.ui.SportyNewsArticleDetailFragment_GeneratedInjector) this.generatedComponent()).injectSportyNewsArticleDetailFragment((SportyNewsArticleDetailFragment) this);
+            ((FragmentInjector) this.generatedComponent()).injectFragment((SportyNewsArticleDetailFragment) this);
         }
     }
 

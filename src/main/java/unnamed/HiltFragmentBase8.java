@@ -42,7 +42,7 @@ public abstract class HiltFragmentBase8 extends WithdrawalBaseFragment {
         // The flag makes repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawFragment_GeneratedInjector) generatedComponent()).injectPixBtgWithdrawFragment((PixBtgWithdrawFragment) this);
+            ((PixBtgWithdrawFragmentInjector) generatedComponent()).injectPixBtgWithdrawFragment((PixBtgWithdrawFragment) this);
         }
     }
 

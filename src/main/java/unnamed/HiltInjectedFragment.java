@@ -72,7 +72,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         // run.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((com.elnetia.android.account.international.login.INTLoginFragment_GeneratedInjector) generatedComponent()).injectINTLoginFragment((INTLoginFragment) this);
+            ((InjectorComponent) generatedComponent()).injectLoginFragment((INTLoginFragment) this);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class HiltInjectedFragment extends BaseLayoutFragment implements
         ensureContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((com.elnetia.android.account.international.login.INTLoginFragment_GeneratedInjector) generatedComponent()).injectINTLoginFragment((INTLoginFragment) this);
+            ((InjectorComponent) generatedComponent()).injectLoginFragment((INTLoginFragment) this);
         }
     }
 }

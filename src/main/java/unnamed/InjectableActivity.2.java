@@ -41,7 +41,7 @@ public abstract class InjectableActivity extends com.elnetia.android.instantwin.
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    ((com.elnetia.android.virtual.presentation.activity.InstantBetslipActivity_GeneratedInjector) generatedComponent()).injectInstantBetslipActivity((InstantBetslipActivity) this);
+                    ((BetslipComponent) generatedComponent()).injectBetslip((InstantBetslipActivity) this);
                     return;
                 }
                 return;

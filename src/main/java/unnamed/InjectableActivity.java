@@ -12,7 +12,7 @@ public abstract class InjectableActivity extends AccountAwareBase {
         // Guard keeps the injector from running twice if inject is called again.
         if (!injected) {
             injected = true;
-            ((com.elnetia.android.game.activity.SportyGameRouterActivity_GeneratedInjector) generatedComponent()).injectSportyGameRouterActivity((SportyGameRouterActivity) this);
+            ((SportyGameRouterActivityInjector) generatedComponent()).injectSportyGameRouterActivity((SportyGameRouterActivity) this);
         }
     }
 }

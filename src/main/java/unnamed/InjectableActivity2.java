@@ -49,14 +49,14 @@ public abstract class InjectableActivity2 extends BaseViewModel5 {
             case 1:
                 if (!this.injected) {
                     this.injected = true;
-                    ((com.elnetia.android.virtual.presentation.activity.VirtualLobbyActivity_GeneratedInjector) generatedComponent()).injectVirtualLobbyActivity((VirtualLobbyActivity) this);
+                    ((VirtualLobbyActivityInjector) generatedComponent()).injectVirtualLobbyActivity((VirtualLobbyActivity) this);
                     return;
                 }
                 return;
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ((com.elnetia.feature.loyalty.impl.worldcuppass.WorldCupPassActivity_GeneratedInjector) generatedComponent()).injectWorldCupPassActivity((WorldCupPassActivity) this);
+                    ((WorldCupPassActivityInjector) generatedComponent()).injectWorldCupPassActivity((WorldCupPassActivity) this);
                     return;
                 }
                 return;

@@ -41,7 +41,7 @@ public abstract class InjectableActivity7 extends BaseInjectedActivity {
             default:
                 if (!injected) {
                     injected = true;
-                    ((com.elnetia.feature.kyc.nin.NINVerificationDialogActivity_GeneratedInjector) generatedComponent()).injectNINVerificationDialogActivity((NINVerificationDialogActivity) this);
+                    ((NinVerificationDialogActivityInjector) generatedComponent()).injectNinVerificationDialogActivity((NINVerificationDialogActivity) this);
                 }
                 return;
         }

@@ -35,7 +35,7 @@ public abstract class InjectableActivity9 extends InjectingActivity {
                 // The injected flag makes injection run at most once per instance.
                 if (!this.injected) {
                     this.injected = true;
-                    ((com.elnetia.plugin.jackpot.activities.JackpotSuccessfulPageActivity_GeneratedInjector) generatedComponent()).injectJackpotSuccessfulPageActivity((JackpotSuccessfulPageActivity) this);
+                    ((JackpotComponent) generatedComponent()).injectJackpotSuccessfulPage((JackpotSuccessfulPageActivity) this);
                 }
                 return;
             default:

@@ -68,7 +68,7 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
             return;
         }
         this.injected = true;
-        ((com.elnetia.android.bookingcode.presentation.activity.BookingCodeFragment_GeneratedInjector) generatedComponent()).injectBookingCodeFragment((com.elnetia.android.bookingcode.presentation.activity.BookingCodeFragment) this);
+        ((BookingCodeInjector) generatedComponent()).inject((com.elnetia.android.bookingcode.presentation.activity.BookingCodeFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -79,7 +79,7 @@ public abstract class InjectableFragment14 extends Fragment implements Generated
             return;
         }
         this.injected = true;
-        ((com.elnetia.android.bookingcode.presentation.activity.BookingCodeFragment_GeneratedInjector) generatedComponent()).injectBookingCodeFragment((com.elnetia.android.bookingcode.presentation.activity.BookingCodeFragment) this);
+        ((BookingCodeInjector) generatedComponent()).inject((com.elnetia.android.bookingcode.presentation.activity.BookingCodeFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment

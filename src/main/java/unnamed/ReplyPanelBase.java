@@ -17,7 +17,7 @@ public abstract class ReplyPanelBase extends ConstraintLayout implements dagger.
         // subclasses can construct this.
         if (!isInEditMode() && !this.injected) {
             this.injected = true;
-            ((com.elnetia.plugin.realsports.event.comment.ReplyPanel_GeneratedInjector) generatedComponent()).injectReplyPanel((ReplyPanel) this);
+            ((ReplyPanelInjector) generatedComponent()).injectReplyPanel((ReplyPanel) this);
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class SportyDeskBaseActivity extends CameraHostFragment {
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((com.elnetia.plugin.sportydesk.activities.SportyDeskActivity_GeneratedInjector) generatedComponent()).injectSportyDeskActivity((SportyDeskActivity) this);
+            ((SportyDeskInjector) generatedComponent()).injectSportyDeskActivity((SportyDeskActivity) this);
         }
     }
 }

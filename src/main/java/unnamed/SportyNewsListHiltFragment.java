@@ -87,7 +87,7 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements dag
       // injected guards against a second injection when both onAttach overloads run.
       if (!this.injected) {
          this.injected = true;
-         ((com.dorrimex.android.sportynews.ui.SportyNewsListFragment_GeneratedInjector)this.generatedComponent()).injectSportyNewsListFragment((SportyNewsListFragment)this);
+         ((SportyNewsListFragmentInjector)this.generatedComponent()).injectSportyNewsListFragment((SportyNewsListFragment)this);
       }
    }
 
@@ -97,7 +97,7 @@ public abstract class SportyNewsListHiltFragment extends Fragment implements dag
       this.ensureContext();
       if (!this.injected) {
          this.injected = true;
-         ((com.dorrimex.android.sportynews.ui.SportyNewsListFragment_GeneratedInjector)this.generatedComponent()).injectSportyNewsListFragment((SportyNewsListFragment)this);
+         ((SportyNewsListFragmentInjector)this.generatedComponent()).injectSportyNewsListFragment((SportyNewsListFragment)this);
       }
    }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawMomoFragment;
 
 public abstract class BindingFragment extends CrashTutorialBaseFragment {
     public ComponentContexts.ViewContextWrapper componentContext;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.elnetia.android.paystack.InfoDialogFragment;
 
 /**
  * Dialog fragment base that builds its component lazily and injects the InfoDialogFragment

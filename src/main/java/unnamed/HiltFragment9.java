@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import com.velravio.lobby.views.fragment.LobbyFragment;
 
 /**
  * Base fragment that builds its component lazily and injects itself once per instance. Subclasses

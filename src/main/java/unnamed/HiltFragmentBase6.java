@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment;
 
 /**
  * onAttach casts this to MatchEventOutcomeFragment, so only that subclass can attach.

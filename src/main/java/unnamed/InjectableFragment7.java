@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositEWalletFragment;
 
 /**
  * Gives the fragment a Hilt component context and injects it once, on its first attach.

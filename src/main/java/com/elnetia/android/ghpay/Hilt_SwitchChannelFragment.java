@@ -15,7 +15,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import channel.SwitchChannelComponent;
 
 /**
  * Hilt base for the channel dialog: wraps the host context so injection and view-model lookups go

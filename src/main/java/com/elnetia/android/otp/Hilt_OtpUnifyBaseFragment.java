@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import xr.FragmentComponent;
 
 /**
  * Hilt base for OtpUnifyBaseFragment: wraps the host context so views and lookups resolve through

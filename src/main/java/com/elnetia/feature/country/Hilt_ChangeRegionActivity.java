@@ -37,6 +37,6 @@ abstract class Hilt_ChangeRegionActivity extends BaseActivity {
             return;
         }
         this.injected = true;
-        ((com.elnetia.android.activity.ChangeRegionActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangeRegionActivity((ChangeRegionActivity) UnsafeCasts.unsafeCast(this));
+        ((ChangeRegionComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangeRegionActivity((ChangeRegionActivity) UnsafeCasts.unsafeCast(this));
     }
 }

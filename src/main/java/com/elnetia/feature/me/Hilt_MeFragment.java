@@ -21,7 +21,6 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import di.MeFragment_GeneratedInjector;
 
 /**
  * Base class that MeFragment extends so its fields get injected when it attaches, and so

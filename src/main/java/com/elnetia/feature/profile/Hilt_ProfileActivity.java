@@ -33,7 +33,7 @@ public abstract class Hilt_ProfileActivity extends BaseActivity {
     // The flag is set first, so a repeated context callback never injects twice.
     if(!injected) {
       injected = true;
-      ((com.elnetia.android.user.ProfileActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileActivity(UnsafeCasts.unsafeCast(this));
+      ((ProfileActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -34,7 +34,7 @@ public abstract class Hilt_SettingsActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((com.elnetia.plugin.flickball.activities.SettingsActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
+            ((SettingsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -32,7 +32,7 @@ abstract class Hilt_RSportsBetTicketDetailsActivity extends BaseActivity {
     // The flag keeps injection to a single run even if inject is reached again after the listener.
     if (!injected) {
       injected = true;
-      ((com.elnetia.plugin.jackpot.activities.RSportsBetTicketDetailsActivity_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRSportsBetTicketDetailsActivity((RSportsBetTicketDetailsActivity) UnsafeCasts.unsafeCast(this));
+      ((PayBaseActivityComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRSportsBetTicketDetailsActivity((RSportsBetTicketDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -39,7 +39,7 @@ public abstract class Hilt_CommonDepositActivity extends BaseDepositActivity {
     // inject() again.
     if (!injected) {
       injected = true;
-      ((com.elnetia.android.basepay.CommonDepositActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCommonDepositActivity((CommonDepositActivity) UnsafeCasts.unsafeCast(this));
+      ((CommonDepositActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CommonDepositActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.plugin.realsports.fragments.MatchParentDialogFragment;
 
-import livetutorial.LiveEventTutorialDialogInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.globalpay.PayBaseFragment;
 
-import ozowdi.EFTOzowDepositComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injectors.PeachDepositCardFragment_GeneratedInjector;
 
 /**
  * Base for PeachDepositCardFragment that gives it a component-aware context and injects its fields

@@ -19,7 +19,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import di.TicketDetailFragmentInjector;
 
 abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
 

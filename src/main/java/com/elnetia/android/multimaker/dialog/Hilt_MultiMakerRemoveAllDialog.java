@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.MultiMakerRemoveAllDialog_GeneratedInjector;
 
 /**
  * Base class that wires this dialog into its Hilt fragment component; the concrete dialog is

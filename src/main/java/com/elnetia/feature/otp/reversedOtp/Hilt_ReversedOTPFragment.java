@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import reversedotpcomponent.ReversedOtpComponent;
 
 /**
  * Base that resolves this fragment's injection and hands out a component-backed context instead of

@@ -10,7 +10,6 @@ import com.elnetia.android.otp.OtpUnifyBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import smsvoiceotpcomponent.SmsVoiceOtpComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 

@@ -19,7 +19,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import verifyidentityinjection.PrimaryPhoneVerifyIdentityFragmentInjector;
 
 /**
  * Base for the fragment. The injector is run once, on first attach, and getContext and layout

@@ -75,7 +75,7 @@ public abstract class Hilt_MeFragment extends Fragment implements GeneratedCompo
     // The flag is set before injecting, so repeated attaches never inject twice.
     if(!injected) {
       injected = true;
-      ((com.elnetia.feature.me.MeFragment_GeneratedInjector) generatedComponent()).injectMeFragment(UnsafeCasts.unsafeCast(this));
+      ((MeFragmentInjector) generatedComponent()).injectMeFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

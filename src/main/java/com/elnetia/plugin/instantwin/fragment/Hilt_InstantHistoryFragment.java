@@ -14,7 +14,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.InstantHistoryFragment_GeneratedInjector;
 
 public abstract class Hilt_InstantHistoryFragment extends BasePageFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;

@@ -12,7 +12,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import injection.MatchEventFragment_GeneratedInjector;
 
 abstract class Hilt_MatchEventFragment extends BaseFragment {
   private ContextWrapper componentContext;

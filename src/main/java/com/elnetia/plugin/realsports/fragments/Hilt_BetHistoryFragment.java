@@ -19,7 +19,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.BetHistoryFragmentInjector;
 
 import kotlin.jvm.functions.Function1;
 

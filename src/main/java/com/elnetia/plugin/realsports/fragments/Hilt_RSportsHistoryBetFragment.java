@@ -15,7 +15,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.RSportsHistoryBetFragmentInjector;
 
 /**
  * Hilt base for the page fragment; members are injected on first attach.

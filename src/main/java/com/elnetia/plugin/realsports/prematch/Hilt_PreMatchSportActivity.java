@@ -29,7 +29,7 @@ public abstract class Hilt_PreMatchSportActivity extends BaseActivity {
     // The flag makes repeat calls no-ops, so the activity is injected at most once.
     if (!injected) {
       injected = true;
-      ((com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreMatchSportActivity(((PreMatchSportActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
+      ((PreMatchComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPreMatchSportActivity(((PreMatchSportActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

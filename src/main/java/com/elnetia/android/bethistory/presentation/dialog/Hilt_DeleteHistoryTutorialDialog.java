@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dialoginjection.DeleteHistoryTutorialDialogInjector;
 
 /**
  * Base dialog that wraps its Context so the component can be found and injects the subclass on

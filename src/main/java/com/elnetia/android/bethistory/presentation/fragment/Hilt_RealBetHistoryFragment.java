@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import fragmentinjection.RealBetHistoryFragmentInjector;
 
 /**
  * Base fragment that wraps its Context so the component can be found and injects the subclass on

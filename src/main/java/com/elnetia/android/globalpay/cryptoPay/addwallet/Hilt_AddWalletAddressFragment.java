@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.FragmentComponent;
 import mvvmbase.MvvmViewModel;
 
 /**

@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.BetBuilderFragmentComponent;
 
 /**
  * Base for MatchEventBetBuilderFragment that wraps its context, supplies the Hilt view-model

@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.OutcomeFragmentComponent;
 
 /**
  * Base for MatchEventOutcomeFragment, built the same way: one context wrapper, one lazily made

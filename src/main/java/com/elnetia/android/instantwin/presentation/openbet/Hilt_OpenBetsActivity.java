@@ -33,7 +33,7 @@ abstract class Hilt_OpenBetsActivity extends InstantWinBaseActivity {
         // The flag makes injection run at most once even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((com.elnetia.plugin.instantwin.activities.OpenBetsActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOpenBetsActivity((OpenBetsActivity) UnsafeCasts.unsafeCast(this));
+            ((OpenBetsActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OpenBetsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

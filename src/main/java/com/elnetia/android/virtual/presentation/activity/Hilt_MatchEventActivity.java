@@ -36,7 +36,7 @@ public abstract class Hilt_MatchEventActivity extends InstantWinBaseActivity {
         // triggered again.
         if (!injected) {
             injected = true;
-            ((com.elnetia.plugin.instantwin.activities.MatchEventActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventActivity((MatchEventActivity) UnsafeCasts.unsafeCast(this));
+            ((MatchEventActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventActivity((MatchEventActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

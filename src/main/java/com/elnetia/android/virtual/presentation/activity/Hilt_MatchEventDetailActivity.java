@@ -36,7 +36,7 @@ abstract class Hilt_MatchEventDetailActivity extends InstantWinBaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) UnsafeCasts.unsafeCast(this));
+            ((MatchEventDetailActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

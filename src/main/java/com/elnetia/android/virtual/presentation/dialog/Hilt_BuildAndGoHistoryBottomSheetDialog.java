@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.BuildAndGoHistoryBottomSheetDialogInjector;
 
 /**
  * Base for BuildAndGoHistoryBottomSheetDialog that wraps the fragment context so views and lookups

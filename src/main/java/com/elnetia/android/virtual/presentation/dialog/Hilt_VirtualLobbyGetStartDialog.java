@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.VirtualLobbyGetStartDialogInjector;
 
 /**
  * Base for VirtualLobbyGetStartDialog that wraps the fragment context so views and lookups reach

@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.InstantHistoryComponent;
 
 /**
  * Hilt base for InstantHistoryFragment. The component comes from the

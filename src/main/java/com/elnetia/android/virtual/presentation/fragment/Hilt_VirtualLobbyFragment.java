@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.VirtualLobbyComponent;
 
 /**
  * Base for VirtualLobbyFragment. The layout id is passed to Fragment, and a component manager is

@@ -29,7 +29,7 @@ public abstract class Hilt_LiveTournamentActivity extends BaseLiveActivity {
     // The flag makes injection happen once even if the context becomes available more than once.
     if (!injected) {
       injected = true;
-      ((com.elnetia.plugin.realsports.activities.LiveTournamentActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveTournamentActivity(((LiveTournamentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
+      ((LiveTournamentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveTournamentActivity(((LiveTournamentActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -10,7 +10,6 @@ import com.elnetia.base.mvvm.MvvmBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.PersonalInfoComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 

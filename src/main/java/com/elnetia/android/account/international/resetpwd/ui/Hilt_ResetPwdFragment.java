@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.base.mvvm.MvvmBaseFragment;
 
-import resetpwd.ResetPwdFragmentComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

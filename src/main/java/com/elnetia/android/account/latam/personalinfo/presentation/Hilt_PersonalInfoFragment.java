@@ -13,7 +13,6 @@ import com.elnetia.base.mvvm.MvvmBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import personalinfo.OnUseListener;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;

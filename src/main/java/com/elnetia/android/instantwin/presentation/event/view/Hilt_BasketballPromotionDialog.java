@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import injection.BasketballPromotionDialog_GeneratedInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

@@ -36,7 +36,7 @@ public abstract class Hilt_InstantWinActivity extends InstantWinBaseActivity {
         // The flag makes injection one-shot even if a context becomes available more than once.
         if ((!injected)) {
             injected = true;
-            ((com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantWinActivity((InstantWinActivity) UnsafeCasts.unsafeCast(this));
+            ((InstantWinComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantWinActivity((InstantWinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

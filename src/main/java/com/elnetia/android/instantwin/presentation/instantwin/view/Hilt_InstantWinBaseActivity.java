@@ -37,7 +37,7 @@ public abstract class Hilt_InstantWinBaseActivity extends BaseActivity {
         // The injected flag stops a second injection if the listener fires again.
         if ((!injected)) {
             injected = true;
-            ((com.elnetia.plugin.instantwin.activities.InstantWinBaseActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantWinBaseActivity((InstantWinBaseActivity) UnsafeCasts.unsafeCast(this));
+            ((InstantWinBaseComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantWinBaseActivity((InstantWinBaseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import livescoreinjection.LiveScoreComponent;
 
 /**
  * Base class for LiveScoreFragment that wraps its context and performs one-time field injection on

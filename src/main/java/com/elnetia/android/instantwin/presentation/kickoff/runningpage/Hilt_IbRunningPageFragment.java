@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.instantwin.presentation.fragment.BaseFragment;
 
-import runningpageinjection.IbRunningPageComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

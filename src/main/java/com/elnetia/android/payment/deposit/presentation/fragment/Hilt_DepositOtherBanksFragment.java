@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import depositinjection.DepositOtherBanksFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import tradeadditionalinjection.TradeAdditionalBirthdayDialogFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

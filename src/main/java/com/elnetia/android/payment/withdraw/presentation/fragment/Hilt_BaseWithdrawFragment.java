@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.BaseWithdrawFragmentComponent;
 
 public abstract class Hilt_BaseWithdrawFragment extends BaseTradingFragment {
     private ContextWrapper componentContext;

@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.MissionDialog;
 
 public abstract class Hilt_WithdrawMomoFragment extends BaseWithdrawFragment {
     private ContextWrapper componentContext;

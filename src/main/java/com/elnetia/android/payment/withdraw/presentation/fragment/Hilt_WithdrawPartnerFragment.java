@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.GiftViewModel;
 
 public abstract class Hilt_WithdrawPartnerFragment extends BaseWithdrawFragment {
     private ContextWrapper componentContext;

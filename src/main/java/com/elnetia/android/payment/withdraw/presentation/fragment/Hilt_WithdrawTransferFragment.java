@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.ActivityBetBuilderTutorialBinding;
 
 public abstract class Hilt_WithdrawTransferFragment extends BaseWithdrawFragment {
     private ContextWrapper componentContext;

@@ -27,7 +27,6 @@ import unnamed.InjectingLinearLayout;
 import unnamed.LocaleConstants;
 import unnamed.MoneyUnits;
 import unnamed.NumberFormatter2;
-import unnamed.RoundTicketDetailContentInjector;
 import unnamed.SourceRef;
 import unnamed.StringResources;
 import unnamed.ViewVisibility;
@@ -75,7 +74,7 @@ public class RoundTicketDetailContent extends InjectingLinearLayout {
         // Field injection runs once, outside the layout editor
         if (!isInEditMode() && !injected) {
             injected = true;
-            ((RoundTicketDetailContentInjector) generatedComponent()).injectRoundTicketDetailContent(this);
+            ((RoundTicketDetailContent_GeneratedInjector) generatedComponent()).injectRoundTicketDetailContent(this);
         }
         inflate(context, R.layout.view_round_ticket_detail, this);
         setOrientation(VERTICAL);

@@ -23,7 +23,6 @@ import unnamed.InstantWinUtil;
 import unnamed.KeyboardStateHolder;
 import unnamed.NumberFormatter;
 import unnamed.StakeItemLayoutBase;
-import unnamed.StakeItemLayoutInjector;
 import unnamed.StakeItemTouchListener;
 import unnamed.StakeLimits;
 import unnamed.StakeSource;
@@ -70,7 +69,7 @@ public class StakeItemLayout extends StakeItemLayoutBase {
         // preview can render without a component.
         if (!isInEditMode() && !injected) {
             injected = true;
-            ((StakeItemLayoutInjector) generatedComponent()).injectStakeItemLayout(this);
+            ((StakeItemLayout_GeneratedInjector) generatedComponent()).injectStakeItemLayout(this);
         }
         View.inflate(context, R.layout.vm_item_vm_bet_enter_amount, this);
         setOrientation(VERTICAL);

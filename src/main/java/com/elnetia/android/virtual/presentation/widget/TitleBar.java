@@ -12,7 +12,6 @@ import javax.inject.Inject;
 
 import unnamed.AccountProvider;
 import unnamed.TitleBarBase;
-import unnamed.TitleBarInjector;
 
 /**
  * Title bar that shows either the guest controls or the logged-in label, depending on whether an
@@ -34,7 +33,7 @@ public class TitleBar extends TitleBarBase {
         // The flag prevents a second injection, and edit mode skips it.
         if (!isInEditMode() && !injected) {
             injected = true;
-            ((TitleBarInjector) generatedComponent()).injectTitleBar(this);
+            ((TitleBar_GeneratedInjector) generatedComponent()).injectTitleBar(this);
         }
         View.inflate(getContext(), R.layout.vm_view_title_bar, this);
 
@@ -49,7 +48,7 @@ public class TitleBar extends TitleBarBase {
         super(context, attrs);
         if (!isInEditMode() && !injected) {
             injected = true;
-            ((TitleBarInjector) generatedComponent()).injectTitleBar(this);
+            ((TitleBar_GeneratedInjector) generatedComponent()).injectTitleBar(this);
         }
         View.inflate(getContext(), R.layout.vm_view_title_bar, this);
 

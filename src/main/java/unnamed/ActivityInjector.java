@@ -263,13 +263,13 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 17:
             if (!injected) {
                injected = true;
-               ((LoyaltyDowngradeDialogHost)generatedComponent()).showDowngradeDialog((com.dorrimex.android.platform.features.loyalty.upgradedialog.LoyaltyUpgradeActivity_GeneratedInjector)ActivityInjector.this);
+               ((LoyaltyDowngradeDialogHost)generatedComponent()).showDowngradeDialog((LoyaltyDowngradeDialogActivity)ActivityInjector.this);
             }
             break;
          case 18:
             if (!injected) {
                injected = true;
-               ((LoyaltyUpgradeActivityComponent)generatedComponent()).injectLoyaltyUpgradeActivity((LoyaltyUpgradeActivity)ActivityInjector.this);
+               ((com.dorrimex.android.platform.features.loyalty.upgradedialog.LoyaltyUpgradeActivity_GeneratedInjector)generatedComponent()).injectLoyaltyUpgradeActivity((LoyaltyUpgradeActivity)ActivityInjector.this);
             }
             break;
          case 19:
@@ -311,19 +311,19 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 25:
             if (!injected) {
                injected = true;
-               ((PixBtgQrCodeActivityComponent)generatedComponent()).injectPixBtgQrCodeActivity((PixBtgQrCodeActivity)ActivityInjector.this);
+               ((com.elnetia.android.globalpay.pixBtg.depositQrCode.PixBtgQrCodeActivity_GeneratedInjector)generatedComponent()).injectPixBtgQrCodeActivity((PixBtgQrCodeActivity)ActivityInjector.this);
             }
             break;
          case 26:
             if (!injected) {
                injected = true;
-               ((PopoverSettingsCallback)generatedComponent()).showPopover((com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity_GeneratedInjector)ActivityInjector.this);
+               ((PopoverSettingsCallback)generatedComponent()).showPopover((PopoverSettingsActivity)ActivityInjector.this);
             }
             break;
          case 27:
             if (!injected) {
                injected = true;
-               ((PreMatchSportActivityComponent)generatedComponent()).injectPreMatchSportActivity((PreMatchSportActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity_GeneratedInjector)generatedComponent()).injectPreMatchSportActivity((PreMatchSportActivity)ActivityInjector.this);
             }
             break;
          case 28:

@@ -190,13 +190,13 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
                     // The flag is set before the component call, so a second call is skipped even
                     // if the first one throws.
                     injected = true;
-                    ((AccountActivationListener) generatedComponent()).onAccountActivated((com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPromptBottomSheetActivity_GeneratedInjector) this);
+                    ((AccountActivationListener) generatedComponent()).onAccountActivated((AccountActivationActivity) this);
                 }
                 break;
             case 1:
                 if (!injected) {
                     injected = true;
-                    ((AddEmailPromptInjector) generatedComponent()).injectAddEmailPromptBottomSheetActivity((AddEmailPromptBottomSheetActivity) this);
+                    ((com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPromptBottomSheetActivity_GeneratedInjector) generatedComponent()).injectAddEmailPromptBottomSheetActivity((AddEmailPromptBottomSheetActivity) this);
                 }
                 break;
             case 2:

@@ -68,7 +68,7 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
         // must be a DobSuccessFragment, or the cast fails.
         if (!this.injected) {
             this.injected = true;
-            ((ResultListener13) this.generatedComponent()).onResult((DobSuccessFragment) this);
+            ((DobSuccessFragment_GeneratedInjector) this.generatedComponent()).injectDobSuccessFragment((DobSuccessFragment) this);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HiltComponentFragment extends Fragment implements dagger.h
         this.ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ((ResultListener13) this.generatedComponent()).onResult((DobSuccessFragment) this);
+            ((DobSuccessFragment_GeneratedInjector) this.generatedComponent()).injectDobSuccessFragment((DobSuccessFragment) this);
         }
     }
 }

@@ -61,7 +61,7 @@ public abstract class HiltFragment19 extends Fragment implements dagger.hilt.int
       // Injection runs once, even though both onAttach overloads can reach it.
       if (!this.injected) {
          this.injected = true;
-         ((ResultListener3)this.generatedComponent()).onResult((NewPhoneVerificationFragment)this);
+         ((NewPhoneVerificationFragment_GeneratedInjector)this.generatedComponent()).injectNewPhoneVerificationFragment((NewPhoneVerificationFragment)this);
       }
    }
 
@@ -86,7 +86,7 @@ public abstract class HiltFragment19 extends Fragment implements dagger.hilt.int
       this.ensureContext();
       if (!this.injected) {
          this.injected = true;
-         ((ResultListener3)this.generatedComponent()).onResult((NewPhoneVerificationFragment)this);
+         ((NewPhoneVerificationFragment_GeneratedInjector)this.generatedComponent()).injectNewPhoneVerificationFragment((NewPhoneVerificationFragment)this);
       }
    }
 }

@@ -59,7 +59,7 @@ public abstract class HiltFragment20 extends Fragment implements dagger.hilt.int
     // Both onAttach overloads call this; the flag limits injection to the first call.
     if (!injected) {
       injected = true;
-      ((EventListener7) generatedComponent()).onEvent((LoadingFragment) this);
+      ((LoadingFragment_GeneratedInjector) generatedComponent()).injectLoadingFragment((LoadingFragment) this);
     }
   }
 

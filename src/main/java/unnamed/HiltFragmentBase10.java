@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase10 extends Fragment implements dagger.hilt
         // The injected flag makes injection run once, even if both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            ((HiltDialog2) generatedComponent()).onResult((DobVerificationFragment) this);
+            ((DobVerificationFragment_GeneratedInjector) generatedComponent()).injectDobVerificationFragment((DobVerificationFragment) this);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase10 extends Fragment implements dagger.hilt
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            ((HiltDialog2) generatedComponent()).onResult((DobVerificationFragment) this);
+            ((DobVerificationFragment_GeneratedInjector) generatedComponent()).injectDobVerificationFragment((DobVerificationFragment) this);
         }
     }
 }

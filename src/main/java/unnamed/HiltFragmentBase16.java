@@ -62,7 +62,7 @@ public abstract class HiltFragmentBase16 extends ResourceFragment {
                     ((SportyPinListener) generatedComponent()).onPinEntered((WithdrawOptionFragment) this);
                     break;
                 default:
-                    ((SelfExclusionIntroInjector) generatedComponent()).injectSelfExclusionIntroFragment((SelfExclusionIntroFragment) this);
+                    ((com.elnetia.android.user.selfexclusion.SelfExclusionIntroFragment_GeneratedInjector) generatedComponent()).injectSelfExclusionIntroFragment((SelfExclusionIntroFragment) this);
                     break;
             }
         }

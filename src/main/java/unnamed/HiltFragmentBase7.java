@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import com.elnetia.feature.me.MeFragment;
 
 /**
  * Builds its component lazily and injects itself once, as MeFragment, so subclasses must be
@@ -68,7 +69,7 @@ public abstract class HiltFragmentBase7 extends Fragment implements dagger.hilt.
         // This flag keeps the two onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((MeFragmentInjector) generatedComponent()).onEvent((MeFragment) this);
+            ((com.elnetia.feature.me.MeFragment_GeneratedInjector) generatedComponent()).injectMeFragment((MeFragment) this);
         }
     }
 
@@ -98,6 +99,6 @@ public abstract class HiltFragmentBase7 extends Fragment implements dagger.hilt.
             return;
         }
         injected = true;
-        ((MeFragmentInjector) generatedComponent()).onEvent((MeFragment) this);
+        ((com.elnetia.feature.me.MeFragment_GeneratedInjector) generatedComponent()).injectMeFragment((MeFragment) this);
     }
 }

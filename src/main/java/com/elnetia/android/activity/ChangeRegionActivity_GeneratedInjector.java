@@ -13,6 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(ActivityComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface ChangeRegionActivity_GeneratedInjector {
-  void inject(ChangeRegionActivity changeRegionActivity);
   void injectChangeRegionActivity(ChangeRegionActivity changeRegionActivity);
 }

@@ -35,7 +35,7 @@ abstract class Hilt_ChangeRegionActivity extends BaseActivity {
         // call.
         if (!injected) {
             injected = true;
-            ((ChangeRegionActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ChangeRegionActivity) UnsafeCasts.unsafeCast(this));
+            ((ChangeRegionActivity_GeneratedInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangeRegionActivity((ChangeRegionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class Hilt_PayBaseActivity extends BaseActivity {
     // The guard means overriding or re-invoking inject() never injects PayBaseActivity twice.
     if (!injected) {
       injected = true;
-      ((PayBaseActivityComponent)
+      ((PayBaseActivity_GeneratedInjector)
               ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .injectPayBaseActivity(UnsafeCasts.unsafeCast(this));
     }

@@ -75,7 +75,7 @@ public abstract class Hilt_ProviderSelectFragment extends Fragment implements Ge
     // Both onAttach overloads call this, and the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((ProviderSelectFragmentComponent) generatedComponent())
+      ((ProviderSelectFragment_GeneratedInjector) generatedComponent())
           .injectProviderSelectFragment(UnsafeCasts.unsafeCast(this));
     }
   }

@@ -48,7 +48,7 @@ abstract class Hilt_ConfirmWithdrawDialogFragment extends DialogFragment impleme
     if (!injected) {
       injected = true;
       ((ConfirmWithdrawDialogFragment_GeneratedInjector) generatedComponent())
-          .inject(dagger.hilt.internal.UnsafeCasts.<ConfirmWithdrawDialogFragment>unsafeCast(this));
+          .injectConfirmWithdrawDialogFragment(dagger.hilt.internal.UnsafeCasts.<ConfirmWithdrawDialogFragment>unsafeCast(this));
     }
   }
   private void initContext() {

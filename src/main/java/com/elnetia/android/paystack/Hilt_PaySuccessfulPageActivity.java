@@ -29,7 +29,7 @@ abstract class Hilt_PaySuccessfulPageActivity extends BaseActivity {
     // The flag stops a second injection if inject is reached more than once.
     if (!injected) {
       injected = true;
-      ((PaySuccessfulPageActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<PaySuccessfulPageActivity>unsafeCast(this));
+      ((PaySuccessfulPageActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPaySuccessfulPageActivity(dagger.hilt.internal.UnsafeCasts.<PaySuccessfulPageActivity>unsafeCast(this));
     }
   }
 }

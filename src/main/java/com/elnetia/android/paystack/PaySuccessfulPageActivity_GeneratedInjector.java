@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(ActivityComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface PaySuccessfulPageActivity_GeneratedInjector {
-  void inject(PaySuccessfulPageActivity paySuccessfulPageActivity);
+  void injectPaySuccessfulPageActivity(PaySuccessfulPageActivity paySuccessfulPageActivity);
 }

@@ -36,7 +36,7 @@ abstract class Hilt_KeDepositActivity extends BaseActivity {
     // The flag makes injection run once even if inject is called again.
     if (!injected) {
       injected = true;
-      ((KeDepositActivityComponent)
+      ((KeDepositActivity_GeneratedInjector)
           ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
           .generatedComponent())
           .injectKeDepositActivity((KeDepositActivity) UnsafeCasts.unsafeCast(this));

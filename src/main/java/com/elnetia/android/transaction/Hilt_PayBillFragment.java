@@ -78,7 +78,7 @@ abstract class Hilt_PayBillFragment extends BaseFragment {
     // The flag makes injection run once even though both onAttach overloads call inject.
     if (!injected) {
       injected = true;
-      ((PayBillFragmentComponent)
+      ((PayBillFragment_GeneratedInjector)
           ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
           .generatedComponent())
           .injectPayBillFragment((PayBillFragment) UnsafeCasts.unsafeCast(this));

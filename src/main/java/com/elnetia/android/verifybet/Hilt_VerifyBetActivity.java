@@ -32,7 +32,7 @@ public abstract class Hilt_VerifyBetActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((VerifyBetActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((VerifyBetActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectVerifyBetActivity(((VerifyBetActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }

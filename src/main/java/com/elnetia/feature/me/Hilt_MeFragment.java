@@ -73,7 +73,7 @@ abstract class Hilt_MeFragment extends Fragment implements GeneratedComponentMan
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MeFragment_GeneratedInjector) generatedComponent()).injectFragment((MeFragment) UnsafeCasts.unsafeCast(this));
+      ((MeFragment_GeneratedInjector) generatedComponent()).injectMeFragment((MeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -13,6 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface MeFragment_GeneratedInjector {
-  void injectFragment(MeFragment meFragment);
   void injectMeFragment(MeFragment meFragment);
 }

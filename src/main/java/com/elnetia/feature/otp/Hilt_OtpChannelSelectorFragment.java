@@ -43,7 +43,7 @@ abstract class Hilt_OtpChannelSelectorFragment extends OtpUnifyBaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OtpChannelSelectorFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((OtpChannelSelectorFragment) UnsafeCasts.unsafeCast(this));
+      ((OtpChannelSelectorFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOtpChannelSelectorFragment((OtpChannelSelectorFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

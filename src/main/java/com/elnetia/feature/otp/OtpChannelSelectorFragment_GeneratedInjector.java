@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface OtpChannelSelectorFragment_GeneratedInjector {
-  void injectFragment(OtpChannelSelectorFragment otpChannelSelectorFragment);
+  void injectOtpChannelSelectorFragment(OtpChannelSelectorFragment otpChannelSelectorFragment);
 }

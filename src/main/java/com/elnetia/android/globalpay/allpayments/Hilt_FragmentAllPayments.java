@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import allpayments.FragmentAllPaymentsComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -75,7 +74,7 @@ abstract class Hilt_FragmentAllPayments extends Fragment implements GeneratedCom
     // The flag makes the second onAttach overload's call a no-op.
     if (!injected) {
       injected = true;
-      ((FragmentAllPaymentsComponent) generatedComponent())
+      ((FragmentAllPayments_GeneratedInjector) generatedComponent())
           .injectFragmentAllPayments(UnsafeCasts.unsafeCast(this));
     }
   }

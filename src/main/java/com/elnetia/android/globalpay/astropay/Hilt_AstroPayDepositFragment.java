@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.globalpay.PayBaseFragment;
 
-import astropay.AstroPayDepositComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -48,7 +47,7 @@ public abstract class Hilt_AstroPayDepositFragment extends PayBaseFragment {
     // and in the superclass.
     if (!injected5) {
       injected5 = true;
-      ((AstroPayDepositComponent)
+      ((AstroPayDepositFragment_GeneratedInjector)
               ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .injectAstroPayDepositFragment(UnsafeCasts.unsafeCast(this));
     }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.globalpay.PayBaseFragment;
 
-import astropay.AstroPayWithdrawComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -48,7 +47,7 @@ public abstract class Hilt_AstroPayWithdrawFragment extends PayBaseFragment {
     // onAttach paths.
     if (!injected6) {
       injected6 = true;
-      ((AstroPayWithdrawComponent)
+      ((AstroPayWithdrawFragment_GeneratedInjector)
               ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .injectAstroPayWithdrawFragment(UnsafeCasts.unsafeCast(this));
     }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.globalpay.PayBaseFragment;
 
-import injection.WalletDocDepositFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 

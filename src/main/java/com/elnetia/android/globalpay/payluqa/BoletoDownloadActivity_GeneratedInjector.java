@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(ActivityComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface BoletoDownloadActivity_GeneratedInjector {
-  void inject(BoletoDownloadActivity boletoDownloadActivity);
+  void injectBoletoDownloadActivity(BoletoDownloadActivity boletoDownloadActivity);
 }

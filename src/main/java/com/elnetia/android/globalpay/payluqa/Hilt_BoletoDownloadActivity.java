@@ -36,7 +36,7 @@ public abstract class Hilt_BoletoDownloadActivity extends PayBaseActivity {
         // The flag makes injection run at most once, even if the context callback fires again.
         if (!injected) {
             injected = true;
-            ((BoletoDownloadActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BoletoDownloadActivity) UnsafeCasts.unsafeCast(this));
+            ((BoletoDownloadActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBoletoDownloadActivity((BoletoDownloadActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

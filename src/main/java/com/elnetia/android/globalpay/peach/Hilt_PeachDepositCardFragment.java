@@ -42,7 +42,7 @@ public abstract class Hilt_PeachDepositCardFragment extends PayBaseFragment {
         // Guards against injecting twice, since both onAttach overloads call this.
         if (!injected) {
             injected = true;
-            ((PeachDepositCardFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PeachDepositCardFragment) UnsafeCasts.unsafeCast(this));
+            ((PeachDepositCardFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPeachDepositCardFragment((PeachDepositCardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

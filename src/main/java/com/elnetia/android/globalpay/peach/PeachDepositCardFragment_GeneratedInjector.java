@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface PeachDepositCardFragment_GeneratedInjector {
-  void inject(PeachDepositCardFragment peachDepositCardFragment);
+  void injectPeachDepositCardFragment(PeachDepositCardFragment peachDepositCardFragment);
 }

@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface EmptyPixDepositFragment_GeneratedInjector {
-  void inject(EmptyPixDepositFragment emptyPixDepositFragment);
+  void injectEmptyPixDepositFragment(EmptyPixDepositFragment emptyPixDepositFragment);
 }

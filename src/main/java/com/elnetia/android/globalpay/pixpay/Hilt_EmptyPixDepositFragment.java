@@ -41,7 +41,7 @@ public abstract class Hilt_EmptyPixDepositFragment extends PayBaseFragment {
         // Both onAttach overloads reach here, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((EmptyPixDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((EmptyPixDepositFragment) UnsafeCasts.unsafeCast(this));
+            ((EmptyPixDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmptyPixDepositFragment((EmptyPixDepositFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class Hilt_PixDepositFragment extends PayBaseFragment {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((PixDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PixDepositFragment) UnsafeCasts.unsafeCast(this));
+            ((PixDepositFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPixDepositFragment((PixDepositFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class Hilt_PixQrCodeFragment extends PayBaseFragment {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((PixQrCodeFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PixQrCodeFragment) UnsafeCasts.unsafeCast(this));
+            ((PixQrCodeFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPixQrCodeFragment((PixQrCodeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class Hilt_PixWithdrawFragment extends PayBaseFragment {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((PixWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PixWithdrawFragment) UnsafeCasts.unsafeCast(this));
+            ((PixWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPixWithdrawFragment((PixWithdrawFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

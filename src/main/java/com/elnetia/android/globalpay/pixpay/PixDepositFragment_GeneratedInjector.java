@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface PixDepositFragment_GeneratedInjector {
-  void inject(PixDepositFragment pixDepositFragment);
+  void injectPixDepositFragment(PixDepositFragment pixDepositFragment);
 }

@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface PixQrCodeFragment_GeneratedInjector {
-  void inject(PixQrCodeFragment pixQrCodeFragment);
+  void injectPixQrCodeFragment(PixQrCodeFragment pixQrCodeFragment);
 }

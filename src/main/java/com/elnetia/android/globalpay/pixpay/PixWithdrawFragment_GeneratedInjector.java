@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface PixWithdrawFragment_GeneratedInjector {
-  void inject(PixWithdrawFragment pixWithdrawFragment);
+  void injectPixWithdrawFragment(PixWithdrawFragment pixWithdrawFragment);
 }

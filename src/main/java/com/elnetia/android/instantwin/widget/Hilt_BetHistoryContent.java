@@ -49,7 +49,7 @@ abstract class Hilt_BetHistoryContent extends ConstraintLayout implements Genera
         // The injected flag makes repeated inject calls a no-op, so fields are set only once.
         if (!injected) {
             injected = true;
-            ((BetHistoryContentComponent) generatedComponent())
+            ((BetHistoryContent_GeneratedInjector) generatedComponent())
                     .injectBetHistoryContent(((BetHistoryContent) UnsafeCasts.unsafeCast(this)));
         }
     }

@@ -48,7 +48,7 @@ abstract class Hilt_EmptyView extends ConstraintLayout implements GeneratedCompo
         // Fields are injected only once, even if inject is called again.
         if (!injected) {
             injected = true;
-            ((EmptyViewComponent) generatedComponent())
+            ((EmptyView_GeneratedInjector) generatedComponent())
                     .injectEmptyView(((EmptyView) UnsafeCasts.unsafeCast(this)));
         }
     }

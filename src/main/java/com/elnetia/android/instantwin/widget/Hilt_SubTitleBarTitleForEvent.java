@@ -48,7 +48,7 @@ abstract class Hilt_SubTitleBarTitleForEvent extends LinearLayout implements Gen
         // Fields are injected only once, even if inject is called again.
         if (!injected) {
             injected = true;
-            ((SubTitleBarTitleForEventComponent) generatedComponent())
+            ((SubTitleBarTitleForEvent_GeneratedInjector) generatedComponent())
                     .injectSubTitleBarTitleForEvent(((SubTitleBarTitleForEvent) UnsafeCasts.unsafeCast(this)));
         }
     }

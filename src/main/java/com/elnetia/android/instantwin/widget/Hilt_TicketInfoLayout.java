@@ -46,7 +46,7 @@ abstract class Hilt_TicketInfoLayout extends LinearLayout implements GeneratedCo
         // The guard keeps the injection to a single run however often inject is called.
         if (!injected) {
             injected = true;
-            ((TicketInfoLayoutComponent) generatedComponent())
+            ((TicketInfoLayout_GeneratedInjector) generatedComponent())
                     .injectTicketInfoLayout(((TicketInfoLayout) UnsafeCasts.unsafeCast(this)));
         }
     }

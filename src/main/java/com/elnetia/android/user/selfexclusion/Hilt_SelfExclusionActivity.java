@@ -32,7 +32,7 @@ abstract class Hilt_SelfExclusionActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((SelfExclusionActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((SelfExclusionActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectSelfExclusionActivity(((SelfExclusionActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }

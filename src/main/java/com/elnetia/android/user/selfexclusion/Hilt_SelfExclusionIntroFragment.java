@@ -43,7 +43,7 @@ abstract class Hilt_SelfExclusionIntroFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((MySportyTvListComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((SelfExclusionIntroFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectSelfExclusionIntroFragment(((SelfExclusionIntroFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }

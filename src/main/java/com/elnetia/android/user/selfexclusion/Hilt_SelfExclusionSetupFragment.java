@@ -43,7 +43,7 @@ abstract class Hilt_SelfExclusionSetupFragment extends BaseFragment {
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((SelfExclusionSetupFragmentComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((SelfExclusionSetupFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectSelfExclusionSetupFragment(((SelfExclusionSetupFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }

@@ -32,7 +32,7 @@ public abstract class Hilt_VerifiedInfoActivity extends BaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((VerifiedInfoActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((VerifiedInfoActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectVerifiedInfoActivity(((VerifiedInfoActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }

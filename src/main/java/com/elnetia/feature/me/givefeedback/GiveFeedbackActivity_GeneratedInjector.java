@@ -13,5 +13,5 @@ import javax.annotation.processing.Generated;
 @InstallIn(ActivityComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface GiveFeedbackActivity_GeneratedInjector {
-  void injectActivity(GiveFeedbackActivity giveFeedbackActivity);
+  void injectGiveFeedbackActivity(GiveFeedbackActivity giveFeedbackActivity);
 }

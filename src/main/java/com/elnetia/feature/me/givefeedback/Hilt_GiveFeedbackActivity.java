@@ -35,7 +35,7 @@ public abstract class Hilt_GiveFeedbackActivity extends BaseActivity {
     // The flag stops a repeated context callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((GiveFeedbackActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((GiveFeedbackActivity) UnsafeCasts.unsafeCast(this));
+      ((GiveFeedbackActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGiveFeedbackActivity((GiveFeedbackActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

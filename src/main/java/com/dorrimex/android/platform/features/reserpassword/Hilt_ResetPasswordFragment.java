@@ -45,10 +45,10 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
         if (!injected) {
             // Set before injecting, so a second attach callback does not inject again.
             injected = true;
-            ((ResetPasswordComponent) ((GeneratedComponentManagerHolder) UnsafeCasts
+            ((ResetPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts
                     .unsafeCast(this))
                     .generatedComponent())
-                    .injectResetPassword(UnsafeCasts.unsafeCast(this));
+                    .injectResetPasswordFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

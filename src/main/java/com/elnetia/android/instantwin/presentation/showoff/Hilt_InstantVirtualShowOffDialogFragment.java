@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elnetia.android.common.fragment.BaseDialogFragment;
 
-import injection.InstantVirtualShowOffComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -72,8 +71,8 @@ public abstract class Hilt_InstantVirtualShowOffDialogFragment extends BaseDialo
     protected void injectInternal() {
         if (!injected) {
             injected = true;
-            ((InstantVirtualShowOffComponent) generatedComponent())
-                    .inject((InstantVirtualShowOffDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((InstantVirtualShowOffDialogFragment_GeneratedInjector) generatedComponent())
+                    .injectInstantVirtualShowOffDialogFragment((InstantVirtualShowOffDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -15,7 +15,6 @@ import unnamed.BetSlipState3;
 import unnamed.DrawableTinter;
 import unnamed.InjectableLinearLayout;
 import unnamed.SourceRef;
-import unnamed.SubTitleBarTitleWithBadgeInjector;
 import unnamed.ViewVisibility;
 import unnamed.ViewVisibilityHelper;
 
@@ -48,7 +47,7 @@ public class SubTitleBarTitleWithBadge extends InjectableLinearLayout {
         // Field injection, skipped in the layout editor and when already done
         if (!isInEditMode() && !injected) {
             injected = true;
-            ((SubTitleBarTitleWithBadgeInjector) generatedComponent())
+            ((SubTitleBarTitleWithBadge_GeneratedInjector) generatedComponent())
                     .injectSubTitleBarTitleWithBadge(this);
         }
 

@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injectors.SocialNetworkFragment_GeneratedInjector;
 
 /**
  * Hilt base for the fragment: wraps its context and injects it once on attach.

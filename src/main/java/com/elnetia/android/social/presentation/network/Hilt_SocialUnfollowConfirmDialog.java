@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injectors.SocialUnfollowConfirmDialog_GeneratedInjector;
 
 /**
  * Hilt base for the bottom sheet dialog: wraps its context and injects it once on attach.

@@ -32,7 +32,7 @@ abstract class Hilt_BetHistoryActivity extends InstantWinBaseActivity {
         // Guard so a second context-available event never injects twice.
         if (!injected) {
             injected = true;
-            ((BetHistoryActivityComponent) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((BetHistoryActivity_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectBetHistoryActivity(((BetHistoryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }

@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.FragmentInjector;
 
 /**
  * Base class that builds the fragment's component and injects it; the wrapped context it hands out
@@ -77,7 +76,7 @@ public abstract class Hilt_RecentCodeBottomSheetFragment extends BottomSheetDial
     // one attach.
     if (!injectionDone) {
       injectionDone = true;
-      ((FragmentInjector) generatedComponent())
+      ((RecentCodeBottomSheetFragment_GeneratedInjector) generatedComponent())
           .injectRecentCodeBottomSheetFragment(UnsafeCasts.unsafeCast(this));
     }
   }

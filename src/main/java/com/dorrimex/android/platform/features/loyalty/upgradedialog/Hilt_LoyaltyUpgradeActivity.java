@@ -40,9 +40,9 @@ public abstract class Hilt_LoyaltyUpgradeActivity extends BaseActivity {
 
         // Set before injecting, so a nested call during injection returns early.
         isInjected = true;
-        ((LoyaltyUpgradeComponent) ((GeneratedComponentManagerHolder) UnsafeCasts
+        ((LoyaltyUpgradeActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts
                 .unsafeCast(this))
                 .generatedComponent())
-                .injectLoyaltyUpgrade((LoyaltyUpgradeActivity) UnsafeCasts.unsafeCast(this));
+                .injectLoyaltyUpgradeActivity((LoyaltyUpgradeActivity) UnsafeCasts.unsafeCast(this));
     }
 }

@@ -43,10 +43,10 @@ public abstract class Hilt_NewSelectorOTPFragment extends BaseOTPFragment {
             // Set first so that re-entry from the base onAttach and this onAttach injects only
             // once.
             injected = true;
-            ((NewSelectorComponent) ((GeneratedComponentManagerHolder) UnsafeCasts
+            ((NewSelectorOTPFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts
                     .unsafeCast(this))
                     .generatedComponent())
-                    .injectNewSelector(UnsafeCasts.unsafeCast(this));
+                    .injectNewSelectorOTPFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

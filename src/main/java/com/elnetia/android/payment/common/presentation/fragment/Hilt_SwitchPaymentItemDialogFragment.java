@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import payment.SwitchPaymentItemDialogFragmentComponent;
 
 /**
  * Dialog base that injects its dependencies on first attach and returns a context and inflater
@@ -69,7 +68,7 @@ public abstract class Hilt_SwitchPaymentItemDialogFragment extends DialogFragmen
         // single pass.
         if (!injected) {
             injected = true;
-            ((SwitchPaymentItemDialogFragmentComponent) generatedComponent())
+            ((SwitchPaymentItemDialogFragment_GeneratedInjector) generatedComponent())
                     .injectSwitchPaymentItemDialogFragment(UnsafeCasts.unsafeCast(this));
         }
     }

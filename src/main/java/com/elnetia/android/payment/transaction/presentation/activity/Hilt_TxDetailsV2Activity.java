@@ -32,7 +32,7 @@ public abstract class Hilt_TxDetailsV2Activity extends BaseActivity {
         // Guards against a second injection, whether from the listener or a direct call.
         if (!injected) {
             injected = true;
-            ((TxDetailsV2ActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).
+            ((TxDetailsV2Activity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).
                     generatedComponent()).
                     injectTxDetailsV2Activity(UnsafeCasts.unsafeCast(this));
         }

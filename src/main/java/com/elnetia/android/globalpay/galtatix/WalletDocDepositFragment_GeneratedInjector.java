@@ -1,0 +1,17 @@
+package com.elnetia.android.globalpay.galtatix;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = GaltaTixDepositFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface WalletDocDepositFragment_GeneratedInjector {
+  void injectGaltaTixDepositFragment(GaltaTixDepositFragment galtaTixDepositFragment);
+}

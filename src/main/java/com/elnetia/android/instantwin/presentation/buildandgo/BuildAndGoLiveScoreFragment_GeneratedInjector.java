@@ -1,0 +1,17 @@
+package com.elnetia.android.instantwin.presentation.buildandgo;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.processing.Generated;
+
+@OriginatingElement(
+    topLevelClass = BuildAndGoLiveScoreFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface BuildAndGoLiveScoreFragment_GeneratedInjector {
+  void injectBuildAndGoLiveScoreFragment(BuildAndGoLiveScoreFragment buildAndGoLiveScoreFragment);
+}

@@ -69,8 +69,8 @@ public abstract class HiltBaseFragment extends Fragment
     // Both onAttach overloads can run for one attach; the flag keeps injection to a single call.
     if (!injected) {
       injected = true;
-      ((HiltBaseFragment_GeneratedInjector) generatedComponent())
-          .inject((InjectableFragment) this);
+      ((InjectableFragment_GeneratedInjector) generatedComponent())
+          .injectInjectableFragment((InjectableFragment) this);
     }
   }
 
@@ -96,8 +96,8 @@ public abstract class HiltBaseFragment extends Fragment
     ensureContextWrapper();
     if (!injected) {
       injected = true;
-      ((HiltBaseFragment_GeneratedInjector) generatedComponent())
-          .inject((InjectableFragment) this);
+      ((InjectableFragment_GeneratedInjector) generatedComponent())
+          .injectInjectableFragment((InjectableFragment) this);
     }
   }
 }

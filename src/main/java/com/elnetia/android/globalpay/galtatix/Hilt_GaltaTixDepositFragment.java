@@ -43,7 +43,7 @@ public abstract class Hilt_GaltaTixDepositFragment extends PayBaseFragment {
     // The flag makes injection run once even when both onAttach overloads fire.
     if (!injected) {
       injected = true;
-      ((WalletDocDepositFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).
+      ((GaltaTixDepositFragment_GeneratedInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).
             injectGaltaTixDepositFragment((GaltaTixDepositFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.elnetia.android.globalpay.galtatix;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;
@@ -7,11 +7,11 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 import javax.annotation.processing.Generated;
 
 @OriginatingElement(
-    topLevelClass = InjectableFragment.class
+    topLevelClass = GaltaTixDepositFragment.class
 )
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
-public interface HiltBaseFragment_GeneratedInjector {
-  void inject(InjectableFragment injectableFragment);
+public interface GaltaTixDepositFragment_GeneratedInjector {
+  void injectGaltaTixDepositFragment(GaltaTixDepositFragment galtaTixDepositFragment);
 }

@@ -46,7 +46,7 @@ public void inject() {
 // The injected flag makes repeated calls inject only once.
 if (!this.injected) {
 this.injected = true;
-((AccountAwareBase_GeneratedInjector)this.generatedComponent()).injectAccountAwareBase((AccountAwareBase)this);
+((AccountAwareBaseInjector)this.generatedComponent()).inject((AccountAwareBase)this);
 }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 import javax.annotation.processing.Generated;
@@ -10,7 +10,7 @@ import javax.annotation.processing.Generated;
     topLevelClass = TicketDetailFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(ViewComponent.class)
+@InstallIn(FragmentComponent.class)
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
 public interface TicketDetailFragment_GeneratedInjector {
   void injectTicketDetailFragment(TicketDetailFragment ticketDetailFragment);

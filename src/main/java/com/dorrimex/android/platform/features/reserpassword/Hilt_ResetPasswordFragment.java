@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import resetpassword.ResetPasswordComponent;
 
 /**
  * Base for ResetPasswordFragment. It injects through ResetPasswordComponent once the fragment

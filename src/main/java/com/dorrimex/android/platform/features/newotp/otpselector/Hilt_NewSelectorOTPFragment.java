@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import selectorinjector.NewSelectorComponent;
 
 /**
  * Injects NewSelectorOTPFragment through NewSelectorComponent, and replaces the base OTP injection

@@ -179,13 +179,13 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 3:
             if (!injected) {
                injected = true;
-               ((ChangeLocationActivityComponent)generatedComponent()).injectChangeLocationActivity((ChangeLocationActivity)ActivityInjector.this);
+               ((com.elnetia.android.user.ChangeLocationActivity_GeneratedInjector)generatedComponent()).injectChangeLocationActivity((ChangeLocationActivity)ActivityInjector.this);
             }
             break;
          case 4:
             if (!injected) {
                injected = true;
-               ((ChooseBetActivityComponent)generatedComponent()).injectChooseBetActivity((ChooseBetActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.activities.ChooseBetActivity_GeneratedInjector)generatedComponent()).injectChooseBetActivity((ChooseBetActivity)ActivityInjector.this);
             }
             break;
          case 5:
@@ -227,7 +227,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 11:
             if (!injected) {
                injected = true;
-               ((InAppReviewDialogActivityComponent)generatedComponent()).injectInAppReviewDialogActivity((InAppReviewDialogActivity)ActivityInjector.this);
+               ((com.elnetia.feature.inappreview.InAppReviewDialogActivity_GeneratedInjector)generatedComponent()).injectInAppReviewDialogActivity((InAppReviewDialogActivity)ActivityInjector.this);
             }
             break;
          case 12:
@@ -239,7 +239,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 13:
             if (!injected) {
                injected = true;
-               ((InjectableActivityComponent)generatedComponent()).injectInjectableActivity((InjectableActivity)ActivityInjector.this);
+               ((InjectableActivity_GeneratedInjector)generatedComponent()).injectInjectableActivity((InjectableActivity)ActivityInjector.this);
             }
             break;
          case 14:
@@ -269,7 +269,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 18:
             if (!injected) {
                injected = true;
-               ((LoyaltyUpgradeActivityComponent)generatedComponent()).injectLoyaltyUpgradeActivity((LoyaltyUpgradeActivity)ActivityInjector.this);
+               ((com.dorrimex.android.platform.features.loyalty.upgradedialog.LoyaltyUpgradeActivity_GeneratedInjector)generatedComponent()).injectLoyaltyUpgradeActivity((LoyaltyUpgradeActivity)ActivityInjector.this);
             }
             break;
          case 19:
@@ -281,13 +281,13 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 20:
             if (!injected) {
                injected = true;
-               ((NameMismatchCSActivityComponent)generatedComponent()).injectNameMismatchCSActivity((NameMismatchCSActivity)ActivityInjector.this);
+               ((com.elnetia.feature.payment.impl.security.nameupdate.presentation.activity.NameMismatchCSActivity_GeneratedInjector)generatedComponent()).injectNameMismatchCSActivity((NameMismatchCSActivity)ActivityInjector.this);
             }
             break;
          case 21:
             if (!injected) {
                injected = true;
-               ((NotificationSettingsActivityComponent)generatedComponent()).injectNotificationSettingsActivity((NotificationSettingsActivity)ActivityInjector.this);
+               ((com.elnetia.feature.settings.NotificationSettingsActivity_GeneratedInjector)generatedComponent()).injectNotificationSettingsActivity((NotificationSettingsActivity)ActivityInjector.this);
             }
             break;
          case 22:
@@ -311,7 +311,7 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 25:
             if (!injected) {
                injected = true;
-               ((PixBtgQrCodeActivityComponent)generatedComponent()).injectPixBtgQrCodeActivity((PixBtgQrCodeActivity)ActivityInjector.this);
+               ((com.elnetia.android.globalpay.pixBtg.depositQrCode.PixBtgQrCodeActivity_GeneratedInjector)generatedComponent()).injectPixBtgQrCodeActivity((PixBtgQrCodeActivity)ActivityInjector.this);
             }
             break;
          case 26:
@@ -323,13 +323,13 @@ public abstract class ActivityInjector extends BaseViewModel5 {
          case 27:
             if (!injected) {
                injected = true;
-               ((PreMatchSportActivityComponent)generatedComponent()).injectPreMatchSportActivity((PreMatchSportActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity_GeneratedInjector)generatedComponent()).injectPreMatchSportActivity((PreMatchSportActivity)ActivityInjector.this);
             }
             break;
          case 28:
             if (!injected) {
                injected = true;
-               ((RSportsBetDetailsActivityComponent)generatedComponent()).injectRSportsBetDetailsActivity((RSportsBetDetailsActivity)ActivityInjector.this);
+               ((com.elnetia.plugin.realsports.activities.RSportsBetDetailsActivity_GeneratedInjector)generatedComponent()).injectRSportsBetDetailsActivity((RSportsBetDetailsActivity)ActivityInjector.this);
             }
             break;
          // The default branch covers 29 and any index the cases above do not list.

@@ -196,7 +196,7 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 1:
                 if (!injected) {
                     injected = true;
-                    ((AddEmailPromptInjector) generatedComponent()).inject((AddEmailPromptBottomSheetActivity) this);
+                    ((com.dorrimex.android.platform.features.account.addemailprompt.AddEmailPromptBottomSheetActivity_GeneratedInjector) generatedComponent()).injectAddEmailPromptBottomSheetActivity((AddEmailPromptBottomSheetActivity) this);
                 }
                 break;
             case 2:
@@ -214,19 +214,19 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 4:
                 if (!injected) {
                     injected = true;
-                    ((ChallengeInjector) generatedComponent()).inject((ChallengeActivity) this);
+                    ((com.elnetia.feature.loyalty.impl.challenge.presentation.ChallengeActivity_GeneratedInjector) generatedComponent()).injectChallengeActivity((ChallengeActivity) this);
                 }
                 break;
             case 5:
                 if (!injected) {
                     injected = true;
-                    ((ConfirmAccountInfoInjector) generatedComponent()).inject((ConfirmAccountInfoActivity) this);
+                    ((com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoActivity_GeneratedInjector) generatedComponent()).injectConfirmAccountInfoActivity((ConfirmAccountInfoActivity) this);
                 }
                 break;
             case 6:
                 if (!injected) {
                     injected = true;
-                    ((DeviceBlockingAlertDialogInjector) generatedComponent()).inject((DeviceBlockingAlertDialogActivity) this);
+                    ((com.elnetia.feature.devicemanagement.impl.ui.deviceblockingdialog.DeviceBlockingAlertDialogActivity_GeneratedInjector) generatedComponent()).injectDeviceBlockingAlertDialogActivity((DeviceBlockingAlertDialogActivity) this);
                 }
                 break;
             case 7:
@@ -244,13 +244,13 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 9:
                 if (!injected) {
                     injected = true;
-                    ((InstantWinInjector) generatedComponent()).inject((InstantWinActivity) this);
+                    ((com.elnetia.plugin.instantwin.activities.InstantWinActivity_GeneratedInjector) generatedComponent()).injectInstantWinActivity((InstantWinActivity) this);
                 }
                 break;
             case 10:
                 if (!injected) {
                     injected = true;
-                    ((JackpotFreeBetGiftReceivedInjector) generatedComponent()).inject((JackpotFreeBetGiftReceivedActivity) this);
+                    ((com.elnetia.feature.gift.giftreceived.presentation.jackpotfreebetgiftreceived.JackpotFreeBetGiftReceivedActivity_GeneratedInjector) generatedComponent()).injectJackpotFreeBetGiftReceivedActivity((JackpotFreeBetGiftReceivedActivity) this);
                 }
                 break;
             case 11:
@@ -268,19 +268,19 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 13:
                 if (!injected) {
                     injected = true;
-                    ((LoginAlertInjector) generatedComponent()).inject((LoginAlertActivity) this);
+                    ((com.dorrimex.android.platform.features.newdevicelogin.loginalert.LoginAlertActivity_GeneratedInjector) generatedComponent()).injectLoginAlertActivity((LoginAlertActivity) this);
                 }
                 break;
             case 14:
                 if (!injected) {
                     injected = true;
-                    ((LoyaltyMissionBottomSheetInjector) generatedComponent()).inject((LoyaltyMissionBottomSheetActivity) this);
+                    ((com.elnetia.feature.loyalty.impl.notifications.presentation.mission.LoyaltyMissionBottomSheetActivity_GeneratedInjector) generatedComponent()).injectLoyaltyMissionBottomSheetActivity((LoyaltyMissionBottomSheetActivity) this);
                 }
                 break;
             case 15:
                 if (!injected) {
                     injected = true;
-                    ((LuckyWheelInjector) generatedComponent()).inject((LuckyWheelActivity) this);
+                    ((com.dorrimex.android.platform.features.luckywheel.LuckyWheelActivity_GeneratedInjector) generatedComponent()).injectLuckyWheelActivity((LuckyWheelActivity) this);
                 }
                 break;
             case 16:
@@ -310,7 +310,7 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 20:
                 if (!injected) {
                     injected = true;
-                    ((PaymentWebViewInjector) generatedComponent()).inject((PaymentWebViewActivity) this);
+                    ((com.elnetia.feature.payment.impl.common.presentation.activity.PaymentWebViewActivity_GeneratedInjector) generatedComponent()).injectPaymentWebViewActivity((PaymentWebViewActivity) this);
                 }
                 break;
             case 21:
@@ -360,7 +360,7 @@ public abstract class BaseInjectActivity extends BaseViewModel5 {
             case 28:
                 if (!injected) {
                     injected = true;
-                    ((SurvivorInjector) generatedComponent()).inject((SurvivorActivity) this);
+                    ((com.elnetia.feature.survivor.impl.presentation.SurvivorActivity_GeneratedInjector) generatedComponent()).injectSurvivorActivity((SurvivorActivity) this);
                 }
                 break;
             // Here the default is TransactionSuccessful, index 29, while the constructor's default

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawMomoFragment;
 
 public abstract class BindingFragment extends CrashTutorialBaseFragment {
     public ComponentContexts.ViewContextWrapper componentContext;
@@ -42,7 +43,7 @@ public abstract class BindingFragment extends CrashTutorialBaseFragment {
         // Both onAttach overloads call this, and the flag keeps injection to once.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((WithdrawMomoFragment) this);
+            ((com.elnetia.android.payment.withdraw.presentation.fragment.WithdrawMomoFragment_GeneratedInjector) generatedComponent()).injectWithdrawMomoFragment((WithdrawMomoFragment) this);
         }
     }
 

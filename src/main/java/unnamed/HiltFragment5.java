@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.elnetia.android.paystack.InfoDialogFragment;
 
 /**
  * Dialog fragment base that builds its component lazily and injects the InfoDialogFragment
@@ -64,7 +65,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
         // Both onAttach overloads can run for the same attach; the flag keeps injection to once.
         if (!injected) {
             injected = true;
-            ((InfoDialogFragmentInjector) generatedComponent()).inject((InfoDialogFragment) this);
+            ((com.elnetia.android.paystack.InfoDialogFragment_GeneratedInjector) generatedComponent()).injectInfoDialogFragment((InfoDialogFragment) this);
         }
     }
 
@@ -93,7 +94,7 @@ public abstract class HiltFragment5 extends BaseDialogFragment implements dagger
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((InfoDialogFragmentInjector) generatedComponent()).inject((InfoDialogFragment) this);
+            ((com.elnetia.android.paystack.InfoDialogFragment_GeneratedInjector) generatedComponent()).injectInfoDialogFragment((InfoDialogFragment) this);
         }
     }
 }

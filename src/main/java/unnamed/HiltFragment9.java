@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import com.velravio.lobby.views.fragment.LobbyFragment;
 
 /**
  * Base fragment that builds its component lazily and injects itself once per instance. Subclasses
@@ -74,7 +75,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         // The flag limits injection to one run even when both onAttach overloads execute.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((LobbyFragment) this);
+            ((com.velravio.lobby.views.fragment.LobbyFragment_GeneratedInjector) generatedComponent()).injectLobbyFragment((LobbyFragment) this);
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class HiltFragment9 extends Fragment implements dagger.hilt.inte
         ensureComponentContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((FragmentComponent) generatedComponent()).injectFragment((LobbyFragment) this);
+            ((com.velravio.lobby.views.fragment.LobbyFragment_GeneratedInjector) generatedComponent()).injectLobbyFragment((LobbyFragment) this);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment;
 
 /**
  * onAttach casts this to MatchEventOutcomeFragment, so only that subclass can attach.
@@ -61,7 +62,7 @@ public abstract class HiltFragmentBase6 extends Fragment implements dagger.hilt.
             return;
         }
         this.injected = true;
-        ((MatchEventOutcomeInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
+        ((com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment_GeneratedInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
     }
 
     @Override
@@ -75,7 +76,7 @@ public abstract class HiltFragmentBase6 extends Fragment implements dagger.hilt.
             return;
         }
         this.injected = true;
-        ((MatchEventOutcomeInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
+        ((com.elnetia.android.instantwin.presentation.event.MatchEventOutcomeFragment_GeneratedInjector) generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) this);
     }
 
     @Override

@@ -55,7 +55,7 @@ public abstract class InjectableActivity extends com.elnetia.android.instantwin.
             default:
                 if (!this.injected) {
                     this.injected = true;
-                    ((MatchEventInjector) generatedComponent()).inject((MatchEventDetailActivity) this);
+                    ((com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity_GeneratedInjector) generatedComponent()).injectMatchEventDetailActivity((MatchEventDetailActivity) this);
                     return;
                 }
                 return;

@@ -42,7 +42,7 @@ public abstract class InjectableActivity2 extends BaseViewModel5 {
                 // The injected flag makes injection run at most once per instance.
                 if (!this.injected) {
                     this.injected = true;
-                    ((TxFixStatusActivityInjector) generatedComponent()).injectTxFixStatusActivity((TxFixStatusActivity) this);
+                    ((com.elnetia.android.payment.transaction.presentation.activity.TxFixStatusActivity_GeneratedInjector) generatedComponent()).injectTxFixStatusActivity((TxFixStatusActivity) this);
                     return;
                 }
                 return;

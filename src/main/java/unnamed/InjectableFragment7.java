@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.elnetia.android.payment.deposit.presentation.fragment.DepositEWalletFragment;
 
 /**
  * Gives the fragment a Hilt component context and injects it once, on its first attach.
@@ -39,7 +40,7 @@ public abstract class InjectableFragment7 extends BaseDepositEWalletFragment {
             return;
         }
         this.injected = true;
-        ((DepositEWalletFragmentInjector) generatedComponent()).injectDepositEWalletFragment((DepositEWalletFragment) this);
+        ((com.elnetia.android.payment.deposit.presentation.fragment.DepositEWalletFragment_GeneratedInjector) generatedComponent()).injectDepositEWalletFragment((DepositEWalletFragment) this);
     }
 
     @Override // androidx.fragment.app.Fragment

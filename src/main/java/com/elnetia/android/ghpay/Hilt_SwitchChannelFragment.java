@@ -15,7 +15,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import channel.SwitchChannelComponent;
 
 /**
  * Hilt base for the channel dialog: wraps the host context so injection and view-model lookups go
@@ -45,7 +44,7 @@ abstract class Hilt_SwitchChannelFragment extends DialogFragment implements Gene
     protected void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((SwitchChannelComponent) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) UnsafeCasts.unsafeCast(this));
+            ((SwitchChannelFragment_GeneratedInjector) generatedComponent()).injectSwitchChannelFragment((SwitchChannelFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

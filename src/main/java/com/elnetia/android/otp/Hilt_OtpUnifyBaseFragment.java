@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import xr.FragmentComponent;
 
 /**
  * Hilt base for OtpUnifyBaseFragment: wraps the host context so views and lookups resolve through
@@ -46,7 +45,7 @@ public abstract class Hilt_OtpUnifyBaseFragment extends BaseFragment {
         // instance.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OtpUnifyBaseFragment) UnsafeCasts.unsafeCast(this));
+            ((OtpUnifyBaseFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOtpUnifyBaseFragment((OtpUnifyBaseFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

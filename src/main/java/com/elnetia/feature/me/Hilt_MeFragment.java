@@ -21,7 +21,6 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import di.MeFragment_GeneratedInjector;
 
 /**
  * Base class that MeFragment extends so its fields get injected when it attaches, and so
@@ -74,7 +73,7 @@ abstract class Hilt_MeFragment extends Fragment implements GeneratedComponentMan
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MeFragment_GeneratedInjector) generatedComponent()).injectFragment((MeFragment) UnsafeCasts.unsafeCast(this));
+      ((MeFragment_GeneratedInjector) generatedComponent()).injectMeFragment((MeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import cashoutrelay.CashOutRelayContainerFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -68,7 +67,7 @@ public abstract class Hilt_CashOutRelayContainerFragment extends Fragment implem
             // The flag is set before injecting, so the second onAttach overload or a re-entrant
             // call does not inject again.
             injected = true;
-            ((CashOutRelayContainerFragmentInjector) generatedComponent()).injectCashOutRelayContainerFragment((CashOutRelayContainerFragment) UnsafeCasts.unsafeCast(this));
+            ((CashOutRelayContainerFragment_GeneratedInjector) generatedComponent()).injectCashOutRelayContainerFragment((CashOutRelayContainerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

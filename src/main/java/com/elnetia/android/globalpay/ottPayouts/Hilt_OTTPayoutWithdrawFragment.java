@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.globalpay.PayBaseFragment;
 
-import ottpayoutsdi.OTTPayoutWithdrawComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -47,7 +46,7 @@ public abstract class Hilt_OTTPayoutWithdrawFragment extends PayBaseFragment {
             // Set ahead of the component call, so repeated or re-entrant attaches never inject the
             // fragment twice.
             injected10 = true;
-            ((OTTPayoutWithdrawComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTPayoutWithdrawFragment(UnsafeCasts.<OTTPayoutWithdrawFragment>unsafeCast(this));
+            ((OTTPayoutWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOTTPayoutWithdrawFragment(UnsafeCasts.<OTTPayoutWithdrawFragment>unsafeCast(this));
         }
     }
 

@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injectors.PeachDepositCardFragment_GeneratedInjector;
 
 /**
  * Base for PeachDepositCardFragment that gives it a component-aware context and injects its fields
@@ -43,7 +42,7 @@ public abstract class Hilt_PeachDepositCardFragment extends PayBaseFragment {
         // Guards against injecting twice, since both onAttach overloads call this.
         if (!injected) {
             injected = true;
-            ((PeachDepositCardFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PeachDepositCardFragment) UnsafeCasts.unsafeCast(this));
+            ((PeachDepositCardFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPeachDepositCardFragment((PeachDepositCardFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

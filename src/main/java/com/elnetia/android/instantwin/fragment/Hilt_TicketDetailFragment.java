@@ -19,7 +19,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
-import di.TicketDetailFragmentInjector;
 
 abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedComponentManagerHolder {
 
@@ -68,7 +67,7 @@ abstract class Hilt_TicketDetailFragment extends Fragment implements GeneratedCo
             return;
         }
         fragmentInjected = true;
-        ((TicketDetailFragmentInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) UnsafeCasts.unsafeCast(this)));
+        ((TicketDetailFragment_GeneratedInjector) generatedComponent()).injectTicketDetailFragment(((TicketDetailFragment) UnsafeCasts.unsafeCast(this)));
     }
 
     @Override

@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import reversedotpcomponent.ReversedOtpComponent;
 
 /**
  * Base that resolves this fragment's injection and hands out a component-backed context instead of
@@ -42,7 +41,7 @@ abstract class Hilt_ReversedOTPFragment extends OtpUnifyBaseFragment {
         // call it.
         if (!this.injected) {
             this.injected = true;
-            ((ReversedOtpComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReversedOTPFragment((ReversedOTPFragment) UnsafeCasts.unsafeCast(this));
+            ((ReversedOTPFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectReversedOTPFragment((ReversedOTPFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

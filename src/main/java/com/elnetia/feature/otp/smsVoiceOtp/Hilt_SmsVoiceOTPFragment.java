@@ -10,7 +10,6 @@ import com.elnetia.android.otp.OtpUnifyBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import smsvoiceotpcomponent.SmsVoiceOtpComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -42,7 +41,7 @@ abstract class Hilt_SmsVoiceOTPFragment extends OtpUnifyBaseFragment {
         // call it.
         if (!this.injected) {
             this.injected = true;
-            ((SmsVoiceOtpComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmsVoiceOTPFragment((SmsVoiceOTPFragment) UnsafeCasts.unsafeCast(this));
+            ((SmsVoiceOTPFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSmsVoiceOTPFragment((SmsVoiceOTPFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import phoneupdatedinjection.PrimaryPhoneUpdatedSuccessfullyInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -71,7 +70,7 @@ public abstract class Hilt_PrimaryPhoneUpdatedSuccessfullyFragment extends Fragm
         // overloads and any reattach.
         if (!injected) {
             injected = true;
-            ((PrimaryPhoneUpdatedSuccessfullyInjector)generatedComponent()).injectPrimaryPhoneUpdatedSuccessfullyFragment(UnsafeCasts.<PrimaryPhoneUpdatedSuccessfullyFragment>unsafeCast(this)); }
+            ((PrimaryPhoneUpdatedSuccessfullyFragment_GeneratedInjector)generatedComponent()).injectPrimaryPhoneUpdatedSuccessfullyFragment(UnsafeCasts.<PrimaryPhoneUpdatedSuccessfullyFragment>unsafeCast(this)); }
     }
 
     @Override

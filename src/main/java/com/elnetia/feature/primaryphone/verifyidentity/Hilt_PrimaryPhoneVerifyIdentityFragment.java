@@ -19,7 +19,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import verifyidentityinjection.PrimaryPhoneVerifyIdentityFragmentInjector;
 
 /**
  * Base for the fragment. The injector is run once, on first attach, and getContext and layout
@@ -76,7 +75,7 @@ public abstract class Hilt_PrimaryPhoneVerifyIdentityFragment extends Fragment i
     // injection, never injects twice.
     if(!injected) {
       injected = true;
-      ((PrimaryPhoneVerifyIdentityFragmentInjector) generatedComponent()).injectPrimaryPhoneVerifyIdentityFragment(UnsafeCasts.unsafeCast(this));
+      ((PrimaryPhoneVerifyIdentityFragment_GeneratedInjector) generatedComponent()).injectPrimaryPhoneVerifyIdentityFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

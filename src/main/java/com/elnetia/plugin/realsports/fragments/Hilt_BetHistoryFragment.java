@@ -19,7 +19,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.BetHistoryFragmentInjector;
 
 import kotlin.jvm.functions.Function1;
 
@@ -77,7 +76,7 @@ public abstract class Hilt_BetHistoryFragment<VIEW_BINDING extends ViewBinding> 
     // does not inject twice.
     if (!injected) {
       injected = true;
-      ((BetHistoryFragmentInjector) generatedComponent()).injectFragment((BetHistoryFragment) UnsafeCasts.unsafeCast(this));
+      ((BetHistoryFragment_GeneratedInjector) generatedComponent()).injectBetHistoryFragment((BetHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,7 +15,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.RSportsHistoryBetFragmentInjector;
 
 /**
  * Hilt base for the page fragment; members are injected on first attach.
@@ -52,7 +51,7 @@ public abstract class Hilt_RSportsHistoryBetFragment extends BasePageFragment im
     // Guard keeps the two onAttach paths from injecting twice.
     if (!injected) {
       injected = true;
-      ((RSportsHistoryBetFragmentInjector) generatedComponent()).injectFragment((RSportsHistoryBetFragment) UnsafeCasts.unsafeCast(this));
+      ((RSportsHistoryBetFragment_GeneratedInjector) generatedComponent()).injectRSportsHistoryBetFragment((RSportsHistoryBetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

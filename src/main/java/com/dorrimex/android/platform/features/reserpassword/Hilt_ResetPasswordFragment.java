@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import resetpassword.ResetPasswordComponent;
 
 /**
  * Base for ResetPasswordFragment. It injects through ResetPasswordComponent once the fragment
@@ -45,10 +44,10 @@ abstract class Hilt_ResetPasswordFragment extends BaseFragment {
         if (!injected) {
             // Set before injecting, so a second attach callback does not inject again.
             injected = true;
-            ((ResetPasswordComponent) ((GeneratedComponentManagerHolder) UnsafeCasts
+            ((ResetPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts
                     .unsafeCast(this))
                     .generatedComponent())
-                    .injectResetPassword(UnsafeCasts.unsafeCast(this));
+                    .injectResetPasswordFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dialoginjection.DeleteHistoryTutorialDialogInjector;
 
 /**
  * Base dialog that wraps its Context so the component can be found and injects the subclass on
@@ -61,7 +60,7 @@ public abstract class Hilt_DeleteHistoryTutorialDialog extends MatchParentDialog
         // Both onAttach overloads may run, and the flag keeps injection to a single pass.
         if (!this.injected) {
             this.injected = true;
-            ((DeleteHistoryTutorialDialogInjector) generatedComponent()).inject((DeleteHistoryTutorialDialog) UnsafeCasts.unsafeCast(this));
+            ((DeleteHistoryTutorialDialog_GeneratedInjector) generatedComponent()).injectDeleteHistoryTutorialDialog((DeleteHistoryTutorialDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import fragmentinjection.RealBetHistoryFragmentInjector;
 
 /**
  * Base fragment that wraps its Context so the component can be found and injects the subclass on
@@ -64,7 +63,7 @@ public abstract class Hilt_RealBetHistoryFragment extends Fragment implements Ge
         // Both onAttach overloads may run, and the flag keeps injection to a single pass.
         if (!this.injected) {
             this.injected = true;
-            ((RealBetHistoryFragmentInjector) generatedComponent()).inject((RealBetHistoryFragment) UnsafeCasts.unsafeCast(this));
+            ((RealBetHistoryFragment_GeneratedInjector) generatedComponent()).injectRealBetHistoryFragment((RealBetHistoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.FragmentComponent;
 import mvvmbase.MvvmViewModel;
 
 /**
@@ -48,7 +47,7 @@ public abstract class Hilt_AddWalletAddressFragment<VS, VM extends MvvmViewModel
         // once.
         if (!injected) {
             injected = true;
-            ((FragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddWalletAddressFragment((AddWalletAddressFragment) UnsafeCasts.unsafeCast(this));
+            ((AddWalletAddressFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddWalletAddressFragment((AddWalletAddressFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

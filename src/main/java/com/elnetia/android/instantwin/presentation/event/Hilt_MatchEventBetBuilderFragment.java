@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.BetBuilderFragmentComponent;
 
 /**
  * Base for MatchEventBetBuilderFragment that wraps its context, supplies the Hilt view-model
@@ -64,7 +63,7 @@ public abstract class Hilt_MatchEventBetBuilderFragment extends Fragment impleme
         // injects twice.
         if (!injectionDone) {
             injectionDone = true;
-            ((BetBuilderFragmentComponent)generatedComponent()).injectBetBuilderFragment((MatchEventBetBuilderFragment) UnsafeCasts.unsafeCast(this) );
+            ((MatchEventBetBuilderFragment_GeneratedInjector)generatedComponent()).injectMatchEventBetBuilderFragment((MatchEventBetBuilderFragment) UnsafeCasts.unsafeCast(this) );
         }
     }
 

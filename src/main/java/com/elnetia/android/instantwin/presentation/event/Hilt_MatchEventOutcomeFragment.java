@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.OutcomeFragmentComponent;
 
 /**
  * Base for MatchEventOutcomeFragment, built the same way: one context wrapper, one lazily made
@@ -63,7 +62,7 @@ public abstract class Hilt_MatchEventOutcomeFragment extends Fragment implements
         // Both onAttach overloads call this, and the flag makes only the first call inject.
         if (!injectionDone) {
             injectionDone = true;
-            ((OutcomeFragmentComponent)generatedComponent()).injectOutcomeFragment((MatchEventOutcomeFragment) UnsafeCasts.unsafeCast(this) );
+            ((MatchEventOutcomeFragment_GeneratedInjector)generatedComponent()).injectMatchEventOutcomeFragment((MatchEventOutcomeFragment) UnsafeCasts.unsafeCast(this) );
         }
     }
 

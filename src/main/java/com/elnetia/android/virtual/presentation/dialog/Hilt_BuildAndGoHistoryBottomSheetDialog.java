@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.BuildAndGoHistoryBottomSheetDialogInjector;
 
 /**
  * Base for BuildAndGoHistoryBottomSheetDialog that wraps the fragment context so views and lookups
@@ -69,7 +68,7 @@ public abstract class Hilt_BuildAndGoHistoryBottomSheetDialog extends BottomShee
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((BuildAndGoHistoryBottomSheetDialogInjector) generatedComponent()).injectBuildAndGoHistoryBottomSheetDialog((BuildAndGoHistoryBottomSheetDialog) UnsafeCasts.unsafeCast(this));
+            ((BuildAndGoHistoryBottomSheetDialog_GeneratedInjector) generatedComponent()).injectBuildAndGoHistoryBottomSheetDialog((BuildAndGoHistoryBottomSheetDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

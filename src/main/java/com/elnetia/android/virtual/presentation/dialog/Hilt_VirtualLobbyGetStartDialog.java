@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.VirtualLobbyGetStartDialogInjector;
 
 /**
  * Base for VirtualLobbyGetStartDialog that wraps the fragment context so views and lookups reach
@@ -69,7 +68,7 @@ public abstract class Hilt_VirtualLobbyGetStartDialog extends BottomSheetDialogF
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((VirtualLobbyGetStartDialogInjector) generatedComponent()).injectVirtualLobbyGetStartDialog((VirtualLobbyGetStartDialog) UnsafeCasts.unsafeCast(this));
+            ((VirtualLobbyGetStartDialog_GeneratedInjector) generatedComponent()).injectVirtualLobbyGetStartDialog((VirtualLobbyGetStartDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -17,7 +17,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.VirtualLobbySettingsDialogInjector;
 
 /**
  * Base for VirtualLobbySettingsDialog that wraps the fragment context so views and lookups reach
@@ -69,7 +68,7 @@ public abstract class Hilt_VirtualLobbySettingsDialog extends BottomSheetDialogF
     protected void injectOnce() {
         if (!injected) {
             injected = true;
-            ((VirtualLobbySettingsDialogInjector) generatedComponent()).injectVirtualLobbySettingsDialog((VirtualLobbySettingsDialog) UnsafeCasts.unsafeCast(this));
+            ((VirtualLobbySettingsDialog_GeneratedInjector) generatedComponent()).injectVirtualLobbySettingsDialog((VirtualLobbySettingsDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.InstantHistoryComponent;
 
 /**
  * Hilt base for InstantHistoryFragment. The component comes from the
@@ -39,7 +38,7 @@ public abstract class Hilt_InstantHistoryFragment extends BaseFragment {
             return;
         }
         this.injected = true;
-        ((InstantHistoryComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantHistoryFragment((InstantHistoryFragment) UnsafeCasts.unsafeCast(this));
+        ((InstantHistoryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInstantHistoryFragment((InstantHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

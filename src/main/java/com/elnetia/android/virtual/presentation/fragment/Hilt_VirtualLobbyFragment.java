@@ -16,7 +16,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import di.VirtualLobbyComponent;
 
 /**
  * Base for VirtualLobbyFragment. The layout id is passed to Fragment, and a component manager is
@@ -68,7 +67,7 @@ public abstract class Hilt_VirtualLobbyFragment extends Fragment implements Gene
             return;
         }
         this.injected = true;
-        ((VirtualLobbyComponent) generatedComponent()).injectVirtualLobbyFragment((VirtualLobbyFragment) UnsafeCasts.unsafeCast(this));
+        ((VirtualLobbyFragment_GeneratedInjector) generatedComponent()).injectVirtualLobbyFragment((VirtualLobbyFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

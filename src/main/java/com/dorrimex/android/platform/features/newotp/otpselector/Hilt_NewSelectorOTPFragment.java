@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import selectorinjector.NewSelectorComponent;
 
 /**
  * Injects NewSelectorOTPFragment through NewSelectorComponent, and replaces the base OTP injection
@@ -43,10 +42,10 @@ public abstract class Hilt_NewSelectorOTPFragment extends BaseOTPFragment {
             // Set first so that re-entry from the base onAttach and this onAttach injects only
             // once.
             injected = true;
-            ((NewSelectorComponent) ((GeneratedComponentManagerHolder) UnsafeCasts
+            ((NewSelectorOTPFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts
                     .unsafeCast(this))
                     .generatedComponent())
-                    .injectNewSelector(UnsafeCasts.unsafeCast(this));
+                    .injectNewSelectorOTPFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

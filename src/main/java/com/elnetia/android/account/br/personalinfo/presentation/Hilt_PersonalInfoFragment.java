@@ -10,7 +10,6 @@ import com.elnetia.base.mvvm.MvvmBaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.PersonalInfoComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -50,7 +49,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
         // same attach.
         if (!fragmentInjected) {
             fragmentInjected = true;
-            ((PersonalInfoComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((PersonalInfoFragment) UnsafeCasts.unsafeCast(this));
+            ((PersonalInfoFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment((PersonalInfoFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import li.BRSignUpEmailFragmentComponent;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -43,7 +42,7 @@ public abstract class Hilt_BRSignUpEmailFragment<StateCompose> extends MvvmBaseF
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((BRSignUpEmailFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((BRSignUpEmailFragment) UnsafeCasts.unsafeCast(this));
+            ((BRSignUpEmailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBRSignUpEmailFragment((BRSignUpEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.base.mvvm.MvvmBaseFragment;
 
-import resetpwd.ResetPwdFragmentComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -45,7 +44,7 @@ public abstract class Hilt_ResetPwdFragment<StateCompose> extends MvvmBaseFragme
     // Both attach overloads call this method, so the flag stops a second injection.
     if (!injected) {
       injected = true;
-      ((ResetPwdFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ResetPwdFragment) UnsafeCasts.unsafeCast(this));
+      ((ResetPwdFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectResetPwdFragment((ResetPwdFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

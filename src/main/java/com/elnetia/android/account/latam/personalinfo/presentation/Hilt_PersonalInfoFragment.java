@@ -13,7 +13,6 @@ import com.elnetia.base.mvvm.MvvmBaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import personalinfo.OnUseListener;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -45,7 +44,7 @@ public abstract class Hilt_PersonalInfoFragment<StateCompose> extends MvvmBaseFr
             // The flag is set before the call, so any later attach or re-entrant call skips
             // injection.
             injected = true;
-            ((OnUseListener) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment(((PersonalInfoFragment) UnsafeCasts.unsafeCast(this)));
+            ((PersonalInfoFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPersonalInfoFragment(((PersonalInfoFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 

@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import livescoreinjection.LiveScoreComponent;
 
 /**
  * Base class for LiveScoreFragment that wraps its context and performs one-time field injection on
@@ -39,7 +38,7 @@ public abstract class Hilt_LiveScoreFragment extends BaseFragment {
     protected void injectDependencies() {
         if ((!injected)) {
             injected = true;
-            ((LiveScoreComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveScoreFragment((LiveScoreFragment) UnsafeCasts.unsafeCast(this));
+            ((LiveScoreFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLiveScoreFragment((LiveScoreFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

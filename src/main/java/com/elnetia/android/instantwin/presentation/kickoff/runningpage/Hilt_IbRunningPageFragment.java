@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import com.elnetia.android.instantwin.presentation.fragment.BaseFragment;
 
-import runningpageinjection.IbRunningPageComponent;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -39,7 +38,7 @@ public abstract class Hilt_IbRunningPageFragment extends BaseFragment {
     protected void injectDependencies() {
         if ((!injected)) {
             injected = true;
-            ((IbRunningPageComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIbRunningPageFragment((IbRunningPageFragment) UnsafeCasts.unsafeCast(this));
+            ((IbRunningPageFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIbRunningPageFragment((IbRunningPageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import depositinjection.DepositOtherBanksFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -44,7 +43,7 @@ public abstract class Hilt_DepositOtherBanksFragment extends BaseDepositFragment
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositOtherBanksFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositOtherBanksFragment) UnsafeCasts.unsafeCast(this));
+            ((DepositOtherBanksFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDepositOtherBanksFragment((DepositOtherBanksFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import depositinjection.DepositOthersFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -44,7 +43,7 @@ public abstract class Hilt_DepositOthersFragment extends BaseDepositFragment {
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositOthersFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositOthersFragment) UnsafeCasts.unsafeCast(this));
+            ((DepositOthersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDepositOthersFragment((DepositOthersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

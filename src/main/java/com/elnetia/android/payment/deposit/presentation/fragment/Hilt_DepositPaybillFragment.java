@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import depositinjection.DepositPaybillFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -44,7 +43,7 @@ public abstract class Hilt_DepositPaybillFragment extends BaseDepositFragment {
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((DepositPaybillFragmentInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((DepositPaybillFragment) UnsafeCasts.unsafeCast(this));
+            ((DepositPaybillFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDepositPaybillFragment((DepositPaybillFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

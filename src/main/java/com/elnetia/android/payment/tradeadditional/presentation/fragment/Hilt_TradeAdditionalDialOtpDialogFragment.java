@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import tradeadditionalinjection.TradeAdditionalDialOtpDialogFragmentInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -73,7 +72,7 @@ public abstract class Hilt_TradeAdditionalDialOtpDialogFragment extends DialogFr
         // Both onAttach overloads call this, and the flag makes the second call do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((TradeAdditionalDialOtpDialogFragmentInjector) generatedComponent()).inject((TradeAdditionalDialOtpDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((TradeAdditionalDialOtpDialogFragment_GeneratedInjector) generatedComponent()).injectTradeAdditionalDialOtpDialogFragment((TradeAdditionalDialOtpDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

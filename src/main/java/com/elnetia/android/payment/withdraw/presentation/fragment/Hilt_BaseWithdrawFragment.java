@@ -14,7 +14,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.BaseWithdrawFragmentComponent;
 
 public abstract class Hilt_BaseWithdrawFragment extends BaseTradingFragment {
     private ContextWrapper componentContext;
@@ -44,7 +43,7 @@ public abstract class Hilt_BaseWithdrawFragment extends BaseTradingFragment {
         // Guards against double injection, since both onAttach overloads call inject.
         if (!this.injected) {
             this.injected = true;
-            ((BaseWithdrawFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseWithdrawFragment((BaseWithdrawFragment) UnsafeCasts.unsafeCast(this));
+            ((BaseWithdrawFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBaseWithdrawFragment((BaseWithdrawFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

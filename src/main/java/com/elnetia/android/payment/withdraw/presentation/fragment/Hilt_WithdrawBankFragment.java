@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.WithdrawBankFragmentComponent;
 
 public abstract class Hilt_WithdrawBankFragment extends BaseWithdrawFragment {
     private ContextWrapper componentContext;
@@ -41,7 +40,7 @@ public abstract class Hilt_WithdrawBankFragment extends BaseWithdrawFragment {
         // Both onAttach overloads call inject, so the flag keeps members injected only once.
         if (!this.injected) {
             this.injected = true;
-            ((WithdrawBankFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawBankFragment((WithdrawBankFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawBankFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawBankFragment((WithdrawBankFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

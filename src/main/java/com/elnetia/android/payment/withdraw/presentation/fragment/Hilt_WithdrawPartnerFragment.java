@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.GiftViewModel;
 
 public abstract class Hilt_WithdrawPartnerFragment extends BaseWithdrawFragment {
     private ContextWrapper componentContext;
@@ -41,7 +40,7 @@ public abstract class Hilt_WithdrawPartnerFragment extends BaseWithdrawFragment 
         // The flag stops a second injection when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            ((GiftViewModel) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawPartnerFragment((WithdrawPartnerFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawPartnerFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawPartnerFragment((WithdrawPartnerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import injection.ActivityBetBuilderTutorialBinding;
 
 public abstract class Hilt_WithdrawTransferFragment extends BaseWithdrawFragment {
     private ContextWrapper componentContext;
@@ -41,7 +40,7 @@ public abstract class Hilt_WithdrawTransferFragment extends BaseWithdrawFragment
         // Guards against injecting twice, since both onAttach overloads reach this method.
         if (!this.injected) {
             this.injected = true;
-            ((ActivityBetBuilderTutorialBinding) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawTransferFragment((WithdrawTransferFragment) UnsafeCasts.unsafeCast(this));
+            ((WithdrawTransferFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWithdrawTransferFragment((WithdrawTransferFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 
 /*
  * Bridges for hand-lowered Java that calls Compose inline-class functions (Color, Dp): their JVM
@@ -100,3 +112,67 @@ fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = Padd
 /** PaddingKt.PaddingValues-YgX7TsA. */
 @JvmName("paddingValues")
 fun paddingValues(horizontal: Dp, vertical: Dp): PaddingValues = PaddingValues(horizontal, vertical)
+
+/*
+ * Density (DrawScope, MeasureScope, GraphicsLayerScope, ... are Densities): toPx and roundToPx take
+ * a Dp (Java passes its float) or a TextUnit (Java passes its packed long).
+ */
+
+/** Density.toPx-0680j_4. */
+@JvmName("toPx")
+fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+/** Density.toPx--R2X_6o. */
+@JvmName("toPx")
+fun toPx(density: Density, sp: TextUnit): Float = with(density) { sp.toPx() }
+
+/** Density.roundToPx-0680j_4. */
+@JvmName("roundToPx")
+fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
+
+/** Density.roundToPx--R2X_6o. */
+@JvmName("roundToPx")
+fun roundToPx(density: Density, sp: TextUnit): Int = with(density) { sp.roundToPx() }
+
+/**
+ * TextStyle.copy-p1EtxEg$default as the shrunk app calls it: the thirteen arguments its callers keep
+ * (the others were always left at their defaults), and the mask over copy's 24 parameters (bit 0 color,
+ * 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration, 13 shadow,
+ * 14 drawStyle, 15 textAlign, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle): a set bit leaves
+ * that property as the style has it, as copy's default does.
+ */
+@JvmName("copy")
+fun copy(
+    style: TextStyle,
+    color: Color,
+    fontSize: TextUnit,
+    fontWeight: FontWeight?,
+    fontStyle: FontStyle?,
+    fontFamily: FontFamily?,
+    letterSpacing: TextUnit,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    drawStyle: DrawStyle?,
+    textAlign: TextAlign,
+    lineHeight: TextUnit,
+    platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?,
+    mask: Int,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) color else style.color,
+        fontSize = if (given(1)) fontSize else style.fontSize,
+        fontWeight = if (given(2)) fontWeight else style.fontWeight,
+        fontStyle = if (given(3)) fontStyle else style.fontStyle,
+        fontFamily = if (given(5)) fontFamily else style.fontFamily,
+        letterSpacing = if (given(7)) letterSpacing else style.letterSpacing,
+        textDecoration = if (given(12)) textDecoration else style.textDecoration,
+        shadow = if (given(13)) shadow else style.shadow,
+        drawStyle = if (given(14)) drawStyle else style.drawStyle,
+        textAlign = if (given(15)) textAlign else style.textAlign,
+        lineHeight = if (given(17)) lineHeight else style.lineHeight,
+        platformStyle = if (given(19)) platformStyle else style.platformStyle,
+        lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
+    )
+}

@@ -39,7 +39,7 @@ public final class AnimatedLabelContent2 implements Function2 {
             if (this.overrideTextColor) {
                 // Only the text color is replaced, and only when overrideTextColor is set. The
                 // other style values come from the interpolation.
-                textStyle = androidx.compose.ui.text.TextStyle.copy(textStyle, this.textColor.getValue().value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                textStyle = ComposeBridges.copy(textStyle, this.textColor.getValue().value, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             }
             // The content color is provided separately from any text color override.
             ContentStyleProvider.provide(this.contentColor.getValue().value, textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1157484991, true, new ScopedLabelContent(this.content, this.scope), composer, 54), composer, 384);

@@ -186,7 +186,7 @@ public final class AnimatedTextKt {
             }
             // Only font size, shadow and line height are replaced. Every other field of the style
             // is kept.
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
+            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
             Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
@@ -303,7 +303,7 @@ public final class AnimatedTextKt {
                 impl.updateRememberedValue(drawnValue);
             }
             androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
+            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, currentShadow, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16637949);
             Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {
@@ -433,7 +433,7 @@ public final class AnimatedTextKt {
                 impl.updateRememberedValue(drawnValue);
             }
             androidx.compose.runtime.MutableState drawnState = (androidx.compose.runtime.MutableState) drawnValue;
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, null, null, 0,
+            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(textStyleHolder, 0L, ((TextSize) fontSizeState.getValue()).value, null, null, null, 0L, null, null, null, 0,
                     ((TextSize) lineHeightState.getValue()).value, null, null, 16646141);
             Object drawCallback = impl.rememberedValue();
             if (drawCallback == empty) {

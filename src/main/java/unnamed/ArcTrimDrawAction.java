@@ -53,7 +53,7 @@ public final class ArcTrimDrawAction implements Function1 {
         }
         // Converts the gap length into degrees of circumference using the width as the diameter.
         // With a 10px gap on a 100px width, the gap is about 11.5 degrees.
-        float trimDegrees = (f / ((float) (drawScopeDefaults.toPx(Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32))) * 3.141592653589793d))) * 360.0f;
+        float trimDegrees = (f / ((float) (ComposeBridges.toPx(drawScopeDefaults, Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32))) * 3.141592653589793d))) * 360.0f;
         // The track starts past the progress end plus the gap, and the gap is capped at the
         // progress sweep so a small progress cannot overshoot.
         float startAngle = Math.min(floatValue, trimDegrees) + floatValue;

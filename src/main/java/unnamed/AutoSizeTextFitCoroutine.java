@@ -59,7 +59,7 @@ public final class AutoSizeTextFitCoroutine extends kotlin.coroutines.jvm.intern
             while (low <= high) {
                 float mid = (low + high) / 2.0F;
                 long midSize = MarketUtilsKt.packFloatBits(mid, 4294967296L);
-                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.copy(this.$textStyle, 0L, midSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(this.$textStyle, 0L, midSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213);
                 // Compares the width held in the upper 32 bits of the measured size.
                 if ((int) (ComposeScope.measure(this.$textMeasurer, this.$text, style, 1, 0L, 1004).size >> 32) <= limit) {
                     low = mid + 0.5F;

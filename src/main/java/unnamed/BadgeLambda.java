@@ -51,7 +51,7 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function3 {
          TextUnits.check(fontSize);
          // Line height is 1.2 times the font size and keeps fontSize's high unit bits.
          long lineHeight = TextUnitMath.scale(1.2F, fontSize, 0xff00000000L & fontSize);
-         TextStyleHolder style = TextStyleHolder.copy(baseStyle, 0L, fontSize, palette, null, null, 0L, null, null, null, 0, lineHeight, null, null, 16646137);
+         TextStyleHolder style = ComposeBridges.copy(baseStyle, 0L, fontSize, palette, null, null, 0L, null, null, null, 0, lineHeight, null, null, 16646137);
          TextComposable4.Text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55282);
       } else {
          composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class BetSelectorComposables {
                             "select_bet_amount_" + viewState.amount),
                             viewState.enabled ? 1.0F : 0.5F), ColorFactory.color(4280831680L), BackgroundShape.DEFAULT));
             // Text colour follows the selected flag, and size and line height are both 16sp.
-            TextStyleHolder merge = TextStyleHolder.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
+            TextStyleHolder merge = ComposeBridges.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
                     viewState.selected ? ColorFactory.color(4294949442L) : ColorFactory.color(4288723199L),
                     DpUtils.spToPx(16.0F, composerImpl), null, null, null, 0L, null, null, null, 0,
                     DpUtils.spToPx(16.0F, composerImpl), null, null, 16646140);

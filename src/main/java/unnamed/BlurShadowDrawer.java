@@ -28,7 +28,7 @@ public final class BlurShadowDrawer implements Function1 {
         // The top edge is moved up by one full height, so only the lower rounded corners fall
         // inside the clip. A height of 40 gives a top of -40.
         final float top = -(rect.bottom - rect.top);
-        final float radius = $this$drawWithContent.toPx(8.0f);
+        final float radius = ComposeBridges.toPx($this$drawWithContent, 8.0f);
         final float width = Float.intBitsToFloat((int) ($this$drawWithContent.getSize() >> 32));
         final float height = Float.intBitsToFloat((int) ($this$drawWithContent.getSize() & 0xFFFFFFFFL));
         final CanvasScope.Context drawContext = $this$drawWithContent.getDrawContext();
@@ -37,7 +37,7 @@ public final class BlurShadowDrawer implements Function1 {
         try {
             drawContext.transform.clipRect(0.0f, 0.0f, width, height, 1);
             final DrawCanvas canvas = $this$drawWithContent.getDrawContext().getCanvas();
-            final float blurRadius = $this$drawWithContent.toPx(10.0f);
+            final float blurRadius = ComposeBridges.toPx($this$drawWithContent, 10.0f);
             // The layer lets the DST_OUT pass below erase only this shape, not the content drawn
             // before.
             canvas.saveLayer(rect, paintHolder);

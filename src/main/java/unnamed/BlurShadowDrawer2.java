@@ -20,8 +20,8 @@ public final class BlurShadowDrawer2 implements Function1 {
 	public final Object invoke(Object receiver) {
 		DrawArea scope = (DrawArea) receiver;
 		scope.getClass();
-		float blurRadius = scope.toPx((float) 20);
-		float curveHeight = scope.toPx((float) 22);
+		float blurRadius = ComposeBridges.toPx(scope, (float) 20);
+		float curveHeight = ComposeBridges.toPx(scope, (float) 22);
 		DrawCanvas canvas = scope.getDrawingContext().getCanvas();
 		Paint shadowPaint = new Paint();
 		shadowPaint.setAntiAlias(true);
@@ -42,8 +42,8 @@ public final class BlurShadowDrawer2 implements Function1 {
 		// The shadow is painted before the content so the content covers it.
 		CanvasBridge.nativeCanvas(canvas).drawPath(path, shadowPaint);
 		scope.drawContent();
-		float strokeWidth = scope.toPx((float) 5);
-		float cornerRadius = scope.toPx(this.width);
+		float strokeWidth = ComposeBridges.toPx(scope, (float) 5);
+		float cornerRadius = ComposeBridges.toPx(scope, this.width);
 		DrawCanvas strokeCanvas = scope.getDrawingContext().getCanvas();
 		PaintHolder strokePaintHolder = PaintHolders.create();
 		Paint strokePaint = strokePaintHolder.paint;

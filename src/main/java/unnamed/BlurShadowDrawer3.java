@@ -29,11 +29,11 @@ public final class BlurShadowDrawer3 implements Function1 {
         // Draws the content first, so the shadow is painted on top of it, clipped to outside the
         // shape.
         scope.drawContent();
-        float blur = scope.toPx(this.blurRadius);
-        float dx = scope.toPx(this.offsetX);
-        float dy = scope.toPx(this.offsetY);
+        float blur = ComposeBridges.toPx(scope, this.blurRadius);
+        float dx = ComposeBridges.toPx(scope, this.offsetX);
+        float dy = ComposeBridges.toPx(scope, this.offsetY);
         // Spread is fixed at zero, so the bounds grow only by the blur radius.
-        float spread = scope.toPx(0.0F);
+        float spread = ComposeBridges.toPx(scope, 0.0F);
         long size = scope.size();
         LayoutDirectionValue layoutDirection = scope.getLayoutDirection();
         ShapeOutline outline = this.shape.createOutline(size, layoutDirection, scope);

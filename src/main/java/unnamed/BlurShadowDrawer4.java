@@ -27,7 +27,7 @@ public final class BlurShadowDrawer4 implements Function1 {
     public final Object invoke(Object obj) {
         DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
         drawScope.getClass();
-        float spreadPx = drawScope.toPx(this.spread);
+        float spreadPx = ComposeBridges.toPx(drawScope, this.spread);
         CanvasWrapper canvas = drawScope.getDrawContext().getCanvas();
         // Shadows are drawn from the last to the first
         Iterator it = ListIndexing.wrapList(this.shadows).iterator();
@@ -43,9 +43,9 @@ public final class BlurShadowDrawer4 implements Function1 {
             Paint nativePaint = paintHolder.paint;
             nativePaint.setAntiAlias(true);
             nativePaint.setColor(ColorFactory.toArgb(shadow.color));
-            nativePaint.setMaskFilter(new BlurMaskFilter(drawScope.toPx(shadow.blurRadius), BlurMaskFilter.Blur.NORMAL));
-            float offsetX = drawScope.toPx(shadow.offsetX);
-            float offsetY = drawScope.toPx(shadow.offsetY);
+            nativePaint.setMaskFilter(new BlurMaskFilter(ComposeBridges.toPx(drawScope, shadow.blurRadius), BlurMaskFilter.Blur.NORMAL));
+            float offsetX = ComposeBridges.toPx(drawScope, shadow.offsetX);
+            float offsetY = ComposeBridges.toPx(drawScope, shadow.offsetY);
             // The spread is used as the corner radius. Width and height are taken from the upper
             // and lower 32 bits of the size.
             canvas.drawRoundRect(offsetX, offsetY, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + offsetX, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + offsetY, spreadPx, spreadPx, paintHolder);

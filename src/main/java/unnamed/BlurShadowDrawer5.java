@@ -17,9 +17,9 @@ public final class BlurShadowDrawer5 implements Function1 {
         paint.setColor(ColorFactory.toArgb(ColorValue.withAlpha(0.15f, ColorFactory.fromArgb(4278255555L))));
         paint.setAntiAlias(true);
         // OUTER draws the blur only outside the rounded rectangle's edge.
-        paint.setMaskFilter(new BlurMaskFilter(scope.toPx(40.0f), BlurMaskFilter.Blur.OUTER));
+        paint.setMaskFilter(new BlurMaskFilter(ComposeBridges.toPx(scope, 40.0f), BlurMaskFilter.Blur.OUTER));
         // the size is packed: width in the high 32 bits, height in the low 32 bits
-        CanvasAdapters.getAndroidCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), scope.toPx(8.0f), scope.toPx(8.0f), paint);
+        CanvasAdapters.getAndroidCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (scope.getSize() >> 32)), Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), ComposeBridges.toPx(scope, 8.0f), ComposeBridges.toPx(scope, 8.0f), paint);
         return Unit.INSTANCE;
     }
 }

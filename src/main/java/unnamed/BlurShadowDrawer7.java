@@ -21,9 +21,9 @@ public final class BlurShadowDrawer7 implements Function1 {
         long color = this.color;
         ConfirmableListener scope = (ConfirmableListener) obj;
         // The blur radius is fixed at 12 and does not scale with the corner radius.
-        float blurRadius = scope.toPx(12.0F);
+        float blurRadius = ComposeBridges.toPx(scope, 12.0F);
         float radius = this.radius;
-        float cornerRadius = scope.toPx(radius);
+        float cornerRadius = ComposeBridges.toPx(scope, radius);
         Outline2 outline = DimensionUtils.shapeFor(radius).createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
         BrushHolder path = PathFactory.create();
         ShapePainter.drawShape(path, outline);

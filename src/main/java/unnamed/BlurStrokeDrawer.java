@@ -25,9 +25,9 @@ public final class BlurStrokeDrawer implements Function1 {
         drawBehind.getClass();
         drawBehind.drawContent();
         // The stroke width and blur radius are both a fixed 5 dp in pixels, not blurRadius.
-        float density = drawBehind.toPx(5.0f);
+        float density = ComposeBridges.toPx(drawBehind, 5.0f);
         // blurRadius only sets the corner radii of the rectangle.
-        float blurRadiusPx = drawBehind.toPx(this.blurRadius);
+        float blurRadiusPx = ComposeBridges.toPx(drawBehind, this.blurRadius);
         DrawingCanvas canvasNative = drawBehind.getDrawContext().getCanvas();
         // The paint is pooled, so every property used is set again here.
         PaintHolder paintHolder = PaintPool.obtain();

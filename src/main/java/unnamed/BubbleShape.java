@@ -10,7 +10,7 @@ public final class BubbleShape implements androidx.compose.ui.graphics.Shape {
     public final androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
-        float f = density.toPx(5.0f);
+        float f = ComposeBridges.toPx(density, 5.0f);
         int widthBits = (int) (j >> 32);
         float intBitsToFloat = Float.intBitsToFloat(widthBits);
         int heightBits = (int) (j & 4294967295L);
@@ -19,8 +19,8 @@ public final class BubbleShape implements androidx.compose.ui.graphics.Shape {
         if (f > min) {
             f = min;
         }
-        float tipWidth = density.toPx(9.0f);
-        float tipHeight = density.toPx(6.0f);
+        float tipWidth = ComposeBridges.toPx(density, 9.0f);
+        float tipHeight = ComposeBridges.toPx(density, 6.0f);
         float intBitsToFloat3 = Float.intBitsToFloat(widthBits) * 0.5f;
         float f2 = tipWidth / 2.0f;
         // centre of the tip, kept inside the bubble's width

@@ -24,10 +24,10 @@ public final class CenteredOffsetModifier implements kotlin.jvm.functions.Functi
         androidx.compose.ui.layout.y placeable = measurable.measure(constraints.packedValue);
         DensityProvider density = this.density;
         // offsets that put the placeable's center on the given point
-        float x = density.toPx(this.centerX) - placeable.a_4 / 2;
+        float x = ComposeBridges.toPx(density, this.centerX) - placeable.a_4 / 2;
         // The center converted to px minus half the size: a 100px center and a width of 40 give an
         // x of 80.
-        float y = density.toPx(this.centerY) - placeable.b / 2;
+        float y = ComposeBridges.toPx(density, this.centerY) - placeable.b / 2;
         long j = constraints.packedValue;
         // The layout takes the constraints' width and height, not the placeable's size.
         return androidx.compose.ui.layout.t.z1(tVar, SizeUtils.width(j), SizeUtils.height(j), new CenteredPlacement(placeable, x, y));

@@ -41,9 +41,9 @@ public final class CircularProgressDrawAction implements Function1 {
         drawContext.getCanvas().save();
         try {
             drawContext.transform.rotate(turn, center);
-            float inset = drawScope.toPx(AccountPanel.ARC_INSET);
+            float inset = ComposeBridges.toPx(drawScope, AccountPanel.ARC_INSET);
             float strokeWidth = AccountPanel.STROKE_WIDTH;
-            float radius = drawScope.toPx(strokeWidth) / 2.0F + inset;
+            float radius = ComposeBridges.toPx(drawScope, strokeWidth) / 2.0F + inset;
             // A square of side 2*radius centred on the draw area. The packed centre holds x in the
             // high 32 bits and y in the low 32 bits.
             BoundsRect bounds = new BoundsRect(Float.intBitsToFloat((int) (SizeUtils.center(drawScope.getSize()) >> 32)) - radius,
@@ -51,7 +51,7 @@ public final class CircularProgressDrawAction implements Function1 {
                     Float.intBitsToFloat((int) (SizeUtils.center(drawScope.getSize()) >> 32)) + radius,
                     Float.intBitsToFloat((int) (SizeUtils.center(drawScope.getSize()) & 0xffffffffL)) + radius);
             DrawingScope.drawArc(drawScope, color, startAngle, endAngle - startAngle, false, bounds.getTopLeft(), bounds.getSize(), alpha,
-                    new StrokeStyle(drawScope.toPx(strokeWidth), 0.0F, 2, 0, null, 26), 768);
+                    new StrokeStyle(ComposeBridges.toPx(drawScope, strokeWidth), 0.0F, 2, 0, null, 26), 768);
             AccountPanel.drawArrow(drawScope, stroke, bounds, color, alpha, arc);
         } finally {
             // Runs in finally, so the canvas save and rotation are undone even if drawing throws.

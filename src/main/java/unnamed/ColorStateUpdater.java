@@ -33,7 +33,7 @@ public final class ColorStateUpdater implements Function1 {
             MarketUtilsKt.checkSpecified(color2);
             // The final argument is the copy bitmask that marks which parameters fall back to
             // their defaults.
-            mutableState.setValue(TextStyleHolder.copy(textStyleHolder, 0L, jLerpColor, null, null, null, 0L, null, null, null, 0, ColorUtils.lerpColor(0.9f, color2, color2 & 1095216660480L), null, null, 16646141));
+            mutableState.setValue(ComposeBridges.copy(textStyleHolder, 0L, jLerpColor, null, null, null, 0L, null, null, null, 0, ColorUtils.lerpColor(0.9f, color2, color2 & 1095216660480L), null, null, 16646141));
         } else {
             Boolean bool = Boolean.TRUE;
             this.isVisible.setValue(bool);

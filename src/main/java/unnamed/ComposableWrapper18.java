@@ -17,7 +17,7 @@ implements Function2 {
         if (((Composer)object).q(((Number)object2).intValue() & 1, (((Number)object2).intValue() & 3) != 2)) {
             // The resolved title typography is copied with the value 3 overridden before it is
             // provided to content.
-            object2 = TextStyleHolder.copy(StyleTokens.resolveToken(MaterialThemeTokens.titleTypography, (Composer)object), 0L, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, null, 16744447);
+            object2 = ComposeBridges.copy(StyleTokens.resolveToken(MaterialThemeTokens.titleTypography, (Composer)object), 0L, 0L, null, null, null, 0L, null, null, null, 3, 0L, null, null, 16744447);
             TextComposable4.ProvideStyle((TextStyleHolder)object2, this.content, (Composer)object, 0);
             return Unit.INSTANCE;
         }

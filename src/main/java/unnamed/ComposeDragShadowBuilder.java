@@ -53,7 +53,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         LayoutDensity density = this.density;
         // Each side is divided by the density and then rounded to pixels with the same density
         // object.
-        outShadowSize.set(density.roundToPx(width / density.getDensity()), density.roundToPx(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / density.getDensity()));
+        outShadowSize.set(ComposeBridges.roundToPx(density, width / density.getDensity()), ComposeBridges.roundToPx(density, Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / density.getDensity()));
         // The touch point is the shadow's centre by integer division; for example, 101x51 gives
         // (50, 25).
         outShadowTouchPoint.set(outShadowSize.x / 2, outShadowSize.y / 2);

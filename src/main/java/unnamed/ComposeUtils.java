@@ -159,7 +159,7 @@ public final class ComposeUtils {
     }
 
     public static final float dpToPx(float f, Composer composer) {
-        return ((Density) composer.consume(LocalDensityKey.DENSITY)).toPx(f);
+        return ComposeBridges.toPx(((Density) composer.consume(LocalDensityKey.DENSITY)), f);
     }
 
     public static final long dpToTextUnit(float f, Composer composer) {

@@ -19,8 +19,8 @@ public final class CornerPathDrawer implements Function1 {
     public final Object invoke(Object obj) {
         SizedDrawScope drawScope = (SizedDrawScope) obj;
         drawScope.getClass();
-        float strokeWidth = drawScope.toPx(1.0f);
-        float radius = drawScope.toPx(8.0f);
+        float strokeWidth = ComposeBridges.toPx(drawScope, 1.0f);
+        float radius = ComposeBridges.toPx(drawScope, 8.0f);
         BrushHolder holder = PathFactory.create();
         Path path = holder.path;
         holder.moveTo(0.0f, 0.0f);

@@ -23,13 +23,13 @@ public final class CutCornerDrawLambda implements Function1 {
         // 16, the top edge stops at 84 and slants down to (100, height).
         if (!reverseCutDirection) {
             path.moveTo(0.0F, 0.0F);
-            path.lineTo(width - drawUtils.toPx(8.0F), 0.0F);
+            path.lineTo(width - ComposeBridges.toPx(drawUtils, 8.0F), 0.0F);
             path.lineTo(width, height);
             path.lineTo(0.0F, height);
         } else {
             // The reversed shape cuts the top-left corner instead, starting toPx(8) in from the
             // left edge.
-            path.moveTo(drawUtils.toPx(8.0F), 0.0F);
+            path.moveTo(ComposeBridges.toPx(drawUtils, 8.0F), 0.0F);
             path.lineTo(width, 0.0F);
             path.lineTo(width, height);
             path.lineTo(0.0F, height);

@@ -16,8 +16,8 @@ public final class DashedLineDrawer2 implements Function1 {
         drawScopeDefaults.getClass();
         // Stroke width is half a density unit and dashes and gaps are three units each, all
         // converted to pixels for this density.
-        float strokeWidth = drawScopeDefaults.toPx(0.5f);
-        float[] fArr = new float[]{drawScopeDefaults.toPx(3.0f), drawScopeDefaults.toPx(3.0f)};
+        float strokeWidth = ComposeBridges.toPx(drawScopeDefaults, 0.5f);
+        float[] fArr = new float[]{ComposeBridges.toPx(drawScopeDefaults, 3.0f), ComposeBridges.toPx(drawScopeDefaults, 3.0f)};
         PathEffectWrapper pathEffect = new PathEffectWrapper(new DashPathEffect(fArr, 0.0f));
         long j = ColorValue.DEFAULT_LINE;
         // Offsets are packed as (x bits << 32) | y bits.

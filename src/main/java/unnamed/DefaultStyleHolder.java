@@ -5,6 +5,6 @@ public final class DefaultStyleHolder {
 
     static {
         AnimationSpecState spec = new AnimationSpecState(AnimationSpecState.Mode.STANDARD, 0, 0);
-        DEFAULT_STYLE = androidx.compose.ui.text.TextStyle.copy(androidx.compose.ui.text.TextStyle.DEFAULT, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, TextOptions.DEFAULT, spec, 15204351);
+        DEFAULT_STYLE = ComposeBridges.copy(androidx.compose.ui.text.TextStyle.DEFAULT, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, TextOptions.DEFAULT, spec, 15204351);
     }
 }

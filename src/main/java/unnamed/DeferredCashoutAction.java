@@ -49,7 +49,7 @@ public final class DeferredCashoutAction implements Function0 {
                     (ImageSize2) stateHolder.getValue();
 
             float iconSize =
-                    density.toPx(
+                    ComposeBridges.toPx(density,
                             imageSize.value);
 
             result = Float.valueOf(iconSize);

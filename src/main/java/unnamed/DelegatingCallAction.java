@@ -30,7 +30,7 @@ public final class DelegatingCallAction implements Function0 {
                 return Unit.INSTANCE;
             case 0:
                 Density density = (Density) this.target;
-                return density.toPx(125.0F);
+                return ComposeBridges.toPx(density, 125.0F);
         }
     }
 }

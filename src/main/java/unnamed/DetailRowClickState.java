@@ -14,8 +14,8 @@ public final class DetailRowClickState implements androidx.compose.ui.graphics.S
     public final Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
-        float fC1 = density.toPx(2);
-        float fC12 = density.toPx(10);
+        float fC1 = ComposeBridges.toPx(density, 2.0f);
+        float fC12 = ComposeBridges.toPx(density, 10.0f);
         BrushHolder brushHolderA = PathFactory.create();
         Path path = brushHolderA.path;
         brushHolderA.moveTo(0.0f, fC1);

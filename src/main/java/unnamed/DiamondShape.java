@@ -12,8 +12,8 @@ public final class DiamondShape implements androidx.compose.ui.graphics.Shape {
     public final ShapeOutline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         BrushHolder path = PathFactory.create();
         long j2 = this.size;
-        float width = density.toPx(OffsetUtils.width(j2));
-        float height = density.toPx(OffsetUtils.height(j2));
+        float width = ComposeBridges.toPx(density, OffsetUtils.width(j2));
+        float height = ComposeBridges.toPx(density, OffsetUtils.height(j2));
         path.moveTo(0.0f, 0.0f);
         path.relativeLineTo(width / 2.0f, 0.0f);
         path.relativeLineTo(0.0f, height);

@@ -20,9 +20,9 @@ public final class DividerDrawer implements Function1 {
         Callback2 sizes = RangeSliderBody.INSTANCE;
 
         // -------------- Layout dimensions --------------
-        float cellSize = drawScope.toPx(48.0f);
-        float rowHeight = drawScope.toPx(48.0f);
-        float lineThickness = drawScope.toPx(RangeDimensions.lineHeight);
+        float cellSize = ComposeBridges.toPx(drawScope, 48.0f);
+        float rowHeight = ComposeBridges.toPx(drawScope, 48.0f);
+        float lineThickness = ComposeBridges.toPx(drawScope, RangeDimensions.lineHeight);
         // Centres the line in its row. Example: row 48, thickness 4 gives a margin of 22.
         float verticalMargin = (rowHeight - lineThickness) / 2.0f;
 

@@ -11,7 +11,7 @@ public final class DpUtils {
         // density.
         DensityConverter density = (DensityConverter) composer.consume(LocalDensityKey.LOCAL_DENSITY);
         density.getClass();
-        return density.toPx(f);
+        return ComposeBridges.toPx(density, f);
     }
 
     public static final long spToPx(float f, Composer composer) {

@@ -22,8 +22,8 @@ public final class DrawGradientCallback implements Function1 {
         // The width sits in the high 32 bits of size. A width of 200 px gives a radius of 88 px.
         float radius = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.44F;
         BrushStyle brush = new BrushStyle(list, null, center, radius);
-        float cornerX = drawScope.toPx(16.0F);
-        float cornerY = drawScope.toPx(16.0F);
+        float cornerX = ComposeBridges.toPx(drawScope, 16.0F);
+        float cornerY = ComposeBridges.toPx(drawScope, 16.0F);
         // Both corner radii are 16 passed through toPx. x goes in the high 32 bits and y in the
         // low 32.
         DrawScopeDefaults.drawBrushRoundRect(drawScope, brush, 0L, 0L, (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(cornerY) & 0xffffffffL,

@@ -16,11 +16,11 @@ public final class DrawOffsetAction implements Function1 {
     public final Object invoke(Object obj) {
         CanvasScope drawScope = (CanvasScope) obj;
         float f = this.strokeWidth;
-        float strokePx = drawScope.toPx(f);
+        float strokePx = ComposeBridges.toPx(drawScope, f);
         // Vertical line at half the stroke width, from the top to the bottom of the canvas;
         // offsets are packed as (x bits << 32) | y bits.
-        long start = (((long) Float.floatToRawIntBits(drawScope.toPx(f) / 2.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-        float f2 = drawScope.toPx(f) / 2.0f;
+        long start = (((long) Float.floatToRawIntBits(ComposeBridges.toPx(drawScope, f) / 2.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
+        float f2 = ComposeBridges.toPx(drawScope, f) / 2.0f;
         // The height is the low 32 bits of the packed size, read back as a float.
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
         long floatToRawIntBits = Float.floatToRawIntBits(f2);

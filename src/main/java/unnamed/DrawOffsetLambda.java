@@ -15,7 +15,7 @@ public final class DrawOffsetLambda implements Function1 {
         DrawScopeDefaults drawScopeDefaults = (DrawScopeDefaults) obj;
         drawScopeDefaults.getClass();
         // 0.5 dp in pixels. At density 2 the stroke is 1 px, and the line sits at height − 0.5.
-        float strokeWidth = drawScopeDefaults.toPx(0.5f);
+        float strokeWidth = ComposeBridges.toPx(drawScopeDefaults, 0.5f);
         // Line along the bottom edge, raised by half the stroke so it stays inside.
         float y = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L)) - strokeWidth / 2.0f;
         // x occupies the high 32 bits, y the low; the line runs from x 0 to full width.

@@ -10,7 +10,7 @@ public final class DrawScopeRenderer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScopeDefaults scope = (DrawScopeDefaults) obj;
         // The 1.5 stroke width is converted to pixels.
-        float strokeWidth = scope.toPx(1.5F);
+        float strokeWidth = ComposeBridges.toPx(scope, 1.5F);
         ColorValue[] colors = new ColorValue[2];
         long startColor = ColorValue.BASE_COLOR;
         colors[0] = new ColorValue(startColor);

@@ -26,7 +26,7 @@ public final class DrawSegmentsFunction implements Function1 {
         float x = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
         float y = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) / 2.0F;
         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        float inset = this.density.toPx(12.0F);
+        float inset = ComposeBridges.toPx(this.density, 12.0F);
         // inset is 12 dp converted to px. With a 200 px short side and a 24 px inset, radius is
         // 88.
         float radius = (SizeValue.getMinDimension(drawScope.getSize()) - inset) / 2.0F;

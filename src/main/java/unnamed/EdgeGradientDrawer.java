@@ -20,8 +20,8 @@ public final class EdgeGradientDrawer implements Function1 {
         DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
         // The low 32 bits of the packed size hold the height, so minSize is the smaller of 4dp and
         // the height.
-        float minSize = Math.min(drawScope.toPx(4.0f), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
-        float edgeWidth = drawScope.toPx(6.0f);
+        float minSize = Math.min(ComposeBridges.toPx(drawScope, 4.0f), Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
+        float edgeWidth = ComposeBridges.toPx(drawScope, 6.0f);
         float halfRest = (Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - minSize) / 2.0f;
         // Edge width is 6dp but never more than half of the space left over, so the two edges
         // don't overlap.

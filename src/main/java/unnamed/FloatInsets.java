@@ -19,7 +19,7 @@ public final class FloatInsets implements ScaffoldInsets {
 
     @Override
     public final int getTop(androidx.compose.ui.unit.Density density) {
-        return density.roundToPx(this.top);
+        return ComposeBridges.roundToPx(density, this.top);
     }
 
     /**
@@ -28,17 +28,17 @@ public final class FloatInsets implements ScaffoldInsets {
      */
     @Override
     public final int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return density.roundToPx(this.right);
+        return ComposeBridges.roundToPx(density, this.right);
     }
 
     @Override
     public final int getBottom(androidx.compose.ui.unit.Density density) {
-        return density.roundToPx(this.bottom);
+        return ComposeBridges.roundToPx(density, this.bottom);
     }
 
     @Override
     public final int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        return density.roundToPx(this.left);
+        return ComposeBridges.roundToPx(density, this.left);
     }
 
     public final boolean equals(Object obj) {

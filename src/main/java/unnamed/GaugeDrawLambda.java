@@ -24,13 +24,13 @@ public final class GaugeDrawLambda implements Function1 {
       DrawingScope scope = (DrawingScope) p1;
       // Radii stack outward. For example, stroke 4, gap width 6 and barWidth 10 give gapPx 3,
       // topOffsetPx 13, progressArcRadius 15 and outerGlowRadius 17.
-      float strokePx = scope.toPx(this.stroke);
-      float gapPx = scope.toPx(this.gapSize.width) / 2.0F;
-      float topOffsetPx = scope.toPx(this.barWidth) + gapPx;
+      float strokePx = ComposeBridges.toPx(scope, this.stroke);
+      float gapPx = ComposeBridges.toPx(scope, this.gapSize.width) / 2.0F;
+      float topOffsetPx = ComposeBridges.toPx(scope, this.barWidth) + gapPx;
       float halfStroke = strokePx / 2.0F;
       float progressArcRadius = topOffsetPx + halfStroke;
       float outerGlowRadius = halfStroke + progressArcRadius;
-      float glowWidth = scope.toPx(this.topOffset);
+      float glowWidth = ComposeBridges.toPx(scope, this.topOffset);
       long color = this.color;
 
       // The glow is drawn only for a positive width. It fades from full colour at outerGlowRadius

@@ -20,7 +20,7 @@ public final class GradientBarDrawer implements Function1 {
     public final Object invoke(Object onDrawBehind) {
         DrawingScope drawScope = (DrawingScope) onDrawBehind;
         // The corner radius is 26 dp converted to pixels and is shared by all three strips.
-        float cornerRadius = drawScope.toPx(26.0F);
+        float cornerRadius = ComposeBridges.toPx(drawScope, 26.0F);
         // Edge thickness is 4% of the height; sizes are packed as (x << 32 | y) float bits.
         float edgeSize = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.04F;
         ColorValue[] topColors = new ColorValue[2];

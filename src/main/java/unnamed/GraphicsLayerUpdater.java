@@ -21,7 +21,7 @@ public final class GraphicsLayerUpdater extends kotlin.jvm.internal.Lambda imple
         LayerScope scope = (LayerScope) argument;
         ShadowGraphicsLayerElement element = this.element;
         // Elevation is converted to pixels through the scope before it is applied.
-        scope.setShadowElevation(scope.toPx(element.b));
+        scope.setShadowElevation(ComposeBridges.toPx(scope, element.b));
         scope.setShape(element.c);
         scope.setClip(element.d);
         scope.main(element.e);

@@ -37,7 +37,7 @@ public final class HtmlListComposable implements kotlin.jvm.functions.Function3 
                 item = StringConcat.of("<li>", HtmlListPatterns.PATTERN.replace(escaped, new HtmlMatchTransform(format, 1)), "</li>");
             }
             // The result is <ul>, then the optional item, then the template body, then </ul>.
-            HtmlTextKt.HtmlText(StringConcat4.of("<ul>", item == null ? "" : item, body, "</ul>"), null, null, TextStyleHolder.copy(((ElneTiaTypography) composer.consume(DefaultValue.local)).bodyText, ((ColorScheme2) composer.consume(ThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, composer, 0, 22);
+            HtmlTextKt.HtmlText(StringConcat4.of("<ul>", item == null ? "" : item, body, "</ul>"), null, null, ComposeBridges.copy(((ElneTiaTypography) composer.consume(DefaultValue.local)).bodyText, ((ColorScheme2) composer.consume(ThemeColors.local)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), null, composer, 0, 22);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,10 +26,10 @@ public final class IndicatorDrawLambda implements Function1 {
         float indicatorSize = Float.intBitsToFloat((int) (packedSize >> 32));
         // A zero or negative width draws the content unclipped.
         if (indicatorSize > 0.0F) {
-            float sequentialSideInPx = scope.toPx(4.0F);
+            float sequentialSideInPx = ComposeBridges.toPx(scope, 4.0F);
             LayoutDir layoutDirection = scope.getLayoutDirection();
-            float indicatorPaddingStart = scope.toPx(paddings.start(layoutDirection));
-            float indicatorPaddingEnd = scope.toPx(paddings.end(scope.getLayoutDirection()));
+            float indicatorPaddingStart = ComposeBridges.toPx(scope, paddings.start(layoutDirection));
+            float indicatorPaddingEnd = ComposeBridges.toPx(scope, paddings.end(scope.getLayoutDirection()));
             int roundedSize = MathUtil.roundToInt(indicatorSize);
             int availableWidth = MathUtil.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - indicatorPaddingStart - indicatorPaddingEnd);
             LayoutDir currentDirection = scope.getLayoutDirection();

@@ -101,10 +101,10 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
                 TabPosition lastTab = (TabPosition) CollectionsKt.d0(tabPositions);
                 // totalWidth is the right edge of the last tab plus a trailing edgePadding.
                 // visibleWidth subtracts the maximum scroll from it.
-                int totalWidth = measureScope.roundToPx(lastTab.left + lastTab.width) + edgePadding;
+                int totalWidth = ComposeBridges.roundToPx(measureScope, lastTab.left + lastTab.width) + edgePadding;
                 int visibleWidth = totalWidth - scrollState.getMaxValue();
                 // Offset that centers the selected tab in the visible area
-                int centeredOffset = measureScope.roundToPx(currentTabPosition.left) - (visibleWidth / 2 - measureScope.roundToPx(currentTabPosition.width) / 2);
+                int centeredOffset = ComposeBridges.roundToPx(measureScope, currentTabPosition.left) - (visibleWidth / 2 - ComposeBridges.roundToPx(measureScope, currentTabPosition.width) / 2);
                 int availableSpace = totalWidth - visibleWidth;
                 // The target is clamped to the range 0 to availableSpace. For example, total 1000
                 // and visible 400 give 600. A tab at left 700 with width 100 centres at 700 - (200

@@ -13,7 +13,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
         int width = measurable.minIntrinsicWidth(i);
         // The intrinsic is raised to the minimum. For example, content 40 with minWidth rounding
         // to 48 gives 48.
-        int px = !Float.isNaN(minWidth) ? scope.roundToPx(minWidth) : 0;
+        int px = !Float.isNaN(minWidth) ? ComposeBridges.roundToPx(scope, minWidth) : 0;
         if (width < px) {
             return px;
         }
@@ -23,7 +23,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableContent measurable, int i) {
         int width = measurable.maxIntrinsicWidth(i);
-        int px = !Float.isNaN(minWidth) ? scope.roundToPx(minWidth) : 0;
+        int px = !Float.isNaN(minWidth) ? ComposeBridges.roundToPx(scope, minWidth) : 0;
         if (width < px) {
             return px;
         }
@@ -75,7 +75,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableContent measurable, int i) {
         int height = measurable.minIntrinsicHeight(i);
-        int px = !Float.isNaN(minHeight) ? scope.roundToPx(minHeight) : 0;
+        int px = !Float.isNaN(minHeight) ? ComposeBridges.roundToPx(scope, minHeight) : 0;
         if (height < px) {
             return px;
         }
@@ -85,7 +85,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableContent measurable, int i) {
         int height = measurable.maxIntrinsicHeight(i);
-        int px = !Float.isNaN(minHeight) ? scope.roundToPx(minHeight) : 0;
+        int px = !Float.isNaN(minHeight) ? ComposeBridges.roundToPx(scope, minHeight) : 0;
         if (height < px) {
             return px;
         }

@@ -53,26 +53,26 @@ public final class ItemPositionDrawer implements Function1 {
                     long color = selected.current() < i ? this.markedColorAfter : this.markedColorBefore;
                     // The 6-unit dot starts at step*i + 19 and is lifted by 3, so it is centred at
                     // step*i + 22 on the line, the same centre as 20.5 + 1.5 for the small dot.
-                    float x = onDrawBehind.toPx(step * i + 19.0F);
-                    float y = -onDrawBehind.toPx(3.0F);
+                    float x = ComposeBridges.toPx(onDrawBehind, step * i + 19.0F);
+                    float y = -ComposeBridges.toPx(onDrawBehind, 3.0F);
                     long xBits = Float.floatToRawIntBits(x);
                     // x goes in the high 32 bits and y in the low 32; the mask keeps a negative
                     // y's sign bits from overwriting x.
                     long offset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                    float width = onDrawBehind.toPx(6.0F);
-                    float height = onDrawBehind.toPx(6.0F);
+                    float width = ComposeBridges.toPx(onDrawBehind, 6.0F);
+                    float height = ComposeBridges.toPx(onDrawBehind, 6.0F);
                     long widthBits = Float.floatToRawIntBits(width);
                     DrawScopeDefaults.drawCircleOffset(onDrawBehind, color, offset,
                             Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
                 } else {
                     long color = selected.current() < i ? this.colorAfter : this.colorBefore;
                     // Small 3-unit dot, centred on the same point as a large one.
-                    float x = onDrawBehind.toPx(step * i + 20.5F);
-                    float y = -onDrawBehind.toPx(1.5F);
+                    float x = ComposeBridges.toPx(onDrawBehind, step * i + 20.5F);
+                    float y = -ComposeBridges.toPx(onDrawBehind, 1.5F);
                     long xBits = Float.floatToRawIntBits(x);
                     long offset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                    float width = onDrawBehind.toPx(3.0F);
-                    float height = onDrawBehind.toPx(3.0F);
+                    float width = ComposeBridges.toPx(onDrawBehind, 3.0F);
+                    float height = ComposeBridges.toPx(onDrawBehind, 3.0F);
                     long widthBits = Float.floatToRawIntBits(width);
                     DrawScopeDefaults.drawCircleOffset(onDrawBehind, color, offset,
                             Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);

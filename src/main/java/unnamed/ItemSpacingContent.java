@@ -32,8 +32,8 @@ public final class ItemSpacingContent
       if (((changed & 19) != 18 || !composer.getSkipping())) {
          float width = metrics.getStartFraction();
          Density density = (Density) composer.consume(LocalDensityKey.localDensity);
-         float itemSizePx = density.toPx(24.0F);
-         float widthPx = density.toPx(width);
+         float itemSizePx = ComposeBridges.toPx(density, 24.0F);
+         float widthPx = ComposeBridges.toPx(density, width);
          float available = metrics.getStartFraction();
          int count = this.count;
          // Spreads count items of 24 each over the available width. For example, 200 available and
@@ -42,7 +42,7 @@ public final class ItemSpacingContent
          ImageSize2 minGap = new ImageSize2(1.0F);
          // Gap between the items, never smaller than 1
          float gapSize = (gap.compareTo(minGap) < 0 ? minGap : gap).value;
-         float gapPx = density.toPx(gapSize);
+         float gapPx = ComposeBridges.toPx(density, gapSize);
          // Children are laid out with the layout direction forced to right-to-left.
          LoyaltyTabBackground.provideLocal(LocalDensityKey.localLayoutDirection.provides(LayoutDirection.Rtl), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-841812253, true, new SpacedItemsContent(this.content, itemSizePx, gapPx, widthPx, gapSize, this.spacing), composer, 54), composer, 56);
       } else {

@@ -32,7 +32,7 @@ public final class LabelContent3 implements Function2 {
 
             // Copies textStyle with color.value as the colour argument; the other arguments stay
             // zero or null.
-            TextStyleHolder mergedStyle = TextStyleHolder.copy(
+            TextStyleHolder mergedStyle = ComposeBridges.copy(
                     textStyle,
                     0L,
                     color.value,

@@ -51,7 +51,7 @@ public final class LambdaWrapper implements Function2 {
                 int width = MeasureScope.maxWidth(scope.constraints);
                 // Spacing is converted to pixels before distribution so the column sizes leave
                 // room for the gaps.
-                int[] sizes = CollectionsKt.toIntArray(distributor.distribute(width, density.roundToPx(arrangement.spacing())));
+                int[] sizes = CollectionsKt.toIntArray(distributor.distribute(width, ComposeBridges.roundToPx(density, arrangement.spacing())));
                 int[] positions = new int[sizes.length];
                 // Positions are always laid out left to right, whatever the ambient layout
                 // direction.

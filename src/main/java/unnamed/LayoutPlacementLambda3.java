@@ -22,7 +22,7 @@ public final class LayoutPlacementLambda3 implements Function1 {
         final int width = $badgePlaceable.a_4;
         // A badge wider than borderWidth in px gets insets of 12 and 14. Otherwise both insets are
         // 6.
-        final int n = width > this.$density.roundToPx(ShapeTokens2.borderWidth) ? 1 : 0;
+        final int n = width > ComposeBridges.roundToPx(this.$density, ShapeTokens2.borderWidth) ? 1 : 0;
         float n3;
         if (n != 0) {
             n3 = 12.0f;
@@ -43,7 +43,7 @@ public final class LayoutPlacementLambda3 implements Function1 {
         // px and anchorX minus the badge width. For example, width 200 at density 1 caps x at 188.
         // The infinite defaults let the other term win when an anchor is absent.
         androidx.compose.ui.layout.y.a.A(placementScope, $tooltipPlaceable, 0, 0);
-        androidx.compose.ui.layout.y.a.A(placementScope, $badgePlaceable, Math.min($tooltipPlaceable.a_4 - $density.roundToPx(n3), (int)placementScope.e(BadgeAnchorLayout2.anchorX, Float.POSITIVE_INFINITY) - width), Math.max($density.roundToPx(n4) - $badgePlaceable.b, (int)placementScope.e(BadgeAnchorLayout2.anchorY, Float.NEGATIVE_INFINITY)));
+        androidx.compose.ui.layout.y.a.A(placementScope, $badgePlaceable, Math.min($tooltipPlaceable.a_4 - ComposeBridges.roundToPx($density, n3), (int)placementScope.e(BadgeAnchorLayout2.anchorX, Float.POSITIVE_INFINITY) - width), Math.max(ComposeBridges.roundToPx($density, n4) - $badgePlaceable.b, (int)placementScope.e(BadgeAnchorLayout2.anchorY, Float.NEGATIVE_INFINITY)));
         return Unit.INSTANCE;
     }
 }

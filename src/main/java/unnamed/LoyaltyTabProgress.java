@@ -102,7 +102,7 @@ public final class LoyaltyTabProgress {
             }
             restartComposer.endDefaults();
             // strokeWidth is in density units, so at density 2.0 a width of 4.0 becomes 8 px.
-            float strokePx = ((ScreenDensity) restartComposer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
+            float strokePx = ComposeBridges.toPx(((ScreenDensity) restartComposer.consume(CompositionLocals.localDensity)), strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(strokePx, 0.0f, strokeCap, 0, null, 26);
             LoopTransition transition = LoopTransitions.rememberTransition(null, restartComposer, 1);
             // Rotation spans 1080 degrees every 6000 ms, which is three turns per cycle, repeated

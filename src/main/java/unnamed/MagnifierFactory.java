@@ -43,8 +43,8 @@ public final class MagnifierFactory implements MagnifierProvider {
             return new MagnifierImpl(new Magnifier(v));
         }
         long sizePx = density.toSize(size);
-        float cornerRadiusPx = density.toPx(cornerRadius);
-        float elevationPx = density.toPx(elevation);
+        float cornerRadiusPx = ComposeBridges.toPx(density, cornerRadius);
+        float elevationPx = ComposeBridges.toPx(density, elevation);
         Magnifier.Builder builder = new Magnifier.Builder(v);
         // a NaN-packed value marks an unspecified size
         if (sizePx != 9205357640488583168L) {

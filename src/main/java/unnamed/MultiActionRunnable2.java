@@ -34,7 +34,7 @@ public final class MultiActionRunnable2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, returns the pixel value of 125 rather than Unit.
-                return ((DensityProvider) this.target).toPx(125.0f);
+                return ComposeBridges.toPx(((DensityProvider) this.target), 125.0f);
         }
     }
 }

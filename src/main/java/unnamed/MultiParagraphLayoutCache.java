@@ -90,7 +90,7 @@ public final class MultiParagraphLayoutCache {
             // The style is copied only when the size differs, so an unchanged size keeps the
             // cached intrinsics.
             if (!TextUnit.equal(fontSize, MultiParagraphLayoutCache.this.textStyle.spanStyle.fontSize)) {
-                testStyle = TextStyleHolder.copy(
+                testStyle = ComposeBridges.copy(
                         MultiParagraphLayoutCache.this.textStyle, 0L, fontSize,
                         null,
                         null, null, 0L,
@@ -312,9 +312,9 @@ public final class MultiParagraphLayoutCache {
 
             // For example, with min 12 px, max 48 px and step 4 px, 30 px is tried first and
             // halving stops once the range is under 4 px.
-            float stepPx = densityConverter.toPx(this.autoSizeConfig.stepSize);
-            float minPx = densityConverter.toPx(this.autoSizeConfig.minFontSize);
-            float maxPx = densityConverter.toPx(this.autoSizeConfig.maxFontSize);
+            float stepPx = ComposeBridges.toPx(densityConverter, this.autoSizeConfig.stepSize);
+            float minPx = ComposeBridges.toPx(densityConverter, this.autoSizeConfig.minFontSize);
+            float maxPx = ComposeBridges.toPx(densityConverter, this.autoSizeConfig.maxFontSize);
 
             float midPx = (minPx + maxPx) / 2.0F;
             float upperPx = maxPx;
@@ -371,7 +371,7 @@ public final class MultiParagraphLayoutCache {
 
             // Writing the chosen size clears the cached intrinsics, so the layout below is rebuilt
             // with it.
-            updateTextStyle(TextStyleHolder.copy(
+            updateTextStyle(ComposeBridges.copy(
                     this.textStyle, 0L, autoPixTrans, null, null, null,
                     0L, null, null, null, 0, 0L,
                     null, null, 16777213));

@@ -22,7 +22,7 @@ public final class OffsetTransform implements Function1 {
         DensityScope densityScope = (DensityScope) obj;
         RectBounds rectBounds = this.bounds;
         // x offset in the high 32 bits, y left at zero
-        long offset = (long) densityScope.roundToPx(-(rectBounds.left + rectBounds.bottom) * this.fraction) << 32;
+        long offset = (long) ComposeBridges.roundToPx(densityScope, -(rectBounds.left + rectBounds.bottom) * this.fraction) << 32;
         return new OffsetValue(offset);
     }
 }

@@ -18,8 +18,8 @@ public final class PaddingDefaults {
 
         // Rounded to whole pixels before it is remembered, so 4.0 at density 2.5 gives 10 px, and
         // a density change yields a new positioner.
-        int pair = ((Density) composer.consume(LocalDensityKey.LocalDensity))
-                .roundToPx(a);
+        int pair = ComposeBridges.roundToPx((Density) composer.consume(LocalDensityKey.LocalDensity),
+                a);
 
         boolean pairChanged = composer.changed(pair);
         boolean invalid = ((i2 & 14 ^ 6) > 4 && composer.changed(i) || (i2 & 6) == 4) | pairChanged;

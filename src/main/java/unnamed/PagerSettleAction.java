@@ -26,7 +26,7 @@ public final class PagerSettleAction implements Function0 {
             SnapPosition snapPosition = PagerSnapDefaults.DEFAULT_SNAP_POSITION;
             // The threshold is min(56dp in px, half a page) / page size; with 1000px pages and
             // 154px for 56dp it is 0.154, so an offset of 0.2 moves on.
-            if (abs >= Math.abs(Math.min(density.toPx(56.0f), pagerState.getPageSizeWithSpacing() / 2.0f) / pagerState.getPageSizeWithSpacing())) {
+            if (abs >= Math.abs(Math.min(ComposeBridges.toPx(density, 56.0f), pagerState.getPageSizeWithSpacing() / 2.0f) / pagerState.getPageSizeWithSpacing())) {
                 boolean booleanValue = ((Boolean) ((SnapshotStateValue) pagerState.lastScrollForward).getValue()).booleanValue();
                 int i = pagerState.firstVisiblePage;
                 // Moves to the next page only when the last scroll went forward; otherwise it

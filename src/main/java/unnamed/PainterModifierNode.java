@@ -33,8 +33,8 @@ public final class PainterModifierNode extends Painter {
         PainterHandler painterHandler = this.painterFactory.createHandler(this.painter, drawSize, layoutDirection, $this$onDraw, size);
         ShadowParams params = painterHandler.params;
         ShadowParams shadowParams = this.size;
-        float f6 = $this$onDraw.toPx(DpOffset.getX(shadowParams.offset));
-        float f7 = $this$onDraw.toPx(DpOffset.getY(shadowParams.offset));
+        float f6 = ComposeBridges.toPx($this$onDraw, DpOffset.getX(shadowParams.offset));
+        float f7 = ComposeBridges.toPx($this$onDraw, DpOffset.getY(shadowParams.offset));
         $this$onDraw.getDrawContext().transform.translate(f6, f7);
         try {
             // Effective alpha is the applied alpha times the handler alpha, clamped to 0..1. For

@@ -23,7 +23,7 @@ public final class PathDrawer implements Function1 {
         holder.lineTo(width, height);
         // The bottom edge stops 8 dp from the left, so the closing edge runs diagonally back to
         // the origin.
-        holder.lineTo(event.toPx(8.0F), height);
+        holder.lineTo(ComposeBridges.toPx(event, 8.0F), height);
         holder.close();
         DrawScopeDefaults.drawText(event, holder, this.brushColor, 0.0F, null, 60);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class PlaceChildrenLambda implements Function1 {
         // is zero.
         boolean elevated = progressSource.progress() > 0.0f || this.isReversed;
         // the lower 32 bits of the packed size are subtracted as a float
-        graphicsLayer.setRotationX(progressSource.progress() * graphicsLayer.toPx(this.startOffset) - Float.intBitsToFloat((int) (graphicsLayer.getPackedSize() & 0xffffffffL)));
+        graphicsLayer.setRotationX(progressSource.progress() * ComposeBridges.toPx(graphicsLayer, this.startOffset) - Float.intBitsToFloat((int) (graphicsLayer.getPackedSize() & 0xffffffffL)));
         graphicsLayer.setShadowElevation(elevated ? graphicsLayer.scaleToPx(this.endOffset) : 0.0f);
         graphicsLayer.setBrush(this.shape);
         graphicsLayer.setClip(true);

@@ -29,8 +29,8 @@ public abstract class PopupTrackingNode extends Modifier.Node implements Travers
         }
         Density density = PresenterProvider.requireLayoutNode(this).density;
         int stable = TouchBoundsUtils.stable;
-        return TouchBoundsUtils.INSTANCE.invoke(density.roundToPx(10.0f), density.roundToPx(40.0f),
-                density.roundToPx(10.0f), density.roundToPx(40.0f));
+        return TouchBoundsUtils.INSTANCE.invoke(ComposeBridges.roundToPx(density, 10.0f), ComposeBridges.roundToPx(density, 40.0f),
+                ComposeBridges.roundToPx(density, 10.0f), ComposeBridges.roundToPx(density, 40.0f));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PressStateHandler implements Function1 {
             MarketUtilsKt.checkSpecified(fontSize);
             // fontSize is a packed TextUnit. The mask keeps its unit bits, so the scaled size has
             // the same unit.
-            state.setValue(TextStyleHolder.copy(value, 0L, TextUnitMath.scale(0.9f, fontSize, 0xff00000000L & fontSize), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213));
+            state.setValue(ComposeBridges.copy(value, 0L, TextUnitMath.scale(0.9f, fontSize, 0xff00000000L & fontSize), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213));
         } else {
             this.flagState.setValue(Boolean.TRUE);
         }

@@ -241,7 +241,7 @@ public final class RecentCodeItemCard {
                         CompositionLocalKey themeKey = ThemeLocals.typography;
                         TextBasics.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                TextStyle.copy(((AppTypography) content.consume(themeKey)).title, ColorRes.get(2131099858, content),
+                                ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, ColorRes.get(2131099858, content),
                                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 content, 0, 0, 131068);
                         Painter shareIconPainter = IconResolver.resolve(2131232290, 0, content);
@@ -293,7 +293,7 @@ public final class RecentCodeItemCard {
                         String foldsTitle = StringResources2.stringOf(2132021542, new Object[0], content).concat(":");
                         TextStyle foldsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsTitleSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle foldsTitleStyle = TextStyle.copy(foldsTitleBase, ColorRes.get(2131101794, content),
+                        TextStyle foldsTitleStyle = ComposeBridges.copy(foldsTitleBase, ColorRes.get(2131101794, content),
                                 foldsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsTitleTag = ModifierUtils.testTag(modifier, "recent_code_folds_title");
                         boolean guidelineChanged = content.changed(guideline);
@@ -308,7 +308,7 @@ public final class RecentCodeItemCard {
                         String foldsValue = String.valueOf(codeItem.getFoldsAmount());
                         TextStyle foldsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle foldsValueStyle = TextStyle.copy(foldsValueBase, ColorRes.get(2131101794, content),
+                        TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, ColorRes.get(2131101794, content),
                                 foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
                                 "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -324,7 +324,7 @@ public final class RecentCodeItemCard {
                         String oddsTitle = StringResources2.stringOf(2132021555, new Object[0], content).concat(":");
                         TextStyle oddsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle oddsTitleStyle = TextStyle.copy(oddsTitleBase, ColorRes.get(2131101794, content),
+                        TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, ColorRes.get(2131101794, content),
                                 oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsTitleModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
                                 "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -362,7 +362,7 @@ public final class RecentCodeItemCard {
                         }
                         TextStyle oddsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle oddsValueStyle = TextStyle.copy(oddsValueBase, ColorRes.get(2131101794, content),
+                        TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, ColorRes.get(2131101794, content),
                                 oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
                                 "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -409,7 +409,7 @@ public final class RecentCodeItemCard {
                         }
                         TextStyle stateBase = ((AppTypography) content.consume(themeKey)).label;
                         long stateSize = MarketUtilsKt.packEmFromInt(10);
-                        TextStyle stateStyle = TextStyle.copy(stateBase, ColorRes.get(2131101795, content), stateSize,
+                        TextStyle stateStyle = ComposeBridges.copy(stateBase, ColorRes.get(2131101795, content), stateSize,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier stateTag = ModifierUtils.testTag(modifier, "recent_code_state_text");
                         boolean stateAnchorChanged = content.changed(foldsTitleRef);

@@ -76,6 +76,6 @@ public final class ResourceSizeKt {
         long jResourceSp = resourceSp(i, 6, composer);
         // The same sp value fills two fields of the copy. The mask keeps every other field from
         // the source style.
-        return TextStyleHolder.copy(textStyleHolder, 0L, jResourceSp, null, null, null, 0L, null, null, null, 0, jResourceSp, null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, jResourceSp, null, null, null, 0L, null, null, null, 0, jResourceSp, null, null, 16646141);
     }
 }

@@ -21,8 +21,8 @@ public final class RoundedPathDrawer implements Function1 {
     public final Object invoke(Object drawScope) {
       DrawScopeDefaults scope = (DrawScopeDefaults) drawScope;
       scope.getClass();
-      float strokeW = scope.toPx(1.0F);
-      float radius = scope.toPx(4.0F);
+      float strokeW = ComposeBridges.toPx(scope, 1.0F);
+      float radius = ComposeBridges.toPx(scope, 4.0F);
       // Insets by half the stroke so the line stays within bounds; e.g. stroke 2px gives an inset
       // of 1.
       float pathStart = strokeW / 2.0F;

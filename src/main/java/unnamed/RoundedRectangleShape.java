@@ -14,7 +14,7 @@ public final class RoundedRectangleShape implements OutlineShape {
         density.getClass();
         // The radius is 10 dp, limited to half the shorter side; for a 30x12 px size it is at most
         // 6 px.
-        float radius = density.toPx(10.0F);
+        float radius = ComposeBridges.toPx(density, 10.0F);
         // Size packs width in the high 32 bits and height in the low 32 bits, both as float bits.
         float f1 = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))) / 2.0F;
         float cornerR = radius > f1 ? f1 : radius;

@@ -16,7 +16,7 @@ public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
             TextStyleHolder baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
             ColorPalette heading = ColorPalette.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long
-            TextStyleHolder style = TextStyleHolder.copyWith(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
+            TextStyleHolder style = ComposeBridges.copy(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
                     new TextShadow(8.0F, ColorValue.withAlpha(0.55F, ColorValue.SHADOW),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL), null, 0,
                     0L, null, null, 16769017);

@@ -57,10 +57,10 @@ public final class ScaffoldLayout implements Function2 {
             outerSnackbarOffset = null;
         }
         else if (!bottomBarEmpty && this.fabPosition != 3) {
-            outerSnackbarOffset = bottomBarPlaceable.b + fabPlacement.second + scope.roundToPx(16.0f);
+            outerSnackbarOffset = bottomBarPlaceable.b + fabPlacement.second + ComposeBridges.roundToPx(scope, 16.0f);
         }
         else {
-            outerSnackbarOffset = scope.roundToPx(16.0f) + fabPlacement.second + this.insets.getBottom(scope);
+            outerSnackbarOffset = ComposeBridges.roundToPx(scope, 16.0f) + fabPlacement.second + this.insets.getBottom(scope);
         }
         int second;
         // A snackbar with zero height reserves nothing. Otherwise it reserves its height plus the
@@ -96,11 +96,11 @@ public final class ScaffoldLayout implements Function2 {
     public final int fabLeft(final ScaffoldMeasureScope scope, final int position, final int layoutWidth, final int rightInset, final int leftInset, final int fabWidth) {
         if (position == 0) {
             if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
-                return scope.roundToPx(16.0f) + leftInset;
+                return ComposeBridges.roundToPx(scope, 16.0f) + leftInset;
             }
             // In right-to-left layouts the start side is the right edge, mirrored with the same
             // 16dp margin.
-            return layoutWidth - scope.roundToPx(16.0f) - fabWidth - rightInset;
+            return layoutWidth - ComposeBridges.roundToPx(scope, 16.0f) - fabWidth - rightInset;
         }
         else {
             if (position != 2 && position != 3) {
@@ -109,9 +109,9 @@ public final class ScaffoldLayout implements Function2 {
                 return (layoutWidth - fabWidth + leftInset - rightInset) / 2;
             }
             if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
-                return layoutWidth - scope.roundToPx(16.0f) - fabWidth - rightInset;
+                return layoutWidth - ComposeBridges.roundToPx(scope, 16.0f) - fabWidth - rightInset;
             }
-            return scope.roundToPx(16.0f) + leftInset;
+            return ComposeBridges.roundToPx(scope, 16.0f) + leftInset;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ScaledWidthSetter implements Function1 {
         // Reading the animated value inside the layer block redraws only the layer each frame.
         float f = ((Number) this.fraction.currentValue()).floatValue();
         // Example: fraction 0.5 and base converted to 20 px give a scaleX of 10.
-        layer.setScaleX(f * this.density.toPx(this.base));
+        layer.setScaleX(f * ComposeBridges.toPx(this.density, this.base));
         return Unit.INSTANCE;
     }
 }

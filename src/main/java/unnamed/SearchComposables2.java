@@ -22,7 +22,7 @@ public final class SearchComposables2 {
             CornerShape shape = CornerShapes.rounded(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
             TextStyleHolder textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
-            TextStyleHolder textStyle = TextStyleHolder.copy(textStyleHolder,
+            TextStyleHolder textStyle = ComposeBridges.copy(textStyleHolder,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).textColor, 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
             ToastBorderColor toastBorderColor = new ToastBorderColor(

@@ -38,7 +38,7 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                     String hotSearchHeaderTitle = StakeSafeAsset.SEARCH_RELATED.getText();
                     TextStyleHolder baseStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     CompositionLocalKey colorsLocal = SearchColorLocals.localColors;
-                    TextStyleHolder b = TextStyleHolder.copyWith(baseStyle, ((SearchColors) composer.consume(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                    TextStyleHolder b = ComposeBridges.copy(baseStyle, ((SearchColors) composer.consume(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                     TextComposable4.text(hotSearchHeaderTitle, null, ((SearchColors) composer.consume(colorsLocal)).headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 0, 0, 65530);
                     SpacerUtils.dimenSpacer(2131165848, composer, companion, composer);
                     // The tab order here sets the index handed to onItemClicked: trending comes

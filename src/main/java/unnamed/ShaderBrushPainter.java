@@ -28,11 +28,11 @@ public final class ShaderBrushPainter extends PainterBase {
         PaintWrapper paint = this.paint;
         Paint androidPaint = paint.paint;
         ShadowParams config = this.config;
-        float radius = drawScope.toPx(config.radius);
-        float spread = drawScope.toPx(config.spread);
+        float radius = ComposeBridges.toPx(drawScope, config.radius);
+        float spread = ComposeBridges.toPx(drawScope, config.spread);
         long offset = config.offset;
-        float offsetX = drawScope.toPx(OffsetParts.getX(offset));
-        float offsetY = drawScope.toPx(OffsetParts.getY(offset));
+        float offsetX = ComposeBridges.toPx(drawScope, OffsetParts.getX(offset));
+        float offsetY = ComposeBridges.toPx(drawScope, OffsetParts.getY(offset));
         BitmapShaderBrush brush;
         if (path != null) {
             // size packs width as float bits in the high 32 and height in the low 32; 10.2 by 5.0

@@ -23,14 +23,14 @@ public final class ShadowDrawer implements Function1 {
         drawPaint1.setColor(layer.color);
         Paint drawNative = drawPaint1.paint;
         drawNative.setAntiAlias(true);
-        float blurPx = drawWithCache.toPx(layer.blurRadius);
+        float blurPx = ComposeBridges.toPx(drawWithCache, layer.blurRadius);
         drawNative.setMaskFilter(new BlurMaskFilter(blurPx, BlurMaskFilter.Blur.NORMAL));
         long center = drawWithCache.getCenter();
         
-        float offsetX = drawWithCache.toPx(1.0f);
+        float offsetX = ComposeBridges.toPx(drawWithCache, 1.0f);
         // X is packed into the high 32 bits. The mask on Y stops a negative Y from sign-extending
         // over X. X is a fixed 1 unit for every layer.
-        float offsetY = drawWithCache.toPx(layer.offsetY);
+        float offsetY = ComposeBridges.toPx(drawWithCache, layer.offsetY);
         // Both offset components packed into one long
         long shadowOffset = ColorSpace2.plus(center,
                 (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);

@@ -21,7 +21,7 @@ public final class SizeSetter implements Function1 {
         float floatValue = ((Number) this.animatedValue.currentValue()).floatValue();
         // Only scaleX is set. Example: if toPx gives 48 for size and the animation reads 0.5,
         // scaleX becomes 24.
-        layer.setScaleX(this.density.toPx(this.size) * floatValue);
+        layer.setScaleX(ComposeBridges.toPx(this.density, this.size) * floatValue);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SizeToPackedConverter implements Function1 {
         Density d = (Density) density;
         ImageSize2 size = (ImageSize2) sizeState.getValue();
         float fraction = size.value;
-        int px = d.toPx(fraction);
+        int px = ComposeBridges.roundToPx(d, fraction);
         // The pixel value goes into the high 32 bits and the low bits stay zero. E.g. 5 px gives
         // 21474836480.
         long packed = ((long) px) << 32;

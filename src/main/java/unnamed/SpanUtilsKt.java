@@ -22,7 +22,7 @@ public final class SpanUtilsKt {
         }
         long type = PackedTextUnit.getType(j);
         if (PackedTextUnitType.sameValue(type, 4294967296L)) {
-            return density.toPx(j);
+            return ComposeBridges.toPx(density, j);
         }
         if (PackedTextUnitType.sameValue(type, 8589934592L)) {
             return PackedTextUnit.getValue(j) * f;
@@ -39,7 +39,7 @@ public final class SpanUtilsKt {
         long type = PackedTextUnit.getType(j);
         if (PackedTextUnitType.sameValue(type, 4294967296L)) {
             if (!(density.getFontScale() > 1.05d)) {
-                return density.toPx(j);
+                return ComposeBridges.toPx(density, j);
             }
             long fontSize = density.toSp(f);
             f2 = PackedTextUnit.getValue(j) / PackedTextUnit.getValue(fontSize);
@@ -65,7 +65,7 @@ public final class SpanUtilsKt {
     public static final void applySize(Spannable spannable, long j, DisplayDensity density, int i, int i2) {
         long type = PackedTextUnit.getType(j);
         if (PackedTextUnitType.sameValue(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(FloatRounding.roundToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(FloatRounding.roundToInt(ComposeBridges.toPx(density, j)), false), i, i2, 33);
         } else if (PackedTextUnitType.sameValue(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(PackedTextUnit.getValue(j)), i, i2, 33);
         }

@@ -67,9 +67,9 @@ public final class SpinnerDrawer implements Function1 {
             savedCanvas.transform.rotate(easedProgress, center);
 
             
-            float insetPx = drawScope.toPx(5.5f);
+            float insetPx = ComposeBridges.toPx(drawScope, 5.5f);
             // Half the 2.5 stroke width plus the 5.5 inset, each converted to pixels separately.
-            float radiusPx = drawScope.toPx(2.5f) / 2.0f + insetPx;
+            float radiusPx = ComposeBridges.toPx(drawScope, 2.5f) / 2.0f + insetPx;
             long arcCenter = drawScope.getSize();
             FloatOffset arcSize = SizeUtils2.toRect(arcCenter);
             FloatOffset offset = RectUtils.inflateRect(radiusPx, arcSize);
@@ -79,7 +79,7 @@ public final class SpinnerDrawer implements Function1 {
                 drawScope, startOffset, startAngle,
                 endAngle - startAngle, false,
                 offset.packTopLeft(), offset.packSize(), baseAlpha,
-                new StrokeStyle(drawScope.toPx(2.5f), 0.0f, 0, 0, null, 26), 768);
+                new StrokeStyle(ComposeBridges.toPx(drawScope, 2.5f), 0.0f, 0, 0, null, 26), 768);
             
             SpinnerDrawing.drawDetails(drawScope, strokeColor, offset, startOffset, baseAlpha, alphaValues);
         } finally {

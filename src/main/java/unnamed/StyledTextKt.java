@@ -86,7 +86,7 @@ public final class StyledTextKt {
             ColorPalette colorPalette = ColorPalette.Normal;
             // Only a new TextPlatformOptions(false) is supplied here. The mask 16252927 marks
             // which zero or null arguments keep the source style's values.
-            TextStyleHolder mergedStyle = TextStyleHolder.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, new TextPlatformOptions(false), null, 16252927);
+            TextStyleHolder mergedStyle = ComposeBridges.copy(textStyleHolder2, 0L, 0L, null, null, null, 0L, null, null, null, 0, 0L, new TextPlatformOptions(false), null, 16252927);
             // These shifts move dirty slots to TextRenderer's positions. Bits 1-3 stay in place,
             // j's slot goes from bit 16 to bit 7, defaultFormatter's goes from bit 4 to bit 19,
             // and i's goes from bit 19 to bit 28. 196608 marks one fixed slot as static.

@@ -92,7 +92,7 @@ public final class StyledTextKt2
             }
             // The rendered style takes the remembered font size and line height instead of the
             // style's own, plus the chosen shadow.
-            final TextStyleHolder adjustedStyle = TextStyleHolder.copy(style, 0L, ((TextSize)fontSizeState.getValue()).packedValue, null, null, null, 0L, null, usedShadow, null, 0, ((TextSize)lineHeightState.getValue()).packedValue, null, null, 16637949);
+            final TextStyleHolder adjustedStyle = ComposeBridges.copy(style, 0L, ((TextSize)fontSizeState.getValue()).packedValue, null, null, null, 0L, null, usedShadow, null, 0, ((TextSize)lineHeightState.getValue()).packedValue, null, null, 16637949);
             Object drawCallback = group.rememberedValue();
             if (drawCallback == empty) {
                 // Created only on first composition, so it always refers to the same drawReady

@@ -27,9 +27,9 @@ public final class SwitchFunction17 implements Function1 {
                 scopeDefaults.getClass();
                 // Both 12 and 8 are scaled by the animated value. For example, at 0.5 each becomes
                 // half its px size.
-                float strokePx = scopeDefaults.toPx(12.0f);
+                float strokePx = ComposeBridges.toPx(scopeDefaults, 12.0f);
                 float stroke = strokePx * ((Number) animAlpha.getValue()).floatValue();
-                float shadowHeightPx = scopeDefaults.toPx(8.0f);
+                float shadowHeightPx = ComposeBridges.toPx(scopeDefaults, 8.0f);
                 float shadowW = shadowHeightPx * ((Number) animAlpha.getValue()).floatValue();
                 long color = ColorValue.DRAW_COLOR;
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32. This

@@ -32,9 +32,9 @@ public final class SwitchableFunction13 implements Function1 {
                 long endColor = ColorValue.END_COLOR;
                 colors[1] = new ColorValue(endColor);
                 List colorStops = kotlin.collections.b.k(colors);
-                LinearGradientShader brush = ((BrushFactory.Companion) null).linearGradient(0.0F, drawScope.toPx(4.0F),
+                LinearGradientShader brush = ((BrushFactory.Companion) null).linearGradient(0.0F, ComposeBridges.toPx(drawScope, 4.0F),
                         8, colorStops);
-                float width = drawScope.toPx(4.0F);
+                float width = ComposeBridges.toPx(drawScope, 4.0F);
                 // The packed size keeps the height in its low 32 bits as raw float bits.
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                 // Width goes into the high 32 bits, height into the low 32 bits

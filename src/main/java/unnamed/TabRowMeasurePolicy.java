@@ -22,8 +22,8 @@ public final class TabRowMeasurePolicy implements Function2 {
         LayoutMeasureScope measureScope = (LayoutMeasureScope) scopeArg;
         SizeUtils constraints = (SizeUtils) constraintsArg;
         // Tabs are at least 90 dp wide; at 2x density that is 180 px.
-        int minTabWidth = measureScope.roundToPx(90.0F);
-        int spacingPx = measureScope.roundToPx(this.spacing);
+        int minTabWidth = ComposeBridges.roundToPx(measureScope, 90.0F);
+        int spacingPx = ComposeBridges.roundToPx(measureScope, this.spacing);
         List<TabMeasurable> tabs = measureScope.subcompose(TabRowSlot.Tabs, this.tabsModifier);
         int maxHeight = 0;
         // The tallest tab's intrinsic height becomes the fixed height for every tab, so all tabs

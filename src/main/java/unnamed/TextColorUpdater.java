@@ -27,7 +27,7 @@ public final class TextColorUpdater implements Function1 {
             long scaledFontSize = TextUnitMath.times(0.9f, fontSize, fontSize & 0xff00000000L);
             long lineHeight = ((TextStyleHolder) mutableState.getValue()).nameTextStyle.lineHeight;
             TextUnitChecks.check(lineHeight);
-            mutableState.setValue(TextStyleHolder.copy(value, 0L, scaledFontSize, null, null, null, 0L, null, null, null, 0,
+            mutableState.setValue(ComposeBridges.copy(value, 0L, scaledFontSize, null, null, null, 0L, null, null, null, 0,
                     TextUnitMath.times(0.9f, lineHeight, 0xff00000000L & lineHeight), null, null, 16646141));
         } else {
             // Two lines or fewer: the sizes stay as they are and overflowState is set to true.

@@ -32,7 +32,7 @@ public final class TextComposable5 implements Function2 {
             // The base style is copied with only the stored color overridden. The mask 16777213
             // clears bit 1, which marks color as supplied and leaves every other argument at its
             // default.
-            final TextStyleHolder resolved = TextStyleHolder.merge(style, 0L,
+            final TextStyleHolder resolved = ComposeBridges.copy(style, 0L,
                     color, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777213);
             // maxLines becomes the text-color provider, and the stored click holder is wrapped as

@@ -28,7 +28,7 @@ public final class TextStyleKt {
         composer.endReplaceGroup();
         // The bitmask 16646141 marks which copy arguments are left at their defaults; only font
         // size and line height change.
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, size, null, null, null, 0L, null, null, null, 0, size, null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, size, null, null, null, 0L, null, null, null, 0, size, null, null, 16646141);
     }
 
     /**
@@ -36,26 +36,26 @@ public final class TextStyleKt {
      * exactly one size tall.
      */
     public static final TextStyleHolder withSize10(TextStyleHolder textStyleHolder) {
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(10), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(10), null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(10), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(10), null, null, 16646141);
     }
 
     public static final TextStyleHolder withSize12(TextStyleHolder textStyleHolder) {
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(12), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(12), null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(12), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(12), null, null, 16646141);
     }
 
     public static final TextStyleHolder withSize14(TextStyleHolder textStyleHolder) {
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(14), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(14), null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(14), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(14), null, null, 16646141);
     }
 
     public static final TextStyleHolder withSize16(TextStyleHolder textStyleHolder) {
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(16), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(16), null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(16), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(16), null, null, 16646141);
     }
 
     public static final TextStyleHolder withSize18(TextStyleHolder textStyleHolder) {
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(18), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(18), null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(18), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(18), null, null, 16646141);
     }
 
     public static final TextStyleHolder withSize9(TextStyleHolder textStyleHolder) {
-        return TextStyleHolder.copyWith(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(9), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(9), null, null, 16646141);
+        return ComposeBridges.copy(textStyleHolder, 0L, MarketUtilsKt.packEmFromInt(9), null, null, null, 0L, null, null, null, 0, MarketUtilsKt.packEmFromInt(9), null, null, 16646141);
     }
 }

@@ -12,7 +12,7 @@ public final class TextStyles3 {
         // The same sp value is passed twice to copy, as fontSize and again later in the call, so
         // change both together.
         long fontSize = ScaledUnits.sp(12.0F, currentComposer);
-        TypographyStyle style = TypographyStyle.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
+        TypographyStyle style = ComposeBridges.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
                 null, 0, ScaledUnits.sp(12.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
@@ -24,7 +24,7 @@ public final class TextStyles3 {
         // Only the 20 sp style uses HEADLINE.
         TypeWeight weight = TypeWeight.HEADLINE;
         long fontSize = ScaledUnits.sp(20.0F, currentComposer);
-        TypographyStyle style = TypographyStyle.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
+        TypographyStyle style = ComposeBridges.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
                 null, 0, ScaledUnits.sp(20.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
@@ -35,7 +35,7 @@ public final class TextStyles3 {
         TypographyStyle base = ((ThemeTypography) currentComposer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).base;
         TypeWeight weight = TypeWeight.BODY;
         long fontSize = ScaledUnits.sp(14.0F, currentComposer);
-        TypographyStyle style = TypographyStyle.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
+        TypographyStyle style = ComposeBridges.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
                 null, 0, ScaledUnits.sp(14.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;
@@ -47,7 +47,7 @@ public final class TextStyles3 {
         // The 14 and 16 sp styles share BODY weight, while 12 sp uses CAPTION.
         TypeWeight weight = TypeWeight.BODY;
         long fontSize = ScaledUnits.sp(16.0F, currentComposer);
-        TypographyStyle style = TypographyStyle.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
+        TypographyStyle style = ComposeBridges.copy(base, StandardColors.WHITE, fontSize, weight, null, null, 0L, null, null,
                 null, 0, ScaledUnits.sp(16.0F, currentComposer), null, null, 16646136);
         TextExtras.Plain extras = TextExtras.Plain.INSTANCE;
         TextLayoutMode.Default mode = TextLayoutMode.Default.INSTANCE;

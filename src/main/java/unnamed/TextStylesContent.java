@@ -28,18 +28,18 @@ public final class TextStylesContent implements Function2 {
             long j = TextStyleDefaults.UNSPECIFIED;
             // The last argument is a mask of fields left at their defaults; title uses a different
             // mask because it keeps its base color.
-            TextStyleHolder display = TextStyleHolder.copy(displayBase, 0L, value, color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder display = ComposeBridges.copy(displayBase, 0L, value, color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
             TextStyleHolder headlineBase = textStyles.headline;
             ColorPalette color1 = ColorPalette.MEDIUM;
-            TextStyleHolder headline = TextStyleHolder.copy(headlineBase, 0L, DimenResources.textSize(2131165209, 48, composer), color1, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
-            TextStyleHolder title = TextStyleHolder.copy(textStyles.title, 0L, DimenResources.textSize(2131165849, 48, composer), null, null, null, 0L, null, null, null, 0, j, null, null, 16646141);
+            TextStyleHolder headline = ComposeBridges.copy(headlineBase, 0L, DimenResources.textSize(2131165209, 48, composer), color1, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder title = ComposeBridges.copy(textStyles.title, 0L, DimenResources.textSize(2131165849, 48, composer), null, null, null, 0L, null, null, null, 0, j, null, null, 16646141);
             TextStyleHolder bodyBase = textStyles.body;
             ColorPalette color2 = ColorPalette.SEMI_STRONG;
-            TextStyleHolder body = TextStyleHolder.copy(bodyBase, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
-            TextStyleHolder caption = TextStyleHolder.copy(textStyles.caption, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder body = ComposeBridges.copy(bodyBase, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder caption = ComposeBridges.copy(textStyles.caption, 0L, DimenResources.textSize(2131165260, 48, composer), color2, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
             // The label style is used unchanged.
             TextStyleHolder label = textStyles.label;
-            TextStyleHolder button = TextStyleHolder.copy(textStyles.button, 0L, DimenResources.textSize(2131165234, 48, composer), color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
+            TextStyleHolder button = ComposeBridges.copy(textStyles.button, 0L, DimenResources.textSize(2131165234, 48, composer), color, null, null, 0L, null, null, null, 0, j, null, null, 16646137);
             // Renders the page inside the scaffold using these styles and the current local
             // colors.
             ScaffoldComposable.render(colors, null, new TextStyles(display, headline, title, body, label, caption, button, 32528), this.pageStyle, composer, 0, 2);

@@ -24,7 +24,7 @@ public final class ToggleStateAction4 implements Function1 {
             TextStyleHolder textStyle = (TextStyleHolder) this.textStyleState.getValue();
             long color = ((TextStyleHolder) this.textStyleState.getValue()).color.value;
             MarketUtilsKt.checkSpecified(color);
-            this.textStyleState.setValue(TextStyleHolder.copy(textStyle, 0L, ColorAlpha.withAlpha(0.9f, color, 0xFF00000000L & color), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213));
+            this.textStyleState.setValue(ComposeBridges.copy(textStyle, 0L, ColorAlpha.withAlpha(0.9f, color, 0xFF00000000L & color), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777213));
         } else {
             this.visibleState.setValue(Boolean.TRUE);
         }

@@ -39,7 +39,7 @@ public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Fun
         DrawScope2 drawScope2 = (DrawScope2) this.anchorProvider.invoke(measure);
         // Without an anchor, arrowState keeps its old value, but the child is still laid out.
         if (drawScope2 != null) {
-            int px = this.density.toPx(4.0f);
+            int px = ComposeBridges.roundToPx(this.density, 4.0f);
             FloatOffset clippedBounds = NodeCoordinatorProvider.getClippedBounds(drawScope2);
             float f3 = clippedBounds.b;
             float f4 = clippedBounds.d;

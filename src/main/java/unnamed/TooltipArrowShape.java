@@ -24,18 +24,18 @@ public final class TooltipArrowShape implements CardColors {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
 
-        float cornerPx = density.toPx(cornerRadius);
+        float cornerPx = ComposeBridges.toPx(density, cornerRadius);
         // Negative pixel sizes are clamped to zero for the corner and arrow dimensions.
         // arrowOffset is not clamped and may be negative.
         float cornerRadiusPx = cornerPx < 0f ? 0f : cornerPx;
 
-        float arrowWidthPx = density.toPx(16f);
+        float arrowWidthPx = ComposeBridges.toPx(density, 16f);
         float arrowWidthPxClamped = arrowWidthPx < 0f ? 0f : arrowWidthPx;
 
-        float arrowHeightPx = density.toPx(12f);
+        float arrowHeightPx = ComposeBridges.toPx(density, 12f);
         float arrowHeightPxClamped = arrowHeightPx < 0f ? 0f : arrowHeightPx;
 
-        float arrowOffsetPx = density.toPx(arrowOffset);
+        float arrowOffsetPx = ComposeBridges.toPx(density, arrowOffset);
 
         float left = 0f;
         // The rounded body gives up arrow-height space on the arrow's side. Top arrows move the

@@ -18,7 +18,7 @@ public final class TranslateFractionLambda implements Function1 {
     GraphicsLayerScope $this$translationY = (GraphicsLayerScope)$this$graphicsLayer;
     // Rotation about X is the fraction times the distance in pixels. For example, 0.5 and 20 px
     // give 10.
-    $this$translationY.setRotationX(this.isPull.translateFraction * $this$translationY.toPx(this.distance));
+    $this$translationY.setRotationX(this.isPull.translateFraction * ComposeBridges.toPx($this$translationY, this.distance));
     return Unit.INSTANCE;
   }
 }

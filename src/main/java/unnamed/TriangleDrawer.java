@@ -13,8 +13,8 @@ public final class TriangleDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScopeDefaults drawWithContent = (DrawScopeDefaults) obj;
-        float triangleHeight = drawWithContent.toPx(10.0f);
-        float width = drawWithContent.toPx(12.0f);
+        float triangleHeight = ComposeBridges.toPx(drawWithContent, 10.0f);
+        float width = ComposeBridges.toPx(drawWithContent, 12.0f);
         // The high 32 bits of the packed size hold the width as float bits, and half of that is
         // the horizontal center.
         float centerX = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) / 2.0f;

@@ -32,7 +32,7 @@ public final class UpdateLayoutInfoLambda implements Function0 {
         float progress = measurer.getProgress();
         int size = sizeProvider.getValue();
         // The fixed offset of 8 is converted to pixels through the density.
-        float offset = density.toPx(8.0f);
+        float offset = ComposeBridges.toPx(density, 8.0f);
         ScrollData scrollData = new ScrollData(
             progress, offset, size);
         ((MutableStateHolder) state).setValue(scrollData);

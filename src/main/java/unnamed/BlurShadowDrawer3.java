@@ -36,7 +36,7 @@ public final class BlurShadowDrawer3 implements Function1 {
         float spread = ComposeBridges.toPx(scope, 0.0F);
         long size = scope.size();
         LayoutDirectionValue layoutDirection = scope.getLayoutDirection();
-        ShapeOutline outline = this.shape.createOutline(size, layoutDirection, scope);
+        ShapeOutline outline = ComposeBridges.createOutline(this.shape, size, layoutDirection, scope);
         PathOps shapePath;
         if (outline instanceof ShapeOutline.Rounded) {
             // Rounded and rectangle outlines are turned into paths; generic outlines already have

@@ -24,7 +24,7 @@ public final class BlurShadowDrawer7 implements Function1 {
         float blurRadius = ComposeBridges.toPx(scope, 12.0F);
         float radius = this.radius;
         float cornerRadius = ComposeBridges.toPx(scope, radius);
-        Outline2 outline = DimensionUtils.shapeFor(radius).createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
+        Outline2 outline = ComposeBridges.createOutline(DimensionUtils.shapeFor(radius), scope.getSize(), scope.getLayoutDirection(), scope);
         BrushHolder path = PathFactory.create();
         ShapePainter.drawShape(path, outline);
         CanvasSaveState drawContext = scope.getDrawContext();

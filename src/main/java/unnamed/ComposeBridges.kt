@@ -13,7 +13,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
@@ -25,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 
 /*
@@ -133,6 +137,11 @@ fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
 /** Density.roundToPx--R2X_6o. */
 @JvmName("roundToPx")
 fun roundToPx(density: Density, sp: TextUnit): Int = with(density) { sp.roundToPx() }
+
+/** Shape.createOutline-Pq9zytI (Java passes the Size as its packed long). */
+@JvmName("createOutline")
+fun createOutline(shape: Shape, size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+    shape.createOutline(size, layoutDirection, density)
 
 /**
  * TextStyle.copy-p1EtxEg$default as the shrunk app calls it: the thirteen arguments its callers keep

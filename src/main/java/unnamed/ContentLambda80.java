@@ -43,8 +43,8 @@ public final class ContentLambda80 implements Function1 {
                     // shape theme.
                     Shape shape = node.shape;
                     PathOutlines.addOutline(outlinePath,
-                            (shape == null ? ShapeDefaults.toShape((ShapeTheme) CompositionLocals.currentValueOf(node, ShapeDefaults.LOCAL_SHAPES), ShapeToken.INDICATOR) : shape)
-                            .createOutline(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope));
+                            ComposeBridges.createOutline(shape == null ? ShapeDefaults.toShape((ShapeTheme) CompositionLocals.currentValueOf(node, ShapeDefaults.LOCAL_SHAPES), ShapeToken.INDICATOR) : shape,
+                            scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope));
                     // the size packs the width in the high 32 bits and the height in the low 32 bits
                     Path stripPath = Paths.create();
                     // The strip spans the full width and ends at the bottom edge, so its top is

@@ -7,6 +7,6 @@ public final class DefaultPointerModifierFactory implements PointerModifierFacto
     public final ShapeHandler createHandler(ShapeSpec shape, long size, LayoutDir layoutDirection,
                                    DrawScopeDefaults density, ShadowParams color) {
         // The outline is recomputed on every call. Nothing here is cached.
-        return new ShapeHandler(color, shape.createOutline(size, layoutDirection, density));
+        return new ShapeHandler(color, ComposeBridges.createOutline(shape, size, layoutDirection, density));
     }
 }

@@ -18,7 +18,7 @@ public final class DrawScopeFunction implements Function1 {
         androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScopeBuilder.densityProvider.getLayoutDirection();
         // The outline is rebuilt on every call from the current size and layout direction, so a
         // resize or a direction change takes effect on the next draw.
-        androidx.compose.ui.graphics.Outline outline2 = this.measurePolicy.createOutline(size, layoutDirection, drawScopeBuilder);
+        androidx.compose.ui.graphics.Outline outline2 = ComposeBridges.createOutline(this.measurePolicy, size, layoutDirection, drawScopeBuilder);
         return drawScopeBuilder.drawContentWith(new DrawContentBlock(outline2, this.rippleConfig));
     }
 }

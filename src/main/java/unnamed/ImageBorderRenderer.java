@@ -66,7 +66,7 @@ public final class ImageBorderRenderer implements Function1 {
                     } else {
                         fillArea = false;
                     }
-                    Outline2 outline = animatedBorderNode.theme.createOutline(drawScopeBuilder.densityProvider.getSize(),
+                    Outline2 outline = ComposeBridges.createOutline(animatedBorderNode.theme, drawScopeBuilder.densityProvider.getSize(),
                             drawScopeBuilder.densityProvider.getLayoutDirection(), drawScopeBuilder);
                     if (outline instanceof Outline2.Generic) {
                         BorderBrush brush = animatedBorderNode.border;

@@ -37,8 +37,8 @@ public final class MorphingPathShape implements OutlineShape {
         result.reset();
         BrushHolder end = this.endPath;
         end.reset();
-        ShapeOutline startOutline = this.startShape.createOutline(size, layoutDirection, density);
-        ShapeOutline endOutline = this.endShape.createOutline(size, layoutDirection, density);
+        ShapeOutline startOutline = ComposeBridges.createOutline(this.startShape, size, layoutDirection, density);
+        ShapeOutline endOutline = ComposeBridges.createOutline(this.endShape, size, layoutDirection, density);
         // Unknown outline types are reported and give a null outline.
         if (startOutline instanceof ShapeOutline.Generic) {
             PathBuilder.addPath(start, ((ShapeOutline.Generic) startOutline).path);

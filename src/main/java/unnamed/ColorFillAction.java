@@ -26,7 +26,7 @@ public final class ColorFillAction implements Function1 {
         // and keeps y at zero.
         long endX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         long end = Float.floatToRawIntBits(0.0f) & 0xffffffffL | endX << 32;
-        DrawScope.a2(drawScope, this.color, start, end, points, 0, null, 496);
+        ComposeBridges.drawLine(drawScope, this.color, start, end, points, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

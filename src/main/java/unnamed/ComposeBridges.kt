@@ -13,11 +13,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -142,6 +147,33 @@ fun roundToPx(density: Density, sp: TextUnit): Int = with(density) { sp.roundToP
 @JvmName("createOutline")
 fun createOutline(shape: Shape, size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
     shape.createOutline(size, layoutDirection, density)
+
+/**
+ * DrawScope.drawLine-NGM6Ib0$default as the shrunk app calls it: color, start, end, strokeWidth, cap and
+ * pathEffect (Java passes the Offsets as packed longs, the cap as its int), and the mask over drawLine's
+ * nine parameters (bit 3 strokeWidth, 4 cap, 5 pathEffect; alpha, colorFilter and blendMode, bits 6-8,
+ * stay at their defaults): a set bit takes drawLine's default for that parameter.
+ */
+@JvmName("drawLine")
+fun drawLine(
+    scope: DrawScope,
+    color: Color,
+    start: Offset,
+    end: Offset,
+    strokeWidth: Float,
+    cap: StrokeCap,
+    pathEffect: PathEffect?,
+    mask: Int,
+) {
+    scope.drawLine(
+        color,
+        start,
+        end,
+        strokeWidth = if (mask and (1 shl 3) == 0) strokeWidth else Stroke.HairlineWidth,
+        cap = if (mask and (1 shl 4) == 0) cap else Stroke.DefaultCap,
+        pathEffect = if (mask and (1 shl 5) == 0) pathEffect else null,
+    )
+}
 
 /**
  * TextStyle.copy-p1EtxEg$default as the shrunk app calls it: the thirteen arguments its callers keep

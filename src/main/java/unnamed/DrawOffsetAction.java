@@ -27,7 +27,7 @@ public final class DrawOffsetAction implements Function1 {
         long end = (Float.floatToRawIntBits(height) & 4294967295L) | (floatToRawIntBits << 32);
         // Both ends share x = half the stroke width, so the stroke lies flush with the left edge.
         // For example, a stroke of 4 px is drawn at x = 2.
-        CanvasScope.drawLine(drawScope, this.color, start, end, strokePx, 0, null, 496);
+        ComposeBridges.drawLine(drawScope, this.color, start, end, strokePx, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class DrawOffsetLambda implements Function1 {
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
         long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32))) << 32
                 | 4294967295L & Float.floatToRawIntBits(y);
-        DrawScopeDefaults.drawLine$default(drawScopeDefaults, this.color, start, end, strokeWidth, 0, null, 496);
+        ComposeBridges.drawLine(drawScopeDefaults, this.color, start, end, strokeWidth, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FillRectLambda implements Function1 {
         long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endX << 32;
         // The stroke is 1 unit converted to pixels for the current density.
         float strokeWidth = ComposeBridges.toPx(drawScope, 1.0F);
-        DrawUtils.drawPoints(drawScope, this.color, start, end, strokeWidth, 0, null, 496);
+        ComposeBridges.drawLine(drawScope, this.color, start, end, strokeWidth, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

@@ -366,7 +366,7 @@ public final class LoyaltyTabProgress {
         // Cap 0, or a canvas taller than it is wide, draws the unclamped segment, even at zero
         // length.
         if (strokeCap == 0 || height > width) {
-            DrawScopeDefaults.drawPoints(drawScopeDefaults, color,
+            ComposeBridges.drawLine(drawScopeDefaults, color,
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
                     0, null, 496);
@@ -390,7 +390,7 @@ public final class LoyaltyTabProgress {
         }
         // A zero-length range draws nothing on this path.
         if (Math.abs(end - start) > 0.0f) {
-            DrawScopeDefaults.drawPoints(drawScopeDefaults, color,
+            ComposeBridges.drawLine(drawScopeDefaults, color,
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
                     strokeCap, null, 480);

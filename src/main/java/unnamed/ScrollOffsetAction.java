@@ -30,7 +30,7 @@ public final class ScrollOffsetAction implements Function1 {
         float endY = ComposeBridges.toPx(scope, draw) / 2.0F;
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
-        DrawingScope.drawLineDefault(scope, this.$set, start, end, strokeWidth, 0, null, 496);
+        ComposeBridges.drawLine(scope, this.$set, start, end, strokeWidth, 0, null, 496);
         return Unit.INSTANCE;
     }
 }

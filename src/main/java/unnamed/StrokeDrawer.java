@@ -38,14 +38,14 @@ public final class StrokeDrawer implements Function1 {
             float leftBottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
             long leftX = Float.floatToRawIntBits(inset);
             // Left line runs from (inset, 0) to (inset, height).
-            DrawScopeDefaults.drawLineDefault(scope, color, leftStart, Float.floatToRawIntBits(leftBottom) & 0xffffffffL | leftX << 32, strokeWidth, 0, null, 496);
+            ComposeBridges.drawLine(scope, color, leftStart, Float.floatToRawIntBits(leftBottom) & 0xffffffffL | leftX << 32, strokeWidth, 0, null, 496);
             // Right line's x is width minus inset; width 100 and inset 4 give x 96.
             long rightStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float right = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset;
             float rightBottom = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
             long rightX = Float.floatToRawIntBits(right);
-            DrawScopeDefaults.drawLineDefault(scope, color, rightStart, Float.floatToRawIntBits(rightBottom) & 0xffffffffL | rightX << 32, strokeWidth, 0, null, 496);
+            ComposeBridges.drawLine(scope, color, rightStart, Float.floatToRawIntBits(rightBottom) & 0xffffffffL | rightX << 32, strokeWidth, 0, null, 496);
         } finally {
             // Runs in finally so a throwing draw still restores the canvas and previous size.
             DrawTransforms.restore(state, previousSize);

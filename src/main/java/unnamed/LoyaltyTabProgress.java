@@ -102,7 +102,7 @@ public final class LoyaltyTabProgress {
             }
             restartComposer.endDefaults();
             // strokeWidth is in density units, so at density 2.0 a width of 4.0 becomes 8 px.
-            float strokePx = ((ScreenDensity) restartComposer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
+            float strokePx = ComposeBridges.toPx(((ScreenDensity) restartComposer.consume(CompositionLocals.localDensity)), strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(strokePx, 0.0f, strokeCap, 0, null, 26);
             LoopTransition transition = LoopTransitions.rememberTransition(null, restartComposer, 1);
             // Rotation spans 1080 degrees every 6000 ms, which is three turns per cycle, repeated
@@ -366,7 +366,7 @@ public final class LoyaltyTabProgress {
         // Cap 0, or a canvas taller than it is wide, draws the unclamped segment, even at zero
         // length.
         if (strokeCap == 0 || height > width) {
-            DrawScopeDefaults.drawPoints(drawScopeDefaults, color,
+            ComposeBridges.drawLine(drawScopeDefaults, color,
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
                     0, null, 496);
@@ -390,7 +390,7 @@ public final class LoyaltyTabProgress {
         }
         // A zero-length range draws nothing on this path.
         if (Math.abs(end - start) > 0.0f) {
-            DrawScopeDefaults.drawPoints(drawScopeDefaults, color,
+            ComposeBridges.drawLine(drawScopeDefaults, color,
                     (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL, strokeWidth,
                     strokeCap, null, 480);

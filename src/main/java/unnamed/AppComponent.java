@@ -1701,7 +1701,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public final MapWorkerFactory getWorkerFactory() {
+    public final androidx.hilt.work.HiltWorkerFactory getWorkerFactory() {
         // Worker class name followed by its factory provider, four pairs in all.
         Object[] entries = new Object[8];
         // Keys and values alternate: each even slot holds a worker's fully qualified class name
@@ -1727,7 +1727,7 @@ public final class AppComponent extends AppComponentBase {
         // The 4 passed here must equal the number of pairs in entries, which is eight slots
         // divided by two.
         com.google.common.collect.ImmutableMap workerFactories = com.google.common.collect.ImmutableMap.create(4, entries, null);
-        return new MapWorkerFactory(workerFactories);
+        return androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories);
     }
 
     public final CountryResourceResolver countryResourceResolver() {

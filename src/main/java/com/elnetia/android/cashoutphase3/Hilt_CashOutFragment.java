@@ -69,7 +69,7 @@ public abstract class Hilt_CashOutFragment extends Fragment implements Generated
             // The flag is set before injecting, so the second onAttach overload or a re-entrant
             // call does not inject again.
             injected = true;
-            ((CashOutFragmentInjector) generatedComponent()).injectCashOutFragment((CashOutFragment) UnsafeCasts.unsafeCast(this));
+            ((CashOutFragment_GeneratedInjector) generatedComponent()).injectCashOutFragment((CashOutFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

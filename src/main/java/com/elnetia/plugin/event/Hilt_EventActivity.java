@@ -34,7 +34,7 @@ abstract class Hilt_EventActivity extends BaseActivity {
         // inject().
         if (!injected) {
             injected = true;
-            ((EventActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEventActivity((EventActivity) UnsafeCasts.unsafeCast(this));
+            ((EventActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEventActivity((EventActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

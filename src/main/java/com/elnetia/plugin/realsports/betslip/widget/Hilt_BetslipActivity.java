@@ -36,7 +36,7 @@ abstract class Hilt_BetslipActivity extends BaseBetSlipActivity {
     // Guards against double injection if inject() is also called by the base class.
     if (!injected) {
       injected = true;
-      ((BetslipActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetslipActivity) UnsafeCasts.unsafeCast(this));
+      ((BetslipActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetslipActivity((BetslipActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,0 +1,4 @@
+package com.elnetia.android.cashout;
+
+public final class CashOutFragment extends Hilt_CashOutFragment {
+}

@@ -1,0 +1,4 @@
+package com.elnetia.android.cashoutphase3;
+
+public final class CashOutFragment extends Hilt_CashOutFragment {
+}

@@ -1,0 +1,4 @@
+package com.elnetia.plugin.realsports.activities;
+
+public final class PreMatchEventActivity extends Hilt_PreMatchEventActivity {
+}

@@ -25,7 +25,7 @@ public final class EventInputCheck implements Function1 {
             case 0:
                 int flags;
                 final Unit event = (Unit) object;
-                flags = EventActivity.flags;
+                flags = EventActivity.$stable;
                 return Unit.INSTANCE;
 
             default:

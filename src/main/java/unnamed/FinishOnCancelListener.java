@@ -13,7 +13,7 @@ public final class FinishOnCancelListener implements DialogInterface.OnCancelLis
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        int i = PreMatchEventActivity.INIT_FLAG;
+        int i = PreMatchEventActivity.$stable;
         this.activity.finish();
     }
 }

@@ -19,7 +19,7 @@ public final class CloseDrawerAction implements Function0<Unit> {
         DrawerLayout drawerLayout = this.activity.drawerLayout;
         // With no drawer yet the call is skipped instead of failing on null.
         if (drawerLayout != null) {
-            drawerLayout.e(false);
+            drawerLayout.closeDrawers();
         }
         return Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ import com.elnetia.plugin.realsports.activities.PreMatchEventActivity;
 
 public final class DialogAllCapsDisabler implements DialogInterface.OnShowListener {
 
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public DialogAllCapsDisabler(androidx.appcompat.app.b dialog) {
+    public DialogAllCapsDisabler(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        int i = PreMatchEventActivity.stability;
+        int i = PreMatchEventActivity.$stable;
         // Runs on show so the dialog's buttons exist by then. -1 equals
         // DialogInterface.BUTTON_POSITIVE.
-        this.dialog.f(-1).setAllCaps(false);
+        this.dialog.getButton(-1).setAllCaps(false);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -11,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects the activity once, as soon as a context is available and before subclass code can use
  * its fields.
  */
-abstract class Hilt_BetslipActivity extends BaseBetSlipActivity {
+abstract class Hilt_BetslipActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_BetslipActivity() {

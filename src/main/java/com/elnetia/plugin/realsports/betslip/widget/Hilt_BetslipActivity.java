@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -11,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Injects the activity once, as soon as a context is available and before subclass code can use
  * its fields.
  */
-abstract class Hilt_BetslipActivity extends BaseBetSlipActivity {
+abstract class Hilt_BetslipActivity extends BaseActivity {
   private boolean injected = false;
 
   Hilt_BetslipActivity() {
@@ -36,7 +38,7 @@ abstract class Hilt_BetslipActivity extends BaseBetSlipActivity {
     // Guards against double injection if inject() is also called by the base class.
     if (!injected) {
       injected = true;
-      ((BetslipActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BetslipActivity) UnsafeCasts.unsafeCast(this));
+      ((BetslipActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectBetslipActivity((BetslipActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

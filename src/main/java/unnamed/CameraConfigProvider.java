@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing beyond its base and the PlayerControls interface.
+ * Adds nothing beyond its base and the com.google.protobuf.MessageLiteOrBuilder interface.
  */
-public final class CameraConfigProvider extends PlayerControlsBase implements PlayerControls {
-    public CameraConfigProvider(PlayerControlsHost playerControlsHost) {
+public final class CameraConfigProvider extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public CameraConfigProvider(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

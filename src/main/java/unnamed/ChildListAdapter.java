@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Player controls backed by the given host, with no behaviour of its own.
  */
-public final class ChildListAdapter extends PlayerControlsBase implements PlayerControls {
-    public ChildListAdapter(PlayerControlsHost playerControlsHost) {
+public final class ChildListAdapter extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public ChildListAdapter(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

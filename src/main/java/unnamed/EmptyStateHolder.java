@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyStateHolder extends PlayerControlsBase implements PlayerControls {
+public final class EmptyStateHolder extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     // Not meant to be used; always throws.
     public EmptyStateHolder() {
         // This constructor throws straight after calling super, so no instance is ever produced
@@ -9,7 +9,7 @@ public final class EmptyStateHolder extends PlayerControlsBase implements Player
         throw null;
     }
 
-    public EmptyStateHolder(PlayerControlsHost playerControlsHost) {
+    public EmptyStateHolder(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

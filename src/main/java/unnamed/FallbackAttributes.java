@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackAttributes extends PlayerControlsBase implements PlayerControls {
+public final class FallbackAttributes extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     // this constructor is not usable and always fails
     public FallbackAttributes() {
         super(null);
@@ -10,7 +10,7 @@ public final class FallbackAttributes extends PlayerControlsBase implements Play
     /**
      * This is the only usable constructor, and it hands the host to the base class.
      */
-    public FallbackAttributes(PlayerControlsHost playerControlsHost) {
+    public FallbackAttributes(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

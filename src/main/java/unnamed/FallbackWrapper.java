@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackWrapper extends BaseAdapterItem implements MessageLiteProvider {
+public final class FallbackWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     // this constructor always fails; only the one taking a message is usable
     public FallbackWrapper() {
         super(null);
@@ -10,7 +10,7 @@ public final class FallbackWrapper extends BaseAdapterItem implements MessageLit
     /**
      * The only usable constructor. The message is passed to the base item.
      */
-    public FallbackWrapper(GeneratedMessageBase message) {
+    public FallbackWrapper(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Usable only with a host; the no-argument form cannot produce one.
  */
-public final class PlayerControlsImpl extends PlayerControlsBase implements PlayerControls
+public final class PlayerControlsImpl extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder
 {
     public PlayerControlsImpl() {
         super(unavailable());
     }
 
-    public PlayerControlsImpl(final PlayerControlsHost host) {
+    public PlayerControlsImpl(final com.google.protobuf.GeneratedMessageLite host) {
         super(host);
     }
 
     // The no-argument constructor always fails before reaching the superclass.
-    private static PlayerControlsHost unavailable() {
+    private static com.google.protobuf.GeneratedMessageLite unavailable() {
         throw null;
     }
 }

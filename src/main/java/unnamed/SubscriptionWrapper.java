@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing to its base; it only passes the host through.
  */
-public final class SubscriptionWrapper extends PlayerControlsBase implements PlayerControls {
-    public SubscriptionWrapper(PlayerControlsHost host) {
+public final class SubscriptionWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
+    public SubscriptionWrapper(com.google.protobuf.GeneratedMessageLite host) {
         super(host);
     }
 }

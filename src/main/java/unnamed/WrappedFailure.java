@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class WrappedFailure extends BaseAdapterItem implements PlayerControls {
+public final class WrappedFailure extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     /**
-     * Adds nothing beyond passing the host to BaseAdapterItem.
+     * Adds nothing beyond passing the host to com.google.protobuf.GeneratedMessageLite.Builder.
      */
-    public WrappedFailure(PlayerControlsHost playerControlsHost) {
+    public WrappedFailure(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

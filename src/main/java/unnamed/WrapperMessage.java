@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WrapperMessage extends PlayerControlsBase implements PlayerControls {
+public final class WrapperMessage extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * Only hands the host to PlayerControlsBase, which supplies all the behaviour.
+     * Only hands the host to com.google.protobuf.GeneratedMessageLite.Builder, which supplies all the behaviour.
      */
-    public WrapperMessage(PlayerControlsHost playerControlsHost) {
+    public WrapperMessage(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

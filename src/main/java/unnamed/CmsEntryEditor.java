@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CmsEntryEditor extends PlayerControlsBase implements PlayerControls {
+public final class CmsEntryEditor extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
 
     // Not meant to be called; always throws.
     public CmsEntryEditor() {
@@ -8,7 +8,7 @@ public final class CmsEntryEditor extends PlayerControlsBase implements PlayerCo
         throw null;
     }
 
-    public CmsEntryEditor(final PlayerControlsHost emptyInternal) {
+    public CmsEntryEditor(final com.google.protobuf.GeneratedMessageLite emptyInternal) {
         super(emptyInternal);
     }
 

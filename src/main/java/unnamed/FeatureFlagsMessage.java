@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureFlagsMessage extends PlayerControlsHost implements PlayerControls {
+public final class FeatureFlagsMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final FeatureFlagsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean archived_;
@@ -14,11 +14,11 @@ public final class FeatureFlagsMessage extends PlayerControlsHost implements Pla
     static {
         FeatureFlagsMessage settings = new FeatureFlagsMessage();
         DEFAULT_INSTANCE = settings;
-        PlayerControlsHost.registerDefaultInstance(FeatureFlagsMessage.class, settings);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(FeatureFlagsMessage.class, settings);
     }
 
-    public static FeatureFlagsMessageBuilder newBuilder() {
-        return (FeatureFlagsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ToggleSettingsPresenter newBuilder() {
+        return (ToggleSettingsPresenter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FeatureFlagsMessage getDefaultInstance() {
@@ -91,17 +91,17 @@ public final class FeatureFlagsMessage extends PlayerControlsHost implements Pla
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object info;
-        switch (methodToInvoke - 1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", ""};
-                info = new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                info = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 4:
-                return new FeatureFlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new ToggleSettingsPresenter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 3:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LobbyMessage extends GeneratedMessageBase implements MessageLiteProvider {
+public final class LobbyMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 
   private static final LobbyMessage defaultInstance = new LobbyMessage();
 
@@ -14,7 +14,7 @@ public final class LobbyMessage extends GeneratedMessageBase implements MessageL
   private String label = "";
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         LobbyMessage.class,
         defaultInstance
     );

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettingsMessage extends PlayerControlsHost implements PlayerControls {
+public final class ProtoSettingsMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ProtoSettingsMessage DEFAULT_INSTANCE;
     private int bitFlags;
     private int modeA;
@@ -9,7 +9,7 @@ public final class ProtoSettingsMessage extends PlayerControlsHost implements Pl
     static {
         ProtoSettingsMessage defaultInstance = new ProtoSettingsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        PlayerControlsHost.registerDefaultInstance(ProtoSettingsMessage.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage.class, defaultInstance);
     }
 
     @Override

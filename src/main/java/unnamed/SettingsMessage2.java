@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends PlayerControlsHost implements PlayerControls {
+public final class SettingsMessage2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int bitField0 = 0;
     private String subtitle_ = "";
@@ -17,7 +17,7 @@ public final class SettingsMessage2 extends PlayerControlsHost implements Player
     static {
         SettingsMessage2 settingsMessage = new SettingsMessage2();
         DEFAULT_INSTANCE = settingsMessage;
-        PlayerControlsHost.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
     }
 
     public static SettingsMessageBuilder newBuilder() {

@@ -1,56 +1,56 @@
 package unnamed;
 
-public final class ToggleSettingsPresenter extends PlayerControlsBase implements PlayerControls {
+public final class ToggleSettingsPresenter extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
 
     public ToggleSettingsPresenter() {
         // throw null raises a NullPointerException, so this constructor never completes.
-        super((BaseMessage) null);
+        super((com.google.protobuf.GeneratedMessageLite) null);
         // Always fails; instances need a message.
         throw null;
     }
 
     public final void setEnabled(boolean z) {
-        // Each setter runs checkState before writing. flagsMessage must be a FeatureFlagsMessage,
+        // Each setter runs copyOnWrite before writing. instance must be a FeatureFlagsMessage,
         // or the cast fails.
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setEnabled(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setEnabled(z);
     }
 
     public final void setShowBadge(boolean z) {
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setShowBadge(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setShowBadge(z);
     }
 
     public final void setVibrate(boolean z) {
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setVibrate(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setVibrate(z);
     }
 
     public final void setSound(boolean z) {
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setSound(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setSound(z);
     }
 
     public final void setSilent(boolean z) {
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setSilent(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setSilent(z);
     }
 
     public final void setPinned(boolean z) {
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setPinned(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setPinned(z);
     }
 
     public final void setArchived(boolean z) {
-        checkState();
-        ((FeatureFlagsMessage) this.flagsMessage).setArchived(z);
+        copyOnWrite();
+        ((FeatureFlagsMessage) this.instance).setArchived(z);
     }
 
     /**
      * The only usable constructor. The message is passed to the base class and read back as
-     * flagsMessage by the setters.
+     * instance by the setters.
      */
-    public ToggleSettingsPresenter(BaseMessage message) {
+    public ToggleSettingsPresenter(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

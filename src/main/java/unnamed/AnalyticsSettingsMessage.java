@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnalyticsSettingsMessage extends PlayerControlsHost implements PlayerControls {
+public final class AnalyticsSettingsMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final AnalyticsSettingsMessage defaultInstance;
     private int bitField0;
     private int durationType;
@@ -10,13 +10,13 @@ public final class AnalyticsSettingsMessage extends PlayerControlsHost implement
     // Dispatch on the requested operation (1-based): 1 initialized flag, 3 schema, 4 new instance,
     // 5 builder, 6 default instance; anything else throws.
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 SpeedControllerEnum speedVerifier = SpeedControllerEnum.speed;
-                return new MessageInfo2(defaultInstance, "", new Object[]{"", "", LevelChecker.INSTANCE, "", NonZeroIntPredicate.INSTANCE, "", speedVerifier});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", LevelChecker.INSTANCE, "", NonZeroIntPredicate.INSTANCE, "", speedVerifier});
             case 3:
                 return new AnalyticsSettingsMessage();
             case 4:
@@ -129,6 +129,6 @@ public final class AnalyticsSettingsMessage extends PlayerControlsHost implement
     static {
         AnalyticsSettingsMessage instance = new AnalyticsSettingsMessage();
         defaultInstance = instance;
-        PlayerControlsHost.registerDefaultInstance(AnalyticsSettingsMessage.class, instance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AnalyticsSettingsMessage.class, instance);
     }
 }

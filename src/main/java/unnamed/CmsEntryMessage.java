@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class CmsEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CmsEntryMessage DEFAULT_INSTANCE = new CmsEntryMessage();
     private int presenceBits;
@@ -11,18 +15,18 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
     private long timestamp;
     private float weight;
     private double ratio;
-    private ProtobufList items = ProtobufArrayList.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(CmsEntryMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static CmsEntryMessageBuilder newBuilder() {
-        return (CmsEntryMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static CmsEntryEditor newBuilder() {
+        return (CmsEntryEditor) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void addAllItems(ArrayList arrayList) {
-        ProtobufList protoList = this.items;
+        com.google.protobuf.Internal.ProtobufList protoList = this.items;
         if (!protoList.isModifiable()) {
             int size = protoList.size();
             this.items = protoList.mutableCopyWithCapacity(size + size);
@@ -31,7 +35,7 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
     }
 
     public final void addItems(CmsEntryMessage value) {
-        ProtobufList protoList = this.items;
+        com.google.protobuf.Internal.ProtobufList protoList = this.items;
         if (!protoList.isModifiable()) {
             int size = protoList.size();
             this.items = protoList.mutableCopyWithCapacity(size + size);
@@ -45,7 +49,7 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
     }
 
     public final void clearItems() {
-        this.items = ProtobufArrayList.EMPTY_LIST;
+        this.items = emptyProtobufList();
     }
 
     public final void clearRatio() {
@@ -59,16 +63,16 @@ public final class CmsEntryMessage extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", CmsEntryMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", CmsEntryMessage.class});
             case 3:
                 return new CmsEntryMessage();
             case 4:
-                return new CmsEntryMessageBuilder(DEFAULT_INSTANCE);
+                return new CmsEntryEditor(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

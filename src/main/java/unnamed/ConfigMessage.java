@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ConfigMessage extends GeneratedMessageBase implements PlayerControls {
+public final class ConfigMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private int bitField;
     private boolean enabled;
     private int kind;
     private String name = "";
-    private MutableProtoList items = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigMessage getDefaultInstance() {
@@ -17,8 +17,8 @@ public final class ConfigMessage extends GeneratedMessageBase implements PlayerC
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 == 3) {
@@ -33,7 +33,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements PlayerC
                 return DEFAULT_INSTANCE;
             }
             Object[] objArr = {"", "", KindVerifier.INSTANCE, "", "", ""};
-            return new MessageInfo2(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         return (byte) 1;
     }
@@ -54,7 +54,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements PlayerC
         return this.enabled;
     }
 
-    public final MutableProtoList getItemsList() {
+    public final com.google.protobuf.Internal.ProtobufList getItemsList() {
         return this.items;
     }
 

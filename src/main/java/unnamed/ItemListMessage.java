@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemListMessage extends GeneratedMessageBase implements MessageLiteProvider {
+public final class ItemListMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE;
-    private MutableProtoList items = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
 
     static {
         ItemListMessage itemListMessage = new ItemListMessage();
         DEFAULT_INSTANCE = itemListMessage;
-        GeneratedMessageBase.registerDefaultInstance(ItemListMessage.class, itemListMessage);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, itemListMessage);
     }
 
     public static ItemListMessage getDefaultInstance() {
@@ -17,8 +17,8 @@ public final class ItemListMessage extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        int index = methodToInvoke - 1;
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int index = methodToInvoke.ordinal();
         if (index == 0) {
             return (byte) 1;
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListPresenter extends PlayerControlsBase implements PlayerControls {
+public final class ListPresenter extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     // Not usable: always fails before the base constructor runs.
     public ListPresenter() {
         this(failConstruction());
     }
 
-    private static ControlsMessage failConstruction() {
+    private static com.google.protobuf.GeneratedMessageLite failConstruction() {
         throw null;
     }
 
@@ -21,7 +21,7 @@ public final class ListPresenter extends PlayerControlsBase implements PlayerCon
         ((TicketList) instance).addAllItems(list);
     }
 
-    public ListPresenter(ControlsMessage message) {
+    public ListPresenter(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

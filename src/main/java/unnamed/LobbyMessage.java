@@ -25,8 +25,8 @@ public final class LobbyMessage extends com.google.protobuf.GeneratedMessageLite
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke) {
-    switch (methodToInvoke - 1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:

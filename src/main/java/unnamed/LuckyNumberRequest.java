@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LuckyNumberRequest extends PlayerControlsHost implements PlayerControls {
+public final class LuckyNumberRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final LuckyNumberRequest DEFAULT_INSTANCE;
     private int bitField;
     private int firstStatus;
@@ -10,12 +10,12 @@ public final class LuckyNumberRequest extends PlayerControlsHost implements Play
     static {
         LuckyNumberRequest luckyNumberRequest = new LuckyNumberRequest();
         DEFAULT_INSTANCE = luckyNumberRequest;
-        PlayerControlsHost.registerDefaultInstance(LuckyNumberRequest.class, luckyNumberRequest);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(LuckyNumberRequest.class, luckyNumberRequest);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {

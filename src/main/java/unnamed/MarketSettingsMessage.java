@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarketSettingsMessage extends PlayerControlsHost implements PlayerControls {
+public final class MarketSettingsMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 	private static final MarketSettingsMessage DEFAULT_INSTANCE = new MarketSettingsMessage();
 	// The message schema refers to these fields by name.
 	private int zzb;
@@ -10,7 +10,7 @@ public final class MarketSettingsMessage extends PlayerControlsHost implements P
 	private boolean zzg;
 
 	static {
-		PlayerControlsHost.registerDefaultInstance(MarketSettingsMessage.class, DEFAULT_INSTANCE);
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MarketSettingsMessage.class, DEFAULT_INSTANCE);
 	}
 
 	public static MarketSettingsMessageBuilder newBuilder() {
@@ -28,8 +28,8 @@ public final class MarketSettingsMessage extends PlayerControlsHost implements P
 	}
 
 	@Override
-	public final Object dynamicMethod(int method) {
-		int index = method - 1;
+	public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+		int index = method.ordinal();
 		if (index != 0) {
 			if (index != 2) {
 				if (index != 3) {

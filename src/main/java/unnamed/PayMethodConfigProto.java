@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayMethodConfigProto extends PlayerControlsHost implements PlayerControls {
+public final class PayMethodConfigProto extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PayMethodConfigProto DEFAULT_INSTANCE;
     private int bitField;
     private ConfigMessage config;
@@ -10,7 +10,7 @@ public final class PayMethodConfigProto extends PlayerControlsHost implements Pl
     static {
         PayMethodConfigProto instance = new PayMethodConfigProto();
         DEFAULT_INSTANCE = instance;
-        PlayerControlsHost.registerDefaultInstance(PayMethodConfigProto.class, instance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PayMethodConfigProto.class, instance);
     }
 
     public PayMethodConfigProto() {
@@ -19,8 +19,8 @@ public final class PayMethodConfigProto extends PlayerControlsHost implements Pl
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (methodToInvoke - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
             }

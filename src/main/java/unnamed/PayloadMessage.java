@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class PayloadMessage extends PlayerControlsHost implements PlayerControls {
+public final class PayloadMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private String name_ = "";
-    private MutableProtoList items_;
+    private com.google.protobuf.Internal.ProtobufList items_;
 
     static {
         PayloadMessage defaultInstance = new PayloadMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        PlayerControlsHost.registerDefaultInstance(PayloadMessage.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, defaultInstance);
     }
 
     public PayloadMessage() {
-        this.items_ = ArrayListLite.EMPTY_LIST;
+        this.items_ = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch(method - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PlayerControlsDelegate extends GeneratedMessageBase implements MessageLiteProvider {
+public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PlayerControlsDelegate DEFAULT_INSTANCE;
-    private ProtoList dailyLimits = ProtoArrayList.EMPTY_LIST;
-    private MutableProtoList countLimits = ArrayListLite.EMPTY_LIST;
-    private ProtoList timeLimits = ProtoArrayList.EMPTY_LIST;
-    private MutableProtoList extraCounts = ArrayListLite.EMPTY_LIST;
+    private ProtoList dailyLimits = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList countLimits = emptyProtobufList();
+    private ProtoList timeLimits = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList extraCounts = emptyProtobufList();
 
     public static PlayerControlsWrapper newBuilder() {
         return (PlayerControlsWrapper) DEFAULT_INSTANCE.createBuilder();
@@ -27,7 +27,7 @@ public final class PlayerControlsDelegate extends GeneratedMessageBase implement
     }
 
     public final void clearTimeLimits() {
-        this.timeLimits = ProtoArrayList.EMPTY_LIST;
+        this.timeLimits = emptyProtobufList();
     }
 
     public final void addAllDailyLimits(List list) {
@@ -39,12 +39,12 @@ public final class PlayerControlsDelegate extends GeneratedMessageBase implement
     }
 
     public final void clearDailyLimits() {
-        this.dailyLimits = ProtoArrayList.EMPTY_LIST;
+        this.dailyLimits = emptyProtobufList();
     }
 
     public final void addAllCountLimits(ArrayList arrayList) {
         if (!this.countLimits.isMutable()) {
-            MutableProtoList mutableProtoList = this.countLimits;
+            com.google.protobuf.Internal.ProtobufList mutableProtoList = this.countLimits;
             int size = mutableProtoList.size();
             this.countLimits = mutableProtoList.mutableCopyWithCapacity(size + size);
         }
@@ -52,12 +52,12 @@ public final class PlayerControlsDelegate extends GeneratedMessageBase implement
     }
 
     public final void clearCountLimits() {
-        this.countLimits = ArrayListLite.EMPTY_LIST;
+        this.countLimits = emptyProtobufList();
     }
 
     public final void addAllExtraCounts(Iterable iterable) {
         if (!this.extraCounts.isMutable()) {
-            MutableProtoList mutableProtoList = this.extraCounts;
+            com.google.protobuf.Internal.ProtobufList mutableProtoList = this.extraCounts;
             int size = mutableProtoList.size();
             this.extraCounts = mutableProtoList.mutableCopyWithCapacity(size + size);
         }
@@ -65,13 +65,13 @@ public final class PlayerControlsDelegate extends GeneratedMessageBase implement
     }
 
     public final void clearExtraCounts() {
-        this.extraCounts = ArrayListLite.EMPTY_LIST;
+        this.extraCounts = emptyProtobufList();
     }
 
     // Dispatches the generated-message operations by their code.
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2: {
@@ -105,7 +105,7 @@ public final class PlayerControlsDelegate extends GeneratedMessageBase implement
         return ((ProtoArrayList) this.dailyLimits).size();
     }
 
-    public final MutableProtoList getCountLimitsList() {
+    public final com.google.protobuf.Internal.ProtobufList getCountLimitsList() {
         return this.countLimits;
     }
 
@@ -124,6 +124,6 @@ public final class PlayerControlsDelegate extends GeneratedMessageBase implement
     static {
         PlayerControlsDelegate playerControlsDelegate = new PlayerControlsDelegate();
         DEFAULT_INSTANCE = playerControlsDelegate;
-        GeneratedMessageBase.registerDefaultInstance(PlayerControlsDelegate.class, playerControlsDelegate);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(PlayerControlsDelegate.class, playerControlsDelegate);
     }
 }

@@ -2,27 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProtoListMessage extends PlayerControlsHost implements PlayerControls {
+public final class ProtoListMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 
     private static final ProtoListMessage DEFAULT_INSTANCE;
 
     private int bitField;
     private int count;
     private boolean enabled;
-    private MutableProtoList primaryItems = ArrayListLite.EMPTY_LIST;
-    private MutableProtoList secondaryItems = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList primaryItems = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList secondaryItems = emptyProtobufList();
     private boolean visible;
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PrimaryItemMessage.class, "", ProtoMessage4.class, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", PrimaryItemMessage.class, "", ProtoMessage4.class, "", ""});
             case 3:
                 return new ProtoListMessage();
             case 4:
@@ -52,7 +52,7 @@ public final class ProtoListMessage extends PlayerControlsHost implements Player
         return (PrimaryItemMessage) this.primaryItems.get(i);
     }
 
-    public final MutableProtoList getSecondaryItemsList() {
+    public final com.google.protobuf.Internal.ProtobufList getSecondaryItemsList() {
         return this.secondaryItems;
     }
 
@@ -65,7 +65,7 @@ public final class ProtoListMessage extends PlayerControlsHost implements Player
     }
 
     public final void setPrimaryItem(int i, PrimaryItemMessage item) {
-        MutableProtoList protoList = this.primaryItems;
+        com.google.protobuf.Internal.ProtobufList protoList = this.primaryItems;
         if (!protoList.isMutable()) {
             int size = protoList.size();
             this.primaryItems = protoList.mutableCopyWithCapacity(size + size);
@@ -74,7 +74,7 @@ public final class ProtoListMessage extends PlayerControlsHost implements Player
     }
 
     public final void setSecondaryItem(int i, ProtoMessage4 protoMessage4) {
-        MutableProtoList protoList = this.secondaryItems;
+        com.google.protobuf.Internal.ProtobufList protoList = this.secondaryItems;
         if (!protoList.isMutable()) {
             int size = protoList.size();
             this.secondaryItems = protoList.mutableCopyWithCapacity(size + size);
@@ -85,6 +85,6 @@ public final class ProtoListMessage extends PlayerControlsHost implements Player
     static {
         ProtoListMessage defaultInstance = new ProtoListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        PlayerControlsHost.registerDefaultInstance(ProtoListMessage.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProtoListMessage.class, defaultInstance);
     }
 }

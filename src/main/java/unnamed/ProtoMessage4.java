@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProtoMessage4 extends PlayerControlsHost implements PlayerControls {
+public final class ProtoMessage4 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 
     private static final ProtoMessage4 DEFAULT_INSTANCE;
 
@@ -11,7 +11,7 @@ public final class ProtoMessage4 extends PlayerControlsHost implements PlayerCon
     private boolean sixthFlag;
     private boolean visible;
     private String label = "";
-    private ProtoList items = ArrayListLite.EMPTY_LIST;
+    private ProtoList items = emptyProtobufList();
     private StatusFlagsMessage extra;
     private boolean enabled;
     private boolean active;
@@ -19,7 +19,7 @@ public final class ProtoMessage4 extends PlayerControlsHost implements PlayerCon
     static {
         ProtoMessage4 message = new ProtoMessage4();
         DEFAULT_INSTANCE = message;
-        PlayerControlsHost.registerDefaultInstance(ProtoMessage4.class, message);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, message);
     }
 
     public static FallbackUnitStub newBuilder() {
@@ -34,7 +34,7 @@ public final class ProtoMessage4 extends PlayerControlsHost implements PlayerCon
             case 2:
                 Object[] objArr = {"", "", "", "", WorldCupPassMessage.class, "", "", "", "", ""};
                 ProtoMessage4 def = ProtoMessage4.DEFAULT_INSTANCE;
-                return new MessageInfo2(def, "", objArr);
+                return newMessageInfo(def, "", objArr);
             case 3:
                 return new ProtoMessage4();
             case 4:

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ProtoMessage5 extends PlayerControlsHost implements PlayerControls {
+public final class ProtoMessage5 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
   private static final ProtoMessage5 DEFAULT_INSTANCE;
 
   private int bitField;
   private String name = "";
 
   private boolean enabled;
-  private MutableProtoList items = ArrayListLite.EMPTY_LIST;
+  private com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
 
   private ProtoMessage5() {}
 
   @Override
-  public final Object dynamicMethod(int method) {
-    switch (method - 1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
@@ -37,6 +37,6 @@ public final class ProtoMessage5 extends PlayerControlsHost implements PlayerCon
   static {
     ProtoMessage5 defaultInstance = new ProtoMessage5();
     DEFAULT_INSTANCE = defaultInstance;
-    PlayerControlsHost.registerDefaultInstance(ProtoMessage5.class, defaultInstance);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProtoMessage5.class, defaultInstance);
   }
 }

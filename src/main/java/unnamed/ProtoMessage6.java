@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProtoMessage6 extends PlayerControlsHost implements PlayerControls {
+public final class ProtoMessage6 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ProtoMessage6 DEFAULT_INSTANCE;
-    private MutableProtoList fields_ = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList fields_ = emptyProtobufList();
 
     static {
         ProtoMessage6 playerControls = new ProtoMessage6();
         DEFAULT_INSTANCE = playerControls;
-        PlayerControlsHost.registerDefaultInstance(ProtoMessage6.class, playerControls);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, playerControls);
     }
 
-    @Override // unnamed.PlayerControlsHost
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dispatchMethod(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
@@ -21,7 +21,7 @@ public final class ProtoMessage6 extends PlayerControlsHost implements PlayerCon
             case 2:
                 Object[] objects = {""};
                 ProtoMessage6 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo2(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessage6();
             case 4:

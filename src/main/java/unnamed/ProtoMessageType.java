@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProtoMessageType extends PlayerControlsHost implements PlayerControls {
+public final class ProtoMessageType extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final ProtoMessageType DEFAULT_INSTANCE = new ProtoMessageType();
     private int zzb;
     private int zzd = 1;
-    private MutableProtoList zze = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList zze = emptyProtobufList();
 
     static {
-        PlayerControlsHost.registerDefaultInstance(ProtoMessageType.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(ProtoMessageType.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -41,7 +41,7 @@ public final class ProtoSettingsMessage extends com.google.protobuf.GeneratedMes
                 objects[2] = obj;
                 objects[3] = "";
                 objects[4] = obj;
-                MessageInfo2 obj5 = new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                MessageInfo2 obj5 = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 return (Object) obj5;
             }
         } else {

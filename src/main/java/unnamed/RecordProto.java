@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RecordProto extends PlayerControlsHost implements PlayerControls {
+public final class RecordProto extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final RecordProto DEFAULT_INSTANCE;
     private int bitField0;
     private long timestamp_;
@@ -14,19 +14,19 @@ public final class RecordProto extends PlayerControlsHost implements PlayerContr
     private LimitMessage limit_;
     private StatusMessage status_;
     private String version_ = "";
-    private MutableProtoList notice_ = ArrayListLite.EMPTY_LIST;
-    private MutableProtoList item_ = notice_;
-    private MutableProtoList notices_ = notice_;
+    private com.google.protobuf.Internal.ProtobufList notice_ = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList item_ = notice_;
+    private com.google.protobuf.Internal.ProtobufList notices_ = notice_;
     private String code_ = "";
-    private MutableProtoList records_ = notice_;
-    private MutableProtoList points_ = notice_;
+    private com.google.protobuf.Internal.ProtobufList records_ = notice_;
+    private com.google.protobuf.Internal.ProtobufList points_ = notice_;
     private String label_ = "";
     private String categories_ = "";
 
     static {
         RecordProto userEntityProto = new RecordProto();
         DEFAULT_INSTANCE = userEntityProto;
-        PlayerControlsHost.registerDefaultInstance(RecordProto.class, userEntityProto);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(RecordProto.class, userEntityProto);
     }
 
     public static RecordProtoBuilder newBuilder() {
@@ -53,7 +53,7 @@ public final class RecordProto extends PlayerControlsHost implements PlayerContr
         return (this.bitField0 & 2) != 0;
     }
 
-    public final MutableProtoList getNoticeList() {
+    public final com.google.protobuf.Internal.ProtobufList getNoticeList() {
         return this.notice_;
     }
 
@@ -65,11 +65,11 @@ public final class RecordProto extends PlayerControlsHost implements PlayerContr
         return (ProtoItem) this.item_.get(index);
     }
 
-    public final MutableProtoList getNoticesList() {
+    public final com.google.protobuf.Internal.ProtobufList getNoticesList() {
         return this.notices_;
     }
 
-    public final MutableProtoList getRecordsList() {
+    public final com.google.protobuf.Internal.ProtobufList getRecordsList() {
         return this.records_;
     }
 
@@ -104,7 +104,7 @@ public final class RecordProto extends PlayerControlsHost implements PlayerContr
     }
 
     public final void setItem(int index, ProtoItem matchDetailsOptionProto) {
-        MutableProtoList listFieldSchema = this.item_;
+        com.google.protobuf.Internal.ProtobufList listFieldSchema = this.item_;
         if (!listFieldSchema.isMutable()) {
             int size = listFieldSchema.size();
             this.item_ = listFieldSchema.mutableCopyWithCapacity(size + size);
@@ -113,22 +113,22 @@ public final class RecordProto extends PlayerControlsHost implements PlayerContr
     }
 
     public final void clearNotices() {
-        this.notices_ = ArrayListLite.EMPTY_LIST;
+        this.notices_ = emptyProtobufList();
     }
 
     public final void clearRecords() {
-        this.records_ = ArrayListLite.EMPTY_LIST;
+        this.records_ = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
         // Generated-message dispatch by method id.
-        switch (i - 1) {
+        switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ProtoMessage1.class, "", ProtoItem.class, "", ProtoListMessage.class, "", "", "", ProtoMessage2.class, "", ProtoEntry.class, "", "", "", "", "", "", ""};
-                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new RecordProto();
             case 4:

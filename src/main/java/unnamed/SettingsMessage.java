@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsMessage extends PlayerControlsHost implements PlayerControls {
+public final class SettingsMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int bitField0;
     private int mode;
     private int source;
 
     static {
-        PlayerControlsHost.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProgressAdjuster newBuilder() {
@@ -15,15 +15,15 @@ public final class SettingsMessage extends PlayerControlsHost implements PlayerC
     }
 
     @Override
-    public final Object dynamicMethod(int i15) {
-        switch (i15 - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i15, Object arg0, Object arg1) {
+        switch (i15.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ValidStatusChecker.INSTANCE, "", IntRangeValidator2.INSTANCE});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValidStatusChecker.INSTANCE, "", IntRangeValidator2.INSTANCE});
             case 3:
                 return new SettingsMessage();
             case 4:
@@ -69,12 +69,12 @@ public final class SettingsMessage extends PlayerControlsHost implements PlayerC
     }
 
     public final void setBPM(int i15) {
-        this.mode = i15 - 1;
+        this.mode = i15.ordinal();
         this.bitField0 |= 1;
     }
 
     public final void setChannel(int i15) {
-        this.source = i15 - 1;
+        this.source = i15.ordinal();
         this.bitField0 |= 2;
     }
 }

@@ -93,12 +93,12 @@ public final class SettingsMessage2 extends com.google.protobuf.GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        return switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        return switch (i.ordinal()) {
             case 0 -> (byte) 1;
             case 2 -> {
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", FieldVerifier.INSTANCE, "", SecondFieldVerifier.INSTANCE};
-                yield new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                yield newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3 -> new SettingsMessage2();
             case 4 -> new SettingsMessageBuilder(DEFAULT_INSTANCE);

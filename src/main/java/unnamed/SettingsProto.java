@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsProto extends PlayerControlsHost implements PlayerControls {
+public final class SettingsProto extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int bitField;
     private boolean enabled_;
-    private MutableProtoList items_ = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList items_ = emptyProtobufList();
     private int statusCode_;
     private String title_ = "";
     private String subtitle_ = "";
     private double value_;
 
     static {
-        PlayerControlsHost.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SettingsProto extends PlayerControlsHost implements PlayerCon
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusCodeVerifier.INSTANCE, "", SettingsProto.class, "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusCodeVerifier.INSTANCE, "", SettingsProto.class, "", "", "", ""});
             case 3:
                 return new SettingsProto();
             case 4:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusFlagsMessage extends PlayerControlsHost implements PlayerControls {
+public final class StatusFlagsMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final StatusFlagsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int statusType;
@@ -12,7 +12,7 @@ public final class StatusFlagsMessage extends PlayerControlsHost implements Play
     static {
         StatusFlagsMessage defaultInstance = new StatusFlagsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        PlayerControlsHost.registerDefaultInstance(StatusFlagsMessage.class, defaultInstance);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(StatusFlagsMessage.class, defaultInstance);
     }
 
     public static StatusFlagsMessage getDefaultInstance() {
@@ -45,14 +45,14 @@ public final class StatusFlagsMessage extends PlayerControlsHost implements Play
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] values = {"", "", ValueRangeValidator.INSTANCE, "", "", "", ""};
                 StatusFlagsMessage instance = DEFAULT_INSTANCE;
-                return new MessageInfo2(instance, "", values);
+                return newMessageInfo(instance, "", values);
             case 3:
                 return new StatusFlagsMessage();
             case 4:

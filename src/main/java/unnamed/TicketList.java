@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TicketList extends PlayerControlsHost implements PlayerControls {
+public final class TicketList extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final TicketList DEFAULT_INSTANCE = new TicketList();
-    private MutableProtoList zzb = ArrayListLite.EMPTY_LIST;
+    private com.google.protobuf.Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
-        PlayerControlsHost.registerDefaultInstance(TicketList.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TicketList.class, DEFAULT_INSTANCE);
     }
 
     public static ListPresenter newBuilder() {
-        return (ListPresenter) ((PlayerControlsHost) DEFAULT_INSTANCE).createBuilder();
+        return (ListPresenter) ((com.google.protobuf.GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
     }
 
     public static TicketList getDefaultInstance() {
@@ -20,15 +20,15 @@ public final class TicketList extends PlayerControlsHost implements PlayerContro
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", SettingsMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", SettingsMessage.class});
             case 3:
                 return new TicketList();
             case 4:
@@ -43,7 +43,7 @@ public final class TicketList extends PlayerControlsHost implements PlayerContro
     }
 
     public final void addAllItems(ArrayList list) {
-        MutableProtoList items = this.zzb;
+        com.google.protobuf.Internal.ProtobufList items = this.zzb;
         if (!items.isMutable()) {
             int size = items.size();
             this.zzb = items.mutableCopyWithCapacity(size + size);

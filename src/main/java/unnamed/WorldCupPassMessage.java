@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorldCupPassMessage extends PlayerControlsHost implements PlayerControls {
+public final class WorldCupPassMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 
     private static final WorldCupPassMessage DEFAULT_INSTANCE = new WorldCupPassMessage();
     private int bitField0;
@@ -18,7 +18,7 @@ public final class WorldCupPassMessage extends PlayerControlsHost implements Pla
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int index = method + -1;
         switch (index) {
             case 0:
@@ -30,7 +30,7 @@ public final class WorldCupPassMessage extends PlayerControlsHost implements Pla
                 objArray[2] = "";
                 objArray[3] = "";
                 objArray[4] = "";
-                return new MessageInfo2(DEFAULT_INSTANCE, "", objArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArray);
             case 3:
                 return new WorldCupPassMessage();
             case 4:
@@ -87,6 +87,6 @@ public final class WorldCupPassMessage extends PlayerControlsHost implements Pla
     }
 
     static {
-        PlayerControlsHost.registerDefaultInstance(WorldCupPassMessage.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(WorldCupPassMessage.class, DEFAULT_INSTANCE);
     }
 }

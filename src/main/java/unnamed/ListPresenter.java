@@ -13,11 +13,11 @@ public final class ListPresenter extends com.google.protobuf.GeneratedMessageLit
     }
 
     /**
-     * prepareForWrite runs before the items are appended. instance must be a TicketList, or the
+     * copyOnWrite runs before the items are appended. instance must be a TicketList, or the
      * cast throws.
      */
     public final void updateList(ArrayList list) {
-        prepareForWrite();
+        copyOnWrite();
         ((TicketList) instance).addAllItems(list);
     }
 

@@ -30,7 +30,7 @@ public final class LobbyMessage extends com.google.protobuf.GeneratedMessageLite
       case 0:
         return (byte) 1;
       case 2:
-        return new MessageSchemaInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[]{"", "", "", "", "", ""}

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ProgressAdjuster extends PlayerControlsBase implements PlayerControls {
+public final class ProgressAdjuster extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * This constructor always throws after super(null), so instances come only from the
-     * MessageBase constructor.
+     * GeneratedMessageLite constructor.
      */
     public ProgressAdjuster() {
         super(null);
@@ -11,19 +11,19 @@ public final class ProgressAdjuster extends PlayerControlsBase implements Player
     }
 
     /**
-     * Each setter calls ensureMutable first. increment sets mode and decrement sets kind.
+     * Each setter calls copyOnWrite first. increment sets mode (setBPM) and decrement sets source (setChannel).
      */
     public final void increment(int durationMs) {
-        ensureMutable();
-        ((SettingsMessage) this.instance).setMode(durationMs);
+        copyOnWrite();
+        ((SettingsMessage) this.instance).setBPM(durationMs);
     }
 
     public final void decrement(int durationMs) {
-        ensureMutable();
-        ((SettingsMessage) this.instance).setKind(durationMs);
+        copyOnWrite();
+        ((SettingsMessage) this.instance).setChannel(durationMs);
     }
 
-    public ProgressAdjuster(MessageBase defaultInstance) {
+    public ProgressAdjuster(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

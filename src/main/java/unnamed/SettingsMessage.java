@@ -69,12 +69,12 @@ public final class SettingsMessage extends com.google.protobuf.GeneratedMessageL
     }
 
     public final void setBPM(int i15) {
-        this.mode = i15.ordinal();
+        this.mode = i15 - 1;
         this.bitField0 |= 1;
     }
 
     public final void setChannel(int i15) {
-        this.source = i15.ordinal();
+        this.source = i15 - 1;
         this.bitField0 |= 2;
     }
 }

@@ -12,7 +12,7 @@ public final class TicketList extends com.google.protobuf.GeneratedMessageLite i
     }
 
     public static ListPresenter newBuilder() {
-        return (ListPresenter) ((com.google.protobuf.GeneratedMessageLite) DEFAULT_INSTANCE).createBuilder();
+        return (ListPresenter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TicketList getDefaultInstance() {
@@ -44,10 +44,10 @@ public final class TicketList extends com.google.protobuf.GeneratedMessageLite i
 
     public final void addAllItems(ArrayList list) {
         com.google.protobuf.Internal.ProtobufList items = this.zzb;
-        if (!items.isMutable()) {
+        if (!items.isModifiable()) {
             int size = items.size();
             this.zzb = items.mutableCopyWithCapacity(size + size);
         }
-        AbstractMessageLite.addAllToList(list, this.zzb);
+        com.google.protobuf.AbstractMessageLite.addAll(list, this.zzb);
     }
 }

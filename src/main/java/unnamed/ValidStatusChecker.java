@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Accepts only statuses 0, 1 and 2; negatives and anything above 2 fail.
  */
-public final class ValidStatusChecker implements IntVerifier {
+public final class ValidStatusChecker implements com.google.protobuf.Internal.EnumVerifier {
     public static final ValidStatusChecker INSTANCE = new ValidStatusChecker();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Inherits all behaviour from BasePlayerControls and adds the PlayerControlsDelegate interface.
  */
 public final class BaseDelegate extends BasePlayerControls implements PlayerControlsDelegate {
-    public BaseDelegate(PlayerControlsHost host) {
+    public BaseDelegate(com.google.protobuf.GeneratedMessageLite host) {
         super(host);
     }
 }

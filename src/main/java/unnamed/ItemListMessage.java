@@ -36,7 +36,7 @@ public final class ItemListMessage extends com.google.protobuf.GeneratedMessageL
         }
         Object[] objArr = {"", PayloadMessage.class};
         ItemListMessage itemListMessage = DEFAULT_INSTANCE;
-        return new RawMessageInfo(itemListMessage, "", objArr);
+        return newMessageInfo(itemListMessage, "", objArr);
     }
 
     public final List getItems() {

@@ -29,7 +29,7 @@ public final class LuckyNumberRequest extends com.google.protobuf.GeneratedMessa
                 }
                 return new LuckyNumberRequest();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", FirstStatusVerifier.INSTANCE, "", SecondStatusVerifier.INSTANCE});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", FirstStatusVerifier.INSTANCE, "", SecondStatusVerifier.INSTANCE});
         }
         return (byte) 1;
     }

@@ -25,7 +25,7 @@ public final class PayMethodConfigProto extends com.google.protobuf.GeneratedMes
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(PayMethodConfigProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(PayMethodConfigProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new PayMethodConfigProto();

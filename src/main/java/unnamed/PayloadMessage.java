@@ -26,7 +26,7 @@ public final class PayloadMessage extends com.google.protobuf.GeneratedMessageLi
             }
             case 2: {
                 Object[] objects = {"", "", "", PayloadItem.class};
-                return new RawMessageInfo(PayloadMessage.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(PayloadMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new PayloadMessage();

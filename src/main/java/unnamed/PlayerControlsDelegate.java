@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final PlayerControlsDelegate DEFAULT_INSTANCE;
-    private ProtoList dailyLimits = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList dailyLimits = emptyProtobufList();
     private com.google.protobuf.Internal.ProtobufList countLimits = emptyProtobufList();
-    private ProtoList timeLimits = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList timeLimits = emptyProtobufList();
     private com.google.protobuf.Internal.ProtobufList extraCounts = emptyProtobufList();
 
     public static PlayerControlsWrapper newBuilder() {
@@ -23,7 +23,7 @@ public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedM
             ProtoArrayList protoArrayList = (ProtoArrayList) this.timeLimits;
             this.timeLimits = protoArrayList.copyWithCapacity(protoArrayList.count + protoArrayList.count);
         }
-        AbstractMessageLite.addAllToList(iterable, this.timeLimits);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.timeLimits);
     }
 
     public final void clearTimeLimits() {
@@ -35,7 +35,7 @@ public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedM
             ProtoArrayList protoArrayList = (ProtoArrayList) this.dailyLimits;
             this.dailyLimits = protoArrayList.copyWithCapacity(protoArrayList.count + protoArrayList.count);
         }
-        AbstractMessageLite.addAllToList(list, this.dailyLimits);
+        com.google.protobuf.AbstractMessageLite.addAll(list, this.dailyLimits);
     }
 
     public final void clearDailyLimits() {
@@ -43,12 +43,12 @@ public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedM
     }
 
     public final void addAllCountLimits(ArrayList arrayList) {
-        if (!this.countLimits.isMutable()) {
+        if (!this.countLimits.isModifiable()) {
             com.google.protobuf.Internal.ProtobufList mutableProtoList = this.countLimits;
             int size = mutableProtoList.size();
             this.countLimits = mutableProtoList.mutableCopyWithCapacity(size + size);
         }
-        AbstractMessageLite.addAllToList(arrayList, this.countLimits);
+        com.google.protobuf.AbstractMessageLite.addAll(arrayList, this.countLimits);
     }
 
     public final void clearCountLimits() {
@@ -56,12 +56,12 @@ public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedM
     }
 
     public final void addAllExtraCounts(Iterable iterable) {
-        if (!this.extraCounts.isMutable()) {
+        if (!this.extraCounts.isModifiable()) {
             com.google.protobuf.Internal.ProtobufList mutableProtoList = this.extraCounts;
             int size = mutableProtoList.size();
             this.extraCounts = mutableProtoList.mutableCopyWithCapacity(size + size);
         }
-        AbstractMessageLite.addAllToList(iterable, this.extraCounts);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.extraCounts);
     }
 
     public final void clearExtraCounts() {
@@ -76,7 +76,7 @@ public final class PlayerControlsDelegate extends com.google.protobuf.GeneratedM
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", "", "", TimeLimitProto.class, "", CountLimitProto.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new PlayerControlsDelegate();

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PlayerControlsWrapper extends PlayerControlsBase implements PlayerControls {
+public final class PlayerControlsWrapper extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * This no-argument constructor can never produce an instance.
      */
     public PlayerControlsWrapper() {
         // Always throws a NullPointerException before the base constructor runs.
-        super(Objects.requireNonNull((PlayerControlsHost) null));
+        super(Objects.requireNonNull((com.google.protobuf.GeneratedMessageLite) null));
     }
 
     public final void onPlayClicked() {
@@ -33,7 +33,7 @@ public final class PlayerControlsWrapper extends PlayerControlsBase implements P
         ((PlayerControlsDelegate) this.delegate).skip();
     }
 
-    public PlayerControlsWrapper(PlayerControlsHost playerControlsHost) {
+    public PlayerControlsWrapper(com.google.protobuf.GeneratedMessageLite playerControlsHost) {
         super(playerControlsHost);
     }
 }

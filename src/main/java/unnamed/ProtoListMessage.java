@@ -66,7 +66,7 @@ public final class ProtoListMessage extends com.google.protobuf.GeneratedMessage
 
     public final void setPrimaryItem(int i, PrimaryItemMessage item) {
         com.google.protobuf.Internal.ProtobufList protoList = this.primaryItems;
-        if (!protoList.isMutable()) {
+        if (!protoList.isModifiable()) {
             int size = protoList.size();
             this.primaryItems = protoList.mutableCopyWithCapacity(size + size);
         }
@@ -75,7 +75,7 @@ public final class ProtoListMessage extends com.google.protobuf.GeneratedMessage
 
     public final void setSecondaryItem(int i, ProtoMessage4 protoMessage4) {
         com.google.protobuf.Internal.ProtobufList protoList = this.secondaryItems;
-        if (!protoList.isMutable()) {
+        if (!protoList.isModifiable()) {
             int size = protoList.size();
             this.secondaryItems = protoList.mutableCopyWithCapacity(size + size);
         }

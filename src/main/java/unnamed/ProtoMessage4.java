@@ -11,7 +11,7 @@ public final class ProtoMessage4 extends com.google.protobuf.GeneratedMessageLit
     private boolean sixthFlag;
     private boolean visible;
     private String label = "";
-    private ProtoList items = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
     private StatusFlagsMessage extra;
     private boolean enabled;
     private boolean active;
@@ -89,8 +89,8 @@ public final class ProtoMessage4 extends com.google.protobuf.GeneratedMessageLit
     }
 
     public final void setItem(int index, WorldCupPassMessage item) {
-        ProtoList items = this.items;
-        if (!items.isMutable()) {
+        com.google.protobuf.Internal.ProtobufList items = this.items;
+        if (!items.isModifiable()) {
             int size = items.size();
             this.items = items.mutableCopyWithCapacity2(size + size);
         }

@@ -18,7 +18,7 @@ public final class ProtoMessage5 extends com.google.protobuf.GeneratedMessageLit
         return (byte) 1;
       case 2:
         Object[] objects = new Object[]{"", "", "", ItemMessage.class, ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ProtoMessage5();
       case 4:

@@ -17,7 +17,7 @@ public final class ProtoMessageType extends com.google.protobuf.GeneratedMessage
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", TypeValueVerifier.INSTANCE, "", ProtoEntry.class};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessageType();
             case 4:

@@ -105,7 +105,7 @@ public final class RecordProto extends com.google.protobuf.GeneratedMessageLite 
 
     public final void setItem(int index, ProtoItem matchDetailsOptionProto) {
         com.google.protobuf.Internal.ProtobufList listFieldSchema = this.item_;
-        if (!listFieldSchema.isMutable()) {
+        if (!listFieldSchema.isModifiable()) {
             int size = listFieldSchema.size();
             this.item_ = listFieldSchema.mutableCopyWithCapacity(size + size);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LabelHolder2 extends PlayerControlsBase implements PlayerControls {
+public final class LabelHolder2 extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     // Not meant to be called; always fails.
     public LabelHolder2() {
-        super((MessageBase) null);
+        super((com.google.protobuf.GeneratedMessageLite) null);
         throw null;
     }
 
@@ -12,7 +12,7 @@ public final class LabelHolder2 extends PlayerControlsBase implements PlayerCont
         return ((LabelMessage)this.instance).getLabelText();
     }
 
-    public LabelHolder2(MessageBase message) {
+    public LabelHolder2(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
  * Reads go straight to instance. Every mutator calls copyOnWrite before changing instance, and a
  * new mutator must keep that order.
  */
-public final class MessageBuilder2 extends PlayerControlsBase
-    implements PlayerControls {
+public final class MessageBuilder2 extends com.google.protobuf.GeneratedMessageLite.Builder
+    implements com.google.protobuf.MessageLiteOrBuilder {
 
   // Always throws.
   public MessageBuilder2() {

@@ -10,7 +10,7 @@ import java.util.List;
  * Every mutator calls ensureMutable before touching instance, and any new setter must keep that
  * order. The getters read instance directly and skip it.
  */
-public final class PlayerController extends PlayerControlsBase implements PlayerControls {
+public final class PlayerController extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The builder is built here and the result cast to ItemMessage. A builder producing another
      * type throws ClassCastException.
@@ -284,11 +284,11 @@ public final class PlayerController extends PlayerControlsBase implements Player
      * an instance. Build through the host constructor instead.
      */
     public PlayerController() {
-        super((PlayerControlsHost) null);
+        super((com.google.protobuf.GeneratedMessageLite) null);
         throw null;
     }
 
-    public PlayerController(PlayerControlsHost host) {
+    public PlayerController(com.google.protobuf.GeneratedMessageLite host) {
         super(host);
     }
 }

@@ -95,7 +95,7 @@ public final class SessionMetricsBuilder {
     }
 
     public final MarketSettingsMessage buildRecord(int i) {
-        PlayerControlsBase recordBuilder = MarketSettingsMessage.newBuilder();
+        com.google.protobuf.GeneratedMessageLite.Builder recordBuilder = MarketSettingsMessage.newBuilder();
         recordBuilder.copyOnWrite();
         ((MarketSettingsMessage) recordBuilder.instance).setCode(i);
         recordBuilder.copyOnWrite();
@@ -104,7 +104,7 @@ public final class SessionMetricsBuilder {
             recordBuilder.copyOnWrite();
             ((MarketSettingsMessage) recordBuilder.instance).setExtra(this.baseRecord);
         }
-        PlayerControlsBase resultsBuilder = PlayerControlsDelegate.newBuilder();
+        com.google.protobuf.GeneratedMessageLite.Builder resultsBuilder = PlayerControlsDelegate.newBuilder();
         ArrayList boolValueWords = BitSetUtils.toLongList(this.boolValues);
         resultsBuilder.copyOnWrite();
         ((PlayerControlsDelegate) resultsBuilder.instance).setBoolValueBits(boolValueWords);
@@ -117,7 +117,7 @@ public final class SessionMetricsBuilder {
             Long l = (Long) this.longValues.get(num);
             // A key mapped to null gets no long entry.
             if (l != null) {
-                PlayerControlsBase entryBuilder = LongEntry.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder entryBuilder = LongEntry.newBuilder();
                 entryBuilder.copyOnWrite();
                 ((LongEntry) entryBuilder.instance).setKey(key);
                 long value = l.longValue();
@@ -135,7 +135,7 @@ public final class SessionMetricsBuilder {
         } else {
             ArrayList entries = new ArrayList(threadSafeMap.size);
             for (Integer num2 : (Iterable<Integer>) threadSafeMap.keySet()) {
-                PlayerControlsBase listBuilder = TimestampListEntry.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder listBuilder = TimestampListEntry.newBuilder();
                 listBuilder.copyOnWrite();
                 ((TimestampListEntry) listBuilder.instance).setKey(num2.intValue());
                 List list = (List) threadSafeMap.get(num2);

@@ -2,26 +2,26 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListPresenter extends PlayerControlsBase implements PlayerControls {
+public final class ListPresenter extends com.google.protobuf.GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
     // Not usable: always fails before the base constructor runs.
     public ListPresenter() {
         this(failConstruction());
     }
 
-    private static ControlsMessage failConstruction() {
+    private static com.google.protobuf.GeneratedMessageLite failConstruction() {
         throw null;
     }
 
     /**
-     * prepareForWrite runs before the items are appended. instance must be a TicketList, or the
+     * copyOnWrite runs before the items are appended. instance must be a TicketList, or the
      * cast throws.
      */
     public final void updateList(ArrayList list) {
-        prepareForWrite();
+        copyOnWrite();
         ((TicketList) instance).addAllItems(list);
     }
 
-    public ListPresenter(ControlsMessage message) {
+    public ListPresenter(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

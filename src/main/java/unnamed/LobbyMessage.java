@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LobbyMessage extends GeneratedMessageBase implements MessageLiteProvider {
+public final class LobbyMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
 
   private static final LobbyMessage defaultInstance = new LobbyMessage();
 
@@ -14,7 +14,7 @@ public final class LobbyMessage extends GeneratedMessageBase implements MessageL
   private String label = "";
 
   static {
-    GeneratedMessageBase.registerDefaultInstance(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
         LobbyMessage.class,
         defaultInstance
     );
@@ -25,12 +25,12 @@ public final class LobbyMessage extends GeneratedMessageBase implements MessageL
   }
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke) {
-    switch (methodToInvoke - 1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
-        return new MessageSchemaInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[]{"", "", "", "", "", ""}

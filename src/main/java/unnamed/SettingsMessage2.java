@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends PlayerControlsHost implements PlayerControls {
+public final class SettingsMessage2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int bitField0 = 0;
     private String subtitle_ = "";
@@ -17,7 +17,7 @@ public final class SettingsMessage2 extends PlayerControlsHost implements Player
     static {
         SettingsMessage2 settingsMessage = new SettingsMessage2();
         DEFAULT_INSTANCE = settingsMessage;
-        PlayerControlsHost.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
     }
 
     public static SettingsMessageBuilder newBuilder() {
@@ -93,12 +93,12 @@ public final class SettingsMessage2 extends PlayerControlsHost implements Player
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        return switch (i - 1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        return switch (i.ordinal()) {
             case 0 -> (byte) 1;
             case 2 -> {
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", FieldVerifier.INSTANCE, "", SecondFieldVerifier.INSTANCE};
-                yield new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                yield newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3 -> new SettingsMessage2();
             case 4 -> new SettingsMessageBuilder(DEFAULT_INSTANCE);

@@ -10,9 +10,9 @@ public final class ActionBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigHolder bind = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver bind = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         bind.getClass();
-        ModelProcessor.process(bind);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(bind, true);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AdvancedErrorMapper {
         String title = advancedErrorBody.component1();
         String content = advancedErrorBody.component2();
         // Blank or missing title or content also means Unknown, even for a known code.
-        if (title == null || StringsKt.U(title) || content == null || StringsKt.U(content)) {
+        if (title == null || StringsKt.isBlank(title) || content == null || StringsKt.isBlank(content)) {
             return new SportAccessError.Unknown(sportId);
         }
         // Only codes 19202 and 19400 map to specific errors; any other code is Unknown.

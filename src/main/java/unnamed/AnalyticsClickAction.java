@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 logs a bet-step click with the given string; any other kind processes a ConfigHolder.
+ * kind 0 logs a bet-step click with the given string; any other kind processes a androidx.compose.ui.semantics.SemanticsPropertyReceiver.
  */
 public final class AnalyticsClickAction implements Function1 {
     public final int kind;
@@ -21,8 +21,8 @@ public final class AnalyticsClickAction implements Function1 {
                 Analytics2.log("BetStepClicked", "Ping Pong", "2", (String) obj);
                 return Unit.INSTANCE;
             default:
-                ((ConfigHolder) obj).getClass();
-                ModelProcessor.process((ConfigHolder) obj);
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, true);
                 return Unit.INSTANCE;
         }
     }

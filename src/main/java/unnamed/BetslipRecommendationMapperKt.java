@@ -40,11 +40,11 @@ public final class BetslipRecommendationMapperKt {
                     String eventId = networkBetslipRecommendationSelection.getEventId();
                     // eventId, marketId and outcomeId each count as missing when null or when U
                     // returns true for them.
-                    if (eventId != null && !StringsKt.U(eventId)) {
+                    if (eventId != null && !StringsKt.isBlank(eventId)) {
                         String marketId = networkBetslipRecommendationSelection.getMarketId();
-                        if (marketId != null && !StringsKt.U(marketId)) {
+                        if (marketId != null && !StringsKt.isBlank(marketId)) {
                             String outcomeId = networkBetslipRecommendationSelection.getOutcomeId();
-                            if (outcomeId == null || StringsKt.U(outcomeId)) {
+                            if (outcomeId == null || StringsKt.isBlank(outcomeId)) {
                                 outcomeId = null;
                             }
                             if (outcomeId == null) {
@@ -80,7 +80,7 @@ public final class BetslipRecommendationMapperKt {
                                 // outcomeContext falls back to the description, so it is never
                                 // null. For example, a null context with outcomeDesc "Over 2.5"
                                 // gives "Over 2.5".
-                                if (outcomeContext == null || StringsKt.U(outcomeContext)) {
+                                if (outcomeContext == null || StringsKt.isBlank(outcomeContext)) {
                                     outcomeContext = null;
                                 }
                                 if (outcomeContext == null) {

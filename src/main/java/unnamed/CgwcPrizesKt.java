@@ -17,7 +17,7 @@ public final class CgwcPrizesKt {
      */
     public static final List<CgwcPrizeTierModel> parseCgwcPrizes(String str) {
         str.getClass();
-        if (StringsKt.U(str)) {
+        if (StringsKt.isBlank(str)) {
             return zmg.a;
         }
         try {
@@ -33,11 +33,11 @@ public final class CgwcPrizesKt {
                 String rank = cgwcPrizeTierModel.getRank();
                 // A tier is dropped only if rank, title and imageUrl are all null or flagged by
                 // StringsKt.U. One usable field is enough to keep it.
-                if (rank == null || StringsKt.U(rank)) {
+                if (rank == null || StringsKt.isBlank(rank)) {
                     String title = cgwcPrizeTierModel.getTitle();
-                    if (title == null || StringsKt.U(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         String imageUrl = cgwcPrizeTierModel.getImageUrl();
-                        if (imageUrl == null || StringsKt.U(imageUrl)) {
+                        if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                             continue;
                         }
                     }
@@ -96,6 +96,6 @@ public final class CgwcPrizesKt {
             str = "";
         }
         // Titles flagged by StringsKt.U show as "--".
-        return StringsKt.U(str) ? "--" : str;
+        return StringsKt.isBlank(str) ? "--" : str;
     }
 }

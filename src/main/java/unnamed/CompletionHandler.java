@@ -7,9 +7,9 @@ public final class CompletionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null argument throws NullPointerException, and the configuration is never processed.
-        ConfigHolder config = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         if (config != null) {
-            ModelProcessor.process(config);
+            androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(config, true);
         } else {
             throw new NullPointerException();
         }

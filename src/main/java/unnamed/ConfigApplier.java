@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigApplier implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConfigHolder holder = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver holder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         holder.getClass();
         ConfigHolders.apply(holder);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ConfigHolderCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigHolder holder = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver holder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null holder fails here with NullPointerException before dispatch.
         holder.getClass();
         CallbackDispatcher7.dispatch(holder);

@@ -8,7 +8,7 @@ public final class ConfigHolderInvoker implements Function1 {
     public final Object invoke(Object obj) {
         // Throws NullPointerException on a null argument before the cast.
         obj.getClass();
-        ModelProcessor.process((ConfigHolder) obj);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, true);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DebugSettingsScreen extends ClickableNodeBase {
         super(interactionSource, indication, localIndication, enabled, label, role, onClick); 
     }
 
-    @Override public final void applySemantics(ConfigHolder holder) {
+    @Override public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver holder) {
         DebugSettings settings = this.debugSettings;
         // The field may still be null here, and that null is written as the semantic value.
         holder.set(ConfigKeys.DEBUG_SETTINGS, settings);

@@ -19,9 +19,9 @@ public final class DispatchFunction3 implements Function1<Object, Object> {
         // Kind 0 processes a config and returns Unit. Every other kind formats the item number.
         switch (kind) {
             case 0: {
-                ConfigHolder config = (ConfigHolder) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 config.getClass();
-                ModelProcessor.process(config);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(config, true);
                 return Unit.INSTANCE;
             }
             default: {

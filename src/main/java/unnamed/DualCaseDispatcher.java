@@ -17,16 +17,16 @@ public final class DualCaseDispatcher implements Function1 {
 	public final Object invoke(final Object value) {
 		int mode = this.mode;
 		// A value of any other type fails here with ClassCastException.
-		final ConfigHolder config = (ConfigHolder) value;
+		final androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
 
 		switch (mode) {
 			case 0:
 				config.getClass();
-				ModelProcessor.process(config);
+				androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(config, true);
 				return Unit.INSTANCE;
 			default:
 				config.getClass();
-				ModelProcessor.process(config);
+				androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(config, true);
 				return Unit.INSTANCE;
 		}
 	}

@@ -33,7 +33,7 @@ public final class FullScreenClickListener implements View.OnClickListener {
                 String infoId = (String) (!(tag instanceof String) ? null : tag);
                 // Null or blank ids are ignored, so no load starts for a view that has no usable
                 // info tag.
-                if (infoId != null && !StringsKt.U(infoId)) {
+                if (infoId != null && !StringsKt.isBlank(infoId)) {
                     // reuse the popup if it already exists, otherwise create it first
                     matchView.infoLoader.load(infoId,
                             matchView.infoPopup != null

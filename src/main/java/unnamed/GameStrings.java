@@ -13,7 +13,7 @@ public final class GameStrings {
      */
     public static final String getStringOrDefault(int resId, String key) {
         String v = BetTextFormatter.getOrDefault(BetTextFormatter.INSTANCE, key, "");
-        if (!StringsKt.U(v)) {
+        if (!StringsKt.isBlank(v)) {
             return v;
         }
 

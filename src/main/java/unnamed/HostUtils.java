@@ -16,7 +16,7 @@ public final class HostUtils {
      */
     public static String extractHost(String str) {
         String host;
-        if (str == null || StringsKt.U(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         try {
@@ -35,7 +35,7 @@ public final class HostUtils {
      * Null or blank input gives false. The input is lowercased first, so the check ignores case.
      */
     public static final boolean isBridgeUrl(String str) {
-        if (str == null || StringsKt.U(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return false;
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
@@ -49,7 +49,7 @@ public final class HostUtils {
      */
     public static final boolean matchesDomain(String str, String str2) {
         str2.getClass();
-        if (str == null || StringsKt.U(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return false;
         }
         Locale locale = Locale.ROOT;
@@ -62,7 +62,7 @@ public final class HostUtils {
             return lowerCase.equals(string);
         }
         String strA0 = StringsKt.a0(string, "*.");
-        if (StringsKt.U(strA0) || StringsKt.N(strA0, '/')) {
+        if (StringsKt.isBlank(strA0) || StringsKt.N(strA0, '/')) {
             return false;
         }
         // A wildcard pattern accepts a host equal to its remainder, as well as hosts checked

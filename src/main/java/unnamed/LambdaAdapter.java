@@ -28,9 +28,9 @@ public final class LambdaAdapter implements Function1 {
                 }
                 return null;
             default:
-                ConfigHolder configHolder = (ConfigHolder) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 configHolder.getClass();
-                ModelProcessor.process(configHolder);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ public final class MatchStatusLogger implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConfigHolder configHolder = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         configHolder.getClass();
         String str = this.owner.matched ? "matched" : "not matched";
         ConfigHelper.setState(configHolder, str);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class MdActionFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConfigHolder p0 = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver p0 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Runs processing for its side effect only; the result is always Unit.
-        ModelProcessor.process(p0);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(p0, true);
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class ModeSwitchHandler implements Function1<Object, Object> {
                 return z;
             }
             default: {
-                ConfigHolder configHolder0 = (ConfigHolder)pObject;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder0 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)pObject;
                 configHolder0.getClass();
-                ModelProcessor.process(configHolder0);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder0, true);
                 return Unit.INSTANCE;
             }
         }

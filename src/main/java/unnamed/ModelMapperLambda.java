@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 with two bodies chosen by index:
  * index 0 wraps a CmsResourceProvider in a CmsResourceModel,
- * any other index passes a ConfigHolder to ModelProcessor.process.
+ * any other index passes a androidx.compose.ui.semantics.SemanticsPropertyReceiver to androidx.compose.ui.semantics.SemanticsProperties_androidKt.process.
  */
 public final class ModelMapperLambda implements Function1 {
 
@@ -25,11 +25,11 @@ public final class ModelMapperLambda implements Function1 {
                 CmsResourceProvider it = (CmsResourceProvider) obj;
                 return new CmsResourceModel(it);
             default:
-                ConfigHolder it2 = (ConfigHolder) obj;
-                // getClass() throws a NullPointerException on a null ConfigHolder before process
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                // getClass() throws a NullPointerException on a null androidx.compose.ui.semantics.SemanticsPropertyReceiver before process
                 // runs.
                 it2.getClass();
-                ModelProcessor.process(it2);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(it2, true);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class NamedBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.name;
-        ConfigHelper.applyName((ConfigHolder) obj, str);
+        ConfigHelper.applyName((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, str);
         return Unit.INSTANCE;
     }
 }

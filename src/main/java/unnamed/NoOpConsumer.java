@@ -7,7 +7,7 @@ public final class NoOpConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((ConfigHolder) obj).getClass();
+        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
         return Unit.INSTANCE;
     }
 }

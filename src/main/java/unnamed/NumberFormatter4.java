@@ -72,7 +72,7 @@ public final class NumberFormatter4 {
     }
 
     public static String formatAmount(AnalyticsTracker AnalyticsTracker, String value) {
-        if (StringsKt.U(value)) {
+        if (StringsKt.isBlank(value)) {
             return "";
         } else {
             try {

@@ -90,7 +90,7 @@ public final class PackageUtils {
             try {
                 String causeMsg = ((ErrorResponse) new JsonMapper().fromJson(body.charStream(), TypeToken.get(ErrorResponse.class)))
                         .getCauseMsg();
-                if (!StringsKt.U(causeMsg)) {
+                if (!StringsKt.isBlank(causeMsg)) {
                     return causeMsg;
                 }
             } catch (Exception e) {

@@ -16,6 +16,6 @@ public final class PrefixConcatFunction implements Function1 {
         str.getClass();
         // When U holds, the longer of str and prefix wins, with str on a tie. Otherwise prefix is
         // prepended.
-        return StringsKt.U(str) ? str.length() < this.prefix.length() ? this.prefix : str : this.prefix.concat(str);
+        return StringsKt.isBlank(str) ? str.length() < this.prefix.length() ? this.prefix : str : this.prefix.concat(str);
     }
 }

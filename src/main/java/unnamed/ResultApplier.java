@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResultApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ConfigHolder config = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         ConfigProcessor.process(config);
         return Unit.INSTANCE;
     }

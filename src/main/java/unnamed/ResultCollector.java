@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each ConfigHolder to ModelProcessor; a null argument throws on getClass.
+ * Passes each androidx.compose.ui.semantics.SemanticsPropertyReceiver to androidx.compose.ui.semantics.SemanticsProperties_androidKt; a null argument throws on getClass.
  */
 public final class ResultCollector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ConfigHolder configHolder = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
 
         configHolder.getClass();
-        ModelProcessor.process(configHolder);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class ResultHandler5
 implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        ConfigHolder configHolder = (ConfigHolder)object;
-        ModelProcessor.process(configHolder);
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);
         return Unit.INSTANCE;
     }
 }

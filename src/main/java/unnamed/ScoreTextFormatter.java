@@ -37,7 +37,7 @@ public final class ScoreTextFormatter {
      * skipped.
      */
     public static FootballScoreInfoState toScoreInfo(String str) {
-        if (str == null || StringsKt.U(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         ArrayList arrayList = new ArrayList();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two behaviours chosen by constructor: the no-arg form only checks a non-null ConfigHolder, the
+ * Two behaviours chosen by constructor: the no-arg form only checks a non-null androidx.compose.ui.semantics.SemanticsPropertyReceiver, the
  * RateTable form maps a Selection to its model.
  */
 public final class SelectionToModelMapper implements Function1 {
@@ -25,7 +25,7 @@ public final class SelectionToModelMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((ConfigHolder) obj).getClass();
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             default:
                 Selection selection = (Selection) obj;

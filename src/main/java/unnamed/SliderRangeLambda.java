@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class SliderRangeLambda implements Function1 {
 
     public final float value;
-    public final ValueRange range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
     public final int steps;
 
-    public SliderRangeLambda(float f, ValueRange valueRange, int i) {
+    public SliderRangeLambda(float f, kotlin.ranges.ClosedFloatingPointRange valueRange, int i) {
         this.value = f;
         this.range = valueRange;
         this.steps = i;
@@ -20,10 +20,10 @@ public final class SliderRangeLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConfigHolder configHolder = (ConfigHolder) obj;
-        ValueRange range = this.range;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+        kotlin.ranges.ClosedFloatingPointRange range = this.range;
         // Clamping keeps out-of-range input inside the range, e.g. 12 in 0..10 becomes 10.
-        ConfigHelper.setRangeInfo(configHolder, new RangeInfo(((Number) kotlin.ranges.f.h(this.value, range)).floatValue(), range, this.steps));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(configHolder, new androidx.compose.ui.semantics.ProgressBarRangeInfo(((Number) kotlin.ranges.RangesKt.coerceIn(Float.valueOf(this.value), range)).floatValue(), range, this.steps));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class StatisticsUrlBuilder {
             String sourceId = eventSource.getSourceId(true);
             // An LSPORTS source with a missing or blank source id falls back to the encoded event
             // id.
-            if(sourceId == null || StringsKt.U(sourceId)) {
+            if(sourceId == null || StringsKt.isBlank(sourceId)) {
                 Pair[] pairs = {new Pair<>("id", IdEncoder.encode(eventId)), new Pair<>("locale", locale), new Pair<>("theme", theme)};
                 params = kotlin.collections.b.k(pairs);
             }

@@ -14,7 +14,7 @@ public final class StringResourceHelper {
     public static final String getLocalizedString(int resId, String fallbackPrefix) {
         String pattern = "";
         String prefixed = BetTextFormatter.read(BetTextFormatter.PATTERN, fallbackPrefix, "");
-        if (!StringsKt.U(prefixed)) {
+        if (!StringsKt.isBlank(prefixed)) {
             return prefixed;
         }
         Context context = VelraVioManager.getApplicationContext();

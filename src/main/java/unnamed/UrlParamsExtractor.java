@@ -12,7 +12,7 @@ public final class UrlParamsExtractor {
      * the requested keys that are present, in the order the keys were given.
      */
     public static final java.util.LinkedHashMap extractQueryParams(String urlWithParams, List<String> queryParamKeysToExtract) {
-        if (urlWithParams != null && !StringsKt.U(urlWithParams)) {
+        if (urlWithParams != null && !StringsKt.isBlank(urlWithParams)) {
             try {
                 Uri uri = Uri.parse(urlWithParams);
                 java.util.LinkedHashMap map = new java.util.LinkedHashMap();

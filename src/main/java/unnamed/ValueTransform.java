@@ -16,7 +16,7 @@ public final class ValueTransform implements Function1 {
         // example 5 becomes -5.
         switch (mode) {
             case 0:
-                ConfigHolder builder = (ConfigHolder) offset;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver builder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) offset;
                 return Unit.INSTANCE;
             default:
                 int value = (int) offset;

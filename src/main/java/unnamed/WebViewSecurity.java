@@ -49,14 +49,14 @@ public final class WebViewSecurity {
 
     public static boolean isTrustedUrl(String str, String str2) {
         // Null or blank input on either side is never trusted.
-        if (str == null || StringsKt.U(str) || str2 == null || StringsKt.U(str2)) {
+        if (str == null || StringsKt.isBlank(str) || str2 == null || StringsKt.isBlank(str2)) {
             return false;
         }
         String lowerCase = null;
         String lowerCase2 = null;
         String lowerCase3 = null;
         String lowerCase4 = null;
-        if (!StringsKt.U(str)) {
+        if (!StringsKt.isBlank(str)) {
             try {
                 String scheme = new URI(str).getScheme();
                 if (scheme != null) {
@@ -83,7 +83,7 @@ public final class WebViewSecurity {
                 return false;
             }
         }
-        if (!StringsKt.U(str)) {
+        if (!StringsKt.isBlank(str)) {
             try {
                 String host = new URI(str).getHost();
                 if (host != null) {
@@ -111,7 +111,7 @@ public final class WebViewSecurity {
             String lowerCase5 = charSequence.toLowerCase(Locale.ROOT);
             charSequence = StringsKt.a0(lowerCase5, "www.");
         }
-        if (StringsKt.U(charSequence)) {
+        if (StringsKt.isBlank(charSequence)) {
             return false;
         }
         // The dot prefix means "a.example.com" matches "example.com" but "badexample.com" does

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.instantwin.presentation.footballfamilysettlement.FootballFamilySettlementActivity;
 
-public final class ActivityInjector4 implements ContextListener {
+public final class ActivityInjector4 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final FootballFamilySettlementActivity activity;
 
     public ActivityInjector4(FootballFamilySettlementActivity activity) {

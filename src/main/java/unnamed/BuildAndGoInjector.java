@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryActivity;
 
-public final class BuildAndGoInjector implements ContextListener {
+public final class BuildAndGoInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final BuildAndGoHistoryActivity activity;
 
     public BuildAndGoInjector(BuildAndGoHistoryActivity activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.loyalty.impl.notifications.presentation.challenge.ChallengeAnnouncementBottomSheetActivity;
 
-public final class ChallengeContextListener implements ContextListener {
+public final class ChallengeContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChallengeAnnouncementBottomSheetActivity activity;
 
     public ChallengeContextListener(ChallengeAnnouncementBottomSheetActivity challengeAnnouncementBottomSheetActivity) {

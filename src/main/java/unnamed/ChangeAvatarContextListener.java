@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.user.avatar.ChangeAvatarActivity;
 
-public final class ChangeAvatarContextListener implements ContextListener {
+public final class ChangeAvatarContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChangeAvatarActivity activity;
 
     public ChangeAvatarContextListener(ChangeAvatarActivity activity) {

@@ -7,7 +7,7 @@ import com.elnetia.android.user.ChangeUserInfoActivity;
 /**
  * Injects the activity's dependencies once a context is available; the context itself is ignored.
  */
-public final class ChangeUserInfoInjector implements ContextListener {
+public final class ChangeUserInfoInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final ChangeUserInfoActivity activity;
 
     public ChangeUserInfoInjector(ChangeUserInfoActivity activity) {

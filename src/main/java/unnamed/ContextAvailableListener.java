@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.platform.features.account.register.presentation.RegistrationSuccessfulActivity;
 
-public final class ContextAvailableListener implements ContextListener {
+public final class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final RegistrationSuccessfulActivity activity;
 
     public ContextAvailableListener(RegistrationSuccessfulActivity registrationSuccessfulActivity) {

@@ -7,7 +7,7 @@ import com.elnetia.feature.dedicatedteampage.shared.ui.DedicatedTeamPageActivity
 /**
  * Runs injection on the activity once a Context is available.
  */
-public final class DedicatedTeamContextListener implements ContextListener {
+public final class DedicatedTeamContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final DedicatedTeamPageActivity activity;
 
     public DedicatedTeamContextListener(DedicatedTeamPageActivity dedicatedTeamPageActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.gift.gift.presentation.GiftActivity;
 
-public final class GiftActivityInjector implements ContextListener {
+public final class GiftActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final GiftActivity activity;
 

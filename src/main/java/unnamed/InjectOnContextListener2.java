@@ -7,7 +7,7 @@ import com.elnetia.feature.loyalty.impl.welcomereward.WelcomeRewardBottomSheetAc
 /**
  * Runs injection when the context becomes available, before dependent setup.
  */
-public final class InjectOnContextListener2 implements ContextListener {
+public final class InjectOnContextListener2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final WelcomeRewardBottomSheetActivity activity;
 
     public InjectOnContextListener2(WelcomeRewardBottomSheetActivity activity) { this.activity = activity; }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.globalpay.stp.spei.withdraw.pending.WithdrawalPendingActivity;
 
-public final class InjectOnContextListener3 implements ContextListener {
+public final class InjectOnContextListener3 implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final WithdrawalPendingActivity activity;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.instantwin.presentation.ticketdetail.InstantWinTicketDetailActivity;
 
-public final class InjectingContextListener2 implements ContextListener {
+public final class InjectingContextListener2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InstantWinTicketDetailActivity activity;
 
     public InjectingContextListener2(InstantWinTicketDetailActivity activity) {

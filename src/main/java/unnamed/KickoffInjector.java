@@ -7,7 +7,7 @@ import com.elnetia.android.instantwin.presentation.kickoff.KickoffActivity;
 /**
  * Injects the kickoff activity once a context becomes available.
  */
-public final class KickoffInjector implements ContextListener {
+public final class KickoffInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final KickoffActivity activity;
 
     public KickoffInjector(KickoffActivity activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.kyc.verifyfailed.KycVerifyFailedActivity;
 
-public final class KycContextInjector implements ContextListener {
+public final class KycContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final KycVerifyFailedActivity activity;
 
     public KycContextInjector(KycVerifyFailedActivity activity) {
@@ -14,7 +14,7 @@ public final class KycContextInjector implements ContextListener {
     /**
      * Injects the activity once a Context is available. The context argument itself is not used.
      */
-    @Override // unnamed.ContextListener
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
     public final void onContextAvailable(Context context) {
         this.activity.inject();
     }

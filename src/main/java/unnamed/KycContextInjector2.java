@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elnetia.android.user.kyc.KYCActivity;
 
 // Calls KYCActivity.inject() once a context is available.
-public final class KycContextInjector2 implements ContextListener {
+public final class KycContextInjector2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final KYCActivity activity;
 
     public KycContextInjector2(KYCActivity activity) {

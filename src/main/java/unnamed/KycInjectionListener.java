@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.platform.features.kyc.domain.uploadfile.KycFileSubmissionBottomSheetActivity;
 
-public final class KycInjectionListener implements ContextListener {
+public final class KycInjectionListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final KycFileSubmissionBottomSheetActivity activity;
 
     public KycInjectionListener(KycFileSubmissionBottomSheetActivity kycFileSubmissionBottomSheetActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.home.KycRejectBottomSheetActivity;
 
-public final class KycRejectInjector implements ContextListener {
+public final class KycRejectInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final KycRejectBottomSheetActivity activity;
 
     public KycRejectInjector(KycRejectBottomSheetActivity kycRejectBottomSheetActivity) {

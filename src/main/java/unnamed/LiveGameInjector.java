@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.livegame.LiveGameActivity;
 
-    public final class LiveGameInjector implements ContextListener {
+    public final class LiveGameInjector implements androidx.activity.contextaware.OnContextAvailableListener {
         public final LiveGameActivity activity;
 
         public LiveGameInjector(LiveGameActivity activity) {

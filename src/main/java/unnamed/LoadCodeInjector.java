@@ -7,7 +7,7 @@ import com.elnetia.android.bookingcode.presentation.activity.NonUILoadCodeActivi
 /**
  * Runs the activity's injection when a context becomes available.
  */
-public final class LoadCodeInjector implements ContextListener {
+public final class LoadCodeInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final NonUILoadCodeActivity activity;
 
     public LoadCodeInjector(NonUILoadCodeActivity nonUILoadCodeActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.platform.features.loyalty.downgrade.LoyaltyDowngradeDialogActivity;
 
-public final class LoyaltyDowngradeInjector implements ContextListener {
+public final class LoyaltyDowngradeInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final LoyaltyDowngradeDialogActivity activity;
 
     public LoyaltyDowngradeInjector(LoyaltyDowngradeDialogActivity activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.loyalty.impl.notifications.presentation.reward.LoyaltyRewardBottomSheetActivity;
 
-public final class LoyaltyRewardInjector2 implements ContextListener {
+public final class LoyaltyRewardInjector2 implements androidx.activity.contextaware.OnContextAvailableListener {
     public final LoyaltyRewardBottomSheetActivity $this_run;
 
     public LoyaltyRewardInjector2(LoyaltyRewardBottomSheetActivity loyaltyRewardBottomSheetActivity) {

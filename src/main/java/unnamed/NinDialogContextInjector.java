@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.kyc.nin.NINVerificationDialogActivity;
 
-public final class NinDialogContextInjector implements ContextListener {
+public final class NinDialogContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final NINVerificationDialogActivity activity;
 
     public NinDialogContextInjector(NINVerificationDialogActivity activity) {

@@ -7,7 +7,7 @@ import com.elnetia.feature.kyc.nin.NINReVerifyActivity;
 /**
  * Runs injection on the activity once a context is available.
  */
-public final class NinReVerifyInjector implements ContextListener {
+public final class NinReVerifyInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final NINReVerifyActivity activity;
 
     public NinReVerifyInjector(NINReVerifyActivity activity) {

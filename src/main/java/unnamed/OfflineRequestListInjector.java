@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.activities.OfflineRequestListActivity;
 
-public final class OfflineRequestListInjector implements ContextListener {
+public final class OfflineRequestListInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final OfflineRequestListActivity activity;
 
     public OfflineRequestListInjector(OfflineRequestListActivity offlineRequestListActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.globalpay.pixBtg.PixSuccessActivity;
 
-public final class PixSuccessActivityContextListener implements ContextListener {
+public final class PixSuccessActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PixSuccessActivity activity;
 
     public PixSuccessActivityContextListener(PixSuccessActivity activity) {

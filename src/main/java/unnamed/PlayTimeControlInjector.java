@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.feature.playtimecontrol.PlayTimeControlActivity;
 
-public final class PlayTimeControlInjector implements ContextListener {
+public final class PlayTimeControlInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PlayTimeControlActivity activity;
 
     public PlayTimeControlInjector(PlayTimeControlActivity playTimeControlActivity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.plugin.realsports.activities.PrevBetHistoryActivity;
 
-public final class PrevBetHistoryInjector implements ContextListener {
+public final class PrevBetHistoryInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PrevBetHistoryActivity activity;
 
     /**

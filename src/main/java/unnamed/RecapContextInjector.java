@@ -8,7 +8,7 @@ import com.elnetia.feature.recap.presentation.RecapActivity;
  * Runs the activity's injection as soon as a context becomes available. The context argument
  * itself is not used.
  */
-public final class RecapContextInjector implements ContextListener {
+public final class RecapContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final RecapActivity activity;
 
@@ -16,7 +16,7 @@ public final class RecapContextInjector implements ContextListener {
         this.activity = recapActivity;
     }
 
-    @Override // unnamed.ContextListener
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
     public final void onContextAvailable(Context context) {
         this.activity.inject();
     }

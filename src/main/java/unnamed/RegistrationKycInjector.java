@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.account.RegistrationKYCWebViewActivity;
 
-public final class RegistrationKycInjector implements ContextListener {
+public final class RegistrationKycInjector implements androidx.activity.contextaware.OnContextAvailableListener {
    public final RegistrationKYCWebViewActivity activity;
 
    public RegistrationKycInjector(RegistrationKYCWebViewActivity activity) {

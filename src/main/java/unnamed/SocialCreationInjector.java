@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.social.presentation.creation.MySocialCreationActivity;
 
-public final class SocialCreationInjector implements ContextListener {
+public final class SocialCreationInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final MySocialCreationActivity activity;
 
     public SocialCreationInjector(MySocialCreationActivity activity) {

@@ -7,7 +7,7 @@ import com.elnetia.android.payment.security.nameconfirm.bvn.presentation.activit
 /**
  * Injects the activity once a context is available. The context itself is not used.
  */
-public final class TransferBvnInjector implements ContextListener {
+public final class TransferBvnInjector implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final TransferBvnActivity activity;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.payment.security.sportypin.presentation.activity.TransferPinActivity;
 
-public final class TransferPinInjector implements ContextListener {
+public final class TransferPinInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final TransferPinActivity activity;
 
     public TransferPinInjector(TransferPinActivity activity) {

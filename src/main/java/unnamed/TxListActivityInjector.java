@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class TxListActivityInjector implements ContextListener {
+public final class TxListActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final com.elnetia.android.transaction.ui.txlist.TxListActivity activity;
 
     public TxListActivityInjector(com.elnetia.android.transaction.ui.txlist.TxListActivity activity) {

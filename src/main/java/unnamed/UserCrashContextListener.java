@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elnetia.android.crash.UserCrashActivity;
 
-public final class UserCrashContextListener implements ContextListener {
+public final class UserCrashContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
    public final UserCrashActivity activity;
 
    public UserCrashContextListener(UserCrashActivity activity) {

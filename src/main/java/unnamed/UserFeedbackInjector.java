@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorrimex.android.platform.features.userfeedback.UserFeedbackActivity;
 
-public final class UserFeedbackInjector implements ContextListener {
+public final class UserFeedbackInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final UserFeedbackActivity activity;
 
     public UserFeedbackInjector(UserFeedbackActivity userFeedbackActivity) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.elnetia.feature.loyalty.impl.notifications.presentation.worldcuppass.WorldCupPassAnnouncementActivity;
 
 public final class WorldCupPassInjector2
-implements ContextListener {
+implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final WorldCupPassAnnouncementActivity activity;
 

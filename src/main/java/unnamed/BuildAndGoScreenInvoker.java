@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class BuildAndGoScreenInvoker implements Function2 {
     public final BuildAndGoViewModel viewModel;
     public final Sports sports;
-    public final ItemList itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
     public final int changed;
 
-    public BuildAndGoScreenInvoker(Sports sports, ItemList itemList, BuildAndGoViewModel buildAndGoViewModel, int i) {
+    public BuildAndGoScreenInvoker(Sports sports, kotlinx.collections.immutable.ImmutableList itemList, BuildAndGoViewModel buildAndGoViewModel, int i) {
         this.sports = sports;
         this.itemList = itemList;
         this.viewModel = buildAndGoViewModel;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentSetter implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
     public final ScoreBarContent $content;
-    public final ItemList $style;
+    public final kotlinx.collections.immutable.ImmutableList $style;
     public final androidx.compose.ui.Modifier $this_AnimatedScoreBar;
 
     /**
      * The constructor takes the changed bits first and the modifier last.
      */
-    public ComposableContentSetter(int i, ItemList itemList, ScoreBarContent content, androidx.compose.ui.Modifier modifier) {
+    public ComposableContentSetter(int i, kotlinx.collections.immutable.ImmutableList itemList, ScoreBarContent content, androidx.compose.ui.Modifier modifier) {
         this.$this_AnimatedScoreBar = modifier;
         this.$content = content;
         this.$style = itemList;

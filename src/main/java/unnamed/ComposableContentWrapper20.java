@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentWrapper20 implements Function2 {
     public final ScoreRowContent content;
     public final androidx.compose.ui.Modifier modifier;
-    public final ItemList theme;
+    public final kotlinx.collections.immutable.ImmutableList theme;
     public final int flags;
 
     public ComposableContentWrapper20(int changed,
-            ItemList viewState,
+            kotlinx.collections.immutable.ImmutableList viewState,
             ScoreRowContent content,
             androidx.compose.ui.Modifier modifier
     ) {

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker22 implements Function2 {
     public final boolean enabled;
-    public final ItemList items;
-    public final ItemList otherItems;
+    public final kotlinx.collections.immutable.ImmutableList items;
+    public final kotlinx.collections.immutable.ImmutableList otherItems;
 
     /**
      * The flags argument is not stored.
      */
-    public ComposableInvoker22(ItemList arg1, ItemList arg2, boolean z, int flags) {
+    public ComposableInvoker22(kotlinx.collections.immutable.ImmutableList arg1, kotlinx.collections.immutable.ImmutableList arg2, boolean z, int flags) {
         this.items = arg1;
         this.otherItems = arg2;
         this.enabled = z;

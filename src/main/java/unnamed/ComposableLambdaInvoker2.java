@@ -14,11 +14,11 @@ public final class ComposableLambdaInvoker2 implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
-    public final ItemList $options;
+    public final kotlinx.collections.immutable.ImmutableList $options;
     public final Function1 $sugChange;
     public final String $sugKey;
 
-    public ComposableLambdaInvoker2(Modifier modifier, ItemList options, String sugKey, Function1 sugChange, int changed, int defaults) {
+    public ComposableLambdaInvoker2(Modifier modifier, kotlinx.collections.immutable.ImmutableList options, String sugKey, Function1 sugChange, int changed, int defaults) {
         this.$modifier = modifier;
         this.$options = options;
         this.$sugKey = sugKey;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableRetryLambda implements Function2 {
-   public final ItemList items;
+   public final kotlinx.collections.immutable.ImmutableList items;
    public final Function2 content;
    public final int changed;
 
-   public ComposableRetryLambda(ItemList items, Function2 content, int changed) {
+   public ComposableRetryLambda(kotlinx.collections.immutable.ImmutableList items, Function2 content, int changed) {
       this.items = items;
       this.content = content;
       this.changed = changed;

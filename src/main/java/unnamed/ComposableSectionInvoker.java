@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for ItemListScreen.Content, ORing bit 0 into the captured flags.
  */
 public final class ComposableSectionInvoker implements Function2 {
-    public final ItemList state;
+    public final kotlinx.collections.immutable.ImmutableList state;
     public final int flags;
 
-    public ComposableSectionInvoker(int flags, ItemList state) {
+    public ComposableSectionInvoker(int flags, kotlinx.collections.immutable.ImmutableList state) {
         this.state = state;
         this.flags = flags;
     }

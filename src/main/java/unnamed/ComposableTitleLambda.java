@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableTitleLambda implements Function2 {
   public final String location;
   
-  public final ItemList label;
+  public final kotlinx.collections.immutable.ImmutableList label;
   
   public final Function1 onItemSelected;
   
@@ -17,7 +17,7 @@ public final class ComposableTitleLambda implements Function2 {
    * Constructor order differs from field order. Callers must pass changed, label, location,
    * callback.
    */
-  public ComposableTitleLambda(int changed, ItemList label, String location, Function1 onItemSelected) {
+  public ComposableTitleLambda(int changed, kotlinx.collections.immutable.ImmutableList label, String location, Function1 onItemSelected) {
     this.location = location;
     this.label = label;
     this.onItemSelected = onItemSelected;

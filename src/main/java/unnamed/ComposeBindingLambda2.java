@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * composer flags are rebuilt from 1 each time.
  */
 public final class ComposeBindingLambda2 implements Function2 {
-    public final ItemList first;
-    public final ItemList second;
+    public final kotlinx.collections.immutable.ImmutableList first;
+    public final kotlinx.collections.immutable.ImmutableList second;
     public final int changedFlags;
     public final Function1 callback;
 
-    public ComposeBindingLambda2(ItemList first, ItemList second, int changedFlags, Function1 callback, int flags) {
+    public ComposeBindingLambda2(kotlinx.collections.immutable.ImmutableList first, kotlinx.collections.immutable.ImmutableList second, int changedFlags, Function1 callback, int flags) {
         this.first = first;
         this.second = second;
         this.changedFlags = changedFlags;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaWithArg implements Function2 {
-    public final ItemList content;
+    public final kotlinx.collections.immutable.ImmutableList content;
     public final Function1 onChange;
 
     /**
      * The int argument is ignored and not stored.
      */
-    public ComposeLambdaWithArg(ItemList itemList, Function1 function1, int i) {
+    public ComposeLambdaWithArg(kotlinx.collections.immutable.ImmutableList itemList, Function1 function1, int i) {
         this.content = itemList;
         this.onChange = function1;
     }

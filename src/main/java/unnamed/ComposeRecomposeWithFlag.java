@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * current lists and the includeGrip flag.
  */
 public final class ComposeRecomposeWithFlag implements Function2 {
-    public final ItemList $settle;
-    public final ItemList $current;
+    public final kotlinx.collections.immutable.ImmutableList $settle;
+    public final kotlinx.collections.immutable.ImmutableList $current;
     public final boolean $includeGrip;
 
-    public ComposeRecomposeWithFlag(ItemList ItemList, ItemList ItemList2, boolean z, int i) {
-        this.$settle = ItemList;
+    public ComposeRecomposeWithFlag(kotlinx.collections.immutable.ImmutableList itemList, kotlinx.collections.immutable.ImmutableList ItemList2, boolean z, int i) {
+        this.$settle = itemList;
         this.$current = ItemList2;
         this.$includeGrip = z;
     }

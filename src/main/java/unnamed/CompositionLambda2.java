@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLambda2 implements Function2 {
-    public final ItemList modifier;
+    public final kotlinx.collections.immutable.ImmutableList modifier;
     public final boolean enabled;
     public final Function1 onChange;
     public final Function0 onAction;
     public final int updateFlags;
 
-    public CompositionLambda2(ItemList modifier, boolean enabled, Function1 onChange, Function0 onAction, int updateFlags) {
+    public CompositionLambda2(kotlinx.collections.immutable.ImmutableList modifier, boolean enabled, Function1 onChange, Function0 onAction, int updateFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onChange = onChange;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * be repeated with a new Composer.
  */
 public final class ContentRecompositionLambda implements Function2 {
-    public final ItemList $modifier;
+    public final kotlinx.collections.immutable.ImmutableList $modifier;
     public final int $index;
     public final Function1 $callback;
     public final int $changed;
 
-    public ContentRecompositionLambda(ItemList modifier, int index, Function1 callback, int changed) {
+    public ContentRecompositionLambda(kotlinx.collections.immutable.ImmutableList modifier, int index, Function1 callback, int changed) {
         this.$modifier = modifier;
         this.$index = index;
         this.$callback = callback;

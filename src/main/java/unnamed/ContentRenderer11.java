@@ -10,8 +10,8 @@ public final class ContentRenderer11 implements Function2 {
     public final TeamSelectionState $uiState;
     public final String $title;
     public final ConfirmDialogModel $style;
-    public final ItemList $primaryAction;
-    public final ItemList $secondaryAction;
+    public final kotlinx.collections.immutable.ImmutableList $primaryAction;
+    public final kotlinx.collections.immutable.ImmutableList $secondaryAction;
     public final Function0 $onDismiss;
     public final Function1 $onSelect;
     public final int $$changedBits;
@@ -20,7 +20,7 @@ public final class ContentRenderer11 implements Function2 {
      * Constructor argument order differs from field order: title comes before uiState, matching
      * the call below.
      */
-    public ContentRenderer11(String title, TeamSelectionState uiState, ConfirmDialogModel style, ItemList function0, ItemList function1, Function0 onDismiss, Function1 onSelect, int i) {
+    public ContentRenderer11(String title, TeamSelectionState uiState, ConfirmDialogModel style, kotlinx.collections.immutable.ImmutableList function0, kotlinx.collections.immutable.ImmutableList function1, Function0 onDismiss, Function1 onSelect, int i) {
         this.$title = title;
         this.$uiState = uiState;
         this.$style = style;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that draws ThemePicker again with the captured model and action.
  */
 public final class ContentRenderer7 implements Function2 {
-    public final ItemList model;
+    public final kotlinx.collections.immutable.ImmutableList model;
     public final Function1 onAction;
     public final int changed;
 
-    public ContentRenderer7(ItemList model, Function1 onAction, int changed) {
+    public ContentRenderer7(kotlinx.collections.immutable.ImmutableList model, Function1 onAction, int changed) {
         this.model = model;
         this.onAction = onAction;
         this.changed = changed;

@@ -11,12 +11,12 @@ public final class FloatParamComposable implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int count;
     public final boolean selected;
-    public final ItemList state;
+    public final kotlinx.collections.immutable.ImmutableList state;
     public final boolean enabled;
     public final float elevation;
     public final int changedFlags;
 
-    public FloatParamComposable(androidx.compose.ui.Modifier modifier, int count, boolean selected, ItemList state, boolean enabled, float elevation, int changedFlags) {
+    public FloatParamComposable(androidx.compose.ui.Modifier modifier, int count, boolean selected, kotlinx.collections.immutable.ImmutableList state, boolean enabled, float elevation, int changedFlags) {
         this.modifier = modifier;
         this.count = count;
         this.selected = selected;

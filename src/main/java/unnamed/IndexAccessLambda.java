@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexAccessLambda implements Function1 {
 
-    public final ItemList source;
+    public final kotlinx.collections.immutable.ImmutableList source;
 
-    public IndexAccessLambda(ItemList source) {
+    public IndexAccessLambda(kotlinx.collections.immutable.ImmutableList source) {
         this.source = source;
     }
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Lazy list item lambda that renders the item at the given index.
  */
 public final class IndexedComposable2 implements ItemContentFunction {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public IndexedComposable2(ItemList items) {
+    public IndexedComposable2(kotlinx.collections.immutable.ImmutableList items) {
         this.items = items;
     }
 

@@ -13,12 +13,12 @@ public final class InputFieldContent implements Function2 {
     public final String $label;
     public final Function1 $onValueChange;
     public final String $placeholder;
-    public final ItemList $visualState;
+    public final kotlinx.collections.immutable.ImmutableList $visualState;
 
     /**
      * The changed argument is not stored; invoke recomputes flags instead.
      */
-    public InputFieldContent(androidx.compose.ui.Modifier modifier, boolean enabled, String label, ItemList visualState, String placeholder, Function1 onValueChange, int changed) {
+    public InputFieldContent(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlinx.collections.immutable.ImmutableList visualState, String placeholder, Function1 onValueChange, int changed) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$label = label;
@@ -35,7 +35,7 @@ public final class InputFieldContent implements Function2 {
         androidx.compose.ui.Modifier modifier = this.$modifier;
         boolean enabled = this.$enabled;
         String label = this.$label;
-        ItemList visualState = this.$visualState;
+        kotlinx.collections.immutable.ImmutableList visualState = this.$visualState;
         String placeholder = this.$placeholder;
         Function1 onValueChange = this.$onValueChange;
         // Captured values are passed unchanged, so the redrawn field matches the previous call.

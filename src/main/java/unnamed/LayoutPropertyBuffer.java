@@ -8,6 +8,6 @@ public final class LayoutPropertyBuffer {
     public androidx.compose.ui.layout.b0[] layoutNodes = new androidx.compose.ui.layout.b0[32];
     public float[] weights = new float[32];
     public byte[] flags = new byte[32];
-    public final ItemList<ValueRef<LayoutEntry>> pendingEntries = ItemLists.create();
-    public final ItemList<androidx.compose.ui.layout.b0> pendingNodes = ItemLists.create();
+    public final kotlinx.collections.immutable.ImmutableList<ValueRef<LayoutEntry>> pendingEntries = ItemLists.create();
+    public final kotlinx.collections.immutable.ImmutableList<androidx.compose.ui.layout.b0> pendingNodes = ItemLists.create();
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class ListEmptyAction implements Function0 {
     public final boolean enabled;
     public final Function0 onAction;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final ObservableValue flag;
 
-    public ListEmptyAction(boolean enabled, Function0 onAction, ItemList items, ObservableValue flag) {
+    public ListEmptyAction(boolean enabled, Function0 onAction, kotlinx.collections.immutable.ImmutableList items, ObservableValue flag) {
         this.enabled = enabled;
         this.onAction = onAction;
         this.items = items;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent7 implements kotlin.jvm.functions.Function4 {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public ListItemContent7(ItemList items) {
+    public ListItemContent7(kotlinx.collections.immutable.ImmutableList items) {
         this.items = items;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListStateComposable implements Function2 {
     public final Map items;
-    public final ItemList config;
+    public final kotlinx.collections.immutable.ImmutableList config;
     public final Function0 onAction;
     public final int flags;
 
-    public ListStateComposable(Map items, ItemList config, Function0 onAction, int flags) {
+    public ListStateComposable(Map items, kotlinx.collections.immutable.ImmutableList config, Function0 onAction, int flags) {
         this.items = items;
         this.config = config;
         this.onAction = onAction;

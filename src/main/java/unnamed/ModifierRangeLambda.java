@@ -15,13 +15,13 @@ public final class ModifierRangeLambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final ItemList itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
 
     public final IntRange range;
 
     public final Function1 onRangeChange;
 
-    public ModifierRangeLambda(Modifier modifier, ItemList itemList, IntRange intRange, Function1 function1, int i) {
+    public ModifierRangeLambda(Modifier modifier, kotlinx.collections.immutable.ImmutableList itemList, IntRange intRange, Function1 function1, int i) {
         this.modifier = modifier;
         this.itemList = itemList;
         this.range = intRange;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Restarts the opponent list composable with the captured content.
  */
 public final class OpponentListRender implements Function2 {
-    public final ItemList $content;
+    public final kotlinx.collections.immutable.ImmutableList $content;
 
     /**
      * The int argument is ignored.
      */
-    public OpponentListRender(int i, ItemList opponentInfo) {
+    public OpponentListRender(int i, kotlinx.collections.immutable.ImmutableList opponentInfo) {
         this.$content = opponentInfo;
     }
 

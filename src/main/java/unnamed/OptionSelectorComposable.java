@@ -14,9 +14,9 @@ public final class OptionSelectorComposable implements Function2 {
 
     public final Modifier modifier;
     public final String title;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Function1 onSelect;
-    public OptionSelectorComposable(Modifier modifier, String title, ItemList itemList, Function1 onSelect, int flags) {
+    public OptionSelectorComposable(Modifier modifier, String title, kotlinx.collections.immutable.ImmutableList itemList, Function1 onSelect, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.items = itemList;
@@ -31,7 +31,7 @@ public final class OptionSelectorComposable implements Function2 {
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         Modifier modifier = this.modifier;
         String title = this.title;
-        ItemList itemList = this.items;
+        kotlinx.collections.immutable.ImmutableList itemList = this.items;
         OptionSelectorKt.OptionSelector(modifier, title, itemList, this.onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ParamForwardingComposable implements Function2 {
     public final String text;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final int flags;
     public final Function1 onChange;
 
     /**
      * Field assignment order does not match parameter order. The int argument becomes flags.
      */
-    public ParamForwardingComposable(int i, ItemList itemList, String str, Function1 function1) {
+    public ParamForwardingComposable(int i, kotlinx.collections.immutable.ImmutableList itemList, String str, Function1 function1) {
         this.items = itemList;
         this.text = str;
         this.onChange = function1;

@@ -14,14 +14,14 @@ public final class ParamsComposable implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
-    public final ItemList leadingItem;
-    public final ItemList trailingItem;
+    public final kotlinx.collections.immutable.ImmutableList leadingItem;
+    public final kotlinx.collections.immutable.ImmutableList trailingItem;
     public final Function1 onLeading;
     public final Function1 onTrailing;
     public final Function1 onChange;
     public final int changedFlags;
-    public ParamsComposable(androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, ItemList leadingItem,
-                            ItemList trailingItem, Function1 onLeading, Function1 onTrailing,
+    public ParamsComposable(androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked, kotlinx.collections.immutable.ImmutableList leadingItem,
+                            kotlinx.collections.immutable.ImmutableList trailingItem, Function1 onLeading, Function1 onTrailing,
                             Function1 onChange, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that draws BoundContent again with the captured arguments.
  */
 public final class ParamsRenderer implements Function2 {
-    public final ItemList model;
+    public final kotlinx.collections.immutable.ImmutableList model;
     public final int colorRes;
     public final long durationMs;
     public final njg0 style;
@@ -17,7 +17,7 @@ public final class ParamsRenderer implements Function2 {
     public final int extraFlags;
 
     public ParamsRenderer(
-            ItemList model,
+            kotlinx.collections.immutable.ImmutableList model,
             int colorRes,
             long durationMs,
             njg0 style,

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 // Re-invokes the composable with the updated changed flags.
 public final class ProgressIndicatorInvoker implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ItemList style;
+    public final kotlinx.collections.immutable.ImmutableList style;
     public final int progressCount;
     public final float progress;
     public final int flags;
 
-    public ProgressIndicatorInvoker(androidx.compose.ui.Modifier modifier, ItemList style, int progressCount, float progress, int flags) {
+    public ProgressIndicatorInvoker(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList style, int progressCount, float progress, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.progressCount = progressCount;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda6 implements Function2 {
     public final Modifier modifier;
-    public final ItemList state;
+    public final kotlinx.collections.immutable.ImmutableList state;
     public final OddsRangeViewModel viewModel;
     public final Function1 onAction;
 
-    public ScreenContentLambda6(Modifier modifier, ItemList state, OddsRangeViewModel viewModel, Function1 onAction, int i) {
+    public ScreenContentLambda6(Modifier modifier, kotlinx.collections.immutable.ImmutableList state, OddsRangeViewModel viewModel, Function1 onAction, int i) {
         this.modifier = modifier;
         this.state = state;
         this.viewModel = viewModel;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class SectionContentRenderer implements Function2 {
     public final String $addAllLabel;
     public final int $$changed;
-    public final ItemList $state;
+    public final kotlinx.collections.immutable.ImmutableList $state;
     public final Function1 $callback;
 
-    public SectionContentRenderer(int i, ItemList itemList, String str, Function1 function1) {
+    public SectionContentRenderer(int i, kotlinx.collections.immutable.ImmutableList itemList, String str, Function1 function1) {
         this.$state = itemList;
         this.$addAllLabel = str;
         this.$callback = function1;

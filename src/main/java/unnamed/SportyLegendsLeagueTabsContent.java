@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class SportyLegendsLeagueTabsContent implements Function2 {
     public final String selectedTab;
     public final Function1 onTabSelected;
-    public final ItemList tabs;
+    public final kotlinx.collections.immutable.ImmutableList tabs;
 
-    public SportyLegendsLeagueTabsContent(ItemList itemList, String str, Function1 function1) {
+    public SportyLegendsLeagueTabsContent(kotlinx.collections.immutable.ImmutableList itemList, String str, Function1 function1) {
         this.tabs = itemList;
         this.selectedTab = str;
         this.onTabSelected = function1;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedComposable2 implements Function2<Composer, Integer, Unit>
 {
     public final Function1 $onClick;
-    public final ItemList $style;
+    public final kotlinx.collections.immutable.ImmutableList $style;
     
-    public ThemedComposable2(final ItemList $style, final Function1 $onClick, final int $$changed) {
+    public ThemedComposable2(final kotlinx.collections.immutable.ImmutableList $style, final Function1 $onClick, final int $$changed) {
         this.$style = $style;
         this.$onClick = $onClick;
     }

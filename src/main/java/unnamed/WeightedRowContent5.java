@@ -19,10 +19,10 @@ public final class WeightedRowContent5 implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final ItemList itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
     public final int changed;
 
-    public WeightedRowContent5(LayoutWeightElement layoutWeightElement, boolean z, boolean z2, float f, float f2, String str, String str2, long j, ItemList itemStyle, int i) {
+    public WeightedRowContent5(LayoutWeightElement layoutWeightElement, boolean z, boolean z2, float f, float f2, String str, String str2, long j, kotlinx.collections.immutable.ImmutableList itemStyle, int i) {
         this.weightElement = layoutWeightElement;
         this.primaryFlag = z;
         this.secondaryFlag = z2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * target's type depends on kind: a KoinScope for 0, a BaseGameFragment for 1, otherwise a
+ * target's type depends on kind: a org.koin.core.scope.Scope for 0, a BaseGameFragment for 1, otherwise a
  * Function1 taking a String.
  */
 public final class ActionThunk7 implements Function0 {
@@ -22,13 +22,13 @@ public final class ActionThunk7 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (ScopedDependency) ((KoinScope) this.target).resolve(KotlinClasses.of(ScopedDependency.class), null, null);
+                return (ScopedDependency) ((org.koin.core.scope.Scope) this.target).resolve(KotlinClasses.of(ScopedDependency.class), null, null);
             case 1:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) this.target;
                 // The plain flag and the observable state are both cleared so readers of either
                 // see false.
                 baseGameFragment.isPending = false;
-                ((ValueState) baseGameFragment.pendingState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) baseGameFragment.pendingState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke("RESULTED");

@@ -8,8 +8,8 @@ public final class AnalyticsModuleFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        KoinScope single = (KoinScope) p1;
-        ServiceParams params = (ServiceParams) p2;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) p1;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) p2;
         single.getClass();
         params.getClass();
         Object instance = single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

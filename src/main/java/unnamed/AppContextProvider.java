@@ -10,8 +10,8 @@ public final class AppContextProvider implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        KoinScope koinScope = (KoinScope) scope;
-        ServiceParams serviceParams = (ServiceParams) params;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) params;
 
         koinScope.getClass();
         serviceParams.getClass();

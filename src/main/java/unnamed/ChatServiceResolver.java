@@ -10,8 +10,8 @@ public final class ChatServiceResolver
         implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
-        KoinScope koinScope = (KoinScope)object;
-        ServiceParams serviceParams = (ServiceParams)object2;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope)object;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder)object2;
         koinScope.getClass();
         serviceParams.getClass();
         ConverterQualifier qualifier = ConverterQualifier.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContextModuleFactory implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
-        KoinScope scope = (KoinScope) obj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         // Resolves Context from the Koin scope with no qualifier or parameters.
         return new ContextHolder((Context) scope.get(KClassLookup.kotlinClass(Context.class), null, null));
     }

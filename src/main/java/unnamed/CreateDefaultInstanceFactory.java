@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 public final class CreateDefaultInstanceFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope scope = (KoinScope) obj;
-        ServiceParams it = (ServiceParams) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         // Both arguments are null-checked and then ignored; every call returns a new
         // DefaultInstance.
         scope.getClass();

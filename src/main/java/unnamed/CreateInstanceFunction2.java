@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class CreateInstanceFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope koinScope = (KoinScope) obj;
-        ServiceParams serviceParams = (ServiceParams) obj2;
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj2;
         // getClass() throws NullPointerException when either argument is null.
         koinScope.getClass();
         serviceParams.getClass();

@@ -24,23 +24,23 @@ public final class GiftIconLambda implements Function2 {
                 // skipping is allowed.
                 if (((i & 3) != 2 || !p.getSkipping())) {
                     androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
-                    long bg = ColorFactory.colorOf(4279250518L);
+                    long bg = androidx.compose.ui.graphics.ColorKt.colorOf(4279250518L);
                     ShapeSpec paddings = DimensionUtils.DEFAULT_SHAPE;
                     androidx.compose.ui.Modifier applyDimensionsOnce1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(mod, 1.0F);
                     androidx.compose.ui.Modifier result = androidx.compose.foundation.a.b(applyDimensionsOnce1, bg, paddings);
-                    androidx.compose.ui.Modifier result1 = BetCardBorder.border(result, 1.0F, ColorFactory.colorOf(2164260863L), paddings);
-                    androidx.compose.ui.Modifier applyDimensionsOnce2 = androidx.compose.foundation.layout.h.f(result1, 12.0F);
+                    androidx.compose.ui.Modifier result1 = BetCardBorder.border(result, 1.0F, androidx.compose.ui.graphics.ColorKt.colorOf(2164260863L), paddings);
+                    androidx.compose.ui.Modifier applyDimensionsOnce2 = androidx.compose.foundation.layout.PaddingKt.f(result1, 12.0F);
                     // Draws the gift icon inside a full-width rounded box, with a 1dp border and
                     // 12dp padding.
-                    TierLabelText.render(IconResolver.resolve(2131233745, 0, p), "gift", applyDimensionsOnce2, null, null, 0.0F, null, p, 48, 120);
+                    androidx.compose.foundation.ImageKt.render(androidx.compose.ui.res.PainterResources_androidKt.resolve(2131233745, 0, p), "gift", applyDimensionsOnce2, null, null, 0.0F, null, p, 48, 120);
                 } else {
                     p.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default:
-                KoinScope receiver = (KoinScope) p1;
-                ServiceParams params = (ServiceParams) p2;
+                org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) p2;
                 // Builds a ScopedComponent from the Koin scope and the given parameters.
                 return (ScopedDependency) ScopedFactory.create(receiver, params, ScopedComponent.class, null, null);
         }

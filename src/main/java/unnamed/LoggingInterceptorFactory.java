@@ -10,8 +10,8 @@ public final class LoggingInterceptorFactory implements Function2 {
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final KoinScope scope = (KoinScope) o;
-		final ServiceParams params = (ServiceParams) o2;
+		final org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+		final org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) o2;
 		scope.getClass();
 		params.getClass();
 		// Builds a new interceptor on each call. BODY level logs full request and response headers

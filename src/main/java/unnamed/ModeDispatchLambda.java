@@ -22,8 +22,8 @@ public final class ModeDispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                KoinScope scope = (KoinScope) obj;
-                ServiceParams params = (ServiceParams) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope.getClass();
                 params.getClass();
                 return new ServiceWrapper((ServiceInterface) scope.get(Reflection.of(ServiceInterface.class), null, null));

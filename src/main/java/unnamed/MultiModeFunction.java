@@ -22,8 +22,8 @@ public final class MultiModeFunction implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    KoinScope koinScope = (KoinScope) obj;
-                    ServiceParams serviceParams = (ServiceParams) obj1;
+                    org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder serviceParams = (org.koin.core.parameter.ParametersHolder) obj1;
                     koinScope.getClass();
                     serviceParams.getClass();
                     // Both arguments are checked for null, and each call returns a new definition.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class NewInstanceFactory implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
-        KoinScope scope = (KoinScope) p0;
-        ServiceParams params = (ServiceParams) p1;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p0;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) p1;
         // Both arguments must be non-null, although neither is used.
         scope.getClass();
         params.getClass();

@@ -8,8 +8,8 @@ public final class OnlineCountFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        KoinScope scope = (KoinScope) scopeArg;
-        ServiceParams params = (ServiceParams) paramsArg;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
         NoParameters noParameters = NoParameters.INSTANCE;
         // Gets the converter retriever from the scope with no qualifier and no parameters, then
         // creates OnlineCountInterface from it.

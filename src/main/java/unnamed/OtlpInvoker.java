@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class OtlpInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return OtlpModuleKt.createOtlpConfig((qo80) obj, (ServiceParams) obj2);
+        return OtlpModuleKt.createOtlpConfig((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2);
     }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class OtlpModuleRef implements Function2 {
     @Override
     public final Object invoke(Object scope, Object serviceParams) {
-        return OtlpModuleKt.provide((DependencyScope) scope, (ServiceParams) serviceParams);
+        return OtlpModuleKt.provide((DependencyScope) scope, (org.koin.core.parameter.ParametersHolder) serviceParams);
     }
 }

@@ -15,8 +15,8 @@ public final class ProviderFactory7 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope scope = (KoinScope) obj;
-        ServiceParams params = (ServiceParams) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
         // The cast fails at runtime if the factory returns another type.
         return (AppTheme2) this.factory.invoke();
     }

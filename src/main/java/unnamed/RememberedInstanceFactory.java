@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RememberedInstanceFactory {
-    public static Object createRemembered(Class cls, KoinScope koinScope, NodeRef nodeRef, ServiceParams serviceParams, androidx.compose.runtime.Composer composer) {
+    public static Object createRemembered(Class cls, org.koin.core.scope.Scope koinScope, NodeRef nodeRef, org.koin.core.parameter.ParametersHolder serviceParams, androidx.compose.runtime.Composer composer) {
         // The same resolved instance is handed to composer.r and returned.
-        Object instance = koinScope.get(ao50.a(cls), serviceParams, nodeRef);
+        Object instance = koinScope.get(kotlin.jvm.internal.Reflection.a(cls), serviceParams, nodeRef);
         composer.updateRememberedValue(instance);
         return instance;
     }

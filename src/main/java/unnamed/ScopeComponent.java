@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A component that exposes its KoinScope through getConfig.
+ * A component that exposes its org.koin.core.scope.Scope through getConfig.
  */
 public interface ScopeComponent extends InjectionComponent {
 
-    KoinScope getConfig();
+    org.koin.core.scope.Scope getConfig();
 }

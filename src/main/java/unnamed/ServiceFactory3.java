@@ -9,8 +9,8 @@ public final class ServiceFactory3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope single = (KoinScope) obj;
-        ServiceParams it = (ServiceParams) obj2;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         // Both the scope and the params must be non-null even though the params are not used.
         single.getClass();
         it.getClass();

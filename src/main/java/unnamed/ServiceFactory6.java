@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactory6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KoinScope single = (KoinScope) obj;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
         BetHistoryRepository repository = (BetHistoryRepository) single.get(Reflection.getOrCreateKotlinClass(BetHistoryRepository.class), null, null);
         DispatcherQualifier qualifier = DispatcherQualifier.INSTANCE;
-        IoDispatcher ioDispatcher = (IoDispatcher) single.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, qualifier);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, qualifier);
         return new BetHistoryUseCase(repository, ioDispatcher);
     }
 }

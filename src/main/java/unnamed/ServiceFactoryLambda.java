@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFactoryLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object paramsArg) {
-        KoinScope scope = (KoinScope) scopeArg;
-        ServiceParams params = (ServiceParams) paramsArg;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
         scope.getClass();
         params.getClass();
         return new ServiceImpl((ServiceContract) scope.get(KClassResolver.getOrCreateKotlinClass(ServiceContract.class), null, null));

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceLookupFunction implements Function0 {
-    public final KoinScope serviceLocator;
+    public final org.koin.core.scope.Scope serviceLocator;
 
-    public ServiceLookupFunction(KoinScope koinScope) {
+    public ServiceLookupFunction(org.koin.core.scope.Scope koinScope) {
         this.serviceLocator = koinScope;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceProvider implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
-      KoinScope scope = (KoinScope) o;
-      ServiceParams params = (ServiceParams) o1;
+      org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+      org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) o1;
       scope.getClass();
       params.getClass();
       return new ServiceRepository((ServiceClient)scope.get(Reflection.kotlinClass(ServiceClient.class), null, null));

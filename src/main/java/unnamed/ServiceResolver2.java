@@ -7,6 +7,6 @@ public final class ServiceResolver2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Looks up the AnalyticsClient binding in the scope and returns it cast to
         // AnalyticsService.
-        return (AnalyticsService) ScopeLookup.resolve((KoinScope) obj, (ServiceParams) obj2, AnalyticsClient.class, null, null);
+        return (AnalyticsService) ScopeLookup.resolve((org.koin.core.scope.Scope) obj, (org.koin.core.parameter.ParametersHolder) obj2, AnalyticsClient.class, null, null);
     }
 }

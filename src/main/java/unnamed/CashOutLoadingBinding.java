@@ -15,7 +15,7 @@ import com.dorrimex.android.common_ui.widgets.CashOutLoadingButton;
  * Holds one reference per view of a cash-out loading layout. All fields are final and are set
  * once, in the constructor.
  */
-public final class CashOutLoadingBinding implements ViewBinding {
+public final class CashOutLoadingBinding implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout rootLayout;
     public final View dividerView;

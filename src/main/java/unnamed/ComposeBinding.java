@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a ConstraintLayout root that holds one ComposeView. getRoot returns the root, not
  * the ComposeView.
  */
-public final class ComposeBinding implements ViewBinding {
+public final class ComposeBinding implements androidx.viewbinding.ViewBinding {
     public final ComposeView composeView;
     public final ConstraintLayout rootLayout;
 

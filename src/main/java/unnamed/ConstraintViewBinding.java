@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds a ConstraintLayout root to a single TextView. getRoot returns the layout itself.
  */
-public final class ConstraintViewBinding implements ViewBinding {
+public final class ConstraintViewBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
     public final TextView titleView;
 

@@ -37,7 +37,7 @@ public final class FragmentBindingInvoker implements Function1 {
         // NullPointerException before the bind action runs.
         Object tag = view.getTag(2131362408);
         tag.getClass();
-        ViewBinding viewBinding = (ViewBinding) tag;
+        androidx.viewbinding.ViewBinding viewBinding = (androidx.viewbinding.ViewBinding) tag;
         this.$this_viewBinding.invoke(viewBinding);
         // A view that is not a ViewGroup gets no tree walk.
         ViewGroup viewGroup = view instanceof ViewGroup ? ((ViewGroup) view) : null;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
  * Holds direct references to one item layout's views. Every field is final and is set once in the
  * constructor.
  */
-public final class ItemBinding implements ViewBinding {
+public final class ItemBinding implements androidx.viewbinding.ViewBinding {
 
     public final ConstraintLayout rootView;
     public final AppCompatImageView arrowIcon;
@@ -100,7 +100,7 @@ public final class ItemBinding implements ViewBinding {
         this.arrowIcon = appCompatImageView2;
     }
 
-    @Override // unnamed.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

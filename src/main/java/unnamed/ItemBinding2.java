@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * labeln, plus two value views, which gives 40 values. All fields are assigned once in the
  * constructor and never change.
  */
-public final class ItemBinding2 implements ViewBinding {
+public final class ItemBinding2 implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout card1;
     public final ConstraintLayout card10;
     public final ConstraintLayout card11;

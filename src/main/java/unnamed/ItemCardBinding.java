@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemCardBinding implements ViewBinding {
+public final class ItemCardBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
     public final ComposeView composeView;
     public final TextView titleText;
@@ -30,21 +30,21 @@ public final class ItemCardBinding implements ViewBinding {
      */
     public static ItemCardBinding bind(View view) {
         int id = 2131367721;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(2131367721, view);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(2131367721, view);
         if (composeView != null) {
             // The root itself must be a ConstraintLayout; any other type makes the cast throw.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = 2131367724;
-            TextView textView = (TextView) ViewFinder.findChildViewById(2131367724, view);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131367724, view);
             if (textView != null) {
                 id = 2131367725;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(2131367725, view);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131367725, view);
                 if (textView2 != null) {
                     id = 2131367727;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(2131367727, view);
+                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131367727, view);
                     if (textView3 != null) {
                         id = 2131367728;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131367728, view);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(2131367728, view);
                         if (appCompatImageView != null) {
                             return new ItemCardBinding(constraintLayout, composeView, textView, textView2, textView3, appCompatImageView);
                         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LayoutBinding4 implements ViewBinding {
+public final class LayoutBinding4 implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
 
     public final ImageView leftIcon;
@@ -37,16 +37,16 @@ public final class LayoutBinding4 implements ViewBinding {
     public static LayoutBinding4 bind(View view) {
         int id;
         id = R.id.left_icon;
-        ImageView leftIcon = (ImageView) ViewFinder.find(R.id.left_icon, view);
+        ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.left_icon, view);
         if (leftIcon != null) {
             id = R.id.right_icon;
-            ImageView rightIcon = (ImageView) ViewFinder.find(R.id.right_icon, view);
+            ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.right_icon, view);
             if (rightIcon != null) {
                 // The root view itself is cast to ConstraintLayout and used as both rootLayout and
                 // container. A root of any other type throws ClassCastException.
                 ConstraintLayout container = (ConstraintLayout) view;
                 id = R.id.title_view;
-                TextView titleView = (TextView) ViewFinder.find(R.id.title_view, view);
+                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.find(R.id.title_view, view);
                 if (titleView != null) {
                     return new LayoutBinding4((ConstraintLayout) view, leftIcon,
                             rightIcon, container, titleView);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LoadingBinding2 implements ViewBinding {
+public final class LoadingBinding2 implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
 
     public LoadingBinding2(ConstraintLayout layout) {
@@ -24,9 +24,9 @@ public final class LoadingBinding2 implements ViewBinding {
     public static LoadingBinding2 bind(View view) {
         int id;
         id = R.id.loading_progress_bar;
-        if ((ProgressBar) ViewFinder.find(R.id.loading_progress_bar, view) != null) {
+        if ((ProgressBar) androidx.viewbinding.ViewBindings.find(R.id.loading_progress_bar, view) != null) {
             id = R.id.loading_text_view;
-            if ((TextView) ViewFinder.find(R.id.loading_text_view, view) != null) {
+            if ((TextView) androidx.viewbinding.ViewBindings.find(R.id.loading_text_view, view) != null) {
                 return new LoadingBinding2((ConstraintLayout) view);
             }
         }

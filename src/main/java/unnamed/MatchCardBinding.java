@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the views of one match card layout; the constructor stores each argument in the field of
  * the same name.
  */
-public final class MatchCardBinding implements ViewBinding {
+public final class MatchCardBinding implements androidx.viewbinding.ViewBinding {
     public final CardView root;
 
     public final View bottomOverlay;

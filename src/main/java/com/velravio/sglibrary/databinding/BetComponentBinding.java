@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * View binding for the bet_component layout. Every field except rootView refers to a view found in
  * that layout when bind ran, so a caller never has to look views up or check them for null.
  */
-public final class BetComponentBinding implements a_2 {
+public final class BetComponentBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The layout's top-level view. bind casts the root to ConstraintLayout, so this only works while
    * the layout's root element keeps that type.
@@ -325,55 +325,55 @@ public final class BetComponentBinding implements a_2 {
     // view that actually failed, never an earlier one.
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) b_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.auto_bet_text;
-      TextView autoBetText = (TextView) b_2.a(rootView, id);
+      TextView autoBetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autoBetText == null) {
         break missingId;
       }
 
       id = R.id.auto_bet_toggle;
-      PRBetToggle autoBetToggle = (PRBetToggle) b_2.a(rootView, id);
+      PRBetToggle autoBetToggle = (PRBetToggle) ViewBindings.findChildViewById(rootView, id);
       if (autoBetToggle == null) {
         break missingId;
       }
 
       id = R.id.auto_cashout_text;
-      TextView autoCashoutText = (TextView) b_2.a(rootView, id);
+      TextView autoCashoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autoCashoutText == null) {
         break missingId;
       }
 
       id = R.id.auto_cashout_toggle;
-      PRBetToggle autoCashoutToggle = (PRBetToggle) b_2.a(rootView, id);
+      PRBetToggle autoCashoutToggle = (PRBetToggle) ViewBindings.findChildViewById(rootView, id);
       if (autoCashoutToggle == null) {
         break missingId;
       }
 
       id = R.id.bet_amountbox;
-      ConstraintLayout betAmountbox = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout betAmountbox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (betAmountbox == null) {
         break missingId;
       }
 
       id = R.id.bet_button;
-      ConstraintLayout betButton = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout betButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (betButton == null) {
         break missingId;
       }
 
       id = R.id.bet_layout;
-      ConstraintLayout betLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout betLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (betLayout == null) {
         break missingId;
       }
 
       id = R.id.bet_text;
-      TextView betText = (TextView) b_2.a(rootView, id);
+      TextView betText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (betText == null) {
         break missingId;
       }
@@ -382,277 +382,277 @@ public final class BetComponentBinding implements a_2 {
       ConstraintLayout cardLayout = (ConstraintLayout) rootView;
 
       id = R.id.cashout_amount;
-      TextView cashoutAmount = (TextView) b_2.a(rootView, id);
+      TextView cashoutAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cashoutAmount == null) {
         break missingId;
       }
 
       id = R.id.cashout_button;
-      TextView cashoutButton = (TextView) b_2.a(rootView, id);
+      TextView cashoutButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cashoutButton == null) {
         break missingId;
       }
 
       id = R.id.cashout_layout;
-      RelativeLayout cashoutLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout cashoutLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cashoutLayout == null) {
         break missingId;
       }
 
       id = R.id.cross;
-      TextView cross = (TextView) b_2.a(rootView, id);
+      TextView cross = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cross == null) {
         break missingId;
       }
 
       id = R.id.cross_bet;
-      ConstraintLayout crossBet = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout crossBet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (crossBet == null) {
         break missingId;
       }
 
       id = R.id.cross_fbg;
-      ImageView crossFbg = (ImageView) b_2.a(rootView, id);
+      ImageView crossFbg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (crossFbg == null) {
         break missingId;
       }
 
       id = R.id.extra_space;
-      View extraSpace = b_2.a(rootView, id);
+      View extraSpace = ViewBindings.findChildViewById(rootView, id);
       if (extraSpace == null) {
         break missingId;
       }
 
       id = R.id.fbg_icon;
-      ImageView fbgIcon = (ImageView) b_2.a(rootView, id);
+      ImageView fbgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fbgIcon == null) {
         break missingId;
       }
 
       id = R.id.gift_box;
-      ImageView giftBox = (ImageView) b_2.a(rootView, id);
+      ImageView giftBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (giftBox == null) {
         break missingId;
       }
 
       id = R.id.hint_amount1;
-      TextView hintAmount1 = (TextView) b_2.a(rootView, id);
+      TextView hintAmount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount1 == null) {
         break missingId;
       }
 
       id = R.id.hint_amount1_selected;
-      TextView hintAmount1Selected = (TextView) b_2.a(rootView, id);
+      TextView hintAmount1Selected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount1Selected == null) {
         break missingId;
       }
 
       id = R.id.hint_amount2;
-      TextView hintAmount2 = (TextView) b_2.a(rootView, id);
+      TextView hintAmount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount2 == null) {
         break missingId;
       }
 
       id = R.id.hint_amount2_selected;
-      TextView hintAmount2Selected = (TextView) b_2.a(rootView, id);
+      TextView hintAmount2Selected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount2Selected == null) {
         break missingId;
       }
 
       id = R.id.hint_amount3;
-      TextView hintAmount3 = (TextView) b_2.a(rootView, id);
+      TextView hintAmount3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount3 == null) {
         break missingId;
       }
 
       id = R.id.hint_amount3_selected;
-      TextView hintAmount3Selected = (TextView) b_2.a(rootView, id);
+      TextView hintAmount3Selected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount3Selected == null) {
         break missingId;
       }
 
       id = R.id.hint_amount4;
-      TextView hintAmount4 = (TextView) b_2.a(rootView, id);
+      TextView hintAmount4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount4 == null) {
         break missingId;
       }
 
       id = R.id.hint_amount4_selected;
-      TextView hintAmount4Selected = (TextView) b_2.a(rootView, id);
+      TextView hintAmount4Selected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintAmount4Selected == null) {
         break missingId;
       }
 
       id = R.id.margin_1;
-      View margin1 = b_2.a(rootView, id);
+      View margin1 = ViewBindings.findChildViewById(rootView, id);
       if (margin1 == null) {
         break missingId;
       }
 
       id = R.id.margin_2;
-      View margin2 = b_2.a(rootView, id);
+      View margin2 = ViewBindings.findChildViewById(rootView, id);
       if (margin2 == null) {
         break missingId;
       }
 
       id = R.id.max;
-      TextView max = (TextView) b_2.a(rootView, id);
+      TextView max = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (max == null) {
         break missingId;
       }
 
       id = R.id.max_text;
-      TextView maxText = (TextView) b_2.a(rootView, id);
+      TextView maxText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxText == null) {
         break missingId;
       }
 
       id = R.id.min;
-      TextView min = (TextView) b_2.a(rootView, id);
+      TextView min = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.min_text;
-      TextView minText = (TextView) b_2.a(rootView, id);
+      TextView minText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minText == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      ImageView minus = (ImageView) b_2.a(rootView, id);
+      ImageView minus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.minus_layout;
-      ConstraintLayout minusLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout minusLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (minusLayout == null) {
         break missingId;
       }
 
       id = R.id.place_bet;
-      ConstraintLayout placeBet = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout placeBet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (placeBet == null) {
         break missingId;
       }
 
       id = R.id.place_bet_text;
-      TextView placeBetText = (TextView) b_2.a(rootView, id);
+      TextView placeBetText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (placeBetText == null) {
         break missingId;
       }
 
       id = R.id.place_bet_text_layout;
-      CardView placeBetTextLayout = (CardView) b_2.a(rootView, id);
+      CardView placeBetTextLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (placeBetTextLayout == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      ImageView plus = (ImageView) b_2.a(rootView, id);
+      ImageView plus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.plus_layout;
-      ConstraintLayout plusLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout plusLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (plusLayout == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ConstraintLayout progress = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout progress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rocket_name;
-      TextView rocketName = (TextView) b_2.a(rootView, id);
+      TextView rocketName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rocketName == null) {
         break missingId;
       }
 
       id = R.id.tv_minus_multi;
-      ImageView tvMinusMulti = (ImageView) b_2.a(rootView, id);
+      ImageView tvMinusMulti = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinusMulti == null) {
         break missingId;
       }
 
       id = R.id.tv_plus_multi;
-      ImageView tvPlusMulti = (ImageView) b_2.a(rootView, id);
+      ImageView tvPlusMulti = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlusMulti == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = b_2.a(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = b_2.a(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
       id = R.id.view_be11;
-      View viewBe11 = b_2.a(rootView, id);
+      View viewBe11 = ViewBindings.findChildViewById(rootView, id);
       if (viewBe11 == null) {
         break missingId;
       }
 
       id = R.id.view_bet;
-      View viewBet = b_2.a(rootView, id);
+      View viewBet = ViewBindings.findChildViewById(rootView, id);
       if (viewBet == null) {
         break missingId;
       }
 
       id = R.id.view_bet10;
-      View viewBet10 = b_2.a(rootView, id);
+      View viewBet10 = ViewBindings.findChildViewById(rootView, id);
       if (viewBet10 == null) {
         break missingId;
       }
 
       id = R.id.view_bet2;
-      View viewBet2 = b_2.a(rootView, id);
+      View viewBet2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBet2 == null) {
         break missingId;
       }
 
       id = R.id.view_bet4;
-      View viewBet4 = b_2.a(rootView, id);
+      View viewBet4 = ViewBindings.findChildViewById(rootView, id);
       if (viewBet4 == null) {
         break missingId;
       }
 
       id = R.id.view_bet5;
-      View viewBet5 = b_2.a(rootView, id);
+      View viewBet5 = ViewBindings.findChildViewById(rootView, id);
       if (viewBet5 == null) {
         break missingId;
       }
 
       id = R.id.view_bet8;
-      View viewBet8 = b_2.a(rootView, id);
+      View viewBet8 = ViewBindings.findChildViewById(rootView, id);
       if (viewBet8 == null) {
         break missingId;
       }
 
       id = R.id.view_bet9;
-      View viewBet9 = b_2.a(rootView, id);
+      View viewBet9 = ViewBindings.findChildViewById(rootView, id);
       if (viewBet9 == null) {
         break missingId;
       }
 
       id = R.id.waiting;
-      AppCompatTextView waiting = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView waiting = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (waiting == null) {
         break missingId;
       }
 
       id = R.id.waiting_button;
-      ConstraintLayout waitingButton = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout waitingButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingButton == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * View binding for the bet_config layout. Its root is a LinearLayout holding one required
  * RecyclerView.
  */
-public final class BetConfigBinding implements a_2 {
+public final class BetConfigBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
@@ -60,7 +60,7 @@ public final class BetConfigBinding implements a_2 {
       id = R.id.bet_config_list;
       // If no view with this ID exists, the search stops and the exception below names the ID. If
       // the view is not a RecyclerView, the cast throws ClassCastException.
-      RecyclerView betConfigList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView betConfigList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (betConfigList == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the pr_round_detail layout. Every field is set once in the constructor and
  * never reassigned.
  */
-public final class PrRoundDetailBinding implements a_2 {
+public final class PrRoundDetailBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
@@ -157,115 +157,115 @@ public final class PrRoundDetailBinding implements a_2 {
     // that id names the view in the exception.
     missingId: {
       id = R.id.Total_bets;
-      RoundDetailBetList TotalBets = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList TotalBets = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (TotalBets == null) {
         break missingId;
       }
 
       id = R.id.biggest_coeff;
-      ConstraintLayout biggestCoeff = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout biggestCoeff = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (biggestCoeff == null) {
         break missingId;
       }
 
       id = R.id.blue_bets;
-      RoundDetailBetList blueBets = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList blueBets = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (blueBets == null) {
         break missingId;
       }
 
       id = R.id.blue_result;
-      RoundDetailBetList blueResult = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList blueResult = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (blueResult == null) {
         break missingId;
       }
 
       id = R.id.close;
-      FloatingActionButton close = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton close = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.container;
-      CardView container = (CardView) b_2.a(rootView, id);
+      CardView container = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.heighest_cashout_coeff;
-      RoundDetailBetList heighestCashoutCoeff = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList heighestCashoutCoeff = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (heighestCashoutCoeff == null) {
         break missingId;
       }
 
       id = R.id.heighest_stake;
-      RoundDetailBetList heighestStake = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList heighestStake = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (heighestStake == null) {
         break missingId;
       }
 
       id = R.id.purple_bets;
-      RoundDetailBetList purpleBets = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList purpleBets = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (purpleBets == null) {
         break missingId;
       }
 
       id = R.id.purple_result;
-      RoundDetailBetList purpleResult = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList purpleResult = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (purpleResult == null) {
         break missingId;
       }
 
       id = R.id.red_bets;
-      RoundDetailBetList redBets = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList redBets = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (redBets == null) {
         break missingId;
       }
 
       id = R.id.red_result;
-      RoundDetailBetList redResult = (RoundDetailBetList) b_2.a(rootView, id);
+      RoundDetailBetList redResult = (RoundDetailBetList) ViewBindings.findChildViewById(rootView, id);
       if (redResult == null) {
         break missingId;
       }
 
       id = R.id.rocket_layout;
-      ConstraintLayout rocketLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rocketLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rocketLayout == null) {
         break missingId;
       }
 
       id = R.id.round_date;
-      TextView roundDate = (TextView) b_2.a(rootView, id);
+      TextView roundDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roundDate == null) {
         break missingId;
       }
 
       id = R.id.round_name;
-      TextView roundName = (TextView) b_2.a(rootView, id);
+      TextView roundName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (roundName == null) {
         break missingId;
       }
 
       id = R.id.spin_kit_symbol;
-      SpinKitView spinKitSymbol = (SpinKitView) b_2.a(rootView, id);
+      SpinKitView spinKitSymbol = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKitSymbol == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = b_2.a(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = R.id.view_left1;
-      View viewLeft1 = b_2.a(rootView, id);
+      View viewLeft1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLeft1 == null) {
         break missingId;
       }
 
       id = R.id.view_right1;
-      View viewRight1 = b_2.a(rootView, id);
+      View viewRight1 = ViewBindings.findChildViewById(rootView, id);
       if (viewRight1 == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the pr_round_history layout. Its root and prRoundHistory refer to the same
  * ConstraintLayout.
  */
-public final class PrRoundHistoryBinding implements a_2 {
+public final class PrRoundHistoryBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
@@ -105,31 +105,31 @@ public final class PrRoundHistoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.biggest_coeff;
-      ConstraintLayout biggestCoeff = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout biggestCoeff = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (biggestCoeff == null) {
         break missingId;
       }
 
       id = R.id.blue_rocket_image;
-      AppCompatImageView blueRocketImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView blueRocketImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (blueRocketImage == null) {
         break missingId;
       }
 
       id = R.id.container;
-      CardView container = (CardView) b_2.a(rootView, id);
+      CardView container = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -139,19 +139,19 @@ public final class PrRoundHistoryBinding implements a_2 {
       ConstraintLayout prRoundHistory = (ConstraintLayout) rootView;
 
       id = R.id.purple_rocket_image;
-      AppCompatImageView purpleRocketImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView purpleRocketImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (purpleRocketImage == null) {
         break missingId;
       }
 
       id = R.id.red_rocket_image;
-      AppCompatImageView redRocketImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView redRocketImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (redRocketImage == null) {
         break missingId;
       }
 
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) b_2.a(rootView, id);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }

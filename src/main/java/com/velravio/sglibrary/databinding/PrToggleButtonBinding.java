@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the pr_toggle_button layout, whose root is a LinearLayoutCompat. Its root and
  * llToggle are the same object.
  */
-public final class PrToggleButtonBinding implements a_2 {
+public final class PrToggleButtonBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayoutCompat root;
 
   @NonNull
@@ -83,7 +83,7 @@ public final class PrToggleButtonBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.count;
-      TextView count = (TextView) b_2.a(rootView, id);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class PrToggleButtonBinding implements a_2 {
       LinearLayoutCompat llToggle = (LinearLayoutCompat) rootView;
 
       id = R.id.off_textview;
-      TextView offTextview = (TextView) b_2.a(rootView, id);
+      TextView offTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (offTextview == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class PrToggleButtonBinding implements a_2 {
       // A view with this id that is not a ConstraintLayout fails with a ClassCastException, not
       // the missing-view error.
       id = R.id.on_textview;
-      ConstraintLayout onTextview = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout onTextview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (onTextview == null) {
         break missingId;
       }
 
       id = R.id.switch_circle;
-      MaterialButton switchCircle = (MaterialButton) b_2.a(rootView, id);
+      MaterialButton switchCircle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (switchCircle == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the how-to-play layout. Every field is set once in the constructor and is
  * never null after bind returns.
  */
-public final class SgHowtoplaySpin2winBinding implements a_2 {
+public final class SgHowtoplaySpin2winBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -108,7 +108,7 @@ public final class SgHowtoplaySpin2winBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.howtoplay_close;
-      FloatingActionButton howtoplayClose = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton howtoplayClose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (howtoplayClose == null) {
         break missingId;
       }
@@ -118,43 +118,43 @@ public final class SgHowtoplaySpin2winBinding implements a_2 {
       ConstraintLayout howtoplayMainLl = (ConstraintLayout) rootView;
 
       id = R.id.howtoplay_webview_container;
-      ConstraintLayout howtoplayWebviewContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout howtoplayWebviewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (howtoplayWebviewContainer == null) {
         break missingId;
       }
 
       id = R.id.image_1;
-      ImageView image1 = (ImageView) b_2.a(rootView, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image_2;
-      ImageView image2 = (ImageView) b_2.a(rootView, id);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = (TextView) b_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) b_2.a(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv3 = (TextView) b_2.a(rootView, id);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of a left menu row. All six children are required, and bind fails on the first
  * one it cannot find.
  */
-public final class SgLeftMenuItemBinding implements a_2 {
+public final class SgLeftMenuItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -91,31 +91,31 @@ public final class SgLeftMenuItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.chkState;
-      SGToggle chkState = (SGToggle) b_2.a(rootView, id);
+      SGToggle chkState = (SGToggle) ViewBindings.findChildViewById(rootView, id);
       if (chkState == null) {
         break missingId;
       }
 
       id = R.id.icon_menu;
-      AppCompatImageView iconMenu = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconMenu = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMenu == null) {
         break missingId;
       }
 
       id = R.id.icon_menu_layout;
-      LinearLayoutCompat iconMenuLayout = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat iconMenuLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (iconMenuLayout == null) {
         break missingId;
       }
 
       id = R.id.menu_sub_title;
-      TextView menuSubTitle = (TextView) b_2.a(rootView, id);
+      TextView menuSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuSubTitle == null) {
         break missingId;
       }
 
       id = R.id.menu_txt;
-      TextView menuTxt = (TextView) b_2.a(rootView, id);
+      TextView menuTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (menuTxt == null) {
         break missingId;
       }
@@ -123,7 +123,7 @@ public final class SgLeftMenuItemBinding implements a_2 {
       // The loading indicator is required like the others, so a layout variant without it cannot
       // be bound.
       id = R.id.spin_kit;
-      SpinKitView spinKit = (SpinKitView) b_2.a(rootView, id);
+      SpinKitView spinKit = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of a lobby game item, including the toast overlay views. All twelve children are
  * required.
  */
-public final class SgLobbyItemsBinding implements a_2 {
+public final class SgLobbyItemsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -122,31 +122,31 @@ public final class SgLobbyItemsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) b_2.a(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.dots;
-      ImageView dots = (ImageView) b_2.a(rootView, id);
+      ImageView dots = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dots == null) {
         break missingId;
       }
 
       id = R.id.favourite;
-      ImageView favourite = (ImageView) b_2.a(rootView, id);
+      ImageView favourite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (favourite == null) {
         break missingId;
       }
 
       id = R.id.game_iv;
-      AppCompatImageView gameIv = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView gameIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameIv == null) {
         break missingId;
       }
 
       id = R.id.game_name;
-      TextView gameName = (TextView) b_2.a(rootView, id);
+      TextView gameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class SgLobbyItemsBinding implements a_2 {
       // The field is named layout2 but is looked up with the id layout. Renaming the id means
       // updating this lookup as well.
       id = R.id.layout;
-      RelativeLayout layout2 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
@@ -162,37 +162,37 @@ public final class SgLobbyItemsBinding implements a_2 {
       // Lookups are not limited to direct children, so a view that is nested deeper with this id
       // still matches.
       id = R.id.linearLayoutCompat3;
-      LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) b_2.a(rootView, id);
+      LinearLayoutCompat linearLayoutCompat3 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
       id = R.id.online_tv;
-      TextView onlineTv = (TextView) b_2.a(rootView, id);
+      TextView onlineTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (onlineTv == null) {
         break missingId;
       }
 
       id = R.id.tag_tv;
-      AppCompatTextView tagTv = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tagTv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagTv == null) {
         break missingId;
       }
 
       id = R.id.toast_icon;
-      ImageView toastIcon = (ImageView) b_2.a(rootView, id);
+      ImageView toastIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toastIcon == null) {
         break missingId;
       }
 
       id = R.id.toast_layout;
-      LinearLayout toastLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout toastLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toastLayout == null) {
         break missingId;
       }
 
       id = R.id.toast_title;
-      TextView toastTitle = (TextView) b_2.a(rootView, id);
+      TextView toastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toastTitle == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the placeholder item shown while the lobby loads. It needs only the card and the black
  * shimmer line.
  */
-public final class SgLobbyItemsShimmerBinding implements a_2 {
+public final class SgLobbyItemsShimmerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class SgLobbyItemsShimmerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) b_2.a(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.shimmer_black_line;
-      ImageView shimmerBlackLine = (ImageView) b_2.a(rootView, id);
+      ImageView shimmerBlackLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerBlackLine == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds direct references to every required child of the sg_payout_spin2win layout so callers skip
  * repeated view lookups. All fields are fixed at construction and never reassigned.
  */
-public final class SgPayoutSpin2winBinding implements a_2 {
+public final class SgPayoutSpin2winBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The same view as parentContainer, because bind casts the root itself rather than looking up a
    * child for that field.
@@ -156,55 +156,55 @@ public final class SgPayoutSpin2winBinding implements a_2 {
     // which the code after the block turns into a readable resource name.
     missingId: {
       id = R.id.border_1;
-      FrameLayout border1 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border1 == null) {
         break missingId;
       }
 
       id = R.id.border_2;
-      FrameLayout border2 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border2 == null) {
         break missingId;
       }
 
       id = R.id.border_3;
-      FrameLayout border3 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border3 == null) {
         break missingId;
       }
 
       id = R.id.border_4;
-      FrameLayout border4 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border4 == null) {
         break missingId;
       }
 
       id = R.id.border_5;
-      FrameLayout border5 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border5 == null) {
         break missingId;
       }
 
       id = R.id.border_6;
-      FrameLayout border6 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border6 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border6 == null) {
         break missingId;
       }
 
       id = R.id.border_7;
-      FrameLayout border7 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout border7 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (border7 == null) {
         break missingId;
       }
 
       id = R.id.close;
-      FloatingActionButton close = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton close = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.empty_view;
-      View emptyView = b_2.a(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -213,55 +213,55 @@ public final class SgPayoutSpin2winBinding implements a_2 {
       ConstraintLayout parentContainer = (ConstraintLayout) rootView;
 
       id = R.id.payout_1;
-      TextView payout1 = (TextView) b_2.a(rootView, id);
+      TextView payout1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout1 == null) {
         break missingId;
       }
 
       id = R.id.payout_2;
-      TextView payout2 = (TextView) b_2.a(rootView, id);
+      TextView payout2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout2 == null) {
         break missingId;
       }
 
       id = R.id.payout_3;
-      TextView payout3 = (TextView) b_2.a(rootView, id);
+      TextView payout3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout3 == null) {
         break missingId;
       }
 
       id = R.id.payout_4;
-      TextView payout4 = (TextView) b_2.a(rootView, id);
+      TextView payout4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout4 == null) {
         break missingId;
       }
 
       id = R.id.payout_5;
-      TextView payout5 = (TextView) b_2.a(rootView, id);
+      TextView payout5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout5 == null) {
         break missingId;
       }
 
       id = R.id.payout_6;
-      TextView payout6 = (TextView) b_2.a(rootView, id);
+      TextView payout6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout6 == null) {
         break missingId;
       }
 
       id = R.id.payout_7;
-      TextView payout7 = (TextView) b_2.a(rootView, id);
+      TextView payout7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout7 == null) {
         break missingId;
       }
 
       id = R.id.payout_8;
-      TextView payout8 = (TextView) b_2.a(rootView, id);
+      TextView payout8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (payout8 == null) {
         break missingId;
       }
 
       id = R.id.payout_container;
-      ConstraintLayout payoutContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout payoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (payoutContainer == null) {
         break missingId;
       }

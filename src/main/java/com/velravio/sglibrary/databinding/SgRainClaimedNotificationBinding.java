@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for sg_rain_claimed_notification, whose three required children must all be present
  * under a ConstraintLayout root.
  */
-public final class SgRainClaimedNotificationBinding implements a_2 {
+public final class SgRainClaimedNotificationBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
@@ -73,19 +73,19 @@ public final class SgRainClaimedNotificationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.image1;
-      ImageView image1 = (ImageView) b_2.a(rootView, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = (ImageView) b_2.a(rootView, id);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.rain_claim_result;
-      TextView rainClaimResult = (TextView) b_2.a(rootView, id);
+      TextView rainClaimResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rainClaimResult == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * V2 variant of the claimed-notification binding; it needs only the result text and the half-cloud
  * icon.
  */
-public final class SgRainClaimedNotificationV2Binding implements a_2 {
+public final class SgRainClaimedNotificationV2Binding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
@@ -68,13 +68,13 @@ public final class SgRainClaimedNotificationV2Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.rain_claim_result;
-      TextView rainClaimResult = (TextView) b_2.a(rootView, id);
+      TextView rainClaimResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rainClaimResult == null) {
         break missingId;
       }
 
       id = R.id.rain_icon_half_cloud;
-      ImageView rainIconHalfCloud = (ImageView) b_2.a(rootView, id);
+      ImageView rainIconHalfCloud = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rainIconHalfCloud == null) {
         break missingId;
       }

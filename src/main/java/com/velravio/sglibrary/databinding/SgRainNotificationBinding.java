@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for sg_rain_notification; it has seven required children and a ConstraintLayout root.
  */
-public final class SgRainNotificationBinding implements a_2 {
+public final class SgRainNotificationBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
@@ -94,43 +94,43 @@ public final class SgRainNotificationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.active_rain_text;
-      TextView activeRainText = (TextView) b_2.a(rootView, id);
+      TextView activeRainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activeRainText == null) {
         break missingId;
       }
 
       id = R.id.black_arrow;
-      ImageView blackArrow = (ImageView) b_2.a(rootView, id);
+      ImageView blackArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (blackArrow == null) {
         break missingId;
       }
 
       id = R.id.claim_rain;
-      TextView claimRain = (TextView) b_2.a(rootView, id);
+      TextView claimRain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (claimRain == null) {
         break missingId;
       }
 
       id = R.id.layout_claim_button;
-      ConstraintLayout layoutClaimButton = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutClaimButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutClaimButton == null) {
         break missingId;
       }
 
       id = R.id.rain_icon_cloud;
-      ImageView rainIconCloud = (ImageView) b_2.a(rootView, id);
+      ImageView rainIconCloud = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rainIconCloud == null) {
         break missingId;
       }
 
       id = R.id.rain_icon_half_cloud;
-      ImageView rainIconHalfCloud = (ImageView) b_2.a(rootView, id);
+      ImageView rainIconHalfCloud = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rainIconHalfCloud == null) {
         break missingId;
       }
 
       id = R.id.upcoming_rain_text;
-      TextView upcomingRainText = (TextView) b_2.a(rootView, id);
+      TextView upcomingRainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (upcomingRainText == null) {
         break missingId;
       }

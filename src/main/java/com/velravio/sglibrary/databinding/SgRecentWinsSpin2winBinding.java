@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for sg_recent_wins_spin2win, covering the close button, the list, the progress indicator
  * and the header texts.
  */
-public final class SgRecentWinsSpin2winBinding implements a_2 {
+public final class SgRecentWinsSpin2winBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
@@ -96,43 +96,43 @@ public final class SgRecentWinsSpin2winBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.close_dialog;
-      FloatingActionButton closeDialog = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton closeDialog = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      SpinKitView progressBar = (SpinKitView) b_2.a(rootView, id);
+      SpinKitView progressBar = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recent_wins;
-      RecyclerView recentWins = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recentWins = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recentWins == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

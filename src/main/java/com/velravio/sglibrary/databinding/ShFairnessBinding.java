@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds one typed reference per required child of the sh_fairness layout. Every field is resolved
  * once in bind, so a holder never exists with a null view.
  */
-public final class ShFairnessBinding implements a_2 {
+public final class ShFairnessBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -195,169 +195,169 @@ public final class ShFairnessBinding implements a_2 {
     // break, id still names the child that was missing.
     missingId: {
       id = R.id.client_layout;
-      ConstraintLayout clientLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clientLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clientLayout == null) {
         break missingId;
       }
 
       id = R.id.client_seed;
-      RecyclerView clientSeed = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView clientSeed = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (clientSeed == null) {
         break missingId;
       }
 
       id = R.id.client_seed_generate_text;
-      AppCompatTextView clientSeedGenerateText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView clientSeedGenerateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (clientSeedGenerateText == null) {
         break missingId;
       }
 
       id = R.id.client_seed_image;
-      AppCompatImageView clientSeedImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView clientSeedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (clientSeedImage == null) {
         break missingId;
       }
 
       id = R.id.client_seed_text;
-      AppCompatTextView clientSeedText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView clientSeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (clientSeedText == null) {
         break missingId;
       }
 
       id = R.id.close;
-      FloatingActionButton close = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton close = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.coefficient;
-      TextView coefficient = (TextView) b_2.a(rootView, id);
+      TextView coefficient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coefficient == null) {
         break missingId;
       }
 
       id = R.id.combined_seed;
-      AppCompatTextView combinedSeed = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView combinedSeed = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (combinedSeed == null) {
         break missingId;
       }
 
       id = R.id.combined_seed_image;
-      AppCompatImageView combinedSeedImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView combinedSeedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (combinedSeedImage == null) {
         break missingId;
       }
 
       id = R.id.combined_seed_text;
-      AppCompatTextView combinedSeedText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView combinedSeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (combinedSeedText == null) {
         break missingId;
       }
 
       id = R.id.combined_text;
-      AppCompatTextView combinedText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView combinedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (combinedText == null) {
         break missingId;
       }
 
       id = R.id.container;
-      CardView container = (CardView) b_2.a(rootView, id);
+      CardView container = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.decimal;
-      AppCompatTextView decimal = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView decimal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (decimal == null) {
         break missingId;
       }
 
       id = R.id.decimal_text;
-      AppCompatTextView decimalText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView decimalText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (decimalText == null) {
         break missingId;
       }
 
       id = R.id.hex;
-      AppCompatTextView hex = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView hex = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hex == null) {
         break missingId;
       }
 
       id = R.id.hex_text;
-      AppCompatTextView hexText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView hexText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hexText == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      SpinKitView loader = (SpinKitView) b_2.a(rootView, id);
+      SpinKitView loader = (SpinKitView) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.parentConstraint;
-      ConstraintLayout parentConstraint = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout parentConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentConstraint == null) {
         break missingId;
       }
 
       id = R.id.provably_fair_text;
-      AppCompatTextView provablyFairText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView provablyFairText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (provablyFairText == null) {
         break missingId;
       }
 
       id = R.id.result;
-      AppCompatTextView result = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView result = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }
 
       id = R.id.result_text;
-      AppCompatTextView resultText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView resultText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }
 
       id = R.id.round_id;
-      AppCompatTextView roundId = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView roundId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (roundId == null) {
         break missingId;
       }
 
       id = R.id.round_layout;
-      ConstraintLayout roundLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout roundLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (roundLayout == null) {
         break missingId;
       }
 
       id = R.id.server_seed;
-      AppCompatTextView serverSeed = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView serverSeed = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serverSeed == null) {
         break missingId;
       }
 
       id = R.id.server_seed_generate_text;
-      AppCompatTextView serverSeedGenerateText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView serverSeedGenerateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serverSeedGenerateText == null) {
         break missingId;
       }
 
       id = R.id.server_seed_image;
-      AppCompatImageView serverSeedImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView serverSeedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (serverSeedImage == null) {
         break missingId;
       }
 
       id = R.id.server_seed_text;
-      AppCompatTextView serverSeedText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView serverSeedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (serverSeedText == null) {
         break missingId;
       }
 
       id = R.id.time;
-      AppCompatTextView time = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView time = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed holder for the sh_game_limits layout. Its root serves both as rootView and as
  * howtoplayMainLl.
  */
-public final class ShGameLimitsBinding implements a_2 {
+public final class ShGameLimitsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -148,43 +148,43 @@ public final class ShGameLimitsBinding implements a_2 {
     // the break leaves this block.
     missingId: {
       id = R.id.classic_detail;
-      ConstraintLayout classicDetail = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout classicDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (classicDetail == null) {
         break missingId;
       }
 
       id = R.id.classic_max_payout_per_bet;
-      TextView classicMaxPayoutPerBet = (TextView) b_2.a(rootView, id);
+      TextView classicMaxPayoutPerBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (classicMaxPayoutPerBet == null) {
         break missingId;
       }
 
       id = R.id.classic_mode;
-      TextView classicMode = (TextView) b_2.a(rootView, id);
+      TextView classicMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (classicMode == null) {
         break missingId;
       }
 
       id = R.id.game_limit_close;
-      FloatingActionButton gameLimitClose = (FloatingActionButton) b_2.a(rootView, id);
+      FloatingActionButton gameLimitClose = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (gameLimitClose == null) {
         break missingId;
       }
 
       id = R.id.game_limit_container;
-      CardView gameLimitContainer = (CardView) b_2.a(rootView, id);
+      CardView gameLimitContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (gameLimitContainer == null) {
         break missingId;
       }
 
       id = R.id.game_mode_detail;
-      ConstraintLayout gameModeDetail = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout gameModeDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameModeDetail == null) {
         break missingId;
       }
 
       id = R.id.game_mode_layout;
-      ConstraintLayout gameModeLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout gameModeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (gameModeLayout == null) {
         break missingId;
       }
@@ -195,67 +195,67 @@ public final class ShGameLimitsBinding implements a_2 {
       // Nothing for the root is looked up by ID, so id still holds game_mode_layout until this
       // point. Any failure reported after this step therefore names a child below it.
       id = R.id.max_payout_per_bet;
-      TextView maxPayoutPerBet = (TextView) b_2.a(rootView, id);
+      TextView maxPayoutPerBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxPayoutPerBet == null) {
         break missingId;
       }
 
       id = R.id.max_payout_text;
-      TextView maxPayoutText = (TextView) b_2.a(rootView, id);
+      TextView maxPayoutText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxPayoutText == null) {
         break missingId;
       }
 
       id = R.id.max_payout_text_value;
-      TextView maxPayoutTextValue = (TextView) b_2.a(rootView, id);
+      TextView maxPayoutTextValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxPayoutTextValue == null) {
         break missingId;
       }
 
       id = R.id.mode;
-      TextView mode = (TextView) b_2.a(rootView, id);
+      TextView mode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mode == null) {
         break missingId;
       }
 
       id = R.id.mode_layout;
-      ConstraintLayout modeLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout modeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (modeLayout == null) {
         break missingId;
       }
 
       id = R.id.note;
-      TextView note = (TextView) b_2.a(rootView, id);
+      TextView note = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }
 
       id = R.id.ou_max_payout_per_bet;
-      TextView ouMaxPayoutPerBet = (TextView) b_2.a(rootView, id);
+      TextView ouMaxPayoutPerBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ouMaxPayoutPerBet == null) {
         break missingId;
       }
 
       id = R.id.ou_mode;
-      TextView ouMode = (TextView) b_2.a(rootView, id);
+      TextView ouMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ouMode == null) {
         break missingId;
       }
 
       id = R.id.range_max_payout_per_bet;
-      TextView rangeMaxPayoutPerBet = (TextView) b_2.a(rootView, id);
+      TextView rangeMaxPayoutPerBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rangeMaxPayoutPerBet == null) {
         break missingId;
       }
 
       id = R.id.range_mode;
-      TextView rangeMode = (TextView) b_2.a(rootView, id);
+      TextView rangeMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rangeMode == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) b_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holder for the sh_login_dialog_container layout, which has four required children under a
  * ConstraintLayout root.
  */
-public final class ShLoginDialogContainerBinding implements a_2 {
+public final class ShLoginDialogContainerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ShLoginDialogContainerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.error_dialog_content;
-      CardView errorDialogContent = (CardView) b_2.a(rootView, id);
+      CardView errorDialogContent = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (errorDialogContent == null) {
         break missingId;
       }
 
       id = R.id.error_message;
-      TextView errorMessage = (TextView) b_2.a(rootView, id);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.exit_button;
-      AppCompatButton exitButton = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton exitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (exitButton == null) {
         break missingId;
       }
 
       id = R.id.login_button;
-      AppCompatButton loginButton = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }

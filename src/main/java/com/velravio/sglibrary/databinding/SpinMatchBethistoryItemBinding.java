@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * are resolved once, so a list row can be rebound without repeated lookups. All fields are final
  * and are set only through `bind`.
  */
-public final class  SpinMatchBethistoryItemBinding implements a_2 {
+public final class  SpinMatchBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat details;
@@ -275,73 +275,73 @@ public final class  SpinMatchBethistoryItemBinding implements a_2 {
         // block.
         missingId: {
             id = R.id.button_item_view;
-            AppCompatTextView buttonItemView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView buttonItemView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonItemView == null) {
                 break missingId;
             }
 
             id = R.id.details;
-            LinearLayoutCompat details = (LinearLayoutCompat) b_2.a(rootView, id);
+            LinearLayoutCompat details = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (details == null) {
                 break missingId;
             }
 
             id = R.id.fbg_amount_tv;
-            TextView fbgAmountTv = (TextView) b_2.a(rootView, id);
+            TextView fbgAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fbgAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.fbg_win_amount_tv;
-            TextView fbgWinAmountTv = (TextView) b_2.a(rootView, id);
+            TextView fbgWinAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fbgWinAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.free_bet_gift_tv;
-            TextView freeBetGiftTv = (TextView) b_2.a(rootView, id);
+            TextView freeBetGiftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (freeBetGiftTv == null) {
                 break missingId;
             }
 
             id = R.id.free_bet_gift_win_tv;
-            TextView freeBetGiftWinTv = (TextView) b_2.a(rootView, id);
+            TextView freeBetGiftWinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (freeBetGiftWinTv == null) {
                 break missingId;
             }
 
             id = R.id.gift_detail;
-            ConstraintLayout giftDetail = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftDetail == null) {
                 break missingId;
             }
 
             id = R.id.gift_icon;
-            AppCompatImageView giftIcon = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView giftIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (giftIcon == null) {
                 break missingId;
             }
 
             id = R.id.gift_layout;
-            ConstraintLayout giftLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftLayout == null) {
                 break missingId;
             }
 
             id = R.id.gift_layout_below;
-            ConstraintLayout giftLayoutBelow = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftLayoutBelow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftLayoutBelow == null) {
                 break missingId;
             }
 
             id = R.id.gift_paid_detail;
-            ConstraintLayout giftPaidDetail = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftPaidDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftPaidDetail == null) {
                 break missingId;
             }
 
             id = R.id.gift_paid_detail_below;
-            ConstraintLayout giftPaidDetailBelow = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftPaidDetailBelow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftPaidDetailBelow == null) {
                 break missingId;
             }
@@ -349,44 +349,44 @@ public final class  SpinMatchBethistoryItemBinding implements a_2 {
             // The divider is kept as a plain View, so no cast is needed. Its concrete class in the
             // layout can change without touching this code.
             id = R.id.gift_paid_divider;
-            View giftPaidDivider = b_2.a(rootView, id);
+            View giftPaidDivider = ViewBindings.findChildViewById(rootView, id);
             if (giftPaidDivider == null) {
                 break missingId;
             }
 
             id = R.id.gift_win_detail;
-            ConstraintLayout giftWinDetail = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftWinDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftWinDetail == null) {
                 break missingId;
             }
 
             id = R.id.gift_win_detail_below;
-            ConstraintLayout giftWinDetailBelow = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout giftWinDetailBelow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (giftWinDetailBelow == null) {
                 break missingId;
             }
 
             // This divider is likewise held as a plain View with no cast.
             id = R.id.gift_win_divider;
-            View giftWinDivider = b_2.a(rootView, id);
+            View giftWinDivider = ViewBindings.findChildViewById(rootView, id);
             if (giftWinDivider == null) {
                 break missingId;
             }
 
             id = R.id.image_arrow_down;
-            AppCompatImageView imageArrowDown = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageArrowDown = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageArrowDown == null) {
                 break missingId;
             }
 
             id = R.id.image_arrow_up;
-            AppCompatImageView imageArrowUp = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageArrowUp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageArrowUp == null) {
                 break missingId;
             }
 
             id = R.id.more_detail_content;
-            ConstraintLayout moreDetailContent = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout moreDetailContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (moreDetailContent == null) {
                 break missingId;
             }
@@ -394,25 +394,25 @@ public final class  SpinMatchBethistoryItemBinding implements a_2 {
             // A RecyclerView is looked up like any other child. Its adapter and layout manager are
             // not set here and must be assigned by the caller.
             id = R.id.my_pick_list;
-            RecyclerView myPickList = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView myPickList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (myPickList == null) {
                 break missingId;
             }
 
             id = R.id.my_pick_text;
-            TextView myPickText = (TextView) b_2.a(rootView, id);
+            TextView myPickText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (myPickText == null) {
                 break missingId;
             }
 
             id = R.id.result;
-            TextView result = (TextView) b_2.a(rootView, id);
+            TextView result = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (result == null) {
                 break missingId;
             }
 
             id = R.id.result_layout;
-            ConstraintLayout resultLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout resultLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (resultLayout == null) {
                 break missingId;
             }
@@ -420,127 +420,127 @@ public final class  SpinMatchBethistoryItemBinding implements a_2 {
             // This ID is camelCase, unlike the snake_case IDs around it. Renaming it in the XML
             // requires changing this reference too.
             id = R.id.resultValue;
-            TextView resultValue = (TextView) b_2.a(rootView, id);
+            TextView resultValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (resultValue == null) {
                 break missingId;
             }
 
             id = R.id.stake_item_view;
-            LinearLayoutCompat stakeItemView = (LinearLayoutCompat) b_2.a(rootView, id);
+            LinearLayoutCompat stakeItemView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (stakeItemView == null) {
                 break missingId;
             }
 
             id = R.id.stake_tv;
-            TextView stakeTv = (TextView) b_2.a(rootView, id);
+            TextView stakeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (stakeTv == null) {
                 break missingId;
             }
 
             id = R.id.status_item_view;
-            TextView statusItemView = (TextView) b_2.a(rootView, id);
+            TextView statusItemView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusItemView == null) {
                 break missingId;
             }
 
             id = R.id.status_layer;
-            LinearLayoutCompat statusLayer = (LinearLayoutCompat) b_2.a(rootView, id);
+            LinearLayoutCompat statusLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (statusLayer == null) {
                 break missingId;
             }
 
             id = R.id.ticket_number;
-            TextView ticketNumber = (TextView) b_2.a(rootView, id);
+            TextView ticketNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ticketNumber == null) {
                 break missingId;
             }
 
             id = R.id.ticket_number_layout;
-            LinearLayoutCompat ticketNumberLayout = (LinearLayoutCompat) b_2.a(rootView, id);
+            LinearLayoutCompat ticketNumberLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (ticketNumberLayout == null) {
                 break missingId;
             }
 
             id = R.id.time_item_view;
-            TextView timeItemView = (TextView) b_2.a(rootView, id);
+            TextView timeItemView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeItemView == null) {
                 break missingId;
             }
 
             id = R.id.total_stake_amount_tv;
-            TextView totalStakeAmountTv = (TextView) b_2.a(rootView, id);
+            TextView totalStakeAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalStakeAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.total_stake_tv;
-            TextView totalStakeTv = (TextView) b_2.a(rootView, id);
+            TextView totalStakeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalStakeTv == null) {
                 break missingId;
             }
 
             id = R.id.total_win_amount_tv;
-            TextView totalWinAmountTv = (TextView) b_2.a(rootView, id);
+            TextView totalWinAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalWinAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.total_win_tv;
-            TextView totalWinTv = (TextView) b_2.a(rootView, id);
+            TextView totalWinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalWinTv == null) {
                 break missingId;
             }
 
             id = R.id.wheel1_config;
-            TextView wheel1Config = (TextView) b_2.a(rootView, id);
+            TextView wheel1Config = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wheel1Config == null) {
                 break missingId;
             }
 
             id = R.id.wheel1_config_image;
-            ImageView wheel1ConfigImage = (ImageView) b_2.a(rootView, id);
+            ImageView wheel1ConfigImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (wheel1ConfigImage == null) {
                 break missingId;
             }
 
             id = R.id.wheel2_config;
-            TextView wheel2Config = (TextView) b_2.a(rootView, id);
+            TextView wheel2Config = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (wheel2Config == null) {
                 break missingId;
             }
 
             id = R.id.wheel2_config_image;
-            ImageView wheel2ConfigImage = (ImageView) b_2.a(rootView, id);
+            ImageView wheel2ConfigImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (wheel2ConfigImage == null) {
                 break missingId;
             }
 
             id = R.id.win_image;
-            AppCompatImageView winImage = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView winImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (winImage == null) {
                 break missingId;
             }
 
             id = R.id.you_paid_amount_tv;
-            TextView youPaidAmountTv = (TextView) b_2.a(rootView, id);
+            TextView youPaidAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (youPaidAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.you_paid_tv;
-            TextView youPaidTv = (TextView) b_2.a(rootView, id);
+            TextView youPaidTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (youPaidTv == null) {
                 break missingId;
             }
 
             id = R.id.you_win_amount_tv;
-            TextView youWinAmountTv = (TextView) b_2.a(rootView, id);
+            TextView youWinAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (youWinAmountTv == null) {
                 break missingId;
             }
 
             id = R.id.you_win_tv;
-            TextView youWinTv = (TextView) b_2.a(rootView, id);
+            TextView youWinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (youWinTv == null) {
                 break missingId;
             }

@@ -41,7 +41,7 @@ public final class CardButtonBinding
 
     public static CardButtonBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(2131559093, parent, false);
-        AppCompatButton button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(2131368316, view);
+        AppCompatButton button = (AppCompatButton) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368316);
         // The button child is required; if it is absent, the resource name of the missing ID is
         // reported through throwNullParameter.
         if (button != null) {

@@ -457,7 +457,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
     private static GameCardBinding bind(final View rootView) {
         // The message names the missing id through getResourceName, so the id must exist in the
         // app's resources for the report itself to be built.
-        final TextView firstText = (TextView) androidx.viewbinding.ViewBindings.find(R.id.first_text, rootView);
+        final TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.first_text);
         if (null == firstText) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -468,7 +468,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView secondText = (TextView) androidx.viewbinding.ViewBindings.find(R.id.second_text, rootView);
+        final TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.second_text);
         if (null == secondText) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -477,7 +477,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView thirdText = (TextView) androidx.viewbinding.ViewBindings.find(R.id.third_text, rootView);
+        final TextView thirdText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.third_text);
         if (null == thirdText) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -486,7 +486,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView fourthText = (TextView) androidx.viewbinding.ViewBindings.find(R.id.fourth_text, rootView);
+        final TextView fourthText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fourth_text);
         if (null == fourthText) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -495,7 +495,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView fifthText = (TextView) androidx.viewbinding.ViewBindings.find(R.id.fifth_text, rootView);
+        final TextView fifthText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fifth_text);
         if (null == fifthText) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -504,7 +504,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout headerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.header_layout, rootView);
+        final ConstraintLayout headerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_layout);
         if (null == headerLayout) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -513,7 +513,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView headerText = (TextView) androidx.viewbinding.ViewBindings.find(R.id.header_text, rootView);
+        final TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_text);
         if (null == headerText) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -522,7 +522,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.content_layout, rootView);
+        final ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.content_layout);
         if (null == contentLayout) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -531,7 +531,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View divider1 = androidx.viewbinding.ViewBindings.find(R.id.divider_1, rootView);
+        final View divider1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider_1);
         if (null == divider1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -540,7 +540,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View divider2 = androidx.viewbinding.ViewBindings.find(R.id.divider_2, rootView);
+        final View divider2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider_2);
         if (null == divider2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -549,7 +549,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View divider3 = androidx.viewbinding.ViewBindings.find(R.id.divider_3, rootView);
+        final View divider3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider_3);
         if (null == divider3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -558,7 +558,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label1 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_1, rootView);
+        final TextView label1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_1);
         if (null == label1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -567,7 +567,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label2 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_2, rootView);
+        final TextView label2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_2);
         if (null == label2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -576,7 +576,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label3 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_3, rootView);
+        final TextView label3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_3);
         if (null == label3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -585,7 +585,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label4 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_4, rootView);
+        final TextView label4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_4);
         if (null == label4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -594,7 +594,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label5 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_5, rootView);
+        final TextView label5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_5);
         if (null == label5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -603,7 +603,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label6 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_6, rootView);
+        final TextView label6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_6);
         if (null == label6) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -612,7 +612,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label7 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_7, rootView);
+        final TextView label7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_7);
         if (null == label7) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -621,7 +621,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label8 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_8, rootView);
+        final TextView label8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_8);
         if (null == label8) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -630,7 +630,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView label9 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.label_9, rootView);
+        final TextView label9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_9);
         if (null == label9) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -639,7 +639,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View separator1 = androidx.viewbinding.ViewBindings.find(R.id.separator_1, rootView);
+        final View separator1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_1);
         if (null == separator1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -648,7 +648,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View separator2 = androidx.viewbinding.ViewBindings.find(R.id.separator_2, rootView);
+        final View separator2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_2);
         if (null == separator2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -657,7 +657,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View separator3 = androidx.viewbinding.ViewBindings.find(R.id.separator_3, rootView);
+        final View separator3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_3);
         if (null == separator3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -666,7 +666,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View separator4 = androidx.viewbinding.ViewBindings.find(R.id.separator_4, rootView);
+        final View separator4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_4);
         if (null == separator4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -675,7 +675,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View separator5 = androidx.viewbinding.ViewBindings.find(R.id.separator_5, rootView);
+        final View separator5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_5);
         if (null == separator5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -684,7 +684,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View separator6 = androidx.viewbinding.ViewBindings.find(R.id.separator_6, rootView);
+        final View separator6 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_6);
         if (null == separator6) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -693,7 +693,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout footerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.footer_layout, rootView);
+        final ConstraintLayout footerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.footer_layout);
         if (null == footerLayout) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -702,7 +702,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Button primaryButton = (Button) androidx.viewbinding.ViewBindings.find(R.id.primary_button, rootView);
+        final Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.primary_button);
         if (null == primaryButton) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -711,7 +711,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.find(R.id.secondary_button, rootView);
+        final Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.secondary_button);
         if (null == secondaryButton) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -720,7 +720,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.find(R.id.action_button, rootView);
+        final MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.action_button);
         if (null == actionButton) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -729,7 +729,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView actionLabel = (TextView) androidx.viewbinding.ViewBindings.find(R.id.action_label, rootView);
+        final TextView actionLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.action_label);
         if (null == actionLabel) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -738,7 +738,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ImageView icon1 = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.icon_1, rootView);
+        final ImageView icon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon_1);
         if (null == icon1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -747,7 +747,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ImageView icon2 = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.icon_2, rootView);
+        final ImageView icon2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon_2);
         if (null == icon2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -756,7 +756,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ImageView icon3 = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.icon_3, rootView);
+        final ImageView icon3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon_3);
         if (null == icon3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -765,7 +765,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Group group1 = (Group) androidx.viewbinding.ViewBindings.find(R.id.group_1, rootView);
+        final Group group1 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_1);
         if (null == group1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -774,7 +774,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Group group2 = (Group) androidx.viewbinding.ViewBindings.find(R.id.group_2, rootView);
+        final Group group2 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_2);
         if (null == group2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -783,7 +783,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Group group3 = (Group) androidx.viewbinding.ViewBindings.find(R.id.group_3, rootView);
+        final Group group3 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_3);
         if (null == group3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -792,7 +792,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Group group4 = (Group) androidx.viewbinding.ViewBindings.find(R.id.group_4, rootView);
+        final Group group4 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_4);
         if (null == group4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -801,7 +801,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Group group5 = (Group) androidx.viewbinding.ViewBindings.find(R.id.group_5, rootView);
+        final Group group5 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_5);
         if (null == group5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -810,7 +810,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final Group group6 = (Group) androidx.viewbinding.ViewBindings.find(R.id.group_6, rootView);
+        final Group group6 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_6);
         if (null == group6) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -819,7 +819,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView valueText1 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.value_1, rootView);
+        final TextView valueText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_1);
         if (null == valueText1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -828,7 +828,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView valueText2 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.value_2, rootView);
+        final TextView valueText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_2);
         if (null == valueText2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -837,7 +837,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView valueText3 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.value_3, rootView);
+        final TextView valueText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_3);
         if (null == valueText3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -846,7 +846,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView valueText4 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.value_4, rootView);
+        final TextView valueText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_4);
         if (null == valueText4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -855,7 +855,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView valueText5 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.value_5, rootView);
+        final TextView valueText5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_5);
         if (null == valueText5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -865,7 +865,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         }
 
         // Required in the layout, but not kept as a field
-        final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.image_view, rootView);
+        final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_view);
         if (null == imageView) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -874,7 +874,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout panel1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.panel_1, rootView);
+        final ConstraintLayout panel1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_1);
         if (null == panel1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -883,7 +883,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout panel2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.panel_2, rootView);
+        final ConstraintLayout panel2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_2);
         if (null == panel2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -892,7 +892,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout panel3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.panel_3, rootView);
+        final ConstraintLayout panel3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_3);
         if (null == panel3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -901,7 +901,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout panel4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.panel_4, rootView);
+        final ConstraintLayout panel4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_4);
         if (null == panel4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -910,7 +910,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout panel5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.panel_5, rootView);
+        final ConstraintLayout panel5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_5);
         if (null == panel5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -919,7 +919,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final SgShWaveLoader waveLoader1 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.find(R.id.wave_loader_1, rootView);
+        final SgShWaveLoader waveLoader1 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_1);
         if (null == waveLoader1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -929,7 +929,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         }
 
         // Required in the layout, but not kept as a field
-        final SgShWaveLoader extraWaveLoader = (SgShWaveLoader) androidx.viewbinding.ViewBindings.find(R.id.extra_wave_loader, rootView);
+        final SgShWaveLoader extraWaveLoader = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_wave_loader);
         if (null == extraWaveLoader) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -938,7 +938,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final SgShWaveLoader waveLoader2 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.find(R.id.wave_loader_2, rootView);
+        final SgShWaveLoader waveLoader2 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_2);
         if (null == waveLoader2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -947,7 +947,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final SgShWaveLoader waveLoader3 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.find(R.id.wave_loader_3, rootView);
+        final SgShWaveLoader waveLoader3 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_3);
         if (null == waveLoader3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -956,7 +956,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final SgShWaveLoader waveLoader4 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.find(R.id.wave_loader_4, rootView);
+        final SgShWaveLoader waveLoader4 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_4);
         if (null == waveLoader4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -965,7 +965,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView statusText1 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.status_text_1, rootView);
+        final TextView statusText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_text_1);
         if (null == statusText1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -974,7 +974,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView statusText2 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.status_text_2, rootView);
+        final TextView statusText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_text_2);
         if (null == statusText2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -983,7 +983,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView statusText3 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.status_text_3, rootView);
+        final TextView statusText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_text_3);
         if (null == statusText3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -992,7 +992,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final CardView cardView = (CardView) androidx.viewbinding.ViewBindings.find(R.id.card_view, rootView);
+        final CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.card_view);
         if (null == cardView) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1001,7 +1001,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View cardDivider = androidx.viewbinding.ViewBindings.find(R.id.card_divider, rootView);
+        final View cardDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.card_divider);
         if (null == cardDivider) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1011,7 +1011,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         }
 
         // Required in the layout, but not kept as a field
-        final ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.constraint_layout, rootView);
+        final ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
         if (null == constraintLayout) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1020,7 +1020,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_1, rootView);
+        final ConstraintLayout container1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_1);
         if (null == container1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1029,7 +1029,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_2, rootView);
+        final ConstraintLayout container2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_2);
         if (null == container2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1038,7 +1038,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_3, rootView);
+        final ConstraintLayout container3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_3);
         if (null == container3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1047,7 +1047,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_4, rootView);
+        final ConstraintLayout container4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_4);
         if (null == container4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1056,7 +1056,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_5, rootView);
+        final ConstraintLayout container5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_5);
         if (null == container5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1065,7 +1065,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container6 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_6, rootView);
+        final ConstraintLayout container6 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_6);
         if (null == container6) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1076,7 +1076,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         // A MaterialButton lookup. Declaring a plain Button under this id in the layout would fail
         // the cast rather than the null check.
-        final MaterialButton secondaryActionButton = (MaterialButton) androidx.viewbinding.ViewBindings.find(R.id.secondary_action_button, rootView);
+        final MaterialButton secondaryActionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.secondary_action_button);
         if (null == secondaryActionButton) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1085,7 +1085,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container7 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_7, rootView);
+        final ConstraintLayout container7 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_7);
         if (null == container7) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1094,7 +1094,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ConstraintLayout container8 = (ConstraintLayout) androidx.viewbinding.ViewBindings.find(R.id.container_8, rootView);
+        final ConstraintLayout container8 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_8);
         if (null == container8) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1103,7 +1103,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.find(R.id.progress_bar, rootView);
+        final ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.progress_bar);
         if (null == progressBar) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1117,7 +1117,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         // lookups, so a missing view earlier in the list returns null before this line runs.
         final ConstraintLayout root = (ConstraintLayout) rootView;
 
-        final TextView detailText1 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_1, rootView);
+        final TextView detailText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_1);
         if (null == detailText1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1126,7 +1126,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText2 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_2, rootView);
+        final TextView detailText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_2);
         if (null == detailText2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1135,7 +1135,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ImageView detailIcon = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.detail_icon, rootView);
+        final ImageView detailIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_icon);
         if (null == detailIcon) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1144,7 +1144,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText3 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_3, rootView);
+        final TextView detailText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_3);
         if (null == detailText3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1153,7 +1153,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText4 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_4, rootView);
+        final TextView detailText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_4);
         if (null == detailText4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1162,7 +1162,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText5 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_5, rootView);
+        final TextView detailText5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_5);
         if (null == detailText5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1171,7 +1171,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText6 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_6, rootView);
+        final TextView detailText6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_6);
         if (null == detailText6) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1180,7 +1180,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText7 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_7, rootView);
+        final TextView detailText7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_7);
         if (null == detailText7) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1189,7 +1189,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText8 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_8, rootView);
+        final TextView detailText8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_8);
         if (null == detailText8) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1198,7 +1198,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText9 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_9, rootView);
+        final TextView detailText9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_9);
         if (null == detailText9) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1207,7 +1207,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText10 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_10, rootView);
+        final TextView detailText10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_10);
         if (null == detailText10) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1216,7 +1216,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText11 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_11, rootView);
+        final TextView detailText11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_11);
         if (null == detailText11) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1225,7 +1225,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView detailText12 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.detail_text_12, rootView);
+        final TextView detailText12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_12);
         if (null == detailText12) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1234,7 +1234,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView extraText1 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.extra_text_1, rootView);
+        final TextView extraText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_1);
         if (null == extraText1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1243,7 +1243,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView extraText2 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.extra_text_2, rootView);
+        final TextView extraText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_2);
         if (null == extraText2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1252,7 +1252,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView extraText3 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.extra_text_3, rootView);
+        final TextView extraText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_3);
         if (null == extraText3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1261,7 +1261,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final TextView extraText4 = (TextView) androidx.viewbinding.ViewBindings.find(R.id.extra_text_4, rootView);
+        final TextView extraText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_4);
         if (null == extraText4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1270,7 +1270,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final CardView extraCard = (CardView) androidx.viewbinding.ViewBindings.find(R.id.extra_card, rootView);
+        final CardView extraCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_card);
         if (null == extraCard) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1279,7 +1279,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View extraDivider = androidx.viewbinding.ViewBindings.find(R.id.extra_divider, rootView);
+        final View extraDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_divider);
         if (null == extraDivider) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1288,7 +1288,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ImageView extraIcon1 = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.extra_icon_1, rootView);
+        final ImageView extraIcon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_icon_1);
         if (null == extraIcon1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1297,7 +1297,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final ImageView extraIcon2 = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.extra_icon_2, rootView);
+        final ImageView extraIcon2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_icon_2);
         if (null == extraIcon2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1306,7 +1306,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View overlay1 = androidx.viewbinding.ViewBindings.find(R.id.overlay_1, rootView);
+        final View overlay1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_1);
         if (null == overlay1) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1315,7 +1315,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View overlay2 = androidx.viewbinding.ViewBindings.find(R.id.overlay_2, rootView);
+        final View overlay2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_2);
         if (null == overlay2) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1324,7 +1324,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View overlay3 = androidx.viewbinding.ViewBindings.find(R.id.overlay_3, rootView);
+        final View overlay3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_3);
         if (null == overlay3) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1333,7 +1333,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View overlay4 = androidx.viewbinding.ViewBindings.find(R.id.overlay_4, rootView);
+        final View overlay4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_4);
         if (null == overlay4) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "
@@ -1342,7 +1342,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
             return null;
         }
 
-        final View overlay5 = androidx.viewbinding.ViewBindings.find(R.id.overlay_5, rootView);
+        final View overlay5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_5);
         if (null == overlay5) {
             MissingViewReporter.reportMissing(
                 "Missing required view with ID: "

@@ -30,21 +30,21 @@ public final class ItemCardBinding implements androidx.viewbinding.ViewBinding {
      */
     public static ItemCardBinding bind(View view) {
         int id = 2131367721;
-        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(2131367721, view);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367721);
         if (composeView != null) {
             // The root itself must be a ConstraintLayout; any other type makes the cast throw.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             id = 2131367724;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131367724, view);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367724);
             if (textView != null) {
                 id = 2131367725;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131367725, view);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367725);
                 if (textView2 != null) {
                     id = 2131367727;
-                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(2131367727, view);
+                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367727);
                     if (textView3 != null) {
                         id = 2131367728;
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(2131367728, view);
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367728);
                         if (appCompatImageView != null) {
                             return new ItemCardBinding(constraintLayout, composeView, textView, textView2, textView3, appCompatImageView);
                         }

@@ -37,16 +37,16 @@ public final class LayoutBinding4 implements androidx.viewbinding.ViewBinding {
     public static LayoutBinding4 bind(View view) {
         int id;
         id = R.id.left_icon;
-        ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.left_icon, view);
+        ImageView leftIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.left_icon);
         if (leftIcon != null) {
             id = R.id.right_icon;
-            ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.find(R.id.right_icon, view);
+            ImageView rightIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.right_icon);
             if (rightIcon != null) {
                 // The root view itself is cast to ConstraintLayout and used as both rootLayout and
                 // container. A root of any other type throws ClassCastException.
                 ConstraintLayout container = (ConstraintLayout) view;
                 id = R.id.title_view;
-                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.find(R.id.title_view, view);
+                TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title_view);
                 if (titleView != null) {
                     return new LayoutBinding4((ConstraintLayout) view, leftIcon,
                             rightIcon, container, titleView);

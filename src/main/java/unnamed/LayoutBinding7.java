@@ -50,38 +50,38 @@ public final class LayoutBinding7 implements androidx.viewbinding.ViewBinding {
         // missingId is updated before each lookup, so the error names the first view that was not
         // found.
         int missingId = 2131364547;
-        ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findView(2131364547, view);
+        ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364547);
         if(imageView != null) {
             missingId = 2131364564;
-            ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findView(2131364564, view);
+            ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364564);
             if(imageView2 != null) {
                 // Assumes the inflated root is a ConstraintLayout; another root type throws
                 // ClassCastException.
                 ConstraintLayout constraintLayout = (ConstraintLayout)view;
                 missingId = 2131367774;
-                TextView textView = (TextView)androidx.viewbinding.ViewBindings.findView(2131367774, view);
+                TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367774);
                 if(textView != null) {
                     missingId = 2131367795;
-                    TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findView(2131367795, view);
+                    TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367795);
                     if(textView2 != null) {
                         missingId = 2131367797;
-                        TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findView(2131367797, view);
+                        TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367797);
                         if(textView3 != null) {
                             missingId = 2131367806;
-                            TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findView(2131367806, view);
+                            TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367806);
                             if(textView4 != null) {
                                 missingId = 2131367810;
-                                TextView textView5 = (TextView)androidx.viewbinding.ViewBindings.findView(2131367810, view);
+                                TextView textView5 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367810);
                                 if(textView5 != null) {
                                     missingId = 2131367820;
                                     // This view and the one at 2131367828 must exist but are only
                                     // checked, not stored in fields.
-                                    if((TextView)androidx.viewbinding.ViewBindings.findView(2131367820, view) != null) {
+                                    if((TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367820) != null) {
                                         missingId = 2131367826;
-                                        TextView textView6 = (TextView)androidx.viewbinding.ViewBindings.findView(2131367826, view);
+                                        TextView textView6 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367826);
                                         if(textView6 != null) {
                                             missingId = 2131367828;
-                                            if((TextView)androidx.viewbinding.ViewBindings.findView(2131367828, view) != null) {
+                                            if((TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, 2131367828) != null) {
                                                 // Constructor order is root, images, then text
                                                 // views; it differs from the lookup order, where the
                                                 // root cast comes third.

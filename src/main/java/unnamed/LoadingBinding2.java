@@ -24,9 +24,9 @@ public final class LoadingBinding2 implements androidx.viewbinding.ViewBinding {
     public static LoadingBinding2 bind(View view) {
         int id;
         id = R.id.loading_progress_bar;
-        if ((ProgressBar) androidx.viewbinding.ViewBindings.find(R.id.loading_progress_bar, view) != null) {
+        if ((ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loading_progress_bar) != null) {
             id = R.id.loading_text_view;
-            if ((TextView) androidx.viewbinding.ViewBindings.find(R.id.loading_text_view, view) != null) {
+            if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loading_text_view) != null) {
                 return new LoadingBinding2((ConstraintLayout) view);
             }
         }

@@ -24,7 +24,7 @@ public final class ActionFunction2 implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((jhx) obj).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 // Any other id treats the target as a Window that may be null, and centres it with

@@ -149,7 +149,7 @@ public final class AnimatedPanels {
                     originSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new m9i0(initialOrigin), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(originSlot);
                 }
-                jhx originState = (jhx) originSlot;
+                androidx.compose.runtime.MutableState originState = (androidx.compose.runtime.MutableState) originSlot;
                 k7e density = (k7e) restartComposer.consume(s6b.h_2);
                 // The position provider is rebuilt only when offset or density changes; otherwise
                 // the remembered one is reused.

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
  * throw.
  */
 public final class BooleanToggleAction2 implements Function0 {
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BooleanToggleAction2(jhx mutableState) {
+    public BooleanToggleAction2(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        jhx mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

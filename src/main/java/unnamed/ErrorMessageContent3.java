@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public final class ErrorMessageContent3 implements Function2 {
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ErrorMessageContent3(jhx mutableState) {
+    public ErrorMessageContent3(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

@@ -12,7 +12,7 @@ public final class FacialRecognitionResultHandler implements Function1 {
     public final PhoneVerificationViewModel viewModel;
     public final gze0 stateFlow;
 
-    public FacialRecognitionResultHandler(PhoneVerificationViewModel viewModel, jhx stateFlow) {
+    public FacialRecognitionResultHandler(PhoneVerificationViewModel viewModel, androidx.compose.runtime.MutableState stateFlow) {
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
     }

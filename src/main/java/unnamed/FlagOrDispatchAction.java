@@ -23,7 +23,7 @@ public final class FlagOrDispatchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((jhx) this.target).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(ScheduledFootballContract.UiAction.Default.INSTANCE);

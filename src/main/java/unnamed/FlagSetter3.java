@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Sets the held state to true each time it runs; calling it twice is harmless.
  */
 public final class FlagSetter3 implements Function0 {
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagSetter3(jhx state) {
+    public FlagSetter3(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatSupplier implements Function0 {
     public final k7e density;
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FloatSupplier(k7e density, jhx state) {
+    public FloatSupplier(k7e density, androidx.compose.runtime.MutableState state) {
         this.density = density;
         this.state = state;
     }

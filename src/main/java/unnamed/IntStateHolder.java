@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntStateHolder implements CountProvider {
-    public final jhx stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     public IntStateHolder(int i, ConstructorMarker marker) {
         this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntBox(i), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

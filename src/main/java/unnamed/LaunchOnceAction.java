@@ -7,13 +7,13 @@ public final class LaunchOnceAction
         implements Function0 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final jhx flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final ListController dataSource;
-    public final jhx resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     public LaunchOnceAction(kotlinx.coroutines.CoroutineScope coroutineScope,
-                            jhx mutableState1, ListController dataSource,
-                            jhx mutableState2) {
+                            androidx.compose.runtime.MutableState mutableState1, ListController dataSource,
+                            androidx.compose.runtime.MutableState mutableState2) {
         this.scope = coroutineScope;
         this.flagState = mutableState1;
         this.dataSource = dataSource;
@@ -22,7 +22,7 @@ public final class LaunchOnceAction
 
     @Override
     public final Object invoke() {
-        jhx flagState = this.flagState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         // The flag is set before launching, so later invocations start nothing while it stays
         // true. The launched continuation receives the flag. A null value throws on unboxing.
         if (!(Boolean)flagState.getValue()) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class MapEntryUpdater2 implements Function1 {
     public final Function1 delegate;
     public final BetCardLayoutState updater;
-    public final jhx stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public MapEntryUpdater2(Function1 function1, BetCardLayoutState betCardLayoutState, jhx state) {
+    public MapEntryUpdater2(Function1 function1, BetCardLayoutState betCardLayoutState, androidx.compose.runtime.MutableState state) {
         this.delegate = function1;
         this.updater = betCardLayoutState;
         this.stateHolder = state;
@@ -22,7 +22,7 @@ public final class MapEntryUpdater2 implements Function1 {
         selected.getClass();
         int id = selected.id;
         this.updater.markBoard(id);
-        jhx state = this.stateHolder;
+        androidx.compose.runtime.MutableState state = this.stateHolder;
         s910 current = (s910) state.getValue();
         current.getClass();
         // Works on a copy so the held map is never mutated in place; the copy is republished as a

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * On a successful card numbers load, sets the payment status to SUCCESS.
  */
 public final class PaymentStatusSuccessHandler implements Function1 {
-    public final jhx statusState;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public PaymentStatusSuccessHandler(jhx mutableState) {
+    public PaymentStatusSuccessHandler(androidx.compose.runtime.MutableState mutableState) {
         this.statusState = mutableState;
     }
 

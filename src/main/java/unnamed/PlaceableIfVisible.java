@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlaceableIfVisible implements Function1 {
     public final androidx.compose.ui.layout.y scope;
-    public final jhx visibilityState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public PlaceableIfVisible(androidx.compose.ui.layout.y yVar, jhx mutableState) {
+    public PlaceableIfVisible(androidx.compose.ui.layout.y yVar, androidx.compose.runtime.MutableState mutableState) {
         this.scope = yVar;
         this.visibilityState = mutableState;
     }

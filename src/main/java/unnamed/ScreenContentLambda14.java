@@ -18,13 +18,13 @@ public final class ScreenContentLambda14 implements Function2 {
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int number;
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
     public final String thirdText;
     public final boolean fourthFlag;
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda14(String firstText, String secondText, AppTheme2 appTheme, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int number, jhx state, String thirdText, boolean fourthFlag, int changed, int defaults) {
+    public ScreenContentLambda14(String firstText, String secondText, AppTheme2 appTheme, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int number, androidx.compose.runtime.MutableState state, String thirdText, boolean fourthFlag, int changed, int defaults) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.appTheme = appTheme;

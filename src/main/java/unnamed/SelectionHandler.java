@@ -25,7 +25,7 @@ public final class SelectionHandler implements Function1 {
         switch (i) {
             case 0:
                 // Kind 0 stores the selected outcome's id into the mutable state.
-                jhx mutableState = (jhx) obj2;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
                 Outcome outcome = (Outcome) obj;
                 // The getClass call forces a NullPointerException on a null argument.
                 outcome.getClass();

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SheetContentLambda2 implements Function2 {
     public final ie60 state;
     public final Function0 onDismiss;
-    public final jhx onSelect;
+    public final androidx.compose.runtime.MutableState onSelect;
 
-    public SheetContentLambda2(ie60 sheetState, Function0 function0, jhx selectState) {
+    public SheetContentLambda2(ie60 sheetState, Function0 function0, androidx.compose.runtime.MutableState selectState) {
         this.state = sheetState;
         this.onDismiss = function0;
         this.onSelect = selectState;
@@ -50,7 +50,7 @@ public final class SheetContentLambda2 implements Function2 {
             // The select callback captures both the sheet state and the select state, so a change
             // in either rebuilds it.
             boolean selectChanged = composer.changedInstance(sheetState) | composer.changed(this.onSelect);
-            jhx selectState = this.onSelect;
+            androidx.compose.runtime.MutableState selectState = this.onSelect;
             Object rememberedSelect = composer.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
                 rememberedSelect = new SheetSelectAction(sheetState, selectState);

@@ -9,13 +9,13 @@ import com.esotericsoftware.spine.android.b;
 public final class SpineBinder implements AnimationListener {
     public final String animation;
     public final float scale;
-    public final jhx valueHolder;
+    public final androidx.compose.runtime.MutableState valueHolder;
     public final boolean looping;
 
     /**
      * The trailing String is accepted but not stored.
      */
-    public SpineBinder(jhx state, String str, boolean z, float f, String str2) {
+    public SpineBinder(androidx.compose.runtime.MutableState state, String str, boolean z, float f, String str2) {
         this.valueHolder = state;
         this.animation = str;
         this.looping = z;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateForwardAction implements Function0 {
     public final StateSink sink;
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateForwardAction(StateSink stateSink, jhx mutableState) {
+    public StateForwardAction(StateSink stateSink, androidx.compose.runtime.MutableState mutableState) {
         this.sink = stateSink;
         this.state = mutableState;
     }

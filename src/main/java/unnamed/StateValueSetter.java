@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Setter passed as a callback that writes the chosen tab into the state holder.
  */
 public final class StateValueSetter implements Function1 {
-    public final jhx state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateValueSetter(jhx state) {
+    public StateValueSetter(androidx.compose.runtime.MutableState state) {
         super();
         this.state = state;
     }

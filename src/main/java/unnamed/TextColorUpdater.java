@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextColorUpdater implements Function1 {
-    public final jhx styleState;
-    public final jhx overflowState;
+    public final androidx.compose.runtime.MutableState styleState;
+    public final androidx.compose.runtime.MutableState overflowState;
 
-    public TextColorUpdater(jhx styleState, jhx overflowState) {
+    public TextColorUpdater(androidx.compose.runtime.MutableState styleState, androidx.compose.runtime.MutableState overflowState) {
         this.styleState = styleState;
         this.overflowState = overflowState;
     }
@@ -17,7 +17,7 @@ public final class TextColorUpdater implements Function1 {
         LayoutResult2 e = (LayoutResult2) obj;
         // Shrink the text sizes when the layout needs more than two lines
         if (e.layout.lineCount > 2) {
-            jhx mutableState = this.styleState;
+            androidx.compose.runtime.MutableState mutableState = this.styleState;
             TextStyleHolder value = (TextStyleHolder) mutableState.getValue();
             long fontSize = ((TextStyleHolder) mutableState.getValue()).genderTextStyle.fontSize;
             TextUnitChecks.check(fontSize);

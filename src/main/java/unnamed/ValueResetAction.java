@@ -23,7 +23,7 @@ public final class ValueResetAction implements Function0 {
         // ping-pong view model.
         switch (i) {
             case 0:
-                ((jhx) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((PingPongViewModel) obj).onAction();

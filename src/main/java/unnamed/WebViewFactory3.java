@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class WebViewFactory3 implements Function1 {
     public final WebViewLoader webViewHelper;
-    public final jhx webViewState;
+    public final androidx.compose.runtime.MutableState webViewState;
 
-    public WebViewFactory3(jhx mutableState, WebViewLoader webViewLoader) {
+    public WebViewFactory3(androidx.compose.runtime.MutableState mutableState, WebViewLoader webViewLoader) {
         this.webViewHelper = webViewLoader;
         this.webViewState = mutableState;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ApiEndpoint
+@Deprecated
 public interface ChildJob extends CancellableJob {
     boolean childCancelled(Throwable cause);
 

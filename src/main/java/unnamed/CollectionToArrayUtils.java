@@ -10,7 +10,7 @@ import java.util.Iterator;
 public final class CollectionToArrayUtils {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    @ApiEndpoint
+    @Deprecated
     public static final Object[] toArray(Collection collection) {
         // size() is only a hint; the loop below trusts the iterator for the real count.
         int size = collection.size();
@@ -51,7 +51,7 @@ public final class CollectionToArrayUtils {
         }
     }
 
-    @ApiEndpoint
+    @Deprecated
     public static final Object[] toArray(Collection collection, Object[] objArr) {
         int size = collection.size();
         if (size == 0) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * It has no members and exists only to carry the ApiEndpoint annotation.
  */
-@ApiEndpoint
+@Deprecated
 public final class EmptyMarker36 {
 }

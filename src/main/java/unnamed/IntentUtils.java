@@ -28,7 +28,7 @@ public final class IntentUtils {
      * @param clazz  The expected class of the extra.
      * @return       The extra, or null if missing.
      */
-    @ApiEndpoint
+    @Deprecated
     public static final <T> T getParcelableExtraCompat(final Intent intent, final String key, final Class<T> clazz) {
 		// 33 is TIRAMISU, the first level with the typed lookup.
 		if (Build.VERSION.SDK_INT >= 33) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONException;
 
-@ApiEndpoint
+@Deprecated
 public interface JsonCallback<T> {
     void onError(Exception exc);
 

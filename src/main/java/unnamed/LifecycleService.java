@@ -39,7 +39,7 @@ public class LifecycleService extends Service implements LifecycleOwner {
     }
 
     @Override // android.app.Service
-    @ApiEndpoint
+    @Deprecated
     public final void onStart(Intent intent, int i2) {
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_START);
         super.onStart(intent, i2);

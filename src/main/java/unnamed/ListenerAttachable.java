@@ -1,6 +1,6 @@
 package unnamed;
 
-@ApiEndpoint
+@Deprecated
 public interface ListenerAttachable extends EventJob {
     void attachListener(Job listener);
 }

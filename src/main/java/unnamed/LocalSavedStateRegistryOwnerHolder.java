@@ -25,7 +25,7 @@ public final class LocalSavedStateRegistryOwnerHolder {
                     result = invoke instanceof androidx.compose.runtime.d ? invoke : null;
                     break;
                 }
-                if (annotations[i] instanceof ApiEndpoint) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     result = null;
                     break;
                 }

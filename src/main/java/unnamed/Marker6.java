@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Marker type with no members.
  */
-@ApiEndpoint
+@Deprecated
 public interface Marker6 {
 }

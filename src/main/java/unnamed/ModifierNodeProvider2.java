@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-@ApiEndpoint
+@Deprecated
 public interface ModifierNodeProvider2 extends Modifier.b {
     /**
      * Returns the focus handle backing this modifier element.

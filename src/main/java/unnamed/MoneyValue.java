@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-@ApiEndpoint
+@Deprecated
 public interface MoneyValue {
     BigDecimal getAmount();
 

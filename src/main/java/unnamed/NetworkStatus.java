@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-@ApiEndpoint
+@Deprecated
 public final class NetworkStatus {
 
 	/**

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ApiEndpoint
+@Deprecated
 public interface PagedSource {
     Object fetchPrimary(SuspendCallback continuation);
 

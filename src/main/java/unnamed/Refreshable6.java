@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-@ApiEndpoint
+@Deprecated
 public interface Refreshable6 extends Modifier.b {
     /**
      * Adds one refresh operation. Implementations decide what refreshing does.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-@ApiEndpoint
+@Deprecated
 public final class RouteRegistry {
     /**
      * A LinkedHashMap keeps entries in insertion order when iterated.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-@ApiEndpoint
+@Deprecated
 public final class ScopeModifierNode extends InspectableBase implements Modifier.Element {
     /**
      * One Scope2 per node, made with it and never reassigned.

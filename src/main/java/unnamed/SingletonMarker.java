@@ -1,6 +1,6 @@
 package unnamed;
 
-@ApiEndpoint
+@Deprecated
 public final class SingletonMarker {
     /**
      * Any two instances are equal, because there are no fields to compare.

@@ -4,7 +4,7 @@ package unnamed;
  * Keys that group stored data. Renaming or reordering them may change any persisted names or
  * ordinals derived from them.
  */
-@ApiEndpoint
+@Deprecated
 public enum StorageKey {
     DEFAULT,
     KEY,

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ApiEndpoint
+@Deprecated
 public interface TimestampProvider {
     /**
      * Returns a timestamp as a long.

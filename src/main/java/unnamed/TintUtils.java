@@ -7,7 +7,7 @@ public final class TintUtils {
 
     public static final int NO_TINT = 0;
 
-    @ApiEndpoint
+    @Deprecated
     public static Drawable tintDrawable(
             Context context, int drawableId, int tintColor
     ) {

@@ -12,7 +12,7 @@ class AccountChangeListener2(
     /**
      * Does nothing on logout or a null account.
      */
-    override fun onAccountChanged(account: Account?, loggedIn: Boolean) {
+    override fun onAccountResult(account: Account?, loggedIn: Boolean) {
         if (account != null) {
             // The first callback after registration only clears the flag and is skipped.
             if (host.accountHelper.registerStatus) {

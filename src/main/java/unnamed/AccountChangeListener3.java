@@ -12,7 +12,7 @@ public final class AccountChangeListener3 implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         // A null account is ignored; otherwise the account state is refreshed before the nickname
         // dialog check runs.
         if (account != null) {

@@ -10,7 +10,7 @@ public final class AccountListener2 implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean flag) {
+    public final void onAccountResult(Account account, boolean flag) {
         // Only a non-null account triggers the presenter, and the callback is posted to the host
         // handler instead of running inline.
         if (account != null) {

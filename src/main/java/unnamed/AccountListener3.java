@@ -10,7 +10,7 @@ public final class AccountListener3 implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean loggedIn) {
+    public final void onAccountResult(Account account, boolean loggedIn) {
         // A null account never triggers a refresh, and loggedIn is not read.
         if (account != null) {
             this.accountManager.refresh();

@@ -15,7 +15,7 @@ public final class AccountPickerCallback implements AccountListener {
     }
 
     @Override
-    public final void onAccountSelected(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         int i = CommonMobileMoneyWithdrawAgentActivity.MODE;
         if (account == null) {
             return;

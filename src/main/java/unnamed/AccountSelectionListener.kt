@@ -12,7 +12,7 @@ class AccountSelectionListener(
     /**
      * A null account leaves the dialog as it is.
      */
-    override fun onAccountSelected(account: Account?, isRefreshed: Boolean) {
+    override fun onAccountResult(account: Account?, isRefreshed: Boolean) {
         if (account == null) {
             return
         }

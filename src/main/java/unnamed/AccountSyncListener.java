@@ -15,7 +15,7 @@ public final class AccountSyncListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountUpdated(Account account, boolean followNmi) {
+    public final void onAccountResult(Account account, boolean followNmi) {
         // Account and followNmi are ignored; favourite sports refresh only while the helper is
         // enabled.
         if (helper.isEnabled()) {

@@ -11,7 +11,7 @@ public final class AccountSyncListener2 implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean accountChanged) {
+    public final void onAccountResult(Account account, boolean accountChanged) {
         FavoriteSportsManager owner = this.owner;
         if (owner.shouldSyncFavorites()) {
             owner.sportsService.refreshMyFavoriteSelectedSports(new FavoriteSportsManager.RefreshCallback());

@@ -13,7 +13,7 @@ class AccountTabSelector(
      * A null account restores the previously selected tab and reopens market search if that was
      * the tab. Otherwise the new position is stored before the tab is selected.
      */
-    override fun onAccountChanged(account: Account?, newAccount: Boolean) {
+    override fun onAccountResult(account: Account?, newAccount: Boolean) {
         val eventActivity = holder.activity
         when (account) {
             null -> with(eventActivity) {

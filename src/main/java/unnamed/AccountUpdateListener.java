@@ -9,7 +9,7 @@ import com.elnetia.feature.loyalty.impl.challenge.presentation.ChallengeActivity
  */
 public final class AccountUpdateListener implements AccountListener {
     @Override
-    public final void onAccountsUpdated(Account account, boolean enabled) {
+    public final void onAccountResult(Account account, boolean enabled) {
         int flags = ChallengeActivity.flags;
     }
 }

@@ -17,7 +17,7 @@ class CashoutFragmentListener(
     /**
      * A null account does nothing, so the favourites screen opens only once an account is present.
      */
-    override fun onAccountChanged(account: Account?, isLoggedIn: Boolean) {
+    override fun onAccountResult(account: Account?, isLoggedIn: Boolean) {
         if (account != null) {
             // Tied to the view lifecycle, so the pending delay is cancelled if the view is
             // destroyed first.

@@ -16,7 +16,7 @@ public final class ChooseBetAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountSelected(Account account, boolean changed) {
+    public final void onAccountResult(Account account, boolean changed) {
         // A null account means nothing was selected, so nothing is launched.
         if (account != null) {
             if (this.host.getAccountHelper().isLogin()) {

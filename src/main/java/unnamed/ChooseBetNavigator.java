@@ -15,7 +15,7 @@ public final class ChooseBetNavigator implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean forceRefresh) {
+    public final void onAccountResult(Account account, boolean forceRefresh) {
         int stable = PreMatchEventActivity.stable;
         if (account != null) {
             PreMatchEventActivity activity = this.activity;

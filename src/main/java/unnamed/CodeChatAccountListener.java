@@ -16,7 +16,7 @@ public final class CodeChatAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean isSameUser) {
+    public final void onAccountResult(Account account, boolean isSameUser) {
         // A null account leaves the chat untouched. Any non-null account, same user or not, clears
         // the chat before asking for the nickname dialog.
         if (account != null) {

@@ -23,7 +23,7 @@ public final class CommentsLoader implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean z11) {
+    public final void onAccountResult(Account account, boolean z11) {
         ReplyPanel.CommentActionHandler bVar = this.handler;
         CommentsData commentsData = this.commentsData;
         int i11 = this.position;

@@ -20,7 +20,7 @@ public final class DepositActivityLauncher implements AccountListener {
     }
     
     @Override
-    public final void onAccountSelected(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         // A null account means nothing was selected, so no screen is opened.
         if (account == null) {
             return;

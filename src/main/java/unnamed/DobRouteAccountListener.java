@@ -18,7 +18,7 @@ public final class DobRouteAccountListener implements AccountListener {
      * and z is ignored.
      */
     @Override
-    public final void onAccountChanged(Account value, boolean z) {
+    public final void onAccountResult(Account value, boolean z) {
         if (value != null) {
             Context context = this.owner.context;
             int i = ProfileActivity.requestCode;

@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.activities.ChooseBetActivity
 import com.elnetia.plugin.event.EventActivity
 
 class EventAccountSelectionHandler(val activity: EventActivity) : AccountListener {
-    override fun onAccountSelected(account: Account?, isCurrent: Boolean) {
+    override fun onAccountResult(account: Account?, isCurrent: Boolean) {
         if (account != null) {
             // Data is saved before ChooseBetActivity opens, since the activity may be recreated.
             activity.saveDataBeforeRecreate()

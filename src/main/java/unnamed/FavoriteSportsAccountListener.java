@@ -12,7 +12,7 @@ public final class FavoriteSportsAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
 
         KProperty[] bindingDelegates2 = SettingsFragment.S;
         // A null account does nothing.

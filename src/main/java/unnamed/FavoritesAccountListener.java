@@ -24,7 +24,7 @@ public final class FavoritesAccountListener implements AccountListener {
      * read.
      */
     @Override
-    public void onAccountChanged(Account account, boolean isLoggedIn) {
+    public void onAccountResult(Account account, boolean isLoggedIn) {
         if (account != null) {
             this.fragment.currentTab = "favorites";
 

@@ -19,7 +19,7 @@ public final class GiftTabNavigator implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean fromCache) {
+    public final void onAccountResult(Account account, boolean fromCache) {
         // Nothing is launched until an account is available.
         if (account == null) {
             return;

@@ -12,7 +12,7 @@ public final class HorseRacingAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean refreshNeeded) {
+    public final void onAccountResult(Account account, boolean refreshNeeded) {
         int d = HorseRacingActivity.stableFlag;
         // Only a non-null account starts the login work in the view-model scope. refreshNeeded is
         // not consulted.

@@ -4,7 +4,7 @@ import android.accounts.Account
 import com.elnetia.android.social.domain.viewmodel.SocialViewModel
 
 class LoginAccountListener(private val viewModel: SocialViewModel, private val source: String) : AccountListener {
-    override fun onAccountSelected(account: Account?, urlOpened: Boolean) {
+    override fun onAccountResult(account: Account?, urlOpened: Boolean) {
         // Both a picked account and a logged-in session are required; cancelling the picker leaves
         // the share flow state untouched.
         if (account != null && this.viewModel.accountHelper.isLogin()) {

@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.loyalty.LoyaltyActivity;
 
 public final class LoyaltyAccountListener implements AccountListener {
     @Override
-    public final void onAccountChanged(Account account, boolean flag) {
+    public final void onAccountResult(Account account, boolean flag) {
         int flags = LoyaltyActivity.flags;
     }
 }

@@ -14,7 +14,7 @@ public final class NameUpdateAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         // Opens the name update screen only for a non-null account. The boolean argument is not
         // read.
         if (account != null) {

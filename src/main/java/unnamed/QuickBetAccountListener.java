@@ -12,7 +12,7 @@ public final class QuickBetAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountChanged(Account account, boolean hasBalanceChanged) {
+    public final void onAccountResult(Account account, boolean hasBalanceChanged) {
         // hasBalanceChanged is not used; every account change is passed to the view.
         QuickBetView.handleAccountChange(quickBetView, account);
     }

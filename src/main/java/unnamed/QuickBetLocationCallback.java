@@ -16,7 +16,7 @@ public final class QuickBetLocationCallback implements AccountListener {
     }
 
     @Override
-    public final void onAccountUpdated(Account account, boolean updateIntro) {
+    public final void onAccountResult(Account account, boolean updateIntro) {
         QuickBetView.updateAddress(this.quickBetView, this.address);
     }
 }

@@ -12,7 +12,7 @@ public final class SportyDeskAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountUpdated(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         SportyDeskActivity sportyDeskActivity = this.activity;
         sportyDeskActivity.getAccountHelper().loadAccountInfo(new AccountInfoCallback(sportyDeskActivity));
     }

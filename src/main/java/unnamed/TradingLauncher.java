@@ -20,7 +20,7 @@ public final class TradingLauncher implements AccountListener {
      * starts from them; without, it opens with DepositType.DEPOSIT.
      */
     @Override
-    public final void onAccountChanged(Account account, boolean isChanged) {
+    public final void onAccountResult(Account account, boolean isChanged) {
         if (account == null) {
             return;
         }

@@ -16,7 +16,7 @@ public final class WorldCupPassAccountListener implements AccountListener {
     }
 
     @Override
-    public final void onAccountAvailable(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         Context context = this.owner.context;
         // Without an account, no screen is opened.
         if (account == null) {

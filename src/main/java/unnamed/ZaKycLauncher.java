@@ -24,7 +24,7 @@ public final class ZaKycLauncher implements AccountListener {
     }
 
     @Override
-    public final void onAccount(Account account, boolean z) {
+    public final void onAccountResult(Account account, boolean z) {
         // Without an account nothing is launched.
         if (account == null) {
             return;

@@ -30,7 +30,7 @@ import com.dorrimex.android.common_ui.widgets.ProgressButton;
 import com.elnetia.plugin.yyg.data.Order;
 import com.elnetia.plugin.yyg.virtualkeyboard.EditTextWithKeyBoard;
 
-import account.AccountListener;
+import unnamed.AccountListener;
 
 import ads.AdsService;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 
-final public class ActivityResultCallback3 implements ResultCallback9 {
+final public class ActivityResultCallback3 implements androidx.activity.result.ActivityResultCallback {
 
     public final SettingsFragment owner;
 
@@ -11,7 +11,7 @@ final public class ActivityResultCallback3 implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
         PropertyReference<Object>[] props = SettingsFragment.delegatedProperties;
         // The result is only null-checked. handleActivityResult runs for every result, whatever

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultFinisher implements ResultCallback9 {
+public final class ActivityResultFinisher implements androidx.activity.result.ActivityResultCallback {
     public final ChatFragment fragment;
 
     public ActivityResultFinisher(ChatFragment chatFragment) {
         this.fragment = chatFragment;
     }
 
-    @Override // unnamed.ResultCallback9
-    public final void onResult(Object res) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object res) {
         ActivityResult it = (ActivityResult) res;
         // Only RESULT_OK (-1) and result code 107 close the host activity; every other result
         // leaves it open.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ActivityResultHandler implements ResultCallback9 {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final SettingsFragment host;
 
     public ActivityResultHandler(SettingsFragment settingsFragment) {
         this.host = settingsFragment;
     }
 
-    @Override // unnamed.ResultCallback9
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         DelegatedProperty<Object>[] properties = SettingsFragment.$$delegatedProperties;
         // The result object is ignored; every result triggers onAuthResult.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultHandler2 implements ResultCallback9 {
+public final class ActivityResultHandler2 implements androidx.activity.result.ActivityResultCallback {
     public final ViewStateMapper viewModel;
 
     public ActivityResultHandler2(ViewStateMapper viewModel) {

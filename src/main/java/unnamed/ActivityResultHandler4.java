@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 
-public final class ActivityResultHandler4 implements ResultCallback9 {
+public final class ActivityResultHandler4 implements androidx.activity.result.ActivityResultCallback {
     public final LaunchingFragment host;
 
     public ActivityResultHandler4(LaunchingFragment launchingFragment) {
@@ -10,7 +10,7 @@ public final class ActivityResultHandler4 implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object p1) {
+    public final void onActivityResult(Object p1) {
         Object[] args = new Object[1];
         ActivityResult result = (ActivityResult) p1;
         AppLogger2.Companion logger = AppLogger2.Companion;

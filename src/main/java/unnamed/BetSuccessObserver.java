@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
-public final class BetSuccessObserver implements ResultCallback9 {
+public final class BetSuccessObserver implements androidx.activity.result.ActivityResultCallback {
 
     public final BetSuccessfulPageFragment fragment;
 
@@ -15,7 +15,7 @@ public final class BetSuccessObserver implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(final Object obj) {
+    public final void onActivityResult(final Object obj) {
         final BetSuccessState.Action action = (BetSuccessState.Action) obj;
         final boolean isCancel = action instanceof BetSuccessState.Action.Cancel;
         final BetSuccessfulPageFragment page = fragment;

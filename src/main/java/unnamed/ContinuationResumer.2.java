@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer implements ResultCallback9 {
+public final class ContinuationResumer implements androidx.activity.result.ActivityResultCallback {
    public final BindingHost host;
 
    public ContinuationResumer(BindingHost host) {
@@ -8,7 +8,7 @@ public final class ContinuationResumer implements ResultCallback9 {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void onActivityResult(Object result) {
       Void unused = (Void)result;
       ActionHandler continuation = this.host.pendingAction;
       // With no pending action, the result is dropped without logging.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer3 implements ResultCallback9 {
+public final class ContinuationResumer3 implements androidx.activity.result.ActivityResultCallback {
     public final ContinuationHost host;
 
     public ContinuationResumer3(ContinuationHost host) {
@@ -8,7 +8,7 @@ public final class ContinuationResumer3 implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         LaunchResult result = (LaunchResult) obj;
         result.getClass();
         ActionHandler continuation = this.host.pendingContinuation;

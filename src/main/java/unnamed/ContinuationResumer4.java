@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer4 implements ResultCallback9 {
+public final class ContinuationResumer4 implements androidx.activity.result.ActivityResultCallback {
   public final CommonBaseFragment owner;
 
   public ContinuationResumer4(CommonBaseFragment commonBaseFragment2) {
@@ -9,7 +9,7 @@ public final class ContinuationResumer4 implements ResultCallback9 {
   }
 
   @Override
-  public final void onResult(Object result) {
+  public final void onActivityResult(Object result) {
     ItemVariants visibility = (ItemVariants) result;
     // If no continuation is pending, the result is ignored without logging.
     var pending = this.owner.pendingContinuation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer7 implements ResultCallback9 {
+public final class ContinuationResumer7 implements androidx.activity.result.ActivityResultCallback {
     public final ResultHost $host;
 
     public ContinuationResumer7(ResultHost host) {
@@ -13,7 +13,7 @@ public final class ContinuationResumer7 implements ResultCallback9 {
      * silently.
      */
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         CallbackResult result = (CallbackResult) obj;
         result.getClass();
         ActionHandler actionHandler = this.$host.pendingContinuation;

@@ -24,7 +24,7 @@ public final class DeliverResultTask implements Runnable {
                 registry.pendingResults.remove(key);
                 registry.parsedResults.put(key, resultValue);
             } else {
-                ResultCallback9 callback = pending.callback;
+                androidx.activity.result.ActivityResultCallback callback = pending.callback;
                 // Delivered only if the key was still marked launched. Removing it keeps this to
                 // at most one delivery per launch.
                 if (registry.launchedKeys.remove(key)) {

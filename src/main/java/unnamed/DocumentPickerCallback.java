@@ -6,7 +6,7 @@ import com.elnetia.android.account.RegistrationKYCWebViewActivity;
 
 import java.util.List;
 
-public final class DocumentPickerCallback implements ResultCallback9 {
+public final class DocumentPickerCallback implements androidx.activity.result.ActivityResultCallback {
     public final RegistrationKycScreen host;
 
     public DocumentPickerCallback(RegistrationKycScreen registrationkycscreen) {
@@ -14,7 +14,7 @@ public final class DocumentPickerCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         // A null result throws here before anything is logged.
         List list = (List) result;
         list.getClass();

@@ -7,11 +7,11 @@ import com.elnetia.android.account.RegistrationKYCWebViewActivity;
 /**
  * Logs camera result timing, then passes the file to the KYC screen.
  */
-public final class KycCameraResultCallback implements ResultCallback9 {
+public final class KycCameraResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final RegistrationKycScreen host;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         Object[] args = new Object[3];
         Uri uri = (Uri) obj;
         AppLogger2.Companion logger = AppLogger2.companion;

@@ -7,7 +7,7 @@ import com.elnetia.android.account.RegistrationKYCWebViewActivity;
 /**
  * Passes the document picker result to the KYC web view host.
  */
-public final class KycDocumentPickerCallback implements ResultCallback9 {
+public final class KycDocumentPickerCallback implements androidx.activity.result.ActivityResultCallback {
     public final RegistrationKycScreen host;
 
     public KycDocumentPickerCallback(RegistrationKycScreen registrationKycScreen) {
@@ -15,7 +15,7 @@ public final class KycDocumentPickerCallback implements ResultCallback9 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Uri uri = (Uri) result;
         AppLogger.Facade logger = AppLogger.root;
         logger.tag("SB_REG_KYC_WEBVIEW");

@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import com.elnetia.android.account.RegistrationKYCWebViewActivity;
 
-public final class KycImagePickCallback implements ResultCallback9 {
+public final class KycImagePickCallback implements androidx.activity.result.ActivityResultCallback {
     public final RegistrationKycScreen $tmp0;
 
     public KycImagePickCallback(RegistrationKycScreen registrationKycScreen) {
         this.$tmp0 = registrationKycScreen;
     }
 
-    @Override // unnamed.ResultCallback9
-    public final void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         AppLogger2.Companion companion = AppLogger2.Companion;
         companion.tag("SB_REG_KYC_WEBVIEW");

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Receives the photo picker's list of URIs, logs it, then hands the selection to the KYC screen.
  */
-public final class KycPickImagesCallback implements ResultCallback9 {
+public final class KycPickImagesCallback implements androidx.activity.result.ActivityResultCallback {
     public final RegistrationKycScreen host;
 
     public KycPickImagesCallback(RegistrationKycScreen screen) {

@@ -7,7 +7,7 @@ import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel;
  * Copies a selected account into the view model's state and then notifies it. Other result kinds
  * are ignored.
  */
-public final class PixBtgWithdrawStateListener implements ResultCallback9 {
+public final class PixBtgWithdrawStateListener implements androidx.activity.result.ActivityResultCallback {
     public final PixBtgWithdrawFragment fragment;
 
     public PixBtgWithdrawStateListener(PixBtgWithdrawFragment pixBtgWithdrawFragment) {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult;
 import com.elnetia.android.transaction.ui.txlist.TxListActivity;
 
 public final class TxListResultHandler
-implements ResultCallback9 {
+implements androidx.activity.result.ActivityResultCallback {
     public final TxListActivity activity;
 
     public TxListResultHandler(TxListActivity txListActivity) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorrimex.fantasy.api.data.Player;
 import com.dorrimex.fantasy.api.data.Role;
 import com.dorrimex.fantasy.api.data.Room;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.plugin.instantwin.api.data.GameType;

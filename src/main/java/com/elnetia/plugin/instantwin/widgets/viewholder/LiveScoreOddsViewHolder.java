@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import entity.LiveMatch;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each action target to ModelProcessor.
+ * Passes each action target to androidx.compose.ui.semantics.SemanticsProperties_androidKt.
  */
 public final class ActionHandler12 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
-        ModelProcessor.process(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ConfigHolder holder = (ConfigHolder) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver holder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Null check on the argument before it is handed on.
                 holder.getClass();
-                ModelProcessor.process(holder);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(holder, true);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.animation.d scope = (androidx.compose.animation.d) obj;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class ApplyConfigAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ConfigHolder configHolder = (ConfigHolder) obj;
-        ModelProcessor.process(configHolder);
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);
         return Unit.INSTANCE;
     }
 }

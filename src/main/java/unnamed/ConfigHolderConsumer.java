@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigHolderConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ConfigHolder changeSettings = (ConfigHolder) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver changeSettings = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Throws if the holder is null, before it reaches the processor.
         changeSettings.getClass();
-        ModelProcessor.process(changeSettings);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(changeSettings, true);
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class ConfigSwitchFunction implements Function1 {
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
                 return DefaultResult.INSTANCE;
             case 1:
-                ActionTarget2 target = (ActionTarget2) obj;
-                ModelProcessor.process(target);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                 return Unit.INSTANCE;
             default:
                 BOConfigValueBundle bundle = (BOConfigValueBundle) obj;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends each action to ModelProcessor.
+ * Sends each action to androidx.compose.ui.semantics.SemanticsProperties_androidKt.
  */
 public final class ConsumeLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionData = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionData = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Throws when the action is null.
         actionData.getClass();
-        ModelProcessor.process(actionData);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionData, true);
         return Unit.INSTANCE;
     }
 }

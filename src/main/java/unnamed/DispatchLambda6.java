@@ -25,8 +25,8 @@ public final class DispatchLambda6 implements Function1 {
                 // The name comes from the runtime class, so subclasses give their own names.
                 return loadState.getClass().getName();
             default:
-                ActionTarget2 target = (ActionTarget2) input;
-                ModelProcessor.process(target);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(target, true);
                 return Unit.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ public final class DualActionFunction2 implements Function1 {
         if (i == 0) {
             ((DialogHost) obj).dismissDialog();
         } else {
-            ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
             // Throws NullPointerException on a null target.
             actionTarget2.getClass();
-            ModelProcessor.process(actionTarget2);
+            androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         }
         return Unit.INSTANCE;
     }

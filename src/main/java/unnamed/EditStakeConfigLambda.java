@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin lambda holder: kind 0 builds a localized source for the edit_bet_stake key, any other
- * value processes a ConfigHolder.
+ * value processes a androidx.compose.ui.semantics.SemanticsPropertyReceiver.
  */
 public final class EditStakeConfigLambda implements Function1 {
     public final int kind;
@@ -26,8 +26,8 @@ public final class EditStakeConfigLambda implements Function1 {
                 // same.
                 return kotlin.collections.a.c(ComposeLambdaFactory.createLocalizedSource(context, "elnetia", CapacityCalculator.mapOf(new Pair("edit_bet_stake", "edit_bet_stake"))));
             default:
-                ConfigHolder configHolder = (ConfigHolder) obj;
-                ModelProcessor.process(configHolder);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);
                 return Unit.INSTANCE;
         }
     }

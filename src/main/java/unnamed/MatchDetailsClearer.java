@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class MatchDetailsClearer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
-        ModelProcessor.process(actionTarget2);
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
         return Unit.INSTANCE;
     }
 }

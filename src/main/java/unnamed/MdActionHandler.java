@@ -17,16 +17,16 @@ public final class MdActionHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.id;
-        ActionTarget2 targetMatchHeaderView = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver targetMatchHeaderView = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         switch (i) {
             case 0:
                 break;
             case 1:
                 // Ids 1 and every other non-zero value run the same processing.
-                ModelProcessor.process(targetMatchHeaderView);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(targetMatchHeaderView, true);
                 return Unit.INSTANCE;
             default:
-                ModelProcessor.process(targetMatchHeaderView);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(targetMatchHeaderView, true);
                 break;
         }
         return Unit.INSTANCE;

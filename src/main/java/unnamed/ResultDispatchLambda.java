@@ -17,11 +17,11 @@ public final class ResultDispatchLambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
-                ModelProcessor.process((ActionTarget2) p1);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1, true);
                 return Unit.INSTANCE;
             case 1:
-                ActionTarget2 actionTarget2 = (ActionTarget2) p1;
-                ModelProcessor.process(actionTarget2);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionTarget2, true);
                 return Unit.INSTANCE;
             default:
                 ((LayerProperties) p1).setRotationY(2.15f);

@@ -21,9 +21,9 @@ public final class ResultHandler2 implements Function1 {
         ShareWinUploadState shareWinUploadState;
         switch (this.kind) {
             case 0:
-                ConfigHolder configHolder = (ConfigHolder) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 configHolder.getClass();
-                ModelProcessor.process(configHolder);
+                androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(configHolder, true);
                 return Unit.INSTANCE;
             default:
                 BaseResponse baseResponse = (BaseResponse) obj;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class ResultLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionLabels2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionLabels2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // getClass serves as a null check before processing.
         actionLabels2.getClass();
-        ModelProcessor.process(actionLabels2);
+        androidx.compose.ui.semantics.SemanticsProperties_androidKt.setTestTagsAsResourceId(actionLabels2, true);
         return Unit.INSTANCE;
     }
 }

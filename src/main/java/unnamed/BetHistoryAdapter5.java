@@ -36,7 +36,7 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
                 return new ButtonViewHolder2(new ButtonBinding(appCompatButton, appCompatButton));
             }
             // Only reached when inflation returned null; the adapter then returns a null holder.
-            MissingViewReporter.report("rootView");
+            NullChecks.throwNullParameter("rootView");
             return null;
         }
         if (viewType == 2) {
@@ -45,7 +45,7 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
             if (inflatedView != null) {
                 return new TextViewHolder(new TextBinding((TextView) inflatedView, (TextView) inflatedView));
             }
-            MissingViewReporter.report("rootView");
+            NullChecks.throwNullParameter("rootView");
             return null;
         }
         // Any view type other than 0, 2 or 9 is rejected outright instead of being given a
@@ -58,104 +58,104 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
         // The variable always holds the ID currently being looked up, so when a lookup fails the
         // message can name the missing view.
         int i = 2131362668;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findView(2131362668, inflatedView);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131362668);
         if (appCompatTextView != null) {
             i = 2131363410;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findView(2131363410, inflatedView);
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363410);
             if (linearLayoutCompat != null) {
                 i = 2131363736;
-                TextView textView = (TextView) ViewFinder.findView(2131363736, inflatedView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363736);
                 if (textView != null) {
                     i = 2131363751;
-                    TextView textView2 = (TextView) ViewFinder.findView(2131363751, inflatedView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363751);
                     if (textView2 != null) {
                         i = 2131363899;
-                        TextView textView3 = (TextView) ViewFinder.findView(2131363899, inflatedView);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363899);
                         if (textView3 != null) {
                             i = 2131363900;
-                            TextView textView4 = (TextView) ViewFinder.findView(2131363900, inflatedView);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363900);
                             if (textView4 != null) {
                                 i = 2131363972;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(2131363972, inflatedView);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363972);
                                 if (constraintLayout != null) {
                                     i = 2131363982;
-                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findView(2131363982, inflatedView);
+                                    AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363982);
                                     if (appCompatImageView != null) {
                                         i = 2131363994;
                                         // This view and the other unnamed lookups are required to
                                         // exist but are not kept in the binding.
-                                        if ((ConstraintLayout) ViewFinder.findView(2131363994, inflatedView) != null) {
+                                        if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363994) != null) {
                                             i = 2131363996;
-                                            View plainView = ViewFinder.findView(2131363996, inflatedView);
+                                            View plainView = androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131363996);
                                             if (plainView != null) {
                                                 i = 2131364011;
-                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findView(2131364011, inflatedView);
+                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131364011);
                                                 if (constraintLayout3 != null) {
                                                     i = 2131364013;
-                                                    View plainView2 = ViewFinder.findView(2131364013, inflatedView);
+                                                    View plainView2 = androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131364013);
                                                     if (plainView2 != null) {
                                                         i = 2131364347;
-                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findView(2131364347, inflatedView);
+                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131364347);
                                                         if (appCompatImageView2 != null) {
                                                             i = 2131364348;
-                                                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findView(2131364348, inflatedView);
+                                                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131364348);
                                                             if (appCompatImageView3 != null) {
                                                                 i = 2131365296;
-                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findView(2131365296, inflatedView);
+                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131365296);
                                                                 if (constraintLayout4 != null) {
                                                                     i = 2131365929;
-                                                                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(2131365929, inflatedView);
+                                                                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131365929);
                                                                     if (recyclerView != null) {
                                                                         i = 2131365932;
-                                                                        TextView textView5 = (TextView) ViewFinder.findView(2131365932, inflatedView);
+                                                                        TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131365932);
                                                                         if (textView5 != null) {
                                                                             i = 2131366417;
-                                                                            TextView textView6 = (TextView) ViewFinder.findView(2131366417, inflatedView);
+                                                                            TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131366417);
                                                                             if (textView6 != null) {
                                                                                 i = 2131367153;
-                                                                                if ((LinearLayoutCompat) ViewFinder.findView(2131367153, inflatedView) != null) {
+                                                                                if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367153) != null) {
                                                                                     i = 2131367160;
-                                                                                    TextView textView7 = (TextView) ViewFinder.findView(2131367160, inflatedView);
+                                                                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367160);
                                                                                     if (textView7 != null) {
                                                                                         i = 2131367186;
-                                                                                        TextView textView8 = (TextView) ViewFinder.findView(2131367186, inflatedView);
+                                                                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367186);
                                                                                         if (textView8 != null) {
                                                                                             i = 2131367187;
-                                                                                            if ((LinearLayoutCompat) ViewFinder.findView(2131367187, inflatedView) != null) {
+                                                                                            if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367187) != null) {
                                                                                                 i = 2131367522;
-                                                                                                UnderLineTextView underLineTextView = (UnderLineTextView) ViewFinder.findView(2131367522, inflatedView);
+                                                                                                UnderLineTextView underLineTextView = (UnderLineTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367522);
                                                                                                 if (underLineTextView != null) {
                                                                                                     i = 2131367523;
-                                                                                                    if ((LinearLayoutCompat) ViewFinder.findView(2131367523, inflatedView) != null) {
+                                                                                                    if ((LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367523) != null) {
                                                                                                         i = 2131367535;
-                                                                                                        TextView textView9 = (TextView) ViewFinder.findView(2131367535, inflatedView);
+                                                                                                        TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367535);
                                                                                                         if (textView9 != null) {
                                                                                                             i = 2131367689;
-                                                                                                            TextView textView10 = (TextView) ViewFinder.findView(2131367689, inflatedView);
+                                                                                                            TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367689);
                                                                                                             if (textView10 != null) {
                                                                                                                 i = 2131367694;
-                                                                                                                TextView textView11 = (TextView) ViewFinder.findView(2131367694, inflatedView);
+                                                                                                                TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367694);
                                                                                                                 if (textView11 != null) {
                                                                                                                     i = 2131367698;
-                                                                                                                    TextView textView12 = (TextView) ViewFinder.findView(2131367698, inflatedView);
+                                                                                                                    TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367698);
                                                                                                                     if (textView12 != null) {
                                                                                                                         i = 2131367700;
-                                                                                                                        TextView textView13 = (TextView) ViewFinder.findView(2131367700, inflatedView);
+                                                                                                                        TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131367700);
                                                                                                                         if (textView13 != null) {
                                                                                                                             i = 2131368431;
-                                                                                                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewFinder.findView(2131368431, inflatedView);
+                                                                                                                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131368431);
                                                                                                                             if (appCompatImageView4 != null) {
                                                                                                                                 i = 2131368508;
-                                                                                                                                TextView textView14 = (TextView) ViewFinder.findView(2131368508, inflatedView);
+                                                                                                                                TextView textView14 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131368508);
                                                                                                                                 if (textView14 != null) {
                                                                                                                                     i = 2131368509;
-                                                                                                                                    TextView textView15 = (TextView) ViewFinder.findView(2131368509, inflatedView);
+                                                                                                                                    TextView textView15 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131368509);
                                                                                                                                     if (textView15 != null) {
                                                                                                                                         i = 2131368510;
-                                                                                                                                        TextView textView16 = (TextView) ViewFinder.findView(2131368510, inflatedView);
+                                                                                                                                        TextView textView16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131368510);
                                                                                                                                         if (textView16 != null) {
                                                                                                                                             i = 2131368514;
-                                                                                                                                            TextView textView17 = (TextView) ViewFinder.findView(2131368514, inflatedView);
+                                                                                                                                            TextView textView17 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, 2131368514);
                                                                                                                                             if (textView17 != null) {
                                                                                                                                                 // The argument order must match the
                                                                                                                                                 // BetHistoryBinding constructor exactly; the root is
@@ -197,7 +197,7 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
         }
         // Reached only when a lookup returned null. The variable at that point is the first
         // missing ID, which is converted to its resource name for the report.
-        MissingViewReporter.report("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
         return null;
     }
 

@@ -23,7 +23,7 @@ import com.elnetia.plugin.realsports.betslip.widget.IndicatorLayout;
  * Holds direct references to the views of one bet slip item layout. Every field is final and
  * assigned once in the constructor, so a binding always refers to one inflated layout.
  */
-public final class BetSlipItemBinding implements ViewBinding {
+public final class BetSlipItemBinding implements androidx.viewbinding.ViewBinding {
     /**
      * Outermost view of the layout; getRoot() returns it.
      */

@@ -20,7 +20,7 @@ import com.elnetia.android.widget.SimpleDescriptionListView;
  * Binds one layout's views to typed final fields. Each field is set once in the constructor and
  * never changes.
  */
-public final class Binding implements ViewBinding {
+public final class Binding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout rootLayout;
     public final ClearEditText amountInput;
     public final TextView titleText;

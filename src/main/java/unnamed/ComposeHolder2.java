@@ -20,7 +20,7 @@ import com.velravio.sportyherov2.components.SHToastContainer;
  * Holds the views of one inflated layout. Each field is filled from a lookup that inflate requires
  * to succeed, so no field is null on an instance it returns.
  */
-public final class ComposeHolder2 implements ViewBinding {
+public final class ComposeHolder2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ComposeView headerCompose;
 
@@ -145,13 +145,13 @@ public final class ComposeHolder2 implements ViewBinding {
     // the holder, so the first missing id in this order is the one reported.
     missingId: {
       id = 2131361925;
-      ComposeView headerCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView headerCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerCompose == null) {
         break missingId;
       }
 
       id = 2131362351;
-      ComposeView balanceCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView balanceCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceCompose == null) {
         break missingId;
       }
@@ -159,27 +159,27 @@ public final class ComposeHolder2 implements ViewBinding {
       // Some views are looked up and checked but not kept. The layout still has to contain them,
       // and deleting one from the layout makes inflate fail.
       id = 2131362352;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362353;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362354;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362557;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362738;
-      View stylerAView = ViewFinder.find(id, rootView);
+      View stylerAView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (stylerAView == null) {
         break missingId;
       }
@@ -188,218 +188,218 @@ public final class ComposeHolder2 implements ViewBinding {
       ViewStylerA.bind(stylerAView);
 
       id = 2131363135;
-      if ((ConstraintLayout) ViewFinder.find(id, rootView) == null) {
+      if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363148;
-      ComposeView bottomCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView bottomCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomCompose == null) {
         break missingId;
       }
 
       id = 2131363238;
-      if ((CoordinatorLayout) ViewFinder.find(id, rootView) == null) {
+      if ((CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363486;
-      DrawerLayout drawerLayout = (DrawerLayout) ViewFinder.find(id, rootView);
+      DrawerLayout drawerLayout = (DrawerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = 2131363495;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363597;
-      ComposeView bannerCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView bannerCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bannerCompose == null) {
         break missingId;
       }
 
       id = 2131363598;
-      ComposeView floatingCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView floatingCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (floatingCompose == null) {
         break missingId;
       }
 
       id = 2131363734;
-      ComposeView overlayCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView overlayCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (overlayCompose == null) {
         break missingId;
       }
 
       id = 2131363746;
-      if ((FrameLayout) ViewFinder.find(id, rootView) == null) {
+      if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363833;
-      if ((FrameLayout) ViewFinder.find(id, rootView) == null) {
+      if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363942;
-      ComposeView promoCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView promoCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (promoCompose == null) {
         break missingId;
       }
 
       id = 2131364005;
-      GiftToast giftToast = (GiftToast) ViewFinder.find(id, rootView);
+      GiftToast giftToast = (GiftToast) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giftToast == null) {
         break missingId;
       }
 
       id = 2131364039;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364040;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364038;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364117;
-      SGHamburgerMenu hamburgerMenu = (SGHamburgerMenu) ViewFinder.find(id, rootView);
+      SGHamburgerMenu hamburgerMenu = (SGHamburgerMenu) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hamburgerMenu == null) {
         break missingId;
       }
 
       id = 2131364689;
-      ComposeView sidebarCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView sidebarCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sidebarCompose == null) {
         break missingId;
       }
 
       id = 2131365170;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365357;
-      if ((ComposeView) ViewFinder.find(id, rootView) == null) {
+      if ((ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365358;
-      ComposeView toolbarCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView toolbarCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarCompose == null) {
         break missingId;
       }
 
       id = 2131365359;
-      ComposeView sheetCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView sheetCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sheetCompose == null) {
         break missingId;
       }
 
       id = 2131365401;
-      if ((NavigationView) ViewFinder.find(id, rootView) == null) {
+      if ((NavigationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365428;
-      if ((SHToastContainer) ViewFinder.find(id, rootView) == null) {
+      if ((SHToastContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365645;
-      FrameLayout containerLayout = (FrameLayout) ViewFinder.find(id, rootView);
+      FrameLayout containerLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = 2131366074;
-      ProgressMeterComponent progressMeter = (ProgressMeterComponent) ViewFinder.find(id, rootView);
+      ProgressMeterComponent progressMeter = (ProgressMeterComponent) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressMeter == null) {
         break missingId;
       }
 
       id = 2131366227;
-      View auxiliaryStateView = ViewFinder.find(id, rootView);
+      View auxiliaryStateView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (auxiliaryStateView == null) {
         break missingId;
       }
       AuxiliaryState.bind(auxiliaryStateView);
 
       id = 2131366228;
-      View auxiliaryPanelView = ViewFinder.find(id, rootView);
+      View auxiliaryPanelView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (auxiliaryPanelView == null) {
         break missingId;
       }
       AuxiliaryPanelState.bind(auxiliaryPanelView);
 
       id = 2131366234;
-      if ((SHToastContainer) ViewFinder.find(id, rootView) == null) {
+      if ((SHToastContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131366235;
-      if ((SHToastContainer) ViewFinder.find(id, rootView) == null) {
+      if ((SHToastContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131366243;
-      View embeddedWidgetView = ViewFinder.find(id, rootView);
+      View embeddedWidgetView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (embeddedWidgetView == null) {
         break missingId;
       }
       EmbeddedWidget.bind(embeddedWidgetView);
 
       id = 2131366244;
-      View stylerCView = ViewFinder.find(id, rootView);
+      View stylerCView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (stylerCView == null) {
         break missingId;
       }
       ViewStylerC.bind(stylerCView);
 
       id = 2131366517;
-      if ((ConstraintLayout) ViewFinder.find(id, rootView) == null) {
+      if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131366543;
-      ComposeView contentCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView contentCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentCompose == null) {
         break missingId;
       }
 
       id = 2131366956;
-      View dividerView = ViewFinder.find(id, rootView);
+      View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131366999;
-      View separatorView = ViewFinder.find(id, rootView);
+      View separatorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
       id = 2131367603;
-      ComposeView cardCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView cardCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardCompose == null) {
         break missingId;
       }
 
       id = 2131368362;
-      ComposeView listCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView listCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listCompose == null) {
         break missingId;
       }
 
       id = 2131368418;
-      ComposeView tailCompose = (ComposeView) ViewFinder.find(id, rootView);
+      ComposeView tailCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tailCompose == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ComposeLayoutBinding implements ViewBinding {
+public final class ComposeLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final CampaignBannerBinding includedBinding;
     public final ComposeView composeView;
     public final ConstraintLayout rootView;
@@ -25,10 +25,10 @@ public final class ComposeLayoutBinding implements ViewBinding {
         // i holds the id of the view being looked up, so the error message names the first view
         // that is missing.
         int i = R.id.composeView;
-        ComposeView composeView = (ComposeView) ViewFinder.findView(R.id.composeView, inflate);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.composeView);
         if (composeView != null) {
             i = R.id.includedBinding;
-            View findView = ViewFinder.findView(R.id.includedBinding, inflate);
+            View findView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.includedBinding);
             if (findView != null) {
                 // The included view is bound through CampaignBannerBinding. The root must be a
                 // ConstraintLayout, or the cast throws.

@@ -42,33 +42,33 @@ public final class ContentBinding implements ViewRef {
     public static ContentBinding bind(View view) {
         // i is updated before each lookup, so on failure it holds the id of the missing child.
         int i = 2131361915;
-        TextView textView = (TextView) ViewFinder.findChildViewById(2131361915, view);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131361915);
         if (textView != null) {
             i = 2131362419;
             // The ImageView and Guideline lookups only check that those views are present; they
             // are not passed to the binding.
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362419, view);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362419);
             if (imageView != null) {
                 i = 2131363011;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(2131363011, view);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131363011);
                 if (textView2 != null) {
                     i = 2131364093;
-                    Guideline guideline = (Guideline) ViewFinder.findChildViewById(2131364093, view);
+                    Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364093);
                     if (guideline != null) {
                         i = 2131364094;
-                        Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(2131364094, view);
+                        Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364094);
                         if (guideline2 != null) {
                             i = 2131364750;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364750, view);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131364750);
                             if (constraintLayout != null) {
                                 i = 2131366236;
-                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(2131366236, view);
+                                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366236);
                                 if (imageView2 != null) {
                                     i = 2131366237;
-                                    ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(2131366237, view);
+                                    ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131366237);
                                     if (imageView3 != null) {
                                         i = 2131368127;
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(2131368127, view);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131368127);
                                         if (textView3 != null) {
                                             // Argument order matches the constructor: root, title,
                                             // subtitle, content layout, footer.
@@ -82,7 +82,7 @@ public final class ContentBinding implements ViewRef {
                 }
             }
         }
-        ViewBindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         // Only reached if fail returns; callers would then get null.
         return null;
     }

@@ -25,7 +25,7 @@ import com.velravio.sportyherov2.components.SHToastContainer;
  * Holds one reference per view of a single layout. Every field is final and set only in the
  * constructor, so a binding never switches to a different view after creation.
  */
-public final class DepositView implements ViewBinding {
+public final class DepositView implements androidx.viewbinding.ViewBinding {
     public final ShBetContainer betContainer;
     public final ShBetContainer secondaryBetContainer;
     public final ConstraintLayout bottomLayout;

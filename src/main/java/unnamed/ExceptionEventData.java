@@ -14,7 +14,7 @@ public final class ExceptionEventData implements EventData {
         // A null exception is rejected here, so equals and hashCode can dereference it without a
         // check.
         if (th == null) {
-            MissingViewReporter.throwNullParameter("Null exception");
+            NullChecks.throwNullParameter("Null exception");
             throw null;
         }
         this.exception = th;

@@ -23,7 +23,7 @@ import com.elnetia.android.widget.LoadingViewNew;
  * Holds the views of one inflated layout. Build it through inflate, which checks every required
  * view first, so each field is non-null afterwards.
  */
-public final class FeatureItemBinding implements ViewBinding {
+public final class FeatureItemBinding implements androidx.viewbinding.ViewBinding {
   /**
    * This is the inflated root itself. getRoot returns it, and overlayLayout is given the same
    * object.
@@ -275,177 +275,177 @@ public final class FeatureItemBinding implements ViewBinding {
     int id = 2131361980;
     // Each cast runs before the null check. A view that exists with an ID but has a different
     // class throws ClassCastException instead of taking the missing-view path.
-    TextView textView = (TextView) ViewFinder.find(id, inflate);
+    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
     // Each lookup runs only after the one before it succeeded. Only the first missing view in this
     // order is reported, even if several are absent.
     if (textView != null) {
       id = 2131362003;
       // This view is checked but not kept. Removing it from the layout still makes inflate fail.
-      if ((Space) ViewFinder.find(id, inflate) != null) {
+      if ((Space) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id) != null) {
         id = 2131362409;
-        TextView textView2 = (TextView) ViewFinder.find(id, inflate);
+        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
         if (textView2 != null) {
           id = 2131362410;
-          ImageButton imageButton = (ImageButton) ViewFinder.find(id, inflate);
+          ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
           if (imageButton != null) {
             id = 2131362411;
-            Button button = (Button) ViewFinder.find(id, inflate);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
             if (button != null) {
               id = 2131362412;
-              ImageView imageView = (ImageView) ViewFinder.find(id, inflate);
+              ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
               if (imageView != null) {
                 id = 2131362413;
-                Button button2 = (Button) ViewFinder.find(id, inflate);
+                Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                 if (button2 != null) {
                   id = 2131362414;
-                  TextView textView3 = (TextView) ViewFinder.find(id, inflate);
+                  TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                   if (textView3 != null) {
                     id = 2131362415;
-                    AspectRatioRelativeLayout aspectRatioRelativeLayout = (AspectRatioRelativeLayout) ViewFinder.find(id, inflate);
+                    AspectRatioRelativeLayout aspectRatioRelativeLayout = (AspectRatioRelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                     if (aspectRatioRelativeLayout != null) {
                       id = 2131362713;
-                      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.find(id, inflate);
+                      RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                       if (relativeLayout != null) {
                         id = 2131362741;
-                        Button button3 = (Button) ViewFinder.find(id, inflate);
+                        Button button3 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                         if (button3 != null) {
                           id = 2131362742;
-                          AspectRatioRelativeLayout aspectRatioRelativeLayout2 = (AspectRatioRelativeLayout) ViewFinder.find(id, inflate);
+                          AspectRatioRelativeLayout aspectRatioRelativeLayout2 = (AspectRatioRelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                           if (aspectRatioRelativeLayout2 != null) {
                             id = 2131362743;
-                            TextView textView4 = (TextView) ViewFinder.find(id, inflate);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                             if (textView4 != null) {
                               id = 2131362744;
-                              TextView textView5 = (TextView) ViewFinder.find(id, inflate);
+                              TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                               if (textView5 != null) {
                                 id = 2131362745;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(id, inflate);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                 if (appCompatImageView != null) {
                                   id = 2131362746;
-                                  RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.find(id, inflate);
+                                  RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                   if (relativeLayout2 != null) {
                                     id = 2131362747;
                                     // Checked for presence only; no field holds this view.
-                                    if ((TextView) ViewFinder.find(id, inflate) != null) {
+                                    if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id) != null) {
                                       id = 2131362748;
-                                      TextView textView6 = (TextView) ViewFinder.find(id, inflate);
+                                      TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                       if (textView6 != null) {
                                         id = 2131362749;
-                                        AspectRatioRelativeLayout aspectRatioRelativeLayout3 = (AspectRatioRelativeLayout) ViewFinder.find(id, inflate);
+                                        AspectRatioRelativeLayout aspectRatioRelativeLayout3 = (AspectRatioRelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                         if (aspectRatioRelativeLayout3 != null) {
                                           id = 2131363039;
-                                          ImageButton imageButton2 = (ImageButton) ViewFinder.find(id, inflate);
+                                          ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                           if (imageButton2 != null) {
                                             id = 2131363045;
-                                            ImageButton imageButton3 = (ImageButton) ViewFinder.find(id, inflate);
+                                            ImageButton imageButton3 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                             if (imageButton3 != null) {
                                               id = 2131363405;
-                                              TextView textView7 = (TextView) ViewFinder.find(id, inflate);
+                                              TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                               if (textView7 != null) {
                                                 id = 2131363916;
-                                                TextView textView8 = (TextView) ViewFinder.find(id, inflate);
+                                                TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                 if (textView8 != null) {
                                                   id = 2131363917;
-                                                  TextView textView9 = (TextView) ViewFinder.find(id, inflate);
+                                                  TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                   if (textView9 != null) {
                                                     id = 2131363957;
-                                                    RelativeLayout relativeLayout3 = (RelativeLayout) ViewFinder.find(id, inflate);
+                                                    RelativeLayout relativeLayout3 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                     if (relativeLayout3 != null) {
                                                       id = 2131363958;
-                                                      RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.find(id, inflate);
+                                                      RelativeLayout relativeLayout4 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                       if (relativeLayout4 != null) {
                                                         id = 2131363959;
-                                                        RelativeLayout relativeLayout5 = (RelativeLayout) ViewFinder.find(id, inflate);
+                                                        RelativeLayout relativeLayout5 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                         if (relativeLayout5 != null) {
                                                           id = 2131363960;
-                                                          TextView textView10 = (TextView) ViewFinder.find(id, inflate);
+                                                          TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                           if (textView10 != null) {
                                                             id = 2131363971;
-                                                            ImageView imageView2 = (ImageView) ViewFinder.find(id, inflate);
+                                                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                             if (imageView2 != null) {
                                                               id = 2131363974;
                                                               // This one and the next are presence checks only;
                                                               // neither is stored.
-                                                              if ((TextView) ViewFinder.find(id, inflate) != null) {
+                                                              if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id) != null) {
                                                                 id = 2131363975;
-                                                                if ((TextView) ViewFinder.find(id, inflate) != null) {
+                                                                if ((TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id) != null) {
                                                                   id = 2131363981;
-                                                                  TextView textView11 = (TextView) ViewFinder.find(id, inflate);
+                                                                  TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                   if (textView11 != null) {
                                                                     id = 2131364001;
-                                                                    TextView textView12 = (TextView) ViewFinder.find(id, inflate);
+                                                                    TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                     if (textView12 != null) {
                                                                       id = 2131364002;
                                                                       // Presence check only; the view is not stored.
-                                                                      if ((RelativeLayout) ViewFinder.find(id, inflate) != null) {
+                                                                      if ((RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id) != null) {
                                                                         id = 2131364369;
-                                                                        ImageView imageView3 = (ImageView) ViewFinder.find(id, inflate);
+                                                                        ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                         if (imageView3 != null) {
                                                                           id = 2131365903;
-                                                                          TextView textView13 = (TextView) ViewFinder.find(id, inflate);
+                                                                          TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                           if (textView13 != null) {
                                                                             id = 2131365972;
-                                                                            TextView textView14 = (TextView) ViewFinder.find(id, inflate);
+                                                                            TextView textView14 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                             if (textView14 != null) {
                                                                               id = 2131366029;
-                                                                              TextView textView15 = (TextView) ViewFinder.find(id, inflate);
+                                                                              TextView textView15 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                               if (textView15 != null) {
                                                                                 id = 2131366030;
-                                                                                TextView textView16 = (TextView) ViewFinder.find(id, inflate);
+                                                                                TextView textView16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                 if (textView16 != null) {
                                                                                   id = 2131366031;
-                                                                                  TextView textView17 = (TextView) ViewFinder.find(id, inflate);
+                                                                                  TextView textView17 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                   if (textView17 != null) {
                                                                                     id = 2131366293;
-                                                                                    TextView textView18 = (TextView) ViewFinder.find(id, inflate);
+                                                                                    TextView textView18 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                     if (textView18 != null) {
                                                                                       id = 2131366376;
-                                                                                      FrameLayout frameLayout = (FrameLayout) ViewFinder.find(id, inflate);
+                                                                                      FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                       if (frameLayout != null) {
                                                                                         id = 2131366379;
                                                                                         // Looked up as a plain View, so any view class
                                                                                         // satisfies this ID.
-                                                                                        View view = ViewFinder.find(id, inflate);
+                                                                                        View view = androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                         if (view != null) {
                                                                                           id = 2131366381;
                                                                                           // The view must be an AppCompatTextView or a
                                                                                           // subclass, not just any TextView, or the cast
                                                                                           // throws.
-                                                                                          AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.find(id, inflate);
+                                                                                          AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                           if (appCompatTextView != null) {
                                                                                             id = 2131366774;
-                                                                                            Button button4 = (Button) ViewFinder.find(id, inflate);
+                                                                                            Button button4 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                             if (button4 != null) {
                                                                                               id = 2131366997;
-                                                                                              ComposeView composeView = (ComposeView) ViewFinder.find(id, inflate);
+                                                                                              ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                               if (composeView != null) {
                                                                                                 id = 2131367000;
                                                                                                 // Presence check only; the view is not stored.
-                                                                                                if ((Space) ViewFinder.find(id, inflate) != null) {
+                                                                                                if ((Space) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id) != null) {
                                                                                                   id = 2131367549;
-                                                                                                  TextView textView19 = (TextView) ViewFinder.find(id, inflate);
+                                                                                                  TextView textView19 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                   if (textView19 != null) {
                                                                                                     id = 2131368108;
-                                                                                                    TextView textView20 = (TextView) ViewFinder.find(id, inflate);
+                                                                                                    TextView textView20 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                     if (textView20 != null) {
                                                                                                       id = 2131368207;
-                                                                                                      TextView textView21 = (TextView) ViewFinder.find(id, inflate);
+                                                                                                      TextView textView21 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                       if (textView21 != null) {
                                                                                                         id = 2131368209;
-                                                                                                        TextView textView22 = (TextView) ViewFinder.find(id, inflate);
+                                                                                                        TextView textView22 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                         if (textView22 != null) {
                                                                                                           id = 2131368271;
-                                                                                                          Button button5 = (Button) ViewFinder.find(id, inflate);
+                                                                                                          Button button5 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                           if (button5 != null) {
                                                                                                             // The layout's root must be a FrameLayout, or this
                                                                                                             // cast throws. It is used for both rootFrame and
                                                                                                             // overlayLayout.
                                                                                                             FrameLayout frameLayout2 = (FrameLayout) inflate;
                                                                                                             id = 2131368443;
-                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(id, inflate);
+                                                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                             if (constraintLayout != null) {
                                                                                                               id = 2131368447;
-                                                                                                              LoadingViewNew loadingViewNew = (LoadingViewNew) ViewFinder.find(id, inflate);
+                                                                                                              LoadingViewNew loadingViewNew = (LoadingViewNew) androidx.viewbinding.ViewBindings.findChildViewById(inflate, id);
                                                                                                               if (loadingViewNew != null) {
                                                                                                                 // The argument order must match the constructor
                                                                                                                 // parameters one for one. The root is passed first

@@ -19,7 +19,7 @@ import com.elnetia.android.widget.SimpleDescriptionListView;
  * Holds one reference per view of a form layout. All fields are final and are set once, in the
  * constructor.
  */
-public final class FormViewBinding implements ViewBinding {
+public final class FormViewBinding implements androidx.viewbinding.ViewBinding {
 
     public final FrameLayout rootFrame;
     public final ClearEditText nameInput;

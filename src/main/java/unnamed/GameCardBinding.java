@@ -459,7 +459,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         // app's resources for the report itself to be built.
         final TextView firstText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.first_text);
         if (null == firstText) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.first_text))
             );
@@ -470,7 +470,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView secondText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.second_text);
         if (null == secondText) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.second_text))
             );
@@ -479,7 +479,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView thirdText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.third_text);
         if (null == thirdText) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.third_text))
             );
@@ -488,7 +488,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView fourthText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fourth_text);
         if (null == fourthText) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.fourth_text))
             );
@@ -497,7 +497,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView fifthText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.fifth_text);
         if (null == fifthText) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.fifth_text))
             );
@@ -506,7 +506,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout headerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_layout);
         if (null == headerLayout) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.header_layout))
             );
@@ -515,7 +515,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView headerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.header_text);
         if (null == headerText) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.header_text))
             );
@@ -524,7 +524,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.content_layout);
         if (null == contentLayout) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.content_layout))
             );
@@ -533,7 +533,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View divider1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider_1);
         if (null == divider1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.divider_1))
             );
@@ -542,7 +542,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View divider2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider_2);
         if (null == divider2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.divider_2))
             );
@@ -551,7 +551,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View divider3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider_3);
         if (null == divider3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.divider_3))
             );
@@ -560,7 +560,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_1);
         if (null == label1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_1))
             );
@@ -569,7 +569,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_2);
         if (null == label2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_2))
             );
@@ -578,7 +578,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_3);
         if (null == label3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_3))
             );
@@ -587,7 +587,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_4);
         if (null == label4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_4))
             );
@@ -596,7 +596,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_5);
         if (null == label5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_5))
             );
@@ -605,7 +605,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_6);
         if (null == label6) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_6))
             );
@@ -614,7 +614,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_7);
         if (null == label7) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_7))
             );
@@ -623,7 +623,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_8);
         if (null == label8) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_8))
             );
@@ -632,7 +632,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView label9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.label_9);
         if (null == label9) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.label_9))
             );
@@ -641,7 +641,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View separator1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_1);
         if (null == separator1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.separator_1))
             );
@@ -650,7 +650,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View separator2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_2);
         if (null == separator2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.separator_2))
             );
@@ -659,7 +659,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View separator3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_3);
         if (null == separator3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.separator_3))
             );
@@ -668,7 +668,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View separator4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_4);
         if (null == separator4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.separator_4))
             );
@@ -677,7 +677,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View separator5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_5);
         if (null == separator5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.separator_5))
             );
@@ -686,7 +686,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View separator6 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.separator_6);
         if (null == separator6) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.separator_6))
             );
@@ -695,7 +695,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout footerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.footer_layout);
         if (null == footerLayout) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.footer_layout))
             );
@@ -704,7 +704,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.primary_button);
         if (null == primaryButton) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.primary_button))
             );
@@ -713,7 +713,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.secondary_button);
         if (null == secondaryButton) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.secondary_button))
             );
@@ -722,7 +722,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.action_button);
         if (null == actionButton) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.action_button))
             );
@@ -731,7 +731,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView actionLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.action_label);
         if (null == actionLabel) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.action_label))
             );
@@ -740,7 +740,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ImageView icon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon_1);
         if (null == icon1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.icon_1))
             );
@@ -749,7 +749,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ImageView icon2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon_2);
         if (null == icon2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.icon_2))
             );
@@ -758,7 +758,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ImageView icon3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.icon_3);
         if (null == icon3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.icon_3))
             );
@@ -767,7 +767,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Group group1 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_1);
         if (null == group1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.group_1))
             );
@@ -776,7 +776,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Group group2 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_2);
         if (null == group2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.group_2))
             );
@@ -785,7 +785,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Group group3 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_3);
         if (null == group3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.group_3))
             );
@@ -794,7 +794,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Group group4 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_4);
         if (null == group4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.group_4))
             );
@@ -803,7 +803,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Group group5 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_5);
         if (null == group5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.group_5))
             );
@@ -812,7 +812,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final Group group6 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.group_6);
         if (null == group6) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.group_6))
             );
@@ -821,7 +821,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView valueText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_1);
         if (null == valueText1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.value_1))
             );
@@ -830,7 +830,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView valueText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_2);
         if (null == valueText2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.value_2))
             );
@@ -839,7 +839,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView valueText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_3);
         if (null == valueText3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.value_3))
             );
@@ -848,7 +848,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView valueText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_4);
         if (null == valueText4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.value_4))
             );
@@ -857,7 +857,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView valueText5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.value_5);
         if (null == valueText5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.value_5))
             );
@@ -867,7 +867,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         // Required in the layout, but not kept as a field
         final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_view);
         if (null == imageView) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.image_view))
             );
@@ -876,7 +876,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout panel1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_1);
         if (null == panel1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.panel_1))
             );
@@ -885,7 +885,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout panel2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_2);
         if (null == panel2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.panel_2))
             );
@@ -894,7 +894,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout panel3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_3);
         if (null == panel3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.panel_3))
             );
@@ -903,7 +903,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout panel4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_4);
         if (null == panel4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.panel_4))
             );
@@ -912,7 +912,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout panel5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.panel_5);
         if (null == panel5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.panel_5))
             );
@@ -921,7 +921,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final SgShWaveLoader waveLoader1 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_1);
         if (null == waveLoader1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.wave_loader_1))
             );
@@ -931,7 +931,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         // Required in the layout, but not kept as a field
         final SgShWaveLoader extraWaveLoader = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_wave_loader);
         if (null == extraWaveLoader) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_wave_loader))
             );
@@ -940,7 +940,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final SgShWaveLoader waveLoader2 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_2);
         if (null == waveLoader2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.wave_loader_2))
             );
@@ -949,7 +949,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final SgShWaveLoader waveLoader3 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_3);
         if (null == waveLoader3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.wave_loader_3))
             );
@@ -958,7 +958,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final SgShWaveLoader waveLoader4 = (SgShWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.wave_loader_4);
         if (null == waveLoader4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.wave_loader_4))
             );
@@ -967,7 +967,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView statusText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_text_1);
         if (null == statusText1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.status_text_1))
             );
@@ -976,7 +976,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView statusText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_text_2);
         if (null == statusText2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.status_text_2))
             );
@@ -985,7 +985,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView statusText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.status_text_3);
         if (null == statusText3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.status_text_3))
             );
@@ -994,7 +994,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final CardView cardView = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.card_view);
         if (null == cardView) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.card_view))
             );
@@ -1003,7 +1003,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View cardDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.card_divider);
         if (null == cardDivider) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.card_divider))
             );
@@ -1013,7 +1013,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         // Required in the layout, but not kept as a field
         final ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.constraint_layout);
         if (null == constraintLayout) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.constraint_layout))
             );
@@ -1022,7 +1022,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container1 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_1);
         if (null == container1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_1))
             );
@@ -1031,7 +1031,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_2);
         if (null == container2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_2))
             );
@@ -1040,7 +1040,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_3);
         if (null == container3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_3))
             );
@@ -1049,7 +1049,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_4);
         if (null == container4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_4))
             );
@@ -1058,7 +1058,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_5);
         if (null == container5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_5))
             );
@@ -1067,7 +1067,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container6 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_6);
         if (null == container6) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_6))
             );
@@ -1078,7 +1078,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
         // the cast rather than the null check.
         final MaterialButton secondaryActionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.secondary_action_button);
         if (null == secondaryActionButton) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.secondary_action_button))
             );
@@ -1087,7 +1087,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container7 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_7);
         if (null == container7) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_7))
             );
@@ -1096,7 +1096,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ConstraintLayout container8 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.container_8);
         if (null == container8) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.container_8))
             );
@@ -1105,7 +1105,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.progress_bar);
         if (null == progressBar) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.progress_bar))
             );
@@ -1119,7 +1119,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_1);
         if (null == detailText1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_1))
             );
@@ -1128,7 +1128,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_2);
         if (null == detailText2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_2))
             );
@@ -1137,7 +1137,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ImageView detailIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_icon);
         if (null == detailIcon) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_icon))
             );
@@ -1146,7 +1146,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_3);
         if (null == detailText3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_3))
             );
@@ -1155,7 +1155,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_4);
         if (null == detailText4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_4))
             );
@@ -1164,7 +1164,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_5);
         if (null == detailText5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_5))
             );
@@ -1173,7 +1173,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_6);
         if (null == detailText6) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_6))
             );
@@ -1182,7 +1182,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_7);
         if (null == detailText7) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_7))
             );
@@ -1191,7 +1191,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_8);
         if (null == detailText8) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_8))
             );
@@ -1200,7 +1200,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_9);
         if (null == detailText9) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_9))
             );
@@ -1209,7 +1209,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_10);
         if (null == detailText10) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_10))
             );
@@ -1218,7 +1218,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_11);
         if (null == detailText11) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_11))
             );
@@ -1227,7 +1227,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView detailText12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.detail_text_12);
         if (null == detailText12) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.detail_text_12))
             );
@@ -1236,7 +1236,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView extraText1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_1);
         if (null == extraText1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_text_1))
             );
@@ -1245,7 +1245,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView extraText2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_2);
         if (null == extraText2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_text_2))
             );
@@ -1254,7 +1254,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView extraText3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_3);
         if (null == extraText3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_text_3))
             );
@@ -1263,7 +1263,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final TextView extraText4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_text_4);
         if (null == extraText4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_text_4))
             );
@@ -1272,7 +1272,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final CardView extraCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_card);
         if (null == extraCard) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_card))
             );
@@ -1281,7 +1281,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View extraDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_divider);
         if (null == extraDivider) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_divider))
             );
@@ -1290,7 +1290,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ImageView extraIcon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_icon_1);
         if (null == extraIcon1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_icon_1))
             );
@@ -1299,7 +1299,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final ImageView extraIcon2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.extra_icon_2);
         if (null == extraIcon2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.extra_icon_2))
             );
@@ -1308,7 +1308,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View overlay1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_1);
         if (null == overlay1) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.overlay_1))
             );
@@ -1317,7 +1317,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View overlay2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_2);
         if (null == overlay2) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.overlay_2))
             );
@@ -1326,7 +1326,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View overlay3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_3);
         if (null == overlay3) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.overlay_3))
             );
@@ -1335,7 +1335,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View overlay4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_4);
         if (null == overlay4) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.overlay_4))
             );
@@ -1344,7 +1344,7 @@ public final class GameCardBinding implements androidx.viewbinding.ViewBinding {
 
         final View overlay5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.overlay_5);
         if (null == overlay5) {
-            MissingViewReporter.reportMissing(
+            NullChecks.throwNullParameter(
                 "Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.overlay_5))
             );

@@ -43,7 +43,7 @@ public final class ImageOverlayBinding implements ViewRef {
 
         // When the image is missing, the resource name is reported and null is returned, so
         // callers must handle null.
-        MissingViewReporter.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -16,7 +16,7 @@ import com.elnetia.plugin.realsports.widget.LoadingView;
 /**
  * Holds references to the bet slip layout's views. It does no view lookup itself.
  */
-public final class InstantWinBetSlipBinding implements ViewBinding {
+public final class InstantWinBetSlipBinding implements androidx.viewbinding.ViewBinding {
     public final ActionBar actionBar;
     public final ComposeView composeBanner;
     public final ComposeView composeExtra1;

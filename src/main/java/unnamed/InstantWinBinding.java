@@ -21,7 +21,7 @@ import com.elnetia.plugin.realsports.widget.ClearEditText;
  * View binding for the instant-win layout; each field holds one view, and the constructor takes
  * every view.
  */
-public final class InstantWinBinding implements ViewBinding {
+public final class InstantWinBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final LinearLayout actionsLayout;
     @NonNull

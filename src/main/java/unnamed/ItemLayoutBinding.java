@@ -52,133 +52,133 @@ public final class ItemLayoutBinding implements ViewRef {
         // view.
         int i = 2131361980;
         // Required; kept as titleText.
-        TextView textView = (TextView) ViewFinder.find(2131361980, viewInflate);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131361980);
         if (textView != null) {
             i = 2131361986;
             // Required to be present but not kept.
-            if (((FrameLayout) ViewFinder.find(2131361986, viewInflate)) != null) {
+            if (((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131361986)) != null) {
                 i = 2131361993;
                 // Required; kept as subtitleText.
-                TextView textView2 = (TextView) ViewFinder.find(2131361993, viewInflate);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131361993);
                 if (textView2 != null) {
                     i = 2131362694;
                     // Required; kept as actionButton.
-                    CommonButton commonButton = (CommonButton) ViewFinder.find(2131362694, viewInflate);
+                    CommonButton commonButton = (CommonButton) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131362694);
                     if (commonButton != null) {
                         i = 2131363188;
                         // Required; kept as progressButton.
-                        ProgressButton progressButton = (ProgressButton) ViewFinder.find(2131363188, viewInflate);
+                        ProgressButton progressButton = (ProgressButton) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131363188);
                         if (progressButton != null) {
                             i = 2131363444;
                             // Divider is checked for presence only.
-                            if (((MaterialDivider) ViewFinder.find(2131363444, viewInflate)) != null) {
+                            if (((MaterialDivider) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131363444)) != null) {
                                 i = 2131363487;
                                 // Required; kept as closeIcon.
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.find(2131363487, viewInflate);
+                                AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131363487);
                                 if (appCompatImageView != null) {
                                     i = 2131364105;
                                     // The three guidelines are checked for presence only.
-                                    if (((Guideline) ViewFinder.find(2131364105, viewInflate)) != null) {
+                                    if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364105)) != null) {
                                         i = 2131364110;
-                                        if (((Guideline) ViewFinder.find(2131364110, viewInflate)) != null) {
+                                        if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364110)) != null) {
                                             i = 2131364111;
-                                            if (((Guideline) ViewFinder.find(2131364111, viewInflate)) != null) {
+                                            if (((Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364111)) != null) {
                                                 i = 2131364423;
                                                 // Required TextView; kept as arrowIcon.
-                                                TextView textView3 = (TextView) ViewFinder.find(2131364423, viewInflate);
+                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364423);
                                                 if (textView3 != null) {
                                                     i = 2131364424;
                                                     // Barrier is checked for presence only.
-                                                    if (((Barrier) ViewFinder.find(2131364424, viewInflate)) != null) {
+                                                    if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364424)) != null) {
                                                         i = 2131364425;
                                                         // Required; kept as labelText.
-                                                        TextView textView4 = (TextView) ViewFinder.find(2131364425, viewInflate);
+                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364425);
                                                         if (textView4 != null) {
                                                             i = 2131364426;
                                                             // Barrier is checked for presence only.
-                                                            if (((Barrier) ViewFinder.find(2131364426, viewInflate)) != null) {
+                                                            if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364426)) != null) {
                                                                 i = 2131364427;
                                                                 // Required; kept as hintText.
-                                                                TextView textView5 = (TextView) ViewFinder.find(2131364427, viewInflate);
+                                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364427);
                                                                 if (textView5 != null) {
                                                                     i = 2131364428;
                                                                     // Barrier is checked for presence only.
-                                                                    if (((Barrier) ViewFinder.find(2131364428, viewInflate)) != null) {
+                                                                    if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364428)) != null) {
                                                                         i = 2131364432;
                                                                         // Required; kept as detailText.
-                                                                        TextView textView6 = (TextView) ViewFinder.find(2131364432, viewInflate);
+                                                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364432);
                                                                         if (textView6 != null) {
                                                                             i = 2131364433;
                                                                             // Required; kept as noteText.
-                                                                            TextView textView7 = (TextView) ViewFinder.find(2131364433, viewInflate);
+                                                                            TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364433);
                                                                             if (textView7 != null) {
                                                                                 i = 2131364434;
                                                                                 // Required; kept as statusText.
-                                                                                TextView textView8 = (TextView) ViewFinder.find(2131364434, viewInflate);
+                                                                                TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131364434);
                                                                                 if (textView8 != null) {
                                                                                     i = 2131365421;
                                                                                     // Required; kept as amountText.
-                                                                                    TextView textView9 = (TextView) ViewFinder.find(2131365421, viewInflate);
+                                                                                    TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131365421);
                                                                                     if (textView9 != null) {
                                                                                         i = 2131365423;
                                                                                         // Checked for presence only; no field keeps it.
-                                                                                        if (((TextView) ViewFinder.find(2131365423, viewInflate)) != null) {
+                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131365423)) != null) {
                                                                                             i = 2131366363;
                                                                                             // Required; kept as dateText.
-                                                                                            TextView textView10 = (TextView) ViewFinder.find(2131366363, viewInflate);
+                                                                                            TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131366363);
                                                                                             if (textView10 != null) {
                                                                                                 i = 2131366366;
                                                                                                 // This barrier and the next two TextViews are
                                                                                                 // checked for presence only.
-                                                                                                if (((Barrier) ViewFinder.find(2131366366, viewInflate)) != null) {
+                                                                                                if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131366366)) != null) {
                                                                                                     i = 2131366368;
-                                                                                                    if (((TextView) ViewFinder.find(2131366368, viewInflate)) != null) {
+                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131366368)) != null) {
                                                                                                         i = 2131367549;
-                                                                                                        if (((TextView) ViewFinder.find(2131367549, viewInflate)) != null) {
+                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131367549)) != null) {
                                                                                                             i = 2131368387;
                                                                                                             // Required; kept as feeText.
-                                                                                                            TextView textView11 = (TextView) ViewFinder.find(2131368387, viewInflate);
+                                                                                                            TextView textView11 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368387);
                                                                                                             if (textView11 != null) {
                                                                                                                 i = 2131368388;
                                                                                                                 // This barrier and the following TextView are
                                                                                                                 // checked for presence only.
-                                                                                                                if (((Barrier) ViewFinder.find(2131368388, viewInflate)) != null) {
+                                                                                                                if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368388)) != null) {
                                                                                                                     i = 2131368389;
-                                                                                                                    if (((TextView) ViewFinder.find(2131368389, viewInflate)) != null) {
+                                                                                                                    if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368389)) != null) {
                                                                                                                         i = 2131368391;
                                                                                                                         // Required; kept as infoIcon.
-                                                                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.find(2131368391, viewInflate);
+                                                                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368391);
                                                                                                                         if (appCompatImageView2 != null) {
                                                                                                                             i = 2131368392;
                                                                                                                             // Checked for presence only.
-                                                                                                                            if (((TextView) ViewFinder.find(2131368392, viewInflate)) != null) {
+                                                                                                                            if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368392)) != null) {
                                                                                                                                 i = 2131368419;
                                                                                                                                 // Required; kept as contentLayout.
-                                                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.find(2131368419, viewInflate);
+                                                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368419);
                                                                                                                                 if (constraintLayout != null) {
                                                                                                                                     i = 2131368420;
                                                                                                                                     // Required; kept as footerLayout.
-                                                                                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.find(2131368420, viewInflate);
+                                                                                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368420);
                                                                                                                                     if (constraintLayout2 != null) {
                                                                                                                                         i = 2131368459;
                                                                                                                                         // Required; kept as composeView.
-                                                                                                                                        ComposeView composeView = (ComposeView) ViewFinder.find(2131368459, viewInflate);
+                                                                                                                                        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368459);
                                                                                                                                         if (composeView != null) {
                                                                                                                                             i = 2131368460;
                                                                                                                                             // Required; kept as codeText.
-                                                                                                                                            TextView textView12 = (TextView) ViewFinder.find(2131368460, viewInflate);
+                                                                                                                                            TextView textView12 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368460);
                                                                                                                                             if (textView12 != null) {
                                                                                                                                                 i = 2131368461;
                                                                                                                                                 // Barrier is checked for presence only.
-                                                                                                                                                if (((Barrier) ViewFinder.find(2131368461, viewInflate)) != null) {
+                                                                                                                                                if (((Barrier) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368461)) != null) {
                                                                                                                                                     i = 2131368462;
                                                                                                                                                     // Required; kept as infoText.
-                                                                                                                                                    TextView textView13 = (TextView) ViewFinder.find(2131368462, viewInflate);
+                                                                                                                                                    TextView textView13 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368462);
                                                                                                                                                     if (textView13 != null) {
                                                                                                                                                         i = 2131368470;
                                                                                                                                                         // This is the last presence check before the binding
                                                                                                                                                         // is built.
-                                                                                                                                                        if (((TextView) ViewFinder.find(2131368470, viewInflate)) != null) {
+                                                                                                                                                        if (((TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewInflate, 2131368470)) != null) {
                                                                                                                                                             // The inflated root is cast to ConstraintLayout, so
                                                                                                                                                             // the layout's top element must be one.
                                                                                                                                                             return new ItemLayoutBinding((ConstraintLayout) viewInflate, textView, textView2, commonButton, progressButton, appCompatImageView, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, appCompatImageView2, constraintLayout, constraintLayout2, composeView, textView12, textView13);
@@ -221,7 +221,7 @@ public final class ItemLayoutBinding implements ViewRef {
         }
         // Reached only when a lookup returned null. The ID in i is turned into its resource name
         // for the message.
-        ViewBindingErrors.raise("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
         return null;
     }
 

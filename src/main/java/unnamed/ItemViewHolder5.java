@@ -23,13 +23,13 @@ public final class ItemViewHolder5 extends RecyclerView.d0 {
         public static ItemViewHolder5 create(ViewGroup viewGroup) {
             // Not attached to the parent here; the RecyclerView attaches it later.
             View inflate = ViewInflater2.inflate2(viewGroup, R.layout.item_list_light_item, viewGroup, false);
-            TextView textView = (TextView) ViewFinder.findById(R.id.name, inflate);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.name);
             if (textView != null) {
                 return new ItemViewHolder5(new ItemBinding((ConstraintLayout) inflate, textView));
             }
             // When the name view is missing, the failure is reported and null is returned, so
             // callers must handle null.
-            MissingViewReporter.report("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.name)));
+            NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.name)));
             return null;
         }
     }

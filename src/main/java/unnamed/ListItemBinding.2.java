@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class ListItemBinding implements ViewBinding {
+public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayout rootView;
     public final ShapeableImageView avatarImage;
     public final TextView primaryText;
@@ -28,20 +28,20 @@ public final class ListItemBinding implements ViewBinding {
     public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = 2131361872;
         View inflate = layoutInflater.inflate(2131559248, viewGroup, false);
-        ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.find(2131361872, inflate);
+        ShapeableImageView shapeableImageView = (ShapeableImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131361872);
         if (shapeableImageView != null) {
             LinearLayout linearLayout = (LinearLayout) inflate;
             i = 2131367880;
-            TextView textView = (TextView) ViewFinder.find(2131367880, inflate);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367880);
             if (textView != null) {
                 i = 2131367889;
-                TextView textView2 = (TextView) ViewFinder.find(2131367889, inflate);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367889);
                 if (textView2 != null) {
                     i = 2131367979;
-                    TextView textView3 = (TextView) ViewFinder.find(2131367979, inflate);
+                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131367979);
                     if (textView3 != null) {
                         i = 2131368062;
-                        TextView textView4 = (TextView) ViewFinder.find(2131368062, inflate);
+                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, 2131368062);
                         if (textView4 != null) {
                             return new ListItemBinding(linearLayout, shapeableImageView, textView, textView2, textView3, textView4);
                         }
@@ -49,7 +49,7 @@ public final class ListItemBinding implements ViewBinding {
                 }
             }
         }
-        ViewBindingErrors.missingView("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding for a list item card. Each field holds a required child view of the inflated
  * layout.
  */
-public final class ListItemBinding implements ViewBinding {
+public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
     public final CardView rootView;
     public final AppCompatTextView caption;
     public final AppCompatTextView headerInfo;
@@ -50,48 +51,48 @@ public final class ListItemBinding implements ViewBinding {
         // id is set before each lookup. On failure it names the first view that was not found, not
         // the last one checked.
         int id = 2131362760;
-        AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(2131362760, root);
+        AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131362760);
         if (text != null) {
             id = 2131362769;
             // Some views are only checked for presence and never stored. They are still required,
             // and a missing one fails the whole inflate.
-            if ((ConstraintLayout) ViewBindings.findChildViewById(2131362769, root) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131362769) != null) {
                 id = 2131362782;
-                AppCompatTextView text2 = (AppCompatTextView) ViewBindings.findChildViewById(2131362782, root);
+                AppCompatTextView text2 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131362782);
                 if (text2 != null) {
                     id = 2131362843;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362843, root);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, 2131362843);
                     if (constraintLayout != null) {
                         id = 2131363076;
-                        AppCompatTextView text3 = (AppCompatTextView) ViewBindings.findChildViewById(2131363076, root);
+                        AppCompatTextView text3 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131363076);
                         if (text3 != null) {
                             id = 2131363077;
-                            if ((ConstraintLayout) ViewBindings.findChildViewById(2131363077, root) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131363077) != null) {
                                 id = 2131363078;
-                                AppCompatTextView text4 = (AppCompatTextView) ViewBindings.findChildViewById(2131363078, root);
+                                AppCompatTextView text4 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131363078);
                                 if (text4 != null) {
                                     id = 2131363717;
-                                    AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(2131363717, root);
+                                    AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(root, 2131363717);
                                     if (image != null) {
                                         id = 2131363718;
-                                        if ((ConstraintLayout) ViewBindings.findChildViewById(2131363718, root) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131363718) != null) {
                                             id = 2131367149;
-                                            AppCompatTextView text5 = (AppCompatTextView) ViewBindings.findChildViewById(2131367149, root);
+                                            AppCompatTextView text5 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131367149);
                                             if (text5 != null) {
                                                 id = 2131367155;
-                                                if ((ConstraintLayout) ViewBindings.findChildViewById(2131367155, root) != null) {
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131367155) != null) {
                                                     id = 2131367157;
-                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(2131367157, root) != null) {
+                                                    if ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131367157) != null) {
                                                         id = 2131367159;
-                                                        AppCompatTextView text6 = (AppCompatTextView) ViewBindings.findChildViewById(2131367159, root);
+                                                        AppCompatTextView text6 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131367159);
                                                         if (text6 != null) {
                                                             id = 2131368160;
-                                                            ImageView image2 = (ImageView) ViewBindings.findChildViewById(2131368160, root);
+                                                            ImageView image2 = (ImageView) ViewBindings.findChildViewById(root, 2131368160);
                                                             if (image2 != null) {
                                                                 id = 2131368161;
-                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(2131368161, root) != null) {
+                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(root, 2131368161) != null) {
                                                                     id = 2131368163;
-                                                                    AppCompatTextView text7 = (AppCompatTextView) ViewBindings.findChildViewById(2131368163, root);
+                                                                    AppCompatTextView text7 = (AppCompatTextView) ViewBindings.findChildViewById(root, 2131368163);
                                                                     if (text7 != null) {
                                                                         // The root must be a CardView, or the cast throws.
                                                                         // Arguments map in order: text→caption,
@@ -119,7 +120,7 @@ public final class ListItemBinding implements ViewBinding {
         }
         // The message uses the resource name of the missing id. null is returned only if
         // missingView returns normally.
-        ViewBindingErrors.missingView("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         return null;
     }
 

@@ -17,7 +17,7 @@ public final class LoadingViewHolder2 extends BaseViewHolder {
         this.stateHolder = stateHolder;
         View itemView = this.itemView;
         if (itemView == null) {
-            ViewBindingErrors.missingView("rootView");
+            NullChecks.throwNullParameter("rootView");
             throw null;
         }
         LoadingView loadingView = (LoadingView) itemView;

@@ -24,7 +24,7 @@ import eightbitlab.com.blurview.BlurView;
  * Binding for the main drawer layout. The root is a CoordinatorLayout, and several fields are
  * nested bindings built from included sub-layouts.
  */
-public final class MainDrawerBinding implements ViewBinding {
+public final class MainDrawerBinding implements androidx.viewbinding.ViewBinding {
     public final CoordinatorLayout coordinator;
     public final BlurView blurView;
     public final ConstraintLayout contentLayout;
@@ -91,7 +91,7 @@ public final class MainDrawerBinding implements ViewBinding {
         // Top-level children are looked up from rootView, so each ID must exist somewhere under
         // the inflated root.
         int id = 2131362446;
-        BlurView blurView = (BlurView) ViewFinder.findView(id, rootView);
+        BlurView blurView = (BlurView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (blurView == null) {
             // The failure message includes the resource name from getResourceName, so a missing
             // view can be identified by name. The return after the throw is only reached if the
@@ -101,14 +101,14 @@ public final class MainDrawerBinding implements ViewBinding {
             return null;
         }
         id = 2131363212;
-        ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+        ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (contentLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131363486;
-        DrawerLayout drawerLayout = (DrawerLayout) ViewFinder.findView(id, rootView);
+        DrawerLayout drawerLayout = (DrawerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (drawerLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -119,21 +119,21 @@ public final class MainDrawerBinding implements ViewBinding {
         id = 2131363770;
         // The header include is looked up first, and its children are searched inside headerView
         // only. A matching ID elsewhere in the tree does not satisfy these checks.
-        View headerView = ViewFinder.findView(id, rootView);
+        View headerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (headerView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         int headerId = 2131362873;
-        View headerLeadingView = ViewFinder.findView(headerId, headerView);
+        View headerLeadingView = androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerLeadingView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131362874;
-        View headerTrailingView = ViewFinder.findView(headerId, headerView);
+        View headerTrailingView = androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerTrailingView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
@@ -145,20 +145,20 @@ public final class MainDrawerBinding implements ViewBinding {
         headerId = 2131364532;
         // This view is checked for presence but not stored, so removing it from the layout still
         // fails inflation.
-        if ((AppCompatImageView) ViewFinder.findView(headerId, headerView) == null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364552;
-        AppCompatImageView headerFirstIcon = (AppCompatImageView) ViewFinder.findView(headerId, headerView);
+        AppCompatImageView headerFirstIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerFirstIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364553;
-        AppCompatImageView headerSecondIcon = (AppCompatImageView) ViewFinder.findView(headerId, headerView);
+        AppCompatImageView headerSecondIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerSecondIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
@@ -166,48 +166,48 @@ public final class MainDrawerBinding implements ViewBinding {
         }
         headerId = 2131364554;
         // This one is also checked but not kept; it still has to exist in the layout.
-        if ((AppCompatImageView) ViewFinder.findView(headerId, headerView) == null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364555;
-        AppCompatImageView headerThirdIcon = (AppCompatImageView) ViewFinder.findView(headerId, headerView);
+        AppCompatImageView headerThirdIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerThirdIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364720;
-        ConstraintLayout headerFirstRow = (ConstraintLayout) ViewFinder.findView(headerId, headerView);
+        ConstraintLayout headerFirstRow = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerFirstRow == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364721;
-        ConstraintLayout headerSecondRow = (ConstraintLayout) ViewFinder.findView(headerId, headerView);
+        ConstraintLayout headerSecondRow = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerSecondRow == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364722;
-        ConstraintLayout headerThirdRow = (ConstraintLayout) ViewFinder.findView(headerId, headerView);
+        ConstraintLayout headerThirdRow = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerThirdRow == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131364723;
-        ConstraintLayout headerFourthRow = (ConstraintLayout) ViewFinder.findView(headerId, headerView);
+        ConstraintLayout headerFourthRow = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerFourthRow == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
             return null;
         }
         headerId = 2131368237;
-        View headerBottomView = ViewFinder.findView(headerId, headerView);
+        View headerBottomView = androidx.viewbinding.ViewBindings.findChildViewById(headerView, headerId);
         if (headerBottomView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(headerView.getResources().getResourceName(headerId)));
@@ -222,14 +222,14 @@ public final class MainDrawerBinding implements ViewBinding {
         // Footer panel
         id = 2131363771;
         // The footer children are searched only inside footerView.
-        View footerView = ViewFinder.findView(id, rootView);
+        View footerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (footerView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         int footerId = 2131362381;
-        AppCompatImageView footerIcon = (AppCompatImageView) ViewFinder.findView(footerId, footerView);
+        AppCompatImageView footerIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, footerId);
         if (footerIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(footerView.getResources().getResourceName(footerId)));
@@ -238,28 +238,28 @@ public final class MainDrawerBinding implements ViewBinding {
         // The cast assumes the footer include's root is a ConstraintLayout.
         ConstraintLayout footerLayout = (ConstraintLayout) footerView;
         footerId = 2131364535;
-        AppCompatImageView footerFirstImage = (AppCompatImageView) ViewFinder.findView(footerId, footerView);
+        AppCompatImageView footerFirstImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, footerId);
         if (footerFirstImage == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(footerView.getResources().getResourceName(footerId)));
             return null;
         }
         footerId = 2131364542;
-        AppCompatImageView footerSecondImage = (AppCompatImageView) ViewFinder.findView(footerId, footerView);
+        AppCompatImageView footerSecondImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, footerId);
         if (footerSecondImage == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(footerView.getResources().getResourceName(footerId)));
             return null;
         }
         footerId = 2131364543;
-        AppCompatImageView footerThirdImage = (AppCompatImageView) ViewFinder.findView(footerId, footerView);
+        AppCompatImageView footerThirdImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, footerId);
         if (footerThirdImage == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(footerView.getResources().getResourceName(footerId)));
             return null;
         }
         footerId = 2131367791;
-        AppCompatTextView footerText = (AppCompatTextView) ViewFinder.findView(footerId, footerView);
+        AppCompatTextView footerText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, footerId);
         if (footerText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(footerView.getResources().getResourceName(footerId)));
@@ -270,7 +270,7 @@ public final class MainDrawerBinding implements ViewBinding {
                 footerFirstImage, footerSecondImage, footerThirdImage, footerText);
 
         id = 2131363772;
-        ComposeView composeView = (ComposeView) ViewFinder.findView(id, rootView);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (composeView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -280,77 +280,77 @@ public final class MainDrawerBinding implements ViewBinding {
         // Balance panel
         id = 2131363773;
         // The balance panel holds the most children, and every one of them is required.
-        View balanceView = ViewFinder.findView(id, rootView);
+        View balanceView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (balanceView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         int balanceId = 2131362527;
-        View balanceFirstView = ViewFinder.findView(balanceId, balanceView);
+        View balanceFirstView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceFirstView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131362528;
-        View balanceSecondView = ViewFinder.findView(balanceId, balanceView);
+        View balanceSecondView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceSecondView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364084;
-        View balanceThirdView = ViewFinder.findView(balanceId, balanceView);
+        View balanceThirdView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceThirdView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364550;
-        AppCompatImageView balanceFirstIcon = (AppCompatImageView) ViewFinder.findView(balanceId, balanceView);
+        AppCompatImageView balanceFirstIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceFirstIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364551;
-        AppCompatImageView balanceSecondIcon = (AppCompatImageView) ViewFinder.findView(balanceId, balanceView);
+        AppCompatImageView balanceSecondIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceSecondIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364568;
-        View balanceFourthView = ViewFinder.findView(balanceId, balanceView);
+        View balanceFourthView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceFourthView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364569;
-        View balanceFifthView = ViewFinder.findView(balanceId, balanceView);
+        View balanceFifthView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceFifthView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364691;
-        ConstraintLayout balanceFirstLayout = (ConstraintLayout) ViewFinder.findView(balanceId, balanceView);
+        ConstraintLayout balanceFirstLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceFirstLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364692;
-        View balanceSixthView = ViewFinder.findView(balanceId, balanceView);
+        View balanceSixthView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceSixthView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131364729;
-        View firstRowView = ViewFinder.findView(balanceId, balanceView);
+        View firstRowView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (firstRowView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
@@ -360,7 +360,7 @@ public final class MainDrawerBinding implements ViewBinding {
         // before the later balance children are checked.
         RowBinding firstRow = RowBinding.bind(firstRowView);
         balanceId = 2131364730;
-        View secondRowView = ViewFinder.findView(balanceId, balanceView);
+        View secondRowView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (secondRowView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
@@ -368,7 +368,7 @@ public final class MainDrawerBinding implements ViewBinding {
         }
         RowBinding secondRow = RowBinding.bind(secondRowView);
         balanceId = 2131364731;
-        View thirdRowView = ViewFinder.findView(balanceId, balanceView);
+        View thirdRowView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (thirdRowView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
@@ -376,49 +376,49 @@ public final class MainDrawerBinding implements ViewBinding {
         }
         RowBinding thirdRow = RowBinding.bind(thirdRowView);
         balanceId = 2131365045;
-        ConstraintLayout balanceSecondLayout = (ConstraintLayout) ViewFinder.findView(balanceId, balanceView);
+        ConstraintLayout balanceSecondLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceSecondLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131365205;
-        View balanceSeventhView = ViewFinder.findView(balanceId, balanceView);
+        View balanceSeventhView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceSeventhView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131365638;
-        View balanceEighthView = ViewFinder.findView(balanceId, balanceView);
+        View balanceEighthView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceEighthView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131367624;
-        View balanceNinthView = ViewFinder.findView(balanceId, balanceView);
+        View balanceNinthView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceNinthView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131367718;
-        ConstraintLayout balanceThirdLayout = (ConstraintLayout) ViewFinder.findView(balanceId, balanceView);
+        ConstraintLayout balanceThirdLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceThirdLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131367719;
-        View balanceTenthView = ViewFinder.findView(balanceId, balanceView);
+        View balanceTenthView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceTenthView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
             return null;
         }
         balanceId = 2131368238;
-        View balanceBottomView = ViewFinder.findView(balanceId, balanceView);
+        View balanceBottomView = androidx.viewbinding.ViewBindings.findChildViewById(balanceView, balanceId);
         if (balanceBottomView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(balanceView.getResources().getResourceName(balanceId)));
@@ -436,14 +436,14 @@ public final class MainDrawerBinding implements ViewBinding {
         id = 2131363774;
         // Some children in the bottom panel are checked for presence but not passed into
         // BottomPanelBinding.
-        View bottomView = ViewFinder.findView(id, rootView);
+        View bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (bottomView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         int bottomId = 2131363958;
-        AppCompatTextView bottomFirstText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomFirstText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFirstText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
@@ -451,55 +451,55 @@ public final class MainDrawerBinding implements ViewBinding {
         }
         bottomId = 2131363982;
         // Checked for presence only, not stored.
-        if ((AppCompatImageView) ViewFinder.findView(bottomId, bottomView) == null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131363991;
         // Checked for presence only, not stored.
-        if ((AppCompatTextView) ViewFinder.findView(bottomId, bottomView) == null) {
+        if ((AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131363998;
-        ConstraintLayout bottomFirstLayout = (ConstraintLayout) ViewFinder.findView(bottomId, bottomView);
+        ConstraintLayout bottomFirstLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFirstLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131364537;
-        AppCompatImageView bottomFirstIcon = (AppCompatImageView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatImageView bottomFirstIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFirstIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131364538;
-        AppCompatImageView bottomSecondIcon = (AppCompatImageView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatImageView bottomSecondIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomSecondIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131364561;
-        AppCompatImageView bottomThirdIcon = (AppCompatImageView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatImageView bottomThirdIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomThirdIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131364570;
-        AppCompatImageView bottomFourthIcon = (AppCompatImageView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatImageView bottomFourthIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFourthIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131364716;
-        ConstraintLayout bottomSecondLayout = (ConstraintLayout) ViewFinder.findView(bottomId, bottomView);
+        ConstraintLayout bottomSecondLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomSecondLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
@@ -507,27 +507,27 @@ public final class MainDrawerBinding implements ViewBinding {
         }
         bottomId = 2131364732;
         // Checked for presence only, not stored.
-        if ((ConstraintLayout) ViewFinder.findView(bottomId, bottomView) == null) {
+        if ((ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131365046;
-        ConstraintLayout bottomThirdLayout = (ConstraintLayout) ViewFinder.findView(bottomId, bottomView);
+        ConstraintLayout bottomThirdLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomThirdLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131365356;
-        ConstraintLayout bottomFourthLayout = (ConstraintLayout) ViewFinder.findView(bottomId, bottomView);
+        ConstraintLayout bottomFourthLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFourthLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367697;
-        AppCompatTextView bottomSecondText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomSecondText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomSecondText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
@@ -535,62 +535,62 @@ public final class MainDrawerBinding implements ViewBinding {
         }
         bottomId = 2131367699;
         // Checked for presence only, not stored.
-        if ((AppCompatImageView) ViewFinder.findView(bottomId, bottomView) == null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367773;
-        AppCompatTextView bottomThirdText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomThirdText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomThirdText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367782;
-        AppCompatTextView bottomFourthText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomFourthText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFourthText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367786;
-        AppCompatTextView bottomFifthText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomFifthText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFifthText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367787;
-        AppCompatTextView bottomSixthText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomSixthText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomSixthText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367805;
-        AppCompatTextView bottomSeventhText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomSeventhText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomSeventhText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367829;
-        AppCompatTextView bottomEighthText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomEighthText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomEighthText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131367830;
-        AppCompatTextView bottomNinthText = (AppCompatTextView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatTextView bottomNinthText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomNinthText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
             return null;
         }
         bottomId = 2131368236;
-        AppCompatImageView bottomFifthIcon = (AppCompatImageView) ViewFinder.findView(bottomId, bottomView);
+        AppCompatImageView bottomFifthIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(bottomView, bottomId);
         if (bottomFifthIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(bottomView.getResources().getResourceName(bottomId)));
@@ -606,7 +606,7 @@ public final class MainDrawerBinding implements ViewBinding {
 
         // Side panel
         id = 2131363775;
-        View sideView = ViewFinder.findView(id, rootView);
+        View sideView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (sideView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -617,41 +617,41 @@ public final class MainDrawerBinding implements ViewBinding {
         ConstraintLayout sideLayout = (ConstraintLayout) sideView;
         int sideId = 2131364116;
         // Checked for presence only, not stored.
-        if ((AppCompatImageView) ViewFinder.findView(sideId, sideView) == null) {
+        if ((AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(sideView, sideId) == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(sideView.getResources().getResourceName(sideId)));
             return null;
         }
         sideId = 2131364529;
-        ConstraintLayout sideFirstLayout = (ConstraintLayout) ViewFinder.findView(sideId, sideView);
+        ConstraintLayout sideFirstLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(sideView, sideId);
         if (sideFirstLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(sideView.getResources().getResourceName(sideId)));
             return null;
         }
         sideId = 2131364533;
-        AppCompatImageView sideFirstIcon = (AppCompatImageView) ViewFinder.findView(sideId, sideView);
+        AppCompatImageView sideFirstIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(sideView, sideId);
         if (sideFirstIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(sideView.getResources().getResourceName(sideId)));
             return null;
         }
         sideId = 2131364544;
-        ConstraintLayout sideSecondLayout = (ConstraintLayout) ViewFinder.findView(sideId, sideView);
+        ConstraintLayout sideSecondLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(sideView, sideId);
         if (sideSecondLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(sideView.getResources().getResourceName(sideId)));
             return null;
         }
         sideId = 2131366326;
-        AppCompatImageView sideSecondIcon = (AppCompatImageView) ViewFinder.findView(sideId, sideView);
+        AppCompatImageView sideSecondIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(sideView, sideId);
         if (sideSecondIcon == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(sideView.getResources().getResourceName(sideId)));
             return null;
         }
         sideId = 2131367790;
-        AppCompatTextView sideText = (AppCompatTextView) ViewFinder.findView(sideId, sideView);
+        AppCompatTextView sideText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(sideView, sideId);
         if (sideText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(sideView.getResources().getResourceName(sideId)));
@@ -661,70 +661,70 @@ public final class MainDrawerBinding implements ViewBinding {
                 sideFirstIcon, sideSecondLayout, sideSecondIcon, sideText);
 
         id = 2131363833;
-        FrameLayout overlayFrame = (FrameLayout) ViewFinder.findView(id, rootView);
+        FrameLayout overlayFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (overlayFrame == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131363942;
-        ComposeView overlayCompose = (ComposeView) ViewFinder.findView(id, rootView);
+        ComposeView overlayCompose = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (overlayCompose == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131364005;
-        GiftToast giftToast = (GiftToast) ViewFinder.findView(id, rootView);
+        GiftToast giftToast = (GiftToast) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (giftToast == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131364117;
-        SGHamburgerMenu hamburgerMenu = (SGHamburgerMenu) ViewFinder.findView(id, rootView);
+        SGHamburgerMenu hamburgerMenu = (SGHamburgerMenu) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (hamburgerMenu == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131364715;
-        ConstraintLayout menuLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
+        ConstraintLayout menuLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (menuLayout == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131365401;
-        NavigationView navigationView = (NavigationView) ViewFinder.findView(id, rootView);
+        NavigationView navigationView = (NavigationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (navigationView == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131365645;
-        FrameLayout contentFrame = (FrameLayout) ViewFinder.findView(id, rootView);
+        FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (contentFrame == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131366074;
-        ProgressMeterComponent progressMeter = (ProgressMeterComponent) ViewFinder.findView(id, rootView);
+        ProgressMeterComponent progressMeter = (ProgressMeterComponent) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (progressMeter == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131367770;
-        AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
+        AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
         }
         id = 2131368361;
-        WalletText walletText = (WalletText) ViewFinder.findView(id, rootView);
+        WalletText walletText = (WalletText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (walletText == null) {
             NullChecks.throwNullParameter(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -14,12 +14,12 @@ public final class OsData extends StaticSessionInfo.OsInfo {
         // Build fields are checked here, so a null release or codename fails construction instead
         // of a later equals or hashCode.
         if (osRelease == null) {
-            MissingViewReporter.throwNullParameter("Null osRelease");
+            NullChecks.throwNullParameter("Null osRelease");
             throw null;
         }
         this.osRelease = osRelease;
         if (osCodeName == null) {
-            MissingViewReporter.throwNullParameter("Null osCodeName");
+            NullChecks.throwNullParameter("Null osCodeName");
             throw null;
         }
         this.osCodeName = osCodeName;

@@ -28,13 +28,13 @@ public final class ProgressViewHolder extends BaseViewHolder {
         // id always holds the view looked up last, so the failure message names the first one that
         // is missing.
         int id = 2131363453;
-        View container = ViewFinder.findChildViewById(2131363453, itemView);
+        View container = androidx.viewbinding.ViewBindings.findChildViewById(itemView, 2131363453);
         if (container != null) {
             id = 2131364970;
-            TextView label = (TextView) ViewFinder.findChildViewById(2131364970, itemView);
+            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(itemView, 2131364970);
             if (label != null) {
                 id = 2131364998;
-                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(2131364998, itemView);
+                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(itemView, 2131364998);
                 if (progressBar != null) {
                     this.binding = new LoadMoreBinding((FrameLayout) itemView, container, label, progressBar, 1);
                     // Tints the spinner drawable in place, so this colour overrides the one set in
@@ -48,7 +48,7 @@ public final class ProgressViewHolder extends BaseViewHolder {
                 }
             }
         }
-        ViewBindingErrors.fail("Missing required view with ID: ".concat(itemView.getResources().getResourceName(id)));
+        NullChecks.throwNullParameter("Missing required view with ID: ".concat(itemView.getResources().getResourceName(id)));
         // fail does not return; the throw only ends the constructor so that binding counts as
         // assigned.
         throw null;

@@ -338,31 +338,31 @@ public final class RushPanelBinding implements RootViewBinding {
     missingId: {
       id = R.id.balloonView;
       // Only checked for presence; not kept in the binding.
-      SgRushWaveLoader balloonView = (SgRushWaveLoader) ViewFinder.find(R.id.balloonView, root);
+      SgRushWaveLoader balloonView = (SgRushWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.balloonView);
       if (balloonView == null) {
         break missingId;
       }
 
       id = R.id.btnNumTen;
-      TextView btnNumTen = (TextView) ViewFinder.find(R.id.btnNumTen, root);
+      TextView btnNumTen = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.btnNumTen);
       if (btnNumTen == null) {
         break missingId;
       }
 
       id = R.id.btnNumThousand;
-      TextView btnNumThousand = (TextView) ViewFinder.find(R.id.btnNumThousand, root);
+      TextView btnNumThousand = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.btnNumThousand);
       if (btnNumThousand == null) {
         break missingId;
       }
 
       id = R.id.btnNumThree;
-      TextView btnNumThree = (TextView) ViewFinder.find(R.id.btnNumThree, root);
+      TextView btnNumThree = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.btnNumThree);
       if (btnNumThree == null) {
         break missingId;
       }
 
       id = R.id.btnNumTwenty;
-      TextView btnNumTwenty = (TextView) ViewFinder.find(R.id.btnNumTwenty, root);
+      TextView btnNumTwenty = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.btnNumTwenty);
       if (btnNumTwenty == null) {
         break missingId;
       }
@@ -370,241 +370,241 @@ public final class RushPanelBinding implements RootViewBinding {
       // Some ids are numeric literals and others are R.id constants. Either way the lookup, cast
       // and null check work the same.
       id = 2131361984;
-      TextView textView5 = (TextView) ViewFinder.find(2131361984, root);
+      TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131361984);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.clAutoRush;
-      ConstraintLayout clAutoRush = (ConstraintLayout) ViewFinder.find(R.id.clAutoRush, root);
+      ConstraintLayout clAutoRush = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.clAutoRush);
       if (clAutoRush == null) {
         break missingId;
       }
 
       id = R.id.liveZonePlayers;
-      TextView liveZonePlayers = (TextView) ViewFinder.find(R.id.liveZonePlayers, root);
+      TextView liveZonePlayers = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.liveZonePlayers);
       if (liveZonePlayers == null) {
         break missingId;
       }
 
       id = R.id.sgRushNoNetwork;
-      TextView sgRushNoNetwork = (TextView) ViewFinder.find(R.id.sgRushNoNetwork, root);
+      TextView sgRushNoNetwork = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushNoNetwork);
       if (sgRushNoNetwork == null) {
         break missingId;
       }
 
       id = R.id.sgRushNoNetworkGroup;
-      Group sgRushNoNetworkGroup = (Group) ViewFinder.find(R.id.sgRushNoNetworkGroup, root);
+      Group sgRushNoNetworkGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushNoNetworkGroup);
       if (sgRushNoNetworkGroup == null) {
         break missingId;
       }
 
       id = R.id.sgRushNoNetworkLayout;
-      CardView sgRushNoNetworkLayout = (CardView) ViewFinder.find(R.id.sgRushNoNetworkLayout, root);
+      CardView sgRushNoNetworkLayout = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushNoNetworkLayout);
       if (sgRushNoNetworkLayout == null) {
         break missingId;
       }
 
       id = R.id.sgRushNoNetworkMsg;
-      TextView sgRushNoNetworkMsg = (TextView) ViewFinder.find(R.id.sgRushNoNetworkMsg, root);
+      TextView sgRushNoNetworkMsg = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushNoNetworkMsg);
       if (sgRushNoNetworkMsg == null) {
         break missingId;
       }
 
       id = R.id.sgRushPanelNoNetwork;
-      ConstraintLayout sgRushPanelNoNetwork = (ConstraintLayout) ViewFinder.find(R.id.sgRushPanelNoNetwork, root);
+      ConstraintLayout sgRushPanelNoNetwork = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushPanelNoNetwork);
       if (sgRushPanelNoNetwork == null) {
         break missingId;
       }
 
       id = R.id.sgRushPanelNoNetworkProgress;
-      ConstraintLayout sgRushPanelNoNetworkProgress = (ConstraintLayout) ViewFinder.find(R.id.sgRushPanelNoNetworkProgress, root);
+      ConstraintLayout sgRushPanelNoNetworkProgress = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushPanelNoNetworkProgress);
       if (sgRushPanelNoNetworkProgress == null) {
         break missingId;
       }
 
       id = R.id.sgRushProgressBar;
-      View sgRushProgressBar = ViewFinder.find(R.id.sgRushProgressBar, root);
+      View sgRushProgressBar = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushProgressBar);
       if (sgRushProgressBar == null) {
         break missingId;
       }
 
       id = R.id.sgRushProgressBackground;
-      View sgRushProgressBackground = ViewFinder.find(R.id.sgRushProgressBackground, root);
+      View sgRushProgressBackground = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushProgressBackground);
       if (sgRushProgressBackground == null) {
         break missingId;
       }
 
       id = R.id.sgRushProgressCoffinBase;
-      View sgRushProgressCoffinBase = ViewFinder.find(R.id.sgRushProgressCoffinBase, root);
+      View sgRushProgressCoffinBase = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushProgressCoffinBase);
       if (sgRushProgressCoffinBase == null) {
         break missingId;
       }
 
       id = R.id.testContainer;
-      ConstraintLayout testContainer = (ConstraintLayout) ViewFinder.find(R.id.testContainer, root);
+      ConstraintLayout testContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.testContainer);
       if (testContainer == null) {
         break missingId;
       }
 
       id = R.id.arrowSizeMasterLabel;
-      TextView arrowSizeMasterLabel = (TextView) ViewFinder.find(R.id.arrowSizeMasterLabel, root);
+      TextView arrowSizeMasterLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.arrowSizeMasterLabel);
       if (arrowSizeMasterLabel == null) {
         break missingId;
       }
 
       id = R.id.autoRushDropDownArrow;
-      TextView autoRushDropDownArrow = (TextView) ViewFinder.find(R.id.autoRushDropDownArrow, root);
+      TextView autoRushDropDownArrow = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.autoRushDropDownArrow);
       if (autoRushDropDownArrow == null) {
         break missingId;
       }
 
       id = R.id.autoRushLabel;
-      TextView autoRushLabel = (TextView) ViewFinder.find(R.id.autoRushLabel, root);
+      TextView autoRushLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.autoRushLabel);
       if (autoRushLabel == null) {
         break missingId;
       }
 
       id = R.id.autoRushText;
-      TextView autoRushText = (TextView) ViewFinder.find(R.id.autoRushText, root);
+      TextView autoRushText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.autoRushText);
       if (autoRushText == null) {
         break missingId;
       }
 
       id = R.id.bannerIcon;
-      TextView bannerIcon = (TextView) ViewFinder.find(R.id.bannerIcon, root);
+      TextView bannerIcon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bannerIcon);
       if (bannerIcon == null) {
         break missingId;
       }
 
       id = R.id.bannerText;
-      TextView bannerText = (TextView) ViewFinder.find(R.id.bannerText, root);
+      TextView bannerText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bannerText);
       if (bannerText == null) {
         break missingId;
       }
 
       id = R.id.bannerTitle;
-      TextView bannerTitle = (TextView) ViewFinder.find(R.id.bannerTitle, root);
+      TextView bannerTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bannerTitle);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = 2131362401;
-      TextView textView16 = (TextView) ViewFinder.find(2131362401, root);
+      TextView textView16 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362401);
       if (textView16 == null) {
         break missingId;
       }
 
       id = 2131362402;
-      TextView textView17 = (TextView) ViewFinder.find(2131362402, root);
+      TextView textView17 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362402);
       if (textView17 == null) {
         break missingId;
       }
 
       id = 2131362447;
-      View view4 = ViewFinder.find(2131362447, root);
+      View view4 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362447);
       if (view4 == null) {
         break missingId;
       }
 
       id = 2131362448;
-      View view5 = ViewFinder.find(2131362448, root);
+      View view5 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362448);
       if (view5 == null) {
         break missingId;
       }
 
       id = 2131362449;
-      View view6 = ViewFinder.find(2131362449, root);
+      View view6 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362449);
       if (view6 == null) {
         break missingId;
       }
 
       id = 2131362450;
-      View view7 = ViewFinder.find(2131362450, root);
+      View view7 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362450);
       if (view7 == null) {
         break missingId;
       }
 
       id = 2131362451;
-      View view8 = ViewFinder.find(2131362451, root);
+      View view8 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362451);
       if (view8 == null) {
         break missingId;
       }
 
       id = 2131362452;
-      View view9 = ViewFinder.find(2131362452, root);
+      View view9 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362452);
       if (view9 == null) {
         break missingId;
       }
 
       id = 2131362453;
-      View view10 = ViewFinder.find(2131362453, root);
+      View view10 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362453);
       if (view10 == null) {
         break missingId;
       }
 
       id = 2131362597;
-      Button button1 = (Button) ViewFinder.find(2131362597, root);
+      Button button1 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131362597);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131363043;
-      Button button2 = (Button) ViewFinder.find(2131363043, root);
+      Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363043);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131363267;
-      TextView textView18 = (TextView) ViewFinder.find(2131363267, root);
+      TextView textView18 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363267);
       if (textView18 == null) {
         break missingId;
       }
 
       id = 2131363268;
-      ImageView imageView1 = (ImageView) ViewFinder.find(2131363268, root);
+      ImageView imageView1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363268);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131363745;
-      ImageView imageView2 = (ImageView) ViewFinder.find(2131363745, root);
+      ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363745);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131363966;
-      ImageView imageView3 = (ImageView) ViewFinder.find(2131363966, root);
+      ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131363966);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131364169;
-      TextView textView19 = (TextView) ViewFinder.find(2131364169, root);
+      TextView textView19 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364169);
       if (textView19 == null) {
         break missingId;
       }
 
       id = 2131364171;
-      TextView textView20 = (TextView) ViewFinder.find(2131364171, root);
+      TextView textView20 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364171);
       if (textView20 == null) {
         break missingId;
       }
 
       id = 2131364173;
-      TextView textView21 = (TextView) ViewFinder.find(2131364173, root);
+      TextView textView21 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364173);
       if (textView21 == null) {
         break missingId;
       }
 
       id = 2131364175;
-      TextView textView22 = (TextView) ViewFinder.find(2131364175, root);
+      TextView textView22 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364175);
       if (textView22 == null) {
         break missingId;
       }
 
       id = 2131364182;
-      TextView textView23 = (TextView) ViewFinder.find(2131364182, root);
+      TextView textView23 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364182);
       if (textView23 == null) {
         break missingId;
       }
@@ -613,72 +613,72 @@ public final class RushPanelBinding implements RootViewBinding {
       // inflate.
       id = 2131364278;
       // Only checked for presence; not kept in the binding.
-      if ((ImageView) ViewFinder.find(2131364278, root) == null) {
+      if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364278) == null) {
         break missingId;
       }
 
       id = 2131364292;
       // Only checked for presence; not kept in the binding.
-      if ((ImageView) ViewFinder.find(2131364292, root) == null) {
+      if ((ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364292) == null) {
         break missingId;
       }
 
       id = 2131364738;
-      ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.find(2131364738, root);
+      ConstraintLayout constraintLayout5 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364738);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = 2131364772;
-      ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.find(2131364772, root);
+      ConstraintLayout constraintLayout6 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364772);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = 2131364773;
-      ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.find(2131364773, root);
+      ConstraintLayout constraintLayout7 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364773);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
       id = 2131364735;
-      ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.find(2131364735, root);
+      ConstraintLayout constraintLayout8 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364735);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
       id = 2131364778;
-      ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewFinder.find(2131364778, root);
+      ConstraintLayout constraintLayout9 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364778);
       if (constraintLayout9 == null) {
         break missingId;
       }
 
       id = 2131364783;
-      ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewFinder.find(2131364783, root);
+      ConstraintLayout constraintLayout10 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364783);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
       id = 2131364786;
-      ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewFinder.find(2131364786, root);
+      ConstraintLayout constraintLayout11 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364786);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
       id = 2131364787;
-      ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewFinder.find(2131364787, root);
+      ConstraintLayout constraintLayout12 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364787);
       if (constraintLayout12 == null) {
         break missingId;
       }
 
       id = 2131364844;
-      View view11 = ViewFinder.find(2131364844, root);
+      View view11 = androidx.viewbinding.ViewBindings.findChildViewById(root, 2131364844);
       if (view11 == null) {
         break missingId;
       }
 
       id = 2131365033;
-      TextView textView24 = (TextView) ViewFinder.find(2131365033, root);
+      TextView textView24 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365033);
       if (textView24 == null) {
         break missingId;
       }
@@ -687,60 +687,60 @@ public final class RushPanelBinding implements RootViewBinding {
       // reaching the null check.
       id = 2131365178;
       // Only checked for presence; not kept in the binding.
-      if ((SgRushWaveLoader) ViewFinder.find(2131365178, root) == null) {
+      if ((SgRushWaveLoader) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365178) == null) {
         break missingId;
       }
 
       id = 2131365219;
-      TextView textView25 = (TextView) ViewFinder.find(2131365219, root);
+      TextView textView25 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365219);
       if (textView25 == null) {
         break missingId;
       }
 
       id = 2131365817;
-      ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewFinder.find(2131365817, root);
+      ConstraintLayout constraintLayout13 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365817);
       if (constraintLayout13 == null) {
         break missingId;
       }
 
       id = 2131365818;
-      ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewFinder.find(2131365818, root);
+      ConstraintLayout constraintLayout14 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365818);
       if (constraintLayout14 == null) {
         break missingId;
       }
 
       id = 2131365819;
-      ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewFinder.find(2131365819, root);
+      ConstraintLayout constraintLayout15 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365819);
       if (constraintLayout15 == null) {
         break missingId;
       }
 
       id = 2131365823;
-      ConstraintLayout constraintLayout16 = (ConstraintLayout) ViewFinder.find(2131365823, root);
+      ConstraintLayout constraintLayout16 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131365823);
       if (constraintLayout16 == null) {
         break missingId;
       }
 
       id = R.id.sgRushBetButton;
-      Button sgRushBetButton = (Button) ViewFinder.find(R.id.sgRushBetButton, root);
+      Button sgRushBetButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushBetButton);
       if (sgRushBetButton == null) {
         break missingId;
       }
 
       id = R.id.sgRushCashOutIcon;
-      ProgressBar sgRushCashOutIcon = (ProgressBar) ViewFinder.find(R.id.sgRushCashOutIcon, root);
+      ProgressBar sgRushCashOutIcon = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushCashOutIcon);
       if (sgRushCashOutIcon == null) {
         break missingId;
       }
 
       id = R.id.sgRushCashOutText;
-      TextView sgRushCashOutText = (TextView) ViewFinder.find(R.id.sgRushCashOutText, root);
+      TextView sgRushCashOutText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushCashOutText);
       if (sgRushCashOutText == null) {
         break missingId;
       }
 
       id = R.id.sgRushContBetContainer;
-      View sgRushContBetContainer = ViewFinder.find(R.id.sgRushContBetContainer, root);
+      View sgRushContBetContainer = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushContBetContainer);
       if (sgRushContBetContainer == null) {
         break missingId;
       }
@@ -751,133 +751,133 @@ public final class RushPanelBinding implements RootViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) root;
 
       id = R.id.sgRushExpand;
-      ImageView sgRushExpand = (ImageView) ViewFinder.find(R.id.sgRushExpand, root);
+      ImageView sgRushExpand = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushExpand);
       if (sgRushExpand == null) {
         break missingId;
       }
 
       id = R.id.sgRushIndicatorView;
-      TextView sgRushIndicatorView = (TextView) ViewFinder.find(R.id.sgRushIndicatorView, root);
+      TextView sgRushIndicatorView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushIndicatorView);
       if (sgRushIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.sgRushMaxMultiplier;
-      TextView sgRushMaxMultiplier = (TextView) ViewFinder.find(R.id.sgRushMaxMultiplier, root);
+      TextView sgRushMaxMultiplier = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushMaxMultiplier);
       if (sgRushMaxMultiplier == null) {
         break missingId;
       }
 
       id = R.id.sgRushMiddleLight;
-      TextView sgRushMiddleLight = (TextView) ViewFinder.find(R.id.sgRushMiddleLight, root);
+      TextView sgRushMiddleLight = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushMiddleLight);
       if (sgRushMiddleLight == null) {
         break missingId;
       }
 
       id = R.id.sgRushMobileArrow;
-      TextView sgRushMobileArrow = (TextView) ViewFinder.find(R.id.sgRushMobileArrow, root);
+      TextView sgRushMobileArrow = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushMobileArrow);
       if (sgRushMobileArrow == null) {
         break missingId;
       }
 
       id = R.id.sgRushMobileIndicator;
-      TextView sgRushMobileIndicator = (TextView) ViewFinder.find(R.id.sgRushMobileIndicator, root);
+      TextView sgRushMobileIndicator = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushMobileIndicator);
       if (sgRushMobileIndicator == null) {
         break missingId;
       }
 
       id = R.id.sgRushMobileMaxMultiplier;
-      TextView sgRushMobileMaxMultiplier = (TextView) ViewFinder.find(R.id.sgRushMobileMaxMultiplier, root);
+      TextView sgRushMobileMaxMultiplier = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushMobileMaxMultiplier);
       if (sgRushMobileMaxMultiplier == null) {
         break missingId;
       }
 
       id = R.id.sgRushMobileMultiplier;
-      TextView sgRushMobileMultiplier = (TextView) ViewFinder.find(R.id.sgRushMobileMultiplier, root);
+      TextView sgRushMobileMultiplier = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushMobileMultiplier);
       if (sgRushMobileMultiplier == null) {
         break missingId;
       }
 
       id = R.id.sgRushPlayersArrow;
-      TextView sgRushPlayersArrow = (TextView) ViewFinder.find(R.id.sgRushPlayersArrow, root);
+      TextView sgRushPlayersArrow = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushPlayersArrow);
       if (sgRushPlayersArrow == null) {
         break missingId;
       }
 
       id = 2131367961;
-      TextView textView35 = (TextView) ViewFinder.find(2131367961, root);
+      TextView textView35 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367961);
       if (textView35 == null) {
         break missingId;
       }
 
       id = 2131367986;
-      TextView textView36 = (TextView) ViewFinder.find(2131367986, root);
+      TextView textView36 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367986);
       if (textView36 == null) {
         break missingId;
       }
 
       id = 2131367987;
-      TextView textView37 = (TextView) ViewFinder.find(2131367987, root);
+      TextView textView37 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367987);
       if (textView37 == null) {
         break missingId;
       }
 
       id = 2131367988;
-      TextView textView38 = (TextView) ViewFinder.find(2131367988, root);
+      TextView textView38 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131367988);
       if (textView38 == null) {
         break missingId;
       }
 
       id = 2131368043;
-      TextView textView39 = (TextView) ViewFinder.find(2131368043, root);
+      TextView textView39 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, 2131368043);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.sgRushTopLight;
-      ImageView sgRushTopLight = (ImageView) ViewFinder.find(R.id.sgRushTopLight, root);
+      ImageView sgRushTopLight = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushTopLight);
       if (sgRushTopLight == null) {
         break missingId;
       }
 
       id = R.id.sgRushBottomLight;
-      ImageView sgRushBottomLight = (ImageView) ViewFinder.find(R.id.sgRushBottomLight, root);
+      ImageView sgRushBottomLight = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushBottomLight);
       if (sgRushBottomLight == null) {
         break missingId;
       }
 
       id = R.id.sgRushViewerDimmer;
-      View sgRushViewerDimmer = ViewFinder.find(R.id.sgRushViewerDimmer, root);
+      View sgRushViewerDimmer = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.sgRushViewerDimmer);
       if (sgRushViewerDimmer == null) {
         break missingId;
       }
 
       id = R.id.textViewDark;
-      View textViewDark = ViewFinder.find(R.id.textViewDark, root);
+      View textViewDark = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.textViewDark);
       if (textViewDark == null) {
         break missingId;
       }
 
       id = R.id.textViewDark2;
-      View textViewDark2 = ViewFinder.find(R.id.textViewDark2, root);
+      View textViewDark2 = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.textViewDark2);
       if (textViewDark2 == null) {
         break missingId;
       }
 
       id = R.id.textViewDark3;
-      View textViewDark3 = ViewFinder.find(R.id.textViewDark3, root);
+      View textViewDark3 = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.textViewDark3);
       if (textViewDark3 == null) {
         break missingId;
       }
 
       id = R.id.textViewDark4;
-      View textViewDark4 = ViewFinder.find(R.id.textViewDark4, root);
+      View textViewDark4 = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.textViewDark4);
       if (textViewDark4 == null) {
         break missingId;
       }
 
       id = R.id.viewerMessageOverlay;
-      ImageView viewerMessageOverlay = (ImageView) ViewFinder.find(R.id.viewerMessageOverlay, root);
+      ImageView viewerMessageOverlay = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.viewerMessageOverlay);
       if (viewerMessageOverlay == null) {
         break missingId;
       }
@@ -905,7 +905,7 @@ public final class RushPanelBinding implements RootViewBinding {
     // Reached only through a break. The id is turned into its resource name so the report is
     // readable.
     String missingId = root.getResources().getResourceName(id);
-    MissingViewReporter.report("Missing required view with ID: ".concat(missingId));
+    NullChecks.throwNullParameter("Missing required view with ID: ".concat(missingId));
     // Callers must handle null. Getting null does not mean nothing changed: the inflated root is
     // already a child of parent.
     return null;

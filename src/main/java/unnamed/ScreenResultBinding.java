@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding for the result screen layout. Each field holds a view from the inflated hierarchy,
  * and the layout's root ConstraintLayout is what getRoot returns.
  */
-public final class ScreenResultBinding implements ViewBinding {
+public final class ScreenResultBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
     public final LinearLayout headerContent;
     public final ImageView imageStart;

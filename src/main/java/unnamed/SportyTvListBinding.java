@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * View binding for the list screen. It holds the root, the included header, empty-state and
  * list-header bindings, the content layout, the recycler, the refresh layout and the toggle.
  */
-public final class SportyTvListBinding implements ViewBinding {
+public final class SportyTvListBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
     public final HeaderBinding header;
     public final EmptyStateBinding emptyState;

@@ -31,22 +31,22 @@ public final class StatsRowBinding implements ViewRef {
     */
    public static StatsRowBinding bind(View rootView) {
       int id = 2131362095;
-      TextView labelText = (TextView)ViewFinder.find(2131362095, rootView);
+      TextView labelText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362095);
       if (labelText != null) {
          id = 2131362096;
-         TextView trailingText = (TextView)ViewFinder.find(2131362096, rootView);
+         TextView trailingText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131362096);
          if (trailingText != null) {
             id = 2131364216;
-            TextView valueText = (TextView)ViewFinder.find(2131364216, rootView);
+            TextView valueText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364216);
             if (valueText != null) {
                id = 2131364217;
-               TextView valueText1 = (TextView)ViewFinder.find(2131364217, rootView);
+               TextView valueText1 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131364217);
                if (valueText1 != null) {
                   // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
                   ConstraintLayout layout = (ConstraintLayout)rootView;
                   id = 2131368344;
                   // This view is only checked for presence and is not kept in the binding.
-                  if ((TextView)ViewFinder.find(2131368344, rootView) != null) {
+                  if ((TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, 2131368344) != null) {
                      return new StatsRowBinding(labelText, trailingText, valueText, valueText1, layout, layout);
                   }
                }
@@ -54,7 +54,7 @@ public final class StatsRowBinding implements ViewRef {
          }
       }
 
-      ViewBindingErrors.report("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+      NullChecks.throwNullParameter("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
       return null;
    }
 

@@ -8,10 +8,10 @@ import ph.a_2;
  * Builds PreferenceDataStoreImpl on each get call, taking the Context from the provider at that
  * moment.
  */
-public final class PreferenceDataStoreImpl_Factory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class PreferenceDataStoreImpl_Factory implements androidx.viewbinding.ViewBinding {
+  private final androidx.viewbinding.ViewBinding<Context> contextProvider;
 
-  public PreferenceDataStoreImpl_Factory(a_2<Context> contextProvider) {
+  public PreferenceDataStoreImpl_Factory(androidx.viewbinding.ViewBinding<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PreferenceDataStoreImpl_Factory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static PreferenceDataStoreImpl_Factory create(a_2<Context> contextProvider) {
+  public static PreferenceDataStoreImpl_Factory create(androidx.viewbinding.ViewBinding<Context> contextProvider) {
     return new PreferenceDataStoreImpl_Factory(contextProvider);
   }
 

@@ -20,7 +20,7 @@ import com.galtatix.sdk.R;
 import com.galtatix.sdk.gradientprogresscircle.GradientProgressCircle;
 import com.galtatix.sdk.stepview.StepView;
 
-public final class WdSdkFragmentBankCommonBinding implements ViewBinding {
+public final class WdSdkFragmentBankCommonBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * The layout's root is itself the OTPView, so the binding has no child fields to look up.
  */
-public final class WdSdkViewOtpBinding implements ViewBinding {
+public final class WdSdkViewOtpBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final OTPView rootView;
 

@@ -20,7 +20,7 @@ import com.velravio.commons.components.SGHamburgerMenu;
 /**
  * View binding for activity_navigation. Every listed child is required.
  */
-public final class ActivityNavigationBinding implements ViewBinding {
+public final class ActivityNavigationBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

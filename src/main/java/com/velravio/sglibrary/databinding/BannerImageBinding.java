@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds R.layout.banner_image: an image, a loading indicator and a player view, all required.
  */
-public final class BannerImageBinding implements ViewBinding {
+public final class BannerImageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
  * Instances are built only through bind or the inflate overloads, which fail rather than return a
  * partial binding.
  */
-public final class BottleBethistoryItemBinding implements ViewBinding {
+public final class BottleBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull

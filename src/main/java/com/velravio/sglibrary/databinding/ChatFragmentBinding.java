@@ -30,7 +30,7 @@ import com.velravio.sportyhero.components.SHToastContainer;
  * once in the constructor, so a binding always reflects the view tree it was built from; inflating
  * again makes a new binding.
  */
-public final class ChatFragmentBinding implements ViewBinding {
+public final class ChatFragmentBinding implements androidx.viewbinding.ViewBinding {
 
   /**
    * rootView has no NonNull mark, unlike the others, but bind always supplies the non-null view it

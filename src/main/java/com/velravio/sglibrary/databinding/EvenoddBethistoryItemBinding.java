@@ -27,7 +27,7 @@ import com.velravio.commons.components.UnderLineTextView;
  * Instances come from inflate or bind. The constructor only stores the references it is given and
  * checks nothing itself.
  */
-public final class EvenoddBethistoryItemBinding implements ViewBinding {
+public final class EvenoddBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
     public final LinearLayoutCompat rootView;
 
     @NonNull

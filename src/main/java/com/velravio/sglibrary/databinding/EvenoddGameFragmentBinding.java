@@ -39,7 +39,7 @@ import androidx.viewbinding.ViewBindings;
  * once in the constructor, so the binding reflects the tree as it was at bind time; views added or
  * replaced later are not picked up.
  */
-public final class EvenoddGameFragmentBinding implements ViewBinding {
+public final class EvenoddGameFragmentBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final CoordinatorLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Typed view references for the featured_games_item layout; every field is filled by bind, so none
  * is null after construction.
  */
-public final class FeaturedGamesItemBinding implements ViewBinding {
+public final class FeaturedGamesItemBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull

@@ -21,7 +21,7 @@ import com.velravio.commons.components.UnderLineTextView;
  * Holds the views of the fh_bethistory_item layout. Every field is non-null once built through
  * bind, which refuses to build the object unless each of the 43 child views was found.
  */
-public final class FhBethistoryItemBinding implements ViewBinding {
+public final class FhBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -25,7 +25,7 @@ import com.velravio.sportyhero.components.SHToastContainer;
  * View binding for the fragment_crash layout; five of its fields are nested bindings for included
  * layouts, the rest are views found by id.
  */
-public final class FragmentCrashBinding implements ViewBinding {
+public final class FragmentCrashBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

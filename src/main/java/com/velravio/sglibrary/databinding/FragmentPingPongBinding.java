@@ -32,7 +32,7 @@ import com.velravio.sportyhero.components.SHToastContainer;
  * Holds every view of the ping pong fragment layout; each child is required, so a layout lacking
  * any of them fails in bind rather than yielding a partial binding.
  */
-public final class FragmentPingPongBinding implements ViewBinding {
+public final class FragmentPingPongBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -34,7 +34,7 @@ import com.velravio.spin2win.components.Spin2WinWheel;
  * View binding over R.layout.fragment_spin2_win that holds every view looked up by id as a final
  * field. An instance exists only once all of those views were found, so no field is ever null.
  */
-public final class FragmentSpin2WinBinding implements ViewBinding {
+public final class FragmentSpin2WinBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import com.velravio.lobby.views.LobbyNotificationItemLayout;
 /**
  * Holds the two text views of a notification item whose root is a LobbyNotificationItemLayout.
  */
-public final class LobbyNotificationItemBinding implements ViewBinding {
+public final class LobbyNotificationItemBinding implements androidx.viewbinding.ViewBinding {
   public final LobbyNotificationItemLayout rootView;
 
   @NonNull

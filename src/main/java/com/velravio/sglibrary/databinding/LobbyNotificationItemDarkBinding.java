@@ -15,7 +15,7 @@ import com.velravio.lobby.views.LobbyNotificationItemLayout;
 /**
  * Dark variant of the notification item binding; it binds the same ids from its own layout.
  */
-public final class LobbyNotificationItemDarkBinding implements ViewBinding {
+public final class LobbyNotificationItemDarkBinding implements androidx.viewbinding.ViewBinding {
   public final LobbyNotificationItemLayout rootView;
 
   @NonNull

@@ -18,7 +18,7 @@ import com.velravio.lobby.views.LobbyBannerPlaceHolder;
  * Holds the notification strip views: an image, an inner layout, a vertical pager and a
  * placeholder shown while content loads.
  */
-public final class LobbyNotificationViewBinding implements ViewBinding {
+public final class LobbyNotificationViewBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull

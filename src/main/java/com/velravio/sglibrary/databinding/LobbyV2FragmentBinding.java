@@ -17,7 +17,7 @@ import com.velravio.lobby.views.LobbyNotificationView;
  * Binds the lobby fragment: a ComposeView for content, the notification view, and a nested toolbar
  * binding.
  */
-public final class LobbyV2FragmentBinding implements ViewBinding {
+public final class LobbyV2FragmentBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull

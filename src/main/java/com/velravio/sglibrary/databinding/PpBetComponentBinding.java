@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds direct references to every child view of the pp_bet_component layout, found once in bind
  * so callers avoid repeated lookups; all fields are final and non-null once constructed.
  */
-public final class PpBetComponentBinding implements a_2 {
+public final class PpBetComponentBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The layout's root card, returned by getRoot.
      */
@@ -326,103 +326,103 @@ public final class PpBetComponentBinding implements a_2 {
             id = R.id.amount;
             // The cast happens before the null check; a child that exists under this id but has
             // another type throws ClassCastException rather than being reported as missing.
-            TextView amount = (TextView) b_2.a(rootView, id);
+            TextView amount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.auto_bet_text;
-            TextView autoBetText = (TextView) b_2.a(rootView, id);
+            TextView autoBetText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (autoBetText == null) {
                 break missingId;
             }
 
             id = R.id.auto_bet_toggle;
-            SHBetToggle autoBetToggle = (SHBetToggle) b_2.a(rootView, id);
+            SHBetToggle autoBetToggle = (SHBetToggle) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (autoBetToggle == null) {
                 break missingId;
             }
 
             id = R.id.auto_cashout_text;
-            TextView autoCashoutText = (TextView) b_2.a(rootView, id);
+            TextView autoCashoutText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (autoCashoutText == null) {
                 break missingId;
             }
 
             id = R.id.auto_cashout_toggle;
-            SHBetToggle autoCashoutToggle = (SHBetToggle) b_2.a(rootView, id);
+            SHBetToggle autoCashoutToggle = (SHBetToggle) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (autoCashoutToggle == null) {
                 break missingId;
             }
 
             id = R.id.bet_amountbox;
-            ConstraintLayout betAmountbox = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout betAmountbox = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (betAmountbox == null) {
                 break missingId;
             }
 
             id = R.id.bet_button;
-            ConstraintLayout betButton = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout betButton = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (betButton == null) {
                 break missingId;
             }
 
             id = R.id.bet_layout;
-            ConstraintLayout betLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout betLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (betLayout == null) {
                 break missingId;
             }
 
             id = R.id.bet_text;
-            TextView betText = (TextView) b_2.a(rootView, id);
+            TextView betText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (betText == null) {
                 break missingId;
             }
 
             id = R.id.card_layout;
-            ConstraintLayout cardLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout cardLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
             id = R.id.cashout_amount;
-            TextView cashoutAmount = (TextView) b_2.a(rootView, id);
+            TextView cashoutAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cashoutAmount == null) {
                 break missingId;
             }
 
             id = R.id.cashout_amount_layout;
-            ConstraintLayout cashoutAmountLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout cashoutAmountLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cashoutAmountLayout == null) {
                 break missingId;
             }
 
             id = R.id.cashout_button;
-            TextView cashoutButton = (TextView) b_2.a(rootView, id);
+            TextView cashoutButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cashoutButton == null) {
                 break missingId;
             }
 
             id = R.id.cashout_layout;
-            RelativeLayout cashoutLayout = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout cashoutLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cashoutLayout == null) {
                 break missingId;
             }
 
             id = R.id.cross;
-            TextView cross = (TextView) b_2.a(rootView, id);
+            TextView cross = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cross == null) {
                 break missingId;
             }
 
             id = R.id.cross_bet;
-            ConstraintLayout crossBet = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout crossBet = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (crossBet == null) {
                 break missingId;
             }
 
             id = R.id.cross_fbg;
-            ImageView crossFbg = (ImageView) b_2.a(rootView, id);
+            ImageView crossFbg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (crossFbg == null) {
                 break missingId;
             }
@@ -430,241 +430,241 @@ public final class PpBetComponentBinding implements a_2 {
             id = R.id.extra_space;
             // Declared as a plain View, so no cast is applied and any view type under this id is
             // accepted.
-            View extraSpace = b_2.a(rootView, id);
+            View extraSpace = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (extraSpace == null) {
                 break missingId;
             }
 
             id = R.id.fbg_icon;
-            ImageView fbgIcon = (ImageView) b_2.a(rootView, id);
+            ImageView fbgIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fbgIcon == null) {
                 break missingId;
             }
 
             id = R.id.gift_box;
-            ImageView giftBox = (ImageView) b_2.a(rootView, id);
+            ImageView giftBox = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (giftBox == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount1;
-            TextView hintAmount1 = (TextView) b_2.a(rootView, id);
+            TextView hintAmount1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount1 == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount1_selected;
-            TextView hintAmount1Selected = (TextView) b_2.a(rootView, id);
+            TextView hintAmount1Selected = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount1Selected == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount2;
-            TextView hintAmount2 = (TextView) b_2.a(rootView, id);
+            TextView hintAmount2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount2 == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount2_selected;
-            TextView hintAmount2Selected = (TextView) b_2.a(rootView, id);
+            TextView hintAmount2Selected = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount2Selected == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount3;
-            TextView hintAmount3 = (TextView) b_2.a(rootView, id);
+            TextView hintAmount3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount3 == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount3_selected;
-            TextView hintAmount3Selected = (TextView) b_2.a(rootView, id);
+            TextView hintAmount3Selected = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount3Selected == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount4;
-            TextView hintAmount4 = (TextView) b_2.a(rootView, id);
+            TextView hintAmount4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount4 == null) {
                 break missingId;
             }
 
             id = R.id.hint_amount4_selected;
-            TextView hintAmount4Selected = (TextView) b_2.a(rootView, id);
+            TextView hintAmount4Selected = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintAmount4Selected == null) {
                 break missingId;
             }
 
             id = R.id.hint_fbg_selected;
-            TextView hintFbgSelected = (TextView) b_2.a(rootView, id);
+            TextView hintFbgSelected = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintFbgSelected == null) {
                 break missingId;
             }
 
             id = R.id.margin_1;
-            View margin1 = b_2.a(rootView, id);
+            View margin1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (margin1 == null) {
                 break missingId;
             }
 
             id = R.id.margin_2;
-            View margin2 = b_2.a(rootView, id);
+            View margin2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (margin2 == null) {
                 break missingId;
             }
 
             id = R.id.max;
-            TextView max = (TextView) b_2.a(rootView, id);
+            TextView max = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (max == null) {
                 break missingId;
             }
 
             id = R.id.max_text;
-            TextView maxText = (TextView) b_2.a(rootView, id);
+            TextView maxText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (maxText == null) {
                 break missingId;
             }
 
             id = R.id.min;
-            TextView min = (TextView) b_2.a(rootView, id);
+            TextView min = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (min == null) {
                 break missingId;
             }
 
             id = R.id.min_text;
-            TextView minText = (TextView) b_2.a(rootView, id);
+            TextView minText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (minText == null) {
                 break missingId;
             }
 
             id = R.id.minus;
-            ImageView minus = (ImageView) b_2.a(rootView, id);
+            ImageView minus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (minus == null) {
                 break missingId;
             }
 
             id = R.id.minus_layout;
-            RelativeLayout minusLayout = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout minusLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (minusLayout == null) {
                 break missingId;
             }
 
             id = R.id.place_bet;
-            ConstraintLayout placeBet = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout placeBet = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (placeBet == null) {
                 break missingId;
             }
 
             id = R.id.place_bet_text;
-            TextView placeBetText = (TextView) b_2.a(rootView, id);
+            TextView placeBetText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (placeBetText == null) {
                 break missingId;
             }
 
             id = R.id.place_bet_text_layout;
-            CardView placeBetTextLayout = (CardView) b_2.a(rootView, id);
+            CardView placeBetTextLayout = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (placeBetTextLayout == null) {
                 break missingId;
             }
 
             id = R.id.plus;
-            ImageView plus = (ImageView) b_2.a(rootView, id);
+            ImageView plus = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (plus == null) {
                 break missingId;
             }
 
             id = R.id.plus_layout;
-            RelativeLayout plusLayout = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout plusLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (plusLayout == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ConstraintLayout progress = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout progress = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.view;
-            View view = b_2.a(rootView, id);
+            View view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
             id = R.id.view_be11;
-            View viewBe11 = b_2.a(rootView, id);
+            View viewBe11 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBe11 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet;
-            View viewBet = b_2.a(rootView, id);
+            View viewBet = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet == null) {
                 break missingId;
             }
 
             id = R.id.view_bet10;
-            View viewBet10 = b_2.a(rootView, id);
+            View viewBet10 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet10 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet2;
-            View viewBet2 = b_2.a(rootView, id);
+            View viewBet2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet2 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet3;
-            View viewBet3 = b_2.a(rootView, id);
+            View viewBet3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet3 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet4;
-            View viewBet4 = b_2.a(rootView, id);
+            View viewBet4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet4 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet5;
-            View viewBet5 = b_2.a(rootView, id);
+            View viewBet5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet5 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet6;
-            View viewBet6 = b_2.a(rootView, id);
+            View viewBet6 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet6 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet7;
-            View viewBet7 = b_2.a(rootView, id);
+            View viewBet7 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet7 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet8;
-            View viewBet8 = b_2.a(rootView, id);
+            View viewBet8 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet8 == null) {
                 break missingId;
             }
 
             id = R.id.view_bet9;
-            View viewBet9 = b_2.a(rootView, id);
+            View viewBet9 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (viewBet9 == null) {
                 break missingId;
             }
 
             id = R.id.waiting;
-            AppCompatTextView waiting = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView waiting = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (waiting == null) {
                 break missingId;
             }
 
             id = R.id.waiting_button;
-            ConstraintLayout waitingButton = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout waitingButton = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (waitingButton == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ import com.velravio.commons.components.UnderLineTextView;
  * fields are required and non-null after bind(). There is no field for the root beyond root
  * itself, unlike the container binding.
  */
-public final class PpBethistoryItemBinding implements ViewBinding {
+public final class PpBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   public 
@@ -281,7 +281,7 @@ public final class PpBethistoryItemBinding implements ViewBinding {
   }
 
   /**
-   * Returns the root with its LinearLayoutCompat type, narrowing the ViewBinding return type.
+   * Returns the root with its LinearLayoutCompat type, narrowing the androidx.viewbinding.ViewBinding return type.
    */
   @Override
   @NonNull

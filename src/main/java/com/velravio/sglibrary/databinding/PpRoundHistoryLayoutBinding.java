@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds pp_round_history_layout, including a FadingEdgeLayout from the game's own utils; all
  * fields are non-null after bind.
  */
-public final class PpRoundHistoryLayoutBinding implements ViewBinding {
+public final class PpRoundHistoryLayoutBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

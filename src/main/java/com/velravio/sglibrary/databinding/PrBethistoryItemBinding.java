@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBindings;
  * or throw. No field is ever null after construction, and the fields are final, so one binding
  * serves one inflated view for its whole life.
  */
-public final class PrBethistoryItemBinding implements ViewBinding {
+public final class PrBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final AppCompatTextView buttonItemView;

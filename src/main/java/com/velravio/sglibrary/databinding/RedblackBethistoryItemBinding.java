@@ -25,7 +25,7 @@ import com.velravio.commons.components.UnderLineTextView;
  * Binds the views of the bet history row layout. Each non-null field comes from the same inflated
  * tree as rootView, so a binding is only valid for the view it was built from.
  */
-public final class RedblackBethistoryItemBinding implements ViewBinding {
+public final class RedblackBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Returned by getRoot(); bind() casts the given view to this type, so the layout's top element
    * must be a LinearLayoutCompat.

@@ -17,7 +17,7 @@ import com.velravio.commons.components.DeckCard;
  * Binds the redblack_game_user_history_item layout: a RelativeLayout root with one required
  * DeckCard.
  */
-public final class RedblackGameUserHistoryItemBinding implements ViewBinding {
+public final class RedblackGameUserHistoryItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

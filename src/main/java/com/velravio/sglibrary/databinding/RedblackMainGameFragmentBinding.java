@@ -39,7 +39,7 @@ import androidx.viewbinding.ViewBindings;
  * bind time so callers avoid repeated id lookups. The fields are final and all required, so a
  * binding only exists when the layout contains every one of these ids.
  */
-public final class RedblackMainGameFragmentBinding implements ViewBinding {
+public final class RedblackMainGameFragmentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 

@@ -33,7 +33,7 @@ import com.velravio.sportyhero.components.SHToastContainer;
  * Holds references to every view that rocket_fragment exposes, plus a nested binding for the
  * included cash-out toast. All fields are final and non-null once bind() returns.
  */
-public final class RocketFragmentBinding implements ViewBinding {
+public final class RocketFragmentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import com.velravio.commons.views.WinTextResponsiveLayout;
  * Binding for the round result layout; parentLayout is the root view itself and all other views
  * are required lookups.
  */
-public final class RoundResultBinding implements ViewBinding {
+public final class RoundResultBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

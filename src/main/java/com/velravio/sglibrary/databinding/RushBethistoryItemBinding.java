@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds direct references to every required child of the rush_bethistory_item layout, so callers
  * never search the view tree again after binding.
  */
-public final class RushBethistoryItemBinding implements ViewBinding {
+public final class RushBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 

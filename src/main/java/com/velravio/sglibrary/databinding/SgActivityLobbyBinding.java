@@ -26,7 +26,7 @@ import com.velravio.sportyhero.utils.FadingEdgeLayout;
  * Holds every view of the lobby layout that has an id, looked up once in bind. Each field is
  * non-null because bind throws before construction if any of them is missing.
  */
-public final class SgActivityLobbyBinding implements ViewBinding {
+public final class SgActivityLobbyBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -38,7 +38,7 @@ import com.velravio.sportyhero.utils.FadingEdgeLayout;
  * is later changed at runtime, such as a view removed or replaced, the field still points at the
  * old instance.
  */
-public final class SgFragmentRushBinding implements ViewBinding {
+public final class SgFragmentRushBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The root, exposed through getRoot. It is the cast rootView from bind, not a child found by
      * ID.

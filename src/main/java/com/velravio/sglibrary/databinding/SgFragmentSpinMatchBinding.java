@@ -35,7 +35,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
  * in the constructor and never reassigned, so a reference stays tied to the view tree it was bound
  * from.
  */
-public final class SgFragmentSpinMatchBinding implements ViewBinding {
+public final class SgFragmentSpinMatchBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Root of the bound tree. bind() casts the passed view to ConstraintLayout, so the layout's top
    * element must stay a ConstraintLayout or binding fails with a ClassCastException.

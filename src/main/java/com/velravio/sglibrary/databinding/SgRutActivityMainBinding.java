@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBindings;
  * nested bindings for the included layouts. All fields are resolved once in bind(), so a field is
  * never null after construction.
  */
-public final class SgRutActivityMainBinding implements ViewBinding {
+public final class SgRutActivityMainBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The root is the layout's top-level SwipeRefreshLayout. The same instance is also exposed as
    * swipe, because bind() casts the root itself rather than looking it up by ID.

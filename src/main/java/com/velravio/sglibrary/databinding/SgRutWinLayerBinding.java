@@ -15,14 +15,14 @@ import com.velravio.roulette.widget.WinningView;
 
 /**
  *-------------------------------------------
- *      ViewBinding File
+ *      androidx.viewbinding.ViewBinding File
  *-------------------------------------------
  * Root View    : WinningView
  * View Used    : win = TextView
  *              : win_bg = ImageView
  *-------------------------------------------
  */
-public final class SgRutWinLayerBinding implements ViewBinding {
+public final class SgRutWinLayerBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The root is typed as the custom WinningView, so callers get it without casting.
    */

@@ -18,7 +18,7 @@ import com.velravio.sportysoccer.virtualkeyboard.KeyboardView;
  * Binding for sg_spr_edittext_keyboard. Its root is a LinearLayout, so getRoot and the bind cast
  * use that type.
  */
-public final class SgSprEdittextKeyboardBinding implements ViewBinding {
+public final class SgSprEdittextKeyboardBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull

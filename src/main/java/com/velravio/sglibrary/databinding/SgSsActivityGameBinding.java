@@ -18,7 +18,7 @@ import com.elnetia.plugin.flickball.surfaceview.GameSurfaceView;
  * Binds the game screen, including four included sub-layouts that are each bound through their own
  * binding class.
  */
-public final class SgSsActivityGameBinding implements ViewBinding {
+public final class SgSsActivityGameBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

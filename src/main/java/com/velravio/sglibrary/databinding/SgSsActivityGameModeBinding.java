@@ -18,7 +18,7 @@ import com.velravio.aggregator.R;
  * Binds the mode menu screen; six of its buttons are includes of the same button layout, each
  * bound separately.
  */
-public final class SgSsActivityGameModeBinding implements ViewBinding {
+public final class SgSsActivityGameModeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

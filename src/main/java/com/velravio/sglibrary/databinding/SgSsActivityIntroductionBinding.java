@@ -17,7 +17,7 @@ import com.velravio.aggregator.R;
 /**
  * Binds the introduction screen, with the title bar as an included layout.
  */
-public final class SgSsActivityIntroductionBinding implements ViewBinding {
+public final class SgSsActivityIntroductionBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -20,7 +20,7 @@ import com.velravio.aggregator.R;
  * Binds the leaderboard screen, where the user's own row is held as separate views beside the
  * list.
  */
-public final class SgSsActivityLeaderboardBinding implements ViewBinding {
+public final class SgSsActivityLeaderboardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the settings screen layout; every field is filled by bind, which throws
  * instead of leaving one null.
  */
-public final class SgSsActivitySettingsBinding implements ViewBinding {
+public final class SgSsActivitySettingsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the tutorial screen layout; btnStart is a nested binding over the included
  * full-button layout.
  */
-public final class SgSsActivityTutorialBinding implements ViewBinding {
+public final class SgSsActivityTutorialBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

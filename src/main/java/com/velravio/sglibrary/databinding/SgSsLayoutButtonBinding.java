@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the small button layout whose root is a ButtonLayout.
  */
-public final class SgSsLayoutButtonBinding implements ViewBinding {
+public final class SgSsLayoutButtonBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ButtonLayout rootView;
 

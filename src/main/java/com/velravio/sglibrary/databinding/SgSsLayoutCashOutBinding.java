@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the cash-out layout; both buttons reuse the small button layout, each wrapped
  * in its own nested binding.
  */
-public final class SgSsLayoutCashOutBinding implements ViewBinding {
+public final class SgSsLayoutCashOutBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CashOutLayout rootView;
 

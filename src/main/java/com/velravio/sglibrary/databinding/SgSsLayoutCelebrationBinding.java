@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the celebration layout: two RelativeLayout groups, the cash-out amount views,
  * and a nested full-button binding.
  */
-public final class SgSsLayoutCelebrationBinding implements ViewBinding {
+public final class SgSsLayoutCelebrationBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CelebrationLayout rootView;
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binding for the full-width button layout, which has exactly one required child text view.
  */
-public final class SgSsLayoutFullButtonBinding implements ViewBinding {
+public final class SgSsLayoutFullButtonBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FullButtonLayout rootView;
 

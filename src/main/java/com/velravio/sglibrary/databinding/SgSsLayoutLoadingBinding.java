@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the loading layout; lottieView is typed as a ProgressBar, so the view with that ID must be
  * one.
  */
-public final class SgSsLayoutLoadingBinding implements ViewBinding {
+public final class SgSsLayoutLoadingBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LoadingLayout rootView;
 

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds direct references to every child of the stake layout that carries an ID, so callers skip
  * repeated view lookups. The root is always a StakeLayout.
  */
-public final class SgSsLayoutStakeBinding implements ViewBinding {
+public final class SgSsLayoutStakeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final StakeLayout rootView;
 

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the status bar layout, whose root must be a StatusBarLayout. All four children are
  * required.
  */
-public final class SgSsLayoutStatusBarBinding implements ViewBinding {
+public final class SgSsLayoutStatusBarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final StatusBarLayout rootView;
 

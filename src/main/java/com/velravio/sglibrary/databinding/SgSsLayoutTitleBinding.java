@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the title layout. The back and title views are required, and the root must be a
  * TitleLayout.
  */
-public final class SgSsLayoutTitleBinding implements ViewBinding {
+public final class SgSsLayoutTitleBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final TitleLayout rootView;
 

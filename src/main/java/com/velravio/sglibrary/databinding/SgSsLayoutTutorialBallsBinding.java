@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the tutorial balls layout, where the three ball images are required children of a
  * TutorialBallsLayout root.
  */
-public final class SgSsLayoutTutorialBallsBinding implements ViewBinding {
+public final class SgSsLayoutTutorialBallsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final TutorialBallsLayout rootView;
 

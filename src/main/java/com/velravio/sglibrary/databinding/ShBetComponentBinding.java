@@ -25,7 +25,7 @@ import com.velravio.sportyhero.components.SHBetToggle;
  * Holds a reference to each view with an id in the sh_bet_component layout. When the object comes
  * from bind, every field refers to a view in that one inflated tree, and none is null.
  */
-public final class ShBetComponentBinding implements ViewBinding {
+public final class ShBetComponentBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialCardView rootView;
 
     @NonNull

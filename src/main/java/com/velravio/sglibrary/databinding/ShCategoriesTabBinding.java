@@ -19,7 +19,7 @@ import com.velravio.commons.utils.LineAnimationView;
  * Exposes the three tab groups of sh_categories_tab (classic, ou, range) with their button, bet
  * count, line and tab views; only ou and range carry a new-tag card.
  */
-public final class ShCategoriesTabBinding implements ViewBinding {
+public final class ShCategoriesTabBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 

@@ -25,7 +25,7 @@ import com.velravio.commons.utils.SnowfallView;
  * search the tree themselves. Every field is set once in the constructor and never changes.
  * Instances come from inflate or bind, which ensure that no field is null.
  */
-public final class ShMultiplierBinding implements ViewBinding {
+public final class ShMultiplierBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The root is the CardView that bind receives and casts, so a layout whose top element is not a
    * CardView fails with ClassCastException in bind.

@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
  * is final and non-null, so callers never re-check for absence. A binding is tied to the single
  * view tree it was built from and must be rebuilt if that tree is re-inflated.
  */
-public final class ShOuComponentBinding implements ViewBinding {
+public final class ShOuComponentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -20,7 +20,7 @@ import com.velravio.sportyhero.components.OverUnderComponent;
  * Holds the views of the sh_ou_container layout, whose root is a CardView; every field except
  * rootView is looked up by ID in bind and is never null once constructed.
  */
-public final class ShOuContainerBinding implements ViewBinding {
+public final class ShOuContainerBinding implements androidx.viewbinding.ViewBinding {
     public final CardView rootView;
 
     @NonNull

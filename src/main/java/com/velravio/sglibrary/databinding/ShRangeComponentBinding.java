@@ -24,7 +24,7 @@ import com.velravio.sportyhero.components.SHKeypadContainer;
  * type. Every field is final and non-null. A binding only exists after bind has found all of these
  * views, so a partly filled instance never escapes.
  */
-public final class ShRangeComponentBinding implements ViewBinding {
+public final class ShRangeComponentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 

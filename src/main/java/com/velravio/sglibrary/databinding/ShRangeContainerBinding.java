@@ -16,7 +16,7 @@ import com.velravio.sportyhero.components.RangeComponent;
  * Holds the views of the sh_range_container layout, with a CardView root; it reuses the tab_button
  * and view_1 IDs seen in the over/under container.
  */
-public final class ShRangeContainerBinding implements ViewBinding {
+public final class ShRangeContainerBinding implements androidx.viewbinding.ViewBinding {
     public final CardView rootView;
 
     @NonNull

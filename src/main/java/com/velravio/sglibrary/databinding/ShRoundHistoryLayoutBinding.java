@@ -20,7 +20,7 @@ import com.velravio.sportyhero.utils.FadingEdgeLayout;
 /**
  * View binding for the sh_round_history_layout layout; every bound child is required.
  */
-public final class ShRoundHistoryLayoutBinding implements ViewBinding {
+public final class ShRoundHistoryLayoutBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * Binding for one bet history row; every field except root is a required child found by ID under
  * the root.
  */
-public final class Spin2winBethistoryItemBinding implements ViewBinding {
+public final class Spin2winBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
   public final LinearLayoutCompat root;
 
   @NonNull

@@ -35,7 +35,7 @@ import com.velravio.sportyhero.components.SideBetTabContainer;
  * avoid repeated findViewById lookups. Each non-root field is checked for null in bind, so it is
  * never null once constructed.
  */
-public final class SportyHeroFragmentBinding implements ViewBinding {
+public final class SportyHeroFragmentBinding implements androidx.viewbinding.ViewBinding {
   /**
    * The root is typed as ConstraintLayout because bind casts the inflated root to it. A layout
    * whose top element is another type fails with ClassCastException, not with the missing-view

@@ -16,23 +16,23 @@ import kotlin.text.StringsKt;
 
 public final class AmountUpdater implements Function0 {
 
-    public final jhx amountState;
+    public final androidx.compose.runtime.MutableState amountState;
     public final BetAmountViewModel oddsState;
 
-    public AmountUpdater(jhx mutableState, BetAmountViewModel betAmountViewModel) {
+    public AmountUpdater(androidx.compose.runtime.MutableState mutableState, BetAmountViewModel betAmountViewModel) {
         amountState = mutableState;
         oddsState = betAmountViewModel;
     }
 
     @Override
     public final Object invoke() {
-        jhx mutableState = amountState;
+        androidx.compose.runtime.MutableState mutableState = amountState;
         BetAmountViewModel betAmountViewModel = oddsState;
         // Any exception, such as text that does not parse as a double, leaves the state unchanged.
         try {
             // The multiplier text has the form "<value>X"
             String oddsId = (String) StringsKt.g0(((String) mutableState.getValue()).toString(), new String[]{"X"}, 0, 6).get(0);
-            jhx<HashMap<Integer, Double>> pendingMultipliers = betAmountViewModel.pendingMultipliers;
+            androidx.compose.runtime.MutableState<HashMap<Integer, Double>> pendingMultipliers = betAmountViewModel.pendingMultipliers;
 
             // Matching uses exact double equality against the values of pendingMultipliers.
             boolean z2 = ((HashMap) ((m7b0) pendingMultipliers).getValue()).containsValue(Double.parseDouble(oddsId));

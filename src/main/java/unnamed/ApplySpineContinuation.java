@@ -5,9 +5,9 @@ package unnamed;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.multilevel.sportycar.views.SportyCarFragment", f = "SportyCarFragment.kt", l = 1983, m = "applySpineSingleDataSuspend", v = 1)
 public final class ApplySpineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public jhx firstData;
-    public jhx secondData;
-    public jhx thirdData;
+    public androidx.compose.runtime.MutableState firstData;
+    public androidx.compose.runtime.MutableState secondData;
+    public androidx.compose.runtime.MutableState thirdData;
     public boolean flag;
     public Object result;
     public int label;

@@ -43,7 +43,7 @@ public final class BetComponentContentLambda implements Function2 {
     public final AnalyticsTracker6 $scrollState;
     public final ThrottleClickGuard $animationSpec;
     public final boolean $isCompact;
-    public final jhx enterState;
+    public final androidx.compose.runtime.MutableState enterState;
     public final DetailResponse $enterTransition$delegate;
     public final Function2 $onBetPlaced;
     public final Function1 $onSelected$delegate;
@@ -55,10 +55,10 @@ public final class BetComponentContentLambda implements Function2 {
     public final int $rowCount;
     public final boolean $isAnimating;
     public final boolean $enabled;
-    public final jhx exitState;
+    public final androidx.compose.runtime.MutableState exitState;
     public final BetAmountHolder $betStyle;
-    public final jhx focusState;
-    public final jhx shakeState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState shakeState;
     public final double $strokeColor;
     public final Function0 $animating;
 
@@ -91,10 +91,10 @@ public final class BetComponentContentLambda implements Function2 {
             int i2,
             boolean z6,
             BetAmountHolder betAmountHolder,
-            jhx mutableState,
-            jhx mutableState2,
-            jhx mutableState3,
-            jhx mutableState4,
+            androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3,
+            androidx.compose.runtime.MutableState mutableState4,
             DetailResponse detailResponse,
             Function2 function2,
             Function1 function1,

@@ -26,7 +26,7 @@ public final class ChatListContent implements Function1 {
     public final Function2 onSixthAction;
     public final Function1 onSeventhAction;
     public final Function2 onEighthAction;
-    public final jhx colorState;
+    public final androidx.compose.runtime.MutableState colorState;
     public final zfx layoutState;
 
 
@@ -34,7 +34,7 @@ public final class ChatListContent implements Function1 {
      * The fields keep constructor order and are passed to ChatMessageContent in the same order.
      * Swapping two callbacks of the same type would go unnoticed by the compiler.
      */
-    public ChatListContent(CreatorType creatorType, Function0 function0, CustomCodesState customCodesState, Function0 function02, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1, Function1 function12, Function2 function2, Function0 function03, Function2 function22, Function2 function23, Function1 function13, Function2 function24, jhx mutableState, zfx mutableIntState) {
+    public ChatListContent(CreatorType creatorType, Function0 function0, CustomCodesState customCodesState, Function0 function02, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, Function1 function1, Function1 function12, Function2 function2, Function0 function03, Function2 function22, Function2 function23, Function1 function13, Function2 function24, androidx.compose.runtime.MutableState mutableState, zfx mutableIntState) {
         this.creatorType = creatorType;
         this.onCreatorClick = function0;
         this.customCodesState = customCodesState;

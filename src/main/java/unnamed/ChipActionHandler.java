@@ -32,7 +32,7 @@ public final class ChipActionHandler implements Function1 {
         String str = null;
         switch (this.kind) {
             case 0:
-                ((jhx) this.target).setValue((Boolean) obj);
+                ((androidx.compose.runtime.MutableState) this.target).setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke((DrawAction) obj);

@@ -25,7 +25,7 @@ public final class ComposeBlockContent implements kotlin.jvm.functions.Function3
         ((Integer) changedArg).intValue();
         analytics.getClass();
         WithdrawFragment fragment = this.viewModel;
-        jhx bankListState = wii.c(fragment.getViewModel().bankListFlow, composer, 0, 7);
+        androidx.compose.runtime.MutableState bankListState = wii.c(fragment.getViewModel().bankListFlow, composer, 0, 7);
         List list = (List) bankListState.getValue();
         // The effect is rebuilt only when the fragment or the bank list state changed, or nothing
         // was stored yet; otherwise the stored one is reused.

@@ -42,7 +42,7 @@ public final class ComposeContentLambda35 implements ContentFunction3 {
                 record = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TicketState.HideState.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(record);
             }
-            jhx lastState = (jhx) record;
+            androidx.compose.runtime.MutableState lastState = (androidx.compose.runtime.MutableState) record;
 
             boolean inputsChanged = c.changed(shouldHide) | c.changed(currentState);
             Object stateRef = c.rememberedValue();

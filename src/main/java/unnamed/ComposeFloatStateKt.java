@@ -11,7 +11,7 @@ public final class ComposeFloatStateKt {
      * reaches it only through state, never by rebuilding.
      */
     public static final Transformable rememberMappedFloat(final Function1<? super Float, Float> mapping, Composer composer, int changed) {
-        final jhx state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(mapping, composer, 0);
+        final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(mapping, composer, 0);
         Object object = composer.rememberedValue();
         if (object == Composer.Companion.getEmpty()) {
             final ViewActionFunction CLASS = new ViewActionFunction(state, 2);

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 public final class CountryCodeSelectorContent implements kotlin.jvm.functions.Function3 {
     public final ScrollMetrics scrollState;
     public final BetSlipState.ComposeConfig config;
-    public final jhx countryItem;
-    public final jhx onSearchChanged;
-    public final jhx onCountrySelected;
-    public final jhx onRetry;
+    public final androidx.compose.runtime.MutableState countryItem;
+    public final androidx.compose.runtime.MutableState onSearchChanged;
+    public final androidx.compose.runtime.MutableState onCountrySelected;
+    public final androidx.compose.runtime.MutableState onRetry;
 
-    public CountryCodeSelectorContent(ScrollMetrics scrollMetrics, BetSlipState.ComposeConfig composeConfig, jhx mutableState, jhx mutableState2, jhx mutableState3, jhx mutableState4) {
+    public CountryCodeSelectorContent(ScrollMetrics scrollMetrics, BetSlipState.ComposeConfig composeConfig, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.scrollState = scrollMetrics;
         this.config = composeConfig;
         this.countryItem = mutableState;

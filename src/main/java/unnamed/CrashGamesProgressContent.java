@@ -24,7 +24,7 @@ public final class CrashGamesProgressContent implements Function2 {
         if (((n & 3) != 2 || !composer.getSkipping())) {
             UserLevelViewModel viewModel = this.screen;
             gze0 progressState = LifecycleCollectors.collectWhenResumed(viewModel.getLevelViewModel().progressFlow, composer, 0, 7);
-            jhx bannerVisible = LifecycleCollectors.collectWhenResumed(viewModel.getBannerViewModel().bannerVisibleFlow, composer, 0, 7);
+            androidx.compose.runtime.MutableState bannerVisible = LifecycleCollectors.collectWhenResumed(viewModel.getBannerViewModel().bannerVisibleFlow, composer, 0, 7);
             ProgressState2 value = (ProgressState2) progressState.getValue();
             ProgressState2.Success success;
             // Progress is null unless the state is Success; loading and error states read as no
@@ -64,7 +64,7 @@ public final class CrashGamesProgressContent implements Function2 {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            jhx noticeVisible = (jhx) remembered;
+            androidx.compose.runtime.MutableState noticeVisible = (androidx.compose.runtime.MutableState) remembered;
             Integer level = viewModel.getCurrentLevel();
             Boolean lastLevelReset = progress != null ? Boolean.valueOf(progress.getLastLevelReset()) : null;
             // The reset effect is rebuilt when the view model or progress changes and relaunched

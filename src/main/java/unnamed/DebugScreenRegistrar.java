@@ -17,7 +17,7 @@ public final class DebugScreenRegistrar implements Function1 {
     public final gze0 stateHolder;
     public final Function1 onBack;
 
-    public DebugScreenRegistrar(j7y navController, QueueViewModel dependencies, jhx stateHolder, Function1 onBack) {
+    public DebugScreenRegistrar(j7y navController, QueueViewModel dependencies, androidx.compose.runtime.MutableState stateHolder, Function1 onBack) {
         this.navController = navController;
         this.dependencies = dependencies;
         this.stateHolder = stateHolder;

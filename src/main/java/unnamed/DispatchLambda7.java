@@ -37,7 +37,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function3 {
                     objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TicketState2.Opened(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                jhx state = (jhx) objRememberedValue;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) objRememberedValue;
                 TicketState2.Opened value = (TicketState2.Opened) state.getValue();
                 // The effect is rebuilt when the captured Opened changes, so it never keeps a
                 // stale target.

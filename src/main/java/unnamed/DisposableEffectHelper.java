@@ -47,7 +47,7 @@ public final class DisposableEffectHelper {
                 stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImplI.updateRememberedValue(stateValue);
             }
-            jhx mutableState = (jhx) stateValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateValue;
             Unit unit = Unit.INSTANCE;
             // Recreate the effect action when key, provider or onEvent changed, so it never holds
             // stale values.

@@ -14,10 +14,10 @@ public final class GameContentRenderer implements kotlin.jvm.functions.Function4
     public final ProgressState2 colorScheme;
     public final MultiLevelLevelConfigViewModel navigator;
     public final Function1 onRetry;
-    public final jhx stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
     public final zfx router;
 
-    public GameContentRenderer(RoundFlagState viewModel, boolean isEnabled, PlayerUiState stats, ProgressState2 colorScheme, MultiLevelLevelConfigViewModel navigator, Function1 onRetry, jhx stateFlow, zfx router) {
+    public GameContentRenderer(RoundFlagState viewModel, boolean isEnabled, PlayerUiState stats, ProgressState2 colorScheme, MultiLevelLevelConfigViewModel navigator, Function1 onRetry, androidx.compose.runtime.MutableState stateFlow, zfx router) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
         this.stats = stats;

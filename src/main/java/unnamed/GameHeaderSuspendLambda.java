@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class GameHeaderSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> onUpdate;
     public final double amount;
-    public final jhx<Boolean> positive;
-    public final jhx<xm8> color;
-    public final jhx<String> label;
+    public final androidx.compose.runtime.MutableState<Boolean> positive;
+    public final androidx.compose.runtime.MutableState<xm8> color;
+    public final androidx.compose.runtime.MutableState<String> label;
     public final zfx counter;
 
-    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, jhx<Boolean> mutableState, jhx<xm8> mutableState2, jhx<String> mutableState3, zfx mutableIntState, kotlin.coroutines.Continuation<? super GameHeaderSuspendLambda> continuation) {
+    public GameHeaderSuspendLambda(Function0<Unit> function0, double d, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<xm8> mutableState2, androidx.compose.runtime.MutableState<String> mutableState3, zfx mutableIntState, kotlin.coroutines.Continuation<? super GameHeaderSuspendLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.onUpdate = function0;
         this.amount = d;

@@ -25,9 +25,9 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
 
     public final Function0 onSelect;
     public final Function0 onLongPress;
-    public final jhx selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, ListController listController, int i3, int i4, kotlinx.coroutines.CoroutineScope coroutineScope3, Function0 function0, Function0 function02, jhx mutableState) {
+    public ItemRowRenderer(List list, int i, int i2, boolean z, DialogController dialogController, kotlin.jvm.functions.Function3 suspendFunction3, ListController listController, int i3, int i4, kotlinx.coroutines.CoroutineScope coroutineScope3, Function0 function0, Function0 function02, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.columns = i;
         this.rows = i2;
@@ -67,7 +67,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function4 {
         } else {
             GiftItemExtended giftItemExtended = (GiftItemExtended) this.items.get(intValue);
             composer.startReplaceGroup(1726244911);
-            jhx mutableState = this.selection;
+            androidx.compose.runtime.MutableState mutableState = this.selection;
             Integer num = (Integer) mutableState.getValue();
             // An item counts as selected when the selection state holds exactly this index. A null
             // selection means none is selected.

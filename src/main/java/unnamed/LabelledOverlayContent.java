@@ -42,7 +42,7 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
             rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.updateRememberedValue(rememberedSize);
         }
-        jhx measuredSize = (jhx) rememberedSize;
+        androidx.compose.runtime.MutableState measuredSize = (androidx.compose.runtime.MutableState) rememberedSize;
         Object rememberedOffset = composerRef.rememberedValue();
         if (rememberedOffset == empty) {
             // The offset state starts at sizePx and later size changes do not reset it; only the
@@ -50,19 +50,19 @@ public final class LabelledOverlayContent implements kotlin.jvm.functions.Functi
             rememberedOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) sizePx, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.updateRememberedValue(rememberedOffset);
         }
-        jhx offset = (jhx) rememberedOffset;
+        androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) rememberedOffset;
         Object rememberedVisible = composerRef.rememberedValue();
         if (rememberedVisible == empty) {
             rememberedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.updateRememberedValue(rememberedVisible);
         }
-        jhx visible = (jhx) rememberedVisible;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) rememberedVisible;
         Object rememberedLabelChanged = composerRef.rememberedValue();
         if (rememberedLabelChanged == empty) {
             rememberedLabelChanged = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerRef.updateRememberedValue(rememberedLabelChanged);
         }
-        jhx labelChanged = (jhx) rememberedLabelChanged;
+        androidx.compose.runtime.MutableState labelChanged = (androidx.compose.runtime.MutableState) rememberedLabelChanged;
         String label = this.label;
         boolean labelDiffers = composerRef.changed(label);
         Object labelEffect = composerRef.rememberedValue();

@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class LayoutMeasurePolicy2 implements IntrinsicMeasurePolicy4 {
-    public final jhx leftState;
+    public final androidx.compose.runtime.MutableState leftState;
     public final BindCallback measurer;
     public final SuggestionsRefresher density;
-    public final jhx rightState;
+    public final androidx.compose.runtime.MutableState rightState;
 
-    public LayoutMeasurePolicy2(jhx leftState, BindCallback measurer, SuggestionsRefresher density, jhx rightState) {
+    public LayoutMeasurePolicy2(androidx.compose.runtime.MutableState leftState, BindCallback measurer, SuggestionsRefresher density, androidx.compose.runtime.MutableState rightState) {
         this.leftState = leftState;
         this.measurer = measurer;
         this.density = density;
@@ -22,13 +22,13 @@ public final class LayoutMeasurePolicy2 implements IntrinsicMeasurePolicy4 {
     public final LayoutResult measure(MeasureScope scope, List<? extends MeasurableItem> measurables, long constraints) {
         BindCallback measurer;
         LinkedHashMap obj = new LinkedHashMap();
-        jhx leftState = this.leftState;
+        androidx.compose.runtime.MutableState leftState = this.leftState;
         leftState.getValue();
         LayoutDirection axis = scope.getLayoutDirection();
         measurer = this.measurer;
         SuggestionsRefresher density = this.density;
         long length2 = measurer.performMeasure(constraints, axis, density, measurables, obj);
-        jhx rightState = this.rightState;
+        androidx.compose.runtime.MutableState rightState = this.rightState;
         rightState.getValue();
         // the measured size packs the width into the high and the height into the low 32 bits
         int width = (int) (length2 >> 32);

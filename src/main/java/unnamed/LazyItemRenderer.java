@@ -14,9 +14,9 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
     public final LoyaltyTabStrings config;
     public final LoyaltyTabMenuState theme;
     public final List items;
-    public final jhx selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public LazyItemRenderer(List items, LoyaltyTabStrings config, LoyaltyTabMenuState theme, jhx selectedState) {
+    public LazyItemRenderer(List items, LoyaltyTabStrings config, LoyaltyTabMenuState theme, androidx.compose.runtime.MutableState selectedState) {
         this.items = items;
         this.config = config;
         this.theme = theme;

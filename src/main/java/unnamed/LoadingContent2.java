@@ -16,9 +16,9 @@ public final class LoadingContent2 implements kotlin.jvm.functions.Function3 {
     public final OutcomeUiState style;
     public final float size;
     public final HintPopupRemoveAction onClick;
-    public final jhx shape;
+    public final androidx.compose.runtime.MutableState shape;
 
-    public LoadingContent2(androidx.compose.ui.Modifier modifier, String text, long color, OutcomeUiState style, float size, HintPopupRemoveAction onClick, jhx shape) {
+    public LoadingContent2(androidx.compose.ui.Modifier modifier, String text, long color, OutcomeUiState style, float size, HintPopupRemoveAction onClick, androidx.compose.runtime.MutableState shape) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

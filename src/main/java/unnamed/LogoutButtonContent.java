@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LogoutButtonContent implements kotlin.jvm.functions.Function3 {
     public final MeViewModel viewModel;
-    public final jhx uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public LogoutButtonContent(MeViewModel meViewModel, jhx uiState) {
+    public LogoutButtonContent(MeViewModel meViewModel, androidx.compose.runtime.MutableState uiState) {
         this.viewModel = meViewModel;
         this.uiState = uiState;
     }

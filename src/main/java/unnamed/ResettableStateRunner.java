@@ -23,7 +23,7 @@ public final class ResettableStateRunner implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                jhx mutableState = (jhx) obj;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj;
                 ((ResetState) mutableState.getValue()).getClass();
                 mutableState.setValue(new ResetState(0));
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ package unnamed;
  * Sets the flag to true on every resume and never sets it back to false.
  */
 public final class ResumeFlagObserver implements LifecycleListener {
-    public final jhx flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ResumeFlagObserver(jhx flagState) {
+    public ResumeFlagObserver(androidx.compose.runtime.MutableState flagState) {
         this.flagState = flagState;
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.sportyherocompose.components.MultipliercomponentKt$MoonAnimationOverlay$1$1$1", f = "Multipliercomponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class RoundStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String status;
-    public final jhx<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public RoundStatusCoroutine(kotlin.coroutines.Continuation continuation, jhx state, String str) {
+    public RoundStatusCoroutine(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState state, String str) {
         super(2, continuation);
         this.status = str;
         this.visibleState = state;
@@ -35,14 +35,14 @@ public final class RoundStatusCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         String str = this.status;
         boolean isOngoing = str.equals("ROUND_ONGOING");
-        jhx<Boolean> state = this.visibleState;
+        androidx.compose.runtime.MutableState<Boolean> state = this.visibleState;
         // "ROUND_ONGOING" shows the overlay and "ROUND_WAITING" hides it; any other status leaves
         // the state unchanged.
         if (isOngoing) {
-            jhx overlayState = TextRenderer.overlayState;
+            androidx.compose.runtime.MutableState overlayState = TextRenderer.overlayState;
             state.setValue(Boolean.TRUE);
         } else if (str.equals("ROUND_WAITING")) {
-            jhx overlayState = TextRenderer.overlayState;
+            androidx.compose.runtime.MutableState overlayState = TextRenderer.overlayState;
             state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

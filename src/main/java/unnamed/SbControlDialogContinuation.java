@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.speedybingo.presentation.SBControlDialogKt$SBControlDialog$2$6$1$1", f = "SBControlDialog.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class SbControlDialogContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
-    public final jhx<Object> state;
+    public final androidx.compose.runtime.MutableState<Object> state;
 
-    public SbControlDialogContinuation(Object obj, jhx<Object> mutableState, kotlin.coroutines.Continuation<? super SbControlDialogContinuation> continuation) {
+    public SbControlDialogContinuation(Object obj, androidx.compose.runtime.MutableState<Object> mutableState, kotlin.coroutines.Continuation<? super SbControlDialogContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.value = obj;
         this.state = mutableState;

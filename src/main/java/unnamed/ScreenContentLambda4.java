@@ -48,7 +48,7 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             ForYouFeedViewModel forYouFeedViewModel,
             ContentSlot contentSlot,
             kotlin.jvm.functions.Function3 firstAction,
-            jhx sharedState,
+            androidx.compose.runtime.MutableState sharedState,
             kotlin.jvm.functions.Function3 secondAction,
             Function1 onItemClick,
             Function2 onBottomSheetAction,
@@ -69,9 +69,9 @@ public final class ScreenContentLambda4 implements kotlin.jvm.functions.Function
             Function0 onFabClick,
             Function1 onPageChanged,
             Function1 onPageSelected,
-            jhx socialStateHolder,
-            jhx spacingSchemeHolder,
-            jhx shareFlowStateHolder,
+            androidx.compose.runtime.MutableState socialStateHolder,
+            androidx.compose.runtime.MutableState spacingSchemeHolder,
+            androidx.compose.runtime.MutableState shareFlowStateHolder,
             zfx selectedIndexState) {
         this.viewModel = viewModel;
         this.dialogController = dialogController;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ServiceDialogLauncher implements Function1 {
     public final Function1 $onError;
     public final ServiceDialogs.Listener $serviceListener;
-    public final jhx $showFragment$delegate;
+    public final androidx.compose.runtime.MutableState $showFragment$delegate;
     public final HostActivity $this_showFragment;
 
-    public ServiceDialogLauncher(jhx mutableState, HostActivity hostActivity, ServiceDialogs.Listener listener, Function1 function1) {
+    public ServiceDialogLauncher(androidx.compose.runtime.MutableState mutableState, HostActivity hostActivity, ServiceDialogs.Listener listener, Function1 function1) {
         this.$showFragment$delegate = mutableState;
         this.$this_showFragment = hostActivity;
         this.$serviceListener = listener;
@@ -29,7 +29,7 @@ public final class ServiceDialogLauncher implements Function1 {
         Function1 function1 = this.$onError;
         ndf scope = (ndf) obj;
         scope.getClass();
-        jhx mutableState = this.$showFragment$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$showFragment$delegate;
         // Stored before showing so the dismiss callback and disposer see the same instance.
         mutableState.setValue((GiftBottomSheet) i3k.b().c.d.a(ao50.a(GiftBottomSheet.class), null, null));
         // Any failure while showing is swallowed; the disposer is still returned.

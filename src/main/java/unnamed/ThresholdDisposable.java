@@ -7,10 +7,10 @@ public final class ThresholdDisposable implements mdf {
 	public final Function0 onDismiss;
 	public final VaultAnimationState stateValue;
 	public final InstantRacingHandler progress;
-	public final jhx isPlaying;
+	public final androidx.compose.runtime.MutableState isPlaying;
 
 	public ThresholdDisposable(Function0 function, VaultAnimationState animationState, InstantRacingHandler animate,
-							   jhx loop) {
+							   androidx.compose.runtime.MutableState loop) {
 		onDismiss = function;
 		stateValue = animationState;
 		progress = animate;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction4 extends i1s implements Function0 {
-    public final jhx toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
     public final SuggestionsRefresher holder;
 
-    public ToggleAction4(jhx state, SuggestionsRefresher suggestionsRefresher) {
+    public ToggleAction4(androidx.compose.runtime.MutableState state, SuggestionsRefresher suggestionsRefresher) {
         super(0);
         this.toggleState = state;
         this.holder = suggestionsRefresher;
@@ -15,7 +15,7 @@ public final class ToggleAction4 extends i1s implements Function0 {
 
     @Override
     public final Object invoke() {
-        jhx state = this.toggleState;
+        androidx.compose.runtime.MutableState state = this.toggleState;
         // Flips the stored Boolean; a null value throws on unboxing.
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         // The holder is marked dirty after every toggle.

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction8 extends i1s implements Function0 {
-    public final jhx toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
     public final SuggestionsRefresher holder;
 
-    public ToggleAction8(jhx toggleState, SuggestionsRefresher refresher) {
+    public ToggleAction8(androidx.compose.runtime.MutableState toggleState, SuggestionsRefresher refresher) {
         super(0);
         this.toggleState = toggleState;
         this.holder = refresher;
@@ -16,7 +16,7 @@ public final class ToggleAction8 extends i1s implements Function0 {
 
     @Override
     public final Object invoke() {
-        jhx toggleState = this.toggleState;
+        androidx.compose.runtime.MutableState toggleState = this.toggleState;
         // Flips the stored Boolean. A null value throws on unboxing.
         toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
         // Set on every toggle, whichever way it flipped.

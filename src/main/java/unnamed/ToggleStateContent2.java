@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleStateContent2 implements kotlin.jvm.functions.Function3 {
-    public final jhx visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public ToggleStateContent2(jhx state) {
+    public ToggleStateContent2(androidx.compose.runtime.MutableState state) {
         this.visible = state;
     }
 
@@ -19,7 +19,7 @@ public final class ToggleStateContent2 implements kotlin.jvm.functions.Function3
         int flags = (Integer) obj3;
         scope.getClass();
         if (((flags & 17) != 16 || !composer.getSkipping())) {
-            jhx state = this.visible;
+            androidx.compose.runtime.MutableState state = this.visible;
             boolean isVisible = ((Boolean) state.getValue()).booleanValue();
             // The BooleanSetter is created only when the slot holds the Composer.Companion.getEmpty()
             // marker. It is then stored, so later passes reuse that same instance and do not

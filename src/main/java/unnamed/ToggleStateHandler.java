@@ -40,7 +40,7 @@ public final class ToggleStateHandler implements Function1 {
             return Unit.INSTANCE;
         }
         boolean active = actionGate.isActive();
-        jhx activeState = session.activeState;
+        androidx.compose.runtime.MutableState activeState = session.activeState;
         Boolean boxed = active;
         ((m7b0) activeState).setValue(boxed);
         // Read back from the session after the write rather than taken from the gate.

@@ -204,9 +204,9 @@ public final class TournamentJoinConfirmationKt {
                 composerImpl.updateRememberedValue(obj);
             }
             String str = (String) obj;
-            jhx<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;
+            androidx.compose.runtime.MutableState<Boolean> bannerLoading = TournamentStateHolder.bannerLoading;
             ListConfig bannerAlpha = TournamentStateHolder.bannerAlpha;
-            jhx<Integer> bannerIconRes = TournamentStateHolder.bannerIconRes;
+            androidx.compose.runtime.MutableState<Integer> bannerIconRes = TournamentStateHolder.bannerIconRes;
             // The title always gets "!" appended, so "Cup" becomes "Cup!".
             TournamentJoinConfirmationData tournamentJoinConfirmationData = new TournamentJoinConfirmationData(title.concat("!"), subtitle, isActive, iconUrl, gamePath, str, prizePool, timeLeft, NumberText.parse(maxEntries), NumberText.parse(entryFee), minTeams, maxTeams, PrizeRangeFormatter.format(rawPrizeRanges, rate));
             boolean booleanValue = (Boolean) ((StateValue) bannerLoading).getValue();

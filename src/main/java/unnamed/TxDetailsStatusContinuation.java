@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.transaction.presentation.compose.txDetails.TxDetailsCommonWidgetKt$TxDetailsStatusContent$5$1", f = "TxDetailsCommonWidget.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TxDetailsStatusContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final jhx<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
     public final Function0<Unit> onConfirm;
 
-    public TxDetailsStatusContinuation(kotlin.coroutines.Continuation continuation, jhx flag, Function0 onConfirm, boolean z) {
+    public TxDetailsStatusContinuation(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState flag, Function0 onConfirm, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.flag = flag;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.payment.impl.withdraw.presentation.compose.bank.screen.WithdrawBankEntryKt$WithdrawBankEntry$2$1", f = "WithdrawBankEntry.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class WithdrawBankEntrySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
-    public final jhx $bankList;
+    public final androidx.compose.runtime.MutableState $bankList;
     public final TabViewModel $state;
 
-    public WithdrawBankEntrySuspend(TabViewModel tabViewModel, jhx bankList, kotlin.coroutines.Continuation continuation2) {
+    public WithdrawBankEntrySuspend(TabViewModel tabViewModel, androidx.compose.runtime.MutableState bankList, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$state = tabViewModel;
         this.$bankList = bankList;

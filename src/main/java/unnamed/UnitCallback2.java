@@ -19,7 +19,7 @@ public final class UnitCallback2 implements Function1 {
             case 0:
                 // Cast fails with ClassCastException if the argument is of another type, even
                 // though the value is unused.
-                ConfigHolder configHolder = (ConfigHolder) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver configHolder = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;

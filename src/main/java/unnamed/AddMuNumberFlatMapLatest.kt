@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 suspend fun addMuNumberFlatMapLatest(
   holder: Holder,
   key: String,
-  items: ItemList,
+  items: kotlinx.collections.immutable.ImmutableList,
   collector: FlowCollector<Any?>,
   result: Result2<*>,
 ) {

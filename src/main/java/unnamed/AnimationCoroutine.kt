@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class AnimationCoroutine(
     private val shouldAnimate: Boolean,
     private val onAnimationEnd: () -> Unit,
-    private val rankProgress: ItemList<ColorMap<Int, Int>>,
+    private val rankProgress: kotlinx.collections.immutable.ImmutableList<ColorMap<Int, Int>>,
     private val icons: EventMap<Int, Animatable<Float, AnimationVector1D>>,
     private val spinMds: Float,
     private val offset: Float,

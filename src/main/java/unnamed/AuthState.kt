@@ -14,8 +14,8 @@ sealed interface AuthState {
      * Holds both the available and prioritized OTP option lists alongside the request state.
      */
     data class AuthWithOtp(
-        val availableOtpList: ItemList<OtpSelection>,
-        val prioritizedOtpList: ItemList<OtpSelection>,
+        val availableOtpList: kotlinx.collections.immutable.ImmutableList<OtpSelection>,
+        val prioritizedOtpList: kotlinx.collections.immutable.ImmutableList<OtpSelection>,
         val otpApiState: ApiState<FollowingEvent>,
         val imageUrl: String,
         val title: UiText,

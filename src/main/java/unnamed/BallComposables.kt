@@ -104,7 +104,7 @@ fun NoNumberBall() {
 @Composable
 fun BallSlot(
     modifier: Modifier,
-    items: ItemList<MutableState<UnitState>>,
+    items: kotlinx.collections.immutable.ImmutableList<MutableState<UnitState>>,
     count: Int,
     speed: Float
 ) {
@@ -192,7 +192,7 @@ fun BallRow(
     modifier: Modifier,
     count: Int,
     selected: Boolean,
-    items: ItemList<MutableState<UnitState>>,
+    items: kotlinx.collections.immutable.ImmutableList<MutableState<UnitState>>,
     enabled: Boolean,
     speed: Float,
 ) {

@@ -8,5 +8,5 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 internal data class InstantWinTicketDetailBetBuilderSelectionContentState(
     val titleUiText: UiText,
-    val itemStates: ItemList<LabeledText>
+    val itemStates: kotlinx.collections.immutable.ImmutableList<LabeledText>
 ) : BetSlipSubItem

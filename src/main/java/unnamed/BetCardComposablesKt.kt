@@ -37,7 +37,7 @@ fun TagRow(
     modifier: Modifier,
     hasGift: Boolean,
     color: Long,
-    list: ItemList<ProviderBadgeData>,
+    list: kotlinx.collections.immutable.ImmutableList<ProviderBadgeData>,
     onChange: (Amount2) -> Unit,
     onClick: () -> Unit,
     content: @Composable BoxScope.() -> Unit,

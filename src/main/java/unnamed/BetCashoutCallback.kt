@@ -16,7 +16,7 @@ class BetCashoutCallback private constructor(
    */
   constructor(
       repository: SearchRepository,
-      favourites: ItemList<*>
+      favourites: kotlinx.collections.immutable.ImmutableList<*>
   ) : this(0, favourites)
   constructor(fragment: BetSlipFragment2) : this(1, fragment)
 
@@ -24,7 +24,7 @@ class BetCashoutCallback private constructor(
     when (kind) {
       0 -> {
         @Suppress("UNCHECKED_CAST")
-        val favourites: ItemList<LotteryMeta> = this.target as ItemList<LotteryMeta>
+        val favourites: kotlinx.collections.immutable.ImmutableList<LotteryMeta> = this.target as kotlinx.collections.immutable.ImmutableList<LotteryMeta>
         val page = input as SearchRepository.SimpleResult
         val data = page.data
         val destination: MutableCollection<LotteryResultItem> = ArrayList(CollectionUtils.sizeOrDefault(data, 10))

@@ -28,7 +28,7 @@ class BetHistoryViewModel9(giftDialogViewModel: GiftDialogViewModel, amountConve
     /**
      * Within this class the list only grows. ExpandItem adds ids and nothing here removes them.
      */
-    val openItemIdsFlow = MutableStateFlow<ItemList>(emptyList())
+    val openItemIdsFlow = MutableStateFlow<kotlinx.collections.immutable.ImmutableList>(emptyList())
     val tab = MutableStateFlow(BetHistoryFilter.ALL)
     val eventFlow = EventChannel<LoadState20>()
     val contentStateFlow = MutableStateFlow<FilterState2>(FilterState2.None)

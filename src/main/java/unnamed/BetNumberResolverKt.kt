@@ -9,7 +9,7 @@ import com.velravio.spin2win.model.response.NumberBetDetails
  */
 fun BetState3.resolveBetNumbers(
     count: Int,
-    bets: ItemList<NumberBetDetails>,
+    bets: kotlinx.collections.immutable.ImmutableList<NumberBetDetails>,
     details: LocalGameDetailsEntity?,
 ): BetState3? {
     val mulitplier = details?.category ?: return null

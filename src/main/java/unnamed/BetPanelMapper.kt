@@ -12,10 +12,10 @@ class BetPanelMapper(private val items: Any?, private val animationState: Any?, 
     override fun invoke(p1: Any?): Any? =
         when (branch) {
             0 -> {
-                // Branch 0 expects p1 to be the list scope, items an ItemList and animationState
+                // Branch 0 expects p1 to be the list scope, items an kotlinx.collections.immutable.ImmutableList and animationState
                 // the animation state.
                 val listScope = p1 as LazyListScope
-                val items = items as ItemList
+                val items = items as kotlinx.collections.immutable.ImmutableList
                 val animationState = animationState as androidx.compose.animation.l
                 val onClick = onClick
                 items.forEach { item ->

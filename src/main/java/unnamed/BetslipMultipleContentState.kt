@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * always present. A null gift picker state means no picker.
  */
 data class BetslipMultipleContentState(
-    val selectionStates: ItemList<BetslipMultipleSelectionState>,
+    val selectionStates: kotlinx.collections.immutable.ImmutableList<BetslipMultipleSelectionState>,
     val exceedMaxStakeLimitUiText: UiText?,
     val bonusHintState: BonusHintState,
     val stakePerBetState: BetslipStakePerBetState,

@@ -151,7 +151,7 @@ fun TeamInfo(
 
 @Composable()
 fun RecommendationList(
-    items: ItemList,
+    items: kotlinx.collections.immutable.ImmutableList,
     selected: Int,
     onSelect: (Int) -> Unit,
 ) {

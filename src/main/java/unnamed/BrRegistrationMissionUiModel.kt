@@ -5,9 +5,9 @@ import com.dorrimex.android.common_ui.uitext.UiText
 data class BrRegistrationMissionUiModel(
     val id: Long,
     val title: String,
-    val tasks: ItemList<BrRegistrationTask>,
+    val tasks: kotlinx.collections.immutable.ImmutableList<BrRegistrationTask>,
     val isActive: Boolean,
     val canActivate: Boolean,
     val expiryDisplay: UiText,
-    val rewards: ItemList<BrReward>,
+    val rewards: kotlinx.collections.immutable.ImmutableList<BrReward>,
 )

@@ -17,7 +17,7 @@ sealed interface CardState2 {
      * @param betValue bet amount value
      */
     data class HaveCard(
-        val cardItems: ItemList<SBCardRowState>,
+        val cardItems: kotlinx.collections.immutable.ImmutableList<SBCardRowState>,
         val canRebuild: Boolean,
         val winLine: Int,
         val betValue: BigDecimal,

@@ -21,6 +21,6 @@ sealed interface CellLoadState {
      * Cells loaded
      */
     data class Success(
-        val cellStates: ItemList<CellState>
+        val cellStates: kotlinx.collections.immutable.ImmutableList<CellState>
     ) : CellLoadState
 }

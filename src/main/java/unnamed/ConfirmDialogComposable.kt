@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun renderSteps(
-    containers: ItemList<ItemDetail>,
+    containers: kotlinx.collections.immutable.ImmutableList<ItemDetail>,
     onDismiss: (Any?) -> Unit,
     sections: ConfirmDialogModel,
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.dorrimex.android.core.model.patron.Country
 
 class CountryPickerList(
-    val countries: ItemList,
+    val countries: kotlinx.collections.immutable.ImmutableList,
     val selectedCountry: Country?,
     val onCountrySelected: (Country) -> Unit,
     val selectedState: PickerState

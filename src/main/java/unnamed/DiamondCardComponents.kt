@@ -82,7 +82,7 @@ fun GradientCard(
     item: Float,
     item2: Float,
     compositeOver: BlockShape = CornerShapes.rounded(8f),
-    divider: ItemList<Color2> = ItemLists.of(
+    divider: kotlinx.collections.immutable.ImmutableList<Color2> = ItemLists.of(
         Color2(ColorUtils.fromArgb(4291621363L)),
         Color2(ColorUtils.fromArgb(4283804606L))
     ),

@@ -69,7 +69,7 @@ fun DetailsButton(
  * Draws each item by its type, with a divider between items. An empty list draws an empty column.
  */
 @Composable
-fun SelectionList(selectionList: ItemList<SelectionListItem>){
+fun SelectionList(selectionList: kotlinx.collections.immutable.ImmutableList<SelectionListItem>){
     // One shared modifier, so every row gets the same 16dp by 6dp insets.
     val modifier = Modifier
         .fillMaxWidth()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FavoriteLotteryIdFlow(
-    private val sourceFlow: Flow<ItemList<LotteryKey>>,
+    private val sourceFlow: Flow<kotlinx.collections.immutable.ImmutableList<LotteryKey>>,
 ) : Flow<ActionState<String>> {
     override suspend fun collect(collector: FlowCollector<ActionState<String>>) {
         sourceFlow.collect(
@@ -16,8 +16,8 @@ internal class FavoriteLotteryIdFlow(
 
     private class FavoriteLotteryIdCollector(
         private val collector: FlowCollector<ActionState<String>>,
-    ) : FlowCollector<ItemList<LotteryKey>> {
-        override suspend fun emit(value: ItemList<LotteryKey>) {
+    ) : FlowCollector<kotlinx.collections.immutable.ImmutableList<LotteryKey>> {
+        override suspend fun emit(value: kotlinx.collections.immutable.ImmutableList<LotteryKey>) {
             // API keys come first in item order, then local cache keys in their own order; keys of
             // any other subtype are left out.
             val result = (

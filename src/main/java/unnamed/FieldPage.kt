@@ -13,7 +13,7 @@ sealed interface FieldPage {
 		override val title: UiText,
 		val isColdSelected: Boolean,
 		val isHotSelected: Boolean,
-		val numbers: ItemList<ItemModel>,
+		val numbers: kotlinx.collections.immutable.ImmutableList<ItemModel>,
 		val nextButtonState: SaveButtonState,
 		val nextButtonText: UiText,
 	) : FieldPage {

@@ -14,5 +14,5 @@ data class FootballFamilySettlementEventState(
     val scoreAnimation: TeamScoreText,
     val scoreInfoState: FootballScoreInfoState?,
     val expansion: RotationState?,
-    val selectionStates: ItemList<FootballSettlementSelectionState>?,
+    val selectionStates: kotlinx.collections.immutable.ImmutableList<FootballSettlementSelectionState>?,
 )

@@ -13,6 +13,6 @@ internal data class FootballFamilySettlementRunningContentState(
     val simulationExpansionUiText: ResourceUiText,
     val speedUiText: UiText?,
     val expansionButtonUiText: UiText,
-    val myEventStates: ItemList<FootballFamilySettlementEventState>,
+    val myEventStates: kotlinx.collections.immutable.ImmutableList<FootballFamilySettlementEventState>,
     val fillingEvent: StatusData?,
 ) : MarkerInterface9

@@ -7,5 +7,5 @@ data class FootballLottieSimulationState(
     val homeTeamState: TeamInfo2,
     val awayTeamState: TeamInfo2,
     val attackSpeed: Float,
-    val steps: ItemList<Step>
+    val steps: kotlinx.collections.immutable.ImmutableList<Step>
 )

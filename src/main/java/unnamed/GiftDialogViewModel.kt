@@ -14,7 +14,7 @@ class GiftDialogViewModel(
      * Bets and history are loaded through `scope.execute`, while mode and gifts call the
      * repository directly.
      */
-    val betsState2: HotChannelFlow<ItemList<BetBox>> = run {
+    val betsState2: HotChannelFlow<kotlinx.collections.immutable.ImmutableList<BetBox>> = run {
         val loadBets = suspend { repository.getBets() }
         HotChannelFlow { scope.execute(loadBets) }
     }
@@ -25,7 +25,7 @@ class GiftDialogViewModel(
         HotChannelFlow { scope.execute(loadHistory) }
     }
 
-    val age: HotChannelFlow<ItemList<ScrollingPanelItem>> = HotChannelFlow { repository.getGifts() }
+    val age: HotChannelFlow<kotlinx.collections.immutable.ImmutableList<ScrollingPanelItem>> = HotChannelFlow { repository.getGifts() }
     val giftStateChannelFlow = age
 
     /**

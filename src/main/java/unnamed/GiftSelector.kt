@@ -38,7 +38,7 @@ import kotlin.math.roundToInt
 
 @Composable
 fun GiftSelectorContent(
-    gifts : ItemList<GiftItemUiState>,
+    gifts : kotlinx.collections.immutable.ImmutableList<GiftItemUiState>,
     onAction: (GiftSelectorAction) -> Unit,
 ) {
     val statusBarHeight = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
@@ -130,7 +130,7 @@ fun GiftSelectorContent(
 @Composable
 fun GiftSelectorBody(
     modifier: Modifier,
-    gifts: ItemList<GiftItemUiState>,
+    gifts: kotlinx.collections.immutable.ImmutableList<GiftItemUiState>,
     listState: LazyListState,
     verticalPadding: Dp,
     onAction: (GiftSelectorAction) -> Unit,

@@ -16,6 +16,6 @@ data class GiftsMissionUiModel(
     val canActivate: Boolean,
     val isActivating: Boolean,
     val expiryDisplay: UiText,
-    val rewards: ItemList<BrReward>,
+    val rewards: kotlinx.collections.immutable.ImmutableList<BrReward>,
     val isAnyActiveLoyaltyMissionAvailable: Boolean
 )

@@ -9,7 +9,7 @@ sealed interface GiftsUiState {
     data object Error : GiftsUiState
     data object Loading : GiftsUiState
     data class Success(
-        val gifts: ItemList<GiftUiState2>,
+        val gifts: kotlinx.collections.immutable.ImmutableList<GiftUiState2>,
         val currency: String,
         val total: String
     ) : GiftsUiState

@@ -173,7 +173,7 @@ class HomeViewModel @Inject constructor(
         /**
          * Keeps only each item's lottery, in item order.
          */
-        fun ItemList<BalanceItem>.toLotteries(): ImmutableList<Lottery> = map { it.lottery }
+        fun kotlinx.collections.immutable.ImmutableList<BalanceItem>.toLotteries(): ImmutableList<Lottery> = map { it.lottery }
             .toImmutableList()
     }
 }

@@ -5,7 +5,7 @@ internal data class InstantRacingMarketLayoutCombinationWithoutOrderState(
     val guide: String,
     val marketBannerTitle: String,
     val shouldShowPickGuidance: Boolean,
-    val rows: ItemList<Row>,
+    val rows: kotlinx.collections.immutable.ImmutableList<Row>,
     val marketType: MarketType,
 ) : NamedItem {
     /**

@@ -3,7 +3,7 @@ package unnamed
 data class InstantRacingMarketLayoutNoneState(
     override val marketCategoryId: String,
     val guide: String,
-    val oddsButtons: ItemList<OddsButton>,
+    val oddsButtons: kotlinx.collections.immutable.ImmutableList<OddsButton>,
     val marketType: MarketType3,
 ) : NamedItem {
     /**

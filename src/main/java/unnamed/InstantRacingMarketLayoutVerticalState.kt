@@ -7,8 +7,8 @@ package unnamed
 data class InstantRacingMarketLayoutVerticalState(
     override val marketCategoryId: String,
     val guide: String,
-    val marketBannerTitles: ItemList<String>,
-    val rows: ItemList<Row>
+    val marketBannerTitles: kotlinx.collections.immutable.ImmutableList<String>,
+    val rows: kotlinx.collections.immutable.ImmutableList<Row>
 ) : MarketLayoutState {
     /**
      * Identifies one outcome within a market type together with how its odds button is drawn.
@@ -21,6 +21,6 @@ data class InstantRacingMarketLayoutVerticalState(
 
     data class Row(
         val racerState: RacerState,
-        val oddsButtons: ItemList<OddsButton>
+        val oddsButtons: kotlinx.collections.immutable.ImmutableList<OddsButton>
     )
 }

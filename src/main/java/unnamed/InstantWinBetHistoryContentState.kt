@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * view.
  */
 data class InstantWinBetHistoryContentState(
-    val cellStates: ItemList<TicketListState>,
+    val cellStates: kotlinx.collections.immutable.ImmutableList<TicketListState>,
     val loadNextPageThreshold: Int?,
     val isRefreshing: Boolean,
     val snackbarMessageText: UiText?,

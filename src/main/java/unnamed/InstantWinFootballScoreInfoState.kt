@@ -7,6 +7,6 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 data class InstantWinFootballScoreInfoState
 constructor(
-    val items: ItemList<HalfTimeOrAwayGoalScore>,
+    val items: kotlinx.collections.immutable.ImmutableList<HalfTimeOrAwayGoalScore>,
     val fullTimeScoreUiText: UiText
 )

@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
  */
 data class InstantWinTicketDetailBetCellState(
     val groupState: ItemState?,
-    val selectionStates: ItemList<BetSlipRowItem>,
+    val selectionStates: kotlinx.collections.immutable.ImmutableList<BetSlipRowItem>,
     val betGroupIdUiText: ResourceUiText,
-    val comboDetailStates: ItemList<SelectionSummary>?,
+    val comboDetailStates: kotlinx.collections.immutable.ImmutableList<SelectionSummary>?,
 ) : BetCellState

@@ -5,6 +5,6 @@ package unnamed
  */
 data class InstantWinTicketDetailDoubleOrNothingCellState(
     val headerCardState: DoubleOrNothingUiState2,
-    val roundCardStates: ItemList<DoubleOrNothingRoundCardState>,
+    val roundCardStates: kotlinx.collections.immutable.ImmutableList<DoubleOrNothingRoundCardState>,
     val guideBottomSheetState: DoubleOrNothingGuideBottomSheetState?,
 ) : InstantWinTicketDetailCellState

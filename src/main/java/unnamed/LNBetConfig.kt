@@ -5,9 +5,9 @@ package unnamed
  * bonus balls, numbers or re-bet data.
  */
 data class LNBetConfig(
-    val marketGroup: ItemList<MarketGroup2> = EmptyItemList,
-    val mainBalls: ItemList<BallSelection> = EmptyItemList,
-    val bonusBalls: ItemList<BallSelection> = EmptyItemList,
+    val marketGroup: kotlinx.collections.immutable.ImmutableList<MarketGroup2> = EmptyItemList,
+    val mainBalls: kotlinx.collections.immutable.ImmutableList<BallSelection> = EmptyItemList,
+    val bonusBalls: kotlinx.collections.immutable.ImmutableList<BallSelection> = EmptyItemList,
     val isAutoApplyGift: Boolean = false,
     val outcomeColorMap: ColorMap<LnMarketOutcome, LNColor> = EmptyColorMap,
     val maxStake: Money = Money.DEFAULT,

@@ -18,10 +18,10 @@ class LNBetOrder(
     selections: BadgeStyleList<Selection3>,
 ) {
     /**
-     * Stored as ItemList so callers cannot reach the BadgeStyleList type passed to the
+     * Stored as kotlinx.collections.immutable.ImmutableList so callers cannot reach the BadgeStyleList type passed to the
      * constructor.
      */
-    val selections: ItemList<Selection3> = selections
+    val selections: kotlinx.collections.immutable.ImmutableList<Selection3> = selections
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -9,5 +9,5 @@ data class LNCountryItemState(
     val countryIndex: Int,
     val countryFlag: ImageSource,
     val isOpen: Boolean,
-    val lotteries: ItemList<LotteryUiState>
+    val lotteries: kotlinx.collections.immutable.ImmutableList<LotteryUiState>
 )

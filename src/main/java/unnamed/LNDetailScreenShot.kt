@@ -12,6 +12,6 @@ data class LNDetailScreenShot(
     val totalStake: String,
     val totalReturn: String,
     val currency: String,
-    val betRecords: ItemList<InfoRowData>,
+    val betRecords: kotlinx.collections.immutable.ImmutableList<InfoRowData>,
     val imagePath: String,
 )

@@ -18,5 +18,5 @@ data class LNHistoryDetailContentState(
     val freeBetGift: String? = "",
     val enableShowOff: Boolean = false,
     val shouldShowReBetButton: Boolean = false,
-    val selections: ItemList<DetailsItem> = persistentListOf(),
+    val selections: kotlinx.collections.immutable.ImmutableList<DetailsItem> = persistentListOf(),
 )

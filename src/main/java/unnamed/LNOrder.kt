@@ -13,7 +13,7 @@ data class LNOrder(
     val currency: String,
     val combinationSize: Int,
     val selectionSize: Int,
-    val selections: ItemList<SelectionItem>,
+    val selections: kotlinx.collections.immutable.ImmutableList<SelectionItem>,
     val createTime: Long,
     val shouldShowReBetButton: Boolean
 )

@@ -11,5 +11,5 @@ data class LNResultUIState(
     val countryFlag: ImageSource,
     val drawTime: String,
     val results: ResultState,
-    val stream: ItemList<StableLongRange>,
+    val stream: kotlinx.collections.immutable.ImmutableList<StableLongRange>,
 )

@@ -18,12 +18,12 @@ class LegendsCombineTransform(val viewModel: SportyLegendsViewModel) {
             val stats = values[2] as StatsState?
             val oddsFilter = values[3] as OddsFilterState?
             val gamePeriodLabel = values[4] as String
-            // A cast to ItemList<*> checks only the list type, not its element type.
-            val liveCategories = values[5] as ItemList<*>
-            val publicBets = values[6] as ItemList<*>
+            // A cast to kotlinx.collections.immutable.ImmutableList<*> checks only the list type, not its element type.
+            val liveCategories = values[5] as kotlinx.collections.immutable.ImmutableList<*>
+            val publicBets = values[6] as kotlinx.collections.immutable.ImmutableList<*>
             val scoreCorrectionNotice = values[7] as String
-            val marketTabs = values[8] as ItemList<*>
-            val matchListScrollEffectController = values[9] as ItemList<*>
+            val marketTabs = values[8] as kotlinx.collections.immutable.ImmutableList<*>
+            val matchListScrollEffectController = values[9] as kotlinx.collections.immutable.ImmutableList<*>
             val eventRevealState = values[10] as EventRevealState?
             val inGameSelectedTab = values[11] as InGameTab
             val betslipButtonState = values[12] as BetslipButtonState?

@@ -9,7 +9,7 @@ sealed interface LoadState3 {
      * offset and isEnded drive paging; loadMoreState tracks the next page request.
      */
     data class Loaded(
-        val items: ItemList<ComposeModel>,
+        val items: kotlinx.collections.immutable.ImmutableList<ComposeModel>,
         val offset: Int,
         val isEnded: Boolean,
         val loadMoreState: LoadMoreState,

@@ -6,7 +6,7 @@ interface LoadState8 {
     /**
      * offset is where the next page starts; isEnded stops further loading.
      */
-    data class Loaded(val items: ItemList<RCBetHistoryItemState>, val offset: Int, val isEnded: Boolean, val loadMoreState: ButtonState2) : LoadState8
+    data class Loaded(val items: kotlinx.collections.immutable.ImmutableList<RCBetHistoryItemState>, val offset: Int, val isEnded: Boolean, val loadMoreState: ButtonState2) : LoadState8
 
     data class Failed(val message: FailureMessage) : LoadState8
 }

@@ -59,7 +59,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
 @Composable
 private fun LobbyOnboardingPager(
     pagerState: PagerState,
-    pages: ItemList<OnboardingData>
+    pages: kotlinx.collections.immutable.ImmutableList<OnboardingData>
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Top,

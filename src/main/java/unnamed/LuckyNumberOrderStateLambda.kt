@@ -7,7 +7,7 @@ import java.util.Locale
 class LuckyNumberOrderStateUseCase {
     operator fun invoke(
         orderState: Result<OrdersPage>,
-        currentOrders: ItemList<String>
+        currentOrders: kotlinx.collections.immutable.ImmutableList<String>
     ): OrdersState =
         when (orderState) {
             is Result.Error -> OrdersState.ErrorState

@@ -13,7 +13,7 @@ data class MZRegisterUIState(
     val callingCode: String,
     val firstNameValue: androidx.compose.ui.text.input.TextFieldValue,
     val lastNameValue: androidx.compose.ui.text.input.TextFieldValue,
-    val availableCitizenships: ItemList<Country>,
+    val availableCitizenships: kotlinx.collections.immutable.ImmutableList<Country>,
     val selectedCitizenship: Country?,
     val dateOfBirth: Long?,
     val phoneNumberValue: androidx.compose.ui.text.input.TextFieldValue,

@@ -5,7 +5,7 @@ package unnamed
  * subscription.
  */
 class MappedNotNullFlow(
-        private val upstream: Flow<ItemList>,
+        private val upstream: Flow<kotlinx.collections.immutable.ImmutableList>,
         private val predicate: ItemKeySelector
     ) :
         Flow<String> {

@@ -8,17 +8,17 @@ import unnamed.BadgeStyle.OutlineBadgeStyle
 sealed interface MarketOutcomeSlot {
     val outcomeId: String?
 
-    fun getMainNumber(): ItemList<OutlineBadgeStyle>
-    fun getBonusNumber(): ItemList<OutlineBadgeStyle>
+    fun getMainNumber(): kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle>
+    fun getBonusNumber(): kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle>
 
     /**
      * Holds only a bonus number; the main number is always EmptyItemList.
      */
     data class BonusNumber(
-        private val bonusNumber: ItemList<OutlineBadgeStyle>,
+        private val bonusNumber: kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle>,
         override val outcomeId: String?
     ) : NumericOutcome {
-        override fun getMainNumber(): ItemList<OutlineBadgeStyle> = EmptyItemList
+        override fun getMainNumber(): kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList
         override fun getBonusNumber() = bonusNumber
     }
 
@@ -28,19 +28,19 @@ sealed interface MarketOutcomeSlot {
     interface NumericOutcome : MarketOutcomeSlot
 
     data class Number(
-        private val mainNumber: ItemList<OutlineBadgeStyle> = EmptyItemList,
+        private val mainNumber: kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList,
         override val outcomeId: String? = null
     ) : NumericOutcome {
         override fun getMainNumber() = mainNumber
-        override fun getBonusNumber(): ItemList<OutlineBadgeStyle> = EmptyItemList
+        override fun getBonusNumber(): kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList
     }
 
     /**
      * Both parts default to EmptyItemList, so either may be absent.
      */
     data class NumberWithBonusState(
-        private val mainNumber: ItemList<OutlineBadgeStyle> = EmptyItemList,
-        private val bonusNumber: ItemList<OutlineBadgeStyle> = EmptyItemList,
+        private val mainNumber: kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList,
+        private val bonusNumber: kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList,
         override val outcomeId: String? = null
     ) : NumericOutcome {
         override fun getMainNumber() = mainNumber
@@ -54,7 +54,7 @@ sealed interface MarketOutcomeSlot {
         val name: String = "",
         override val outcomeId: String? = null
     ) : MarketOutcomeSlot {
-        override fun getMainNumber(): ItemList<OutlineBadgeStyle> = EmptyItemList
-        override fun getBonusNumber(): ItemList<OutlineBadgeStyle> = EmptyItemList
+        override fun getMainNumber(): kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList
+        override fun getBonusNumber(): kotlinx.collections.immutable.ImmutableList<OutlineBadgeStyle> = EmptyItemList
     }
 }

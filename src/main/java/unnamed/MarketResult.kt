@@ -24,8 +24,8 @@ interface MarketResult {
         val marketId: String,
         val marketType: LnMarketType,
         val outcomeId: String,
-        val mainNumbers: ItemList<Int>,
-        val bonusNumbers: ItemList< Int>,
+        val mainNumbers: kotlinx.collections.immutable.ImmutableList<Int>,
+        val bonusNumbers: kotlinx.collections.immutable.ImmutableList< Int>,
     ) : MarketResult {
 
         override fun toString(): String =

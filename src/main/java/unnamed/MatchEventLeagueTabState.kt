@@ -2,7 +2,7 @@ package unnamed
 
 data class MatchEventLeagueTabState(
     val selectedLeagueId: String,
-    val tabs: ItemList<Tab>,
+    val tabs: kotlinx.collections.immutable.ImmutableList<Tab>,
 ) {
     /**
      * As a data class, tabs with equal id and name compare equal.

@@ -428,7 +428,7 @@ class MatchListMapper(
                                 val stepperUiState =
                                     firstRound?.let { round ->
                                         StepperUiState(
-                                            ItemList.of(
+                                            kotlinx.collections.immutable.ImmutableList.of(
                                                 doubleOrNothing.odds,
                                                 doubleOrNothing.maxRounds,
                                             ),

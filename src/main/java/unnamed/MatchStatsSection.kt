@@ -5,7 +5,7 @@ package unnamed
  */
 data class MatchStatsSection(
     val averageGoalsState: AverageGoalsItem?,
-    val recordStates: ItemList<OpponentItem>?,
+    val recordStates: kotlinx.collections.immutable.ImmutableList<OpponentItem>?,
 ) {
     /**
      * The text names the penalty stats card state, not this class.

@@ -8,7 +8,7 @@ sealed interface MissionsState {
     data object Empty : MissionsState
     data object Error : MissionsState
     data class Success(
-        val missions: ItemList<Session>,
+        val missions: kotlinx.collections.immutable.ImmutableList<Session>,
         val expandedMissionIds: ItemCollection<Long>,
         val ongoingCount: Int,
         val completedCount: Int,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
 class MyNumberFlatMapper(
     private val source: GetMyNumberUseCase,
     private val accountId: String,
-    private val mapper: ItemList,
+    private val mapper: kotlinx.collections.immutable.ImmutableList,
 ) {
     suspend fun flatMap(collector: FlowCollector<MyNumberState>, upstreamValue: LotteryFlowState) {
         val inner: Flow<MyNumberState> = if (upstreamValue.isLoggedIn) {

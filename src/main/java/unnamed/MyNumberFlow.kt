@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MyNumberFlow(
     private val source: FlowBuilder,
-    private val mapper: ItemList,
+    private val mapper: kotlinx.collections.immutable.ImmutableList,
 ) : Flow<LuckyNumber> {
 
     override suspend fun collect(collector: FlowCollector<LuckyNumber>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class MyNumberFlowCollector(
     private val downstream: FlowCollector<LuckyNumber>,
-    private val mapper: ItemList,
+    private val mapper: kotlinx.collections.immutable.ImmutableList,
 ) : FlowCollector<BaseResponse<List<NumberDto>>?> {
 
     /**

@@ -6,6 +6,6 @@ package unnamed
 data class OddsFilterPanelState(
     val shortcutRiskyOptionState: OddsFilterShortcutRiskyOptionState,
     val shortcutSimpleOptionState: OddsFilterShortcutSimpleOptionState,
-    val regularOptionStates: ItemList<OddsFilterRegularOptionState>,
+    val regularOptionStates: kotlinx.collections.immutable.ImmutableList<OddsFilterRegularOptionState>,
     val customOptionState: OddsFilterCustomOptionState,
 )

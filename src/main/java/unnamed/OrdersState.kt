@@ -26,7 +26,7 @@ sealed interface OrdersState {
     /** Orders successfully loaded. */
     data class HasDataState(
         val endState: OrdersEndState,
-        val orders: ItemList<BetResultModel>,
+        val orders: kotlinx.collections.immutable.ImmutableList<BetResultModel>,
     ) : OrdersState {
         /**
          * Prints as HasData instead of the class name, and keeps both fields.

@@ -74,7 +74,7 @@ fun ErrorInputField(
 
 @Composable
 fun NumberedList(
-    items: ItemList<String>,
+    items: kotlinx.collections.immutable.ImmutableList<String>,
     modifier: Modifier = Modifier
 ) {
     Column(

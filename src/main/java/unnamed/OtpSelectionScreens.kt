@@ -30,7 +30,7 @@ import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 fun OtpSelectionContent(
     modifier: Modifier,
     state: OtpCodeVerifyState,
-    onSelect: (ItemList<PinCodeCell>) -> Unit,
+    onSelect: (kotlinx.collections.immutable.ImmutableList<PinCodeCell>) -> Unit,
     onInput: (OtpTimerValue) -> Unit,
     onResend: () -> Unit,
     onSelection: (OtpSelection) -> Unit,

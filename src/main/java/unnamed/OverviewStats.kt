@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
-fun StatsList(items: ItemList, onStatClick: (OverviewEvent) -> Unit, onClose: () -> Unit) {
+fun StatsList(items: kotlinx.collections.immutable.ImmutableList, onStatClick: (OverviewEvent) -> Unit, onClose: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth(1f)

@@ -179,7 +179,7 @@ fun PageRangeContent(
 @Composable
 fun RangeSlider(
     modifier: Modifier,
-    items: ItemList<PageOption>,
+    items: kotlinx.collections.immutable.ImmutableList<PageOption>,
     range: IntRange,
     onValueChange: (ClosedFloatingPointRange<Float>) -> Unit
 ) {

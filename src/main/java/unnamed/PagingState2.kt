@@ -23,7 +23,7 @@ sealed interface PagingState2 {
      */
     data class HasData(
         val offset: Int = 0,
-        val list: ItemList<NNDBetHistoryItem> = EmptyLists.empty,
+        val list: kotlinx.collections.immutable.ImmutableList<NNDBetHistoryItem> = EmptyLists.empty,
         val isEnded: Boolean = false
     ) : PagingState2
 }

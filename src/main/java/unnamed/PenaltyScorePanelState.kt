@@ -20,7 +20,7 @@ data class SportyPenaltySettlementScorePanelState(
         val name: String,
         val logoUrl: String,
         val score: Int,
-        val scoreSequence: ItemList<ScoreState>,
+        val scoreSequence: kotlinx.collections.immutable.ImmutableList<ScoreState>,
     ) {
         /**
          * Every variant shows its kick number as text and differs only in colours and icons. The

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun PickMatchContent(
     buttonText: String,
-    showAwayState: ItemList,
+    showAwayState: kotlinx.collections.immutable.ImmutableList,
     cancelPick: (Any?) -> Unit,
 ) {
     val colors = AppThemeLocals.localColors.current

@@ -49,7 +49,7 @@ val alphaSpec = spring<Float>(dampingRatio = 1f, stiffness = 200f);
 @Composable
 fun tabRow(
     modifier: Modifier,
-    items: ItemList<MarketGroupState>,
+    items: kotlinx.collections.immutable.ImmutableList<MarketGroupState>,
     onSelect: (Int) -> Unit
 ) {
 

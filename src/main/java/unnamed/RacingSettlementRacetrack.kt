@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun RacingSettlementRacetrack(
-    racerList: ItemList<RacingRunner>,
+    racerList: kotlinx.collections.immutable.ImmutableList<RacingRunner>,
     onChanged: (RacetrackState) -> Unit,
 ) {
     var initializedState by remember {

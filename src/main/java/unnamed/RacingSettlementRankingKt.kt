@@ -37,8 +37,8 @@ import com.velravio.compose.lobbyv2.theme.SportyTheme
  */
 @Composable
 fun RacingSettlementCurrentRanking(
-    ranking: ItemList<RacingRunner>,
-    rankings: ItemList<ItemMap<Int, Int>>,
+    ranking: kotlinx.collections.immutable.ImmutableList<RacingRunner>,
+    rankings: kotlinx.collections.immutable.ImmutableList<ItemMap<Int, Int>>,
     animate: Boolean,
 ) {
     val imageWidth = 25f

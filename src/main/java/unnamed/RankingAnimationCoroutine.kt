@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun CoroutineScope.RankingAnimationCoroutine(
     animate: Boolean,
-    rankings: ItemList<ItemMap<Int, Int>>,
+    rankings: kotlinx.collections.immutable.ImmutableList<ItemMap<Int, Int>>,
     rankBarOffsetX: SnapshotStateMap<Int, Animatable<Float, AnimationVector1D>>,
     stepOffset: Float,
     stepLimit: Float,

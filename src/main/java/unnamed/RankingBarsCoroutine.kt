@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.RankingBarsCoroutine(
-    rankings: ItemList<ItemMap<Int, Int>>,
+    rankings: kotlinx.collections.immutable.ImmutableList<ItemMap<Int, Int>>,
     rankBarOffsetX: SnapshotStateMap<Int, Animatable<Float, AnimationVector1D>>,
     stepOffset: Float,
     stepLimit: Float,

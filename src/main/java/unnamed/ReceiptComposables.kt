@@ -409,7 +409,7 @@ object ReceiptComposables {
     @JvmStatic
     fun confirmationPanel(
         showHeaderAction: Boolean,
-        items: ItemList<FootballFamilySettlementTicketState>,
+        items: kotlinx.collections.immutable.ImmutableList<FootballFamilySettlementTicketState>,
         confirmText: String?,
         onHeaderAction: () -> Unit,
         onItemAction: (String) -> Unit,

@@ -142,7 +142,7 @@ fun ListView(
 }
 
 @Composable
-fun DrawBallRow(items: ItemList<out DrawBall>) {
+fun DrawBallRow(items: kotlinx.collections.immutable.ImmutableList<out DrawBall>) {
     // The fixed 220dp width wraps the balls onto new rows, right-aligned, with 4dp between rows.
     FlowRow(
         modifier = Modifier.width(220.dp),

@@ -10,7 +10,7 @@ internal fun RegionSearchContent(
     query: String,
     onRegionSelected: (String, String) -> Unit,
     selectedRegion: String,
-    regions: ItemList,
+    regions: kotlinx.collections.immutable.ImmutableList,
     layoutState: RegionSearchLayoutState,
     onSearchClicked: (Any?) -> Unit,
     onDone: (String, Any?) -> Unit,

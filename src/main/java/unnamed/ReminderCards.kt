@@ -206,7 +206,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
 }
 
 fun ReminderList(
-    items: ItemList<BrReward>,
+    items: kotlinx.collections.immutable.ImmutableList<BrReward>,
     composer: Composer,
     n: Int
 ) {

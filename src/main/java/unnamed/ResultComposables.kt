@@ -423,7 +423,7 @@ fun FormattedText(
 
 @Composable
 fun ItemsCarousel(
-    items: ItemList<RewardItem>,
+    items: kotlinx.collections.immutable.ImmutableList<RewardItem>,
     onItemClick: (RewardItem) -> Unit,
 ) {
     // With more than four items the row starts at the left edge so it can scroll; with four or

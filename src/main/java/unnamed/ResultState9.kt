@@ -8,7 +8,7 @@ internal sealed interface ResultState9 {
         val canAddNewNumber: Boolean,
         val maxNumber: Int,
         val dialog: MyNumberDialogState?,
-        val numberList: ItemList<ListItem>
+        val numberList: kotlinx.collections.immutable.ImmutableList<ListItem>
     ) : ResultState9
 
     data object Error : ResultState9

@@ -28,7 +28,7 @@ sealed interface ResultsTabState : TabState {
         endState: EndState,
         list: StableList<ResultItem>
     ) : ResultsTabState, ContentTabState {
-        val list: ItemList<ResultItem> = list
+        val list: kotlinx.collections.immutable.ImmutableList<ResultItem> = list
         val endState: EndState = endState
 
         override fun equals(other: Any?): Boolean {

@@ -8,7 +8,7 @@ import java.math.BigDecimal
 data class SBCardRequiredData(
     val canRebuildCard: Boolean = true,
     val betAmount: BigDecimal = Amount2.ZERO,
-    val multipliers: ItemList<Amount2> = EMPTY,
+    val multipliers: kotlinx.collections.immutable.ImmutableList<Amount2> = EMPTY,
     val cardEditMode: Boolean = false,
     val cardCount: Int = 0,
     val extraBallResult: ExtraBallResult = ExtraBallResult(),

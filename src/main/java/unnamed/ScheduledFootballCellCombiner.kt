@@ -18,10 +18,10 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 internal class ScheduledFootballCellCombiner(
     private val handler: ScheduledFootballCellHandlerImpl,
-) : suspend (FlowCollector<ItemList<Any>>, Array<Any?>) -> Unit {
+) : suspend (FlowCollector<kotlinx.collections.immutable.ImmutableList<Any>>, Array<Any?>) -> Unit {
 
     override suspend fun invoke(
-        collector: FlowCollector<ItemList<Any>>,
+        collector: FlowCollector<kotlinx.collections.immutable.ImmutableList<Any>>,
         args: Array<Any?>
     ) {
         // Every cast is unchecked against its position; a flow added, removed or reordered
@@ -31,7 +31,7 @@ internal class ScheduledFootballCellCombiner(
         val nowMillis = args[1] as Long
         val currentSessionId = args[2] as String
         val expansionBeforeKickoff = args[3] as Map<String, ExpansionState>
-        val headers = args[4] as ItemList<ScheduledFootballMarketHeaderState>
+        val headers = args[4] as kotlinx.collections.immutable.ImmutableList<ScheduledFootballMarketHeaderState>
         val selectedItems = args[5] as List<ScheduledFootballMarketTabSelection>
         val selectedSpecifiers = args[6] as List<ScheduledFootballSpecifierSelection>
         val pendingBottomSheet = args[7] as ScheduledFootballUniversalSpecifierBottomSheetState?

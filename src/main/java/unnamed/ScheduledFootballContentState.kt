@@ -5,11 +5,11 @@ package unnamed
  * when null.
  */
 data class ScheduledFootballContentState(
-    val timelineLottieUrls: ItemList<String>,
-    val leagueTabStates: ItemList<LeagueTabState>,
+    val timelineLottieUrls: kotlinx.collections.immutable.ImmutableList<String>,
+    val leagueTabStates: kotlinx.collections.immutable.ImmutableList<LeagueTabState>,
     val selectedLeagueId: String,
     val overviewStatsEnabled: Boolean,
-    val cellStates: ItemList<CellState>?,
+    val cellStates: kotlinx.collections.immutable.ImmutableList<CellState>?,
     val openBetsButtonCountText: String?,
     val betslipButtonState: BetslipButtonState,
     val quickBetState: PenaltyQuickBetState?,

@@ -13,7 +13,7 @@ data class ScheduledFootballKickoffCellState constructor(
     val gamesEndImageUrlResId: Int?,
     val leftTeamNameplateState: TeamNameplateState?,
     val rightTeamNameplateState: TeamNameplateState?,
-    val eventScoreStates: ItemList<EventScoreState>,
+    val eventScoreStates: kotlinx.collections.immutable.ImmutableList<EventScoreState>,
     val eventScoresPerRow: Int = 2,
     override val visibleEventScoresWhenCollapsed: Int,
     override val expansionButtonUiText: UiText

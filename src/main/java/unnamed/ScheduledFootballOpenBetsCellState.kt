@@ -14,7 +14,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 data class ScheduledFootballOpenBetsCellState(
     val ticketNumberUiText: ResourceUiText,
     val titleUiText: UiText,
-    val selectionStates: ItemList<ScheduledFootballOpenBetsSelectionState>,
+    val selectionStates: kotlinx.collections.immutable.ImmutableList<ScheduledFootballOpenBetsSelectionState>,
     val stakeText: String,
     val winningAmountValueText: String,
 )

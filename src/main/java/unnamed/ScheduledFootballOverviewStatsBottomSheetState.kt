@@ -5,6 +5,6 @@ package unnamed
  */
 data class ScheduledFootballOverviewStatsBottomSheetState(
     val selectedOverviewStatsType: OverviewEvent,
-    val overviewStatsChipStates: ItemList<StatItem>,
+    val overviewStatsChipStates: kotlinx.collections.immutable.ImmutableList<StatItem>,
     val overviewStatsContentStatus: FetchState3
 )

@@ -7,5 +7,5 @@ import com.dorrimex.android.common_ui.uitext.UiText
  */
 data class ScheduledFootballOverviewStatsLeagueStandingsContentState(
     val titleUiText: UiText,
-    val teamStates: ItemList<LeagueStandingsTeamState>,
+    val teamStates: kotlinx.collections.immutable.ImmutableList<LeagueStandingsTeamState>,
 ) : LeagueStandingsUiState

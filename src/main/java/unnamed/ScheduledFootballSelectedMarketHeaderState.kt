@@ -6,5 +6,5 @@ package unnamed
  */
 data class ScheduledFootballSelectedMarketHeaderState(
     val universalSpecifierButtonState: UniversalSpecifierButtonState?,
-    val subtitleTexts: ItemList<String>,
+    val subtitleTexts: kotlinx.collections.immutable.ImmutableList<String>,
 )

@@ -10,9 +10,9 @@ data class ScheduledFootballUpcomingCellState(
     val matchdayId: String,
     val isExpanded: Boolean,
     val headerState: CountdownUiState,
-    val marketTabStates: ItemList<ScheduledFootballMarketTabState>,
+    val marketTabStates: kotlinx.collections.immutable.ImmutableList<ScheduledFootballMarketTabState>,
     val selectedMarketType: String,
     val selectedMarketHeaderState: ScheduledFootballSelectedMarketHeaderState,
-    val eventOddsRowStates: ItemList<EventOddsState>,
+    val eventOddsRowStates: kotlinx.collections.immutable.ImmutableList<EventOddsState>,
     val seasonIdUiText: UiText
 ) : ScheduledFootballCellState

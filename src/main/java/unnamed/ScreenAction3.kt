@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.newcms.CMSRes
 
 sealed interface ScreenAction3 {
-    data class AssignAnimations(val animations: ItemList<AnimationItem<out TitledItem>>) : ScreenAction3
+    data class AssignAnimations(val animations: kotlinx.collections.immutable.ImmutableList<AnimationItem<out TitledItem>>) : ScreenAction3
 
     data class PlaySound(val cmsRes: CMSRes) : ScreenAction3
 

@@ -32,7 +32,7 @@ sealed interface SectionState {
         val emptyMessage: UiText?,
         val isExpanded: Boolean,
         val expansionIconRotationZ: Float,
-        val pagerPages: ItemList<BetslipPage>,
+        val pagerPages: kotlinx.collections.immutable.ImmutableList<BetslipPage>,
         val selectedPagerIndex: Int,
     ) : SectionState {
         override val isVisible = true

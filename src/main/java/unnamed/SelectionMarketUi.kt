@@ -112,7 +112,7 @@ fun SelectionRow(
 @Composable
 fun ExpandChevron(
     modifier: Modifier,
-    items: ItemList,
+    items: kotlinx.collections.immutable.ImmutableList,
     expanded: Boolean,
     onClick: () -> Unit,
 ) {

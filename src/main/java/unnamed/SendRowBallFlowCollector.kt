@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SendRowBallFlowCollector(
     private val rowIndex: Int,
     private val timing: SendTiming,
-    private val row: ItemList<Int>,
+    private val row: kotlinx.collections.immutable.ImmutableList<Int>,
     private val onBallSent: () -> Unit,
     private val ballPool: BallPoolState
 ) {

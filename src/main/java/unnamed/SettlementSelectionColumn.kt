@@ -31,7 +31,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 
 @Composable
 fun SelectionColumn(
-  items: ItemList<FootballSettlementSelectionState>,
+  items: kotlinx.collections.immutable.ImmutableList<FootballSettlementSelectionState>,
   onClickInfo: (String) -> Unit,
   onDismissTooltip: () -> Unit,
 ) {

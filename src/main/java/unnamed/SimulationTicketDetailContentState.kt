@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds the ordered list of items the detail screen renders.
  */
-public data class SimulationTicketDetailContentState(val itemStates: ItemList<SimulationTicketDetailContentItemState>)
+public data class SimulationTicketDetailContentState(val itemStates: kotlinx.collections.immutable.ImmutableList<SimulationTicketDetailContentItemState>)

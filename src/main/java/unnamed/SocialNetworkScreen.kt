@@ -35,8 +35,8 @@ import androidx.compose.ui.unit.dp
 fun showSocialNetwork(
     socialTab: RecordsPage<SocialNetworkData>,
     searchText: androidx.compose.ui.text.input.TextFieldValue,
-    followers: ItemList<SocialNetworkData>,
-    following: ItemList<SocialNetworkData>,
+    followers: kotlinx.collections.immutable.ImmutableList<SocialNetworkData>,
+    following: kotlinx.collections.immutable.ImmutableList<SocialNetworkData>,
     onSearchTextChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     onQueryChange: (String) -> Unit,
     onFollowClick: (String, FollowState) -> Unit,

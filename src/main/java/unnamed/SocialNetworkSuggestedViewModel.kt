@@ -37,7 +37,7 @@ internal class SocialNetworkSuggestedViewModel(
 
     private data class SuggestedUsersSnapshot(
         val refresh: SuggestedUsersRefresh,
-        val users: ItemList<FollowState>,
+        val users: kotlinx.collections.immutable.ImmutableList<FollowState>,
     )
 
     private val suggestedUsersState = MutableStateFlow(SuggestedUsersRefresh())

@@ -6,5 +6,5 @@ package unnamed
 data class SpecifierDropdownMenuState(
     val expanded: Boolean,
     val selectedSpecifierType: String,
-    val cellStates: ItemList<SpecifierDropdownMenuCellState>,
+    val cellStates: kotlinx.collections.immutable.ImmutableList<SpecifierDropdownMenuCellState>,
 )

@@ -10,5 +10,5 @@ sealed interface SportsContentState {
 
     data object Empty : SportsContentState
 
-    data class Content(val sportConfig: Sports, val items: ItemList<BuildAndGoItem>) : SportsContentState
+    data class Content(val sportConfig: Sports, val items: kotlinx.collections.immutable.ImmutableList<BuildAndGoItem>) : SportsContentState
 }

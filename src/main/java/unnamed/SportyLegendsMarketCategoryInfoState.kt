@@ -5,5 +5,5 @@ package unnamed
  */
 data class SportyLegendsMarketCategoryInfoState(
     val marketCategoryId: String,
-    val marketStates: ItemList<SportyLegendsMarketState>
+    val marketStates: kotlinx.collections.immutable.ImmutableList<SportyLegendsMarketState>
 )

@@ -6,7 +6,7 @@ package unnamed
  */
 data class SportyLegendsMarketOutcomeContentState(
     val marketPoolId: String,
-    val maxOddsButtonsPerRow: ItemList<ItemList<OddsButton>>,
+    val maxOddsButtonsPerRow: kotlinx.collections.immutable.ImmutableList<kotlinx.collections.immutable.ImmutableList<OddsButton>>,
     val maxEmptySlotCountInLastRow: Int,
 ) : MarketOutcomeContentState {
     data class OddsButton(

@@ -6,5 +6,5 @@ package unnamed
 data class SportyLegendsStatsCardState(
     val teamInfoState: SportyLegendsStatsTeamInfoState,
     val overallAvgScore: SportyLegendsStatsAverageGoalsState?,
-    val recordStates: ItemList<SportyLegendsStatsRecordState>?,
+    val recordStates: kotlinx.collections.immutable.ImmutableList<SportyLegendsStatsRecordState>?,
 )

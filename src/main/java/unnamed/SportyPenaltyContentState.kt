@@ -9,8 +9,8 @@ data class SportyPenaltyContentState(
     val isStatsExpanded: Boolean,
     val oddsFilterState: OddsFilterState?,
     val selectedMarketCategoryId: String,
-    val marketCategoryTabStates: ItemList<MarketCategoryTabState>,
-    val marketCategoryInfoStates: ItemList<MarketCategoryInfoState>,
+    val marketCategoryTabStates: kotlinx.collections.immutable.ImmutableList<MarketCategoryTabState>,
+    val marketCategoryInfoStates: kotlinx.collections.immutable.ImmutableList<MarketCategoryInfoState>,
     val betslipButtonState: BetslipButtonState,
     val quickBetState: QuickBetState?,
     val betslipState: BetslipState?

@@ -8,7 +8,7 @@ class StakeCountTier(
     /**
      * Narrows the constructor's untyped list to a list of SupportedGame items.
      */
-    val supportedGames: ItemList<SupportedGame> = supportedGames
+    val supportedGames: kotlinx.collections.immutable.ImmutableList<SupportedGame> = supportedGames
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun amountSelector(
-    items: ItemList<PlainDecimal>,
+    items: kotlinx.collections.immutable.ImmutableList<PlainDecimal>,
     trailingIconType: Int,
     leadingIconType: Int,
     onAmountSelected: (PlainDecimal) -> Unit,

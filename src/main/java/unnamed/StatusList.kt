@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun StatusList(
-    items: ItemList<OptionItem>,
+    items: kotlinx.collections.immutable.ImmutableList<OptionItem>,
     onClick: (optionValue: String, range: ValueRange<Float>?) -> Unit
 ) {
     val colors = ThemeColors2.localColors.current

@@ -8,7 +8,7 @@ import kotlin.math.max
 /** Reads stream schedules off the device's system monotonic clock (elapsedRealtime). */
 internal class StreamScheduleCollector(
     private val useCase: GetStreamScheduleUseCase,
-    private val schedules: ItemList<StreamSchedule>
+    private val schedules: kotlinx.collections.immutable.ImmutableList<StreamSchedule>
 ) {
 
     /**

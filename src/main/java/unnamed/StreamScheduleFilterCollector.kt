@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class StreamScheduleFilterCollector(
     private val collector: FlowCollector<ListItem>,
     private val targetKey: String
-): FlowCollector<ItemList<ListItem>> {
-    public override suspend fun emit(value: ItemList<ListItem>) {
+): FlowCollector<kotlinx.collections.immutable.ImmutableList<ListItem>> {
+    public override suspend fun emit(value: kotlinx.collections.immutable.ImmutableList<ListItem>) {
         // Only the first item with a matching key is emitted per list; lists without a match
         // produce no emission.
         value.find { it.key == targetKey }?.let { collector.emit(it)

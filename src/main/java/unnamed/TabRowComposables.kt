@@ -9,7 +9,7 @@ object TabRowComposables {
     @JvmStatic
     fun renderTabs(
         flags: Int,
-        tabs: ItemList<ScheduledFootballMarketTabState>,
+        tabs: kotlinx.collections.immutable.ImmutableList<ScheduledFootballMarketTabState>,
         composer: Composer,
         selectedTab: String,
         onTabSelected: (String) -> Unit,

@@ -19,7 +19,7 @@ sealed interface UiState {
         val cmsResource: CMSLoadResult = CMSLoadResult(0),
         val defaultBetAmount: BetAmountSettings = BetAmountSettings(AmountValue.DEFAULT, AmountValue.DEFAULT, AmountValue.DEFAULT, AmountValue.DEFAULT, ItemListDefaults.empty),
         val defaultAutoSpin: SBAutoSpinData = SBAutoSpinData(0, 0, 0, 0, ItemListDefaults.empty),
-        val multipliers: ItemList<AmountValue> = ItemListDefaults.empty,
+        val multipliers: kotlinx.collections.immutable.ImmutableList<AmountValue> = ItemListDefaults.empty,
         val configTimestamp: Long = 0,
         val walletGift: WalletGift = WalletGift(),
         val userInfo: UserInfo2 = UserInfo2(),

@@ -109,7 +109,7 @@ internal class UpdateLotteryBody(
             useCase: LotteryLoader,
             failureCounters: MutableMap<String, LotteryState>,
             scope: CoroutineScope,
-            entries: ItemList<LotteryItemState>,
+            entries: kotlinx.collections.immutable.ImmutableList<LotteryItemState>,
         ) = with(mutex) {
             withLock {
                 val now = SystemClock.elapsedRealtime()

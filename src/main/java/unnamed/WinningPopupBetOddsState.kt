@@ -9,7 +9,7 @@ data class WinningPopupBetOddsStateBetBuilder(
     val statusIconResId: Int,
     val outcomeTitle: UiText,
     val outcomeDesc: UiText,
-    val selections: ItemList<Selection>,
+    val selections: kotlinx.collections.immutable.ImmutableList<Selection>,
 ) : MVIOptimizer.State {
 
     data class Selection(val marketTitle: String, val outcomeDesc: String)

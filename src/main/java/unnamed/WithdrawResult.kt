@@ -7,7 +7,7 @@ sealed interface WithdrawResult {
     object EmptyResult : WithdrawResult
 
     data class Success(
-        val results: ItemList<RewardItem>,
+        val results: kotlinx.collections.immutable.ImmutableList<RewardItem>,
         val hasMore: Boolean,
     ) : WithdrawResult
 

@@ -1,7 +1,7 @@
 package com.velravio.wheelanddeal.bethistory
 
 import com.velravio.wheelanddeal.ui.WDRisk
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import layout.ArrangementItem
 import kotlin.math.abs
 
@@ -14,7 +14,7 @@ data class WDHistoryRecord(
     val amount: Double,
     val risk: WDRisk,
     val ticketId: String,
-    val arrangement: ItemList<ArrangementItem>,
+    val arrangement: kotlinx.collections.immutable.ImmutableList<ArrangementItem>,
     val angle: Float,
     val isExpend: Boolean,
     val multiplier: String,

@@ -2,13 +2,13 @@ package com.elnetia.feature.luckynumber.featurematch.presentation
 
 import com.elnetia.feature.luckynumber.featurematch.domain.data.LNLastMinuteCard
 import unnamed.FeatureContent
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.PlainDecimal
 import unnamed.StakeLimitState
 
 internal class BetSlipEmitter(
     private val viewModel: LuckyNumberFeatureMatchViewModel,
-    private val selectedIndex: ItemList<Int>,
+    private val selectedIndex: kotlinx.collections.immutable.ImmutableList<Int>,
 ) {
 
     suspend fun emit() {

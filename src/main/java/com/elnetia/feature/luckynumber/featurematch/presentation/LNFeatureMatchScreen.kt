@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.FeatureMatchDialog
 import unnamed.FeatureMatchState
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.LocalAppColors
 import unnamed.LocalAppSpacing
 import unnamed.LocalAppTypography
@@ -72,7 +72,7 @@ fun FeatureMatchContent(
     onBack: () -> Unit,
     onViewAll: () -> Unit,
     onHowToPlay: () -> Unit,
-    onItemClick: (ItemList<Int>) -> Unit,
+    onItemClick: (kotlinx.collections.immutable.ImmutableList<Int>) -> Unit,
     onRetry: () -> Unit,
     onClose: () -> Unit,
 ) {
@@ -174,7 +174,7 @@ fun ViewPager(
     state: FeatureMatchState,
     onPageSelected: (Int) -> Unit,
     onBack: () -> Unit,
-    onItemClick: (ItemList<Int>) -> Unit,
+    onItemClick: (kotlinx.collections.immutable.ImmutableList<Int>) -> Unit,
     onRetry: () -> Unit,
     onClose: () -> Unit,
 ) {

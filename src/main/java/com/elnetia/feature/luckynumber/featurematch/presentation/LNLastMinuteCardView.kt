@@ -162,7 +162,7 @@ fun RefreshButton(
 
 @Composable
 fun BallListSection(
-    balls: ItemList<Int>,
+    balls: kotlinx.collections.immutable.ImmutableList<Int>,
     onRefresh: () -> Unit,
     onClick: () -> Unit,
 ) {
@@ -212,7 +212,7 @@ fun ActionButton(onClick: () -> Unit) {
 }
 
 @Composable
-fun BallListAnimation(modifier: Modifier, balls: ItemList<Int>) {
+fun BallListAnimation(modifier: Modifier, balls: kotlinx.collections.immutable.ImmutableList<Int>) {
     // clipToBounds keeps the crossfading rows inside the weighted slot. The inner Row does not
     // scroll, so any balls that don't fit are cut off instead of spilling over the divider.
     AnimatedContent(

@@ -1,7 +1,7 @@
 package com.elnetia.feature.luckynumber.featurematch.presentation
 
 import com.elnetia.feature.luckynumber.featurematch.domain.data.LNLastMinuteCard
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.LuckyNumberLobbyTag
 import unnamed.PlainDecimal
 
@@ -22,7 +22,7 @@ internal sealed interface LuckyNumberAction {
 
     data class PlaceBetPayload2(
         val lastMinuteCard: LNLastMinuteCard,
-        val balls: ItemList<Int>,
+        val balls: kotlinx.collections.immutable.ImmutableList<Int>,
         val minStake: PlainDecimal,
         val maxStake: PlainDecimal,
         val maxPayout: PlainDecimal?,

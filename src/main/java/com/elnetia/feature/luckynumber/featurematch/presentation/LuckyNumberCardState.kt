@@ -1,7 +1,7 @@
 package com.elnetia.feature.luckynumber.featurematch.presentation
 
 import com.dorrimex.android.common_ui.uitext.StringUiText
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Loading and Empty carry no data; each card variant holds an id and its own isLoading flag,
@@ -16,7 +16,7 @@ sealed interface LuckyNumberCardState {
     data class LastMinuteCard(
         val name: String,
         val drawTimeForElapsedRealtime: Long,
-        val balls: ItemList<Int>,
+        val balls: kotlinx.collections.immutable.ImmutableList<Int>,
         val id: String,
         val isLoading: Boolean,
     ) : LuckyNumberCardState

@@ -1,10 +1,10 @@
 package com.elnetia.feature.luckynumber.featurematch.presentation
 
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 internal class OnClickBetAction(
     private val viewModel: LuckyNumberFeatureMatchViewModel,
-    private val selectedIndex: ItemList<Int>,
+    private val selectedIndex: kotlinx.collections.immutable.ImmutableList<Int>,
 ) {
 
     suspend fun execute() {

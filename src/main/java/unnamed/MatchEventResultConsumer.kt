@@ -7,8 +7,8 @@ import com.elnetia.plugin.instantwin.activities.MatchEventActivity
  */
 internal class MatchEventResultConsumer(
     private val activity: MatchEventActivity,
-) : ResultCallback9 {
-    override fun onEvent(result: GiftPickerResult) {
+) : androidx.activity.result.ActivityResultCallback<GiftPickerResult> {
+    override fun onActivityResult(result: GiftPickerResult) {
         // Each result type is handled exactly once; Empty does nothing.
         when (result) {
             is GiftPickerResult.Message -> {

@@ -4,12 +4,12 @@ import androidx.activity.result.ActivityResult
 
 class VerifyResultHandler(
     private val fragment: BannerState
-) : ResultCallback9<ActivityResult> {
+) : androidx.activity.result.ActivityResultCallback<ActivityResult> {
     /**
      * Only result codes 2100 and 2400 update the row and re-enable it; any other code leaves the
      * view untouched.
      */
-    override fun onResult(result: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         result.apply {
             when (resultCode) {
                 2100 -> {

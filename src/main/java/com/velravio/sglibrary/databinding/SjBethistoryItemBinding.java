@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings;
  * and has no effect on layout. A view added to or removed from the layout needs a matching field,
  * constructor parameter and lookup step in bind.
  */
-public final class SjBethistoryItemBinding implements androidx.viewbinding.ViewBinding {
+public final class SjBethistoryItemBinding implements a_2 {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -309,109 +309,109 @@ public final class SjBethistoryItemBinding implements androidx.viewbinding.ViewB
       // Each cast assumes the layout declares that id with this widget type or a subclass of it.
       // If the layout is changed to another type, bind throws ClassCastException, not the
       // missing-view error.
-      AppCompatTextView buttonItemView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView buttonItemView = (AppCompatTextView) b_2.a(rootView, id);
       if (buttonItemView == null) {
         break missingId;
       }
 
       id = R.id.card_info;
-      ConstraintLayout cardInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cardInfo = (ConstraintLayout) b_2.a(rootView, id);
       if (cardInfo == null) {
         break missingId;
       }
 
       id = R.id.chat;
-      AppCompatImageView chat = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView chat = (AppCompatImageView) b_2.a(rootView, id);
       if (chat == null) {
         break missingId;
       }
 
       id = R.id.coeff_item;
-      AppCompatTextView coeffItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView coeffItem = (AppCompatTextView) b_2.a(rootView, id);
       if (coeffItem == null) {
         break missingId;
       }
 
       id = R.id.coeff_layer;
-      LinearLayoutCompat coeffLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat coeffLayer = (LinearLayoutCompat) b_2.a(rootView, id);
       if (coeffLayer == null) {
         break missingId;
       }
 
       id = R.id.coeff_prefix;
-      TextView coeffPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coeffPrefix = (TextView) b_2.a(rootView, id);
       if (coeffPrefix == null) {
         break missingId;
       }
 
       id = R.id.details;
-      LinearLayoutCompat details = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat details = (LinearLayoutCompat) b_2.a(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.fairness;
-      AppCompatImageView fairness = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView fairness = (AppCompatImageView) b_2.a(rootView, id);
       if (fairness == null) {
         break missingId;
       }
 
       id = R.id.fbg_amount_tv;
-      TextView fbgAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fbgAmountTv = (TextView) b_2.a(rootView, id);
       if (fbgAmountTv == null) {
         break missingId;
       }
 
       id = R.id.fbg_win_amount_tv;
-      TextView fbgWinAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fbgWinAmountTv = (TextView) b_2.a(rootView, id);
       if (fbgWinAmountTv == null) {
         break missingId;
       }
 
       id = R.id.free_bet_gift_tv;
-      TextView freeBetGiftTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView freeBetGiftTv = (TextView) b_2.a(rootView, id);
       if (freeBetGiftTv == null) {
         break missingId;
       }
 
       id = R.id.free_bet_gift_win_tv;
-      TextView freeBetGiftWinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView freeBetGiftWinTv = (TextView) b_2.a(rootView, id);
       if (freeBetGiftWinTv == null) {
         break missingId;
       }
 
       id = R.id.gift_detail;
-      ConstraintLayout giftDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftDetail = (ConstraintLayout) b_2.a(rootView, id);
       if (giftDetail == null) {
         break missingId;
       }
 
       id = R.id.gift_icon;
-      AppCompatImageView giftIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView giftIcon = (AppCompatImageView) b_2.a(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
       id = R.id.gift_layout;
-      ConstraintLayout giftLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftLayout = (ConstraintLayout) b_2.a(rootView, id);
       if (giftLayout == null) {
         break missingId;
       }
 
       id = R.id.gift_layout_below;
-      ConstraintLayout giftLayoutBelow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftLayoutBelow = (ConstraintLayout) b_2.a(rootView, id);
       if (giftLayoutBelow == null) {
         break missingId;
       }
 
       id = R.id.gift_paid_detail;
-      ConstraintLayout giftPaidDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftPaidDetail = (ConstraintLayout) b_2.a(rootView, id);
       if (giftPaidDetail == null) {
         break missingId;
       }
 
       id = R.id.gift_paid_detail_below;
-      ConstraintLayout giftPaidDetailBelow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftPaidDetailBelow = (ConstraintLayout) b_2.a(rootView, id);
       if (giftPaidDetailBelow == null) {
         break missingId;
       }
@@ -419,109 +419,109 @@ public final class SjBethistoryItemBinding implements androidx.viewbinding.ViewB
       id = R.id.gift_paid_divider;
       // This lookup has no cast, so the divider may be any View subclass in the layout. The same
       // holds for the other divider below.
-      View giftPaidDivider = ViewBindings.findChildViewById(rootView, id);
+      View giftPaidDivider = b_2.a(rootView, id);
       if (giftPaidDivider == null) {
         break missingId;
       }
 
       id = R.id.gift_win_detail;
-      ConstraintLayout giftWinDetail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftWinDetail = (ConstraintLayout) b_2.a(rootView, id);
       if (giftWinDetail == null) {
         break missingId;
       }
 
       id = R.id.gift_win_detail_below;
-      ConstraintLayout giftWinDetailBelow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout giftWinDetailBelow = (ConstraintLayout) b_2.a(rootView, id);
       if (giftWinDetailBelow == null) {
         break missingId;
       }
 
       id = R.id.gift_win_divider;
-      View giftWinDivider = ViewBindings.findChildViewById(rootView, id);
+      View giftWinDivider = b_2.a(rootView, id);
       if (giftWinDivider == null) {
         break missingId;
       }
 
       id = R.id.image_arrow_down;
-      AppCompatImageView imageArrowDown = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageArrowDown = (AppCompatImageView) b_2.a(rootView, id);
       if (imageArrowDown == null) {
         break missingId;
       }
 
       id = R.id.image_arrow_up;
-      AppCompatImageView imageArrowUp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imageArrowUp = (AppCompatImageView) b_2.a(rootView, id);
       if (imageArrowUp == null) {
         break missingId;
       }
 
       id = R.id.more_detail_content;
-      ConstraintLayout moreDetailContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout moreDetailContent = (ConstraintLayout) b_2.a(rootView, id);
       if (moreDetailContent == null) {
         break missingId;
       }
 
       id = R.id.ou_coeff;
-      AppCompatTextView ouCoeff = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ouCoeff = (AppCompatTextView) b_2.a(rootView, id);
       if (ouCoeff == null) {
         break missingId;
       }
 
       id = R.id.over_under_coeff;
-      LinearLayoutCompat overUnderCoeff = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat overUnderCoeff = (LinearLayoutCompat) b_2.a(rootView, id);
       if (overUnderCoeff == null) {
         break missingId;
       }
 
       id = R.id.over_under_image;
-      ImageView overUnderImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView overUnderImage = (ImageView) b_2.a(rootView, id);
       if (overUnderImage == null) {
         break missingId;
       }
 
       id = R.id.round_id;
-      TextView roundId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roundId = (TextView) b_2.a(rootView, id);
       if (roundId == null) {
         break missingId;
       }
 
       id = R.id.round_layout;
-      LinearLayoutCompat roundLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat roundLayout = (LinearLayoutCompat) b_2.a(rootView, id);
       if (roundLayout == null) {
         break missingId;
       }
 
       id = R.id.round_number;
-      TextView roundNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView roundNumber = (TextView) b_2.a(rootView, id);
       if (roundNumber == null) {
         break missingId;
       }
 
       id = R.id.stake_item_view;
-      LinearLayoutCompat stakeItemView = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat stakeItemView = (LinearLayoutCompat) b_2.a(rootView, id);
       if (stakeItemView == null) {
         break missingId;
       }
 
       id = R.id.stake_tv;
-      TextView stakeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView stakeTv = (TextView) b_2.a(rootView, id);
       if (stakeTv == null) {
         break missingId;
       }
 
       id = R.id.status_item_view;
-      TextView statusItemView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView statusItemView = (TextView) b_2.a(rootView, id);
       if (statusItemView == null) {
         break missingId;
       }
 
       id = R.id.status_layer;
-      LinearLayoutCompat statusLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat statusLayer = (LinearLayoutCompat) b_2.a(rootView, id);
       if (statusLayer == null) {
         break missingId;
       }
 
       id = R.id.ticket_id;
-      TextView ticketId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ticketId = (TextView) b_2.a(rootView, id);
       if (ticketId == null) {
         break missingId;
       }
@@ -529,91 +529,91 @@ public final class SjBethistoryItemBinding implements androidx.viewbinding.ViewB
       id = R.id.ticket_number;
       // This field has the custom UnderLineTextView type, so the layout must use that class for
       // this id and not a plain TextView.
-      UnderLineTextView ticketNumber = (UnderLineTextView) ViewBindings.findChildViewById(rootView, id);
+      UnderLineTextView ticketNumber = (UnderLineTextView) b_2.a(rootView, id);
       if (ticketNumber == null) {
         break missingId;
       }
 
       id = R.id.ticket_number_layout;
-      LinearLayoutCompat ticketNumberLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat ticketNumberLayout = (LinearLayoutCompat) b_2.a(rootView, id);
       if (ticketNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.time_item_view;
-      TextView timeItemView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView timeItemView = (TextView) b_2.a(rootView, id);
       if (timeItemView == null) {
         break missingId;
       }
 
       id = R.id.total_stake_amount_tv;
-      TextView totalStakeAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalStakeAmountTv = (TextView) b_2.a(rootView, id);
       if (totalStakeAmountTv == null) {
         break missingId;
       }
 
       id = R.id.total_stake_tv;
-      TextView totalStakeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalStakeTv = (TextView) b_2.a(rootView, id);
       if (totalStakeTv == null) {
         break missingId;
       }
 
       id = R.id.total_win_amount_tv;
-      TextView totalWinAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalWinAmountTv = (TextView) b_2.a(rootView, id);
       if (totalWinAmountTv == null) {
         break missingId;
       }
 
       id = R.id.total_win_tv;
-      TextView totalWinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalWinTv = (TextView) b_2.a(rootView, id);
       if (totalWinTv == null) {
         break missingId;
       }
 
       id = R.id.win_image;
-      AppCompatImageView winImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView winImage = (AppCompatImageView) b_2.a(rootView, id);
       if (winImage == null) {
         break missingId;
       }
 
       id = R.id.you_paid_amount_tv;
-      TextView youPaidAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView youPaidAmountTv = (TextView) b_2.a(rootView, id);
       if (youPaidAmountTv == null) {
         break missingId;
       }
 
       id = R.id.you_paid_tv;
-      TextView youPaidTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView youPaidTv = (TextView) b_2.a(rootView, id);
       if (youPaidTv == null) {
         break missingId;
       }
 
       id = R.id.you_win_amount_tv;
-      TextView youWinAmountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView youWinAmountTv = (TextView) b_2.a(rootView, id);
       if (youWinAmountTv == null) {
         break missingId;
       }
 
       id = R.id.you_win_tv;
-      TextView youWinTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView youWinTv = (TextView) b_2.a(rootView, id);
       if (youWinTv == null) {
         break missingId;
       }
 
       id = R.id.your_pick_layer;
-      LinearLayoutCompat yourPickLayer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat yourPickLayer = (LinearLayoutCompat) b_2.a(rootView, id);
       if (yourPickLayer == null) {
         break missingId;
       }
 
       id = R.id.your_pick_prefix;
-      TextView yourPickPrefix = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView yourPickPrefix = (TextView) b_2.a(rootView, id);
       if (yourPickPrefix == null) {
         break missingId;
       }
 
       id = R.id.your_pick_txt;
-      TextView yourPickTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView yourPickTxt = (TextView) b_2.a(rootView, id);
       if (yourPickTxt == null) {
         break missingId;
       }

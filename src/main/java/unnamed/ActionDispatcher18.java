@@ -15,7 +15,7 @@ public final class ActionDispatcher18 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // draw the content shifted up by half its height
                 float offset = -Float.intBitsToFloat((int) (graphicsLayer.getSize() & 0xffffffffL)) / 2.0F;
                 graphicsLayer.getDrawContext().transform.translate(0.0F, offset);

@@ -25,7 +25,7 @@ public final class ActionInvoker implements Function1 {
                 return Routes.Factory.create(str, args);
             default:
                 NonFtdTaskState nonFtdTaskState = (NonFtdTaskState) this.target;
-                LayerScope layerScope = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.getClass();
                 AnimatableValue<Float, AnimationVector> progress = nonFtdTaskState.progress;
                 layerScope.setAlpha(1.0f - progress.getValue().floatValue());

@@ -14,9 +14,9 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
     /**
      * Mutable so a node update can swap the block without recreating the node.
      */
-    public Function1<? super GraphicsLayerScope, Unit> blockFn;
+    public Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, Unit> blockFn;
 
-    public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, Unit> blockFn) {
+    public BlockGraphicsLayerModifier(Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, Unit> blockFn) {
         this.blockFn = blockFn;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class BottomCenterOriginSetter implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
-      LayerScope scope = (LayerScope)scopeArg;
+      androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope)scopeArg;
       scope.setTransformOrigin(TransformOrigins.of(0.5F, 1.0F));
       return Unit.INSTANCE;
    }

@@ -5,12 +5,12 @@ import kotlin.math.min
 class ChartSelectionUpdater(
     val owner: LinkScope,
     val selection: RichText.Range
-) : (LayerScope) -> Unit {
+) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
 
     /**
      * Sets a clip only when a path was built; otherwise the layer is left unchanged.
      */
-    override fun invoke(scope: LayerScope) {
+    override fun invoke(scope: androidx.compose.ui.graphics.GraphicsLayerScope) {
         val text = owner.text
         val textState = owner.textState
         val current = (textState as ObservableStateImpl<*>).value as LayoutResult?

@@ -347,7 +347,7 @@ public final class ComposeLayoutNode extends NodeCoordinator {
     }
 
     @Override
-    public final void t0(long j, float f, Function1<? super GraphicsLayerScope, Unit> function1) {
+    public final void t0(long j, float f, Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, Unit> function1) {
         // Same rule as the other placement overload: onPlaced runs unless placement notification
         // is suppressed.
         super.t0(j, f, function1);

@@ -162,7 +162,7 @@ object CountdownRow {
                 newCallback
             } else existingDrawBehindCallback
             
-            val chevronColorModifier = TestTags.tag(chevronModifier.graphicsLayer(finalDrawBehindCallback as GraphicsLayerScope.() -> Unit), "expansion_icon")
+            val chevronColorModifier = TestTags.tag(chevronModifier.graphicsLayer(finalDrawBehindCallback as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit), "expansion_icon")
             IconComposables.Icon(chevronDrawable, chevronContentDesc, chevronColorModifier, AppTheme.colors(restartComposer).iconTint, restartComposer, 0, 0)
             
             // Closes the outer row opened before the leading spacer.

@@ -37,7 +37,7 @@ public final class DispatchFunction16 implements Function1 {
                 // Any kind other than 0 and 1 scales the layer uniformly by the animatable's
                 // current value.
                 Animatable2 animatable = (Animatable2) target;
-                LayerScope layerScope = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.setScaleX(((Number) animatable.getValue()).floatValue());
                 layerScope.setScaleY(((Number) animatable.getValue()).floatValue());

@@ -25,7 +25,7 @@ public final class EffectHandler implements Function1 {
         switch (i) {
             case 0:
                 ValueState state = (ValueState) obj2;
-                LayerScope layer = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
 
                 layer.getClass();
                 // Rotation and camera distance both read the same state value.

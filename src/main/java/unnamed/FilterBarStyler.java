@@ -21,7 +21,7 @@ public final class FilterBarStyler implements Function1 {
                 StateHelper.setTestTag(actionTarget, "bethistory_filter_bar_filter_by_text");
                 return Unit.INSTANCE;
             default:
-                LayerScope gdVar = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope gdVar = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 gdVar.getClass();
                 gdVar.setAlpha(10.0f);
                 gdVar.setTransformOrigin(OriginPacker.pack(0.0f, 0.0f));

@@ -18,6 +18,6 @@ public final class FixedSizeLayout extends Placeable {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, Function1<? super LayerScope, Unit> layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, Unit> layerBlock) {
     }
 }

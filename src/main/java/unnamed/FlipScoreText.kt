@@ -86,7 +86,7 @@ fun FlipScoreText(
         } else {
             displayText.value
         }
-    val onItemClick: GraphicsLayerScope.() -> Unit = remember(isEnabled) {
+    val onItemClick: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = remember(isEnabled) {
         {
             // When disabled, the layer stays flat even if rotation holds a non-zero angle.
             rotationY = if (isEnabled) rotation.floatValue else 0f

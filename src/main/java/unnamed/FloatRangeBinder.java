@@ -16,7 +16,7 @@ public final class FloatRangeBinder implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         graphicsLayerScope.getClass();
         NonFtdTaskState freeBetItem = this.$freeBetItem;
         graphicsLayerScope.setScaleY(((Number) freeBetItem.fadeOutAnim.d()).floatValue());

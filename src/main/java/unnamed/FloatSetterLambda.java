@@ -16,7 +16,7 @@ public final class FloatSetterLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object layerObj) {
-        ((LayerScope)layerObj).setScaleY(((Number)progress.getValue()).floatValue());
+        ((androidx.compose.ui.graphics.GraphicsLayerScope)layerObj).setScaleY(((Number)progress.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the layer's vertical scale to the captured value.
  */
-public final class FloatSetterLambda3 implements Function1<LayerScope, Unit> {
+public final class FloatSetterLambda3 implements Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit> {
 
     public final float value;
 
@@ -15,8 +15,8 @@ public final class FloatSetterLambda3 implements Function1<LayerScope, Unit> {
     }
 
     @Override
-    public final Unit invoke(LayerScope layerScope) {
-        LayerScope scope = layerScope;
+    public final Unit invoke(androidx.compose.ui.graphics.GraphicsLayerScope layerScope) {
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = layerScope;
         // Fails fast with a NullPointerException on a null scope.
         scope.getClass();
         scope.setScaleY(this.value);

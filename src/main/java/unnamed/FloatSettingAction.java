@@ -15,7 +15,7 @@ public final class FloatSettingAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         layerScope.setScaleY(this.sizeValue);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class FloatSizeApplier implements Function1 {
 
     @Override
     public final Object invoke(final Object object) {
-        final LayerScope layerScope = (LayerScope) object;
+        final androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
         layerScope.getClass();
         final float size = this.size;
         // One value sets both the Y rotation and the camera distance. For example, 8f sets both to

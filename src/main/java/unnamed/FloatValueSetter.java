@@ -12,7 +12,7 @@ public final class FloatValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LayerScope $this$graphicsLayer = (LayerScope) p1;
+        androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
         // Only the vertical axis is scaled; horizontal scale is left unchanged.
         $this$graphicsLayer.setScaleY(scale);
         return Unit.INSTANCE;

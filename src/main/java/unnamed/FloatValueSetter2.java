@@ -15,7 +15,7 @@ public final class FloatValueSetter2 implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LayerScope layerScope = (LayerScope) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         // Null check on the layer scope before it is used.
         layerScope.getClass();
         float scaleY = value;

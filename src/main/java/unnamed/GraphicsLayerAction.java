@@ -18,7 +18,7 @@ public final class GraphicsLayerAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((GraphicsLayerScope) obj).b(((Number) this.valueProvider.invoke()).floatValue());
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(((Number) this.valueProvider.invoke()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
      */
     @Override
     public final Object invoke(Object captured) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) captured;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) captured;
         layer.setTranslationX(translationX);
         layer.setTranslationY(translationY);
         AnimatableValue scale = this.scale;

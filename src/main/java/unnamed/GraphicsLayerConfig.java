@@ -14,7 +14,7 @@ public final class GraphicsLayerConfig implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // The scale Y comes from alphaSource, and rotation Y and camera distance both read the
         // same scaleSource value.

@@ -12,7 +12,7 @@ public final class GraphicsLayerInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         FloatValueHolder holder = this.transformState;
         graphicsLayerScope.setRotationY(holder.value);
         // The same holder value drives both rotation and camera distance.

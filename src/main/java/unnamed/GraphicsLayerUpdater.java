@@ -18,7 +18,7 @@ public final class GraphicsLayerUpdater extends kotlin.jvm.internal.Lambda imple
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        LayerScope scope = (LayerScope) argument;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) argument;
         ShadowGraphicsLayerElement element = this.element;
         // Elevation is converted to pixels through the scope before it is applied.
         scope.setShadowElevation(ComposeBridges.toPx(scope, element.b));

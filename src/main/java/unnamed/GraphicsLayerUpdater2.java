@@ -17,7 +17,7 @@ public final class GraphicsLayerUpdater2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // Reading the state here lets alpha change without rebuilding this lambda.
         layerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());

@@ -18,7 +18,7 @@ public final class HostStateBinder extends kotlin.jvm.internal.Lambda implements
      */
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         HostState input = this.hostState;
 
         layerScope.setRotationY(input.rotationY);

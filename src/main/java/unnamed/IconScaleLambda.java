@@ -13,7 +13,7 @@ public final class IconScaleLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // The provider is called on every invoke, so the scale follows its latest value. It must
         // return a Number.
         graphicsLayerScope.setScaleY(((Number) this.valueProvider.invoke()).floatValue());

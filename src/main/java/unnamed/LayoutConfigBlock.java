@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutConfigBlock implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
-		GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+		androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
 		graphicsLayerScope.u(90.0f);
 		graphicsLayerScope.t(graphicsLayerScope.C1(8.0f));
 		graphicsLayerScope.l(false);

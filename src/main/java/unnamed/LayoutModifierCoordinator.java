@@ -263,7 +263,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
     }
 
     @Override
-    public final void placeAtWithLayer(long position, float zIndex, Function1<? super GraphicsLayerScope, Unit> layerBlock) {
+    public final void placeAtWithLayer(long position, float zIndex, Function1<? super androidx.compose.ui.graphics.GraphicsLayerScope, Unit> layerBlock) {
         super.placeAtWithLayer(position, zIndex, layerBlock);
         this.updateLookaheadFlag();
     }

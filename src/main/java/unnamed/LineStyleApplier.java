@@ -12,7 +12,7 @@ public final class LineStyleApplier implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // Scales around the horizontal centre and 54% down; clamping 0.54 into 0 to 1 leaves it
         // unchanged. Both axes use the same scale.
         layerScope.setTransformOrigin(Offset.packOffset(0.5f, kotlin.ranges.f.d(0.54f, 0.0f, 1.0f)));

@@ -23,7 +23,7 @@ public final class MultiActionFunction7 implements Function1 {
         switch (this.kind) {
             case 0:
                 TiltState tiltState = (TiltState) target;
-                LayerScope layerScope = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.getClass();
                 float angle = tiltState.angle;
                 layerScope.setRotationY(angle);

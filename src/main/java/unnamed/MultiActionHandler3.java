@@ -85,7 +85,7 @@ public final class MultiActionHandler3 implements Function1 {
                 break;
             default:
                 State state2 = (State) obj;
-                LayerScope layerScope = (LayerScope) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 layerScope.getClass();
                 // Reads the state on each draw, so alpha follows its value without recomposition.
                 layerScope.setAlpha(((Number) state2.getValue()).floatValue());

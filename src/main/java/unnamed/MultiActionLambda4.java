@@ -27,7 +27,7 @@ public final class MultiActionLambda4 implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                LayerScope graphicsLayerScope = (LayerScope) p0;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) p0;
                 graphicsLayerScope.getClass();
                 ValueState state = (ValueState) this.captured;
                 // Rotates around Y by the state's value. The pivot is the left edge, halfway down.

@@ -25,7 +25,7 @@ public final /* synthetic */ class OffsetTransform implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         // Example: baseX 1.0, xIndex 2 and stepX 3 give scaleX 7.0. The state is read on every
         // call.

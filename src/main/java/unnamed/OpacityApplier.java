@@ -12,7 +12,7 @@ public final class OpacityApplier implements Function1 {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		LayerScope layer = (LayerScope) receiver;
+		androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) receiver;
 		layer.getClass();
 		layer.setScaleY(1.0F - this.fraction);
 		return Unit.INSTANCE;

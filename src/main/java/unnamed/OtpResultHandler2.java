@@ -19,14 +19,14 @@ public final class OtpResultHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         // mode decides the type of target and of the argument. With 0, target is an ErrorRelay and
         // the argument a Throwable. With 1, target is an ExpandableSelection and the argument a
-        // LayerScope. Otherwise target is a ResetPinTelegramViewModel and the argument an
+        // androidx.compose.ui.graphics.GraphicsLayerScope. Otherwise target is a ResetPinTelegramViewModel and the argument an
         // OTPResult.
         switch (this.mode) {
             case 0:
                 ((ErrorRelay) this.target).listener.onError((Throwable) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((LayerScope) obj).setAlpha(((ExpandableSelection) this.target).isExpanded() ? 0.0f : 180.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((ExpandableSelection) this.target).isExpanded() ? 0.0f : 180.0f);
                 return Unit.INSTANCE;
             default:
                 BaseStateViewModel viewModel = (ResetPinTelegramViewModel) this.target;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class PaddingApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.getClass();
         graphicsLayer.setScaleX(6.0f);
         graphicsLayer.setRotationX(6.0f);

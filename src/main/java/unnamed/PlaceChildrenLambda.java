@@ -20,7 +20,7 @@ public final class PlaceChildrenLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // progress() is read twice, so the two reads may see different values.
         ProgressSource progressSource = this.progress;
         // Elevation applies whenever progress is positive or the layout is reversed. Otherwise it

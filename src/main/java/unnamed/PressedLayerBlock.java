@@ -29,7 +29,7 @@ public final class PressedLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         WritableState pressedState = this.pressTracker.pressed;
-        LayerScope graphicsLayerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         boolean z = this.usePressState;
         ReadableState state = this.primaryState;
         // In press mode rotation is 1.0 while pressed and 0.8 otherwise; without it, the primary

@@ -15,7 +15,7 @@ public final class ProgressAnimatorBinder implements Function1{
 
     @Override
     public final Object invoke(Object o) {
-        LayerScope layer = (LayerScope) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         layer.getClass();
         // The value is read when the layer is drawn, so animation changes apply without
         // recomposition.

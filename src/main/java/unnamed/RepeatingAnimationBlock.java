@@ -12,7 +12,7 @@ public final class RepeatingAnimationBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Animatable2 animatedValue = this.animatedValue;
         // Camera distance and Y rotation both take the same current value, read fresh on each
         // invocation.

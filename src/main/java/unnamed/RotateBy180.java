@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class RotateBy180 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layer = (LayerScope) obj;
-        layer.setRotation(180.0f);
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+        layer.setRotationZ(180.0f);
         return Unit.INSTANCE;
     }
 }

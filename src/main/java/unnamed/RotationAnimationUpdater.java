@@ -16,7 +16,7 @@ public final class RotationAnimationUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // The value is multiplied by 720, so 0.5 writes 360.
         layerScope.setAlpha(((Number) animatedValue.getValue()).floatValue() * 720.0F);

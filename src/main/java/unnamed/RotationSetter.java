@@ -15,7 +15,7 @@ public final class RotationSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        LayerScope layer = (LayerScope) value;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
         // Reading the state inside the layer block makes rotation changes update only the layer.
         layer.setCameraDistance(((Boolean) this.rotated.getValue()).booleanValue() ? 1.0f : -1.0f);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class RoundStatusStyler implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope)o;
+        final androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope)o;
         // Only the exact string "ROUND_ONGOING" gets 2.0f. Every other status gets 1.75f.
         graphicsLayer.setRotationY(this.roundStatus.equals("ROUND_ONGOING") ? 2.0f : 1.75f);
         graphicsLayer.setCameraDistance(this.roundStatus.equals("ROUND_ONGOING") ? 2.0f : 1.75f);

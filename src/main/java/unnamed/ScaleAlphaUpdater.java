@@ -15,7 +15,7 @@ public final class ScaleAlphaUpdater implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         graphicsLayerScope.setScaleY(((Number) this.scaleXState.getValue()).floatValue());
         graphicsLayerScope.setRotationX(((Number) this.scaleYState.getValue()).floatValue());

@@ -12,7 +12,7 @@ public final class ScaleAnimationBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope scope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         scope.getClass();
         float size = this.size;
         // The size value sets both the Y rotation and the camera distance. Origin 0.5, 1.0 is

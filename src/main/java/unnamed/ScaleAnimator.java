@@ -15,7 +15,7 @@ public final class ScaleAnimator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         float value = this.value;
         graphicsLayer.u(value);
         // Origin (0.5, 1.0) is halfway across and at the bottom edge.

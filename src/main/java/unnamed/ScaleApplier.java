@@ -16,7 +16,7 @@ public final class ScaleApplier implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.setRotationY(this.value);
         graphicsLayer.setCameraDistance(this.value);
 

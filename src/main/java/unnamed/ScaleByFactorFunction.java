@@ -14,7 +14,7 @@ public final class ScaleByFactorFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // Read on every call, so rotation tracks the flip state. A factor of -1 and a rotation of
         // 30 give -30.

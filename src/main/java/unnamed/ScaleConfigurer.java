@@ -17,11 +17,11 @@ public final class ScaleConfigurer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                LayerScope scope = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 scope.setRotationY(-1.0f);
                 return Unit.INSTANCE;
             default:
-                LayerScope layerScope = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.setRotationY(1.8f);
                 layerScope.setCameraDistance(1.8f);
                 // The origin at 0.5, 0.5 is the layer centre.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScaleConfigurer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayerScope.setScale(0.8f);
         graphicsLayerScope.setTransformOrigin(TransformOrigins.pack(0.5f, 0.0f));
         return Unit.INSTANCE;

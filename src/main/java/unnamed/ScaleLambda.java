@@ -12,7 +12,7 @@ public final class ScaleLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         float f = this.value;
         // The same value sets both the rotation around Y and the camera distance.
         layerScope.setRotationY(f);

@@ -12,7 +12,7 @@ public final class ScaleLambda3 implements Function1 {
   
   @Override
   public final Object invoke(Object $this$graphicsLayer) {
-    GraphicsLayerScope $this$cameraDistance = (GraphicsLayerScope)$this$graphicsLayer;
+    androidx.compose.ui.graphics.GraphicsLayerScope $this$cameraDistance = (androidx.compose.ui.graphics.GraphicsLayerScope)$this$graphicsLayer;
     // The same value serves as both Y rotation and camera distance, and the origin is fixed at
     // 0,0.
     $this$cameraDistance.setRotationY(this.scale);

@@ -14,7 +14,7 @@ public final class ScaleLayoutAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        LayerScope layer = (LayerScope)object;
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)object;
         float offset = ((MutableFloatStateImpl)params.layoutState.offsetState).getValue();
         long color = layer.getAmbientColor();
         // The low 32 bits are read as a float and used as the height.

@@ -15,7 +15,7 @@ public final class ScaleSetterAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.getClass();
         graphicsLayer.setAlpha(this.$value);
         return Unit.INSTANCE;

@@ -12,12 +12,12 @@ public final class SelectorLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 expects a LayerScope, sets filter quality 1 and returns Unit. Any other kind
+        // Kind 0 expects a androidx.compose.ui.graphics.GraphicsLayerScope, sets filter quality 1 and returns Unit. Any other kind
         // expects a ToggleRequest and returns its id. A wrong argument type throws
         // ClassCastException.
         switch (kind) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.setFilterQuality(1);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class SetTransformLambda extends i1s implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        LayerScope layerScope = (LayerScope) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         long packed = $transformOrigin;
         layerScope.setRotationY(Float.intBitsToFloat((int) (packed >> 32)));
         layerScope.setCameraDistance(Float.intBitsToFloat((int) (packed & 4294967295L)));

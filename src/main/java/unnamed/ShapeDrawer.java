@@ -16,7 +16,7 @@ public final class ShapeDrawer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         graphicsLayerScope.setRotationY(this.params.scale);
         graphicsLayerScope.setCameraDistance(this.params.scale);

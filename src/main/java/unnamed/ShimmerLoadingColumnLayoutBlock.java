@@ -15,7 +15,7 @@ public final class ShimmerLoadingColumnLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         layerScope.setScaleY(this.value);
         return Unit.INSTANCE;

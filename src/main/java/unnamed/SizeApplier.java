@@ -15,7 +15,7 @@ public final class SizeApplier implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // A value of 1 leaves height unchanged and 0 collapses it.
         layerScope.setScaleY(this.size);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class SizeApplier2 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.applyWidth(this.$width);
         layerScope.applyShape(ShapeFactory.rounded(this.$height));
         layerScope.setClip(true);

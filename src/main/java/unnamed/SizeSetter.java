@@ -17,7 +17,7 @@ public final class SizeSetter implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final LayerScope layer = (LayerScope) obj;
+        final androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         float floatValue = ((Number) this.animatedValue.currentValue()).floatValue();
         // Only scaleX is set. Example: if toPx gives 48 for size and the animation reads 0.5,
         // scaleX becomes 24.

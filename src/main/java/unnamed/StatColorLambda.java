@@ -26,7 +26,7 @@ public final class StatColorLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LayerScope graphicsLayer = (LayerScope) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 graphicsLayer.getClass();
                 graphicsLayer.setScaleY(((Number) ((Function0) this.source).invoke()).floatValue());
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ class StateObserverLambda(
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         if (index == 0) {
-            p1 as GraphicsLayerScope
+            p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             p1.alpha = (character as State<Float>).value
             // Centered origin makes the fade apply evenly around the middle of the layer.
             p1.transformOrigin = TransformOrigin.Center

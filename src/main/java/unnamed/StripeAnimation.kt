@@ -73,7 +73,7 @@ fun showStripes(
             scaleBlock = StripeScale(1.2f)
             restartComposer.updateRememberedValue(scaleBlock)
         }
-        val scaled = fullSize.graphicsLayer(scaleBlock as GraphicsLayerScope.() -> Unit)
+        val scaled = fullSize.graphicsLayer(scaleBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
         var measureBlock = restartComposer.rememberedValue()
         if (measureBlock == Composer.Empty) {
             measureBlock = StripeMeasure(widthState, heightState)
@@ -136,7 +136,7 @@ fun showStripes(
                     NetworkImage.show(
                         imageRequest,
                         null,
-                        tileModifier.graphicsLayer(tileBlock as GraphicsLayerScope.() -> Unit),
+                        tileModifier.graphicsLayer(tileBlock as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit),
                         ImageScales.crop,
                         null,
                         0.0f,

@@ -23,7 +23,7 @@ public final class StrokeDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final LayerScope scope = (LayerScope) o;
+        final androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         final float rotation = this.brush.rotation;
         // One rotation value drives both the Y and X rotation.
         scope.setRotationY(rotation);

@@ -13,7 +13,7 @@ public final class StrokeWidthSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope scope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         float f = this.crossFadeWidth;
         scope.setRotationY(f);
         scope.setCameraDistance(f);

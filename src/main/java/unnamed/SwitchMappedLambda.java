@@ -27,7 +27,7 @@ public final class SwitchMappedLambda implements Function1 {
                 // Falls back to the nickname when the user id fails the StringsKt.U check.
                 return StringsKt.U(str) ? followState.nickname : str;
             default:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) object;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
                 graphicsLayerScope.getClass();
                 // Shifts the layer by minus one density-scaled unit.
                 graphicsLayerScope.f(-graphicsLayerScope.C1(1.0f));

@@ -41,7 +41,7 @@ public final class SwitchableInitLambda implements Function1 {
                 return StringConcat.join("suggested_", followState.nickname);
             }
             default: {
-                LayerScope layerScope = (LayerScope) state;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) state;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$null");
                 layerScope.setScaleX(4.0f);
                 layerScope.setRotationX(4.0f);

@@ -27,7 +27,7 @@ public final class SwitchingAction5 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Animatable2 animatable = (Animatable2) this.this_invoke;
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 // The horizontal scale follows the animatable's current numeric value.
                 graphicsLayerScope.setScaleX(((Number) animatable.getValue()).floatValue());

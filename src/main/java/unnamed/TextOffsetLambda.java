@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextOffsetLambda implements Function1<LayerScope, Unit> {
+public final class TextOffsetLambda implements Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit> {
     public final androidx.compose.runtime.MutableState $offsetState;
 
     public TextOffsetLambda(androidx.compose.runtime.MutableState mutableState) {
@@ -12,8 +12,8 @@ public final class TextOffsetLambda implements Function1<LayerScope, Unit> {
     }
 
     @Override
-    public Unit invoke(LayerScope layerScope) {
-        LayerScope layerScope2 = layerScope;
+    public Unit invoke(androidx.compose.ui.graphics.GraphicsLayerScope layerScope) {
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope2 = layerScope;
         layerScope2.getClass();
         // Rotation and camera distance are fixed; the X scale is the Y scale plus the first offset
         // and the X rotation is the new X scale plus the second, so the order of the two setters

@@ -19,7 +19,7 @@ public final class TextStyleSetter implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         layerScope.setAlpha(((Number) this.animatedValue.getValue()).floatValue());
         float f = this.strokeWidth;

@@ -20,7 +20,7 @@ public final class TranslationUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope graphicsLayer = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         graphicsLayer.getClass();
         IntStateHolder widthState = this.$width$delegate;
         int offset = -widthState.getIntValue();

@@ -14,7 +14,7 @@ public final class ValueAlphaLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         // The provider is called on every invocation, so alpha follows its current value; it must
         // return a Number.
         layerScope.setAlpha(((Number) this.valueProvider.invoke()).floatValue());

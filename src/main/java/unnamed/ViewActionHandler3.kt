@@ -22,6 +22,6 @@ internal class ViewActionHandler3(
 }
 
 /** Pushes the current state value into the layer as a float. */
-internal fun layerValueUpdater(state: ObservedState<out Number>): (LayerScope) -> Unit = { layer ->
+internal fun layerValueUpdater(state: ObservedState<out Number>): (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit = { layer ->
     layer.update(state.value.toFloat())
 }

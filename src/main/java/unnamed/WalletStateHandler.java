@@ -239,7 +239,7 @@ public final class WalletStateHandler implements Function1 {
             }
             default: {
                 AnimatedFloat animatedValue = (AnimatedFloat) self;
-                LayerScope graphicsLayer = (LayerScope) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 // Both axes read the same animated value, so scaling stays uniform.
                 graphicsLayer.setScaleX(((Number) animatedValue.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) animatedValue.getValue()).floatValue());

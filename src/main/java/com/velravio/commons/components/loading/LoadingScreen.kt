@@ -88,7 +88,7 @@ private fun BackgroundView() {
     val glowLayer = remember {
         val glowSize = DpSize(426.dp, 538.dp)
         val glowOffset = DpOffset(x = (-109).dp, y = 105.dp)
-        val layerBlock: GraphicsLayerScope.() -> Unit = {
+        val layerBlock: androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit = {
             alpha = 0.24f
             rotationZ = -81.82f
         }

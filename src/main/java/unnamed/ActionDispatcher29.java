@@ -41,8 +41,8 @@ public final class ActionDispatcher29 implements Function1 {
                 }
             default:
                 {
-                    androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) target;
-                    androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) o;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
                     placementScope.getClass();
                     // Places at offset (0, 0) with a zero z-index.
                     placementScope.s(placeable, 0, 0, 0.0F);

@@ -42,7 +42,7 @@ public final class AdaptiveSizeNode extends androidx.compose.ui.Modifier.Node im
             maxHeight = Integer.MAX_VALUE;
         }
         long targetConstraints = Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
-        final androidx.compose.ui.layout.y placeable = measurable.measure(targetConstraints);
+        final androidx.compose.ui.layout.Placeable placeable = measurable.measure(targetConstraints);
         // The child may have measured past the incoming bounds, so the reported size is clamped.
         // For example, a child 900 wide within a 0..600 range reports 600.
         final int width = kotlin.ranges.RangesKt.coerceIn(placeable.a_4, SizeUtils.minWidth(constraints), SizeUtils.maxWidth(constraints));

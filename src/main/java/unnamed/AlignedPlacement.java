@@ -22,7 +22,7 @@ public final class AlignedPlacement implements Function1 {
     public final Object invoke(Object obj) {
         // The width is unpacked from this packed size value.
         long packedSize = this.size.packedSize;
-        androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         placementScope.getClass();
         int alignment = this.alignment;
         DialogHolder holder = this.holder;
@@ -37,20 +37,20 @@ public final class AlignedPlacement implements Function1 {
             placeableValue.getClass();
             // Centres the content: with a width of 300 and a placeable 100 wide, x = 100. Integer
             // division rounds odd gaps down.
-            x = (width - ((androidx.compose.ui.layout.y) placeableValue).a_4) / 2;
+            x = (width - ((androidx.compose.ui.layout.Placeable) placeableValue).a_4) / 2;
         } else if (alignment == 6 || alignment == 2) {
             int width = SizeUtils.getWidth(packedSize);
             Object placeableValue = holder.placeable;
             placeableValue.getClass();
             // Right-aligns the content; x goes negative when the placeable is wider than the
             // container.
-            x = width - ((androidx.compose.ui.layout.y) placeableValue).a_4;
+            x = width - ((androidx.compose.ui.layout.Placeable) placeableValue).a_4;
         }
-        androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) holder.placeable;
+        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) holder.placeable;
         // Placement is skipped when nothing has been measured yet, although the centre and right
         // branches above already dereferenced the placeable.
         if (placeable != null) {
-            androidx.compose.ui.layout.y.a.A(placementScope, placeable, x, 0);
+            placementScope.placeRelative(placeable, x, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier
         if (padding < 0.0f) {
             padding = 0.0f;
         }
-        androidx.compose.ui.layout.y placeable = measurable.measure(constraints);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
         // NaN or zero padding leaves the child's measured size unchanged.
         boolean applyPadding = H && !Float.isNaN(padding) && Float.compare(padding, 0.0f) > 0;
         int afterPadding = Float.isNaN(padding) ? 0 : measureScope.y0(padding);

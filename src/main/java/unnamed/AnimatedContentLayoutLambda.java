@@ -14,7 +14,7 @@ public final class AnimatedContentLayoutLambda extends kotlin.jvm.internal.Lambd
         Measurable measurable = (Measurable) obj2;
         // Measures the child with the constraints passed in. The result and the visibility scope
         // are handed to PlacementBlock for placement.
-        androidx.compose.ui.layout.y layoutResult = measurable.measure(((SizeUtils) obj3).value);
+        androidx.compose.ui.layout.Placeable layoutResult = measurable.measure(((SizeUtils) obj3).value);
         return androidx.compose.ui.layout.t.z1(MeasurePolicy, layoutResult.a_4, layoutResult.b, new PlacementBlock(MeasurePolicy, this.animatedVisibilityScope, layoutResult));
     }
 }

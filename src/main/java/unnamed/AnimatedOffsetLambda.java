@@ -34,7 +34,7 @@ public final class AnimatedOffsetLambda implements Function2 {
     DialogHolder dialogHolder2 = new DialogHolder<>();
     int placedAlignment;
     long constraintsValue;
-    androidx.compose.ui.layout.y placeable;
+    androidx.compose.ui.layout.Placeable placeable;
     // Shrinks the font size by 10% per pass until the text fits or the minimum size is reached.
     while (true) {
       // Each font size gets its own subcomposition slot key.
@@ -57,7 +57,7 @@ public final class AnimatedOffsetLambda implements Function2 {
     dialogHolder1.value = placeable;
     // The layout always takes the full constraint width.
     int i = SizeUtils.widthOf(constraintsValue);
-    androidx.compose.ui.layout.y y1 = (androidx.compose.ui.layout.y)dialogHolder1.value;
+    androidx.compose.ui.layout.Placeable y1 = (androidx.compose.ui.layout.Placeable)dialogHolder1.value;
     int j = (y1 != null) ? y1.b : SizeUtils.heightOf(constraintsValue);
     // Placement uses the alignment from the last pass.
     return androidx.compose.ui.layout.t.z1(measureScope, i, j, new AlignedPlacement(placedAlignment, sizeConstraints, dialogHolder1));

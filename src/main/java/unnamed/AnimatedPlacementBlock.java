@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatedPlacementBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     public final androidx.compose.animation.j scope;
 
-    public final androidx.compose.ui.layout.y placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public AnimatedPlacementBlock(androidx.compose.animation.j jVar, androidx.compose.ui.layout.y yVar) {
+    public AnimatedPlacementBlock(androidx.compose.animation.j jVar, androidx.compose.ui.layout.Placeable yVar) {
         super(1);
         this.scope = jVar;
         this.placeable = yVar;
@@ -16,7 +16,7 @@ public final class AnimatedPlacementBlock extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a aVar = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope aVar = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         androidx.compose.animation.j jVar = this.scope;
         // Placement follows the animated offset only while the first condition is false; a null
         // offset places at the origin.
@@ -34,10 +34,10 @@ public final class AnimatedPlacementBlock extends kotlin.jvm.internal.Lambda imp
                 // The packed long holds x in the high 32 bits and y in the low 32 bits.
                 aVar.s(this.placeable, (int) (position >> 32), (int) (position & 4294967295L), 0.0f);
             } else {
-                androidx.compose.ui.layout.y.a.w(aVar, this.placeable, 0, 0);
+                aVar.place(this.placeable, 0, 0, 0.0f);
             }
         } else if (jVar.J.d().a() || !jVar.J.g().b()) {
-            androidx.compose.ui.layout.y.a.w(aVar, this.placeable, 0, 0);
+            aVar.place(this.placeable, 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class AnimatedSizeLambda implements Function2 {
         size.value = startOffset;
         DialogHolder placeableRef = new DialogHolder();
         DialogHolder layoutResultRef = new DialogHolder();
-        androidx.compose.ui.layout.y placeable;
+        androidx.compose.ui.layout.Placeable placeable;
         // Scale the size down by 0.9 per pass while the layout overflows and the minimum is not reached.
         while (true) {
             Float currentSize = TextUnit.getRawValue(size.value);
@@ -65,8 +65,8 @@ public final class AnimatedSizeLambda implements Function2 {
         // back to the constraint height.
         return androidx.compose.ui.layout.t.z1(measureScope,
                 SizeUtils.widthOf(sizeUtils.value),
-                ((androidx.compose.ui.layout.y) placeableRef.value) != null
-                        ? ((androidx.compose.ui.layout.y) placeableRef.value).b
+                ((androidx.compose.ui.layout.Placeable) placeableRef.value) != null
+                        ? ((androidx.compose.ui.layout.Placeable) placeableRef.value).b
                         : SizeUtils.heightOf(sizeUtils.value),
                 new PlaceMeasuredContent(placeableRef, sizeUtils));
     }

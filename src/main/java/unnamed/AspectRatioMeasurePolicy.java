@@ -14,7 +14,7 @@ public final class AspectRatioMeasurePolicy implements MeasureBlock {
     SizeUtils constraints = (SizeUtils)constraintsArg;
     // The child is measured with unbounded maximum height, so its natural height drives the
     // result.
-    androidx.compose.ui.layout.y placeable = measurable.d0(SizeUtils.withBounds(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 3));
+    androidx.compose.ui.layout.Placeable placeable = measurable.d0(SizeUtils.withBounds(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 3));
     int height = placeable.b;
     int width = placeable.a_4;
     // The cast truncates toward zero, for example 201 × 0.5 = 100.5 gives 100. A negative ratio is

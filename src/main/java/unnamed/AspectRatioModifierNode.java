@@ -52,7 +52,7 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
         }
 
         // Measure the child with adjusted constraints
-        androidx.compose.ui.layout.y placeable = measurable.measure(adjustedConstraints);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(adjustedConstraints);
 
         // Layout the measured child
         int width = placeable.a_4;
@@ -67,15 +67,10 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
                     // Placement function
                     @Override
                     public final Object invoke(Object p0) {
-                        androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) p0;
+                        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) p0;
                         placementScope.getClass(); // null check
                         // The child is placed at the origin with no offset.
-                        androidx.compose.ui.layout.y.a.A(
-                                placementScope,
-                                placeable,
-                                0,
-                                0
-                        );
+                        placementScope.placeRelative(placeable, 0, 0, 0.0f);
                         return Unit.INSTANCE;
                     }
                 }

@@ -28,7 +28,7 @@ public final class BOConfigValueMapper implements Function1 {
                 return -((Integer) obj).intValue();
             case 1:
                 {
-                    androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     return Unit.INSTANCE;
                 }
             default:

@@ -33,7 +33,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
                                        Measurable measurable, long constraints) {
         // Constraints are passed through untouched, so this node reports exactly the child's width
         // and height.
-        final androidx.compose.ui.layout.y _placeable = measurable.measure(constraints);
+        final androidx.compose.ui.layout.Placeable _placeable = measurable.measure(constraints);
         LayoutResult result = androidx.compose.ui.layout.t.z1(
                 measureScope,
                 _placeable.a_4,
@@ -54,10 +54,10 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
 
     /** Places the measured content in a layer configured by the modifier's block. */
     public static final class PlaceWithLayer extends Lambda implements Function1 {
-        public final androidx.compose.ui.layout.y placeable;
+        public final androidx.compose.ui.layout.Placeable placeable;
         public final BlockGraphicsLayerModifier modifier;
 
-        public PlaceWithLayer(androidx.compose.ui.layout.y placeable, BlockGraphicsLayerModifier modifier) {
+        public PlaceWithLayer(androidx.compose.ui.layout.Placeable placeable, BlockGraphicsLayerModifier modifier) {
             super(1);
             this.placeable = placeable;
             this.modifier = modifier;
@@ -65,13 +65,13 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
 
         @Override
         public final Object invoke(Object p1) {
-            androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) p1;
+            androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
             int i2 = 0;
             Function1 function = modifier.blockFn;
             int i = 4;
             // Places at offset (0, 0); the trailing 4 is the default-argument mask for the omitted
             // parameter.
-            androidx.compose.ui.layout.y.a.J(
+            androidx.compose.ui.layout.Placeable.PlacementScope.J(
                     scope, placeable, i2, i2, function, i);
             return Unit.INSTANCE;
         }

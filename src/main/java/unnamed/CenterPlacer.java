@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CenterPlacer implements Function1 {
 
-    public final androidx.compose.ui.layout.y placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
     public final int width;
 
     public final int height;
 
-    public CenterPlacer(int width, int height, androidx.compose.ui.layout.y placeable) {
+    public CenterPlacer(int width, int height, androidx.compose.ui.layout.Placeable placeable) {
         this.width = width;
         this.placeable = placeable;
         this.height = height;
@@ -22,17 +22,14 @@ public final class CenterPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
-        androidx.compose.ui.layout.y placeable = this.placeable;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+        androidx.compose.ui.layout.Placeable placeable = this.placeable;
         int placeableWidth = placeable.a_4;
         // Example: width 100 and placeable width 41 give 29.5, rounded to x 30; a larger placeable
         // gives a negative offset.
         int x = FloatMath.roundToInt((this.width - placeableWidth) / 2.0F);
         int placeableHeight = placeable.b;
-        androidx.compose.ui.layout.y.a.w(scope,
-            placeable,
-            x,
-            FloatMath.roundToInt((height - placeableHeight) / 2.0F));
+        scope.place(placeable, x, FloatMath.roundToInt((height - placeableHeight) / 2.0F), 0.0f);
         return Unit.INSTANCE;
     }
 }

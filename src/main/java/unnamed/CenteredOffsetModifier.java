@@ -21,7 +21,7 @@ public final class CenteredOffsetModifier implements kotlin.jvm.functions.Functi
         Intrinsics.checkNotNullParameter(tVar, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The placeable is measured with the incoming constraints unchanged.
-        androidx.compose.ui.layout.y placeable = measurable.measure(constraints.packedValue);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints.packedValue);
         DensityProvider density = this.density;
         // offsets that put the placeable's center on the given point
         float x = ComposeBridges.toPx(density, this.centerX) - placeable.a_4 / 2;

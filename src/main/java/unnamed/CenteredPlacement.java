@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * when this object is built.
  */
 public final class CenteredPlacement implements Function1 {
-    public final androidx.compose.ui.layout.y backgroundPlaceable;
-    public final androidx.compose.ui.layout.y contentPlaceable;
+    public final androidx.compose.ui.layout.Placeable backgroundPlaceable;
+    public final androidx.compose.ui.layout.Placeable contentPlaceable;
     public final int containerWidth;
     public final int containerHeight;
     public final androidx.compose.ui.layout.t measureScope;
 
-    public CenteredPlacement(androidx.compose.ui.layout.y backgroundPlaceable2, androidx.compose.ui.layout.y contentPlaceable2, int containerWidth2, int containerHeight2, androidx.compose.ui.layout.t measureScope2) {
+    public CenteredPlacement(androidx.compose.ui.layout.Placeable backgroundPlaceable2, androidx.compose.ui.layout.Placeable contentPlaceable2, int containerWidth2, int containerHeight2, androidx.compose.ui.layout.t measureScope2) {
         this.backgroundPlaceable = backgroundPlaceable2;
         this.contentPlaceable = contentPlaceable2;
         this.containerWidth = containerWidth2;
@@ -24,11 +24,11 @@ public final class CenteredPlacement implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         scope.getClass();
         // The background is placed before the content, at (0, 0) with a z-index of 0.
         scope.s(this.backgroundPlaceable, 0, 0, 0.0F);
-        androidx.compose.ui.layout.y content = this.contentPlaceable;
+        androidx.compose.ui.layout.Placeable content = this.contentPlaceable;
         // Width goes in the high 32 bits and height in the low 32. Masking stops a negative height
         // from overwriting the width bits.
         long contentSize = (long) content.a_4 << 32 | content.b & 0xffffffffL;
@@ -44,7 +44,7 @@ public final class CenteredPlacement implements Function1 {
         // Math.round rounds halves up. For example, a 101x60 container with 40x20 content gives
         // 30.5 and 20, which place the content at (31, 20).
         long offset = (long) Math.round((horizontalBias + 1.0F) * halfWidthDiff) << 32 | Math.round(offsetY) & 0xffffffffL;
-        androidx.compose.ui.layout.y.a.A(scope, content, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+        scope.placeRelative(content, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0f);
         return Unit.INSTANCE;
     }
 }

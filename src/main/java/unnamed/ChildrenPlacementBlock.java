@@ -37,7 +37,7 @@ public final class ChildrenPlacementBlock implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.ui.layout.y.a aVar2 = (androidx.compose.ui.layout.y.a) o;
+        androidx.compose.ui.layout.Placeable.PlacementScope aVar2 = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
         ArrayList arrayList = this.leadingChildren;
         // Finds the largest a_4 among leading children; an empty list yields 0, and ties keep the
         // first, since only a strict increase replaces it.
@@ -46,17 +46,17 @@ public final class ChildrenPlacementBlock implements Function1 {
         if (it.hasNext()) {
             Object next = it.next();
             if (it.hasNext()) {
-                int width = ((androidx.compose.ui.layout.y) next).a_4;
+                int width = ((androidx.compose.ui.layout.Placeable) next).a_4;
                 do {
                     Object next2 = it.next();
-                    int width2 = ((androidx.compose.ui.layout.y) next2).a_4;
+                    int width2 = ((androidx.compose.ui.layout.Placeable) next2).a_4;
                     if (((Comparable) Integer.valueOf(width)).compareTo(Integer.valueOf(width2)) < 0) {
                         next = next2;
                         width = width2;
                     }
                 } while (it.hasNext());
             }
-            numValueOf = Integer.valueOf(((androidx.compose.ui.layout.y) next).a_4);
+            numValueOf = Integer.valueOf(((androidx.compose.ui.layout.Placeable) next).a_4);
         }
         int iIntValue = numValueOf != null ? numValueOf.intValue() : 0;
         int i = this.width;
@@ -70,17 +70,17 @@ public final class ChildrenPlacementBlock implements Function1 {
         if (it2.hasNext()) {
             Object next3 = it2.next();
             if (it2.hasNext()) {
-                int width3 = ((androidx.compose.ui.layout.y) next3).a_4;
+                int width3 = ((androidx.compose.ui.layout.Placeable) next3).a_4;
                 do {
                     Object next4 = it2.next();
-                    int width4 = ((androidx.compose.ui.layout.y) next4).a_4;
+                    int width4 = ((androidx.compose.ui.layout.Placeable) next4).a_4;
                     if (((Comparable) Integer.valueOf(width3)).compareTo(Integer.valueOf(width4)) < 0) {
                         next3 = next4;
                         width3 = width4;
                     }
                 } while (it2.hasNext());
             }
-            iIntValue2 = ((androidx.compose.ui.layout.y) next3).a_4;
+            iIntValue2 = ((androidx.compose.ui.layout.Placeable) next3).a_4;
         }
         int iIntValue3 = Integer.valueOf(iIntValue2).intValue();
         // The largest b among trailing children, 0 when there are none.
@@ -89,17 +89,17 @@ public final class ChildrenPlacementBlock implements Function1 {
         if (it3.hasNext()) {
             Object next5 = it3.next();
             if (it3.hasNext()) {
-                int height = ((androidx.compose.ui.layout.y) next5).b;
+                int height = ((androidx.compose.ui.layout.Placeable) next5).b;
                 do {
                     Object next6 = it3.next();
-                    int height2 = ((androidx.compose.ui.layout.y) next6).b;
+                    int height2 = ((androidx.compose.ui.layout.Placeable) next6).b;
                     if (((Comparable) Integer.valueOf(height)).compareTo(Integer.valueOf(height2)) < 0) {
                         next5 = next6;
                         height = height2;
                     }
                 } while (it3.hasNext());
             }
-            numValueOf2 = Integer.valueOf(((androidx.compose.ui.layout.y) next5).b);
+            numValueOf2 = Integer.valueOf(((androidx.compose.ui.layout.Placeable) next5).b);
         }
         int iIntValue4 = numValueOf2 != null ? numValueOf2.intValue() : 0;
         // Unlike the leading offset this is not clamped: width 100 with widest 120 gives -10.
@@ -126,20 +126,20 @@ public final class ChildrenPlacementBlock implements Function1 {
         // Children are placed in the order start, end, leading, trailing.
         int size = arrayList3.size();
         for (int i5 = 0; i5 < size; i5++) {
-            androidx.compose.ui.layout.y.a.A(aVar2, (androidx.compose.ui.layout.y) arrayList3.get(i5), 0, this.height);
+            aVar2.placeRelative((androidx.compose.ui.layout.Placeable) arrayList3.get(i5), 0, this.height, 0.0f);
         }
         ArrayList arrayList4 = this.endChildren;
         int size2 = arrayList4.size();
         for (int i6 = 0; i6 < size2; i6++) {
-            androidx.compose.ui.layout.y.a.A(aVar2, (androidx.compose.ui.layout.y) arrayList4.get(i6), 0, 0);
+            aVar2.placeRelative((androidx.compose.ui.layout.Placeable) arrayList4.get(i6), 0, 0, 0.0f);
         }
         int size3 = arrayList.size();
         for (int i7 = 0; i7 < size3; i7++) {
-            androidx.compose.ui.layout.y.a.A(aVar2, (androidx.compose.ui.layout.y) arrayList.get(i7), iMax, 0);
+            aVar2.placeRelative((androidx.compose.ui.layout.Placeable) arrayList.get(i7), iMax, 0, 0.0f);
         }
         int size4 = arrayList2.size();
         for (int i8 = 0; i8 < size4; i8++) {
-            androidx.compose.ui.layout.y.a.A(aVar2, (androidx.compose.ui.layout.y) arrayList2.get(i8), i2, iIntValue6);
+            aVar2.placeRelative((androidx.compose.ui.layout.Placeable) arrayList2.get(i8), i2, iIntValue6, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ColumnFlowMeasurePolicy implements MeasurePolicy {
         int rowCount2 = columnCount.count;
         // Ceiling division, so 7 children in 3 columns give 3 rows.
         int rows = (placeableCount + rowCount2 - 1) / rowCount2;
-        androidx.compose.ui.layout.y firstPlaceable = (androidx.compose.ui.layout.y) CollectionsKt.firstOrNull(placeables);
+        androidx.compose.ui.layout.Placeable firstPlaceable = (androidx.compose.ui.layout.Placeable) CollectionsKt.firstOrNull(placeables);
         if (firstPlaceable != null) {
             rowCount = firstPlaceable.b;
         }

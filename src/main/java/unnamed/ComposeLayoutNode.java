@@ -108,7 +108,7 @@ public final class ComposeLayoutNode extends NodeCoordinator {
         }
 
         @Override
-        public final androidx.compose.ui.layout.y d0(long j) {
+        public final androidx.compose.ui.layout.Placeable d0(long j) {
             w0(j);
             NodeCoordinator nodeCoordinator = coordinator;
             MutableNodeList<ComposeUiNode> children = nodeCoordinator.layoutNode.getChildren();
@@ -180,11 +180,11 @@ public final class ComposeLayoutNode extends NodeCoordinator {
     }
 
     @Override
-    public final androidx.compose.ui.layout.y d0(long j) {
+    public final androidx.compose.ui.layout.Placeable d0(long j) {
         // When forceLookaheadConstraints is set, the incoming constraints are replaced with the
         // wrapper's d_3. The wrapper must be non-null in that case.
         if (this.forceLookaheadConstraints) {
-            androidx.compose.ui.layout.y lookahead = this.lookaheadWrapper;
+            androidx.compose.ui.layout.Placeable lookahead = this.lookaheadWrapper;
             j = lookahead.d_3;
         }
         w0(j);

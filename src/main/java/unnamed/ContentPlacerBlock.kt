@@ -7,9 +7,9 @@ class ContentPlacerBlock(
         val source: SuggestionsSource,
         private val list: List<s3w>,
         private val map: LinkedHashMap<Any, Any>
-): (androidx.compose.ui.layout.y.a)->Unit
+): (androidx.compose.ui.layout.Placeable.PlacementScope)->Unit
 {
-    override fun invoke(placementScope: androidx.compose.ui.layout.y.a){
+    override fun invoke(placementScope: androidx.compose.ui.layout.Placeable.PlacementScope){
         this.source.performLayout(placementScope, this.list, this.map)
     }
 }

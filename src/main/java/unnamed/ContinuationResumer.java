@@ -42,11 +42,11 @@ public final class ContinuationResumer implements Function1 {
                 }
             default:
                 {
-                    androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) target;
-                    androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) o;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
                     scope.getClass();
                     // Places the element at the origin, offset (0, 0).
-                    androidx.compose.ui.layout.y.a.A(scope, placeable, 0, 0);
+                    scope.placeRelative(placeable, 0, 0, 0.0f);
                     return Unit.INSTANCE;
                 }
         }

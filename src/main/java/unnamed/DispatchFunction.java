@@ -18,7 +18,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 1:
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             default:
                 HalfOpenRange range = (HalfOpenRange) obj;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.webkit.WebView
-import androidx.compose.ui.layout.y
+import androidx.compose.ui.layout.Placeable
 
 /**
  * The kind value picks the behaviour: 0 renders HTML in a WebView and any other value forwards to

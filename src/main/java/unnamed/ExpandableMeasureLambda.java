@@ -24,7 +24,7 @@ public final class ExpandableMeasureLambda extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object receiver) {
-      androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a)receiver;
+      androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope)receiver;
       List children = this.$children;
       LinkedHashMap placeables = this.$placeables;
       this.$sizeManager.place(placementScope, children, placeables);

@@ -42,12 +42,12 @@ public final class FlowMeasurePolicy implements uvw {
         if (arrayList2.isEmpty()) {
             num = null;
         } else {
-            num = ((androidx.compose.ui.layout.y) arrayList2.get(0)).b;
+            num = ((androidx.compose.ui.layout.Placeable) arrayList2.get(0)).b;
             int c = arrayList2.size() - 1;
             if (1 <= c) {
                 int i5 = 1;
                 while (true) {
-                    Integer num2 = ((androidx.compose.ui.layout.y) arrayList2.get(i5)).b;
+                    Integer num2 = ((androidx.compose.ui.layout.Placeable) arrayList2.get(i5)).b;
                     if (num.compareTo(num2) < 0) {
                         num = num2;
                     }

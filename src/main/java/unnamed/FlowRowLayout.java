@@ -63,7 +63,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
         int i = 0;
         int size = list.size();
         while (i < size) {
-            androidx.compose.ui.layout.y d0 =
+            androidx.compose.ui.layout.Placeable d0 =
                     list.get(i).measure(j);
             // A child that is first on its row never wraps, so one wider than the maximum still
             // gets its own row. For example, with max 100, spacing 8 and a_4 values of 40, 40 and

@@ -24,7 +24,7 @@ public final class FormFieldPlacementBlock extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         this.bindCallback.performLayout(placementScope, this.measurables, this.map);
         return Unit.INSTANCE;
     }

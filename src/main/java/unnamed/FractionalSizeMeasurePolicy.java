@@ -22,13 +22,13 @@ public final class FractionalSizeMeasurePolicy implements kotlin.jvm.functions.F
             // E.g. height 300 and offset 120 gives 180; an offset above 300 gives 0, a negative
             // one 300.
             int e = kotlin.ranges.f.e(FloatMath.round(h - ((Number) this.fractionState.offset.getValue()).floatValue()), 0, h);
-            androidx.compose.ui.layout.y placeable = measurable.d0(SizeUtils.copy(constraints.value, 0, 0, e, e, 3));
+            androidx.compose.ui.layout.Placeable placeable = measurable.d0(SizeUtils.copy(constraints.value, 0, 0, e, e, 3));
             // The layout still reports the full height, so the child is shrunk without the parent
             // resizing.
             return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, h, new PlaceCroppedPlaceable(placeable));
         }
         // Unbounded height: measured and placed with the incoming constraints unchanged.
-        androidx.compose.ui.layout.y fullPlaceable = measurable.d0(j);
+        androidx.compose.ui.layout.Placeable fullPlaceable = measurable.d0(j);
         return androidx.compose.ui.layout.t.z1(scope, fullPlaceable.a_4, fullPlaceable.b, new PlacePlaceable(fullPlaceable));
     }
 }

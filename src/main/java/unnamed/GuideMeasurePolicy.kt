@@ -18,7 +18,7 @@ class GuideMeasurePolicy(
     ): MeasureOutcome {
         // Measured placeables are collected in insertion order so placement can follow the
         // measurables.
-        val placeables = LinkedHashMap<MeasurableChild, androidx.compose.ui.layout.y>()
+        val placeables = LinkedHashMap<MeasurableChild, androidx.compose.ui.layout.Placeable>()
         // Reading the states ties this measurement to their changes.
         isExpanded.value
         val layoutResult = layoutState.measure(
@@ -45,9 +45,9 @@ class GuideMeasurePolicy(
     private class PlaceChildren(
         val layoutState: LayoutMeasurer,
         val measurables: List<MeasurableChild>,
-        val placeables: LinkedHashMap<MeasurableChild, androidx.compose.ui.layout.y>
-    ) : Function1<androidx.compose.ui.layout.y.a, Unit> {
-        override fun invoke(scope: androidx.compose.ui.layout.y.a) {
+        val placeables: LinkedHashMap<MeasurableChild, androidx.compose.ui.layout.Placeable>
+    ) : Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Unit> {
+        override fun invoke(scope: androidx.compose.ui.layout.Placeable.PlacementScope) {
             layoutState.place(scope, measurables, placeables)
         }
     }

@@ -27,7 +27,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a layout = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         ArrayList searchViewListeningContentList = new ArrayList();
         int defaultExpandSearchViewContainerHeight = this.startOffset;
         MeasureScope measureScope = this.scope;
@@ -35,8 +35,8 @@ public final class IndicatorLayoutMeasure implements Function1 {
         // Each child sits at the running x offset; the offset then grows by that child's width,
         // e.g. start 16 with widths 40 and 60 gives x = 16 and 56.
         for (int index = 0; index < childCount; index++) {
-            androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) this.children.get(index);
-            androidx.compose.ui.layout.y.a.A(layout, placeable, defaultExpandSearchViewContainerHeight, 0);
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.children.get(index);
+            layout.placeRelative(placeable, defaultExpandSearchViewContainerHeight, 0, 0.0f);
             // Records position and width in dp plus the content width at the same index, so widths
             // must be at least as long as children.
             searchViewListeningContentList.add(new RowItemLayout(measureScope.toDp(defaultExpandSearchViewContainerHeight), measureScope.toDp(placeable.a_4), ((ImageSize2) this.widths.get(index)).contentWidth));
@@ -47,8 +47,8 @@ public final class IndicatorLayoutMeasure implements Function1 {
         for (int index = 0; index < dividerCount; index++) {
             // Dividers get a fixed width of indicatorWidth and are pinned to the bottom edge by
             // subtracting their own height.
-            androidx.compose.ui.layout.y placeable = dividers.get(index).measure(SizeUtils.copy(this.constraints.value, this.indicatorWidth, this.indicatorWidth, 0, 0, 8));
-            androidx.compose.ui.layout.y.a.A(layout, placeable, 0, this.height - placeable.b);
+            androidx.compose.ui.layout.Placeable placeable = dividers.get(index).measure(SizeUtils.copy(this.constraints.value, this.indicatorWidth, this.indicatorWidth, 0, 0, 8));
+            layout.placeRelative(placeable, 0, this.height - placeable.b, 0.0f);
         }
         // Must run after the loop above, because the indicator content reads the finished position
         // list.
@@ -62,7 +62,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
             if (!(f >= 0 & g >= 0)) {
                 PreconditionChecks.failArgument("width and height must be >= 0");
             }
-            androidx.compose.ui.layout.y.a.A(layout, measurable.measure(Constraints.create(f, f, g, g)), 0, 0);
+            layout.placeRelative(measurable.measure(Constraints.create(f, f, g, g)), 0, 0, 0.0f);
         }
         // Receives the same list the indicator content was built from, so both see identical
         // positions.

@@ -49,7 +49,7 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a layout = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         layout.getClass();
         ArrayList tabPositions = new ArrayList();
         ArrayList arrayList = this.tabPlaceables;
@@ -59,8 +59,8 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
         // For example, padding 16 with widths 100 and 80 places tabs at x 16 and 116.
         int x = edgePadding;
         for (int i = 0; i < size; i++) {
-            androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) arrayList.get(i);
-            androidx.compose.ui.layout.y.a.A(layout, placeable, x, 0);
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arrayList.get(i);
+            layout.placeRelative(placeable, x, 0, 0.0f);
             tabPositions.add(new TabPosition(layout.u1(x), layout.u1(placeable.a_4)));
             x += placeable.a_4;
         }
@@ -73,8 +73,8 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
             int width = layoutWidth.value;
             // The divider is measured to exactly the layout width and placed flush with the bottom
             // edge: y is the layout height minus the divider height.
-            androidx.compose.ui.layout.y dividerPlaceable = it.next().measure(LayoutConstraints.copy(this.constraints.value, width, width, 0, 0, 8));
-            androidx.compose.ui.layout.y.a.A(layout, dividerPlaceable, 0, layoutHeight.value - dividerPlaceable.b);
+            androidx.compose.ui.layout.Placeable dividerPlaceable = it.next().measure(LayoutConstraints.copy(this.constraints.value, width, width, 0, 0, 8));
+            layout.placeRelative(dividerPlaceable, 0, layoutHeight.value - dividerPlaceable.b, 0.0f);
         }
         TabSlot slotId2 = TabSlot.Indicator;
         IndicatorContentLambda indicatorContentLambda = new IndicatorContentLambda(this.indicator, tabPositions);
@@ -86,7 +86,7 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
             if (!((width >= 0) & (height >= 0))) {
                 PreconditionChecks.failArgument("width and height must be >= 0");
             }
-            androidx.compose.ui.layout.y.a.A(layout, measurable.measure(ConstraintsFactory.fixed(width, width, height, height)), 0, 0);
+            layout.placeRelative(measurable.measure(ConstraintsFactory.fixed(width, width, height, height)), 0, 0, 0.0f);
         }
         ContextHolder2 contextHolder2 = this.tabData;
         CardColors2 scrollState = contextHolder2.config;

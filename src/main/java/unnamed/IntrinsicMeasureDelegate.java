@@ -41,7 +41,7 @@ public final class IntrinsicMeasureDelegate implements s3w {
     }
 
     @Override
-    public final androidx.compose.ui.layout.y d0(long j) {
+    public final androidx.compose.ui.layout.Placeable d0(long j) {
         int intrinsicSize;
         int constraintSize;
         IntrinsicDimension width = IntrinsicDimension.Width;

@@ -68,7 +68,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
         } else {
             k = SizeUtils.getMinHeight(j);
         }
-        androidx.compose.ui.layout.y placeable = measurable.measure(ConstraintsFactory.create(i2, i7, k, SizeUtils.getMaxHeight(j)));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsFactory.create(i2, i7, k, SizeUtils.getMaxHeight(j)));
         return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, placeable.b, new PlaceableAction(placeable, 1));
     }
 

@@ -28,7 +28,7 @@ public final class LayoutCacheModifierNode<T> extends androidx.compose.ui.Modifi
 
     @Override
     public final LayoutResult measure(androidx.compose.ui.layout.t tVar, Measurable measurable, long j) {
-        androidx.compose.ui.layout.y placeable = measurable.measure(j);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(j);
         // In a lookahead pass anchors are computed only until one lookahead pass has run; passes
         // outside lookahead always compute them.
         if (!tVar.q0() || !this.didLookahead) {

@@ -34,7 +34,7 @@ public final class LayoutChildPlacer implements Function1 {
                 // Case 0: places every child at the origin (0, 0), stacking them in list order, so
                 // later items are drawn over earlier ones.
                 for (int i2 = 0; i2 < size; i2++) {
-                    Placeable.PlacementScope.A(scope, (Placeable) list.get(i2), 0, 0);
+                    scope.placeRelative((Placeable) list.get(i2), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             default:

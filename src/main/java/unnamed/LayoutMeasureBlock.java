@@ -11,7 +11,7 @@ public final class LayoutMeasureBlock implements kotlin.jvm.functions.Function3 
         measurable.getClass();
         // Measures the child once with the passed value, then builds the result from the placeable
         // and a lambda that places it.
-        androidx.compose.ui.layout.y placeable = measurable.measure(sizeUtils.value);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.value);
         return androidx.compose.ui.layout.t.z1(tVar, placeable.a_4, placeable.b, new PlaceAtLayoutLambda(placeable));
     }
 }

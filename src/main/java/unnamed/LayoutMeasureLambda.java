@@ -18,7 +18,7 @@ public final class LayoutMeasureLambda implements kotlin.jvm.functions.Function3
         SizeUtils sizeUtils = (SizeUtils) obj3;
         tVar.getClass();
         measurable.getClass();
-        androidx.compose.ui.layout.y placeable = measurable.measure(sizeUtils.constraints);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.constraints);
         int width = placeable.a_4;
         int intValue = this.insets.getIntValue();
         PlacementBlock placementBlock = new PlacementBlock(placeable, 1);

@@ -33,9 +33,9 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy4 {
             scope,
             (int) (constraints >> 32),
             (int) (constraints & 0xFFFFFFFFL),
-            new Function1<androidx.compose.ui.layout.y.a, Unit>() {
+            new Function1<androidx.compose.ui.layout.Placeable.PlacementScope, Unit>() {
                 @Override
-                public Unit invoke(androidx.compose.ui.layout.y.a placementScope) {
+                public Unit invoke(androidx.compose.ui.layout.Placeable.PlacementScope placementScope) {
                     // Runs in the placement pass, reusing the list and map captured from this
                     // measure pass.
                     callback.placeChildren(placementScope, list, map);

@@ -122,7 +122,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
     }
 
     @Override
-    public final androidx.compose.ui.layout.y measure(long constraints) {
+    public final androidx.compose.ui.layout.Placeable measure(long constraints) {
         long activeConstraints;
         // In the approach pass, the constraints recorded by the last lookahead measure replace the
         // incoming ones. LookaheadDelegate.measure must therefore run first.
@@ -178,11 +178,11 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
             // true when the result has the same size as the lookahead pass
             boolean sameSize = false;
             int width = result.getWidth();
-            androidx.compose.ui.layout.y lookaheadPlaceable = this.lookaheadDelegate;
+            androidx.compose.ui.layout.Placeable lookaheadPlaceable = this.lookaheadDelegate;
             lookaheadPlaceable.getClass();
             if (width == lookaheadPlaceable.a_4) {
                 int height = result.getHeight();
-                androidx.compose.ui.layout.y lookaheadPlaceableForHeight = this.lookaheadDelegate;
+                androidx.compose.ui.layout.Placeable lookaheadPlaceableForHeight = this.lookaheadDelegate;
                 lookaheadPlaceableForHeight.getClass();
                 if (height == lookaheadPlaceableForHeight.b) {
                     sameSize = true;
@@ -193,7 +193,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
             // whose size differs from the lookahead pass is wrapped so that it reports the
             // lookahead width and height.
             if (!wrapper.c) {
-                androidx.compose.ui.layout.y innerPlaceable = this.wrapped;
+                androidx.compose.ui.layout.Placeable innerPlaceable = this.wrapped;
                 innerPlaceable.getClass();
                 long innerSize = innerPlaceable.c_3;
                 NodeCoordinator innerCoordinator = this.wrapped;
@@ -299,7 +299,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
                 }
 
                 if (EventIdHolder.equalsNullable(lookaheadSize, size)) {
-                    androidx.compose.ui.layout.y innerPlaceable = this.wrapped;
+                    androidx.compose.ui.layout.Placeable innerPlaceable = this.wrapped;
                     innerPlaceable.getClass();
                     size = innerPlaceable.c_3;
                     NodeCoordinator innerCoordinator = this.wrapped;
@@ -429,7 +429,7 @@ public final class LayoutModifierCoordinator extends NodeCoordinator {
         }
 
         @Override
-        public final androidx.compose.ui.layout.y measure(long constraints) {
+        public final androidx.compose.ui.layout.Placeable measure(long constraints) {
             this.setMeasurementConstraints(constraints);
             LayoutModifierCoordinator coordinator = LayoutModifierCoordinator.this;
             // Recorded before measuring so that the outer measure in the approach pass reuses

@@ -24,7 +24,7 @@ public interface LayoutNodeOwner2 extends PositionCalculator {
     /**
      * Creates a fresh placement scope tied to this owner on every call.
      */
-    default androidx.compose.ui.layout.y.a getPlacementScope() {
+    default androidx.compose.ui.layout.Placeable.PlacementScope getPlacementScope() {
         androidx.compose.ui.layout.z.a companion = androidx.compose.ui.layout.z.a;
         return new androidx.compose.ui.layout.x(this);
     }

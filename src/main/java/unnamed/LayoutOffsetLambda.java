@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutOffsetLambda implements Function1<androidx.compose.ui.layout.y, Unit> {
+public final class LayoutOffsetLambda implements Function1<androidx.compose.ui.layout.Placeable, Unit> {
 
     public final LookaheadOwner owner;
 
@@ -15,7 +15,7 @@ public final class LayoutOffsetLambda implements Function1<androidx.compose.ui.l
     }
 
     @Override
-    public final Unit invoke(androidx.compose.ui.layout.y coordinates) {
+    public final Unit invoke(androidx.compose.ui.layout.Placeable coordinates) {
         int h;
         int j;
         // A null coordinates value falls back to offset (0, 0) rather than failing.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutOffsetMeasure implements Function1 {
     public final androidx.compose.ui.layout.t layoutScope;
     public final LayoutCacheModifierNode state;
-    public final androidx.compose.ui.layout.y placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public LayoutOffsetMeasure(final androidx.compose.ui.layout.t layoutScope, final LayoutCacheModifierNode state, final androidx.compose.ui.layout.y placeable) {
+    public LayoutOffsetMeasure(final androidx.compose.ui.layout.t layoutScope, final LayoutCacheModifierNode state, final androidx.compose.ui.layout.Placeable placeable) {
         this.layoutScope = layoutScope;
         this.state = state;
         this.placeable = placeable;
@@ -19,7 +19,7 @@ public final class LayoutOffsetMeasure implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        final androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) o;
+        final androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
         final boolean lookingAhead = this.layoutScope.q0();
         final LayoutCacheModifierNode state = this.state;
         final DragOffsetState cache = state.cache;
@@ -41,7 +41,7 @@ public final class LayoutOffsetMeasure implements Function1 {
         placementScope.a = true;
         final int x = FloatMath.roundToInt(offsetX);
         final int y = FloatMath.roundToInt(offsetY);
-        androidx.compose.ui.layout.y.a.w(placementScope, this.placeable, x, y);
+        placementScope.place(this.placeable, x, y, 0.0f);
         Unit unit = Unit.INSTANCE;
         placementScope.a = false;
         return Unit.INSTANCE;

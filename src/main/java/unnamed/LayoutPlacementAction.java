@@ -53,7 +53,7 @@ public final class LayoutPlacementAction
     public Object invoke(Object object) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) object;
         // Background pieces are placed first so the text and overlay that follow draw above them.
-        Placeable.PlacementScope.w(placementScope, this.firstPlaceable, 0, 0);
+        placementScope.place(this.firstPlaceable, 0, 0, 0.0f);
         placementScope.s(this.backgroundPlaceable, 0, 0, 0.0f);
         Placeable placeable = this.textPlaceable;
         // centers the text horizontally between the left and right insets

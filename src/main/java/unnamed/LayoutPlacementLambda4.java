@@ -17,7 +17,7 @@ public final class LayoutPlacementLambda4 implements Function1 {
     public final Object invoke(Object o) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
         placementScope.getClass();
-        Placeable.PlacementScope.A(placementScope, this.placeable, 0, this.offset);
+        placementScope.placeRelative(this.placeable, 0, this.offset, 0.0f);
         return Unit.INSTANCE;
     }
 }

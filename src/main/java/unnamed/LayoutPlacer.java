@@ -29,11 +29,11 @@ public final class LayoutPlacer implements Function1 {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         // The first placeable uses the fixed coordinates captured at construction.
-        Placeable.PlacementScope.A(scope, firstMeasurable, firstX, firstY);
+        scope.placeRelative(firstMeasurable, firstX, firstY, 0.0f);
         // The second Y is read from the counter when placement runs, not when this object is
         // built. A later change to the counter therefore moves the second item.
         int secondY = this.startY.value;
-        Placeable.PlacementScope.A(scope, secondMeasurable, secondX, secondY);
+        scope.placeRelative(secondMeasurable, secondX, secondY, 0.0f);
         return Unit.INSTANCE;
     }
 }

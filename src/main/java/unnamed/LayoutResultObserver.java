@@ -10,7 +10,7 @@ public final class LayoutResultObserver implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) value;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) value;
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutScopeAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutScopeNoOp implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         return Unit.INSTANCE;
     }
 }

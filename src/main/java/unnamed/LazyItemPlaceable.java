@@ -40,7 +40,7 @@ public final class LazyItemPlaceable extends LazyListMeasurePolicy {
      * current direction of the scope.
      */
     @Override // unnamed.LazyListMeasurePolicy
-    public final LazyListItem layoutItem(int index, Object key, Object contentType, List<? extends androidx.compose.ui.layout.y> placeables, long constraints) {
+    public final LazyListItem layoutItem(int index, Object key, Object contentType, List<? extends androidx.compose.ui.layout.Placeable> placeables, long constraints) {
         // the last item gets no spacing after it
         int spacingAfter = index == this.itemCount + (-1) ? 0 : this.spacing;
         LayoutDir layoutDirection = this.measureScope.layoutScope.getLayoutDirection();

@@ -24,7 +24,7 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
     public final LayoutResult measure(androidx.compose.ui.layout.t tVar, MeasurableNode measurable, long j) {
         // The child is measured with the incoming constraints and its measured size becomes this
         // node's size.
-        androidx.compose.ui.layout.y placeable = measurable.measure(j);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(j);
         int i = placeable.a_4;
         int i2 = placeable.b;
         return androidx.compose.ui.layout.t.z1(tVar, i, i2, new PlacementBlock(placeable));

@@ -32,7 +32,7 @@ public abstract class LazyListMeasurePolicy extends MeasureScopeBase {
         return measurer.layoutItem(i, provider.g(i), provider.e(i), measurer.getOrCreateChildren(measurer.measureSource, i, constraints), constraints);
     }
 
-    public abstract MeasuredListItem layoutItem(int index, Object key, Object contentType, List<? extends androidx.compose.ui.layout.y> placeables, long constraints);
+    public abstract MeasuredListItem layoutItem(int index, Object key, Object contentType, List<? extends androidx.compose.ui.layout.Placeable> placeables, long constraints);
 
     @Override
     public final MeasuredItem getAndMeasure(int index, int lane, int span, long childConstraints) {

@@ -60,8 +60,8 @@ public final class LoginOrLayoutHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // In layout, the placeable is placed at the origin.
-                androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) receiver;
-                androidx.compose.ui.layout.y.a.A((androidx.compose.ui.layout.y.a) obj, placeable, 0, 0);
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) receiver;
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeRelative(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class MaxWidthMeasureLambda implements kotlin.jvm.functions.Functio
 		androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) obj;
 		Measurable measurable = (Measurable) obj2;
 		SizeUtils sizeUtils = (SizeUtils) obj3;
-		androidx.compose.ui.layout.y placeable = measurable.measure(sizeUtils.value);
+		androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.value);
 		int width = placeable.a_4;
 		MutableIntState mutableIntState = this.maxWidth;
 		// maxWidth only grows, so the layout keeps the widest width seen and never shrinks when

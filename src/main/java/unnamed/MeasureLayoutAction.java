@@ -22,7 +22,7 @@ public final class MeasureLayoutAction implements Function1 {
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
+    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
     // The flag is set for the duration of placement and cleared once both lists have been placed.
     placementScope.a = true;
     ArrayList arrayList = this.measurables;

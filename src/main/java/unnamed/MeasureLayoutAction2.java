@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
  * Places one or two measured children inside a container of containerWidth by containerHeight.
  */
 public final class MeasureLayoutAction2 implements Function1 {
-    public final androidx.compose.ui.layout.y firstPlaceable;
-    public final androidx.compose.ui.layout.y secondPlaceable;
+    public final androidx.compose.ui.layout.Placeable firstPlaceable;
+    public final androidx.compose.ui.layout.Placeable secondPlaceable;
     public final androidx.compose.ui.layout.t measureScope;
     public final int containerWidth;
     public final int containerHeight;
     public final Integer firstOffset;
     public final Integer secondOffset;
 
-    public MeasureLayoutAction2(androidx.compose.ui.layout.y firstPlaceable, androidx.compose.ui.layout.y secondPlaceable, androidx.compose.ui.layout.t measureScope, int containerWidth, int containerHeight, Integer firstOffset, Integer secondOffset) {
+    public MeasureLayoutAction2(androidx.compose.ui.layout.Placeable firstPlaceable, androidx.compose.ui.layout.Placeable secondPlaceable, androidx.compose.ui.layout.t measureScope, int containerWidth, int containerHeight, Integer firstOffset, Integer secondOffset) {
         this.firstPlaceable = firstPlaceable;
         this.secondPlaceable = secondPlaceable;
         this.measureScope = measureScope;
@@ -27,9 +27,9 @@ public final class MeasureLayoutAction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
-        androidx.compose.ui.layout.y first = this.firstPlaceable;
-        androidx.compose.ui.layout.y second = this.secondPlaceable;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+        androidx.compose.ui.layout.Placeable first = this.firstPlaceable;
+        androidx.compose.ui.layout.Placeable second = this.secondPlaceable;
         int height = this.containerHeight;
         // Both offsets are unboxed only on this path, so they must be non-null whenever both
         // placeables are present.
@@ -49,17 +49,17 @@ public final class MeasureLayoutAction2 implements Function1 {
             // The first child's top is pulled up from the bottom by the second offset plus icon
             // spacing and gap.
             int firstY = (height - intValue2) - bottomSpacing;
-            androidx.compose.ui.layout.y.a.A(scope, first, firstX, firstY);
+            scope.placeRelative(first, firstX, firstY, 0.0f);
             // the second placeable sits above the first one
-            androidx.compose.ui.layout.y.a.A(scope, second, (this.containerWidth - second.a_4) / 2, firstY - secondShift);
+            scope.placeRelative(second, (this.containerWidth - second.a_4) / 2, firstY - secondShift, 0.0f);
         } else if (first != null) {
             float padding = LayoutDimens.defaultPadding;
             // A single child sits at the left edge, centred vertically; the padding value is read
             // but not applied.
-            androidx.compose.ui.layout.y.a.A(scope, first, 0, (height - first.b) / 2);
+            scope.placeRelative(first, 0, (height - first.b) / 2, 0.0f);
         } else if (second != null) {
             float padding = LayoutDimens.defaultPadding;
-            androidx.compose.ui.layout.y.a.A(scope, second, 0, (height - second.b) / 2);
+            scope.placeRelative(second, 0, (height - second.b) / 2, 0.0f);
         }
         return Unit.INSTANCE;
     }

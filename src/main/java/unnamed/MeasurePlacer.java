@@ -17,7 +17,7 @@ public final class MeasurePlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Placeable.PlacementScope.w((Placeable.PlacementScope) obj, this.measureScope, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.measureScope, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

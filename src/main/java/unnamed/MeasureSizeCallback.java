@@ -17,7 +17,7 @@ public final class MeasureSizeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y coordinates = (androidx.compose.ui.layout.y) obj;
+        androidx.compose.ui.layout.Placeable coordinates = (androidx.compose.ui.layout.Placeable) obj;
         int width;
         int height;
         // Null coordinates give a size of 0 by 0 instead of throwing.

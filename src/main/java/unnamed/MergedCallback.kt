@@ -72,7 +72,7 @@ class MergedCallback(target: Any?, kind: Int) : (Any?) -> Any? {
 
             else -> {
                 val items = target as ArrayList<*>
-                val placementScope = value as androidx.compose.ui.layout.y.a
+                val placementScope = value as androidx.compose.ui.layout.Placeable.PlacementScope
                 val size = items.size
                 for (index in 0 until size) {
                     val item = items[index] as MeasuredItem
@@ -98,9 +98,9 @@ class MergedCallback(target: Any?, kind: Int) : (Any?) -> Any? {
                         // Vertical and horizontal items go through different placement calls on
                         // the scope.
                         if (isVertical) {
-                            androidx.compose.ui.layout.y.a.M(placementScope, placeable, position)
+                            androidx.compose.ui.layout.Placeable.PlacementScope.M(placementScope, placeable, position)
                         } else {
-                            androidx.compose.ui.layout.y.a.D(placementScope, placeable, position)
+                            androidx.compose.ui.layout.Placeable.PlacementScope.D(placementScope, placeable, position)
                         }
                     }
                 }

@@ -143,7 +143,7 @@ public final class MultiActionCallback6 implements Function1 {
             default:
                 Placeable placeable = (Placeable) obj2;
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
-                Placeable.PlacementScope.w(scope, placeable, 0, 0);
+                scope.place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
         }
     }

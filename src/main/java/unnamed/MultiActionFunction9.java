@@ -15,7 +15,7 @@ public final class MultiActionFunction9 implements Function1 {
         // Kind 0 ignores the layout scope. Every other kind logs a tournament close click.
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             default:
                 ((Long) obj).getClass();

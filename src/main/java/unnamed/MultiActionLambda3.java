@@ -28,7 +28,7 @@ public final class MultiActionLambda3 implements Function1 {
                 layout.getClass();
                 // Offsets the placeable up by 8 density units, e.g. 16 px at density 2; the x term
                 // is always 0.
-                Placeable.PlacementScope.A(layout, placeable, -(int) (layout.getDensity() * 0.0f), -(int) (layout.getDensity() * 8.0f));
+                layout.placeRelative(placeable, -(int) (layout.getDensity() * 0.0f), -(int) (layout.getDensity() * 8.0f), 0.0f);
                 return Unit.INSTANCE;
             }
             default: {

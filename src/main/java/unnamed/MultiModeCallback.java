@@ -52,8 +52,8 @@ public final class MultiModeCallback implements Function1 {
             default: {
                 MeasureScopeBase scope = (androidx.compose.ui.layout.t) first;
                 DraggableOffsetNode node = (DraggableOffsetNode) second;
-                androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) third;
-                androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 boolean lookingAhead = scope.q0();
                 DragState state = node.state;
                 float offset;
@@ -70,7 +70,7 @@ public final class MultiModeCallback implements Function1 {
                 float offsetY = axis != DragAxis.Vertical ? 0.0F : offset;
                 // a stays true only for the duration of this placement call.
                 placementScope.a = true;
-                androidx.compose.ui.layout.y.a.w(placementScope, placeable, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY));
+                placementScope.place(placeable, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY), 0.0f);
                 Unit result = Unit.INSTANCE;
                 placementScope.a = false;
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final /* synthetic */ class MultiRowLayoutMeasure implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.ui.layout.y placeable;
+        androidx.compose.ui.layout.Placeable placeable;
         MeasureScope measureScope = (MeasureScope) obj;
         Constraints constraints = (Constraints) obj2;
         measureScope.getClass();

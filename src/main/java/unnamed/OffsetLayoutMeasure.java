@@ -22,7 +22,7 @@ public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3
         int minHeight = measure.y0(10.0f);
         int width;
         // Width is fixed to alignmentOffset for both the min and max width.
-        androidx.compose.ui.layout.y placeable = measurable.measure(SizeUtils.copy(constraints.value, width = this.alignmentOffset, width, minHeight, 0, 8));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copy(constraints.value, width = this.alignmentOffset, width, minHeight, 0, 8));
         // Visible height grows from the minimum towards the full height by the current fraction
         float extra = placeable.b - minHeight;
         // With min 30, measured 130 and fraction 0.5, the height is 30 + 50 = 80. Fraction 1 gives

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetPlacementBlock implements Function1 {
     public final int offset;
-    public final androidx.compose.ui.layout.y measureResult;
+    public final androidx.compose.ui.layout.Placeable measureResult;
 
-    public OffsetPlacementBlock(int i, androidx.compose.ui.layout.y measureResult) {
+    public OffsetPlacementBlock(int i, androidx.compose.ui.layout.Placeable measureResult) {
         this.offset = i;
         this.measureResult = measureResult;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         placementScope.getClass();
-        final androidx.compose.ui.layout.y measureResult = this.measureResult;
+        final androidx.compose.ui.layout.Placeable measureResult = this.measureResult;
         final int measuredSize = measureResult.b;
         // Example: offset 100 and measured size 40 give y = 60; a size above offset gives a
         // negative y.

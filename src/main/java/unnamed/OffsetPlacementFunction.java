@@ -26,8 +26,8 @@ public final class OffsetPlacementFunction implements Function1 {
                 long packed = ((long) rounded) << 32;
                 return new OffsetValue(packed);
             default:
-                androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) this.target;
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) arg;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 // Left-to-right layouts, or a scope width of zero, place at x 0 without mirroring.
                 if (scope.g() == LayoutDirection.Ltr || scope.i() == 0) {
                     scope.o(placeable);

@@ -13,7 +13,7 @@ public final class PaddingModifier extends androidx.compose.ui.Modifier.Node imp
         int horizontal = scope.y0(this.startInset) + scope.y0(this.endInset);
         int vertical = scope.y0(this.topInset) + scope.y0(this.bottomInset);
         // The child is measured with constraints shrunk by the total padding.
-        androidx.compose.ui.layout.y placeable = measurable.measure(ConstraintUtils.offset(-horizontal, constraints, -vertical));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintUtils.offset(-horizontal, constraints, -vertical));
         // Padding is added back and clamped. Example: start 4, end 4, child 100 gives 108 wide.
         return androidx.compose.ui.layout.t.z1(scope, ConstraintUtils.constrainWidth(placeable.a_4 + horizontal, constraints), ConstraintUtils.constrainHeight(placeable.b + vertical, constraints), new PaddedPlacement(this, placeable));
     }

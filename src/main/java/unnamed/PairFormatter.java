@@ -17,7 +17,7 @@ public final class PairFormatter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             default:
                 Pair pair = (Pair) obj;

@@ -24,7 +24,7 @@ public final class PlaceChildrenAction extends kotlin.jvm.internal.Lambda implem
 
 	@Override
 	public final Object invoke(Object obj) {
-		androidx.compose.ui.layout.y.a placeScope = (androidx.compose.ui.layout.y.a) obj;
+		androidx.compose.ui.layout.Placeable.PlacementScope placeScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         policy.placeChildren(placeScope, measurables, positions);
 		return Unit.INSTANCE;
 	}

@@ -24,7 +24,7 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        this.childrenProvider.placeChildren((androidx.compose.ui.layout.y.a) obj, this.measurables, this.map);
+        this.childrenProvider.placeChildren((androidx.compose.ui.layout.Placeable.PlacementScope) obj, this.measurables, this.map);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
         ArrayList list = this.placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Placeable.PlacementScope.A(scope, (Placeable) list.get(i), 0, 0);
+            scope.placeRelative((Placeable) list.get(i), 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class PlaceChildrenBlock extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a aVar = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope aVar = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         this.measurer.placeChildren(aVar, this.measurables, this.map);
         return Unit.INSTANCE;
     }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlaceOffsetAction implements Function1 {
     public final int offset;
-    public final androidx.compose.ui.layout.y placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
 
-    public PlaceOffsetAction(int i, androidx.compose.ui.layout.y yVar) {
+    public PlaceOffsetAction(int i, androidx.compose.ui.layout.Placeable yVar) {
         this.placeable = yVar;
         this.offset = i;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a aVar = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope aVar = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Negated offset: an offset of 10 places the content at x = -10.
-        androidx.compose.ui.layout.y.a.w(aVar, this.placeable, -this.offset, 0);
+        aVar.place(this.placeable, -this.offset, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

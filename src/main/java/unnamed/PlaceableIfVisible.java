@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
  * set.
  */
 public final class PlaceableIfVisible implements Function1 {
-    public final androidx.compose.ui.layout.y scope;
+    public final androidx.compose.ui.layout.Placeable scope;
     public final jhx visibilityState;
 
-    public PlaceableIfVisible(androidx.compose.ui.layout.y yVar, jhx mutableState) {
+    public PlaceableIfVisible(androidx.compose.ui.layout.Placeable yVar, jhx mutableState) {
         this.scope = yVar;
         this.visibilityState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a aVar = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope aVar = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         aVar.getClass();
         // When hidden the content is measured but not placed, so it takes space and draws nothing.
         if (((VisibilityState) this.visibilityState.getValue()).d) {
-            androidx.compose.ui.layout.y.a.A(aVar, this.scope, 0, 0);
+            aVar.placeRelative(this.scope, 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class PlacementApplier implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
     Function0<Boolean> visibilityProvider = $state.visibilityProvider;
     // A null list means nothing is placed; the lambda still returns Unit.
     ArrayList arrayList = LayoutEntries.visibleEntries($entries, visibilityProvider);
@@ -33,12 +33,12 @@ public final class PlacementApplier implements Function1 {
       int size = arrayList.size();
       for (int i = 0; i < size; i = i + 1) {
         Pair pair = (Pair) arrayList.get(i);
-        androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) pair.getFirst();
+        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
         Function0 function0 = (Function0) pair.getSecond();
         // Without an offset provider the entry is placed at offset zero.
         long value = function0 != null ? ((OffsetValue) function0.invoke()).packedValue : 0L;
         // The offset is passed as one packed long, exactly as the provider returned it.
-        androidx.compose.ui.layout.y.a.x(scope, placeable, value);
+        androidx.compose.ui.layout.Placeable.PlacementScope.x(scope, placeable, value);
       }
     }
     return Unit.INSTANCE;

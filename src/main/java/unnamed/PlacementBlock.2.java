@@ -24,7 +24,7 @@ public final class PlacementBlock extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         // Uses the same list and map as the measure pass, so placement sees the entries written
         // while measuring.
-        this.layoutLogic.placeLayout((androidx.compose.ui.layout.y.a) obj, this.measurables, this.placeables);
+        this.layoutLogic.placeLayout((androidx.compose.ui.layout.Placeable.PlacementScope) obj, this.measurables, this.placeables);
         return Unit.INSTANCE;
     }
 }

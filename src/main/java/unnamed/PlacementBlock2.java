@@ -21,7 +21,7 @@ public final class PlacementBlock2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Placeable.PlacementScope aVar = (Placeable.PlacementScope) obj;
-        Placeable.PlacementScope.A(aVar, this.$placeable, 0, this.$yOffset);
+        aVar.placeRelative(this.$placeable, 0, this.$yOffset, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PlacementBlock3 extends kotlin.jvm.internal.Lambda implements
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        androidx.compose.ui.layout.y.a placementScope;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope;
         NodeLayoutDelegate delegate = this.$this_place.layoutDelegate;
         // A node with no visible parent that is still attached takes its scope from the parent
         // coordinator's lookahead. Otherwise the scope comes from the parent directly.
@@ -42,7 +42,7 @@ public final class PlacementBlock3 extends kotlin.jvm.internal.Lambda implements
         NodePlaceable placeable = delegate.passDelegate().placeable();
         // Throws before placement if the placeable is null.
         placeable.getClass();
-        androidx.compose.ui.layout.y.a.x(placementScope, placeable, this.$offset);
+        androidx.compose.ui.layout.Placeable.PlacementScope.x(placementScope, placeable, this.$offset);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementCallback implements Function1 {
-   public final androidx.compose.ui.layout.y placeable;
+   public final androidx.compose.ui.layout.Placeable placeable;
 
-   public PlacementCallback(androidx.compose.ui.layout.y placeable) {
+   public PlacementCallback(androidx.compose.ui.layout.Placeable placeable) {
       this.placeable = placeable;
    }
 
@@ -15,7 +15,7 @@ public final class PlacementCallback implements Function1 {
     */
    @Override
    public final Object invoke(Object scope) {
-      androidx.compose.ui.layout.y.a.w((androidx.compose.ui.layout.y.a) scope, this.placeable, 0, 0);
+      ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).place(this.placeable, 0, 0, 0.0f);
       return Unit.INSTANCE;
    }
 }

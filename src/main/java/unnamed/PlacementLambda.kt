@@ -10,8 +10,8 @@ class PlacementLambda(
         private val layoutFn: ComposeNodes,
         private val measurables: List<LayoutMeasurable>,
         private val placeables: LinkedHashMap<Any, Any>
-    ) : (androidx.compose.ui.layout.y.a) -> Unit {
-        override fun invoke(p1: androidx.compose.ui.layout.y.a) {
+    ) : (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit {
+        override fun invoke(p1: androidx.compose.ui.layout.Placeable.PlacementScope) {
             layoutFn.placeChildren(
                 p1,
                 measurables,

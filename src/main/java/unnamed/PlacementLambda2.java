@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * alignment.
  */
 public final class PlacementLambda2 implements Function1 {
-    public final androidx.compose.ui.layout.y placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
     public final Measurable measurable;
     public final androidx.compose.ui.layout.t measureScope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy measurePolicy;
 
-    public PlacementLambda2(androidx.compose.ui.layout.y yVar, Measurable measurable, androidx.compose.ui.layout.t tVar, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
+    public PlacementLambda2(androidx.compose.ui.layout.Placeable yVar, Measurable measurable, androidx.compose.ui.layout.t tVar, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
         this.placeable = yVar;
         this.measurable = measurable;
         this.measureScope = tVar;
@@ -26,7 +26,7 @@ public final class PlacementLambda2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a placeScope = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placeScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // The layout direction is read at placement time and passed on with the alignment.
         LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         Alignments alignments = this.measurePolicy.alignment;

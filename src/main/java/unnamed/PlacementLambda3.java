@@ -9,10 +9,10 @@ public final class PlacementLambda3 implements Function1 {
     public final int $width;
     public final int $startX;
     public final int $height;
-    public final androidx.compose.ui.layout.y $this_layout;
+    public final androidx.compose.ui.layout.Placeable $this_layout;
     public final int $childWidth;
 
-    public PlacementLambda3(IntCombiner measurables, float startXYRatio, int width, int startX, int height, androidx.compose.ui.layout.y thisLayout, int childWidth) {
+    public PlacementLambda3(IntCombiner measurables, float startXYRatio, int width, int startX, int height, androidx.compose.ui.layout.Placeable thisLayout, int childWidth) {
         this.$measurables = measurables;
         this.$startXYRatio = startXYRatio;
         this.$width = width;
@@ -24,8 +24,8 @@ public final class PlacementLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a)object;
-        androidx.compose.ui.layout.y placeable = this.$this_layout;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)object;
+        androidx.compose.ui.layout.Placeable placeable = this.$this_layout;
         IntCombiner measurables = this.$measurables;
         int x;
         // For a CollectorAction only y is computed and x stays 0. Otherwise only x is computed and
@@ -57,7 +57,7 @@ public final class PlacementLambda3 implements Function1 {
 
         }
 
-        androidx.compose.ui.layout.y.a.A(scope, placeable, x, y);
+        scope.placeRelative(placeable, x, y, 0.0f);
         return Unit.INSTANCE;
     }
 }

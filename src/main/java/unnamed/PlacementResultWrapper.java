@@ -21,7 +21,7 @@ public final class PlacementResultWrapper implements LayoutResult {
      */
     public PlacementResultWrapper(LayoutResult delegate, LayoutModifierCoordinator coordinator) {
         this.delegate = delegate;
-        androidx.compose.ui.layout.y lookahead = coordinator.lookaheadDelegate;
+        androidx.compose.ui.layout.Placeable lookahead = coordinator.lookaheadDelegate;
         lookahead.getClass();
         this.width = lookahead.a_4;
         lookahead = coordinator.lookaheadDelegate;

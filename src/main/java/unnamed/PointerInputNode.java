@@ -230,7 +230,7 @@ public final class PointerInputNode extends TransitionGroup {
                     } else {
                         isIn = this.inBounds;
                         if (!isIn && (pressed || enterExitChange.previousPressed)) {
-                            androidx.compose.ui.layout.y placeable = this.pointerNode;
+                            androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
                             // measuredSize packs the width in the high 32 bits and the height in
                             // the low 32 bits as ints. The position packs x and y as float bits
                             // the same way. The edges count as inside: with a size of 100 by 50, x
@@ -393,7 +393,7 @@ public final class PointerInputNode extends TransitionGroup {
         // Needs pointerNode from updateChildren, since its size is read before any callback runs.
         if (!this.hitPointers.isEmpty() && node3.H) {
             PointerEvent pointerEvent = this.hitResult;
-            androidx.compose.ui.layout.y placeable = this.pointerNode;
+            androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
             long size = placeable.c_3;
             androidx.compose.ui.Modifier.Node node = node3;
             MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;
@@ -463,7 +463,7 @@ public final class PointerInputNode extends TransitionGroup {
             androidx.compose.ui.Modifier.Node node3 = this.modifierNode;
             if (node3.H) {
                 PointerEvent pointerEvent = this.hitResult;
-                androidx.compose.ui.layout.y placeable = this.pointerNode;
+                androidx.compose.ui.layout.Placeable placeable = this.pointerNode;
                 long size = placeable.c_3;
                 androidx.compose.ui.Modifier.Node node = node3;
                 MutableNodeList<androidx.compose.ui.Modifier.Node> mutableNodeList = null;

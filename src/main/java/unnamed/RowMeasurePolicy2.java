@@ -59,7 +59,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		final ArrayList list4 = new ArrayList(list.size());
 		for (int l = 0; l < list.size(); ++l) {
 			final ImageSize2 imageSize2 = new ImageSize2(this.itemWidth);
-			final androidx.compose.ui.layout.y y3 = (androidx.compose.ui.layout.y) list3.get(l);
+			final androidx.compose.ui.layout.Placeable y3 = (androidx.compose.ui.layout.Placeable) list3.get(l);
 			final float u1 = receiver.u1(y3.a_4);
 			// Each item takes at least itemWidth, and its measured width can widen it.
 			final float a2 = MathUtils.maxOfComparable(imageSize2, new ImageSize2(u1)).value;

@@ -11,7 +11,7 @@ public final class RowMeasurePolicy3 implements kotlin.jvm.functions.Function3 {
         // verticalPadding is twice padding. For example, padding 25 gives 50, which is subtracted
         // from the placeable's b to give the reported height.
         int verticalPadding = padding * 2;
-        androidx.compose.ui.layout.y placeable = measurable.measure(ConstraintsOffsets.offset(0, constraintsValue, verticalPadding));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsOffsets.offset(0, constraintsValue, verticalPadding));
         int height = placeable.b - verticalPadding;
         return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, height, new PaddedPlacementBlock(padding, placeable));
     }

@@ -36,16 +36,16 @@ public final class RowPlacementLambda implements Function1 {
         if (placeable != null) {
             // The y value is half the height gap, rounded: layoutHeight 48 and startHeight 20 give
             // 14.
-            Placeable.PlacementScope.A(scope, placeable, 0, Math.round(1.0f * ((float)(n - this.$startHeight) / 2.0f)));
+            scope.placeRelative(placeable, 0, Math.round(1.0f * ((float)(n - this.$startHeight) / 2.0f)), 0.0f);
         }
         placeable = this.$centerPlaceable;
         int n2 = this.$centerX;
-        Placeable.PlacementScope.A(scope, placeable, n2, 0);
+        scope.placeRelative(placeable, n2, 0, 0.0f);
         placeable = this.$endPlaceable;
         if (placeable != null) {
             // The x value is centerX plus the centre piece's a_4. The y value is centred the same
             // way as for the start piece, using endHeight.
-            Placeable.PlacementScope.A(scope, placeable, n2 + this.$centerPlaceable.a_4, Math.round(1.0f * ((float)(n - this.$endHeight) / 2.0f)));
+            scope.placeRelative(placeable, n2 + this.$centerPlaceable.a_4, Math.round(1.0f * ((float)(n - this.$endHeight) / 2.0f)), 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
         SizeUtils view = (SizeUtils) obj3;
         measureScope.getClass();
         measurable.getClass();
-        final androidx.compose.ui.layout.y layoutScopeFloat = measurable.measure(view.value);
+        final androidx.compose.ui.layout.Placeable layoutScopeFloat = measurable.measure(view.value);
         final float value = (float) layoutScopeFloat.b;
         final int i = FloatMath.roundToInt(kotlin.ranges.f.d(this.offsetLimit, -value, 0.0F));
         int i2 = layoutScopeFloat.b + i;

@@ -11,6 +11,6 @@ class SectionMeasureLambda(
      * Places the items using the placeables recorded while measuring.
      */
     override fun invoke(scope: Any?) {
-        layout.placeItems(scope as androidx.compose.ui.layout.y.a, measurables, map)
+        layout.placeItems(scope as androidx.compose.ui.layout.Placeable.PlacementScope, measurables, map)
     }
 }

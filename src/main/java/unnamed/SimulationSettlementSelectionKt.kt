@@ -119,7 +119,7 @@ fun SimulationSettlementSelection(
                         scope,
                         (packedSize shr 32).toInt(),
                         (packedSize and 0xffffffffL).toInt(),
-                        { placementScope: androidx.compose.ui.layout.y.a ->
+                        { placementScope: androidx.compose.ui.layout.Placeable.PlacementScope ->
                             measurer.performLayout(placementScope, measurables, alignmentLines)
                         },
                     )

@@ -18,7 +18,7 @@ public final class SwitchAction1 implements Function1 {
     public final Object invoke(Object p1) {
         switch(this.kind) {
             case 0: {
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a)p1;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)p1;
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,10 +26,10 @@ public final class SwitchLambda3 implements Function1 {
         switch (this.kind) {
             case 0: {
                 // places the wrapped placeable at the origin
-                androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) this.target;
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) obj;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 scope.getClass();
-                androidx.compose.ui.layout.y.a.A(scope, placeable, 0, 0);
+                scope.placeRelative(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             }
             default: {

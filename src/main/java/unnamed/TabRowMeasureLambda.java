@@ -36,13 +36,13 @@ public final class TabRowMeasureLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.y.a layout = (androidx.compose.ui.layout.y.a) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         ArrayList arrayList = this.placeables;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // Tab i starts at x = spacing.value * i. With 120 px per tab, the third tab sits at
             // 240.
-            androidx.compose.ui.layout.y.a.A(layout, (androidx.compose.ui.layout.y) arrayList.get(i), this.spacing.value * i, 0);
+            layout.placeRelative((androidx.compose.ui.layout.Placeable) arrayList.get(i), this.spacing.value * i, 0, 0.0f);
         }
         List<SlotMeasurable> dividers = this.scope.subcompose(MeasureSlot.Divider, this.dividerContent);
         int size2 = dividers.size();
@@ -55,8 +55,8 @@ public final class TabRowMeasureLambda implements Function1 {
             }
             // Each divider is measured from the row constraints. With height 48 and a placeable b
             // of 1, it is placed at y = 47.
-            androidx.compose.ui.layout.y placeable = dividers.get(i2).measure(SizeUtils.copy(this.constraints.value, 0, 0, 0, 0, 11));
-            androidx.compose.ui.layout.y.a.A(layout, placeable, 0, i3 - placeable.b);
+            androidx.compose.ui.layout.Placeable placeable = dividers.get(i2).measure(SizeUtils.copy(this.constraints.value, 0, 0, 0, 0, 11));
+            layout.placeRelative(placeable, 0, i3 - placeable.b, 0.0f);
             i2++;
         }
         int i4 = this.width;
@@ -75,7 +75,7 @@ public final class TabRowMeasureLambda implements Function1 {
                 PreconditionChecks.failArgument("width and height must be >= 0");
             }
             // Exact constraints force the indicator to width × height, placed at the origin.
-            androidx.compose.ui.layout.y.a.A(layout, measurable.measure(ConstraintsFactory.create(i4, i4, i3, i3)), 0, 0);
+            layout.placeRelative(measurable.measure(ConstraintsFactory.create(i4, i4, i3, i3)), 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class TabRowMeasurePolicy implements Function2 {
         ArrayList widths = new ArrayList();
         for (int i = 0; i < tabs.size(); i++) {
             TabMeasurable tab = tabs.get(i);
-            androidx.compose.ui.layout.y placeable = tab.measure(tabConstraints);
+            androidx.compose.ui.layout.Placeable placeable = tab.measure(tabConstraints);
             // Content width in dp is the smaller of the intrinsic and measured widths, less
             // horizontal padding on both sides; e.g. 100 dp with 12 dp padding gives 76 dp.
             float contentWidth = measureScope.toDp(Math.min(tab.intrinsicWidth(placeable.b), placeable.a_4)) - OddsButton.horizontalPadding * 2.0F;
@@ -49,7 +49,7 @@ public final class TabRowMeasurePolicy implements Function2 {
         int totalWidth = spacingPx * 2;
         int size = placeables.size();
         for (int i = 0; i < size; i++) {
-            totalWidth += ((androidx.compose.ui.layout.y) placeables.get(i)).a_4;
+            totalWidth += ((androidx.compose.ui.layout.Placeable) placeables.get(i)).a_4;
         }
         TabRowContent tabRowContent = new TabRowContent(spacingPx, placeables, measureScope, this.content, this.state, this.itemCount, widths, constraints, totalWidth, maxHeight, this.contentModifier);
         // The row is laid out at the summed tab width and the common tab height.

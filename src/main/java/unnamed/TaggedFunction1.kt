@@ -29,9 +29,9 @@ final class TaggedFunction1(
                 return Unit
             }
             else -> {
-                val placeable = target as androidx.compose.ui.layout.y
+                val placeable = target as androidx.compose.ui.layout.Placeable
                 // Places the captured placeable at offset 0, 0 in the given placement scope.
-                androidx.compose.ui.layout.y.a.w(value as androidx.compose.ui.layout.y.a, placeable, 0, 0)
+                androidx.compose.ui.layout.Placeable.PlacementScope.w(value as androidx.compose.ui.layout.Placeable.PlacementScope, placeable, 0, 0)
                 return Unit
             }
         }

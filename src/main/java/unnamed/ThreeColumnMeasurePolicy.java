@@ -37,7 +37,7 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         if (!(iconSize >= 0)) {
             PreconditionChecks.failArgument("width and height must be >= 0");
         }
-        androidx.compose.ui.layout.y leadingPlaceable = leading.measure(ConstraintsFactory.of(iconSize, iconSize, iconSize, iconSize));
+        androidx.compose.ui.layout.Placeable leadingPlaceable = leading.measure(ConstraintsFactory.of(iconSize, iconSize, iconSize, iconSize));
         int available = SizeUtils.maxWidth(constraints) - leadingPlaceable.a_4 - firstGap - secondGap;
         if (available < 0) {
             // Clamped so that narrow constraints give zero-width columns instead of negative ones.
@@ -53,8 +53,8 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         if (ComposeScope.measure(this.measurer, this.text, this.textStyle, 0, textConstraints, 988).paragraph.lineCount > 1) {
             centered = 0;
         }
-        androidx.compose.ui.layout.y middlePlaceable = middle.measure(ConstraintsFactory.ofDefaults(middleWidth, middleWidth, 0, 12));
-        androidx.compose.ui.layout.y trailingPlaceable = trailing.measure(ConstraintsFactory.ofDefaults(trailingWidth, trailingWidth, 0, 12));
+        androidx.compose.ui.layout.Placeable middlePlaceable = middle.measure(ConstraintsFactory.ofDefaults(middleWidth, middleWidth, 0, 12));
+        androidx.compose.ui.layout.Placeable trailingPlaceable = trailing.measure(ConstraintsFactory.ofDefaults(trailingWidth, trailingWidth, 0, 12));
         int rowHeight = Math.max(leadingPlaceable.b, middlePlaceable.b);
         // When the text wraps, the columns are top-aligned instead of centered.
         int leadingOffset = centered != 0 ? (rowHeight - leadingPlaceable.b) / 2 : 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.t;
-import androidx.compose.ui.layout.y;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -30,8 +30,8 @@ public final class UiCallbackDispatcher implements Function1 {
     public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
-                androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y)this.target;
-                androidx.compose.ui.layout.y.a.A(((androidx.compose.ui.layout.y.a)value), placeable, 0, 0);
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable)this.target;
+                (((androidx.compose.ui.layout.Placeable.PlacementScope)value)).placeRelative(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             }
             case 1: {

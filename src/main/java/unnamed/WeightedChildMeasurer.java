@@ -8,7 +8,7 @@ public final class WeightedChildMeasurer {
     * measured first, then weighted children share what is left in proportion to their weight.
     * placeables uses absolute indexes, while the size arrays use index - startIndex.
     */
-   public static final LayoutResult measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, androidx.compose.ui.layout.t measureScope, List<? extends Measurable> measurables, androidx.compose.ui.layout.y[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+   public static final LayoutResult measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, androidx.compose.ui.layout.t measureScope, List<? extends Measurable> measurables, androidx.compose.ui.layout.Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
       long spacingLong = spacing;
       int count = endIndex - startIndex;
       int[] childMainAxisSizes = new int[count];
@@ -44,7 +44,7 @@ public final class WeightedChildMeasurer {
          } else {
             // A child measured earlier is reused. Otherwise it may take at most the space not yet
             // used, or unbounded space when mainAxisMax is unbounded.
-            androidx.compose.ui.layout.y placeable = placeables[index];
+            androidx.compose.ui.layout.Placeable placeable = placeables[index];
             int remaining = mainAxisMax - fixedSpace;
             if (placeable == null) {
                int maxSize;
@@ -106,7 +106,7 @@ public final class WeightedChildMeasurer {
                int childMainSize = Math.max(0, Math.round(weightUnitSpace * weight) + remainderUnit);
                // Fill children get min = max = their share. Non-fill children get min 0 and their
                // share as the maximum.
-               androidx.compose.ui.layout.y placeable = child.measure(policy.createConstraints((parentData != null ? parentData.fill : true) && childMainSize != Integer.MAX_VALUE
+               androidx.compose.ui.layout.Placeable placeable = child.measure(policy.createConstraints((parentData != null ? parentData.fill : true) && childMainSize != Integer.MAX_VALUE
                      ? childMainSize : 0, childMainSize, crossAxisMax, true));
                int mainSize = policy.mainAxisSize(placeable);
                int crossSize = policy.crossAxisSize(placeable);
@@ -132,7 +132,7 @@ public final class WeightedChildMeasurer {
          beforeAlignmentLine = 0;
          afterAlignmentLine = 0;
          for (int index = startIndex; index < endIndex; index++) {
-            androidx.compose.ui.layout.y placeable = placeables[index];
+            androidx.compose.ui.layout.Placeable placeable = placeables[index];
             placeable.getClass();
             Object data = placeable.g();
             RowColumnParentData parentData;

@@ -13,7 +13,7 @@ public final class WidthFractionLayout implements kotlin.jvm.functions.Function3
         final androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) o;
         final MeasurableItem measurable = (MeasurableItem) o2;
         final ConstraintsValue constraints = (ConstraintsValue) o3;
-        final androidx.compose.ui.layout.y placeable = measurable.measure(ConstraintsValue.copy(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 3));
+        final androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsValue.copy(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 3));
         final int height = placeable.b;
         final int width = placeable.a_4;
         // Only the height is scaled, truncated toward zero. Example: height 101 at fraction 0.3

@@ -96,7 +96,7 @@ public final class WrappedLayoutCoordinates implements DrawScope2 {
 
     @Override
     public final long getSize() {
-        androidx.compose.ui.layout.y placeable = this.coordinator;
+        androidx.compose.ui.layout.Placeable placeable = this.coordinator;
         // Packs two ints: a_4 in the high 32 bits and b in the low 32. The mask stops a negative b
         // from setting the high bits.
         return (long) placeable.a_4 << 32 | placeable.b & 0xffffffffL;

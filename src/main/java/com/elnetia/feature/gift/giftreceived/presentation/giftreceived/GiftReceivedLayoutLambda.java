@@ -1,6 +1,6 @@
 package com.elnetia.feature.gift.giftreceived.presentation.giftreceived;
 
-import androidx.compose.ui.layout.y;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.LinkedHashMap;
 import java.util.List;

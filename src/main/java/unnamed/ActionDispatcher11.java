@@ -73,7 +73,7 @@ public final class ActionDispatcher11 implements Function1 {
                         if (json.has("jsonBody")) {
                             String string = json.optString("jsonBody");
                             string.getClass();
-                            if (kotlin.text.c.u(string, "{", false)) {
+                            if (kotlin.text.StringsKt.startsWith(string, "{", false)) {
                                 json = new JSONObject(string);
                             }
                         }

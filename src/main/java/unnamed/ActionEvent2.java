@@ -39,7 +39,7 @@ public interface ActionEvent2 {
          * This fixed list of three sources is separate from the catalogue that the filtered lists
          * are built from.
          */
-        public static final List<ActionEvent2> eventSources = kotlin.collections.b.k(new ActionEvent2[]{OpeningIntro.INSTANCE, DefaultActionEvent.INSTANCE, FullTimeVideoSource.INSTANCE});
+        public static final List<ActionEvent2> eventSources = kotlin.collections.CollectionsKt.listOf(new ActionEvent2[]{OpeningIntro.INSTANCE, DefaultActionEvent.INSTANCE, FullTimeVideoSource.INSTANCE});
         /**
          * The static block reads this eight times, so all lists are built when GoalEvents is first
          * loaded.

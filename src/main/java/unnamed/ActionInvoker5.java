@@ -28,7 +28,7 @@ public final class ActionInvoker5 implements Function0 {
                 Function1 onEvent = (Function1) first;
                 Function0 onDone = (Function0) second;
                 onEvent.invoke(new GiftUiEvent.Track(GiftTrackingEvent.Entry.INSTANCE,
-                        kotlin.collections.a.c(TrackingChannel.SportyTracking)));
+                        kotlin.collections.CollectionsKt.listOf(TrackingChannel.SportyTracking)));
                 onDone.invoke();
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class ActionInvoker5 implements Function0 {
                                         if (layoutText != null) {
                                             // The mapped offset is clamped to the laid-out text
                                             // length so line lookup stays in range.
-                                            int transformed = kotlin.ranges.f.e(state.offsetMapping.originalToTransformed(offset), 0,
+                                            int transformed = kotlin.ranges.RangesKt.coerceIn(state.offsetMapping.originalToTransformed(offset), 0,
                                                     layoutText.text.length());
                                             float dragX = Float.intBitsToFloat((int) (layoutResult.toInnerCoordinates(drag) >> 32));
                                             LayoutResult result = layoutResult.value;
@@ -85,7 +85,7 @@ public final class ActionInvoker5 implements Function0 {
                                             float lineRight = result.lineRight(line);
                                             // Keeps the x inside the line's horizontal extent,
                                             // whichever of left and right is larger.
-                                            float x = kotlin.ranges.f.d(dragX, Math.min(lineLeft, lineRight),
+                                            float x = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight),
                                                     Math.max(lineLeft, lineRight));
                                             // If the drag strays more than half the width from the
                                             // clamped x, the position stays unspecified; e.g. a

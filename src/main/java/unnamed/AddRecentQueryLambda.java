@@ -45,19 +45,19 @@ public final class AddRecentQueryLambda extends kotlin.coroutines.jvm.internal.S
         final QueryListParser store = this.store;
         final Iterable queries = store.parseQueries(saved);
         // The new query goes first, followed by the older ones that differ from it ignoring case.
-        final mzs recent = kotlin.collections.a.b();
+        final mzs recent = kotlin.collections.CollectionsKt.createListBuilder();
         final String query = this.query;
         recent.add(query);
         final ArrayList list = new ArrayList<>();
         for (Object item : queries) {
-            if (!kotlin.text.c.l((String) item, query, true)) {
+            if (!kotlin.text.StringsKt.equals((String) item, query, true)) {
                 list.add(item);
             }
         }
         recent.addAll(list);
         // Example: saved [b, a, c] with new query a gives [a, b, c] here, before the 10 is applied
         // and the result is written.
-        final List limited = CollectionsKt.v0(kotlin.collections.a.a(recent), 10);
+        final List limited = CollectionsKt.v0(kotlin.collections.CollectionsKt.build(recent), 10);
         scope.putString(QueryListParser.RECENT_QUERIES_KEY, store.gson.toJson(limited));
         return Unit.INSTANCE;
     }

@@ -16,6 +16,6 @@ public final class AmountFormatter10 implements Function1 {
         long amount = ((Long) obj).longValue();
         String formatted = this.viewModel.amountFormatter.format(amount);
         // strips the spaces out of the formatted amount
-        return kotlin.text.c.p(formatted, " ", "", false);
+        return kotlin.text.StringsKt.replace(formatted, " ", "", false);
     }
 }

@@ -15,7 +15,7 @@ public interface AmountFormatter4 {
       String formatted;
       label14: {
          amount.getClass();
-         Number number = kotlin.text.b.h(amount);
+         Number number = kotlin.text.StringsKt.toDoubleOrNull(amount);
          if (number != null) {
             formatted = BigDecimal.valueOf(number.doubleValue()).setScale(2, RoundingMode.DOWN).toPlainString();
             if (formatted != null) {
@@ -41,7 +41,7 @@ public interface AmountFormatter4 {
    // Returns the accepted input, a clamped amount, or null when the input is rejected
    static String sanitizeAmount(String input, GiftConfig config, Function1 transform) {
       // Negative input and more than two decimals are always rejected.
-      if (!kotlin.text.c.u(input, "-", false)) {
+      if (!kotlin.text.StringsKt.startsWith(input, "-", false)) {
          String decimals = (String)CollectionsKt.X(1, StringsKt.g0(input, new String[]{"."}, 0, 6));
          int decimalCount;
          if (decimals != null) {
@@ -53,7 +53,7 @@ public interface AmountFormatter4 {
          if (decimalCount <= 2) {
             // A leading zero is allowed only before a decimal point, so "05" is rejected; a lone
             // "0" passes.
-            if (kotlin.text.c.u(input, "0", false)) {
+            if (kotlin.text.StringsKt.startsWith(input, "0", false)) {
                Character character = CharUtils.charOrNull(input);
                String next;
                if (character == null || (next = String.valueOf(character.charValue())) == null) {
@@ -67,13 +67,13 @@ public interface AmountFormatter4 {
 
             // Input starting with "." is rejected; empty input is returned as is to allow
             // clearing.
-            if (!kotlin.text.c.u(input, ".", false)) {
+            if (!kotlin.text.StringsKt.startsWith(input, ".", false)) {
                if (input.length() == 0) {
                   return input;
                }
 
                // A trailing "." gets a "0" so "12." parses as 12.0.
-               Double parsed = kotlin.text.b.h(kotlin.text.c.k(input, ".", false) ? input.concat("0") : input);
+               Double parsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.endsWith(input, ".", false) ? input.concat("0") : input);
                if (parsed != null) {
                   double amount = parsed;
                   if (transform != null) {

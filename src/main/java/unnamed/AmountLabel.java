@@ -48,7 +48,7 @@ public final class AmountLabel implements Function2 {
             colors[1] = ComposeBridges.boxColor(middleColor);
             long lastColor = Colors.fromArgb(4294688027L);
             colors[2] = ComposeBridges.boxColor(lastColor);
-            List list = kotlin.collections.b.k(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             // 0xe has bit 4 set, so the gradient ends at infinite Y, which means it runs over the
             // full height.
             float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;

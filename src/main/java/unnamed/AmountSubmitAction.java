@@ -21,7 +21,7 @@ public final class AmountSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Number newAmount = kotlin.text.b.h(kotlin.text.c.p((String) this.$amountText$delegate.getValue(), ",", "", false));
+        Number newAmount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) this.$amountText$delegate.getValue(), ",", "", false));
         // A null result submits nothing; otherwise the amount goes out as a Double with the TRUE
         // flag.
         if (newAmount != null) {

@@ -7,7 +7,7 @@ public final class AmountValidator {
     public static AmountValidationResult validateAmount(String amount, double minBetAmount, double maxBetAmount, BigDecimal accountBalance) {
         amount.getClass();
         accountBalance.getClass();
-        Double amountValue = kotlin.text.b.h(amount);
+        Double amountValue = kotlin.text.StringsKt.toDoubleOrNull(amount);
         // Checks run in order: minimum, maximum, balance. Empty, unparsable or below-minimum input
         // all give BelowMinimum, so "abc" reports the minimum.
         if (amount.length() == 0 || amountValue == null || amountValue < minBetAmount) {

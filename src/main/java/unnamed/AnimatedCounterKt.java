@@ -57,7 +57,7 @@ public final class AnimatedCounterKt {
             colorValues[1] = new ColorValue(middleColor);
             long lastColor = ColorResources.colorResource(2131101687, composer);
             colorValues[2] = new ColorValue(lastColor);
-            colorList = kotlin.collections.b.k(colorValues);
+            colorList = kotlin.collections.CollectionsKt.listOf(colorValues);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-432706129);

@@ -58,8 +58,8 @@ public final class AnnotatedRangeUtils {
                     Object obj2 = range.item;
                     String str = range.tag;
                     // Adjust indices to be relative to the start of the filtered range.
-                    int e = kotlin.ranges.f.e(range.start, start, end) - start;
-                    int e2 = kotlin.ranges.f.e(range.end, start, end) - start;
+                    int e = kotlin.ranges.RangesKt.coerceIn(range.start, start, end) - start;
+                    int e2 = kotlin.ranges.RangesKt.coerceIn(range.end, start, end) - start;
                     arrayList2.add(new AnnotatedText.Range((AnnotatedText.Item) obj2, str, e, e2));
                 }
             }

@@ -64,6 +64,6 @@ public final class AnnotationMapper implements Function2 {
                 item = ConverterRegistry3.encodeOrFalse((ParagraphStyle) item, ConverterRegistry3.byteCodec, (Matcher3) scopeArg);
         }
 
-        return kotlin.collections.b.f(type, item, range.start, range.end, range.tag);
+        return kotlin.collections.CollectionsKt.arrayListOf(type, item, range.start, range.end, range.tag);
     }
 }

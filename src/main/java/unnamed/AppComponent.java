@@ -1935,7 +1935,7 @@ public final class AppComponent extends AppComponentBase {
         // The order of this array is the order handed to the HTTP client. Moving an entry changes
         // which interceptors see a request before headers, auth, gzip or timeouts are applied. The
         // debug source's interceptor is placed first, ahead of tracking and response checks.
-        Interceptor[] interceptors = (Interceptor[]) kotlin.collections.b.l(new Interceptor[]{
+        Interceptor[] interceptors = (Interceptor[]) kotlin.collections.CollectionsKt.mutableListOf(new Interceptor[]{
                 debugInterceptorSource.interceptor(), trackingInterceptor, responseCheckInterceptor,
                 new AuthInterceptor(tokenRefreshInterceptor, bonusAuthInterceptor, authTokenStore, requestIdInterceptor),
                 new RetryInterceptor(tokenRefreshInterceptor, bonusAuthInterceptor), commonHeadersInterceptor,

@@ -26,6 +26,6 @@ public final class AssetAccountsSelector implements Function2 {
             return null;
         }
         // Null or empty accounts offer only ADD.
-        return kotlin.collections.a.c(OptionType.ADD);
+        return kotlin.collections.CollectionsKt.listOf(OptionType.ADD);
     }
 }

@@ -52,7 +52,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
         boolean skipValidation = this.$withAutoCashout && this.$validator == 1;
         MutableStateHolder<String> betAmountText = this.$stringBetAmount;
         String s = StringsKt.u0((String) betAmountText.getValue()).toString();
-        Double parsed = kotlin.text.b.h(s);
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(s);
         // Input counts as invalid when the text is empty, parsed is null, or the value is 1.0 or
         // below.
         boolean invalid = s.length() == 0 || parsed == null || parsed.doubleValue() <= 1.0;
@@ -61,7 +61,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
                 // Invalid input is replaced by 1.01, the lowest value this code accepts.
                 s = "1.01";
             }
-            else if (kotlin.text.c.k(s, ".", false)) {
+            else if (kotlin.text.StringsKt.endsWith(s, ".", false)) {
                 s = StringTrimmer.dropLastChar(s);
             }
             else if (StringsKt.M(s, ".", false)) {
@@ -75,7 +75,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
             // The normalised text is written back before the payout check, so the check reads this
             // value.
             betAmountText.setValue(s);
-            Double parsedValue = kotlin.text.b.h(betAmountText.getValue());
+            Double parsedValue = kotlin.text.StringsKt.toDoubleOrNull(betAmountText.getValue());
             // Falls back to 1.01 when the stored text yields no number.
             double d = parsedValue == null ? 1.01 : ((double) parsedValue);
             // Example: stake 50, multiplier 10 and max payout 200 give 500 > 200, so the
@@ -94,7 +94,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
             if (StringsKt.M(betAmountText.getValue(), ".0", false)) {
                 betAmountText.setValue(CurrencyFormatter2.formatInteger(Double.parseDouble(betAmountText.getValue())));
             }
-            if (kotlin.text.c.k(betAmountText.getValue(), ".", false)) {
+            if (kotlin.text.StringsKt.endsWith(betAmountText.getValue(), ".", false)) {
                 betAmountText.setValue(StringTrimmer.dropLastChar(betAmountText.getValue()));
             }
         }

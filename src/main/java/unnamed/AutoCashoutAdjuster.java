@@ -50,7 +50,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
         // Blank, unparsable or at-most-1.0 input falls back to "1.01"; for example "1" and "0.5"
         // both become "1.01".
         String trimmed = StringsKt.u0(mutableState.getValue()).toString();
-        Double doubleOrNull = kotlin.text.b.h(trimmed);
+        Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull(trimmed);
         if ((trimmed.length() != 0 && doubleOrNull != null) && !(doubleOrNull.doubleValue() <= 1.0d)) {
             useDefault = false;
         }
@@ -59,7 +59,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
             // Normalize the typed multiplier, then cap it so the payout stays within the allowed maximum
             if (!useDefault) {
                 // A trailing dot is dropped, so "2." becomes "2".
-                if (kotlin.text.c.k(trimmed, ".", false)) {
+                if (kotlin.text.StringsKt.endsWith(trimmed, ".", false)) {
                     value = CharUtils.dropLast(trimmed);
                 } else if (StringsKt.M(trimmed, ".", false)) {
                     // Trailing zeros of the fraction are stripped, so "2.50" becomes "2.5" and
@@ -76,7 +76,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
                 }
             }
             mutableState.setValue(value);
-            Double parsed = kotlin.text.b.h(mutableState.getValue());
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(mutableState.getValue());
             // If the stored text no longer parses, 1.01 is used so the payout check still runs.
             double multiplier = parsed != null ? parsed.doubleValue() : 1.01d;
             BetAmountHolder betAmountHolder = this.$betAmountState;
@@ -98,7 +98,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
                 mutableState.setValue(NumberFormatter3.formatPlain(Double.parseDouble(mutableState.getValue())));
             }
             // A final trailing dot left by the formatting is removed.
-            if (kotlin.text.c.k(mutableState.getValue(), ".", false)) {
+            if (kotlin.text.StringsKt.endsWith(mutableState.getValue(), ".", false)) {
                 mutableState.setValue(CharUtils.dropLast(mutableState.getValue()));
             }
         }

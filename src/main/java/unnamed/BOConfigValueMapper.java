@@ -79,7 +79,7 @@ public final class BOConfigValueMapper implements Function1 {
                     } else if (clsR.equals(KotlinClasses.of(double.class))) {
                         if (!(value instanceof Double)) {
                             if (value instanceof String) {
-                                kotlin.text.b.h((String) value);
+                                kotlin.text.StringsKt.toDoubleOrNull((String) value);
                             }
                             return result;
                         }

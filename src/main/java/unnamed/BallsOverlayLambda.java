@@ -69,7 +69,7 @@ public final class BallsOverlayLambda implements kotlin.jvm.functions.Function3 
                }
 
                // Progress is clamped to 0..1 so overrunning effects hold their final frame.
-               float progress = kotlin.ranges.f.d(elapsed / duration, 0.0F, 1.0F);
+               float progress = kotlin.ranges.RangesKt.coerceIn(elapsed / duration, 0.0F, 1.0F);
                // The text box is about 31.6% of the start fraction wide and centred on centerX.
                float textWidth = metrics.getStartFraction() * 0.31617647F;
                float x = this.centerX - textWidth / 2.0F;

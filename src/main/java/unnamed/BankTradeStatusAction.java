@@ -36,7 +36,7 @@ public final class BankTradeStatusAction implements Function0 {
                 } else {
                     DepositTracker depositTracker = this.viewModel.depositTracker;
                     String selectedNetworkCode = this.viewModel.selectedNetworkCode();
-                    Double dH = kotlin.text.b.h(this.amount);
+                    Double dH = kotlin.text.StringsKt.toDoubleOrNull(this.amount);
                     // If the amount converts to null, tracking is skipped entirely.
                     if (dH == null) {
                         return Unit.INSTANCE;

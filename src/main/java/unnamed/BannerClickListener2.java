@@ -53,7 +53,7 @@ public final class BannerClickListener2 implements Function2 {
                                 // The game name is element 1 of what g0 returns for the "="
                                 // delimiter, with "%20" turned into spaces. That list needs at
                                 // least two elements, or get(1) throws.
-                                lobbyViewModel.fetchGameByName(kotlin.text.c.p(
+                                lobbyViewModel.fetchGameByName(kotlin.text.StringsKt.replace(
                                         (String) StringsKt.g0(linkValue, new String[]{"="}, 0, 6).get(1), "%20", " ",
                                         false));
                             }

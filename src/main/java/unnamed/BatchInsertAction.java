@@ -32,7 +32,7 @@ public final class BatchInsertAction implements Function1 {
 			// case.
 			if (index < 0)
 			{
-				kotlin.collections.b.q();
+				kotlin.collections.CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			String text = (String) item;

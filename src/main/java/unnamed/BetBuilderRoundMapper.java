@@ -19,7 +19,7 @@ public final class BetBuilderRoundMapper {
         }
         String oddsText = dto.odds;
         BigDecimal odds;
-        if (oddsText == null || (odds = kotlin.text.b.g(oddsText)) == null) {
+        if (oddsText == null || (odds = kotlin.text.StringsKt.toBigDecimalOrNull(oddsText)) == null) {
             odds = BigDecimal.ZERO;
         }
         boolean hit = dto.getHit();

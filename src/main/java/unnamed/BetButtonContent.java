@@ -56,7 +56,7 @@ public final class BetButtonContent implements ContentFunction3 {
             colorValueArr[0] = new ColorValue(startColor);
             long endColor = theme.endColor();
             colorValueArr[1] = new ColorValue(endColor);
-            List list = kotlin.collections.b.k(colorValueArr);
+            List list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
             // Packs (f / 2, 0) into one long: x in the high 32 bits, y in the low 32 bits.
             long center = (long) Float.floatToRawIntBits(f / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             // The gradient goes from startColor to endColor. Its centre is at half the width on

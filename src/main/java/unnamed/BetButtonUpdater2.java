@@ -83,7 +83,7 @@ public final class BetButtonUpdater2 implements Function0 {
                     } else {
                         titleValue = null;
                     }
-                    if (kotlin.text.c.l(titleValue, "0", false)) {
+                    if (kotlin.text.StringsKt.equals(titleValue, "0", false)) {
                         SportyHeroBinding sportyHeroBinding8 = (SportyHeroBinding) sportyHeroFragment.heroBinding;
                         if (sportyHeroBinding8 != null) {
                             BetPanelBinding binding5 = sportyHeroBinding8.secondaryBetContainer.getBinding();

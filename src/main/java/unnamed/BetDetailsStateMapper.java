@@ -49,7 +49,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
             // One badge resource is shared by the header icon, each market's won icon and the
             // group header color. All three show only when the status is WON.
             Integer wonBadgeRes = 2131231750;
-            MutableRowList items = kotlin.collections.a.b();
+            MutableRowList items = kotlin.collections.CollectionsKt.createListBuilder();
             BallColorMapper ballColorMapper = details.colorHolder.ballColorMapper;
             ticket.getClass();
             String number = ticket.number;
@@ -356,7 +356,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                             // This is an overflow guard for the running index, and it is
                             // unreachable for realistic sizes.
                             if (i4 < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SelectionItem2 selection = (SelectionItem2) selectionObj;
@@ -451,7 +451,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                             for (Object selectionObj2 : iterable) {
                                 int i6 = i5 + 1;
                                 if (i5 < 0) {
-                                    kotlin.collections.b.q();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String outcomeId = ((SelectionItem2) selectionObj2).outcomeId;
@@ -610,7 +610,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                         for (Object marketObj : groupMarkets) {
                             int i5 = i4 + 1;
                             if (i4 < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MarketGroup3 marketGroup = (MarketGroup3) marketObj;
@@ -768,7 +768,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
             }
             items.addAll(list);
             // The combined list is rebuilt as a new item list before being wrapped as Success.
-            ItemList result = FlowUtils3.toItemList(kotlin.collections.a.a(items));
+            ItemList result = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(items));
             return new CellLoadState.Success(result);
         }
         // A load state other than Loading, Failure or Loaded is reported and mapped to null.

@@ -62,7 +62,7 @@ public final class BetHistoryAdapter2 extends ListAdapterBase {
                 payoutText.setTag(fragment.getString(2132020975));
                 coefficientRow.setVisibility(8);
                 coefficientText.setText("--");
-                TextStyler.applyStyle(TextStyler.INSTANCE, kotlin.collections.b.f(new TextView[]{payoutText}), null, 4);
+                TextStyler.applyStyle(TextStyler.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{payoutText}), null, 4);
                 shareIndicator.setVisibility(8);
             } else {
                 coefficientText.setText(fragment.getString(2132017964,
@@ -96,7 +96,7 @@ public final class BetHistoryAdapter2 extends ListAdapterBase {
             button.setEnabled(true);
             button.setAlpha(1.0F);
             button.setClickable(true);
-            TextStyler.applyStyle(TextStyler.INSTANCE, kotlin.collections.b.f(views), null, 4);
+            TextStyler.applyStyle(TextStyler.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(views), null, 4);
             button.setOnClickListener(new ButtonClickListener(this, buttonHolder));
             return;
         }
@@ -110,7 +110,7 @@ public final class BetHistoryAdapter2 extends ListAdapterBase {
             card.setAlpha(1.0F);
             card.setClickable(true);
             views[0] = binding.label;
-            TextStyler.applyStyle(TextStyler.INSTANCE, kotlin.collections.b.f(views), null, 4);
+            TextStyler.applyStyle(TextStyler.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(views), null, 4);
             card.setCardBackgroundColor(fragment.getColor(2131099883));
             card.setOnClickListener(new ActionClickListener(this, actionHolder));
         }

@@ -235,7 +235,7 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
             if (payout <= 0.0) {
                 resultView.setText("Lost");
                 payoutView.setVisibility(8);
-                BetUiUtils.styleViews(BetUiUtils.INSTANCE, kotlin.collections.b.f(new TextView[]{resultView}), null, 4);
+                BetUiUtils.styleViews(BetUiUtils.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{resultView}), null, 4);
             } else {
                 // Visibility 0 is VISIBLE. It has to be restored here because a recycled row may
                 // have been hidden while showing a lost bet.

@@ -66,7 +66,7 @@ public final class BetHistoryAdapter7 extends ListAdapterBase {
                 showMessage.setText("Lost");
                 BetTextFormatter.applyStyle(
                         BetTextFormatter.DEFAULT_STYLE,
-                        kotlin.collections.b.f(new TextView[]{showMessage}),
+                        kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{showMessage}),
                         null, 4
                 );
                 // Both branches set visibility explicitly, because a recycled view keeps whatever
@@ -97,7 +97,7 @@ public final class BetHistoryAdapter7 extends ListAdapterBase {
 
             BetTextFormatter.applyStyle(
                     BetTextFormatter.DEFAULT_STYLE,
-                    kotlin.collections.b.f(new TextView[]{textView}),
+                    kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}),
                     null, 4
             );
 
@@ -115,7 +115,7 @@ public final class BetHistoryAdapter7 extends ListAdapterBase {
 
             BetTextFormatter.applyStyle(
                     BetTextFormatter.DEFAULT_STYLE,
-                    kotlin.collections.b.f(new TextView[]{textContent}),
+                    kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textContent}),
                     null, 4
             );
 

@@ -83,7 +83,7 @@ public final class BetHistoryViewHolder extends RecyclerView.d0 {
         }
         BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
         // The font is applied on every bind, in both states.
-        BetTextFormatter.applyFont(betTextFormatter, kotlin.collections.b.f(new TextView[]{this.binding.toggleText, this.binding.totalStakeLabel, this.binding.giftStakeLabel, this.binding.actualPaidLabel, this.binding.totalPayoutLabel, this.binding.giftPayoutLabel, this.binding.actualPayoutLabel, this.binding.picksLabel}), null, 4);
+        BetTextFormatter.applyFont(betTextFormatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText, this.binding.totalStakeLabel, this.binding.giftStakeLabel, this.binding.actualPaidLabel, this.binding.totalPayoutLabel, this.binding.giftPayoutLabel, this.binding.actualPayoutLabel, this.binding.picksLabel}), null, 4);
         // The house draw follows after a single space. Because of string concatenation, a null
         // value prints as "null".
         this.binding.houseDrawText.setText(BetTextFormatter.format(context.getString(2132020855), context.getString(2132024309), null) + ' ' + betHistoryItem.getHouseDraw());

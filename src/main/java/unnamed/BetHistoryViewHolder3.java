@@ -123,7 +123,7 @@ public final class BetHistoryViewHolder3 extends RecyclerView.ViewHolder {
                 new ShareBetClickListener(activity, layoutType, chooserTitle, item));
         // toggleText appears twice in this list, so the style is applied to it twice.
         BetTextFormatter.applyTextStyle$default(BetTextFormatter.INSTANCE,
-                kotlin.collections.b.f(new TextView[]{this.binding.toggleText,
+                kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText,
                 this.binding.stakeAmountLabel, this.binding.giftDebitLabel, this.binding.actualDebitedLabel,
                 this.binding.toggleText, this.binding.payoutAmountLabel, this.binding.giftCreditLabel,
                 this.binding.houseCoefficientLabel, this.binding.actualCreditedLabel, this.binding.roundIdLabel,

@@ -119,7 +119,7 @@ public final class BetHistoryViewHolder8 extends RecyclerView.ViewHolder {
 
         // Labels are restyled on every bind, including labels inside layouts that are currently
         // hidden.
-        List<TextView> viewsToStyle = kotlin.collections.b.f(new TextView[]{
+        List<TextView> viewsToStyle = kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{
                 this.binding.toggleText,
                 this.binding.ticketIdLabel,
                 this.binding.coefficientLabel,

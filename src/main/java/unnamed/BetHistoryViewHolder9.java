@@ -121,7 +121,7 @@ public final class BetHistoryViewHolder9 extends RecyclerView.ViewHolder {
         BetTextFormatter formatter = BetTextFormatter.INSTANCE;
         AppCompatTextView tvExpand = binding.tvExpand;
         // The shared text formatting is applied to the row's labels in both states.
-        BetTextFormatter.apply$default(formatter, kotlin.collections.b.f(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null, 4);
+        BetTextFormatter.apply$default(formatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null, 4);
     }
 
     public static final class Companion {}

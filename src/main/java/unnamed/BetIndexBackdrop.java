@@ -51,7 +51,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 ColorValue[] colors = new ColorValue[2];
                 colors[0] = new ColorValue(ColorFactory.d(4291886848L));
                 colors[1] = new ColorValue(ColorFactory.d(4287081472L));
-                List k = kotlin.collections.b.k(colors);
+                List k = kotlin.collections.CollectionsKt.listOf(colors);
                 // The mask 0xe has bit 4 set, so endY is always positive infinity and the gradient
                 // runs down the full height.
                 float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0f;
@@ -81,7 +81,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 BetButtonColors colorScheme = this.colorScheme;
                 colors[0] = new ColorValue(colorScheme.g());
                 colors[1] = new ColorValue(colorScheme.h());
-                List k2 = kotlin.collections.b.k(colors);
+                List k2 = kotlin.collections.CollectionsKt.listOf(colors);
                 // The center sits at half the width on the top edge; for a 200 by 60 dp box that
                 // is (100, 0) with radius 42.
                 long center = (long) Float.floatToRawIntBits(widthDp / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;

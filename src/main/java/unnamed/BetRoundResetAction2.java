@@ -79,7 +79,7 @@ public final class BetRoundResetAction2 implements Function0 {
                 currentText = null;
             }
             // A null title (missing binding or text) is passed through to the check unchanged.
-            if (kotlin.text.c.l(currentText, "0", false)) {
+            if (kotlin.text.StringsKt.equals(currentText, "0", false)) {
                 SportyHeroBinding sportyHeroBinding8 = (SportyHeroBinding) fragment.heroBinding;
                 if (sportyHeroBinding8 != null) {
                     BetPanelBinding binding = sportyHeroBinding8.primaryBetContainer.getBinding();

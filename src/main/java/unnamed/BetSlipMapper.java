@@ -267,7 +267,7 @@ public final class BetSlipMapper {
                                     // The index never goes negative here. This branch guards
                                     // against int overflow on very long lists.
                                     if (i2 < 0) {
-                                        kotlin.collections.b.q();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     BetBuilderSelection betBuilderSelection = (BetBuilderSelection) obj;
@@ -350,7 +350,7 @@ public final class BetSlipMapper {
                                 rowPosition++;
                                 int i5 = i4 + 1;
                                 if (i4 < 0) {
-                                    kotlin.collections.b.q();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SelectionItem selectionItem = (SelectionItem) obj2;

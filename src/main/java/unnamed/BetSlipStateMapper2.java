@@ -44,7 +44,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
         }
         InstantBasketballTicket ticket = ((InstantBasketballTicketDetailHandlerImpl.State.Content) state2).ticket;
         Integer num = 2131231750;
-        MutableList rows = kotlin.collections.a.b();
+        MutableList rows = kotlin.collections.CollectionsKt.createListBuilder();
         BallColorMapper colorMapper = instantBasketballTicketDetailHandlerImpl.colorMapperHolder.colorMapper;
         ticket.getClass();
         String number = ticket.number;
@@ -264,7 +264,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                     InstantBasketballBet instantBasketballBet12 = it8.next();
                     int nextIndex5 = index5 + 1;
                     if (index5 < 0) {
-                        kotlin.collections.b.q();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ItemState header = null;
@@ -408,7 +408,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                         for (Object obj3 : distinctBy2) {
                             int nextIndex3 = index3 + 1;
                             if (index3 < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             arrayList10.add(multiBetRowBuilder.groupBuilder.createRow(sportId, z2, list5, list6, list7, str3, (BetSelection) obj3, index3, size1 > 1, devRiskTag2));
@@ -426,7 +426,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                             for (BetSelection betSelection4 : iterable6) {
                                 int nextIndex4 = index4 + 1;
                                 if (index4 < 0) {
-                                    kotlin.collections.b.q();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 arrayList11.add(new Pair(betSelection4.outcomeId, String.valueOf(nextIndex4)));
@@ -471,7 +471,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                 for (BetSelection betSelection2 : iterable) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        kotlin.collections.b.q();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     arrayList3.add(groupRowBuilder.createRow(sportId, z, list2, list3, list4, str2, betSelection2, index, size > 1, devRiskTag2));
@@ -486,7 +486,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                     for (BetSelection betSelection3 : iterable) {
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            kotlin.collections.b.q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         arrayList4.add(new Pair(betSelection3.outcomeId, String.valueOf(nextIndex2)));
@@ -511,7 +511,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
         }
         rows.addAll(itemList);
         // The header row comes first, then the bet cells, in that order.
-        return new CellLoadState.Success(FlowUtils3.itemListOf(kotlin.collections.a.a(rows)));
+        return new CellLoadState.Success(FlowUtils3.itemListOf(kotlin.collections.CollectionsKt.build(rows)));
     }
 
     public BetSlipStateMapper2(int i, Object obj, Class cls, String str, String str2, int i2) {

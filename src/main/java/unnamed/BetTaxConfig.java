@@ -16,6 +16,6 @@ public final class BetTaxConfig {
         timeout = kotlin.time.c.h(30, DurationUnit.MINUTES);
         // Fixed ordered list of ten parameters: five for sports tax settings and five matching
         // Virtual ones.
-        taxConfigParams = kotlin.collections.b.k(new BOConfigParam[]{BOConfigParam.WinningTaxType, BOConfigParam.WinningTaxRate, BOConfigParam.ExciseTaxRateToShow, BOConfigParam.ExciseTaxRateToCharge, BOConfigParam.ExciseTaxRateStakeBonus, BOConfigParam.VirtualWinningTaxType, BOConfigParam.VirtualWinningTaxRate, BOConfigParam.VirtualExciseTaxRateToShow, BOConfigParam.VirtualExciseTaxRateToCharge, BOConfigParam.VirtualExciseTaxRateStakeBonus});
+        taxConfigParams = kotlin.collections.CollectionsKt.listOf(new BOConfigParam[]{BOConfigParam.WinningTaxType, BOConfigParam.WinningTaxRate, BOConfigParam.ExciseTaxRateToShow, BOConfigParam.ExciseTaxRateToCharge, BOConfigParam.ExciseTaxRateStakeBonus, BOConfigParam.VirtualWinningTaxType, BOConfigParam.VirtualWinningTaxRate, BOConfigParam.VirtualExciseTaxRateToShow, BOConfigParam.VirtualExciseTaxRateToCharge, BOConfigParam.VirtualExciseTaxRateStakeBonus});
     }
 }

@@ -17,7 +17,7 @@ public final class BetTypeAvailabilityResolver {
      * Minimum-selection limits for counts of 18 and above: entry i applies to a count of 18 + i,
      * and counts past the list get Integer.MAX_VALUE.
      */
-    public static final List<Integer> selectionLimits = kotlin.collections.b.k(new Integer[]{11, 13, 14, 16, 17, 18, 20, 21, 22, 23,
+    public static final List<Integer> selectionLimits = kotlin.collections.CollectionsKt.listOf(new Integer[]{11, 13, 14, 16, 17, 18, 20, 21, 22, 23,
             24, 25, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47});
 
     public static Config resolve(ConfigSnapshot snapshot, SelectionSnapshot selection, AnyWinSettings settings) {

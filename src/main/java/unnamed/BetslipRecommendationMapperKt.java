@@ -34,9 +34,9 @@ public final class BetslipRecommendationMapperKt {
             String odds = networkBetslipRecommendationSelection.getOdds();
             // Odds and probability must be non-null and give a non-null result from g. The
             // original strings, not the checked results, are stored in the item.
-            if (odds != null && kotlin.text.b.g(odds) != null) {
+            if (odds != null && kotlin.text.StringsKt.toBigDecimalOrNull(odds) != null) {
                 String probability = networkBetslipRecommendationSelection.getProbability();
-                if (probability != null && kotlin.text.b.g(probability) != null) {
+                if (probability != null && kotlin.text.StringsKt.toBigDecimalOrNull(probability) != null) {
                     String eventId = networkBetslipRecommendationSelection.getEventId();
                     // eventId, marketId and outcomeId each count as missing when null or when U
                     // returns true for them.

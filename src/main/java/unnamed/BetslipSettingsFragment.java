@@ -41,7 +41,7 @@ public final class BetslipSettingsFragment extends DelegatingModifierNode implem
         // field stay in step.
         if (session != null) {
             // Delete all, then append, replacing the whole text in one batch.
-            List list = kotlin.collections.b.k(new TextEditCommand[]{new DeleteAllTextCommand(), new AppendTransform(text, 1)});
+            List list = kotlin.collections.CollectionsKt.listOf(new TextEditCommand[]{new DeleteAllTextCommand(), new AppendTransform(text, 1)});
             TextValue newValue = textFieldState.processor.apply(list);
             session.updateState(null, newValue);
             onValueChange.invoke(newValue);

@@ -57,7 +57,7 @@ public final class BetslipUpdater implements Function0 {
                     }
                     // A min label starting with "0" counts as not yet filled and is replaced from
                     // the loaded game details.
-                    if (kotlin.text.c.l(str, "0", false)) {
+                    if (kotlin.text.StringsKt.equals(str, "0", false)) {
                         DepositView view5 = (DepositView) pingPongViewModel.viewRef;
                         if (view5 != null) {
                             PingPongBinding binding4 = view5.primaryHolder.getBinding();
@@ -93,7 +93,7 @@ public final class BetslipUpdater implements Function0 {
                         str2 = text2.toString();
                     }
                     // Same placeholder check for the secondary panel's minimum label.
-                    if (kotlin.text.c.l(str2, "0", false)) {
+                    if (kotlin.text.StringsKt.equals(str2, "0", false)) {
                         DepositView view7 = (DepositView) pingPongViewModel.viewRef;
                         if (view7 != null) {
                             PingPongBinding binding6 = view7.secondaryHolder.getBinding();

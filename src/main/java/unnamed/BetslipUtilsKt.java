@@ -38,7 +38,7 @@ public final class BetslipUtilsKt {
                 // Guards against int overflow. Past Integer.MAX_VALUE, b.p is called, and throw
                 // null is reached only if it returns.
                 if (!element.excluded && element.outcome.status != 3 && ++count < 0) {
-                    kotlin.collections.b.p();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -50,12 +50,12 @@ public final class BetslipUtilsKt {
 
     public static final boolean isEditMode() {
         TradingMode mode = SessionStore.getBetslipSummary();
-        return kotlin.collections.a.c(TradingMode.EDIT).contains(mode);
+        return kotlin.collections.CollectionsKt.listOf(TradingMode.EDIT).contains(mode);
     }
 
     public static final boolean isRealOrSimMode() {
         TradingMode mode = SessionStore.getBetslipSummary();
-        return kotlin.collections.b.k(new TradingMode[]{TradingMode.REAL, TradingMode.SIM}).contains(mode);
+        return kotlin.collections.CollectionsKt.listOf(new TradingMode[]{TradingMode.REAL, TradingMode.SIM}).contains(mode);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class BetslipUtilsKt {
      */
     public static final boolean isRealOrSimSlip() {
         TradingMode mode = SessionStore.getBetslipSummary();
-        return kotlin.collections.b.k(new TradingMode[]{TradingMode.REAL, TradingMode.SIM}).contains(mode);
+        return kotlin.collections.CollectionsKt.listOf(new TradingMode[]{TradingMode.REAL, TradingMode.SIM}).contains(mode);
     }
 
     public static final boolean isBetslipEmpty() {
@@ -74,6 +74,6 @@ public final class BetslipUtilsKt {
 
     public static final boolean isRealMode() {
         TradingMode mode = SessionStore.getBetslipSummary();
-        return kotlin.collections.a.c(TradingMode.REAL).contains(mode);
+        return kotlin.collections.CollectionsKt.listOf(TradingMode.REAL).contains(mode);
     }
 }

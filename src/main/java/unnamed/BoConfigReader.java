@@ -9,6 +9,6 @@ public final class BoConfigReader implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         context.getClass();
-        return kotlin.collections.a.c(CacheStoreFactory.createStore(context, "BOConfig", CacheStoreFactory.sharedSet));
+        return kotlin.collections.CollectionsKt.listOf(CacheStoreFactory.createStore(context, "BOConfig", CacheStoreFactory.sharedSet));
     }
 }

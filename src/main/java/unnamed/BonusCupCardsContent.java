@@ -341,7 +341,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         if (duration < 0.01F) {
                             duration = 0.01F;
                         }
-                        float progress = kotlin.ranges.f.d(elapsed / duration, 0.0F, 1.0F);
+                        float progress = kotlin.ranges.RangesKt.coerceIn(elapsed / duration, 0.0F, 1.0F);
                         float cardWidth = scrollMetrics.getStartFraction() * 0.11764706F;
                         float cardHeight = scrollMetrics.getEndFraction() * 0.053140096F;
                         BonusCupVec2 origin = effect.position;
@@ -349,7 +349,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         float cardY = 1.05F * progress + origin.y;
                         float cardX = origin.x / playfieldWidth * areaWidth + left - cardWidth / 2.0F;
                         // Fades out over the last 45% of the effect
-                        float alpha = 1.0F - kotlin.ranges.f.d((progress - 0.55F) / 0.45F, 0.0F, 1.0F);
+                        float alpha = 1.0F - kotlin.ranges.RangesKt.coerceIn((progress - 0.55F) / 0.45F, 0.0F, 1.0F);
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.t(androidx.compose.foundation.layout.g.c(modifier,
                                 cardX, cardY / playfieldHeight * areaHeight + top - cardHeight / 2.0F), cardWidth, cardHeight);
                         boolean layerChanged = composer.changed(cardRotation) | composer.changed(alpha);
@@ -379,7 +379,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                     composer.startReplaceGroup(-349706080);
                     float resultWidth = cupWidth * 1.3F;
                     float resultHeight = cupHeight * 1.0F;
-                    float progress = kotlin.ranges.f.d(((Number) resultAlpha.currentValue()).floatValue(), 0.0F, 1.0F);
+                    float progress = kotlin.ranges.RangesKt.coerceIn(((Number) resultAlpha.currentValue()).floatValue(), 0.0F, 1.0F);
                     // As progress goes from 0 to 1, the scale rises from 0.16 to 1 and alpha rises
                     // from 0.35 to 1.
                     float scale = 0.84000003F * progress + 0.16F;

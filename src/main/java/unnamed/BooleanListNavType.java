@@ -43,15 +43,15 @@ public final class BooleanListNavType extends LabeledListSource {
         if (list != null) {
             // The parsed value is appended after the existing list, so "true" applied to [false]
             // gives [false, true].
-            return CollectionsKt.k0(kotlin.collections.a.c(booleanType.defaultValue(str)), list);
+            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str)), list);
         }
-        return kotlin.collections.a.c(booleanType.defaultValue(str));
+        return kotlin.collections.CollectionsKt.listOf(booleanType.defaultValue(str));
     }
 
     @Override
     public final Object defaultValue(String str) {
         str.getClass();
-        return kotlin.collections.a.c(e7y.l.defaultValue(str));
+        return kotlin.collections.CollectionsKt.listOf(e7y.l.defaultValue(str));
     }
 
     @Override

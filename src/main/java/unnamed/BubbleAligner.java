@@ -40,7 +40,7 @@ public final class BubbleAligner implements Runnable {
          float maxX = freeSpace - edgePadding;
          // When the layout is too narrow for padding on both sides, the bubble stays centred.
          // Example: width 300, bubble 100, density 1 gives a range of 12 to 188.
-         float clampedX = maxX < edgePadding ? defaultX : kotlin.ranges.f.d(leftX, edgePadding, maxX);
+         float clampedX = maxX < edgePadding ? defaultX : kotlin.ranges.RangesKt.coerceIn(leftX, edgePadding, maxX);
          // The translation is relative to the centred position the layout already gives the
          // bubble.
          bubble.setTranslationX(clampedX - defaultX);

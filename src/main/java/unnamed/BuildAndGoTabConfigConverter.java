@@ -69,7 +69,7 @@ public final class BuildAndGoTabConfigConverter implements Function1 {
                 } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
                     if (!(configValue instanceof Double)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.h((String) configValue);
+                            kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                         }
                         return result;
                     }

@@ -69,7 +69,7 @@ public final class CancelFeeConfigMapper implements Function1 {
         } else if (kClass.equals(ClassReferenceFactory.of(Double.TYPE))) {
             if (!(configValue instanceof Double)) {
                 if (configValue instanceof String) {
-                    kotlin.text.b.h((String) configValue);
+                    kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                 }
             } else {
                 if (configValue instanceof Long) {

@@ -27,7 +27,7 @@ public final class CardBackgroundKt {
                 new ColorValue(ColorFactory.fromArgb(4294937216L)),
                 new ColorValue(ColorFactory.fromArgb(4294953417L)),
                 new ColorValue(ColorFactory.fromArgb(4294919468L))};
-        gradientColors = kotlin.collections.b.k(colorValues);
+        gradientColors = kotlin.collections.CollectionsKt.listOf(colorValues);
         // Stop offsets must rise from 0.0 to 1.0, and each offset is paired with its own color.
         Pair[] pairArr =
             new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorFactory.fromArgb(3437750247L))),
@@ -56,11 +56,11 @@ public final class CardBackgroundKt {
                 // The four colors need exactly four stops. The first and last colors are the same
                 // value.
                 return SweepShaderFactory.createRadialShader(center, radius,
-                    kotlin.collections.b.k(new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4294941965L)),
+                    kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4294941965L)),
                         new ColorValue(ColorFactory.fromArgb(4294966758L)),
                         new ColorValue(ColorFactory.fromArgb(4294963085L)),
                         new ColorValue(ColorFactory.fromArgb(4294941965L))}),
-                    kotlin.collections.b.k(new Float[]{0.0F, 0.5F, 0.75F, 1.0F}));
+                    kotlin.collections.CollectionsKt.listOf(new Float[]{0.0F, 0.5F, 0.75F, 1.0F}));
             }
         };
 

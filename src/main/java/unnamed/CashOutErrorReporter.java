@@ -54,7 +54,7 @@ public final class CashOutErrorReporter {
         Exception exc = new Exception("CashOutJsFormulaFailed", throwable);
         String script = cashOutFailure.script;
         String rawValue = cashOutFailure.rawValue;
-        PairListBuilder builder = kotlin.collections.a.b();
+        PairListBuilder builder = kotlin.collections.CollectionsKt.createListBuilder();
         String str = bet.id;
         // An empty id counts as absent and leaves out the "Bet Id" extra. trackEvent gets the raw
         // id, but it applies the same rule.
@@ -74,7 +74,7 @@ public final class CashOutErrorReporter {
         builder.add(new Pair("CashOut Formula Sample", truncate(1024, script)));
         builder.add(new Pair("WebView Value Length", String.valueOf(rawValue.length())));
         builder.add(new Pair("WebView Value Sample", truncate(1024, rawValue)));
-        PairListBuilder extra = kotlin.collections.a.a(builder);
+        PairListBuilder extra = kotlin.collections.CollectionsKt.build(builder);
         this.logger.logError("Caught exception in CashOutFragment", "calc", exc, extra);
         trackEvent(bet.id, cashOutFailure.reason.name());
     }
@@ -85,7 +85,7 @@ public final class CashOutErrorReporter {
         // be matched.
         String messageKey = MessageFormatter.join("CALLBACK_DROPPED_", reasonName);
         MessageException3 messageException3 = new MessageException3(messageKey);
-        List extra = kotlin.collections.b.k(new Pair[]{new Pair<>("Bet Id", betId), new Pair<>("Reason", reasonName)});
+        List extra = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<>("Bet Id", betId), new Pair<>("Reason", reasonName)});
         this.logger.logError("Caught exception in CashOutFragment", "evaluateJavascriptCallback", messageException3, extra);
         trackEvent(betId, messageKey);
     }
@@ -99,7 +99,7 @@ public final class CashOutErrorReporter {
         // like the event key, such as READY_<reason>, is built so the log always has an error
         // object.
         Throwable error = cause == null ? new MessageException3(concat) : cause;
-        List extra = kotlin.collections.b.k(new Pair[]{new Pair<>("Lifecycle", lifecycle), new Pair<>("Reason", reasonName)});
+        List extra = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<>("Lifecycle", lifecycle), new Pair<>("Reason", reasonName)});
         this.logger.logError("Caught exception in CashOutFragment", "webViewLifecycle", error, extra);
         trackEvent(null, concat);
     }

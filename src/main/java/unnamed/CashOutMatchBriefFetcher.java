@@ -86,7 +86,7 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
             Bet cashOutBet = cashOutBetItem.bet;
             // A pending item skips every bet check and gets the FALSE flag with no amount.
             if (cashOutBetItem.pending) {
-                String text = kotlin.text.c.p(StringResources.getLocalizedString(context, 2132017797), " ", "\n", false);
+                String text = kotlin.text.StringsKt.replace(StringResources.getLocalizedString(context, 2132017797), " ", "\n", false);
                 buttonState = new CashOutButtonState.Shown(24, Boolean.FALSE, text, null);
             } else {
                 // isCashAbleJS replaces isCashable whenever isCalcByFE is set.
@@ -95,12 +95,12 @@ public final class CashOutMatchBriefFetcher extends kotlin.coroutines.jvm.intern
                 // over cashability and yields the same state as CashOutRules.isPending.
                 if (!cashOutBet.isJsCalcPending && !cashOutBet.isJsCalcFailed && !cashOutBet.isCashoutAmountNotAcquired) {
                     if (!cashable) {
-                        String text = kotlin.text.c.p(StringResources.getLocalizedString(context, 2132017799), " ", "\n", false);
+                        String text = kotlin.text.StringsKt.replace(StringResources.getLocalizedString(context, 2132017799), " ", "\n", false);
                         buttonState = new CashOutButtonState.Shown(8, Boolean.FALSE, text, cashOutBet.maxCashOutAmount);
                     } else {
                         CashOutContext cashOutContext = this.$environment;
                         if (CashOutRules.isNotCashable(cashOutBet, cashOutContext)) {
-                            String text = kotlin.text.c.p(StringResources.getLocalizedString(context, 2132017799), " ", "\n", false);
+                            String text = kotlin.text.StringsKt.replace(StringResources.getLocalizedString(context, 2132017799), " ", "\n", false);
                             buttonState = new CashOutButtonState.Shown(8, Boolean.FALSE, text, cashOutBet.maxCashOutAmount);
                         } else if (cashOutHolder.flag) {
                             String text = kotlin.text.c.s(StringResources.getLocalizedString(context, 2132017792, CurrencyProvider.getCurrency(),

@@ -19,7 +19,7 @@ public final class CashoutFeedSubscriber implements Subscriber {
         logger.tag("SB_CASHOUT_NEW_FEED");
         logger.log("[EventStatus] message %s", str);
         // Null and empty messages are logged but dropped.
-        if (str != null && str.length() != 0 && kotlin.text.c.u(str, "{", false)) {
+        if (str != null && str.length() != 0 && kotlin.text.StringsKt.startsWith(str, "{", false)) {
             this.host.eventSink.offer(new CashOutFeedEvent.Message(str));
         }
     }

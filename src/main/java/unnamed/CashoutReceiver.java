@@ -21,7 +21,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         BaseGameFragment baseGameFragment = this.owner;
         // The cashoutCall branch.
-        if (kotlin.text.c.l(intent.getAction(), "cashoutCall", false)) {
+        if (kotlin.text.StringsKt.equals(intent.getAction(), "cashoutCall", false)) {
             // clickType 2 requests the cashout directly, with no multiplier or round check. A
             // missing extra defaults to 1.
             if (intent.getIntExtra("clickType", 1) == 2) {
@@ -64,8 +64,8 @@ public final class CashoutReceiver extends BroadcastReceiver {
             Analytics2.track("Cashout", gameDetails2 != null ? gameDetails2.getName() : null, "2", "Off", "No");
             return;
         }
-        if (!kotlin.text.c.l(intent.getAction(), "playCashout", false)) {
-            if (kotlin.text.c.l(intent.getAction(), "fairnessCall", false)) {
+        if (!kotlin.text.StringsKt.equals(intent.getAction(), "playCashout", false)) {
+            if (kotlin.text.StringsKt.equals(intent.getAction(), "fairnessCall", false)) {
                 // String.valueOf turns a missing roundId into the text "null".
                 baseGameFragment.fairnessRoundId = String.valueOf(intent.getStringExtra("roundId"));
                 MutableValue<Boolean> mutableState = baseGameFragment.fairnessState;
@@ -73,11 +73,11 @@ public final class CashoutReceiver extends BroadcastReceiver {
                 ((MutableStateHolder) mutableState).setValue(bool);
                 return;
             }
-            if (kotlin.text.c.l(intent.getAction(), "back call", false)) {
+            if (kotlin.text.StringsKt.equals(intent.getAction(), "back call", false)) {
                 baseGameFragment.onBack();
                 return;
             }
-            if (kotlin.text.c.l(intent.getAction(), "appBackground", false)) {
+            if (kotlin.text.StringsKt.equals(intent.getAction(), "appBackground", false)) {
                 baseGameFragment.isInBackground = false;
                 MutableValue<Boolean> mutableState2 = baseGameFragment.getGameViewModel().visibleState;
                 Boolean bool2 = Boolean.FALSE;

@@ -46,13 +46,13 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             long bottomFill = ColorHelpers.fromArgb(4278202932L);
             fillColors[1] = new ColorBox(bottomFill);
             Modifier backgroundModifier = androidx.compose.foundation.a.a(barModifier,
-                    ((GradientBrush.Factory) null).linearGradient(kotlin.collections.b.k(fillColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F), 0.0F, 4);
+                    ((GradientBrush.Factory) null).linearGradient(kotlin.collections.CollectionsKt.listOf(fillColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F), 0.0F, 4);
             ColorBox[] borderColors = new ColorBox[2];
             long topBorder = ColorHelpers.fromArgb(4278201132L);
             borderColors[0] = new ColorBox(topBorder);
             long bottomBorder = ColorHelpers.fromArgb(4278284898L);
             borderColors[1] = new ColorBox(bottomBorder);
-            BoxHelpers.emptyBox(BorderModifiers.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.b.k(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
+            BoxHelpers.emptyBox(BorderModifiers.border(backgroundModifier, 1.0F, ((GradientBrush.Factory) null).linearGradient(kotlin.collections.CollectionsKt.listOf(borderColors), 0L, 0L, 14), ShapeFactory.rounded(4.0F)), composer, 0);
             Modifier canvasModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             long barColor = this.barColor;
             boolean colorChanged = composer.changed(barColor);

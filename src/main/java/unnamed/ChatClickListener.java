@@ -42,37 +42,37 @@ public final class ChatClickListener implements View.OnClickListener {
 
             // Ping pong and every unlisted game load details through a loader. The six listed
             // games hand the round id to gameLauncher instead.
-            if (kotlin.text.c.l(gameName, "ping pong", true)) {
+            if (kotlin.text.StringsKt.equals(gameName, "ping pong", true)) {
 
                 new PingPongRoundDetails(sportiesAppContext, this.this$0.pingPongConfig,
                         lifecycleOwner, Objects.requireNonNull(this.$dataObject.getString("roundId"))).execute();
 
-            } else if (kotlin.text.c.l(gameName, "sporty jet", true)) {
+            } else if (kotlin.text.StringsKt.equals(gameName, "sporty jet", true)) {
 
                 roundId = this.$dataObject.getString("roundId");
                 gameLauncher.invoke(roundId);
 
-            } else if (kotlin.text.c.l(gameName, "galaxy go", true)) {
+            } else if (kotlin.text.StringsKt.equals(gameName, "galaxy go", true)) {
 
                 roundId = this.$dataObject.getString("roundId");
                 gameLauncher.invoke(roundId);
 
-            } else if (kotlin.text.c.l(gameName, "sporty kick", true)) {
+            } else if (kotlin.text.StringsKt.equals(gameName, "sporty kick", true)) {
 
                 roundId = this.$dataObject.getString("roundId");
                 gameLauncher.invoke(roundId);
 
-            } else if (kotlin.text.c.l(gameName, "sporty cars", true)) {
+            } else if (kotlin.text.StringsKt.equals(gameName, "sporty cars", true)) {
 
                 roundId = this.$dataObject.getString("roundId");
                 gameLauncher.invoke(roundId);
 
-            } else if (kotlin.text.c.l(gameName, "crazy rider", true)) {
+            } else if (kotlin.text.StringsKt.equals(gameName, "crazy rider", true)) {
 
                 roundId = this.$dataObject.getString("roundId");
                 gameLauncher.invoke(roundId);
 
-            } else if (kotlin.text.c.l(gameName, "sporty skills", true)) {
+            } else if (kotlin.text.StringsKt.equals(gameName, "sporty skills", true)) {
 
                 roundId = this.$dataObject.getString("roundId");
                 gameLauncher.invoke(roundId);

@@ -25,7 +25,7 @@ public final class ClampedFloatState {
     public final void setCurrent(float value) {
         // Coerces value into the range zero to limit; for example, limit 10 turns 12 into 10 and
         // -3 into 0.
-        float clamped = kotlin.ranges.f.d(value, this.limit, 0.0f);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(value, this.limit, 0.0f);
         ((SnapshotFloatState) this.current).setFloatValue(clamped);
     }
 

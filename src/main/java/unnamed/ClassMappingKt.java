@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ClassMappingKt {
     public static final List defaultSizes() {
-        return kotlin.collections.b.k(new OddsRange[]{new OddsRange(7, null), new OddsRange(5, ((float) 1.2f)), new OddsRange(5, ((float) 1.5f)), new OddsRange(5, ((float) 2.25f)), new OddsRange(3, null)});
+        return kotlin.collections.CollectionsKt.listOf(new OddsRange[]{new OddsRange(7, null), new OddsRange(5, ((float) 1.2f)), new OddsRange(5, ((float) 1.5f)), new OddsRange(5, ((float) 2.25f)), new OddsRange(3, null)});
     }
 
     public static final Class toBoxedJavaClass(KClassifierRef $this$toBoxedJavaClass) {

@@ -44,7 +44,7 @@ public final class CmsRepositoryImpl implements CmsCardSource {
                 Object next = it2.next();
                 String key = ((CMSResponse) next).getKey();
                 // Responses with a null key never pass the key filter.
-                if (key != null ? kotlin.text.c.u(key, str, false) : false) {
+                if (key != null ? kotlin.text.StringsKt.startsWith(key, str, false) : false) {
                     filtered.add(next);
                 }
             }

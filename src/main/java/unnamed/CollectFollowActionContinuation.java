@@ -97,7 +97,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
             // state update or the event above.
             try {
                 SafeResult.Companion companion = SafeResult.Companion;
-                List list = kotlin.collections.a.c(new Pair<>("username", str));
+                List list = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", str));
                 Analytics2.trackError("SocialNetworkSuggestedViewModel", "FollowUserUseCase", ((Result2.ErrorState) result2).exception, list);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {

@@ -29,6 +29,6 @@ public final class ColorPalette10 {
         }
 
         // A list of (stop, ColorValue) pairs, with stops rising from 0.125 to 0.9687.
-        gradientStops = kotlin.collections.b.k(pairs);
+        gradientStops = kotlin.collections.CollectionsKt.listOf(pairs);
     }
 }

@@ -35,7 +35,7 @@ public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.
         Result2 result22 = this.L$1;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List list = kotlin.collections.b.k(new Result2[]{result2, result22});
+        List list = kotlin.collections.CollectionsKt.listOf(new Result2[]{result2, result22});
         Iterator it = list.iterator();
         Object found;
         while (true) {

@@ -34,7 +34,7 @@ public final class CommentPostAction implements Function0 {
 
         String currentUserId = activityContext.getAccountHelper().getUserId();
 
-        boolean areEqual = kotlin.text.c.l(commentUserId, currentUserId, true);
+        boolean areEqual = kotlin.text.StringsKt.equals(commentUserId, currentUserId, true);
 
         activityContext.showCommentActions(commentId, userNickname, areEqual);
 

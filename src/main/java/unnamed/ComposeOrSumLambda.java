@@ -39,7 +39,7 @@ public final class ComposeOrSumLambda implements Function2 {
                 indices[0] = itemSpec.getFirstIndex();
                 indices[1] = itemSpec.getLastIndex();
                 // The result is the two-element array [first, last] as a collection.
-                return kotlin.collections.b.k(indices);
+                return kotlin.collections.CollectionsKt.listOf(indices);
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                     // The fraction is (value - start) / (end - start), clamped to 0..1: with a
                     // range of 10..20 and value 15 it is 0.5. An empty range divides by zero.
                     content.invoke(
-                        Float.valueOf(kotlin.ranges.f.d((((MutableFloatStateImpl) stateHolder).getValue() - Float.valueOf(range.start).floatValue()) / (Float.valueOf(range.end).floatValue() - Float.valueOf(range.start).floatValue()), 0.0F, 1.0F)),
+                        Float.valueOf(kotlin.ranges.RangesKt.coerceIn((((MutableFloatStateImpl) stateHolder).getValue() - Float.valueOf(range.start).floatValue()) / (Float.valueOf(range.end).floatValue() - Float.valueOf(range.start).floatValue()), 0.0F, 1.0F)),
                         composer,
                         Integer.valueOf(0)
                     );

@@ -107,7 +107,7 @@ public final class ComposeUtils {
         if (numValueOf != null) {
             colorPalette = new ColorPalette(numValueOf.intValue());
         } else {
-            Integer num = kotlin.collections.b.k(new Integer[]{3, 1}).contains(Integer.valueOf(i4)) ? Integer.valueOf(i4) : null;
+            Integer num = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 1}).contains(Integer.valueOf(i4)) ? Integer.valueOf(i4) : null;
             if (num != null) {
                 colorPalette = ColorPalette.BOLD;
             } else if (Build.VERSION.SDK_INT >= 28 && typefaceCreate != null) {
@@ -115,7 +115,7 @@ public final class ComposeUtils {
             }
         }
         // Italic applies when the style value is 2 or 3.
-        boolean zContains = kotlin.collections.b.k(new Integer[]{2, 3}).contains(Integer.valueOf(i4));
+        boolean zContains = kotlin.collections.CollectionsKt.listOf(new Integer[]{2, 3}).contains(Integer.valueOf(i4));
         if (typefaceCreate != null) {
             // Below API 28 the typeface keeps its original weight and italic settings.
             if (Build.VERSION.SDK_INT >= 28) {

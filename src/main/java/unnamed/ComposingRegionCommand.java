@@ -39,8 +39,8 @@ public final class ComposingRegionCommand implements Callback {
         }
         // Both ends are clamped into the buffer. For example, start=-3 and end=50 on a
         // 10-character buffer give 0..10.
-        int clampedStart = kotlin.ranges.f.e(this.start, 0, gapBuffer.length());
-        int clampedEnd = kotlin.ranges.f.e(this.end, 0, gapBuffer.length());
+        int clampedStart = kotlin.ranges.RangesKt.coerceIn(this.start, 0, gapBuffer.length());
+        int clampedEnd = kotlin.ranges.RangesKt.coerceIn(this.end, 0, gapBuffer.length());
         // Equal ends set nothing. Reversed ends are swapped, so (7, 2) sets 2..7.
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {

@@ -47,7 +47,7 @@ public final class ConfettiDrawer implements Function1 {
             int nextIndex = i + 1;
             // Guards against index overflow with very long lists.
             if (i < 0) {
-                kotlin.collections.b.q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Particle particle = (Particle) next;
@@ -77,7 +77,7 @@ public final class ConfettiDrawer implements Function1 {
                     long endColor = ColorValue.END_COLOR;
                     colorValueArr[2] = new ColorValue(endColor);
                     // Stops fade from alpha 0.6 to 0.25 to the end colour.
-                    List colors = kotlin.collections.b.k(colorValueArr);
+                    List colors = kotlin.collections.CollectionsKt.listOf(colorValueArr);
                     // Points are packed as x in the high 32 bits and y in the low.
                     long gradientStart = (long) Float.floatToRawIntBits(headX) << 32 | Float.floatToRawIntBits(headY) & 4294967295L;
                     long gradientEnd = (long) Float.floatToRawIntBits(tailX) << 32 | Float.floatToRawIntBits(tailY) & 4294967295L;

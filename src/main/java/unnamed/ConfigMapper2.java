@@ -96,7 +96,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (kClass.equals(TypeTokens.of(doubleType))) {
                     if (!(configValue instanceof Double)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.h((String) configValue);
+                            kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                         }
                         aBoolean = null;
                     } else {
@@ -185,7 +185,7 @@ public final class ConfigMapper2 implements Function1 {
                 } else if (intClass.equals(TypeTokens.of(doubleType))) {
                     if (!(configValue2 instanceof Double)) {
                         if (configValue2 instanceof String) {
-                            kotlin.text.b.h((String) configValue2);
+                            kotlin.text.StringsKt.toDoubleOrNull((String) configValue2);
                         }
                     } else {
                         if (configValue2 instanceof Integer) {

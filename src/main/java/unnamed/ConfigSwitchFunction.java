@@ -73,7 +73,7 @@ public final class ConfigSwitchFunction implements Function1 {
                             num = configValue instanceof Integer ? (Integer) configValue : null;
                         } else {
                             if (configValue instanceof String) {
-                                kotlin.text.b.h((String) configValue);
+                                kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                             }
                             num = null;
                         }

@@ -79,7 +79,7 @@ public final class ConfigValueMapper implements Function1 {
                 else if (type.equals(TypeHandles.of(double.class))) {
                     if (!(configValue instanceof Double)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.h((String) configValue);
+                            kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                         }
                         return result;
                     }

@@ -70,7 +70,7 @@ public final class ConfigValueParser implements Function1 {
                 } else if (callSiteReturn.equals(Reflection.kotlinClass(double.class))) {
                     if (!(configValue instanceof Double)) {
                         if (configValue instanceof String) {
-                            kotlin.text.b.h((String) configValue);
+                            kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                         }
                         return result;
                     }

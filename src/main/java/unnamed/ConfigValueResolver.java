@@ -64,7 +64,7 @@ public final class ConfigValueResolver implements Function1 {
                 return (PayHintData.PayHintEntity) (configValue instanceof PayHintData.PayHintEntity ? configValue : null);
             }
             if (configValue instanceof String) {
-                kotlin.text.b.h((String) configValue);
+                kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                 return null;
             }
         } else if (targetClass.equals(Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {

@@ -32,7 +32,7 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       String highlightText = StringResources2.getString(2132018275, new Object[0], composer);
 
       // surround the highlighted part with '^' markers so it can be styled separately
-      String confirmText = kotlin.text.c.p(StringResources2.getString(2132018903, new Object[0], composer), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
+      String confirmText = kotlin.text.StringsKt.replace(StringResources2.getString(2132018903, new Object[0], composer), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
       String[] delimiters = new String[] {"^"};
 
       Regex regex = MarkdownRegex.markerRegex;

@@ -37,7 +37,7 @@ public final class ContentLambda37 implements Function1 {
                         lazyListScope.item(ticket.id, "ticket", new TrackedLambda(-1389583895, new TicketItemContent(ticket, index, onEvent), true));
                         index = nextIndex;
                     } else {
-                        kotlin.collections.b.q();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -19,7 +19,7 @@ public final class CornerRadiusListFactory {
             colors[0] = new ColorValue(color);
             colors[1] = new ColorValue(color);
             colors[2] = new ColorValue(color);
-            return kotlin.collections.b.k(colors);
+            return kotlin.collections.CollectionsKt.listOf(colors);
         } else if (brush2 instanceof Brush2.Gradient) {
             List list = ((Brush2.Gradient) brush2).colors;
             int size = list.size();
@@ -44,10 +44,10 @@ public final class CornerRadiusListFactory {
                     }
                 } else {
                     // Two colors become first, first, second. For example, [A, B] gives [A, A, B].
-                    return kotlin.collections.b.k(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(1)});
+                    return kotlin.collections.CollectionsKt.listOf(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(1)});
                 }
             } else {
-                return kotlin.collections.b.k(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(0)});
+                return kotlin.collections.CollectionsKt.listOf(new ColorValue[]{(ColorValue) list.get(0), (ColorValue) list.get(0), (ColorValue) list.get(0)});
             }
         } else {
             ErrorReporter.noBranchMatched();

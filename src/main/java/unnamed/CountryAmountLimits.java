@@ -13,12 +13,12 @@ public final class CountryAmountLimits {
 
     static {
         Pair[] pairArr = new Pair[6];
-        pairArr[0] = new Pair("ng", kotlin.collections.b.l(200, 300));
-        pairArr[1] = new Pair("gh", kotlin.collections.b.l(200, 300));
-        pairArr[2] = new Pair("zm", kotlin.collections.b.l(50, 100));
-        pairArr[3] = new Pair("ug", kotlin.collections.b.l(15, 30));
-        pairArr[4] = new Pair("tz", kotlin.collections.b.l(50, 100));
-        pairArr[5] = new Pair("ke", kotlin.collections.b.l(50, 100));
+        pairArr[0] = new Pair("ng", kotlin.collections.CollectionsKt.mutableListOf(200, 300));
+        pairArr[1] = new Pair("gh", kotlin.collections.CollectionsKt.mutableListOf(200, 300));
+        pairArr[2] = new Pair("zm", kotlin.collections.CollectionsKt.mutableListOf(50, 100));
+        pairArr[3] = new Pair("ug", kotlin.collections.CollectionsKt.mutableListOf(15, 30));
+        pairArr[4] = new Pair("tz", kotlin.collections.CollectionsKt.mutableListOf(50, 100));
+        pairArr[5] = new Pair("ke", kotlin.collections.CollectionsKt.mutableListOf(50, 100));
         amountsByCountry = MapFactory.createHashMap(pairArr);
     }
 }

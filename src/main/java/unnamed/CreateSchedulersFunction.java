@@ -35,7 +35,7 @@ public final class CreateSchedulersFunction extends FunctionReferenceAdapter imp
         WorkLogger.get().log(SchedulerSetup.TAG, "Created SystemJobScheduler and enabled SystemJobService");
         // The order is fixed: the system job scheduler comes first, then the tracking scheduler
         // that shares the processor-backed launcher.
-        return kotlin.collections.b.k(new WorkScheduler[]{
+        return kotlin.collections.CollectionsKt.listOf(new WorkScheduler[]{
                 systemJobScheduler,
                 new TrackingScheduler(context, configuration, trackers, marker5, new ProcessorLauncher(marker5, taskExecutor), taskExecutor)
         });

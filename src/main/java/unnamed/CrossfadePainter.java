@@ -93,7 +93,7 @@ public final class CrossfadePainter extends ok00 {
         float f = (float) kotlin.time.b.e(mark.a())
                 / (float) kotlin.time.b.e(this.duration) ;
         float progress = f;
-        float progress1 = kotlin.ranges.f.d(progress, 0.0f, 1.0f) ;
+        float progress1 = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f) ;
         // With alpha 1 at half duration, the target is drawn at 0.5. The source is drawn at 0.5
         // when reverse is set, otherwise it stays at 1.
         float alpha2 =progress1  * this.alpha6;

@@ -34,7 +34,7 @@ public final class CubicPathMorpher {
         endVertices.getClass();
 
         // Only corner vertices take part in alignment; other vertices are skipped.
-        MutableList startCornerBuilder = kotlin.collections.a.b();
+        MutableList startCornerBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int count = startVertices.size();
         for (int i = 0; i < count; i++) {
             Vertex vertex = (Vertex) startVertices.get(i);
@@ -42,9 +42,9 @@ public final class CubicPathMorpher {
                 startCornerBuilder.add(startVertices.get(i));
             }
         }
-        MutableList startCornerList = kotlin.collections.a.a(startCornerBuilder);
+        MutableList startCornerList = kotlin.collections.CollectionsKt.build(startCornerBuilder);
 
-        MutableList endCornerBuilder = kotlin.collections.a.b();
+        MutableList endCornerBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         count = endVertices.size();
         for (int i = 0; i < count; i++) {
             Vertex vertex = (Vertex) endVertices.get(i);
@@ -52,7 +52,7 @@ public final class CubicPathMorpher {
                 endCornerBuilder.add(endVertices.get(i));
             }
         }
-        MutableList endCornerList = kotlin.collections.a.a(endCornerBuilder);
+        MutableList endCornerList = kotlin.collections.CollectionsKt.build(endCornerBuilder);
 
         Pair alignedVertices;
         // The warp path is always computed from the shorter corner list into the longer one, so
@@ -68,7 +68,7 @@ public final class CubicPathMorpher {
         List srcVertices = (List) alignedVertices.a;
         List dstVertices = (List) alignedVertices.b;
 
-        MutableList pairBuilder = kotlin.collections.a.b();
+        MutableList pairBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int pairCount = srcVertices.size();
         // Stops at the shorter list so indices stay in range on both sides.
         for (int i = 0; i < pairCount; i++) {
@@ -84,7 +84,7 @@ public final class CubicPathMorpher {
 
             pairBuilder.add(new Pair(srcFraction, dstFraction));
         }
-        MutableList pairListA = kotlin.collections.a.a(pairBuilder);
+        MutableList pairListA = kotlin.collections.CollectionsKt.build(pairBuilder);
 
         Object[] pairArray = pairListA.toArray(new Pair[0]);
         Pair[] pairs = (Pair[]) pairArray;
@@ -134,7 +134,7 @@ public final class CubicPathMorpher {
 
             // The rotated outline starts with the part after the cut, continues around, and ends
             // with the part before it.
-            ArrayList cutList = kotlin.collections.b.l(new Cubic[]{ second.cubic });
+            ArrayList cutList = kotlin.collections.CollectionsKt.mutableListOf(new Cubic[]{ second.cubic });
 
             for (int i = 1; i < dstCubics.size(); i++) {
                 int idx = (i + cutIndex) % dstCubics.size();
@@ -165,7 +165,7 @@ public final class CubicPathMorpher {
                 fractionOffsets.add(offset);
             }
 
-            MutableList adjustedEndVertexBuilder = kotlin.collections.a.b();
+            MutableList adjustedEndVertexBuilder = kotlin.collections.CollectionsKt.createListBuilder();
             int adjCount = endVertices.size();
             for (int i = 0; i < adjCount; i++) {
                 Vertex endVertex = (Vertex) endVertices.get(i);
@@ -177,7 +177,7 @@ public final class CubicPathMorpher {
                 adjustedEndVertexBuilder.add(adjVertex);
             }
 
-            MutableList adjEndVertices = kotlin.collections.a.a(adjustedEndVertexBuilder);
+            MutableList adjEndVertices = kotlin.collections.CollectionsKt.build(adjustedEndVertexBuilder);
 
             endShape = new PolygonShape(endShape.origin, adjEndVertices, cutList, fractionOffsets);
         }

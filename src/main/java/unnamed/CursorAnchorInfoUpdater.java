@@ -86,7 +86,7 @@ public final class CursorAnchorInfoUpdater {
             FloatOffset cursor = layoutResult.getCursorRect(cursorOffset);
             // The cursor x is clamped to [0, layout width]; the width is the high 32 bits of the
             // packed size.
-            float x = kotlin.ranges.f.d(cursor.left, 0.0F, (int) (layoutResult.size >> 32));
+            float x = kotlin.ranges.RangesKt.coerceIn(cursor.left, 0.0F, (int) (layoutResult.size >> 32));
             boolean topVisible = BoundsUtils.containsInclusive(composingRect, x, cursor.top);
             boolean bottomVisible = BoundsUtils.containsInclusive(composingRect, x, cursor.bottom);
             int rtl = layoutResult.getBidiRunDirection(cursorOffset) == TextDirection.Rtl ? 1 : 0;

@@ -31,8 +31,8 @@ public final class CursorHelper {
                 String columnName = cursor.getColumnName(i);
                 // Leaves room for at least one prefix character plus the dot. For id, the shortest
                 // match is a.id, length 4.
-                if (columnName.length() >= str.length() + 2 && (kotlin.text.c.k(columnName, suffix, false)
-                        || columnName.charAt(0) == '`' && kotlin.text.c.k(columnName, quotedSuffix, false))) {
+                if (columnName.length() >= str.length() + 2 && (kotlin.text.StringsKt.endsWith(columnName, suffix, false)
+                        || columnName.charAt(0) == '`' && kotlin.text.StringsKt.endsWith(columnName, quotedSuffix, false))) {
                     return i;
                 }
             }

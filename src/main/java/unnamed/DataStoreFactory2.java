@@ -25,7 +25,7 @@ public final class DataStoreFactory2 implements Function1 {
                 // named preferences.
                 CacheStore store = new CacheStore(it, "elnetia", DefaultBase.singleton("pref_stake_config_2"), null, handler, 8);
                 
-                return kotlin.collections.a.c(store);
+                return kotlin.collections.CollectionsKt.listOf(store);
             default:
                 ColorTone p0 = (ColorTone)obj;
 

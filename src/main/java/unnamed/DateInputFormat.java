@@ -10,7 +10,7 @@ public final class DateInputFormat {
         this.delimiter = delimiter;
         // cleanPattern is the pattern with every delimiter removed, e.g. "dd/MM/yyyy" with '/'
         // gives "ddMMyyyy".
-        this.cleanPattern = kotlin.text.c.p(str, String.valueOf(delimiter), "", false);
+        this.cleanPattern = kotlin.text.StringsKt.replace(str, String.valueOf(delimiter), "", false);
     }
 
     /**

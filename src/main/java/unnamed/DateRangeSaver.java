@@ -13,11 +13,11 @@ public final class DateRangeSaver implements Function2 {
         objArr[0] = dateRangeState.getStartDate();
         objArr[1] = dateRangeState.getEndDate();
         objArr[2] = dateRangeState.getDisplayedMonth();
-        kotlin.ranges.c yearRange = dateRangeState.yearRange;
+        kotlin.ranges.IntRange yearRange = dateRangeState.yearRange;
         // The year range is stored as its two bounds, first then last.
         objArr[3] = yearRange.a;
         objArr[4] = yearRange.b;
         objArr[5] = dateRangeState.getDisplayMode();
-        return kotlin.collections.b.k(objArr);
+        return kotlin.collections.CollectionsKt.listOf(objArr);
     }
 }

@@ -65,7 +65,7 @@ public final class DedicatedTeamPageLambda implements Function1 {
                 SavedValue flowwrapper2 = saver2.build();
                 KeyedValue key3 = new KeyedValue("entrance", flowwrapper2);
                 KeyedValue[] array = new KeyedValue[]{key1, key2, key3};
-                List savedvalue = kotlin.collections.b.k(array);
+                List savedvalue = kotlin.collections.CollectionsKt.listOf(array);
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(678607997, true, new DedicatedTeamContentFunction(activity, callback));
                 ComposeNavigationHost.addDestination(scopeReceiver, "team_detail?team_id={team_id}&team_name={team_name}&entrance={entrance}", savedvalue, composableLambda, 252);
                 return Unit.INSTANCE;

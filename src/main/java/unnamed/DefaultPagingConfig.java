@@ -9,7 +9,7 @@ public final class DefaultPagingConfig extends kotlin.jvm.internal.Lambda implem
 
         // Each call returns a new builder, seeded with a one-element list that holds an
         // empty-items entry.
-        return Item.Builder.Companion.create(kotlin.collections.a.c(new Dialog3<>(0, EmptyItems.INSTANCE)), 0, 0, ValueChange.DEFAULT, null);
+        return Item.Builder.Companion.create(kotlin.collections.CollectionsKt.listOf(new Dialog3<>(0, EmptyItems.INSTANCE)), 0, 0, ValueChange.DEFAULT, null);
     }
 
     public DefaultPagingConfig(int i) {

@@ -50,7 +50,7 @@ public final class DepositLimitViewModel extends PayRepository {
                 messageRes = 2132023024;
             }
 
-            return new KycMessageState.KycMessage.HtmlText(count, new ResourceUiText(messageRes, kotlin.collections.a.c(String.valueOf(count))));
+            return new KycMessageState.KycMessage.HtmlText(count, new ResourceUiText(messageRes, kotlin.collections.CollectionsKt.listOf(String.valueOf(count))));
         }
     }
 

@@ -33,10 +33,10 @@ public final class DialogButtonConfig extends DialogUtils {
   static {
     // Each entry pairs a label key with the codes that show that label, plus the label's string
     // resource.
-    Pair textPair2 = new Pair("Exit", new ButtonLabelEntry(kotlin.collections.b.k(new Integer[] {4001, 4002, 50000, 9009, 4003, 8012, 8015, 8021}), 2132020878));
-    Pair textPair1 = new Pair("Restart", new ButtonLabelEntry(kotlin.collections.b.k(new Integer[] {8004, 8024}), 2132020883));
-    Pair textPair0 = new Pair("Login", new ButtonLabelEntry(kotlin.collections.a.c(403), 2132020880));
-    Pair textPair = new Pair("OK", new ButtonLabelEntry(kotlin.collections.b.k(
+    Pair textPair2 = new Pair("Exit", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(new Integer[] {4001, 4002, 50000, 9009, 4003, 8012, 8015, 8021}), 2132020878));
+    Pair textPair1 = new Pair("Restart", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(new Integer[] {8004, 8024}), 2132020883));
+    Pair textPair0 = new Pair("Login", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(403), 2132020880));
+    Pair textPair = new Pair("OK", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(
     new Integer[] {
       8018,
       4009,
@@ -46,8 +46,8 @@ public final class DialogButtonConfig extends DialogUtils {
       4000
     }
     ), 2132020881));
-    Pair textPair4 = new Pair("Add Money", new ButtonLabelEntry(kotlin.collections.a.c(8009), 2132020875));
-    Pair textPair3 = new Pair("TryAgain", new ButtonLabelEntry(kotlin.collections.b.k(
+    Pair textPair4 = new Pair("Add Money", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(8009), 2132020875));
+    Pair textPair3 = new Pair("TryAgain", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(
     new Integer[] {
       -1,
       0,
@@ -55,7 +55,7 @@ public final class DialogButtonConfig extends DialogUtils {
       -11
     }
     ), 2132020884));
-    Pair textPair5 = new Pair("Exit_Dialog", new ButtonLabelEntry(kotlin.collections.b.k(
+    Pair textPair5 = new Pair("Exit_Dialog", new ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(
     new Integer[] {
       9005,
       8001,

@@ -30,7 +30,7 @@ public final class DispatchFunction6 implements Function1 {
                     // color.
                     colors[0] = new Color2(Color2.withAlpha(0.1f, baseColor));
                     colors[1] = new Color2(Color2.withAlpha(0.0f, baseColor));
-                    List colorList = kotlin.collections.b.k(colors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                     BrushStyle brushStyle = new BrushStyle(colorList, null, center, radius);
                     return it.drawContentWith(new ScaledDrawBlock(drawHeight, radius, center, brushStyle));
                 }

@@ -36,7 +36,7 @@ public final class DispatchLambda20 implements Function1 {
                 androidx.recyclerview.widget.x adapter = scrollableFragment.listAdapter;
                 // true submits a single-item list [0], and false submits an empty list.
                 if (showFirst) {
-                    adapter.i(kotlin.collections.b.l(new Integer[]{0}));
+                    adapter.i(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{0}));
                 } else {
                     adapter.i(EmptyItemList.INSTANCE);
                 }

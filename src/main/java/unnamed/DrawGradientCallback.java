@@ -15,7 +15,7 @@ public final class DrawGradientCallback implements Function1 {
         colors[0] = new ColorValue(first);
         long second = ColorValue.BASE_COLOR;
         colors[1] = new ColorValue(second);
-        List list = kotlin.collections.b.k(colors);
+        List list = kotlin.collections.CollectionsKt.listOf(colors);
         // Gradient centred at the top middle, radius 0.44 of the width.
         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

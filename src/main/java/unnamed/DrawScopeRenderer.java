@@ -16,7 +16,7 @@ public final class DrawScopeRenderer implements Function1 {
         colors[0] = new ColorValue(startColor);
         long endColor = ColorFactory.colorOf(4287466893L);
         colors[1] = new ColorValue(endColor);
-        List list = kotlin.collections.b.k(colors);
+        List list = kotlin.collections.CollectionsKt.listOf(colors);
         // size is packed as width in the high 32 bits and height in the low 32 bits
         float startY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
         // The gradient runs horizontally across the vertical middle: a 100x40 area goes from

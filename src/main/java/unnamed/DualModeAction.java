@@ -73,7 +73,7 @@ public final class DualModeAction implements Function0 {
                     }
                     // The secondary title takes the minimum of betOptions index 1 and the primary
                     // one below takes index 0, so betOptions needs at least two entries.
-                    if (kotlin.text.c.l(textStr, "0", false)) {
+                    if (kotlin.text.StringsKt.equals(textStr, "0", false)) {
                         String minAmountStr = "0.00";
                         SportyHeroBinding binding5 = (SportyHeroBinding) fragment.binding;
                         if (binding5 != null) {
@@ -107,7 +107,7 @@ public final class DualModeAction implements Function0 {
                             }
                         }
                     }
-                    if (kotlin.text.c.l(otherTextStr, "0", false)) {
+                    if (kotlin.text.StringsKt.equals(otherTextStr, "0", false)) {
                         String minAmountStr2 = "0.00";
                         SportyHeroBinding binding7 = (SportyHeroBinding) fragment.binding;
                         if (binding7 != null) {

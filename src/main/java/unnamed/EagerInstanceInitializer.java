@@ -21,7 +21,7 @@ public final class EagerInstanceInitializer implements Function0 {
         // Providers are copied before the map is cleared. Each is created once, and instances
         // registered during creation are left for a later pass.
         SingleInstanceProvider[] providers = (SingleInstanceProvider[]) collection.toArray(new SingleInstanceProvider[0]);
-        ArrayList arrayList = kotlin.collections.b.f(Arrays.copyOf(providers, providers.length));
+        ArrayList arrayList = kotlin.collections.CollectionsKt.arrayListOf(Arrays.copyOf(providers, providers.length));
         concurrentHashMap.clear();
         Container registryContainer = registry.container;
         QueryLog query = new QueryLog(registryContainer.logger, registryContainer.scopeRegistry.rootScope, KClasses.kotlinClass(EagerScope.class), null, null);

@@ -20,7 +20,7 @@ public final class EmulatorBrandCheck extends FunctionReferenceBase implements F
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The brand list is rebuilt on every call. The first match ends the loop.
-        List emulatorBrands = kotlin.collections.b.k(new String[]{"generic", "TTVM", "generic_x86", "Andy"});
+        List emulatorBrands = kotlin.collections.CollectionsKt.listOf(new String[]{"generic", "TTVM", "generic_x86", "Andy"});
         boolean isEmulator = false;
         if (emulatorBrands == null || !emulatorBrands.isEmpty()) {
             Iterator iterator = emulatorBrands.iterator();

@@ -18,7 +18,7 @@ public final class EmulatorCheck extends FunctionReferenceAdapter implements Fun
 	public final Object invoke() {
 		((EmulatorDetector) receiver).getClass();
 		// Patterns are tried in this order; the first match ends the loop with true.
-		List list = kotlin.collections.b.k(new String[]{"generic", "Droid4X", "generic_x86", "generic_x86_64",
+		List list = kotlin.collections.CollectionsKt.listOf(new String[]{"generic", "Droid4X", "generic_x86", "generic_x86_64",
 				"ttVM_Hdragon", "nox", "Andy", "vbox86p", "emu"});
 		boolean matched = false;
 		// The list is never empty, so this branch always runs; if no pattern matches, the result

@@ -18,7 +18,7 @@ public final class EmulatorCheckFunction extends FunctionReferenceAdapter implem
         EmulatorDetector emulatorDetector = (EmulatorDetector) this.receiver;
         emulatorDetector.getClass();
         // The product names that count as an emulator.
-        List<String> input = kotlin.collections.b.k(new String[]{"sdk", "Droid4X", "nox", "sdk_x86", "Andy", "google_sdk", "ttVM_Hdragon", "sdk_google", "vbox86p"});
+        List<String> input = kotlin.collections.CollectionsKt.listOf(new String[]{"sdk", "Droid4X", "nox", "sdk_x86", "Andy", "google_sdk", "ttVM_Hdragon", "sdk_google", "vbox86p"});
         boolean isEmulator = false;
         if (input == null || !input.isEmpty()) {
             Iterator<String> it = input.iterator();

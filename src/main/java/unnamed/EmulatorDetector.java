@@ -24,7 +24,7 @@ public final class EmulatorDetector {
      * Fixed list of package names checked as emulator packages.
      */
     public static final List<String> emulatorPackages =
-            kotlin.collections.b.k(new String[]{
+            kotlin.collections.CollectionsKt.listOf(new String[]{
                     "com.bluestacks.appmart",
                     "com.bluestacks",
                     "com.bluestacks.settings",

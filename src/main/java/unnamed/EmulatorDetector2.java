@@ -17,7 +17,7 @@ public final class EmulatorDetector2 extends FunctionReferenceAdapter implements
     public final Object invoke() {
         ((EmulatorDetector) receiver).getClass();
         // The list is fixed and built again on each call; matching stops at the first hit.
-        List fingerprints = kotlin.collections.b.k(new String[]{"generic/sdk/generic", "vbox86p", "generic/google_sdk/generic", "generic_x86/sdk_x86/generic_x86", "generic_x86_64", "ttVM_Hdragon", "Andy", "generic/vbox86p/vbox86p"});
+        List fingerprints = kotlin.collections.CollectionsKt.listOf(new String[]{"generic/sdk/generic", "vbox86p", "generic/google_sdk/generic", "generic_x86/sdk_x86/generic_x86", "generic_x86_64", "ttVM_Hdragon", "Andy", "generic/vbox86p/vbox86p"});
         boolean found = false;
         // This early return needs a non-null, empty list, so only the loop below decides the
         // result.

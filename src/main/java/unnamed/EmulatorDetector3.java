@@ -17,7 +17,7 @@ public final class EmulatorDetector3 extends FunctionReferenceAdapter implements
             fingerprint.getClass();
             // The fingerprint is checked first. This returns FALSE only when both u checks and all
             // three M checks on the model fail; any single match returns TRUE.
-            if(!kotlin.text.c.u(fingerprint, "generic", false) && !kotlin.text.c.u(fingerprint, "unknown", false)) {
+            if(!kotlin.text.StringsKt.startsWith(fingerprint, "generic", false) && !kotlin.text.StringsKt.startsWith(fingerprint, "unknown", false)) {
                 String model = Build.MODEL;
                 model.getClass();
                 if(!StringsKt.M(model, "google_sdk", false) && !StringsKt.M(model, "Emulator", false) && !StringsKt.M(model, "Android SDK built for x86", false)) {

@@ -17,7 +17,7 @@ public final class EmulatorHardwareCheck extends FunctionReferenceBase implement
     public final Object invoke() {
         // Stays false unless some listed name matches, so an empty list yields false.
         boolean isEmulator = false;
-        List hardwareNames = kotlin.collections.b.k(new String[]{"goldfish", "nox", "vbox86", "ttVM_x86", "ranchu"});
+        List hardwareNames = kotlin.collections.CollectionsKt.listOf(new String[]{"goldfish", "nox", "vbox86", "ttVM_x86", "ranchu"});
         if (hardwareNames == null || !hardwareNames.isEmpty()) {
             Iterator iterator = hardwareNames.iterator();
             while (iterator.hasNext()) {

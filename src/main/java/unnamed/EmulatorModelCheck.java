@@ -23,7 +23,7 @@ public final class EmulatorModelCheck extends FunctionReferenceAdapter implement
         EmulatorDetector emulatorDetector = (EmulatorDetector) this.receiver;
         // Dereferences the receiver, so a null receiver fails here with NullPointerException.
         emulatorDetector.getClass();
-        List<String> knownModels = kotlin.collections.b.k("sdk", "Droid4X", "Andy", "google_sdk", "Android SDK built for x86_64", "TiantianVM", "Android SDK built for x86");
+        List<String> knownModels = kotlin.collections.CollectionsKt.listOf("sdk", "Droid4X", "Andy", "google_sdk", "Android SDK built for x86_64", "TiantianVM", "Android SDK built for x86");
         // An empty list leaves the result false.
         if (!(knownModels == null || knownModels.isEmpty())) {
             for (String model : knownModels) {

@@ -20,10 +20,10 @@ public final class ErrorDialogConfig extends ErrorConfigBase {
         MapFactory.createHashMap(new Pair[]{
                 new Pair("Exit", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020878)),
                 new Pair("Restart", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020883)),
-                new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.a.c(403), 2132020880)),
-                new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{-1, 0}), 2132020884)),
+                new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(403), 2132020880)),
+                new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 0}), 2132020884)),
                 new Pair("Toast", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020884)),
-                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{4000, 9007}), 2132020882)),
+                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4000, 9007}), 2132020882)),
                 new Pair("Refresh", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020882)),
                 new Pair("Exit_Dialog", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020879))});
         // INSTANCE is set before both maps, so code reached during this initializer would see them
@@ -71,14 +71,14 @@ public final class ErrorDialogConfig extends ErrorConfigBase {
         // Each code here appears under exactly one key. Toast and TryAgain share the same resource
         // id.
         errorKeyConfigs = MapFactory.createHashMap(new Pair[]{
-                new Pair("Exit", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{4001, 4002, 4003, 9009, 8017, 8032}), 2132020878)),
-                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{4000, 9007}), 2132020882)),
-                new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.a.c(403), 2132020880)),
-                new Pair("OK", new ErrorConfigBase.Entry(kotlin.collections.a.c(80018), 2132020881)),
-                new Pair("Add Money", new ErrorConfigBase.Entry(kotlin.collections.a.c(8009), 2132020875)),
-                new Pair("Toast", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026}), 2132020884)),
-                new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{-1, 0, -2, -3, -4, -5}), 2132020884)),
-                new Pair("Exit_Dialog", new ErrorConfigBase.Entry(kotlin.collections.b.k(new Integer[]{9005, 8001, 8002}), 2132020879))});
+                new Pair("Exit", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4001, 4002, 4003, 9009, 8017, 8032}), 2132020878)),
+                new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4000, 9007}), 2132020882)),
+                new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(403), 2132020880)),
+                new Pair("OK", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(80018), 2132020881)),
+                new Pair("Add Money", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(8009), 2132020875)),
+                new Pair("Toast", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026}), 2132020884)),
+                new Pair("TryAgain", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 0, -2, -3, -4, -5}), 2132020884)),
+                new Pair("Exit_Dialog", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{9005, 8001, 8002}), 2132020879))});
     }
 
     /**

@@ -65,14 +65,14 @@ public final class ErrorMessageMapping extends DialogHelper {
         // Each action lists the codes it covers and its label resource; a code in none of the
         // lists gets no action from this map.
         actionsByName = DaoLazy.hashMapOf(new Pair[]{
-                new Pair<>("Exit", new DialogHelper.Action(kotlin.collections.b.k(new Integer[]{4001, 4002, 4003, 9009, 8017, 8032}), 2132020878)),
-                new Pair<>("Refresh", new DialogHelper.Action(kotlin.collections.b.k(new Integer[]{4000, 9007}), 2132020882)),
-                new Pair<>("Login", new DialogHelper.Action(kotlin.collections.a.c(403), 2132020880)),
-                new Pair<>("OK", new DialogHelper.Action(kotlin.collections.a.c(80018), 2132020881)),
-                new Pair<>("Add Money", new DialogHelper.Action(kotlin.collections.a.c(8009), 2132020875)),
-                new Pair<>("Toast", new DialogHelper.Action(kotlin.collections.b.k(new Integer[]{5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026, 8036}), 2132020884)),
-                new Pair<>("TryAgain", new DialogHelper.Action(kotlin.collections.b.k(new Integer[]{-1, 0, -2, -3, -4, -5}), 2132020884)),
-                new Pair<>("Exit_Dialog", new DialogHelper.Action(kotlin.collections.b.k(new Integer[]{9005, 8001, 8002}), 2132020879))});
+                new Pair<>("Exit", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{4001, 4002, 4003, 9009, 8017, 8032}), 2132020878)),
+                new Pair<>("Refresh", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{4000, 9007}), 2132020882)),
+                new Pair<>("Login", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(403), 2132020880)),
+                new Pair<>("OK", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(80018), 2132020881)),
+                new Pair<>("Add Money", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(8009), 2132020875)),
+                new Pair<>("Toast", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026, 8036}), 2132020884)),
+                new Pair<>("TryAgain", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 0, -2, -3, -4, -5}), 2132020884)),
+                new Pair<>("Exit_Dialog", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{9005, 8001, 8002}), 2132020879))});
         // The action map is built lazily, on the first getActions call.
         actions = LazyFactory.create(new ActionMapSupplier(1));
     }

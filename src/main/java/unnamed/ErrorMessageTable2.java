@@ -67,11 +67,11 @@ public final class ErrorMessageTable2 extends ErrorMessageRegistry {
         errorCodeToStringRes = hashMap;
         // Each ButtonConfig pairs a list of codes with one resource id, and the map key is the
         // button's name.
-        ErrorMessageRegistry.ButtonConfig aVar = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.b.k(4001, 4002, 4003, 9009, 8017, 8032, 8046), 2132020878);
-        ErrorMessageRegistry.ButtonConfig aVar2 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.b.k(4000, 9007), 2132020882);
-        ErrorMessageRegistry.ButtonConfig aVar3 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.a.c(403), 2132020880);
-        ErrorMessageRegistry.ButtonConfig aVar4 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.a.c(80018), 2132020881);
-        ErrorMessageRegistry.ButtonConfig aVar5 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.a.c(8009), 2132020875);
+        ErrorMessageRegistry.ButtonConfig aVar = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(4001, 4002, 4003, 9009, 8017, 8032, 8046), 2132020878);
+        ErrorMessageRegistry.ButtonConfig aVar2 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(4000, 9007), 2132020882);
+        ErrorMessageRegistry.ButtonConfig aVar3 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(403), 2132020880);
+        ErrorMessageRegistry.ButtonConfig aVar4 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(80018), 2132020881);
+        ErrorMessageRegistry.ButtonConfig aVar5 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(8009), 2132020875);
         Pair[] pairArr2 = new Pair[8];
         pairArr2[0] = new Pair("Exit", aVar);
         pairArr2[1] = new Pair("Refresh", aVar2);
@@ -79,11 +79,11 @@ public final class ErrorMessageTable2 extends ErrorMessageRegistry {
         pairArr2[3] = new Pair("OK", aVar4);
         pairArr2[4] = new Pair("Add Money", aVar5);
         // Toast and TryAgain use the same resource id and differ only in their codes.
-        ErrorMessageRegistry.ButtonConfig aVar6 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.b.k(5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026, 8037, 8039), 2132020884);
+        ErrorMessageRegistry.ButtonConfig aVar6 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(5000, 8005, 8006, 8007, 8015, 8016, 8018, 8019, 8022, 8023, 8024, 8025, 8026, 8037, 8039), 2132020884);
         pairArr2[5] = new Pair("Toast", aVar6);
-        ErrorMessageRegistry.ButtonConfig aVar7 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.b.k(-1, 0, -2, -3, -4, -5), 2132020884);
+        ErrorMessageRegistry.ButtonConfig aVar7 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(-1, 0, -2, -3, -4, -5), 2132020884);
         pairArr2[6] = new Pair("TryAgain", aVar7);
-        ErrorMessageRegistry.ButtonConfig aVar8 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.b.k(9005, 8001, 8002), 2132020879);
+        ErrorMessageRegistry.ButtonConfig aVar8 = new ErrorMessageRegistry.ButtonConfig(kotlin.collections.CollectionsKt.listOf(9005, 8001, 8002), 2132020879);
         pairArr2[7] = new Pair("Exit_Dialog", aVar8);
         buttonConfigs = MapFactory.createHashMap(pairArr2);
         // The merged map goes through LazyFactory instead of being built here, so

@@ -25,7 +25,7 @@ public final class ErrorRetryAction2 implements Function0 {
     @Override
     public final Object invoke() {
         // These business codes are not followed by a refresh.
-        List internalSlot = kotlin.collections.b.k(new Integer[]{8009, -11});
+        List internalSlot = kotlin.collections.CollectionsKt.listOf(new Integer[]{8009, -11});
         ResultWrapper.GenericError error = this.loadingState.getError();
         HTTPResponse<Object> httpResponse = error != null ? error.getError() : null;
         // With no error or no HTTP response the code is null, which matches neither 8009 nor -11,

@@ -120,7 +120,7 @@ public final class EvenOddStateCallback implements Function1 {
                     }
                     // Ten views go in together; entries are null where the binding or sound panel
                     // was missing.
-                    BetTextFormatter.applyStyles(betTextFormatter, kotlin.collections.b.f(new TextView[]{textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, messageView}), null, 4);
+                    BetTextFormatter.applyStyles(betTextFormatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, messageView}), null, 4);
                     ChatBinding chatBinding7 = (ChatBinding) chatFragment.binding;
                     if (chatBinding7 != null) {
                         TextView textView10 = chatBinding7.amountText;

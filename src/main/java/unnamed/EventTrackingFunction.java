@@ -22,7 +22,7 @@ public final class EventTrackingFunction extends FunctionReferenceAdapter implem
         Pair pair = new Pair<>("eventId", eventId);
         // The boolean maps to "live" when true and "prematch" when false.
         String eventType = isLive ? "live" : "prematch";
-        analytics.trackEvent(event, kotlin.collections.b.k(new Pair[]{pair, new Pair<>("eventType", eventType)}));
+        analytics.trackEvent(event, kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, new Pair<>("eventType", eventType)}));
         EventTrackingService tracker = viewModel.tracker;
         tracker.getClass();
         tracker.client.track(new EventDetailClick(eventId), TrackingChannel.SportyTracking);

@@ -61,7 +61,7 @@ public final class EventUtils {
                                 // The first outcome for a market id starts a single-item list;
                                 // keys keep their insertion order.
                                 map.put(parentBetBuilderMarketId,
-                                        kotlin.collections.a.c(new Selection(event, market, outcome)));
+                                        kotlin.collections.CollectionsKt.listOf(new Selection(event, market, outcome)));
                             }
                         }
                     }

@@ -19,7 +19,7 @@ public final class EventUtilsKt {
         list.getClass();
         if (!list.isEmpty()) {
             for (Event event : list) {
-                List<Event> subEvents = kotlin.collections.a.c(event);
+                List<Event> subEvents = kotlin.collections.CollectionsKt.listOf(event);
                 if (subEvents == null) return false;
                 if (!subEvents.isEmpty()) {
                     for (Event sub : subEvents) {

@@ -11,7 +11,7 @@ public enum ExperimentVariant implements ExperimentSpec {
     VARIANT("1");
     
     public static final Companion Companion = new Companion();
-    public static final List<String> TRACKED_EVENTS = kotlin.collections.b.k(new String[]{"deposit_attempted", "deposit_completed",
+    public static final List<String> TRACKED_EVENTS = kotlin.collections.CollectionsKt.listOf(new String[]{"deposit_attempted", "deposit_completed",
             "bet_placed", "bet_placement_duration"});
     public final String value;
 

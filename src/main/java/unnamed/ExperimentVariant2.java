@@ -14,7 +14,7 @@ public enum ExperimentVariant2 implements ExperimentSpec {
     /**
      * Events tracked for this experiment.
      */
-    public static final List<String> trackedEvents = kotlin.collections.b.k(new String[]{"deposit_completed", "ftd_conversion",
+    public static final List<String> trackedEvents = kotlin.collections.CollectionsKt.listOf(new String[]{"deposit_completed", "ftd_conversion",
             "preset_deposit_completed", "target_chip_clicked"});
 
     public static final class Companion {

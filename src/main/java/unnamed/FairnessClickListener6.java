@@ -26,7 +26,7 @@ public final class FairnessClickListener6 implements View.OnClickListener {
             String name = host.gameName;
             // The game name is matched against fixed names. Ping pong is checked first and gets
             // its own dialog.
-            boolean isPingPongHandle = kotlin.text.c.l(name, "ping pong", true);
+            boolean isPingPongHandle = kotlin.text.StringsKt.equals(name, "ping pong", true);
             JSONObject round = roundJson;
             if (isPingPongHandle) {
                 // A missing roundId gives an empty string here. getString on the other paths
@@ -34,7 +34,7 @@ public final class FairnessClickListener6 implements View.OnClickListener {
                 new PingPongFairnessDialog(activityInstance, host.pingPongHandler, lo, Objects.requireNonNull(round.optString("roundId"))).show();
                 Analytics2.track("FairnessClicked", "Ping Pong", "Chat");
                 return;
-            } else if (kotlin.text.c.l(name, "sporty jet", true) || kotlin.text.c.l(name, "galaxy go", true) || kotlin.text.c.l(name, "crazy rider", true) || kotlin.text.c.l(name, "sporty skills", true) || kotlin.text.c.l(name, "sporty kick", true) || kotlin.text.c.l(name, "sporty cars", true)) {
+            } else if (kotlin.text.StringsKt.equals(name, "sporty jet", true) || kotlin.text.StringsKt.equals(name, "galaxy go", true) || kotlin.text.StringsKt.equals(name, "crazy rider", true) || kotlin.text.StringsKt.equals(name, "sporty skills", true) || kotlin.text.StringsKt.equals(name, "sporty kick", true) || kotlin.text.StringsKt.equals(name, "sporty cars", true)) {
                 Intent intent = new Intent("fairnessCall");
                 intent.putExtra("roundId", round.getString("roundId"));
                 ChatActivityLambda callHandler = host.callHandler;

@@ -64,7 +64,7 @@ public final class FairnessStateCallback implements Function1 {
                                 binding.roundIdText.setText(fairnessDialog.getContext().getString(2132024002, roundId));
                                 HashMap<String, String> placeholders = new HashMap<>();
                                 placeholders.put("{id}", roundId);
-                                BetTextFormatter.format(BetTextFormatter.INSTANCE, kotlin.collections.b.f(new TextView[]{fairnessDialog.getBinding().roundIdText}), placeholders, 4);
+                                BetTextFormatter.format(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().roundIdText}), placeholders, 4);
                                 TextView textView = fairnessDialog.getBinding().startTimeText;
                                 String startTime = fairnessResponse.getStartTime();
                                 String dateText = "";
@@ -146,7 +146,7 @@ public final class FairnessStateCallback implements Function1 {
                         }
                         // The static labels are formatted on every SUCCESS, even with a null
                         // payload, with no placeholder map.
-                        BetTextFormatter.format(BetTextFormatter.INSTANCE, kotlin.collections.b.f(new TextView[]{fairnessDialog.getBinding().titleLabel, fairnessDialog.getBinding().timeLabel, fairnessDialog.getBinding().serverSeedLabel, fairnessDialog.getBinding().clientSeedLabel, fairnessDialog.getBinding().clientSeedHintLabel, fairnessDialog.getBinding().hashLabel, fairnessDialog.getBinding().hashHintLabel, fairnessDialog.getBinding().hexLabel, fairnessDialog.getBinding().decimalLabel, fairnessDialog.getBinding().resultLabel}), null, 4);
+                        BetTextFormatter.format(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().titleLabel, fairnessDialog.getBinding().timeLabel, fairnessDialog.getBinding().serverSeedLabel, fairnessDialog.getBinding().clientSeedLabel, fairnessDialog.getBinding().clientSeedHintLabel, fairnessDialog.getBinding().hashLabel, fairnessDialog.getBinding().hashHintLabel, fairnessDialog.getBinding().hexLabel, fairnessDialog.getBinding().decimalLabel, fairnessDialog.getBinding().resultLabel}), null, 4);
                         break;
                     }
                     case RUNNING:

@@ -62,12 +62,12 @@ public final class FairnessViewHolder extends RecyclerView.ViewHolder {
         }
 
         // The hint view is styled on every bind.
-        BetTextFormatter.styleViews(BetTextFormatter.INSTANCE, kotlin.collections.b.f(new TextView[]{this.binding.hintView}), null, 4);
+        BetTextFormatter.styleViews(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.hintView}), null, 4);
 
         // The name view gets extra styling only when its text contains "server generated", in any
         // case.
-        if (kotlin.text.c.l(this.binding.nameView.getText().toString(), "server generated", true)) {
-            BetTextFormatter.styleViews(BetTextFormatter.INSTANCE, kotlin.collections.b.f(new TextView[]{this.binding.nameView}), null, 4);
+        if (kotlin.text.StringsKt.equals(this.binding.nameView.getText().toString(), "server generated", true)) {
+            BetTextFormatter.styleViews(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.nameView}), null, 4);
         }
     }
 }

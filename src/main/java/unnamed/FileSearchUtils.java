@@ -31,7 +31,7 @@ public final class FileSearchUtils {
         if (file.isFile() && (list == null || !list.isEmpty())) {
             for (String pattern : (List<String>) list) {
                 String name = file.getName();
-                if (kotlin.text.c.k(name, pattern, false)) {
+                if (kotlin.text.StringsKt.endsWith(name, pattern, false)) {
                     return file;
                 }
             }
@@ -46,7 +46,7 @@ public final class FileSearchUtils {
                 if (child.isFile() && (list == null || !list.isEmpty())) {
                     for (String pattern : (List<String>) list) {
                         String name = child.getName();
-                        if (kotlin.text.c.k(name, pattern, false)) {
+                        if (kotlin.text.StringsKt.endsWith(name, pattern, false)) {
                             return child;
                         }
                     }

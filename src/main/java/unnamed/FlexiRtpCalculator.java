@@ -61,7 +61,7 @@ public final class FlexiRtpCalculator {
                         Selection selection = (Selection) selections.get(i);
                         String str = selection.outcome.odds;
                         str.getClass();
-                        BigDecimal odds = kotlin.text.b.g(str);
+                        BigDecimal odds = kotlin.text.StringsKt.toBigDecimalOrNull(str);
                         if (odds != null) {
                             BigDecimal bigDecimalMultiply = odds.multiply(new BigDecimal(String.valueOf(selection.outcome.probability)));
                             bigDecimal3.getClass();

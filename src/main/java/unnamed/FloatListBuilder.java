@@ -16,6 +16,6 @@ public final class FloatListBuilder implements Function2 {
         values[1] = clampedFloatState.getMinimum();
         // The current value is read through the MutableFloatHolder view of valueState.
         values[2] = ((MutableFloatHolder) clampedFloatState.valueState).getFloatValue();
-        return kotlin.collections.b.k(values);
+        return kotlin.collections.CollectionsKt.listOf(values);
     }
 }

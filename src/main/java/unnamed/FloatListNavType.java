@@ -39,16 +39,16 @@ extends LabeledListSource {
     public final Object parseValueWithPrevious(Object object, String string) {
         List list = (List)object;
         if (list != null) {
-            return CollectionsKt.k0(kotlin.collections.a.c(Float.parseFloat(string)), list);
+            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string)), list);
         }
         // With no previous list, only the newly parsed value is used.
-        return kotlin.collections.a.c(Float.parseFloat(string));
+        return kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string));
     }
 
     @Override
     public final Object parseValue(String string) {
         // A non-numeric string makes Float.parseFloat throw NumberFormatException.
-        return kotlin.collections.a.c(Float.parseFloat(string));
+        return kotlin.collections.CollectionsKt.listOf(Float.parseFloat(string));
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
             try {
                 rh60.a companion = rh60.b;
                 ErrorEventLogger.log("SocialNetworkSearchViewModel", isUnfollow ? "UnfollowUserUseCase" : "FollowUserUseCase", cause,
-                        kotlin.collections.a.c(new Pair<>("username", str)));
+                        kotlin.collections.CollectionsKt.listOf(new Pair<>("username", str)));
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 rh60.a companion = rh60.b;

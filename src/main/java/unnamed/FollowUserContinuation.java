@@ -62,7 +62,7 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
             boolean z2 = result2 instanceof Result2.Failure;
             Throwable nullThrowable = null;
             if (z2) {
-                List listC = kotlin.collections.a.c(new Pair("username", str));
+                List listC = kotlin.collections.CollectionsKt.listOf(new Pair("username", str));
                 Throwable error = ((Result2.Failure) result2).throwable;
                 // Every failure is reported with the username attached, whatever its error code.
                 Analytics2.reportError("PersonalSocialViewModel", "FollowUserUseCase", error, listC);

@@ -29,7 +29,7 @@ public final class FooterHighlightAction implements Function0 {
                 views[1] = footer.secondText;
                 views[2] = footer.thirdText;
                 views[3] = footer.fourthText;
-                return kotlin.collections.b.k(views);
+                return kotlin.collections.CollectionsKt.listOf(views);
             default:
                 ((Function1) this.target).invoke(ResetHandler2.SUGGESTED);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class FractionalSizeMeasurePolicy implements kotlin.jvm.functions.F
             int h = SizeUtils.maxHeight(j);
             // E.g. height 300 and offset 120 gives 180; an offset above 300 gives 0, a negative
             // one 300.
-            int e = kotlin.ranges.f.e(FloatMath.round(h - ((Number) this.fractionState.offset.getValue()).floatValue()), 0, h);
+            int e = kotlin.ranges.RangesKt.coerceIn(FloatMath.round(h - ((Number) this.fractionState.offset.getValue()).floatValue()), 0, h);
             androidx.compose.ui.layout.Placeable placeable = measurable.d0(SizeUtils.copy(constraints.value, 0, 0, e, e, 3));
             // The layout still reports the full height, so the child is shrunk without the parent
             // resizing.

@@ -57,7 +57,7 @@ public final class FragmentObserver3 implements Function1 {
                     if (!(sportyHeroBinding3 == null || (binding = sportyHeroBinding3.multiplierContainer.getBinding()) == null)) {
                         textView = binding.fifthText;
                     }
-                    BetTextFormatter.formatTexts(betTextFormatter, kotlin.collections.b.f(new TextView[]{textView}), null, 6);
+                    BetTextFormatter.formatTexts(betTextFormatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}), null, 6);
                     SportyHeroBinding sportyHeroBinding4 = (SportyHeroBinding) sportyHeroFragment.binding;
                     if (!(sportyHeroBinding4 == null || (binding = sportyHeroBinding4.multiplierContainer.getBinding()) == null)) {
                         // 0 is View.VISIBLE.

@@ -33,7 +33,7 @@ public final class GameFrameUpdate implements Function0 {
             float maxCupSpeed = arenaConfig.maxCupSpeed;
             // The frame delta is clamped to [0, maxStepSeconds], so a long stall advances the
             // simulation by at most one max step.
-            float step = kotlin.ranges.f.d(this.deltaSeconds, 0.0f, maxStep);
+            float step = kotlin.ranges.RangesKt.coerceIn(this.deltaSeconds, 0.0f, maxStep);
             // A zero step changes nothing, so the state is rebuilt without touching timers or
             // bodies.
             if(step == 0.0f) {
@@ -44,7 +44,7 @@ public final class GameFrameUpdate implements Function0 {
             if(direction != null) {
                 // Move progress is the share of moveDurationSeconds elapsed so far, held to [0,
                 // 1]. For example, 0.05 s into a 0.2 s move gives 0.25.
-                float progress = kotlin.ranges.f.d((ballPhysics.moveProgressSeconds += step) / arenaConfig.moveDurationSeconds, 0.0f, 1.0f);
+                float progress = kotlin.ranges.RangesKt.coerceIn((ballPhysics.moveProgressSeconds += step) / arenaConfig.moveDurationSeconds, 0.0f, 1.0f);
                 float fromX = ballPhysics.moveFromX;
                 float toX = ballPhysics.moveToX;
                 float remaining = 1.0f - progress;
@@ -70,7 +70,7 @@ public final class GameFrameUpdate implements Function0 {
                         // The next lane is clamped to the arena. If clamping leaves the target
                         // unchanged, the cup is at a wall, so it settles instead of starting a
                         // zero-length move.
-                        if(kotlin.ranges.f.d(targetX, 0.5f - cupWidth / 2.0f, arenaConfig.width - 0.5f - cupWidth / 2.0f) != ballPhysics.moveToX) {
+                        if(kotlin.ranges.RangesKt.coerceIn(targetX, 0.5f - cupWidth / 2.0f, arenaConfig.width - 0.5f - cupWidth / 2.0f) != ballPhysics.moveToX) {
                             ballPhysics.startMove(nextDirection);
                         }
                         else {
@@ -138,7 +138,7 @@ public final class GameFrameUpdate implements Function0 {
                     CupState cupState = ballPhysics.cupState();
                     body.previousCenter = body.center;
                     // the collect animation lasts 0.18 seconds
-                    float progress = kotlin.ranges.f.d((body.collectElapsedSeconds += step) / 0.18f, 0.0f, 1.0f);
+                    float progress = kotlin.ranges.RangesKt.coerceIn((body.collectElapsedSeconds += step) / 0.18f, 0.0f, 1.0f);
                     BallPhysics.animateCollect(body, cupState, progress);
                     if(progress >= 1.0f) {
                         body.state = outOfPlay;
@@ -335,7 +335,7 @@ public final class GameFrameUpdate implements Function0 {
                         }
                         else {
                             // the catch zone in the middle of the cup widens with the cup's speed
-                            float speedRatio = maxCupSpeed == 0.0f ? 0.0f : kotlin.ranges.f.d(Math.abs(cupState.velocity) / maxCupSpeed, 0.0f, 1.0f);
+                            float speedRatio = maxCupSpeed == 0.0f ? 0.0f : kotlin.ranges.RangesKt.coerceIn(Math.abs(cupState.velocity) / maxCupSpeed, 0.0f, 1.0f);
                             float minEdgeZone = arenaConfig.minEdgeZone;
                             // For example, with min 0.2, max 0.6, speed ratio 0.5 and cup width 2,
                             // the zone is (0.4 × 0.5 + 0.2) × 2 = 0.8 wide.

@@ -68,16 +68,16 @@ public final class GameListAdapter2 extends RecyclerView.Adapter {
 
         GameItemBinding binding = gameViewHolder.binding;
         GameViewStyler.loadImages(
-            kotlin.collections.b.f(new ImageView[] { binding.gameImage }),
-            kotlin.collections.b.f(new String[] { game.getImageUrl() }),
-            kotlin.collections.b.f(new Drawable[] { host.getDrawable(2131232806) }),
+            kotlin.collections.CollectionsKt.arrayListOf(new ImageView[] { binding.gameImage }),
+            kotlin.collections.CollectionsKt.arrayListOf(new String[] { game.getImageUrl() }),
+            kotlin.collections.CollectionsKt.arrayListOf(new Drawable[] { host.getDrawable(2131232806) }),
             host
         );
         binding.gameName.setText(game.getName());
         binding.gameName.setSelected(true);
         GameViewStyler.applyFonts(
             GameViewStyler.INSTANCE,
-            kotlin.collections.b.f(new TextView[] { binding.gameName }),
+            kotlin.collections.CollectionsKt.arrayListOf(new TextView[] { binding.gameName }),
             null,
             4
         );

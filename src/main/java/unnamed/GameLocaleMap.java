@@ -19,23 +19,23 @@ public final class GameLocaleMap {
      * shared static table. A game id that is not listed has no entry.
      */
     public static final Map<String, ArrayList<String>> localesByGame = MapUtils.mapOf(new Pair[]{
-            TuplesKt.to("sporty-hero", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("lobby", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("fruit-hunt", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("red-black", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("spin-to-win", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("even-odd", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("spin-match", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("spin-da-bottle", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("rush", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("pocket-rocket", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("ping-pong", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("sporty-jet", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("galaxy-go", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("sporty-kick", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("sporty-cars", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("one-punch", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("sporty-skills", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
-            TuplesKt.to("crazy-rider", new ArrayList<>(kotlin.collections.b.k(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"})))
+            TuplesKt.to("sporty-hero", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("lobby", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("fruit-hunt", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("red-black", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("spin-to-win", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("even-odd", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("spin-match", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("spin-da-bottle", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "fr-fr", "es-es", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("rush", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("pocket-rocket", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("ping-pong", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("sporty-jet", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("galaxy-go", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("sporty-kick", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("sporty-cars", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("one-punch", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("sporty-skills", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"}))),
+            TuplesKt.to("crazy-rider", new ArrayList<>(kotlin.collections.CollectionsKt.listOf(new String[]{"sw", "pt-br", "es-es", "fr-fr", "es-mx", "fr-cm", "pt-mz", "fr-cd"})))
     });
 }

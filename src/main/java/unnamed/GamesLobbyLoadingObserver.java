@@ -31,7 +31,7 @@ public final class GamesLobbyLoadingObserver implements Function1 {
             this.fragment.hideLoading();
             LobbyBinding2 binding = (LobbyBinding2) this.fragment.binding;
             // When binding is null, all three text views are passed as null.
-            BetTextFormatter.applyStyle(BetTextFormatter.INSTANCE, kotlin.collections.b.f(new TextView[]{binding != null ? binding.headerView.titleText : null, binding != null ? binding.headerView.subtitleText : null, binding != null ? binding.tabContent.labelText : null}), null, 6);
+            BetTextFormatter.applyStyle(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding != null ? binding.headerView.titleText : null, binding != null ? binding.headerView.subtitleText : null, binding != null ? binding.tabContent.labelText : null}), null, 6);
         } else if (it.getStatus() == Status.FAILED) {
             this.fragment.hideLoading();
         }

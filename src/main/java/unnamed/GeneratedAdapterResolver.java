@@ -72,7 +72,7 @@ public final class GeneratedAdapterResolver {
                     name = name.substring(packageName.length() + 1);
                 }
                 name.getClass();
-                String adapterName = kotlin.text.c.p(name, ".", "_", false).concat("_LifecycleAdapter");
+                String adapterName = kotlin.text.StringsKt.replace(name, ".", "_", false).concat("_LifecycleAdapter");
                 // The adapter must declare a constructor that takes exactly this class.
                 constructor = Class.forName(packageName.length() != 0 ? packageName + "." + adapterName : adapterName).getDeclaredConstructor(klass);
                 if (!constructor.isAccessible()) {
@@ -162,7 +162,7 @@ public final class GeneratedAdapterResolver {
                     }
                 }
             } else {
-                adapterConstructors.put(klass, kotlin.collections.a.c(constructor));
+                adapterConstructors.put(klass, kotlin.collections.CollectionsKt.listOf(constructor));
                 type = 2;
             }
         }

@@ -102,7 +102,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 // A missing create time becomes 0.
                 long created = createTime != null ? createTime.longValue() : 0L;
                 // Only WIN, LOSE and VOID count as settled; any other outcome does not.
-                boolean settled = kotlin.collections.b.k(new BetOutcome[]{BetOutcome.WIN, BetOutcome.LOSE, BetOutcome.VOID}).contains(outcome);
+                boolean settled = kotlin.collections.CollectionsKt.listOf(new BetOutcome[]{BetOutcome.WIN, BetOutcome.LOSE, BetOutcome.VOID}).contains(outcome);
                 list.add(new LNOrder(id, shortIdText, orderType, stake, winnings, outcome, currencyText, combinationCount, selectionCount, selectionList, created, settled));
             }
             // Same null fallback as for the selections.

@@ -70,7 +70,7 @@ public final class GiftSelectionHandler5 implements kotlin.jvm.functions.Functio
                 sheet.amountsByConfig.put(sheet.selectedConfigId, list);
             }
         } else {
-            amounts.put(configId, kotlin.collections.b.l(new Double[]{amount}));
+            amounts.put(configId, kotlin.collections.CollectionsKt.mutableListOf(new Double[]{amount}));
         }
         // The map always has at least one entry at this point, so refreshBetState always runs.
         if (sheet.amountsByConfig.size() == 1 && sheet.amountsByConfig.values().size() > 0) {

@@ -25,7 +25,7 @@ public final class GiftTrackingAction implements Function0 {
     @Override
     public final Object invoke() {
         GiftAction.Track mVar = new GiftAction.Track(GiftTrackingEvents.Entry.INSTANCE,
-                kotlin.collections.a.c(ProtocolType.SportyTracking));
+                kotlin.collections.CollectionsKt.listOf(ProtocolType.SportyTracking));
         this.onTracked.invoke(mVar);
         this.onFinished.invoke();
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class GradientBackgrounds {
             colors[0] = new ColorValue(startColor);
             long endColor = ThemeColors.gradientEnd;
             colors[1] = new ColorValue(endColor);
-            List list = kotlin.collections.b.k(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             // inlined default arguments of the vertical gradient
             float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
             // 0xe has bit 8 set, so tileMode is always 0 here, and its bit 4 makes endY infinite.

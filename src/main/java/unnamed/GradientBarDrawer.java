@@ -29,7 +29,7 @@ public final class GradientBarDrawer implements Function1 {
         topColors[0] = new ColorValue(topFaded);
         long transparent = ColorValue.TRANSPARENT;
         topColors[1] = new ColorValue(transparent);
-        List topColorList = kotlin.collections.b.k(topColors);
+        List topColorList = kotlin.collections.CollectionsKt.listOf(topColors);
         // 8 & 4 is zero, so the top gradient always ends at edgeSize.
         float endY = (8 & 4) != 0 ? Float.POSITIVE_INFINITY : edgeSize;
         // 8 & 8 is nonzero, so tileMode is always 0.
@@ -51,7 +51,7 @@ public final class GradientBarDrawer implements Function1 {
         leftColors[0] = new ColorValue(leftFaded);
         leftColors[1] = new ColorValue(transparent);
         GradientBrush leftBrush = ((BrushFactory.Companion) null).linearGradient(0.0F, edgeSize, 8,
-                kotlin.collections.b.k(leftColors));
+                kotlin.collections.CollectionsKt.listOf(leftColors));
         float leftHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         DrawingScope.drawPathWithAlpha(drawScope, leftBrush, 0L,
                 (long) Float.floatToRawIntBits(edgeSize) << 32 | Float.floatToRawIntBits(leftHeight) & 0xffffffffL,
@@ -61,7 +61,7 @@ public final class GradientBarDrawer implements Function1 {
         rightColors[0] = new ColorValue(transparent);
         long rightFaded = ColorValue.withAlpha(0.15F, color);
         rightColors[1] = new ColorValue(rightFaded);
-        List rightColorList = kotlin.collections.b.k(rightColors);
+        List rightColorList = kotlin.collections.CollectionsKt.listOf(rightColors);
         GradientBrush rightBrush = ((BrushFactory.Companion) null)
                 .linearGradient(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - edgeSize,
                         Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 8, rightColorList);

@@ -21,7 +21,7 @@ public final class GradientColors {
       // Symmetric stops: edgeColor at both ends with the preset color in the middle.
       androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(edgeColor), ComposeBridges.boxColor(androidx.compose.ui.graphics.Color.PRESET_COLOR), ComposeBridges.boxColor(edgeColor)};
       // The companion members are static and are reached through a null reference.
-      gradientBrush = ((BrushFactory.Companion) null).linearGradient(0.0F, 0.0F, 14, kotlin.collections.b.k(gradientStops));
+      gradientBrush = ((BrushFactory.Companion) null).linearGradient(0.0F, 0.0F, 14, kotlin.collections.CollectionsKt.listOf(gradientStops));
       long outerColor = ColorKt.Color(4290736428L);
       long centerColor = ColorKt.Color(4294697077L);
       // The progress gradient peaks at centerColor at 0.5, with outerColor at 0.3 and 0.7.

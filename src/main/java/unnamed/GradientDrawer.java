@@ -26,7 +26,7 @@ public final class GradientDrawer implements Function1 {
             gradientColors[1] = new ColorValue(ColorValue.withAlpha(0.1f, ColorFactory.fromArgb(4294684736L)));
             gradientColors[2] = new ColorValue(ColorValue.withAlpha(0.0f, ColorFactory.fromArgb(4290218048L)));
             DrawScopeDefaults.drawRect$default(drawScopeDefaults,
-                                  new RadialGradientBrush(kotlin.collections.b.k(gradientColors),
+                                  new RadialGradientBrush(kotlin.collections.CollectionsKt.listOf(gradientColors),
                                     null,
                                   drawScopeDefaults.getCenter(),
                                   SizeValue.getMinDimension(drawScopeDefaults.getSize())),

@@ -46,6 +46,6 @@ public final class HomeNotificationFlow extends kotlin.coroutines.jvm.internal.S
         }
         // With no state, or with the flag set, the fallback zmg.a is returned instead of a wrapped
         // notification.
-        return homeNotification != null ? kotlin.collections.a.c(homeNotification) : zmg.a;
+        return homeNotification != null ? kotlin.collections.CollectionsKt.listOf(homeNotification) : zmg.a;
     }
 }

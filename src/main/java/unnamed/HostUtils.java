@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 
 public final class HostUtils {
 
-    public static final List<String> allowedDomains = kotlin.collections.a.c("app.example");
+    public static final List<String> allowedDomains = kotlin.collections.CollectionsKt.listOf("app.example");
 
     /**
      * Returns the lowercased host. Returns null for null or blank input, for unparsable input, and
@@ -40,7 +40,7 @@ public final class HostUtils {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        return kotlin.text.c.u(lowerCase, "ldjsbridge", false);
+        return kotlin.text.StringsKt.startsWith(lowerCase, "ldjsbridge", false);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class HostUtils {
         String lowerCase2 = str2.toLowerCase(locale);
         lowerCase2.getClass();
         String string = StringsKt.u0(lowerCase2).toString();
-        if (!kotlin.text.c.u(string, "*.", false)) {
+        if (!kotlin.text.StringsKt.startsWith(string, "*.", false)) {
             return lowerCase.equals(string);
         }
         String strA0 = StringsKt.a0(string, "*.");
@@ -67,6 +67,6 @@ public final class HostUtils {
         }
         // A wildcard pattern accepts a host equal to its remainder, as well as hosts checked
         // against the remainder with a leading dot.
-        return lowerCase.equals(strA0) || kotlin.text.c.k(lowerCase, ".".concat(strA0), false);
+        return lowerCase.equals(strA0) || kotlin.text.StringsKt.endsWith(lowerCase, ".".concat(strA0), false);
     }
 }

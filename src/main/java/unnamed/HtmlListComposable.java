@@ -31,9 +31,9 @@ public final class HtmlListComposable implements kotlin.jvm.functions.Function3 
             // Null or blank text adds no list item, so only the template body is wrapped.
             if (text != null && !StringsKt.U(text)) {
                 // Escape HTML before wrapping the text in a list item.
-                String escapedAmp = kotlin.text.c.p(text, "&", "&amp;", false);
-                String escapedLt = kotlin.text.c.p(escapedAmp, "<", "&lt;", false);
-                String escaped = kotlin.text.c.p(escapedLt, ">", "&gt;", false);
+                String escapedAmp = kotlin.text.StringsKt.replace(text, "&", "&amp;", false);
+                String escapedLt = kotlin.text.StringsKt.replace(escapedAmp, "<", "&lt;", false);
+                String escaped = kotlin.text.StringsKt.replace(escapedLt, ">", "&gt;", false);
                 item = StringConcat.of("<li>", HtmlListPatterns.PATTERN.replace(escaped, new HtmlMatchTransform(format, 1)), "</li>");
             }
             // The result is <ul>, then the optional item, then the template body, then </ul>.

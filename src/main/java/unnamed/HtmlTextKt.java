@@ -14,12 +14,12 @@ public final class HtmlTextKt {
 
     public static Spanned fromHtml(int flags, int mask, String html) {
         int flagsOrDefault = (mask & 1) != 0 ? 63 : flags;
-        List tags = kotlin.collections.b.k(new String[]{"", "", "", "", "", "", "", "", "", "", ""});
+        List tags = kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", "", ""});
         html.getClass();
         tags.getClass();
         String regex = StringFormatter2.concat("<(?!/?(?:", CollectionsKt.c0(tags, "|", null, null, new TagNameFormatter(), 30), "");
         RegexOption option = RegexOption.IGNORE_CASE;
-        Spanned spanned = Html.fromHtml(kotlin.text.c.p(new Regex(regex, option).replace(html, ""), "\n", "", false), flagsOrDefault);
+        Spanned spanned = Html.fromHtml(kotlin.text.StringsKt.replace(new Regex(regex, option).replace(html, ""), "\n", "", false), flagsOrDefault);
         spanned.getClass();
         return spanned;
     }

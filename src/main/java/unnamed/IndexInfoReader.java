@@ -19,12 +19,12 @@ public final class IndexInfoReader {
         int seqColumn = StatementUtil.columnIndexOf(statement, "seq");
         int fromColumn = StatementUtil.columnIndexOf(statement, "from");
         int toColumn = StatementUtil.columnIndexOf(statement, "to");
-        MutableListBuilder rows = kotlin.collections.a.b();
+        MutableListBuilder rows = kotlin.collections.CollectionsKt.createListBuilder();
         while (statement.step()) {
             rows.add(new IndexRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
                     statement.getText(fromColumn), statement.getText(toColumn)));
         }
-        return CollectionsKt.s0(kotlin.collections.a.a(rows));
+        return CollectionsKt.s0(kotlin.collections.CollectionsKt.build(rows));
     }
 
     public static final TableSchema.IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {

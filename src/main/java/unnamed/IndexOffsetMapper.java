@@ -32,7 +32,7 @@ public final class IndexOffsetMapper implements Function1 {
         int lastIndex = this.$count - 1;
         // Clamped to [0, count-1]; an empty count gives 0. Example: index value 2, next 3,
         // fraction 0.5 gives 2.5.
-        float clamped = kotlin.ranges.f.d(position, 0.0F, lastIndex < 0 ? 0 : lastIndex);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(position, 0.0F, lastIndex < 0 ? 0 : lastIndex);
         // x offset in the upper 32 bits, y offset zero
         long packed = (long) (int) ((this.$start + this.$spacing) * clamped) << 32;
         return new OffsetValue(packed);

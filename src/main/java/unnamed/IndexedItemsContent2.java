@@ -34,7 +34,7 @@ public final class IndexedItemsContent2 implements Function2 {
                 int i2 = i + 1;
                 // i goes negative only after int overflow; that path ends in a throw.
                 if (i < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;

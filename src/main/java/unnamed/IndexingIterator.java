@@ -25,7 +25,7 @@ public final class IndexingIterator<T> implements Iterator, NavGraphMarker {
         int i = this.index;
         this.index = i + 1;
         if (i < 0) {
-            kotlin.collections.b.q();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
         }
         return new IndexedValue<>(i, this.iterator.next());

@@ -109,7 +109,7 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
                 // The target is clamped to the range 0 to availableSpace. For example, total 1000
                 // and visible 400 give 600. A tab at left 700 with width 100 centres at 700 - (200
                 // - 50) = 550.
-                int target = kotlin.ranges.f.e(centeredOffset, 0, availableSpace < 0 ? 0 : availableSpace);
+                int target = kotlin.ranges.RangesKt.coerceIn(centeredOffset, 0, availableSpace < 0 ? 0 : availableSpace);
                 // A scroll is launched only when the current value differs from the target.
                 if (((ProgressSink) scrollState.state).getIntValue() != target) {
                     kotlinx.coroutines.BuildersKt.launch$default(contextHolder2.scope, null, null, new ScrollToTabCoroutine(contextHolder2, target, null), 3, null);

@@ -60,7 +60,7 @@ public final class InitPayMethodConfigLambda extends kotlin.coroutines.jvm.inter
       CountryConfig.Entry[] entries = new CountryConfig.Entry[2];
       entries[0] = first;
       entries[1] = second;
-      Iterable sorted = CollectionsKt.sortedWith(kotlin.collections.b.k(entries), new MethodOrderComparator<>(order));
+      Iterable sorted = CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.listOf(entries), new MethodOrderComparator<>(order));
       ArrayList available = new ArrayList<>();
 
       // A method missing from the map counts as enabled.

@@ -19,17 +19,17 @@ public final class InstantRacingMapper {
         String minStake = networkInstantRacingSportConfig.getMinStake();
         // A missing stake or payout, or one for which the parser returns null, becomes zero. For
         // example, a null max payout gives a limit of 0.
-        BigDecimal minStakeValue = minStake != null ? kotlin.text.b.g(minStake) : null;
+        BigDecimal minStakeValue = minStake != null ? kotlin.text.StringsKt.toBigDecimalOrNull(minStake) : null;
         if (minStakeValue == null) {
             minStakeValue = BigDecimal.ZERO;
         }
         String maxStake = networkInstantRacingSportConfig.getMaxStake();
-        BigDecimal maxStakeValue = maxStake != null ? kotlin.text.b.g(maxStake) : null;
+        BigDecimal maxStakeValue = maxStake != null ? kotlin.text.StringsKt.toBigDecimalOrNull(maxStake) : null;
         if (maxStakeValue == null) {
             maxStakeValue = BigDecimal.ZERO;
         }
         String maxPayout = networkInstantRacingSportConfig.getMaxPayout();
-        BigDecimal maxPayoutValue = maxPayout != null ? kotlin.text.b.g(maxPayout) : null;
+        BigDecimal maxPayoutValue = maxPayout != null ? kotlin.text.StringsKt.toBigDecimalOrNull(maxPayout) : null;
         if (maxPayoutValue == null) {
             maxPayoutValue = BigDecimal.ZERO;
         }

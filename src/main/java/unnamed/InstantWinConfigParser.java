@@ -64,7 +64,7 @@ public final class InstantWinConfigParser implements Function1 {
                 return (InstantWinPromotionData) (value instanceof InstantWinPromotionData ? value : result);
             }
             if (value instanceof String) {
-                kotlin.text.b.h((String) value);
+                kotlin.text.StringsKt.toDoubleOrNull((String) value);
                 return null;
             }
         } else if (targetType.equals(Reflection.classOf(boolean.class))) {

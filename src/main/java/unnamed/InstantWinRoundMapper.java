@@ -122,7 +122,7 @@ public final class InstantWinRoundMapper implements ServiceLifecycle {
                                 // defaulted.
                                 LegendsOutcome legendsOutcome = null;
                                 String odds = outcome.odds;
-                                BigDecimal oddsValue = odds != null ? kotlin.text.b.g(odds) : null;
+                                BigDecimal oddsValue = odds != null ? kotlin.text.StringsKt.toBigDecimalOrNull(odds) : null;
                                 if (oddsValue != null) {
                                     String outcomeId = outcome.outcomeId;
                                     if (outcomeId == null) {

@@ -69,7 +69,7 @@ public final class InstantWinUtil {
         context.getClass();
         input.getClass();
         // Commas are removed, so 1,000 is read as 1000.
-        String amount = kotlin.text.c.p(StringsKt.u0(input).toString(), ",", "", false);
+        String amount = kotlin.text.StringsKt.replace(StringsKt.u0(input).toString(), ",", "", false);
         int length = amount.length();
         BetLimits limits = this.limits;
         // Empty input or a lone dot gets the minimum-stake message.
@@ -78,7 +78,7 @@ public final class InstantWinUtil {
         }
         // Input that matches this dot check also gets the minimum-stake message, like unparsable
         // text below.
-        if (kotlin.text.c.u(amount, ".", false)) {
+        if (kotlin.text.StringsKt.startsWith(amount, ".", false)) {
             return ResourceText.getString(context, 2132019518, AmountFormatter.format(limits.minStake, RoundingMode.CEILING));
         }
         double parseDouble;

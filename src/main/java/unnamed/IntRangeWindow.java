@@ -18,7 +18,7 @@ public final class IntRangeWindow implements ReadableValue {
         this.threshold = threshold;
         // start of the step-sized block holding the index, widened by threshold on both sides
         int start = (index / step) * step;
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.ranges.f.n(Math.max(start - threshold, 0), (start + step) + threshold), StructuralEqualityPolicyHolder.Instance);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.ranges.RangesKt.until(Math.max(start - threshold, 0), (start + step) + threshold), StructuralEqualityPolicyHolder.Instance);
         this.lastIndex = index;
     }
 
@@ -30,7 +30,7 @@ public final class IntRangeWindow implements ReadableValue {
             int step = this.step;
             int start = (index / step) * step;
             int threshold = this.threshold;
-            IntRange range = kotlin.ranges.f.n(Math.max(start - threshold, 0), (start + step) + threshold);
+            IntRange range = kotlin.ranges.RangesKt.until(Math.max(start - threshold, 0), (start + step) + threshold);
             ((MutableStateHolder) this.state).setValue(range);
         }
     }

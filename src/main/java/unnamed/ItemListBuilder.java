@@ -14,7 +14,7 @@ public final class ItemListBuilder implements Function2 {
         values[0] = new StyledItem.Kind(kind);
         ItemSaver saver = ItemSavers.DEFAULT;
         values[1] = item.value;
-        return kotlin.collections.b.f(values);
+        return kotlin.collections.CollectionsKt.arrayListOf(values);
     }
 
 }

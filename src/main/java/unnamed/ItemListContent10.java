@@ -36,7 +36,7 @@ public final class ItemListContent10 implements Function2 {
                 idx++;
                 // idx goes negative only after more than Integer.MAX_VALUE items.
                 if (index < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

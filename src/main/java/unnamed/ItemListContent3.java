@@ -46,7 +46,7 @@ public final class ItemListContent3 implements ItemContent {
             }
             GiftItemComposables.giftItem(giftItemState2, (Function1) remembered, this.onItemClick, composer, 48);
             // a spacer follows every item except the last one
-            if (intValue != kotlin.collections.b.j(this.uiState.nonApplicableGiftList)) {
+            if (intValue != kotlin.collections.CollectionsKt.getLastIndex(this.uiState.nonApplicableGiftList)) {
                 composer.startReplaceGroup(-1913178821);
                 // Gap of 8 between items.
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0f));

@@ -29,7 +29,7 @@ public final class JackpotFreeBetUnlockModalKt {
             StringUiText defaultText = UiTextFactory.defaultText;
             ResourceUiText resourceUiText = new ResourceUiText(2132020744);
             ResourceUiText resourceUiText2 = data.primaryButtonText;
-            List useButtonAttributes = kotlin.collections.b.k(new FsAttribute[]{
+            List useButtonAttributes = kotlin.collections.CollectionsKt.listOf(new FsAttribute[]{
                     new FsAttribute("data-op", "jackpot_free_bet__unlock_modal_use_btn"),
                     new FsAttribute("data-trigger", trigger == null ? "" : trigger)});
             boolean useClickChanged = (changed & 112) == 32;
@@ -48,7 +48,7 @@ public final class JackpotFreeBetUnlockModalKt {
             function0.getClass();
             SheetButton.Labeled primaryButton = new SheetButton.Labeled("bottom_sheet_primary_button", resourceUiText2, buttonState, useButtonAttributes, function0);
             SheetButtonLayout.Single buttons = new SheetButtonLayout.Single(primaryButton);
-            List closeButtonAttributes = kotlin.collections.b.k(new FsAttribute[]{
+            List closeButtonAttributes = kotlin.collections.CollectionsKt.listOf(new FsAttribute[]{
                     new FsAttribute("data-op", "jackpot_free_bet__unlock_modal_close_btn"),
                     new FsAttribute("data-trigger", trigger == null ? "" : trigger)});
             float f = ((SpacingTokens) restartGroup.consume(SpacingLocals.localSpacingTokens)).medium;

@@ -14,6 +14,6 @@ public final class JackpotLifecycleSurfaces {
         countryCodeName.getClass();
         // The config key is per country, e.g. country code "ng" gives
         // "jackpot_free_bet_lifecycle_surfaces_android_ng".
-        this.lifecycleSurfaces = CampaignConstants.create(MessageFormatter.concat("jackpot_free_bet_lifecycle_surfaces_android_", countryCodeName.getCode()), kotlin.collections.b.k(new String[]{"jackpot_session_visit", "jackpot_bet_place", "jackpot_freebet_gift_use", "jackpot_page_dropoff"}), LifecycleSurfaceConfig.class);
+        this.lifecycleSurfaces = CampaignConstants.create(MessageFormatter.concat("jackpot_free_bet_lifecycle_surfaces_android_", countryCodeName.getCode()), kotlin.collections.CollectionsKt.listOf(new String[]{"jackpot_session_visit", "jackpot_bet_place", "jackpot_freebet_gift_use", "jackpot_page_dropoff"}), LifecycleSurfaceConfig.class);
     }
 }

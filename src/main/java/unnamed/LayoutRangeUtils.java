@@ -93,13 +93,13 @@ public final class LayoutRangeUtils {
                     runs[runNumber] = new LayoutHelper.BidiRun(lineBidi.getRunStart(runNumber) + runLineStart, lineBidi.getRunLimit(runNumber) + runLineStart, lineBidi.getRunLevel(runNumber) % 2 == 1);
                 }
             }
-            kotlin.ranges.c runRange;
+            kotlin.ranges.IntRange runRange;
             if (findStart) {
                 // Searching for a start walks runs first to last; searching for an end walks them
                 // last to first.
                 runRange = new IntRange(0, ArrayExtensions.getLastIndex(runs), 1);
             } else {
-                runRange = kotlin.ranges.f.j(runs.length - 1, 0);
+                runRange = kotlin.ranges.RangesKt.downTo(runs.length - 1, 0);
             }
             int runIndex = runRange.a;
             int lastRunIndex = runRange.b;

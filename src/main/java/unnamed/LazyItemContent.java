@@ -51,7 +51,7 @@ public final class LazyItemContent implements IndexedItemContent
             GiftItemViews.giftItem(item, this.itemContent, this.onItemClick, composer, 0);
 
             // no spacer after the last item
-            if (index != kotlin.collections.b.j(pagerState.items))
+            if (index != kotlin.collections.CollectionsKt.getLastIndex(pagerState.items))
             {
                 composer.startReplaceGroup(-440691724);
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 8.0F));

@@ -13,7 +13,7 @@ public final class LazyListPreviewContent implements Function1 {
     public final Object invoke(Object o) {
         ListContentScope target = (ListContentScope) o;
         target.getClass();
-        List values = kotlin.collections.b.k(new Integer[]{1, 2, 3, 4});
+        List values = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4});
         int size = values.size();
         int count = values.size();
         ListItemAccessor2 itemType = new ListItemAccessor2(values);

@@ -35,7 +35,7 @@ public final class LevelParser {
      * &amp; is replaced first, so "&amp;lt;" ends as "<". The result is trimmed.
      */
     public static final String unescapeHtml(String str) {
-        return StringsKt.u0(kotlin.text.c.p(kotlin.text.c.p(kotlin.text.c.p(str, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false)).toString();
+        return StringsKt.u0(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(str, "&amp;", "&", false), "&lt;", "<", false), "&gt;", ">", false)).toString();
     }
 
     /**
@@ -53,7 +53,7 @@ public final class LevelParser {
         if (jSONArrayOptJSONArray == null) {
             return EmptyListSingleton.INSTANCE;
         }
-        MutableListBuilder listBuilder = kotlin.collections.a.b();
+        MutableListBuilder listBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         int length = jSONArrayOptJSONArray.length();
         for (int i = 0; i < length; i++) {
             JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(i);
@@ -67,6 +67,6 @@ public final class LevelParser {
                 }
             }
         }
-        return kotlin.collections.a.a(listBuilder);
+        return kotlin.collections.CollectionsKt.build(listBuilder);
     }
 }

@@ -13,7 +13,7 @@ public final class LimitDtoMapper implements Function1 {
         v2LimitDTO.getClass();
         // Builds one LimitResponse with a fixed 0 as its second argument. Only the daily and
         // weekly reached flags are passed on.
-        return kotlin.collections.a.c(new LimitResponse(
+        return kotlin.collections.CollectionsKt.listOf(new LimitResponse(
                 v2LimitDTO.getLimitType(),
                 0,
                 v2LimitDTO.getDailyLimit(),

@@ -28,7 +28,7 @@ public final class LimitStatusMapper implements Function1 {
             PeriodStatus periodStatus3 = new PeriodStatus(period3, v2ReachedLimitDTO.getReachedMonthlyLimit(), v2ReachedLimitDTO.getMonthlyPendingEffectiveTime());
             // Statuses are always listed daily, weekly, monthly, each with its reached value and
             // pending effective time.
-            List statuses = kotlin.collections.b.k(new PeriodStatus[]{periodStatus, periodStatus2, periodStatus3});
+            List statuses = kotlin.collections.CollectionsKt.listOf(new PeriodStatus[]{periodStatus, periodStatus2, periodStatus3});
             arrayList.add(new LimitStatus(kind, statuses));
         }
         return arrayList;

@@ -12,6 +12,6 @@ public final class ListPairMapper implements Function2 {
         LinkAnnotation.Url url = (LinkAnnotation.Url) obj2;
         items[0] = url.url;
         items[1] = ConverterRegistry3.save(url.listener, ConverterRegistry3.listCodec, scope);
-        return kotlin.collections.b.f(items);
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
     }
 }

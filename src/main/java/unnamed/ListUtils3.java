@@ -39,7 +39,7 @@ public final class ListUtils3 {
             int i2 = i + 1;
             // i becomes negative only if the index overflows past Integer.MAX_VALUE.
             if (i < 0) {
-                kotlin.collections.b.q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(CustomCode.copy$default((CustomCode) iterator.next(), i == 0, false, null, 63487));

@@ -54,7 +54,7 @@ public final class LoadingStateAction implements Function1 {
                     lobbyHost.items = (List) loadingState2.getData();
                     lobbyHost.refreshViews();
                     LobbyBinding lobbyBinding = (LobbyBinding) lobbyHost.binding;
-                    BetTextFormatter.formatTextViews(formatter, kotlin.collections.b.f(new TextView[]{lobbyBinding != null ? lobbyBinding.walletBar.amountView : null, lobbyBinding != null ? lobbyBinding.walletBar.bonusAmountView : null}), null, 6);
+                    BetTextFormatter.formatTextViews(formatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{lobbyBinding != null ? lobbyBinding.walletBar.amountView : null, lobbyBinding != null ? lobbyBinding.walletBar.bonusAmountView : null}), null, 6);
                 } else if (loadingState2.getStatus() == Status.FAILED) {
                     lobbyHost.refreshViews();
                 }

@@ -61,7 +61,7 @@ public final class LoginRowsBuilder extends kotlin.coroutines.jvm.internal.Suspe
         rows[1] = firstRow;
         rows[2] = secondRow;
         rows[3] = thirdRow;
-        ArrayList valuesForLogin = kotlin.collections.b.l(rows);
+        ArrayList valuesForLogin = kotlin.collections.CollectionsKt.mutableListOf(rows);
         MeScreenRowsProvider provider = $receiver;
         // Exactly one of the personal-page row and the create-page row is always added.
         if (provider.profile.hasPersonalPage()) {

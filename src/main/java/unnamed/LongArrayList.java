@@ -37,7 +37,7 @@ public final class LongArrayList {
         }
         long[] values = this.values;
         long[] otherValues = ((LongArrayList) other).values;
-        kotlin.ranges.c range = kotlin.ranges.f.n(0, this.size);
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, this.size);
         int start = range.a;
         int end = range.b;
         if (start <= end) {

@@ -37,11 +37,11 @@ public final class LongListNavType extends LabeledListSource {
     public Object resolveValue(Object obj, String str) {
         List<Long> value = (List) obj;
         o5u serializer = e7y.f;
-        return value != null ? CollectionsKt.k0(kotlin.collections.a.c(serializer.d(str)), value) : kotlin.collections.a.c(serializer.d(str));
+        return value != null ? CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(serializer.d(str)), value) : kotlin.collections.CollectionsKt.listOf(serializer.d(str));
     }
 
     public Object defaultValue(String key) {
-        return kotlin.collections.a.c(e7y.f.d(key));
+        return kotlin.collections.CollectionsKt.listOf(e7y.f.d(key));
     }
 
     public void put(Bundle bundle, String key, Object value) {

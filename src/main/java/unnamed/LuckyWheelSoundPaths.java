@@ -21,6 +21,6 @@ public final class LuckyWheelSoundPaths implements kotlin.jvm.functions.Function
             "lucky_wheel/winning_dialog_clicked.mp3"
         };
         // All paths sit under lucky_wheel/; adding a sound means adding its path here.
-        return kotlin.collections.b.k(paths);
+        return kotlin.collections.CollectionsKt.listOf(paths);
     }
 }

@@ -49,7 +49,7 @@ public final class MainEntranceMapper implements Function1 {
                 } else if (kClass.equals(Reflection.kotlinClass(Float.TYPE))) {
                     configValue = !(configValue2 instanceof Float) ? configValue2 instanceof String ? kotlin.text.b.i((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(Reflection.kotlinClass(Double.TYPE))) {
-                    configValue = !(configValue2 instanceof Double) ? configValue2 instanceof String ? kotlin.text.b.h((String) configValue2) : null : configValue2;
+                    configValue = !(configValue2 instanceof Double) ? configValue2 instanceof String ? kotlin.text.StringsKt.toDoubleOrNull((String) configValue2) : null : configValue2;
                 } else if (kClass.equals(Reflection.kotlinClass(Boolean.TYPE))) {
                     configValue = !(configValue2 instanceof Boolean) ? configValue2 instanceof String ? BooleanParser.isBlankLocalized((String) configValue2, Locale.ROOT) : null : configValue2;
                 } else if (kClass.equals(Reflection.kotlinClass(String.class))) {

@@ -14,7 +14,7 @@ public final class MarketFlagUtil {
     public static final int flagResForCountry(String countryCode) {
         countryCode.getClass();
         // Throws on a null code; unmatched codes fall through every branch to -1.
-        return kotlin.text.c.l(countryCode, "zm", true) ? R.drawable.ic_flag_zambia : kotlin.text.c.l(countryCode, "ug", true) ? R.drawable.ic_flag_uganda : kotlin.text.c.l(countryCode, "ke", true) ? R.drawable.ic_flag_kenya : kotlin.text.c.l(countryCode, "ng", true) ? R.drawable.ic_flag_nigeria : kotlin.text.c.l(countryCode, "gh", true) ? R.drawable.ic_flag_ghana : kotlin.text.c.l(countryCode, "tz", true) ? R.drawable.ic_flag_tanzania : -1;
+        return kotlin.text.StringsKt.equals(countryCode, "zm", true) ? R.drawable.ic_flag_zambia : kotlin.text.StringsKt.equals(countryCode, "ug", true) ? R.drawable.ic_flag_uganda : kotlin.text.StringsKt.equals(countryCode, "ke", true) ? R.drawable.ic_flag_kenya : kotlin.text.StringsKt.equals(countryCode, "ng", true) ? R.drawable.ic_flag_nigeria : kotlin.text.StringsKt.equals(countryCode, "gh", true) ? R.drawable.ic_flag_ghana : kotlin.text.StringsKt.equals(countryCode, "tz", true) ? R.drawable.ic_flag_tanzania : -1;
     }
 
     public static final boolean isJackPot(Gift gift) {

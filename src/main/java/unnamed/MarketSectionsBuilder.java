@@ -189,7 +189,7 @@ public final class MarketSectionsBuilder {
         } else if (instantFootballTicketBetBuilder != null) {
             String formatted = NumberFormats.format(instantFootballTicketBetBuilder.odds, Locale.US);
             String currencyStr = OddsFormatter.DEFAULT.format(formatted, false);
-            Iterator it4 = kotlin.collections.b.k(new UiText[]{new ResourceUiText(R.string.ft_common_text_boost),
+            Iterator it4 = kotlin.collections.CollectionsKt.listOf(new UiText[]{new ResourceUiText(R.string.ft_common_text_boost),
                     new StringUiText(" @"), UiTexts.of(currencyStr)}).iterator();
             // The array above always has three parts, so this empty check never fails here.
             if (!it4.hasNext()) {

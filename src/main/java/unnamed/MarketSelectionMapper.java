@@ -202,7 +202,7 @@ public final class MarketSelectionMapper extends BaseStateMapper implements kotl
                         pickedCount = 0;
                         while (pickIterator.hasNext()) {
                             if (((Number) pickIterator.next()).intValue() != -1 && ++pickedCount < 0) {
-                                kotlin.collections.b.p();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -272,7 +272,7 @@ public final class MarketSelectionMapper extends BaseStateMapper implements kotl
                             Object positionItem = positionIterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) positionItem;
@@ -310,7 +310,7 @@ public final class MarketSelectionMapper extends BaseStateMapper implements kotl
                                     filledCount = 0;
                                     while (filledIterator.hasNext()) {
                                         if (((Number) filledIterator.next()).intValue() != -1 && ++filledCount < 0) {
-                                            kotlin.collections.b.p();
+                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -487,7 +487,7 @@ public final class MarketSelectionMapper extends BaseStateMapper implements kotl
                                 } else {
                                     Object firstItem = distinctIterator.next();
                                     if (!distinctIterator.hasNext()) {
-                                        lockedNumbers = kotlin.collections.a.c(firstItem);
+                                        lockedNumbers = kotlin.collections.CollectionsKt.listOf(firstItem);
                                     } else {
                                         ArrayList collected = new ArrayList<>();
                                         collected.add(firstItem);

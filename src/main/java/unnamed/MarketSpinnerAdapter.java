@@ -196,7 +196,7 @@ public final class MarketSpinnerAdapter extends ArrayAdapter<String> implements 
         View container = (ViewGroup) spinnerParent;
         if (alternateStyle) {
             // keep the neighbouring outcome buttons in the same style as the spinner
-            Iterable iterable = kotlin.collections.b.k(new Integer[]{2131365585, 2131365586, 2131365587, 2131365588});
+            Iterable iterable = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131365585, 2131365586, 2131365587, 2131365588});
             if (isDropDownOpen()) {
                 outcomeBackground = 2131231094;
             }

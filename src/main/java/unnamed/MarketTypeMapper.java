@@ -43,7 +43,7 @@ public final class MarketTypeMapper {
    }
 
    static {
-      List<MarketKind> types = kotlin.collections.b.k(new MarketKind[]{MarketKind.FLEXI, MarketKind.ONE_TWO_UP, MarketKind.EARLY_GOALS, MarketKind.ONE_CUT, MarketKind.ANY_WIN});
+      List<MarketKind> types = kotlin.collections.CollectionsKt.listOf(new MarketKind[]{MarketKind.FLEXI, MarketKind.ONE_TWO_UP, MarketKind.EARLY_GOALS, MarketKind.ONE_CUT, MarketKind.ANY_WIN});
       defaultMarketTypes = types;
       // Built from strings so the decimal values are exact.
       BigDecimal minRatio = new BigDecimal("0.01");

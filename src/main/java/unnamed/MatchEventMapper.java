@@ -142,7 +142,7 @@ public final class MatchEventMapper extends BaseStateMapper implements kotlin.jv
                                         homeGoals++;
                                         // Guards against int overflow of the counter.
                                         if (homeGoals < 0) {
-                                            kotlin.collections.b.p();
+                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -166,7 +166,7 @@ public final class MatchEventMapper extends BaseStateMapper implements kotlin.jv
                                 if (action != null && action == TimelineAction.GOAL && timestampMillis >= timeline.attackResultStartTimestampMillis) {
                                     awayGoals++;
                                     if (awayGoals < 0) {
-                                        kotlin.collections.b.p();
+                                        kotlin.collections.CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -43,7 +43,7 @@ public final class ModuleRegistrar4 implements Function1 {
                     CacheStoreFactory.createStore(
                             context, "sporty_bank_failed_bvn", sharedSet);
 
-            var result = kotlin.collections.b.k(new CacheStore[]{store1, store2, store3});
+            var result = kotlin.collections.CollectionsKt.listOf(new CacheStore[]{store1, store2, store3});
 
             return result;
         }

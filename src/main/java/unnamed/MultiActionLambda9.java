@@ -29,7 +29,7 @@ public final class MultiActionLambda9 implements Function0 {
                 views[1] = binding.labelView;
                 views[2] = binding.statusView;
                 views[3] = binding.subtitleView;
-                return kotlin.collections.b.k(views);
+                return kotlin.collections.CollectionsKt.listOf(views);
             }
             case 0: {
                 Function1 callback = (Function1) this.target;

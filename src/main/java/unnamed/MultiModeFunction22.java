@@ -20,7 +20,7 @@ public final class MultiModeFunction22 implements Function2 {
                 Matcher3 matcher = (Matcher3) first;
                 ColorSpace2 size = (ColorSpace2) second;
                 // An unspecified value is saved as false, otherwise as its two float halves
-                return (size == null ? false : ColorSpace2.equalsPacked(size.packedValue, 9205357640488583168L)) ? Boolean.FALSE : kotlin.collections.b.f(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (size.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (size.packedValue & 4294967295L)))});
+                return (size == null ? false : ColorSpace2.equalsPacked(size.packedValue, 9205357640488583168L)) ? Boolean.FALSE : kotlin.collections.CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (size.packedValue >> 32))), Float.valueOf(Float.intBitsToFloat((int) (size.packedValue & 4294967295L)))});
             default:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();

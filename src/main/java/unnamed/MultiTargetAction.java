@@ -30,7 +30,7 @@ public final class MultiTargetAction implements Function0 {
                 TrackingViewModel viewModel = (TrackingViewModel) obj;
                 // Dismiss is dispatched before the tracking action, in that order.
                 viewModel.dispatch(ScreenAction.Dismiss.Default.INSTANCE);
-                viewModel.dispatch(new ScreenAction.Track(TrackingTarget.DEFAULT, kotlin.collections.a.c(TrackingProvider.SportyTracking)));
+                viewModel.dispatch(new ScreenAction.Track(TrackingTarget.DEFAULT, kotlin.collections.CollectionsKt.listOf(TrackingProvider.SportyTracking)));
                 return Unit.INSTANCE;
             }
             case 2: {

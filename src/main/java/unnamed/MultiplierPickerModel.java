@@ -20,7 +20,7 @@ public final class MultiplierPickerModel implements MultiplierPicker {
      * Options are in ascending order; the last one, at Float.MAX_VALUE, has a resource label in
      * place of a number.
      */
-    public final List<Pair<Float, UiText>> multiplierOptions = kotlin.collections.b.k(
+    public final List<Pair<Float, UiText>> multiplierOptions = kotlin.collections.CollectionsKt.listOf(
             new Pair(Float.valueOf(1.0f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("1", false))),
             new Pair(Float.valueOf(1.1f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("1.1", false))),
             new Pair(Float.valueOf(1.2f), UiTextFactory.stringText(MultiplierFormatter.INSTANCE.format("1.2", false))),

@@ -24,7 +24,7 @@ public final class NodeCollector implements Function1 {
          list.add(element);
       } else {
          // The first element starts a new list, which is stored back on the holder.
-         list = kotlin.collections.b.l(new Element[]{element});
+         list = kotlin.collections.CollectionsKt.mutableListOf(new Element[]{element});
       }
       holder.elements = list;
       return TraversalResult.SkipSubtreeAndContinueTraversal;

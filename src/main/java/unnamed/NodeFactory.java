@@ -21,7 +21,7 @@ public final class NodeFactory {
         nodeId.getClass();
         int rootDepth = 0;
         String string =
-                kotlin.text.c.p(nodeId, "-", "", false).toLowerCase(Locale.ROOT);
+                kotlin.text.StringsKt.replace(nodeId, "-", "", false).toLowerCase(Locale.ROOT);
         string.getClass();
         String rootId = string;
         // A node without a parent (or whose parent has no root) starts its own tree.

@@ -15,11 +15,11 @@ public final class NumberFormatter {
      * Scales by 1000 per step up to the E suffix, so 1234 gives "1.23K" and 999999 gives "1000K".
      */
     public static String formatCompact(double d) {
-        List listK = kotlin.collections.b.k(new String[]{"", "K", "M", "G", "T", "P", "E"});
+        List listK = kotlin.collections.CollectionsKt.listOf(new String[]{"", "K", "M", "G", "T", "P", "E"});
         int index = 0;
         // The index stops at the last suffix, so values at or above 1000E keep a larger number
         // with the E suffix.
-        while (d >= 1000.0d && index < kotlin.collections.b.j(listK)) {
+        while (d >= 1000.0d && index < kotlin.collections.CollectionsKt.getLastIndex(listK)) {
             d /= 1000.0d;
             index++;
         }
@@ -31,7 +31,7 @@ public final class NumberFormatter {
             String strPlainString = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
             strPlainString.getClass();
             // The dot is not counted toward the three-character limit.
-            String strP = StringsKt.M(strPlainString, ".", false) ? kotlin.text.c.p(strPlainString, ".", "", false) : strPlainString;
+            String strP = StringsKt.M(strPlainString, ".", false) ? kotlin.text.StringsKt.replace(strPlainString, ".", "", false) : strPlainString;
             if (strP.length() + suffix.length() <= 3) {
                 return strPlainString.concat(suffix);
             }

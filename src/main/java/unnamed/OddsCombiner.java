@@ -11,6 +11,6 @@ public final class OddsCombiner implements Function2 {
       CharCodec codec = ConverterRegistry3.charCodec;
       // Converts all four configs with the same codec and scope. The results come back together in
       // first-to-fourth order.
-      return kotlin.collections.b.f(new Object[]{ConverterRegistry3.convert(first, codec, scope), ConverterRegistry3.convert(configSet.second, codec, scope), ConverterRegistry3.convert(configSet.third, codec, scope), ConverterRegistry3.convert(configSet.fourth, codec, scope)});
+      return kotlin.collections.CollectionsKt.arrayListOf(new Object[]{ConverterRegistry3.convert(first, codec, scope), ConverterRegistry3.convert(configSet.second, codec, scope), ConverterRegistry3.convert(configSet.third, codec, scope), ConverterRegistry3.convert(configSet.fourth, codec, scope)});
    }
 }

@@ -44,7 +44,7 @@ public final class OddsTableContent implements Function2 {
                 int nextIndex = index + 1;
                 // index only turns negative after int overflow, and that path ends in a throw.
                 if (index < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OddsSection section = (OddsSection) next;
@@ -71,7 +71,7 @@ public final class OddsTableContent implements Function2 {
                                 // The count of reached entries has its own overflow guard that
                                 // throws.
                                 if (((CaveEntry) entries.get(j)).reached && ++reachedCount < 0) {
-                                    kotlin.collections.b.p();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -104,7 +104,7 @@ public final class OddsTableContent implements Function2 {
                             Object entryObject = entries.get(j);
                             int nextLevel = level + 1;
                             if (level < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CaveEntry entry = (CaveEntry) entryObject;
@@ -157,7 +157,7 @@ public final class OddsTableContent implements Function2 {
                         int size = entries.size();
                         for (int j = 0; j < size; j++) {
                             if (((CaveEntry) entries.get(j)).reached && ++reachedCount < 0) {
-                                kotlin.collections.b.p();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -170,7 +170,7 @@ public final class OddsTableContent implements Function2 {
                         Object entryObject = entries.get(j);
                         int nextLevel = level + 1;
                         if (level < 0) {
-                            kotlin.collections.b.q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CaveEntry entry = (CaveEntry) entryObject;

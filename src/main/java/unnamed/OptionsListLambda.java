@@ -31,7 +31,7 @@ public final class OptionsListLambda implements Function2 {
                 int index = i2 + 1;
                 // i2 can only go negative after int overflow; that path ends in throw null.
                 if (i2 < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be a String, or this cast throws ClassCastException.

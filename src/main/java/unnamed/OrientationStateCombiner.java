@@ -10,6 +10,6 @@ public final class OrientationStateCombiner implements Function2 {
         float offset = ((MutableFloatStateImpl) state.offset).getFloatValue();
         Orientation orientation = (Orientation) ((MutableStateHolder) state.orientation).getValue();
         // Combines the offset and a vertical-orientation flag into a single key.
-        return kotlin.collections.b.k(new Object[]{offset, orientation == Orientation.Vertical});
+        return kotlin.collections.CollectionsKt.listOf(new Object[]{offset, orientation == Orientation.Vertical});
     }
 }

@@ -38,7 +38,7 @@ public final class OutcomeBindings {
             BigDecimal ratio = ((OddsBoost.RatioBoost) boost).ratio;
             ratio.getClass();
             // If oddsStr does not parse as a number, nothing is shown at all.
-            BigDecimal oddsDecimal = kotlin.text.b.g(oddsStr);
+            BigDecimal oddsDecimal = kotlin.text.StringsKt.toBigDecimalOrNull(oddsStr);
             if (oddsDecimal != null) {
                 // For example, odds "2.00" with ratio 1.10 give 2.2000, which is formatted in
                 // Locale.US so the decimal point does not change with the device locale.
@@ -75,7 +75,7 @@ public final class OutcomeBindings {
         ob.getClass();
         ratio.getClass();
         oddsStr.getClass();
-        BigDecimal oddsDecimal = kotlin.text.b.g(oddsStr);
+        BigDecimal oddsDecimal = kotlin.text.StringsKt.toBigDecimalOrNull(oddsStr);
         if (oddsDecimal == null) {
             return;
         }

@@ -17,7 +17,7 @@ public final class OutcomeInRoundMapper {
         String odds = $this$toOutcome.odds;
         BigDecimal bigDecimalOrNull;
         // When odds is null or yields no BigDecimal, zero is used instead.
-        if (odds == null || (bigDecimalOrNull = kotlin.text.b.g(odds)) == null) {
+        if (odds == null || (bigDecimalOrNull = kotlin.text.StringsKt.toBigDecimalOrNull(odds)) == null) {
             bigDecimalOrNull = BigDecimal.ZERO;
         }
         bigDecimalOrNull.getClass();

@@ -12,7 +12,7 @@ public final class OutcomeMapper {
         String string2 = outcomeInRound.outcomeId == null ? "" : outcomeInRound.outcomeId;
         BigDecimal bigDecimal;
         // Odds that are absent or fail to parse become zero.
-        if (outcomeInRound.odds == null || (bigDecimal = kotlin.text.b.g(outcomeInRound.odds)) == null) {
+        if (outcomeInRound.odds == null || (bigDecimal = kotlin.text.StringsKt.toBigDecimalOrNull(outcomeInRound.odds)) == null) {
             bigDecimal = BigDecimal.ZERO;
         }
         String string3 = outcomeInRound.desc == null ? "" : outcomeInRound.desc;

@@ -34,7 +34,7 @@ public final class OutcomeViewHolder extends RecyclerView.ViewHolder {
         this.panelFactory = searchPreMatchPanel;
         this.selectionFactory = footerHelperFactory;
         // Button order here decides which market outcome each slot shows.
-        this.outcomeButtons = kotlin.collections.b.k(new OutcomeButton[]{matchCardBinding.oddsButton1, matchCardBinding.oddsButton2, matchCardBinding.oddsButton3, matchCardBinding.oddsButton4});
+        this.outcomeButtons = kotlin.collections.CollectionsKt.listOf(new OutcomeButton[]{matchCardBinding.oddsButton1, matchCardBinding.oddsButton2, matchCardBinding.oddsButton3, matchCardBinding.oddsButton4});
         this.context = matchCardBinding.root.getContext();
         this.formatter = footerHelperFactory.create(matchCardBinding.footer);
         this.buttonHandler = new SpecifierSpinnerListener(this);

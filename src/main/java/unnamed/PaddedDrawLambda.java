@@ -46,7 +46,7 @@ public final class PaddedDrawLambda implements Function1 {
             // choosing the side.
             paddings[2] = drawScope.C1(androidx.compose.foundation.layout.h.d(padding, drawScope.getLayoutDirection()));
             paddings[3] = drawScope.C1(androidx.compose.foundation.layout.h.c(padding, drawScope.getLayoutDirection()));
-            List l = kotlin.collections.b.k(paddings);
+            List l = kotlin.collections.CollectionsKt.listOf(paddings);
             float floatValue = ((Number) l.get(0)).floatValue();
             float floatValue2 = ((Number) l.get(1)).floatValue();
             float floatValue3 = ((Number) l.get(2)).floatValue();

@@ -44,7 +44,7 @@ public final class PageAccumulator<T> {
                 this.pageOffset = page.placeholdersBefore;
                 // Walks from the last index down to 0 so that adding each page first keeps the
                 // original order; an empty list adds nothing.
-                Iterator it = kotlin.ranges.f.j(pageList.size() - 1, 0).iterator();
+                Iterator it = kotlin.ranges.RangesKt.downTo(pageList.size() - 1, 0).iterator();
                 while (((IntStepIterator) it).hasNext) {
                     pages.addFirst(pageList.get(((PrimitiveIntIterator) it).nextInt()));
                 }

@@ -15,6 +15,6 @@ public final class PairListMapper implements Function2 {
         pk0 entry = (pk0) p1;
         objArr[0] = entry.b;
         objArr[1] = ox70.a(entry.a, ox70.b_4, scope);
-        return kotlin.collections.b.f(objArr);
+        return kotlin.collections.CollectionsKt.arrayListOf(objArr);
     }
 }

@@ -17,6 +17,6 @@ public final class PairSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return kotlin.collections.a.c(new Pair<>(this.key, this.value));
+        return kotlin.collections.CollectionsKt.listOf(new Pair<>(this.key, this.value));
     }
 }

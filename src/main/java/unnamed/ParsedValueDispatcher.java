@@ -40,7 +40,7 @@ public final class ParsedValueDispatcher implements Function0 {
          // parsed.
          BetPanelComposables.clampBetValues(min, max, text, this.limitState);
          Boolean accepted = true;
-         Double parsed = kotlin.text.b.h((String)text.getValue());
+         Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String)text.getValue());
          double amount;
          // A null parse result becomes 0.0, so onResult always gets a number.
          if (parsed != null) {

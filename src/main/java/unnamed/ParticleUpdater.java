@@ -40,7 +40,7 @@ public final class ParticleUpdater implements Function1 {
                     break;
                 }
                 if (((Star) listIterator.next()).isShooting && ++shootingCount < 0) {
-                    kotlin.collections.b.p();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -89,7 +89,7 @@ public final class ParticleUpdater implements Function1 {
                     float speedStep = width.getFloatValue() / 50.0F;
                     stars.set(i,
                             Star.copy$default(star, start, random.nextFloat() * speedStep + speedStep * 0.75F,
-                            kotlin.collections.b.l(new ColorSpace2[]{new ColorSpace2(start)}),
+                            kotlin.collections.CollectionsKt.mutableListOf(new ColorSpace2[]{new ColorSpace2(start)}),
                             1.0F, random.nextFloat() * 0.01F + 0.01F, 34));
                     respawned++;
                     // Skips the move for this frame, so a newly launched star stays at its start
@@ -98,7 +98,7 @@ public final class ParticleUpdater implements Function1 {
                 }
             }
             if (shooting) {
-                List head = kotlin.collections.a.c(new ColorSpace2(moved));
+                List head = kotlin.collections.CollectionsKt.listOf(new ColorSpace2(moved));
                 ArrayList trail = CollectionsKt.E0(CollectionsKt.v0(CollectionsKt.k0(star.trail, head), 8));
                 // The margin comes from height for both axes. Fading starts when y > height -
                 // margin or x < margin. For example, height 800 gives margin 200, so fading starts

@@ -71,7 +71,7 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
                 partnerWithdrawFeeConfigDto = (PartnerWithdrawFeeConfigDto) configValue;
             } else {
                 if (configValue instanceof String) {
-                    kotlin.text.b.h((String) configValue);
+                    kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                 }
                 partnerWithdrawFeeConfigDto = null;
             }

@@ -14,7 +14,7 @@ public final class PaychDisableAlertRepository extends CommonConfigRepository im
     @Override
     public final List<ConfigParams.Param> buildParams() {
         // Requests the single key paych.disable.alert.content in the pocket group.
-        return kotlin.collections.a.c(new ConfigParams.Param("pocket", "paych.disable.alert.content"));
+        return kotlin.collections.CollectionsKt.listOf(new ConfigParams.Param("pocket", "paych.disable.alert.content"));
     }
 
     @Override

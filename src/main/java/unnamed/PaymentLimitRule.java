@@ -271,7 +271,7 @@ public final class PaymentLimitRule extends AmountValidator {
             limit.getClass();
             if (amount > limit.doubleValue()) {
                 return new ValidationResult.Invalid(new ResourceUiText(2132023393,
-                        kotlin.collections.b.k(new String[]{str2, NumberFormatter2.formatDecimal(this.bigAmountLimit, Locale.US)})));
+                        kotlin.collections.CollectionsKt.listOf(new String[]{str2, NumberFormatter2.formatDecimal(this.bigAmountLimit, Locale.US)})));
             }
         }
         // Reached only when the big-amount limit is unset or not exceeded.
@@ -279,7 +279,7 @@ public final class PaymentLimitRule extends AmountValidator {
         double max = this.maxAmount;
         if (amount > max) {
             return new ValidationResult.Invalid(new ResourceUiText(2132019787,
-                    kotlin.collections.b.k(new String[]{str2, NumberFormatter2.formatAmount(max, Locale.US)})));
+                    kotlin.collections.CollectionsKt.listOf(new String[]{str2, NumberFormatter2.formatAmount(max, Locale.US)})));
         }
         if (this.limitPairs != null) {
             ValidationResult.Invalid invalid = checkLimits(str);
@@ -313,8 +313,8 @@ public final class PaymentLimitRule extends AmountValidator {
                 // to a limit passes both checks.
                 if (type == minAllowed && d < d2) {
                     ResourceUiText text = depositMode
-                            ? new ResourceUiText(2132022931, kotlin.collections.b.k(new String[]{currency, strT}))
-                            : new ResourceUiText(2132023452, kotlin.collections.b.k(new String[]{currency, strT}));
+                            ? new ResourceUiText(2132022931, kotlin.collections.CollectionsKt.listOf(new String[]{currency, strT}))
+                            : new ResourceUiText(2132023452, kotlin.collections.CollectionsKt.listOf(new String[]{currency, strT}));
                     return new ValidationResult.Invalid(text, null);
                 }
                 // Over-limit is strict. A type with ordinal 0 never produces an over-limit error,
@@ -389,7 +389,7 @@ public final class PaymentLimitRule extends AmountValidator {
                         }
                         // a code of 400 marks the KYC risk level
                         Integer code = this.limitCode;
-                        return new ValidationResult.Invalid(new ResourceUiText(messageId, kotlin.collections.b.k(new String[]{currency, strT})),
+                        return new ValidationResult.Invalid(new ResourceUiText(messageId, kotlin.collections.CollectionsKt.listOf(new String[]{currency, strT})),
                                 code != null && code.intValue() == 400 ? BookingCodeRiskLevel.KYC : bookingCodeRiskLevel);
                     }
                 }

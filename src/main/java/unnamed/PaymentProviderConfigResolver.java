@@ -63,7 +63,7 @@ public final class PaymentProviderConfigResolver implements Function1 {
         } else if (kClass.equals(Reflection.getOrCreateKotlinClass(Double.TYPE))) {
             if (!(obj2 instanceof Double)) {
                 if (obj2 instanceof String) {
-                    kotlin.text.b.h((String) obj2);
+                    kotlin.text.StringsKt.toDoubleOrNull((String) obj2);
                 }
             } else {
                 if (obj2 instanceof String) {

@@ -51,8 +51,8 @@ public final class PendingRequestsQueue {
         // Snapshot current queued items
         MutableNodeList queue = this.pendingRequests;
 
-        kotlin.ranges.c indices =
-                kotlin.ranges.f.n(0, queue.size);
+        kotlin.ranges.IntRange indices =
+                kotlin.ranges.RangesKt.until(0, queue.size);
 
         int currentIndex = indices.a;
         int lastIndex = indices.b;

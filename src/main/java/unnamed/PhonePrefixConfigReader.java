@@ -85,7 +85,7 @@ public final class PhonePrefixConfigReader implements Function1 {
                 }
                 return null;
             } else if (configValue instanceof String) {
-                Object parsed = kotlin.text.b.h((String) configValue);
+                Object parsed = kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                 if (parsed instanceof PhonePrefixData[]) {
                     return (PhonePrefixData[]) parsed;
                 }

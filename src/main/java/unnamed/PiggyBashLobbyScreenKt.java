@@ -68,7 +68,7 @@ public final class PiggyBashLobbyScreenKt {
             colors[0] = new ColorValue(topColor);
             long bottomColor = ColorFactory.fromArgb(4279371025L);
             colors[1] = new ColorValue(bottomColor);
-            List list = kotlin.collections.b.k(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             // Vertical gradient from (0, 0) to (0, +Infinity); each offset packs two float bit patterns
             float endY = (4 & 0xe) != 0 ? Float.POSITIVE_INFINITY : 0.0f;
             int tileMode = (0xe & 8) != 0 ? 0 : 2;

@@ -76,7 +76,7 @@ public final class PingPongDetailUpdater implements Function0 {
             CharSequence titleText;
             // strValueOf is null when the binding, the view or its text is missing.
             String strValueOf = (depositView7 == null || (titleBinding = depositView7.secondaryBetContainer.getBinding()) == null || (titleText = titleBinding.titleText.getText()) == null) ? null : titleText.toString();
-            if (kotlin.text.c.l(strValueOf, "0", false)) {
+            if (kotlin.text.StringsKt.equals(strValueOf, "0", false)) {
                 DepositView depositView8 = (DepositView) pingPongViewModel.gameBinding;
                 if (depositView8 != null) {
                     PingPongBinding binding5 = depositView8.secondaryBetContainer.getBinding();

@@ -35,7 +35,7 @@ public final class PixBtgAmountMapper implements Function1 {
         String depositAmountState = owner.amountFormatter.format(storedAmount == null ? "" : storedAmount, false);
         depositAmountState.getClass();
         // Spaces added by formatting are removed, so "1 000" becomes "1000".
-        String pAmount = kotlin.text.c.p(depositAmountState, " ", "", false);
+        String pAmount = kotlin.text.StringsKt.replace(depositAmountState, " ", "", false);
         // Copies the current state and replaces only the deposit amount section.
         return PixBtgState.copy(uiState, null, new DepositAmountUi(16, pName, pAmount, true, result), false, false, false, false, false, false, null, 509);
     }

@@ -60,7 +60,7 @@ public final class PlaceholderDiffUtil {
         };
         // Move detection is enabled.
         final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback, true);
-        final kotlin.ranges.c oldPositions = kotlin.ranges.f.n(0, oldList.getFirstIndex());
+        final kotlin.ranges.IntRange oldPositions = kotlin.ranges.RangesKt.until(0, oldList.getFirstIndex());
         // True as soon as one old position still maps into the new list
         boolean hasOverlap = false;
         // When no old item maps into the new list, dispatchDiff treats the two lists as unrelated
@@ -188,7 +188,7 @@ public final class PlaceholderDiffUtil {
      */
     public static final int findNewPosition(final PagingListAggregate<?> oldList, final PlaceholderDiffResult placeholderDiffResult, final PagingListAggregate<?> newList, final int position) {
         if (!placeholderDiffResult.hasPlaceholders) {
-            return kotlin.ranges.f.f(position, kotlin.ranges.f.n(0, newList.getSize()));
+            return kotlin.ranges.RangesKt.coerceIn(position, kotlin.ranges.RangesKt.until(0, newList.getSize()));
         }
         final int oldPosition = position - oldList.getLastIndex();
         final int firstIndex = oldList.getFirstIndex();
@@ -208,6 +208,6 @@ public final class PlaceholderDiffUtil {
                 }
             }
         }
-        return kotlin.ranges.f.f(position, kotlin.ranges.f.n(0, newList.getSize()));
+        return kotlin.ranges.RangesKt.coerceIn(position, kotlin.ranges.RangesKt.until(0, newList.getSize()));
     }
 }

@@ -45,14 +45,14 @@ public final class PlanetAnimationCoroutine extends kotlin.coroutines.jvm.intern
         ResultKt.throwOnFailure(object);
         GalaxyGoFragment.PlanetState planetState = GalaxyGoFragment.PlanetState.Flying;
         // The first group covers planets 0, 1 and 2 and starts at offset 0.
-        List list = kotlin.collections.b.k(new Integer[]{new Integer(0), new Integer(1), new Integer(2)});
+        List list = kotlin.collections.CollectionsKt.listOf(new Integer[]{new Integer(0), new Integer(1), new Integer(2)});
         SnapshotStateList<GalaxyGoFragment.PlanetItem> planetItems = this.planetStates;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         GalaxyGoFragment galaxyGoFragment = this.fragment;
         GalaxyGoFragment.launchPlanetAnimation(planetItems, coroutineScope, galaxyGoFragment, 0, list);
         // The second group covers planets 3, 4 and 5 and starts at offset 5. Both groups use the
         // same list and scope.
-        GalaxyGoFragment.launchPlanetAnimation(planetItems, coroutineScope, galaxyGoFragment, 5, kotlin.collections.b.k(new Integer[]{new Integer(3), new Integer(4), new Integer(5)}));
+        GalaxyGoFragment.launchPlanetAnimation(planetItems, coroutineScope, galaxyGoFragment, 5, kotlin.collections.CollectionsKt.listOf(new Integer[]{new Integer(3), new Integer(4), new Integer(5)}));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PotentialWinningsFormatter {
             try {
                 // Commas are stripped before parsing. For example, "1,250.50" becomes 1250.50, and
                 // with tax 2 the product is 2501.00.
-                zero = new BigDecimal(kotlin.text.c.p(totalOdd, ",", "", false));
+                zero = new BigDecimal(kotlin.text.StringsKt.replace(totalOdd, ",", "", false));
             } catch (Exception e) {
                 zero = BigDecimal.ZERO;
             }

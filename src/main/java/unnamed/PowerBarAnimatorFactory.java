@@ -53,6 +53,6 @@ public final class PowerBarAnimatorFactory implements Function0 {
         objectAnimatorOfFloat3.setDuration(1000L);
         objectAnimatorOfFloat3.setRepeatCount(-1);
         objectAnimatorOfFloat3.setRepeatMode(2);
-        return kotlin.collections.b.k(new ObjectAnimator[]{objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4, objectAnimatorOfFloat, objectAnimatorOfFloat2, objectAnimatorOfFloat3});
+        return kotlin.collections.CollectionsKt.listOf(new ObjectAnimator[]{objectAnimator, objectAnimator2, objectAnimator3, objectAnimator4, objectAnimatorOfFloat, objectAnimatorOfFloat2, objectAnimatorOfFloat3});
     }
 }

@@ -23,7 +23,7 @@ public final class PrefixApplier implements Function1 {
         String text = annotatedString.text;
         String prefix = this.prefix;
         // keep the prefix in front of the text and the selection behind it
-        String newText = prefix.concat((!kotlin.text.c.u(text, prefix, false) ? prefix : text).substring(prefix.length()));
+        String newText = prefix.concat((!kotlin.text.StringsKt.startsWith(text, prefix, false) ? prefix : text).substring(prefix.length()));
         int stability = TextRangeValues.STABILITY;
         // TextRange packs start in the high 32 bits and end in the low 32 bits.
         int start = (int) (selection >> 32);

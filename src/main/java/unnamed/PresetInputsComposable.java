@@ -40,7 +40,7 @@ public final class PresetInputsComposable implements kotlin.jvm.functions.Functi
                 // i becomes negative only after it overflows past Integer.MAX_VALUE entries, and
                 // that path ends in a throw.
                 if (i < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PixQuickInputEntry pixQuickInputEntry = (PixQuickInputEntry) next;

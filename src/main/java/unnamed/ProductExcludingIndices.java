@@ -43,7 +43,7 @@ public final class ProductExcludingIndices implements Function1 {
             // index out of range throws from probabilities.get.
             hitProduct *= ((Number) probabilities.get(((Number) iterator.next()).intValue())).doubleValue();
         }
-        kotlin.ranges.c indices = kotlin.collections.b.i(probabilities);
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(probabilities);
         ArrayList remaining = new ArrayList<>();
         Iterator indexIterator = indices.iterator();
         while (((RangeIterator) indexIterator).hasNext()) {

@@ -57,7 +57,7 @@ public final class ProgressRingDrawer implements Function1 {
 				float length = measure.getLength();
 				float start = 0.25F * length;
 				// Progress is clamped to 0..1; e.g. 0.5 on a 400 length ring covers 100 to 300.
-				float sweep = kotlin.ranges.f.d(progressValue, 0.0F, 1.0F) * length;
+				float sweep = kotlin.ranges.RangesKt.coerceIn(progressValue, 0.0F, 1.0F) * length;
 				Path segment = new Path();
 				float end = sweep + start;
 				// When end passes the path length the arc is split in two, e.g. start 100 plus

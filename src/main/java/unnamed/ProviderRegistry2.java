@@ -192,7 +192,7 @@ public final class ProviderRegistry2 implements ProviderRegistry {
                                             return null;
                                         }
 
-                                        result.put(key, kotlin.collections.b.f(item));
+                                        result.put(key, kotlin.collections.CollectionsKt.arrayListOf(item));
                                     }
                                 } else {
                                     // With several providers, null results are kept as list

@@ -31,7 +31,7 @@ public final class QuickBetSwitchListener extends OneUpTwoUpSwitch.Listener {
             }
             // The one-element list is used both to build the request body and as the last
             // argument.
-            final List selections = kotlin.collections.a.c(selection);
+            final List selections = kotlin.collections.CollectionsKt.listOf(selection);
             quickBetViewModel.requestSelections(SelectionCopier.buildRequest(selections, mode, switchState).getRequestBody(), FetchSource.ONE_UP_TWO_UP_SELECTION, selections);
             this.quickBetView.applySwitchState(switchState);
         }

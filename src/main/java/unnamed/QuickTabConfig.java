@@ -6,7 +6,7 @@ public final class QuickTabConfig {
     /**
      * The list order is fixed. Each entry pairs a string resource id with a ContentSlot.
      */
-    public static final List<ProfileTabItem> tabs = kotlin.collections.b.k(new ProfileTabItem[]{
+    public static final List<ProfileTabItem> tabs = kotlin.collections.CollectionsKt.listOf(new ProfileTabItem[]{
             new ProfileTabItem(2132023591, ContentSlot.FOR_YOU),
             new ProfileTabItem(2132023535, ContentSlot.BOOKING_CODES),
             new ProfileTabItem(2132023543, ContentSlot.CODE_CHAT),

@@ -47,7 +47,7 @@ public final class RangeItemsRenderer implements Function1 {
                 // The count stops being valid once it wraps past Integer.MAX_VALUE; the next line
                 // throws, so a negative size is never used.
                 if (++size < 0) {
-                    kotlin.collections.b.p();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

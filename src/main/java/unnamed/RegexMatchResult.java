@@ -34,7 +34,7 @@ public final class RegexMatchResult implements MatchResult {
 
             public final MatchGroup getGroup(int i) {
                 Matcher matchResult = RegexMatchResult.this.matcher;
-                IntRange intRange = kotlin.ranges.f.n(matchResult.start(i), matchResult.end(i));
+                IntRange intRange = kotlin.ranges.RangesKt.until(matchResult.start(i), matchResult.end(i));
                 // A group that did not take part in the match reports start -1, so it yields null
                 // instead of a MatchGroup.
                 if (intRange.a < 0) {
@@ -63,7 +63,7 @@ public final class RegexMatchResult implements MatchResult {
             public final Iterator<MatchGroup> iterator() {
                 // Iterates indices 0..size-1 lazily, mapping each through getGroup, so entries may
                 // be null.
-                IntRange indices = kotlin.collections.b.i(this);
+                IntRange indices = kotlin.collections.CollectionsKt.getIndices(this);
                 IterableSequence sequence = new IterableSequence(indices);
                 Function1 transform = (Function1<Integer, MatchGroup>) this::getGroup;
                 MappingSequence mapped = new MappingSequence<>(sequence, transform);
@@ -122,7 +122,7 @@ public final class RegexMatchResult implements MatchResult {
     @Override
     public final IntRange getRange() {
         Matcher matchResult = this.matcher;
-        return kotlin.ranges.f.n(matchResult.start(), matchResult.end());
+        return kotlin.ranges.RangesKt.until(matchResult.start(), matchResult.end());
     }
 
     @Override

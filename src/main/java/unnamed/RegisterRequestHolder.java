@@ -24,7 +24,7 @@ public final class RegisterRequestHolder {
         String l = accountRepository.getLanguageCode();
         // "en-us" replaces the account language only when shouldUseUsEnglish holds and the check
         // against CMSLanguage.ENGLISH passes.
-        if (countryInfo.shouldUseUsEnglish() && kotlin.text.c.l(l, CMSLanguage.ENGLISH.getLanguageCode(), true))
+        if (countryInfo.shouldUseUsEnglish() && kotlin.text.StringsKt.equals(l, CMSLanguage.ENGLISH.getLanguageCode(), true))
             l = "en-us";
         registerRequest = new INTRegisterRequest(null, null, code, dialingCode, l, null, null, null, null, null, 995, null);
     }

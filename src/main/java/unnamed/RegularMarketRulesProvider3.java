@@ -23,7 +23,7 @@ public final class RegularMarketRulesProvider3 implements Function0 {
                 Fragment2.Companion companion = Fragment2.Companion;
                 return Unit.INSTANCE;
             default:
-                return kotlin.collections.b.k(new RegularMarketRule[]{RegularMarketRule.create("186", null), RegularMarketRule.create("238", null)});
+                return kotlin.collections.CollectionsKt.listOf(new RegularMarketRule[]{RegularMarketRule.create("186", null), RegularMarketRule.create("238", null)});
         }
     }
 }

@@ -57,7 +57,7 @@ public final class ReorderDragHandler implements Function1 {
             int i3 = i2 + 1;
             // i2 can go negative only if the int counter overflows.
             if (i2 < 0) {
-                kotlin.collections.b.q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ItemInfo itemInfo = (ItemInfo) next;

@@ -31,9 +31,9 @@ public final class ResultPairExpander implements Function1 {
                 // The original range comes first, so the link stays ahead of its style.
                 ranges[0] = annotated;
                 ranges[1] = new AnnotatedText.Range<>(start, end, textLayoutConfig);
-                return kotlin.collections.b.f(ranges);
+                return kotlin.collections.CollectionsKt.arrayListOf(ranges);
             }
         }
-        return kotlin.collections.b.f(new AnnotatedText.Range[]{annotated});
+        return kotlin.collections.CollectionsKt.arrayListOf(new AnnotatedText.Range[]{annotated});
     }
 }

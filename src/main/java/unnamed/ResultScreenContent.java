@@ -39,7 +39,7 @@ public final class ResultScreenContent {
                 long end = ColorValue.copyWithAlpha(0.0F, ColorUtils.fromArgb(4278190080L));
                 colors[1] = new ColorValue(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
-                        kotlin.collections.b.k(colors), 0.0F, 0.0F, 14);
+                        kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 ColorValue[] colors = new ColorValue[2];
                 long start = ColorValue.copyWithAlpha(1.0F, ColorUtils.fromArgb(4280750644L));
@@ -47,7 +47,7 @@ public final class ResultScreenContent {
                 long end = ColorValue.copyWithAlpha(0.0F, ColorUtils.fromArgb(4280750644L));
                 colors[1] = new ColorValue(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
-                        kotlin.collections.b.k(colors), 0.0F, 0.0F, 14);
+                        kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             }
             SpacerLayout.spacer(androidx.compose.foundation.a.a(modifier, backgroundShader, null, 0.0F, 6), composerImpl, 0);
         } else {

@@ -41,7 +41,7 @@ public final class RewardMapper {
         if (ballType == BallType.YELLOW_CARD || ballType == BallType.RED_CARD) {
             // Level is clamped to 1..5 after subtracting one, then shifted back: 0 becomes 2, 9
             // becomes 6.
-            adjustedLevel = kotlin.ranges.f.e(level - 1, 1, 5) + 1;
+            adjustedLevel = kotlin.ranges.RangesKt.coerceIn(level - 1, 1, 5) + 1;
         }
 
         float position = rewardSourceAdapter.getPosition();

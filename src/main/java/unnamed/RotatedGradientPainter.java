@@ -62,7 +62,7 @@ public final class RotatedGradientPainter implements Function1 {
         shadeColors[0] = new ColorValue(transparent);
         long shadeColor = ColorValue.withAlpha(0.8f, ColorValue.BLACK);
         shadeColors[1] = new ColorValue(shadeColor);
-        List list = kotlin.collections.b.k(shadeColors);
+        List list = kotlin.collections.CollectionsKt.listOf(shadeColors);
         float shadeTop = Float.intBitsToFloat((int) (drawScope.cacheParams.getSize() & 0xffffffffL)) - shadeHeight;
         float shadeBottom = Float.intBitsToFloat((int) (drawScope.cacheParams.getSize() & 0xffffffffL));
         // default-argument mask of an inlined vertical gradient call

@@ -56,11 +56,11 @@ public final class RoundSeedViewHolder extends RecyclerView.ViewHolder {
 
         // The server label is always restyled; the name is restyled only when it reads "server
         // generated", ignoring case, including the fallback text.
-        BetTextFormatter.applyStyle(INSTANCE, kotlin.collections.b.f(new TextView[]{views.serverLabel}), null, 4);
+        BetTextFormatter.applyStyle(INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{views.serverLabel}), null, 4);
         // Comparison is against a fixed English phrase, so a translated fallback string will not
         // match and keeps its default style.
-        if (kotlin.text.c.l(views.nameText.getText().toString(), "server generated", true)) {
-            BetTextFormatter.applyStyle(INSTANCE, kotlin.collections.b.f(new TextView[]{views.nameText}), null, 4);
+        if (kotlin.text.StringsKt.equals(views.nameText.getText().toString(), "server generated", true)) {
+            BetTextFormatter.applyStyle(INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{views.nameText}), null, 4);
         }
     }
 }

@@ -49,6 +49,6 @@ public final class ScaledPainter extends Painter {
         ShadowRenderer renderer = this.factory.create(this.source, drawScopeDefaults.getSize(), drawScopeDefaults.getLayoutDirection(), drawScopeDefaults, this.config);
         // Painter alpha times config alpha goes through f.d with bounds 0 and 1, e.g. 0.8 × 0.5
         // gives 0.4.
-        renderer.draw(drawScopeDefaults, this.colorFilter, drawScopeDefaults.getSize(), this.config.color, kotlin.ranges.f.d(this.alpha * this.config.alpha, 0.0f, 1.0f), this.config.blendMode);
+        renderer.draw(drawScopeDefaults, this.colorFilter, drawScopeDefaults.getSize(), this.config.color, kotlin.ranges.RangesKt.coerceIn(this.alpha * this.config.alpha, 0.0f, 1.0f), this.config.blendMode);
     }
 }

@@ -24,17 +24,17 @@ public final class ScheduledFootballConfigMapper {
         String minStake = networkScheduledFootballConfig.getMinStake();
         // A missing or unparsable amount becomes zero, so "abc" and null both yield
         // BigDecimal.ZERO for the limit.
-        if (minStake == null || (parsed = kotlin.text.b.g(minStake)) == null) {
+        if (minStake == null || (parsed = kotlin.text.StringsKt.toBigDecimalOrNull(minStake)) == null) {
             parsed = BigDecimal.ZERO;
         }
         BigDecimal stake = parsed;
         String maxStake = networkScheduledFootballConfig.getMaxStake();
-        if (maxStake == null || (parsed = kotlin.text.b.g(maxStake)) == null) {
+        if (maxStake == null || (parsed = kotlin.text.StringsKt.toBigDecimalOrNull(maxStake)) == null) {
             parsed = BigDecimal.ZERO;
         }
         BigDecimal max = parsed;
         String maxPayout = networkScheduledFootballConfig.getMaxPayout();
-        if (maxPayout == null || (parsed = kotlin.text.b.g(maxPayout)) == null) {
+        if (maxPayout == null || (parsed = kotlin.text.StringsKt.toBigDecimalOrNull(maxPayout)) == null) {
             parsed = BigDecimal.ZERO;
         }
         BetLimitInfo limits = new BetLimitInfo(stake, max, parsed);

@@ -59,7 +59,7 @@ public final class ScheduledFootballInitContinuation2 extends kotlin.coroutines.
         if (sportItem != null) {
             // With the minimum check off, the event is always removed, whatever the amount.
             if (betInput.checkMinAmount) {
-                BigDecimal amount = kotlin.text.b.g(betInput.amountText);
+                BigDecimal amount = kotlin.text.StringsKt.toBigDecimalOrNull(betInput.amountText);
                 BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.giftDetails.getLeastOrderAmount());
                 leastOrderAmount.getClass();
                 // The least order amount is scaled down before comparing, so both sides are in the

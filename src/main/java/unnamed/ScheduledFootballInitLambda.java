@@ -66,7 +66,7 @@ public final class ScheduledFootballInitLambda extends kotlin.coroutines.jvm.int
             // Only the first outcome's stake is checked against the minimum.
             String firstStake = (String) CollectionsKt.q0(map.values());
             if (firstStake != null) {
-                BigDecimal stake = kotlin.text.b.g(firstStake);
+                BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(firstStake);
                 BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.config.getLeastOrderAmount());
                 leastOrderAmount.getClass();
                 // The configured least order amount is scaled down by ten thousand to two decimals

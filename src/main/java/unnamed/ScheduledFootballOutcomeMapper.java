@@ -18,7 +18,7 @@ public final class ScheduledFootballOutcomeMapper {
         BigDecimal bigDecimalOrNull;
         // Null odds and a null result from kotlin.text.b.g both give BigDecimal.ZERO, so zero odds
         // can also mean the value was missing.
-        if (odds == null || (bigDecimalOrNull = kotlin.text.b.g(odds)) == null) {
+        if (odds == null || (bigDecimalOrNull = kotlin.text.StringsKt.toBigDecimalOrNull(odds)) == null) {
             bigDecimalOrNull = BigDecimal.ZERO;
         }
         String desc = networkScheduledFootballTicketOutcome.getDesc();

@@ -59,7 +59,7 @@ public final class ScheduledFootballTicketMapper {
         String oddValue = network.getTotalOdds();
         // A null totalOdds, or a null parse result, becomes BigDecimal.ZERO, so zero odds and
         // missing odds look the same downstream.
-        BigDecimal odds = oddValue != null ? kotlin.text.b.g(oddValue) : null;
+        BigDecimal odds = oddValue != null ? kotlin.text.StringsKt.toBigDecimalOrNull(oddValue) : null;
         if (odds == null) odds = BigDecimal.ZERO;
         odds.getClass();
 

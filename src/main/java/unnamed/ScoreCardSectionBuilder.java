@@ -67,7 +67,7 @@ public final class ScoreCardSectionBuilder {
                     }
                     // When there are no game scores, the home and away lists each hold a single
                     // "0".
-                    Pair pair = arrayList != null ? CollectionUtils2.unzip(arrayList) : new Pair(kotlin.collections.a.c("0"), kotlin.collections.a.c("0"));
+                    Pair pair = arrayList != null ? CollectionUtils2.unzip(arrayList) : new Pair(kotlin.collections.CollectionsKt.listOf("0"), kotlin.collections.CollectionsKt.listOf("0"));
                     List list3 = (List) pair.getFirst();
                     List list4 = (List) pair.getSecond();
                     String str3 = setScoreParts.get(0);

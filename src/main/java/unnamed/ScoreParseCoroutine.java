@@ -43,7 +43,7 @@ public final class ScoreParseCoroutine extends kotlin.coroutines.jvm.internal.Su
                 trimmed = null;
             }
             if (trimmed != null) {
-                maybeNumber = kotlin.text.b.h(kotlin.text.c.p(trimmed, ",", "", false));
+                maybeNumber = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(trimmed, ",", "", false));
             }
         }
 

@@ -19,7 +19,7 @@ public final class ScoreTextFormatter {
         StringUiText separator = new StringUiText(" ");
         String score = ScoreFormat.join(homeGoals, awayGoals, ":");
         // The array always holds three items, so the empty-collection failure below never runs.
-        Iterator iterator = kotlin.collections.b.k(new UiText[]{resourceUiText, separator, new StringUiText(score)}).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.listOf(new UiText[]{resourceUiText, separator, new StringUiText(score)}).iterator();
         if (iterator.hasNext()) {
             Object combined = iterator.next();
             while (iterator.hasNext()) {

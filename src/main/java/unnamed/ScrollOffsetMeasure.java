@@ -16,7 +16,7 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
         measurable.getClass();
         final androidx.compose.ui.layout.Placeable layoutScopeFloat = measurable.measure(view.value);
         final float value = (float) layoutScopeFloat.b;
-        final int i = FloatMath.roundToInt(kotlin.ranges.f.d(this.offsetLimit, -value, 0.0F));
+        final int i = FloatMath.roundToInt(kotlin.ranges.RangesKt.coerceIn(this.offsetLimit, -value, 0.0F));
         int i2 = layoutScopeFloat.b + i;
         // The reported size is layoutScopeFloat.b plus i, floored at zero: 100 with -30 gives 70,
         // and 100 with -130 gives 0.

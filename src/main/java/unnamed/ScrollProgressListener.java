@@ -23,7 +23,7 @@ public final class ScrollProgressListener extends RecyclerView.OnScrollListener 
     public ScrollProgressListener(Function0<? extends LinearLayoutManager> function0, Function1<? super String, Unit> function1) {
         this.layoutManagerProvider = (Function0<LinearLayoutManager>) function0;
         this.onMilestoneReached = (Function1<String, Unit>) function1;
-        this.milestones = kotlin.collections.b.k(new Integer[]{25, 50, 75, 100});
+        this.milestones = kotlin.collections.CollectionsKt.listOf(new Integer[]{25, 50, 75, 100});
         this.reachedMilestones = new LinkedHashSet();
     }
 

@@ -71,7 +71,7 @@ public final class SearchHistoryUpdater implements Function0 {
                     String strUid = user.getUserId();
                     List list2;
                     List mutableList = (map != null && (list2 = (List) map.get(strUid)) != null) ? new ArrayList(list2) : new ArrayList();
-                    Iterable listOf = kotlin.collections.b.k(new String[]{LeaderboardColumn.SEARCH_TRENDING.getValue(), LeaderboardColumn.SEARCH_TOP_GAMES.getValue()});
+                    Iterable listOf = kotlin.collections.CollectionsKt.listOf(new String[]{LeaderboardColumn.SEARCH_TRENDING.getValue(), LeaderboardColumn.SEARCH_TOP_GAMES.getValue()});
                     Iterator it = listOf.iterator();
                     boolean zEquals = false;
                     while (it.hasNext()) {

@@ -43,7 +43,7 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                     SpacerUtils.dimenSpacer(2131165848, composer, companion, composer);
                     // The tab order here sets the index handed to onItemClicked: trending comes
                     // first and top games second.
-                    QuickTabRow.show(kotlin.collections.b.k(new String[]{StakeSafeAsset.SEARCH_TRENDING.getText(), StakeSafeAsset.SEARCH_TOP_GAMES.getText()}), TagModifiers.tagged(companion, "search_default_parent_view"), onItemClicked, "search_default_tag", composer, 3072);
+                    QuickTabRow.show(kotlin.collections.CollectionsKt.listOf(new String[]{StakeSafeAsset.SEARCH_TRENDING.getText(), StakeSafeAsset.SEARCH_TOP_GAMES.getText()}), TagModifiers.tagged(companion, "search_default_parent_view"), onItemClicked, "search_default_tag", composer, 3072);
                     SpacerUtils.dimenSpacer(2131165246, composer, companion, composer);
                 } else {
                     composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class SearchTrendingChipsContent implements kotlin.jvm.functions.Fu
                 // Reached only if the counter overflows past Integer.MAX_VALUE, and the branch
                 // always ends by throwing.
                 if (i < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj4;

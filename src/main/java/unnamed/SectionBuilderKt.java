@@ -12,7 +12,7 @@ public final class SectionBuilderKt {
      */
     public static List buildSections(RecapData data) {
         if (data.latestRecapYearEligible) {
-            MutableListBuilder sections = kotlin.collections.a.b();
+            MutableListBuilder sections = kotlin.collections.CollectionsKt.createListBuilder();
             for (PlayedSport sport : data.playedSports) {
                 String header = sport.header;
                 List<String> labels = sport.labels;
@@ -35,8 +35,8 @@ public final class SectionBuilderKt {
                 List<MarketEntry> entries = market.entries;
                 sections.add(new PromoPage.MarketsPage(header, body, entries));
             }
-            return CollectionsKt.l0(kotlin.collections.a.a(sections), PromoPage.CtaPage.INSTANCE);
+            return CollectionsKt.l0(kotlin.collections.CollectionsKt.build(sections), PromoPage.CtaPage.INSTANCE);
         }
-        return kotlin.collections.a.c(PromoPage.InEligiblePage.INSTANCE);
+        return kotlin.collections.CollectionsKt.listOf(PromoPage.InEligiblePage.INSTANCE);
     }
 }

@@ -10,6 +10,6 @@ public final class SecureEditTextActionIds implements Function0 {
         // Reads classFlags for SecureEditText; the value itself is not used.
         int classFlags = SecureEditText.classFlags;
         // The copy, cut and share text menu ids.
-        return kotlin.collections.b.l(new Integer[]{android.R.id.copy, android.R.id.cut, android.R.id.shareText});
+        return kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{android.R.id.copy, android.R.id.cut, android.R.id.shareText});
     }
 }

@@ -39,7 +39,7 @@ public final class SegmentedArcDrawer implements Function1 {
         triArr[1] = new ValueTriple(Float.valueOf(i3 / f), new ColorValue(this.secondColor), 2);
         // Each share is paired with a color by position in this array, not by the field names.
         triArr[2] = new ValueTriple(Float.valueOf(i / f), new ColorValue(this.thirdColor), numValueOf);
-        Iterator it = kotlin.collections.b.k(triArr).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.listOf(triArr).iterator();
         // Example: the counts 2, 1, 1 give f = 4 and shares 0.25, 0.25, 0.5. The sweeps are then
         // 90, 90 and 180, starting at -90, 0 and 90. The stroke widths are 8, 2 and 8 dp.
         float startAngle = -90.0f;

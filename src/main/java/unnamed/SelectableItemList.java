@@ -35,7 +35,7 @@ public final class SelectableItemList implements Function2 {
                 int next = i + 1;
                 // Guards against index overflow past Integer.MAX_VALUE.
                 if (i < 0) {
-                    kotlin.collections.b.q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 NavigationTab navigationTab = (NavigationTab) item;

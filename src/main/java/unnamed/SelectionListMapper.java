@@ -81,7 +81,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
         Integer checkIconRes = 2131231750;
         // Collects the header, the optional show-off cell and the selection rows in that order; it
         // is converted to the final list only at the end.
-        RowListBuilder betDetailsRows = kotlin.collections.a.b();
+        RowListBuilder betDetailsRows = kotlin.collections.CollectionsKt.createListBuilder();
         BallColorMapper colorMapper = state.ballColors.mapper;
 
         String transactionId = item.id;
@@ -409,7 +409,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                         // The index only grows from zero, so this branch is reached only if the
                         // count overflows int.
                         if (selectionIndex < 0) {
-                            kotlin.collections.b.q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -593,7 +593,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                             for (Object legObj : distinctLegs) {
                                 int nextLegIndex = legIndex + 1;
                                 if (legIndex < 0) {
-                                    kotlin.collections.b.q();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 legSummaryRows.add(templateSet.itemFactory.createItem(groupIdStr, expanded, cards,
@@ -613,7 +613,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                                 for (Object legObj : distinctLegs) {
                                     int next = idx + 1;
                                     if (idx < 0) {
-                                        kotlin.collections.b.q();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     // Positions start at 1, e.g. distinct legs A, B and C map to
@@ -670,7 +670,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                     for (Object legObj : distinctSelections) {
                         int nextLegIndex = legIndex + 1;
                         if (legIndex < 0) {
-                            kotlin.collections.b.q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         legSummaryRows.add(itemFactory.createItem(groupIdStr, expanded, cards, options, oddsEntries,
@@ -690,7 +690,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                         for (Object legObj : distinctSelections) {
                             int next = idx + 1;
                             if (idx < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             selectIdxList.add(new Pair(((SelectionLabel) legObj).key, String.valueOf(next)));
@@ -728,7 +728,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
 
         // Header and show-off rows come before the selection rows because betDetailsRows was
         // filled in that order.
-        return new CellLoadState.Success(FlowUtils3.itemListOf(kotlin.collections.a.a(betDetailsRows)));
+        return new CellLoadState.Success(FlowUtils3.itemListOf(kotlin.collections.CollectionsKt.build(betDetailsRows)));
     }
 
 }

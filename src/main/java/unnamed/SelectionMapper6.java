@@ -131,7 +131,7 @@ public final class SelectionMapper6 {
         }
         // Blank parts are dropped before joining, so "Over 2.5" with "@1.85" gives "Over 2.5
         // @1.85", and without odds just "Over 2.5".
-        Iterable outcomeParts = kotlin.collections.b.k(new String[]{outcomeDesc, oddsText == null ? "" : oddsText});
+        Iterable outcomeParts = kotlin.collections.CollectionsKt.listOf(new String[]{outcomeDesc, oddsText == null ? "" : oddsText});
         ArrayList nonBlankOutcomeParts = new ArrayList<>();
         for (Object part : outcomeParts) {
             if (!StringsKt.U((String) part)) {
@@ -153,7 +153,7 @@ public final class SelectionMapper6 {
             String home = dto.getHome();
             String homeText = home == null ? "" : home;
             String away = dto.getAway();
-            Iterable teams = kotlin.collections.b.k(new String[]{homeText, away == null ? "" : away});
+            Iterable teams = kotlin.collections.CollectionsKt.listOf(new String[]{homeText, away == null ? "" : away});
             ArrayList nonBlankTeams = new ArrayList<>();
             for (Object team : teams) {
                 if (!StringsKt.U((String) team)) {
@@ -170,7 +170,7 @@ public final class SelectionMapper6 {
         String marketId = dto.getMarketId();
         String marketIdText = marketId == null ? "" : marketId;
         String outcomeId = dto.getOutcomeId();
-        Iterable keyParts = kotlin.collections.b.k(new String[]{eventIdText, marketIdText, outcomeId == null ? "" : outcomeId});
+        Iterable keyParts = kotlin.collections.CollectionsKt.listOf(new String[]{eventIdText, marketIdText, outcomeId == null ? "" : outcomeId});
         ArrayList nonBlankKeyParts = new ArrayList<>();
         for (Object part : keyParts) {
             if (!StringsKt.U((String) part)) {

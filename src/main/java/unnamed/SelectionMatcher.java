@@ -21,7 +21,7 @@ public final class SelectionMatcher {
     public SelectionMatcher(OuyouRuleSet ouyouRuleSet, OneUpTwoUpHandler ouRuleSet, MarketFormatter mapper) {
         this.mapper = mapper;
         // Order matters: the Ouyou rule set is consulted before the one-up/two-up handler.
-        this.ruleSets = kotlin.collections.b.k(new RuleSet[]{ouyouRuleSet, ouRuleSet});
+        this.ruleSets = kotlin.collections.CollectionsKt.listOf(new RuleSet[]{ouyouRuleSet, ouRuleSet});
     }
 
     /**

@@ -184,7 +184,7 @@ public final class ServiceComponent extends ServiceComponentBase {
                     AdsRepository adsRepository = appComponent.adsRepositoryProvider.get();
                     IoDispatcher2 dispatcher = (IoDispatcher2) th30.a(CoroutineScopes.lazyOption);
                     // The deposit banner id is the only ad id handed to the string provider.
-                    List adIds = kotlin.collections.a.c(AdsConfig.DepositBanner.getId());
+                    List adIds = kotlin.collections.CollectionsKt.listOf(AdsConfig.DepositBanner.getId());
                     th30.a(adIds);
                     return (T) new StringProviderImpl(adsRepository,
                             dispatcher,

@@ -31,11 +31,11 @@ public final class SettlementRoundMapper {
             // Positions are 1-based, so the first bet is labelled with 1.
             int position = betIndex + 1;
             SportyLegendsSettlementRoundInfoBetOdds betOdds = (SportyLegendsSettlementRoundInfoBetOdds) item;
-            LocalizedText label = new LocalizedText("single", kotlin.collections.a.c(position));
+            LocalizedText label = new LocalizedText("single", kotlin.collections.CollectionsKt.listOf(position));
             List arrayList2;
             if (betOdds instanceof SportyLegendsSettlementRoundInfoBetOddsCommon) {
                 SportyLegendsSettlementRoundInfoBetOddsCommon betOddsCommon = (SportyLegendsSettlementRoundInfoBetOddsCommon) betOdds;
-                arrayList2 = kotlin.collections.a.c(new BetOddsItem(betOddsCommon.marketTitle, betOddsCommon.betOutcomeDesc,
+                arrayList2 = kotlin.collections.CollectionsKt.listOf(new BetOddsItem(betOddsCommon.marketTitle, betOddsCommon.betOutcomeDesc,
                         betOddsCommon.oddString, label, false, false, betOddsCommon.isHit));
             } else {
                 // One unknown subtype abandons the whole list, not just that bet.
@@ -47,7 +47,7 @@ public final class SettlementRoundMapper {
                 // A bet builder yields two items: a header carrying the odds, and a body whose
                 // titles and odds are each joined with "\n\n" so they line up selection by
                 // selection.
-                arrayList2 = kotlin.collections.b.k(new BetOddsItem[]{
+                arrayList2 = kotlin.collections.CollectionsKt.listOf(new BetOddsItem[]{
                         new BetOddsItem("", StringResources.getLocalizedString(context, 2132021680), bet.oddString, label,
                                 true, false, bet.isHit),
                         new BetOddsItem(CollectionsKt.c0(bet.selections, "\n\n", null, null, new SelectionGetter(), 30),
@@ -57,7 +57,7 @@ public final class SettlementRoundMapper {
             CollectionUtils.addAllTo(arrayList2, items);
             betIndex = position;
         }
-        ItemListBuilder arrayList = kotlin.collections.a.b();
+        ItemListBuilder arrayList = kotlin.collections.CollectionsKt.createListBuilder();
 
         // eventItem is dereferenced directly, so it must be present.
         SportyLegendsSettlementRoundInfoEvent eventItem = settlementInfo.eventItem;
@@ -82,6 +82,6 @@ public final class SettlementRoundMapper {
         }
 
         arrayList.addAll(bets);
-        return kotlin.collections.a.a(arrayList);
+        return kotlin.collections.CollectionsKt.build(arrayList);
     }
 }

@@ -15,7 +15,7 @@ public final class ShadowParams {
         this.blendMode = blendMode;
         this.color = color;
         // Alpha is clamped to the range 0 to 1, so 1.5 is stored as 1.0 and -0.2 as 0.
-        this.alpha = kotlin.ranges.f.d(alpha, 0.0F, 1.0F);
+        this.alpha = kotlin.ranges.RangesKt.coerceIn(alpha, 0.0F, 1.0F);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ShapeTransformer {
             }
         };
         long center = VectorMath.transform(FloatPacking.pack(shape.centerX, shape.centerY), coordinatesTransformer);
-        MutableList mutableList = kotlin.collections.a.b();
+        MutableList mutableList = kotlin.collections.CollectionsKt.createListBuilder();
         List<ShapeFeature> features = shape.features;
         int size = features.size();
         // Indexed loop keeps feature order and avoids creating an iterator.
@@ -33,6 +33,6 @@ public final class ShapeTransformer {
             mutableList.add(features.get(i).transformed(coordinatesTransformer));
         }
 
-        return new LoadingIndicatorShape(kotlin.collections.a.a(mutableList), VectorMath.getX(center), VectorMath.getY(center));
+        return new LoadingIndicatorShape(kotlin.collections.CollectionsKt.build(mutableList), VectorMath.getX(center), VectorMath.getY(center));
     }
 }

@@ -32,7 +32,7 @@ public final class SheetExpandFraction implements Function0 {
         float tempMaxHeight = maxHeight < 1.0F ? 1.0F : maxHeight;
         // Example: height 1000, anchor 400, progress 700 gives (1000-700)/600 = 0.5. A height of 0
         // or less always gives 0.
-        return !(tempHeight <= 0.0F) ? kotlin.ranges.f.d(
+        return !(tempHeight <= 0.0F) ? kotlin.ranges.RangesKt.coerceIn(
                 (tempHeight - ((Number) this.progressState.getValue()).floatValue()) / tempMaxHeight,
                 0.0F,
                 1.0F

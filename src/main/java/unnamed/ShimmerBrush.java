@@ -46,7 +46,7 @@ public final class ShimmerBrush extends ShaderBrushBase {
     static {
         // The colour list mirrors itself: the first and last entries match, and so do the second
         // and fourth.
-        colors = kotlin.collections.b.k(new ColorValue[]{
+        colors = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{
                 new ColorValue(ColorFactory.fromArgb(4293502763L)),
                 new ColorValue(ColorFactory.fromArgb(4294361671L)),
                 new ColorValue(ColorFactory.fromArgb(4294963360L)),
@@ -55,7 +55,7 @@ public final class ShimmerBrush extends ShaderBrushBase {
         });
 
         // Five ascending stops, matched by index to the five colours.
-        stops = kotlin.collections.b.k(new Float[]{
+        stops = kotlin.collections.CollectionsKt.listOf(new Float[]{
                 Float.valueOf(0.1719f),
                 Float.valueOf(0.3669f),
                 Float.valueOf(0.5154f),

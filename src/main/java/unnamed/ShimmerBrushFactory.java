@@ -19,7 +19,7 @@ public final class ShimmerBrushFactory {
             colorValueArr[1] = new ColorValue(colorResource2);
             long colorResource3 = ColorRes.colorResource(R.color.ss_shimmer_gradient_end, composer);
             colorValueArr[2] = new ColorValue(colorResource3);
-            list = kotlin.collections.b.k(colorValueArr);
+            list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
         }
         // Screen width converted from dp to pixels. It sets both the travel range and the band
         // width.

@@ -18,7 +18,7 @@ public final class SimplePreviewComposable {
             colors[0] = new ColorValue(highlight);
             long faded = ColorValue.withAlpha(0.85F, ColorValue.BASE);
             colors[1] = new ColorValue(faded);
-            List list = kotlin.collections.b.k(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             // inlined default arguments of the gradient
             float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
             // Bit 8 is set too, so tileMode stays defaultTileMode, which is 0.

@@ -64,7 +64,7 @@ public final class SingleBetCheckContinuation extends kotlin.coroutines.jvm.inte
          } else {
             // The amount text may not parse, and then amount is null and counts as below the
             // minimum.
-            BigDecimal amount = kotlin.text.b.g(firstItem.amount);
+            BigDecimal amount = kotlin.text.StringsKt.toBigDecimalOrNull(firstItem.amount);
             BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.config.getLeastOrderAmount());
             // The configured least order amount is scaled down by AmountConstants.UNIT and rounded
             // half-up to two decimals.

@@ -60,7 +60,7 @@ public final class SingleBetInitContinuation extends kotlin.coroutines.jvm.inter
         if (single != null) {
             SportyLegendsSingleBet sportyLegendsSingleBet = (SportyLegendsSingleBet) CollectionsKt.r0(list2);
             if (sportyLegendsSingleBet != null) {
-                BigDecimal stake = kotlin.text.b.g(sportyLegendsSingleBet.stake);
+                BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(sportyLegendsSingleBet.stake);
                 BigDecimal leastAmount = BigDecimal.valueOf(single.config.getLeastOrderAmount());
                 // The least order amount at scale 2, for example 1 becomes 1.00.
                 BigDecimal minStake = AmountFormatKt.withScale(2, leastAmount);

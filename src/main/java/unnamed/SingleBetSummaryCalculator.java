@@ -73,7 +73,7 @@ public final class SingleBetSummaryCalculator extends kotlin.coroutines.jvm.inte
             BigDecimal stake;
             // An outcome with no stake entry, or whose text does not parse, counts as no stake.
             if (stakeString != null) {
-                stake = kotlin.text.b.g(stakeString);
+                stake = kotlin.text.StringsKt.toBigDecimalOrNull(stakeString);
             } else {
                 stake = null;
             }

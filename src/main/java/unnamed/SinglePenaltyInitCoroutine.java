@@ -57,7 +57,7 @@ public final class SinglePenaltyInitCoroutine extends kotlin.coroutines.jvm.inte
             // Only the first bet's stake is checked against the minimum.
             PenaltySingleBet penaltySingleBet = (PenaltySingleBet) CollectionsKt.r0(list);
             if (penaltySingleBet != null) {
-                BigDecimal stake = kotlin.text.b.g(penaltySingleBet.stakeString);
+                BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(penaltySingleBet.stakeString);
                 BigDecimal leastOrderAmount = BigDecimal.valueOf(sportItem.giftDetails.getLeastOrderAmount());
                 // The raw least order amount is scaled down by ten thousand to two places, e.g.
                 // 1000000 becomes 100.00.

@@ -23,7 +23,7 @@ public final class SliderRangeLambda implements Function1 {
         ConfigHolder configHolder = (ConfigHolder) obj;
         ValueRange range = this.range;
         // Clamping keeps out-of-range input inside the range, e.g. 12 in 0..10 becomes 10.
-        ConfigHelper.setRangeInfo(configHolder, new RangeInfo(((Number) kotlin.ranges.f.h(this.value, range)).floatValue(), range, this.steps));
+        ConfigHelper.setRangeInfo(configHolder, new RangeInfo(((Number) kotlin.ranges.RangesKt.coerceIn(this.value, range)).floatValue(), range, this.steps));
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class SliderState implements ProgressListener {
   public final float getFraction() {
     FloatRange range = this.valueRange;
     // The value is clamped to the range first, so the fraction stays between 0 and 1.
-    return SliderMath.fraction(range.start, range.end, kotlin.ranges.f.d(((MutableFloatStateImpl)rawValue).getValue(), range.start, range.end));
+    return SliderMath.fraction(range.start, range.end, kotlin.ranges.RangesKt.coerceIn(((MutableFloatStateImpl)rawValue).getValue(), range.start, range.end));
   }
 
   public final void setCoercedValue(float value) {
@@ -135,7 +135,7 @@ public final class SliderState implements ProgressListener {
         FloatRange range = this.valueRange;
         // The value is clamped first, then snapped to the nearest tick mapped onto the value
         // range.
-        coerced = SliderMath.snapToTick(kotlin.ranges.f.d(value, range.start, range.end), range.start, range.end, this.tickFractions);
+        coerced = SliderMath.snapToTick(kotlin.ranges.RangesKt.coerceIn(value, range.start, range.end), range.start, range.end, this.tickFractions);
      }
      ((MutableFloatStateImpl)this.rawValue).setValue(coerced);
   }

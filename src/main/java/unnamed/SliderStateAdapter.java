@@ -42,7 +42,7 @@ public final class SliderStateAdapter implements GridModel, PagerScope {
                 - state.getCurrentPageOffsetFraction() * state.getPageSizeWithSpacing() + 0.0F);
         // The target absolute offset goes through kotlin.ranges.f.g with the min and max scroll
         // offsets, then the current offset is subtracted.
-        return (int) (kotlin.ranges.f.g(ScrollCalc.absoluteOffset(state) + distance, state.minScrollOffset, state.maxScrollOffset)
+        return (int) (kotlin.ranges.RangesKt.coerceIn(ScrollCalc.absoluteOffset(state) + distance, state.minScrollOffset, state.maxScrollOffset)
                 - ScrollCalc.absoluteOffset(state));
     }
 

@@ -18,7 +18,7 @@ public final class SliderValueSnapper implements Function1 {
         float start = range.start;
         float end = range.endInclusive;
         // Clamping comes first, so the snapping and packing below only see in-range values.
-        float fFloatValue = kotlin.ranges.f.d(value, start, end);
+        float fFloatValue = kotlin.ranges.RangesKt.coerceIn(value, start, end);
         FractionRangeState rangeSlider = this.rangeSlider;
         int endStep = rangeSlider.getEndStep();
         InstantRacingHandler instantRacingHandler = rangeSlider.startFraction;

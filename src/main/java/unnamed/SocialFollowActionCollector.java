@@ -86,7 +86,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
                 RunResult.Companion companion = RunResult.COMPANION;
                 // Picks the use-case name from isFollowing: true reports UnfollowUserUseCase.
                 String useCase = following ? "UnfollowUserUseCase" : "FollowUserUseCase";
-                List list = kotlin.collections.a.c(new Pair<>("username", str));
+                List list = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", str));
                 FirebaseErrorReporter.report("SocialFollowViewModel", useCase, ((Result2.ErrorState) result2).error, list);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {

@@ -76,7 +76,7 @@ public final class SocialForYouGate {
                         }
                         obj = (Boolean) obj2;
                     } else if (configValue instanceof String) {
-                        kotlin.text.b.h((String) configValue);
+                        kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                     }
                 } else if (requestedType.equals(ClassRefs.of(Boolean.TYPE))) {
                     if (configValue instanceof Boolean) {

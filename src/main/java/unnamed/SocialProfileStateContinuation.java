@@ -43,7 +43,7 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
         if (result instanceof Result2.Success) {
             // On success, the flag comes from comparing $nickname with the fetched account
             // nickname, with true as the third argument.
-            return SocialProfileUseCase.buildState(this.$fallbackFollowing, kotlin.text.c.l(this.$nickname, ((AccountInfo) ((Result2.Success) result).data).getNickname(), true), this.$nickname, this.$countryCode);
+            return SocialProfileUseCase.buildState(this.$fallbackFollowing, kotlin.text.StringsKt.equals(this.$nickname, ((AccountInfo) ((Result2.Success) result).data).getNickname(), true), this.$nickname, this.$countryCode);
         }
         if (result instanceof Result2.ErrorState) {
             // An error still builds a state, with the flag false and the same nickname and country

@@ -9,6 +9,6 @@ public final class SpecListBuilder implements Function2 {
       AnimationSpecState it = (AnimationSpecState)p1;
       // Always three specs in fixed order: float from floatValue, duration from intValue, then an
       // int spec pinned to 0.
-      return kotlin.collections.b.f(new Object[]{new AnimationSpecState.FloatSpec(it.floatValue), new AnimationSpecState.DurationSpec(it.intValue), new AnimationSpecState.IntSpec(0)});
+      return kotlin.collections.CollectionsKt.arrayListOf(new Object[]{new AnimationSpecState.FloatSpec(it.floatValue), new AnimationSpecState.DurationSpec(it.intValue), new AnimationSpecState.IntSpec(0)});
    }
 }

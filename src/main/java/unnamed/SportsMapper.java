@@ -23,17 +23,17 @@ public final class SportsMapper {
         String sportId = sports.getSportId();
         String minStake = sports.getMinStake();
         // A null result from g is treated like a missing value and becomes zero.
-        BigDecimal bigDecimalG = minStake != null ? kotlin.text.b.g(minStake) : null;
+        BigDecimal bigDecimalG = minStake != null ? kotlin.text.StringsKt.toBigDecimalOrNull(minStake) : null;
         if (bigDecimalG == null) {
             bigDecimalG = BigDecimal.ZERO;
         }
         String maxStake = sports.getMaxStake();
-        BigDecimal bigDecimalG2 = maxStake != null ? kotlin.text.b.g(maxStake) : null;
+        BigDecimal bigDecimalG2 = maxStake != null ? kotlin.text.StringsKt.toBigDecimalOrNull(maxStake) : null;
         if (bigDecimalG2 == null) {
             bigDecimalG2 = BigDecimal.ZERO;
         }
         String maxPayout = sports.getMaxPayout();
-        BigDecimal bigDecimalG3 = maxPayout != null ? kotlin.text.b.g(maxPayout) : null;
+        BigDecimal bigDecimalG3 = maxPayout != null ? kotlin.text.StringsKt.toBigDecimalOrNull(maxPayout) : null;
         if (bigDecimalG3 == null) {
             bigDecimalG3 = BigDecimal.ZERO;
         }

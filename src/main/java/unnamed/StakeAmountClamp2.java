@@ -52,7 +52,7 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
         // With a fixed stake in mode 2, nothing is written back, so the typed text stays as it is.
         boolean keepAmount = this.isFixedStake && this.mode == 2;
         androidx.compose.runtime.MutableState mutableState = this.amountText;
-        Double doubleOrNull = kotlin.text.b.h((String) mutableState.getValue());
+        Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull((String) mutableState.getValue());
         DetailResponse detailResponse = this.detailResponse;
         // Text that does not parse counts as out of range, just like a value below min or above
         // max.
@@ -64,7 +64,7 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
             if (outOfRange) {
                 // A number outside the bounds is passed to kotlin.ranges.f.c with min and max.
                 // Text that did not parse falls back to min.
-                doubleValue = doubleOrNull != null ? kotlin.ranges.f.c(doubleOrNull.doubleValue(), detailResponse.getMinAmount(), detailResponse.getMaxAmount()) : detailResponse.getMinAmount();
+                doubleValue = doubleOrNull != null ? kotlin.ranges.RangesKt.coerceIn(doubleOrNull.doubleValue(), detailResponse.getMinAmount(), detailResponse.getMaxAmount()) : detailResponse.getMinAmount();
             } else {
                 // An in-range value is kept but still reformatted, e.g. "12.5" becomes "12.50".
                 doubleValue = doubleOrNull;

@@ -192,7 +192,7 @@ public final class StakeEffectCoroutine extends kotlin.coroutines.jvm.internal.S
                 // In auto-bet mode the reset places a bet at maxAmount straight away. The custom
                 // amount is passed only when enabled. The dialog is then dismissed.
                 if (state.getAutoBetFlag()) {
-                    Double customAmount = this.$customAmountEnabled.getValue().booleanValue() ? kotlin.text.b.h(this.$customAmountText.getValue()) : null;
+                    Double customAmount = this.$customAmountEnabled.getValue().booleanValue() ? kotlin.text.StringsKt.toDoubleOrNull(this.$customAmountText.getValue()) : null;
                     BetData data = new BetData(new Double(maxAmount), customAmount);
                     Boolean flag = Boolean.FALSE;
                     this.$onBet.invoke(data, flag);

@@ -29,7 +29,7 @@ public final class StakeInputValidator implements Function0 {
             String trimmed = StringsKt.u0(this.input).toString();
             if (trimmed != null) {
                 // Grouping commas are removed, so "1,000" parses as 1000.
-                normalized = kotlin.text.c.p(trimmed, ",", "", false);
+                normalized = kotlin.text.StringsKt.replace(trimmed, ",", "", false);
             }
         }
         // Empty input and "0" count as below the minimum, even when the minimum is zero.

@@ -31,7 +31,7 @@ public final class StatisticsUrlBuilder {
         // Anything that is not LSPORTS, null included, uses the encoded event id.
         if(eventSource == null || eventSource.getSourceType(true) != SourceType.LSPORTS) {
             Pair[] pairs = {new Pair<>("id", IdEncoder.encode(eventId)), new Pair<>("locale", locale), new Pair<>("theme", theme)};
-            params = kotlin.collections.b.k(pairs);
+            params = kotlin.collections.CollectionsKt.listOf(pairs);
         }
         else {
             String sourceId = eventSource.getSourceId(true);
@@ -39,7 +39,7 @@ public final class StatisticsUrlBuilder {
             // id.
             if(sourceId == null || StringsKt.U(sourceId)) {
                 Pair[] pairs = {new Pair<>("id", IdEncoder.encode(eventId)), new Pair<>("locale", locale), new Pair<>("theme", theme)};
-                params = kotlin.collections.b.k(pairs);
+                params = kotlin.collections.CollectionsKt.listOf(pairs);
             }
             else {
                 EventSourceItem liveSource = eventSource.getLiveSource();
@@ -48,7 +48,7 @@ public final class StatisticsUrlBuilder {
                 }
                 // The id comes from the live source and may be null when there is none.
                 Pair[] pairs = {new Pair<>("id", liveSourceId), new Pair<>("sourceType", "lsports"), new Pair<>("locale", locale), new Pair<>("theme", theme)};
-                params = kotlin.collections.b.k(pairs);
+                params = kotlin.collections.CollectionsKt.listOf(pairs);
             }
         }
         // Joins the pairs with "&", for example id=x&locale=en&theme=dark.

@@ -38,7 +38,7 @@ public final class StreakMissionContent implements Function2 {
             // before the themed content.
             String screenTitle = activity2.getCMSString(2132022304);
             ImagePrefetchKt.PrefetchImages(
-                kotlin.collections.a.c(screenTitle), true, 0.0F, 0, composer, 48
+                kotlin.collections.CollectionsKt.listOf(screenTitle), true, 0.0F, 0, composer, 48
             );
 
             // Themed content with nested lambda

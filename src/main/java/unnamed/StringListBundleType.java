@@ -33,14 +33,14 @@ public final class StringListBundleType extends BundleCollectionType {
         if (list != null) {
             // Appends the parsed value to the existing list, so repeated values accumulate in
             // order.
-            return CollectionsKt.k0(kotlin.collections.a.c(str), list);
+            return CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(str), list);
         }
-        return kotlin.collections.a.c(str);
+        return kotlin.collections.CollectionsKt.listOf(str);
     }
 
     @Override // unnamed.BundleCollectionType
     public Object parseValue(String str) {
-        return kotlin.collections.a.c(str);
+        return kotlin.collections.CollectionsKt.listOf(str);
     }
 
     @Override // unnamed.BundleCollectionType

@@ -11,6 +11,6 @@ public final class SummaryListBuilder implements Function2 {
         objArr[0] = ConverterRegistry3.encodeOrFalse(textFieldValue.text, ConverterRegistry3.textConverter, matcher3);
         long j = textFieldValue.range;
         objArr[1] = ConverterRegistry3.encodeOrFalse(new TextRange2(j), ConverterRegistry3.rangeConverter, matcher3);
-        return kotlin.collections.b.f(objArr);
+        return kotlin.collections.CollectionsKt.arrayListOf(objArr);
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchableFunction13 implements Function1 {
                 colors[0] = new ColorValue(shadowColor);
                 long endColor = ColorValue.END_COLOR;
                 colors[1] = new ColorValue(endColor);
-                List colorStops = kotlin.collections.b.k(colors);
+                List colorStops = kotlin.collections.CollectionsKt.listOf(colors);
                 LinearGradientShader brush = ((BrushFactory.Companion) null).linearGradient(0.0F, ComposeBridges.toPx(drawScope, 4.0F),
                         8, colorStops);
                 float width = ComposeBridges.toPx(drawScope, 4.0F);

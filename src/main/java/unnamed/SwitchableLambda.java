@@ -81,14 +81,14 @@ public final class SwitchableLambda implements Function2 {
                     if (reference == null) {
                         collection = (Collection) set;
                     } else if (reference instanceof Set) {
-                        collection = kotlin.collections.b.k(new Set[] {(Set) reference, set});
+                        collection = kotlin.collections.CollectionsKt.listOf(new Set[] {(Set) reference, set});
                     } else {
                         if (!(reference instanceof List)) {
                             androidx.compose.runtime.c.c("Unexpected notification");
                             ErrorThrower2.throwError();
                             return unit;
                         }
-                        collection = CollectionsKt.k0(kotlin.collections.a.c(set), (Collection) reference);
+                        collection = CollectionsKt.k0(kotlin.collections.CollectionsKt.listOf(set), (Collection) reference);
                     }
                     // If the slot still holds reference, only the compareAndSet is retried. If
                     // another thread changed it, the merge is rebuilt from the new value, so no

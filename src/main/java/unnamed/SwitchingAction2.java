@@ -35,7 +35,7 @@ public final class SwitchingAction2 implements Function0 {
             default:
                 // Any kind other than 0 or 1 casts target to EntrySource.Entries. A target of
                 // another type throws ClassCastException.
-                return kotlin.collections.a.c((EntrySource.Entries) target);
+                return kotlin.collections.CollectionsKt.listOf((EntrySource.Entries) target);
         }
     }
 }

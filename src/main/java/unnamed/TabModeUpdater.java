@@ -32,7 +32,7 @@ public final class TabModeUpdater implements Runnable {
             // unchanged.
             if (tabLayout.getTabCount() != 0 && tabLayout.getWidth() != 0) {
                 TabHostFragment.updateTabStyle(tabLayout, false);
-                kotlin.ranges.c range = kotlin.ranges.f.n(0, tabLayout.getTabCount());
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, tabLayout.getTabCount());
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((IteratorHasNext) it).hasNext) {

@@ -17,7 +17,7 @@ public final class TagSettingAction implements Function1 {
       // target.
       AnnotatedText text = new AnnotatedText(this.tag);
       DelegatedProperty<Object>[] properties = StateHelper.properties;
-      target.set(SemanticKeys.TEXT, kotlin.collections.a.c(text));
+      target.set(SemanticKeys.TEXT, kotlin.collections.CollectionsKt.listOf(text));
       StateHelper.applyIndex(target, 0);
       return Unit.INSTANCE;
    }

@@ -282,7 +282,7 @@ public abstract class TaggedDecoder implements SerialEncoder, NestedEncoder, Ser
       if (tags.isEmpty()) {
          throw new EncodingException("No tag in stack for requested element");
       } else {
-         return tags.remove(kotlin.collections.b.j(tags));
+         return tags.remove(kotlin.collections.CollectionsKt.getLastIndex(tags));
       }
    }
 

@@ -30,7 +30,7 @@ public final class TaxSummaryFunction extends BaseStateMapper implements auj {
             TaxConfig taxConfig = configs.getVirtualTaxConfig();
             // A stake that cannot be parsed counts as zero, so bad input yields zero amounts
             // instead of an error.
-            BigDecimal stake = kotlin.text.b.g(rawStake);
+            BigDecimal stake = kotlin.text.StringsKt.toBigDecimalOrNull(rawStake);
             if (stake == null) {
                 stake = BigDecimal.ZERO;
             }

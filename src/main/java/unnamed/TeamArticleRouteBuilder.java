@@ -59,7 +59,7 @@ public final class TeamArticleRouteBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         RouteArgument operation4 = object4.builder.build();
         NamedRouteArgument navArgument = new NamedRouteArgument("article_id", operation4);
-        List objectList = kotlin.collections.a.c(navArgument);
+        List objectList = kotlin.collections.CollectionsKt.listOf(navArgument);
         ArticleContentRenderer contentview = new ArticleContentRenderer(contentSlot5,str);
         // The placeholder name in the route must match "article_id" in the argument above, or the
         // value is not filled in.

@@ -33,7 +33,7 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
             ColorValue[] colorValues = new ColorValue[2];
             colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
             colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
-            List colors = kotlin.collections.b.k(colorValues);
+            List colors = kotlin.collections.CollectionsKt.listOf(colorValues);
             // Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
             long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
             // End point is (0.8 × toPx(start fraction), 0), so the gradient is horizontal; if toPx

@@ -29,7 +29,7 @@ public final class TextEditAction implements Function1 {
             // sees the same state.
             if (session != null) {
                 // The 1 passed to the commit puts the cursor right after the committed text.
-                List list = kotlin.collections.b.k(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(annotatedString, 1)});
+                List list = kotlin.collections.CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(annotatedString, 1)});
                 ims state = node.M;
                 EditProcessor processor = state.d;
                 z2 callback = state.v;

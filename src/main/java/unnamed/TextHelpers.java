@@ -14,7 +14,7 @@ public final class TextHelpers {
     }
 
     public static List singletonPairList(String first, String second) {
-        return kotlin.collections.a.c(new Pair<String, String>(first, second));
+        return kotlin.collections.CollectionsKt.listOf(new Pair<String, String>(first, second));
     }
 
 }

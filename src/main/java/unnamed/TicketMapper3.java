@@ -50,7 +50,7 @@ public final class TicketMapper3 {
         String totalOdds = ticket.totalOdds;
         // A null totalOdds and a null result from kotlin.text.b.g both give BigDecimal.ZERO
         // instead of failing.
-        BigDecimal bigDecimal3 = (totalOdds == null || (bigDecimal2 = kotlin.text.b.g(totalOdds)) == null) ? BigDecimal.ZERO : bigDecimal2;
+        BigDecimal bigDecimal3 = (totalOdds == null || (bigDecimal2 = kotlin.text.StringsKt.toBigDecimalOrNull(totalOdds)) == null) ? BigDecimal.ZERO : bigDecimal2;
         bigDecimal3.getClass();
         boolean isSettled = ticket.isSettled;
         boolean isWin = ticket.isWin;
@@ -210,7 +210,7 @@ public final class TicketMapper3 {
                 String odds = outcome.odds;
                 BigDecimal parsedOdds;
                 // Unparsable or null odds become BigDecimal.ZERO, as for totalOdds.
-                if (odds == null || (parsedOdds = kotlin.text.b.g(odds)) == null) {
+                if (odds == null || (parsedOdds = kotlin.text.StringsKt.toBigDecimalOrNull(odds)) == null) {
                     parsedOdds = BigDecimal.ZERO;
                 }
                 parsedOdds.getClass();
@@ -243,7 +243,7 @@ public final class TicketMapper3 {
                 }
                 String odds = builder.odds;
                 BigDecimal parsedOdds;
-                if (odds == null || (parsedOdds = kotlin.text.b.g(odds)) == null) {
+                if (odds == null || (parsedOdds = kotlin.text.StringsKt.toBigDecimalOrNull(odds)) == null) {
                     parsedOdds = BigDecimal.ZERO;
                 }
                 parsedOdds.getClass();

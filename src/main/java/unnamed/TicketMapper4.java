@@ -90,7 +90,7 @@ public final class TicketMapper4 {
         BigDecimal totalOdds;
         // A null odds text, or a null result from the conversion, falls back to zero. A zero
         // therefore cannot be told apart from missing odds.
-        if (totalOddsText == null || (totalOdds = kotlin.text.b.g(totalOddsText)) == null) {
+        if (totalOddsText == null || (totalOdds = kotlin.text.StringsKt.toBigDecimalOrNull(totalOddsText)) == null) {
             totalOdds = BigDecimal.ZERO;
         }
         boolean isSettled = ticket.isSettled;
@@ -272,7 +272,7 @@ public final class TicketMapper4 {
                 BigDecimal odds;
                 // Outcome odds follow the same rule as the total odds: null or unconvertible text
                 // becomes zero.
-                if (oddsText == null || (odds = kotlin.text.b.g(oddsText)) == null) {
+                if (oddsText == null || (odds = kotlin.text.StringsKt.toBigDecimalOrNull(oddsText)) == null) {
                     odds = BigDecimal.ZERO;
                 }
                 String desc = outcome.desc;
@@ -307,7 +307,7 @@ public final class TicketMapper4 {
                 String oddsText = builder.odds;
                 BigDecimal odds;
                 // Bet builder odds use the same zero fallback.
-                if (oddsText == null || (odds = kotlin.text.b.g(oddsText)) == null) {
+                if (oddsText == null || (odds = kotlin.text.StringsKt.toBigDecimalOrNull(oddsText)) == null) {
                     odds = BigDecimal.ZERO;
                 }
                 boolean hit = builder.getHit();

@@ -44,7 +44,7 @@ public final class TicketMapperKt {
         BigDecimal totalOdds;
         // Null odds, or odds the parse helper returns null for (such as "abc"), become
         // BigDecimal.ZERO.
-        if (rawTotalOdds == null || (totalOdds = kotlin.text.b.g(rawTotalOdds)) == null) {
+        if (rawTotalOdds == null || (totalOdds = kotlin.text.StringsKt.toBigDecimalOrNull(rawTotalOdds)) == null) {
             totalOdds = BigDecimal.ZERO;
         }
         boolean isSettled = ticket.isSettled;

@@ -188,7 +188,7 @@ public final class TicketMapperUtils {
         String str7 = ticket.totalOdds;
         BigDecimal bigDecimalValueOf5;
         // The parser returns null on bad input, which falls back to ZERO and does not throw.
-        if (str7 == null || (bigDecimalValueOf5 = kotlin.text.b.g(str7)) == null) {
+        if (str7 == null || (bigDecimalValueOf5 = kotlin.text.StringsKt.toBigDecimalOrNull(str7)) == null) {
             bigDecimalValueOf5 = BigDecimal.ZERO;
         }
         bigDecimalValueOf5.getClass();

@@ -56,7 +56,7 @@ public final class TicketPopupComposable implements Function2 {
                 String detailTime = dateFormatter.format(System.currentTimeMillis());
                 TicketEntryType detailType = TicketEntryType.TICKET_DETAIL;
                 items[1] = new ItemModel2(subtitle, detailText, detailTime, detailType);
-                rememberedItems = kotlin.collections.b.k(items);
+                rememberedItems = kotlin.collections.CollectionsKt.listOf(items);
                 composer.updateRememberedValue(rememberedItems);
             }
             List list = (List) rememberedItems;

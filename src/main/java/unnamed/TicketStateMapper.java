@@ -45,7 +45,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
             Integer winIconRes = 2131231750;
             // The detail row goes in first, then the optional extra row, then the per-bet rows.
             // Lines 801 and 802 keep that order.
-            MutableList items = kotlin.collections.a.b();
+            MutableList items = kotlin.collections.CollectionsKt.createListBuilder();
             BallColorMapper ballColorMapper = store.colorMapper.ballColorMapper;
             String number = betSlip.number;
             String sportId = betSlip.sportId;
@@ -656,7 +656,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                             // This guards against the running index overflowing
                                             // int past its maximum.
                                             if (index1 < 0) {
-                                                kotlin.collections.b.q();
+                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             Selection2 selection = (Selection2) item;
@@ -689,7 +689,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                             for (Object selection : groupedSelections) {
                                                 int iteratorIndex = index2 + 1;
                                                 if (index2 < 0) {
-                                                    kotlin.collections.b.q();
+                                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 String selectionId = ((Selection2) selection).outcomeId;
@@ -770,7 +770,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                         for (Object item : mappedSingleSelectionsIter) {
                             int selectionCnt = selectionIndex + 1;
                             if (selectionIndex < 0) {
-                                kotlin.collections.b.q();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Selection2 selection = (Selection2) item;
@@ -799,7 +799,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                 // keeps whichever value MapFactory.toMap retains.
                                 int selectionCnt = betIndex + 1;
                                 if (betIndex < 0) {
-                                    kotlin.collections.b.q();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String selectionId = ((Selection2) selection).outcomeId;
@@ -851,7 +851,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                         Object item = betsListIterator.next();
                         int nextPosition = betPosition + 1;
                         if (betPosition < 0) {
-                            kotlin.collections.b.q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Bet2 betsList3 = (Bet2) item;
@@ -891,7 +891,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                 rowsList = FlowUtils3.toItemList(list2);
             }
             mutableItems.addAll(rowsList);
-            final ItemList finalItems = FlowUtils3.toItemList(kotlin.collections.a.a(mutableItems));
+            final ItemList finalItems = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(mutableItems));
             return new CellLoadState.Success(finalItems);
         }
         WhenBranches.noMatch();

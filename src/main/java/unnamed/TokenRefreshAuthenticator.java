@@ -27,7 +27,7 @@ public final class TokenRefreshAuthenticator implements Authenticator {
             iterator.next();
             // Guards against count overflow, which would throw.
             if (++priorCount < 0) {
-                kotlin.collections.b.p();
+                kotlin.collections.CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

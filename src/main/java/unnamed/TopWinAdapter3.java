@@ -108,7 +108,7 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
             // layout does not shift. 0 above is VISIBLE.
             view.setVisibility(4);
         }
-        BetUiUtils.applyTexts$default(BetUiUtils.INSTANCE, kotlin.collections.b.f(new TextView[]{binding.headerLabel, binding.stakeLabel, binding.payoutLabel}), null, 4);
+        BetUiUtils.applyTexts$default(BetUiUtils.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.headerLabel, binding.stakeLabel, binding.payoutLabel}), null, 4);
         view.setOnClickListener(new TopWinActionClickListener(this, itemViewHolder14));
     }
 

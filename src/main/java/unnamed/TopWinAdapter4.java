@@ -126,7 +126,7 @@ public final class TopWinAdapter4 extends RecyclerView.Adapter {
         }
 
         BetTextFormatter.applyTextStyle(
-                BetTextFormatter.INSTANCE, kotlin.collections.b.f(new TextView[]{binding.firstLabel, binding.secondLabel, binding.thirdLabel}), null, 4);
+                BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.firstLabel, binding.secondLabel, binding.thirdLabel}), null, 4);
 
         itemView.setOnClickListener(new ItemClickListener5(this, viewHolder));
     }

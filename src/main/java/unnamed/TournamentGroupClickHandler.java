@@ -29,7 +29,7 @@ public final class TournamentGroupClickHandler extends BoundFunctionReference im
                 // Navigation goes first and the click is tracked only after it, both with the same
                 // group id.
                 worldCupTournamentViewModel.dispatcherScope.navigate(BookingCodeRiskLevel.TOURNAMENT_HOST,
-                        kotlin.collections.b.k(new Pair[]{new Pair<>("sportId", "sr:sport:1"),
+                        kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair<>("sportId", "sr:sport:1"),
                         new Pair<>("tournamentId", tournamentID)}));
                 worldCupTournamentViewModel.tournamentConfigSource.tracker.track(new BetNowGroupsClick(0), TrackingChannel.SportyTracking);
             }

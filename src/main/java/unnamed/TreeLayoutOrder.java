@@ -36,7 +36,7 @@ public final class TreeLayoutOrder {
                 SemanticsNode node = (SemanticsNode) nodes.get(i2);
                 if (i2 == 0) {
                     // The first node always opens a row. Its bounds start as the row's bounds.
-                    rows.add(new Pair(node.getBoundsInParent(), kotlin.collections.b.l(node)));
+                    rows.add(new Pair(node.getBoundsInParent(), kotlin.collections.CollectionsKt.mutableListOf(node)));
                 } else {
                     float top = node.getBoundsInParent().top;
                     float bottom = node.getBoundsInParent().bottom;
@@ -62,13 +62,13 @@ public final class TreeLayoutOrder {
                             }
                             // No existing row overlapped, so the node opens a new row.
                             if (row == lastRow) {
-                                rows.add(new Pair(node.getBoundsInParent(), kotlin.collections.b.l(node)));
+                                rows.add(new Pair(node.getBoundsInParent(), kotlin.collections.CollectionsKt.mutableListOf(node)));
                                 break;
                             }
                             row++;
                         }
                     } else {
-                        rows.add(new Pair(node.getBoundsInParent(), kotlin.collections.b.l(node)));
+                        rows.add(new Pair(node.getBoundsInParent(), kotlin.collections.CollectionsKt.mutableListOf(node)));
                     }
                 }
                 if (i2 == lastNode) {

@@ -105,7 +105,7 @@ public final class TxBizTypeDisplayConfig {
                 new TxBizTypeDisplayConfig(2011, new ResourceUiText(2132018759))
         };
 
-        allTypes = kotlin.collections.b.k(secondSet);
+        allTypes = kotlin.collections.CollectionsKt.listOf(secondSet);
 
         // Same list, but with a different label for key 101
         ArrayList<TxBizTypeDisplayConfig> tmp = new ArrayList<TxBizTypeDisplayConfig>(CollectionUtils.sizeOrDefault(allTypes, 10));

@@ -81,7 +81,7 @@ public final class UiTextDialogsKt {
     public static final ButtonSpec.Content createConfirmButtonTag(Function0 function0, UiText uiText, boolean z, androidx.compose.runtime.Composer composer) {
         // The data-op attribute tags the confirm button for analytics as the deposit confirm
         // action.
-        return new ButtonSpec.Content(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326304930, true, new ConfirmButtonContent(z, function0, uiText), composer, 54), kotlin.collections.a.c(new FsAttribute("data-op", "deposit__confirm_btn")));
+        return new ButtonSpec.Content(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326304930, true, new ConfirmButtonContent(z, function0, uiText), composer, 54), kotlin.collections.CollectionsKt.listOf(new FsAttribute("data-op", "deposit__confirm_btn")));
     }
 
     public static final void ErrorDialog(UiText message, Function0<Unit> onConfirm, androidx.compose.runtime.Composer composer, int i) {

@@ -17,7 +17,7 @@ public final class UiTextJoiner {
         StringUiText defaultText = UiTextDefaults.defaultText;
         UiText[] uiTextArr = {stringUiText, new ResourceUiText(2132022321)};
         ConcatUiText concatUiText = new ConcatUiText(uiTextArr);
-        MutableListBuilder parts = kotlin.collections.a.b();
+        MutableListBuilder parts = kotlin.collections.CollectionsKt.createListBuilder();
         if (z) {
             parts.add(concatUiText);
         }
@@ -27,9 +27,9 @@ public final class UiTextJoiner {
         if (z3) {
             parts.add(new ResourceUiText(2132020500));
         }
-        MutableListBuilder built = kotlin.collections.a.a(parts);
+        MutableListBuilder built = kotlin.collections.CollectionsKt.build(parts);
         // With no flag set, the z part is used alone, so at least one element is normally present.
-        Iterator it = (built.isEmpty() ? kotlin.collections.a.c(concatUiText) : built).iterator();
+        Iterator it = (built.isEmpty() ? kotlin.collections.CollectionsKt.listOf(concatUiText) : built).iterator();
         if (it.hasNext()) {
             Object next = it.next();
             // Joins the selected parts with " + ".

@@ -32,7 +32,7 @@ public final class UiTextSumReducer extends BaseStateMapper implements Function4
                 StringUiText empty = UiTexts.EMPTY;
                 // The three parts are joined left to right with plus. Three entries give the
                 // resource text, then " x", then "3".
-                Iterator iterator = kotlin.collections.b.k(new UiText[]{new ResourceUiText(2132018354),
+                Iterator iterator = kotlin.collections.CollectionsKt.listOf(new UiText[]{new ResourceUiText(2132018354),
                         new StringUiText(" x"), UiTexts.of(String.valueOf(list.size()))}).iterator();
                 if (iterator.hasNext()) {
                     Object accumulated = iterator.next();
@@ -47,10 +47,10 @@ public final class UiTextSumReducer extends BaseStateMapper implements Function4
                 ExceptionHelper.unsupportedOperation("Empty collection can't be reduced.");
                 return null;
             }
-            BigDecimal decimal = kotlin.text.b.g(sportItem.amount);
+            BigDecimal decimal = kotlin.text.StringsKt.toBigDecimalOrNull(sportItem.amount);
             // If decimal is null, the method falls through and returns null.
             if (decimal != null) {
-                BigDecimal decimal1 = kotlin.text.b.g(str);
+                BigDecimal decimal1 = kotlin.text.StringsKt.toBigDecimalOrNull(str);
                 // Shows the smaller of the two values. With 50 and 20 the result is 20; when
                 // decimal1 is null, 50 against ZERO gives 0.
                 BigDecimal decimal2 = decimal.min(decimal1 == null ? BigDecimal.ZERO : decimal1);
@@ -59,7 +59,7 @@ public final class UiTextSumReducer extends BaseStateMapper implements Function4
                 StringUiText text1 = new StringUiText(" -");
                 // Formatted with Locale.US regardless of the device locale.
                 String s1 = AmountFormatter.format(decimal2, Locale.US);
-                Iterator iterator = kotlin.collections.b.k(new UiText[]{text, text1, new StringUiText(s1)}).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.listOf(new UiText[]{text, text1, new StringUiText(s1)}).iterator();
                 if (iterator.hasNext()) {
                     Object accumulated = iterator.next();
                     while (iterator.hasNext()) {

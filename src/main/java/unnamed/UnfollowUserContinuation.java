@@ -44,7 +44,7 @@ public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.intern
         } else if (result instanceof Result2.ErrorState) {
             // On error the username is logged as context. The state returns to Enabled or Idle,
             // depending on the current enabled flag.
-            List context = kotlin.collections.a.c(new Pair<>("username", this.username));
+            List context = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", this.username));
             Analytics.logError("PersonalSocialViewModel", "UnfollowUserUseCase", ((Result2.ErrorState) result).error, context);
             viewModel.shareFlowState.setValue(((SpacingScheme) viewModel.isEnabledState.state.getValue()).enabled ? ShareFlowState.Enabled.INSTANCE : ShareFlowState.Idle.INSTANCE);
         } else if (result instanceof Result2.LoadingState2) {

@@ -97,7 +97,7 @@ public final class UrlCreator {
     */
    public final String buildSchemeUrl(String scheme, String[] paths) {
       if (scheme.equals("https") || scheme.equals("wss")) {
-         return buildUrlFromBase(kotlin.text.c.p(this.config.getUiState().httpsUrl, "https", scheme, false), paths);
+         return buildUrlFromBase(kotlin.text.StringsKt.replace(this.config.getUiState().httpsUrl, "https", scheme, false), paths);
       }
 
       Logger3.fail("Supported schemes are only https and wss");
@@ -125,7 +125,7 @@ public final class UrlCreator {
          if (!iterator.hasNext()) {
             return false;
          }
-         matches = kotlin.text.c.l((String)iterator.next(), host, true);
+         matches = kotlin.text.StringsKt.equals((String)iterator.next(), host, true);
       } while(!matches);
 
       return true;

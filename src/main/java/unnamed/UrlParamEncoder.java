@@ -18,9 +18,9 @@ public final class UrlParamEncoder implements Function1 {
             // Key and value are both UTF-8 encoded. URLEncoder turns spaces into "+", which is
             // replaced with "%20", so "a b" becomes "a%20b".
             String encodedKey = URLEncoder.encode(key, charset.name());
-            String keyPart = kotlin.text.c.p(encodedKey, "+", "%20", false);
+            String keyPart = kotlin.text.StringsKt.replace(encodedKey, "+", "%20", false);
             String encodedValue = URLEncoder.encode((String) pair.getSecond(), charset.name());
-            return StringFormatter2.join(keyPart, "=", kotlin.text.c.p(encodedValue, "+", "%20", false));
+            return StringFormatter2.join(keyPart, "=", kotlin.text.StringsKt.replace(encodedValue, "+", "%20", false));
         } catch (Throwable throwable) {
             // The exception is rethrown unchanged, checked ones included; the return only
             // satisfies the compiler.

@@ -36,7 +36,7 @@ public final class UrlRewriteInterceptor implements Interceptor {
         }
         String string2 = requestRequest.url().toString();
         string2.getClass();
-        httpUrlParse = HttpUrl.Companion.parse(kotlin.text.c.p(string2, string, str, false));
+        httpUrlParse = HttpUrl.Companion.parse(kotlin.text.StringsKt.replace(string2, string, str, false));
         if (httpUrlParse != null) {
             return chain.proceed(requestRequest.newBuilder().url(httpUrlParse).build());
         }

@@ -75,7 +75,7 @@ public final class UserGiftUseCase {
                     int next = i2 + 1;
                     // Guards against the index overflowing past Integer.MAX_VALUE elements.
                     if (i2 < 0) {
-                        kotlin.collections.b.q();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Boolean available = (Boolean) next2;

@@ -41,7 +41,7 @@ public final class UserInfoRepository {
                 arrayList.add(new Pair(lowerCase, Integer.valueOf(i)));
                 i = i2;
             } else {
-                kotlin.collections.b.q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

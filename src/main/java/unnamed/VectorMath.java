@@ -54,13 +54,13 @@ public final class VectorMath implements MetricRecorder, MetricSink {
     * "source" is always present; "survivorId" is added only when the id is non-null.
     */
    public static final ParamMap createSourceParams(Long survivorId, String source) {
-      ParamMap args = kotlin.collections.a.b();
+      ParamMap args = kotlin.collections.CollectionsKt.createListBuilder();
       ParamMaps.put("source", source, args);
       if (survivorId != null) {
          ParamMaps.put("survivorId", String.valueOf(survivorId.longValue()), args);
       }
 
-      return kotlin.collections.a.a(args);
+      return kotlin.collections.CollectionsKt.build(args);
    }
 
    public static final long times(float factor, long vector) {

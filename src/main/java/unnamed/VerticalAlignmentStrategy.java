@@ -23,7 +23,7 @@ public final class VerticalAlignmentStrategy implements IndexResolver {
             // With totalWidth 100, margin 10 and usedWidth 30, the bounds passed below are 10 and
             // 60.
             int alignedPosition = this.alignment.align(usedWidth, totalWidth);
-            return kotlin.ranges.f.e(alignedPosition, marginDelta, totalWidth - marginDelta - usedWidth);
+            return kotlin.ranges.RangesKt.coerceIn(alignedPosition, marginDelta, totalWidth - marginDelta - usedWidth);
         }
     }
 

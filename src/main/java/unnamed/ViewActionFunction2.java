@@ -74,7 +74,7 @@ public final class ViewActionFunction2 implements Function0 {
                     } else {
                         secondAmount = null;
                     }
-                    boolean secondIsZero = kotlin.text.c.l(secondAmount, "0", false);
+                    boolean secondIsZero = kotlin.text.StringsKt.equals(secondAmount, "0", false);
                     String fallbackAmount = "0.00";
                     if (secondIsZero) {
                         SportyHeroBinding secondResetHost = (SportyHeroBinding) sportyHeroFragment.binding;
@@ -111,7 +111,7 @@ public final class ViewActionFunction2 implements Function0 {
                     }
                     // fallbackAmount stays "0.00" unless formatting the first panel's minimum
                     // succeeds.
-                    if (kotlin.text.c.l(firstAmount, "0", false)) {
+                    if (kotlin.text.StringsKt.equals(firstAmount, "0", false)) {
                         SportyHeroBinding firstResetHost = (SportyHeroBinding) sportyHeroFragment.binding;
                         if (firstResetHost != null) {
                             BetPanelBinding firstResetPanel = firstResetHost.firstBetPanel.getBinding();

@@ -25,7 +25,7 @@ public final class ViewDisposerKt {
             // Visiting a view that has no holder tags it with a new, empty one.
             ArrayList<ActionCallback> items = getOrCreateHolder((View) iterator.next()).items;
             // Unbind from last to first
-            for (int j = kotlin.collections.b.j(items); -1 < j; j--) {
+            for (int j = kotlin.collections.CollectionsKt.getLastIndex(items); -1 < j; j--) {
                 items.get(j).unbind();
             }
         }

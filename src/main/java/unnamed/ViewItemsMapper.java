@@ -30,6 +30,6 @@ public final class ViewItemsMapper implements Function2 {
         values[6] = ConverterRegistry3.encodeOrFalse(new LineBreakValue(combine.lineBreak), StyleSavers.lineBreakSaver, target);
         values[7] = new HyphensValue(combine.hyphens);
         values[8] = ConverterRegistry3.encodeOrFalse(combine.textMotion, StyleSavers.textMotionSaver, target);
-        return kotlin.collections.b.f(values);
+        return kotlin.collections.CollectionsKt.arrayListOf(values);
     }
 }

@@ -20,6 +20,6 @@ public final class ViewListProvider implements Function0 {
         RealSportsLayoutBinding layoutBinding;
         layoutBinding = holder.binding;
         // Fixed order: value, label, status, subtitle. The binding must already be set.
-        return kotlin.collections.b.k(new TextView[]{layoutBinding.valueView, layoutBinding.labelView, layoutBinding.statusView, layoutBinding.subtitleView});
+        return kotlin.collections.CollectionsKt.listOf(new TextView[]{layoutBinding.valueView, layoutBinding.labelView, layoutBinding.statusView, layoutBinding.subtitleView});
     }
 }

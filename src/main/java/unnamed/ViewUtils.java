@@ -102,7 +102,7 @@ public final class ViewUtils {
             // Only a test tag that passes the check against the id prefix string is used. The
             // remainder after the prefix is returned only if it passes the second check.
             if (string != null) {
-                if (!kotlin.text.c.u(string, "com.elnetia.android:id/", false)) {
+                if (!kotlin.text.StringsKt.startsWith(string, "com.elnetia.android:id/", false)) {
                     string = null;
                 }
                 if (string != null) {

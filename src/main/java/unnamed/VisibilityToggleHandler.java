@@ -43,7 +43,7 @@ public final class VisibilityToggleHandler implements Function1 {
             }
             // When the binding or the inner binding is missing, the list passed to the animation
             // holds a single null entry.
-            BetUiUtils.animateTextViews$default(betUiUtils, kotlin.collections.b.f(new TextView[]{fifthText}), null, 6);
+            BetUiUtils.animateTextViews$default(betUiUtils, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fifthText}), null, 6);
             SportyHeroBinding sportyHeroBinding3 = (SportyHeroBinding) sportyHeroFragment.binding;
             if (sportyHeroBinding3 != null) {
                 MultiplierBinding multiplierBinding3 = sportyHeroBinding3.multiplierContainer.getBinding();

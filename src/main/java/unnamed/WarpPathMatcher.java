@@ -12,7 +12,7 @@ public final class WarpPathMatcher {
     public static final ArrayList findWarpPath(MutableList fromPath, MutableList toPath) {
         // Finds the toPath index whose center lies nearest to the first fromPath element; an empty
         // toPath throws.
-        Iterator iterator = kotlin.collections.b.i(toPath).iterator();
+        Iterator iterator = kotlin.collections.CollectionsKt.getIndices(toPath).iterator();
         IteratorHasNext hasNext = (IteratorHasNext) iterator;
         if (!hasNext.hasMore) {
             ConcurrentModificationHelper.throwEmpty();
@@ -35,7 +35,7 @@ public final class WarpPathMatcher {
         }
         int fromSize = fromPath.count();
         int toSize = toPath.count();
-        ArrayList path = kotlin.collections.b.l(new ShapeEntry[]{(ShapeEntry) toPath.get(startIndex)});
+        ArrayList path = kotlin.collections.CollectionsKt.mutableListOf(new ShapeEntry[]{(ShapeEntry) toPath.get(startIndex)});
         int lastIndex = startIndex;
         int i2 = 1;
         while (i2 < fromSize) {

@@ -116,6 +116,6 @@ public final class WebViewSecurity {
         }
         // The dot prefix means "a.example.com" matches "example.com" but "badexample.com" does
         // not.
-        return baseHost.equals(charSequence) || kotlin.text.c.k(baseHost, ".".concat(charSequence), false);
+        return baseHost.equals(charSequence) || kotlin.text.StringsKt.endsWith(baseHost, ".".concat(charSequence), false);
     }
 }

@@ -70,7 +70,7 @@ public final class WhTaxSettingsMapper implements Function1 {
                 }
                 return (WhTaxData) configValue;
             } else if (configValue instanceof String) {
-                kotlin.text.b.h((String) configValue);
+                kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                 return null;
             } else {
                 return null;

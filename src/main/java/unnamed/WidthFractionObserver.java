@@ -22,7 +22,7 @@ public final class WidthFractionObserver implements Function1 {
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // Uses the low 32 bits of the packed size as a share of totalSize, clamped to 0..1.
             // For example, 150 / 300 gives 0.5, and 450 / 300 gives 1.
-            float clamped = kotlin.ranges.f.d(((int) (multiplierHolder.getPackedSize() & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
+            float clamped = kotlin.ranges.RangesKt.coerceIn(((int) (multiplierHolder.getPackedSize() & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
             InstantRacingHandler instantRacingHandler = this.fraction;
             // Changes under 0.001 are not written, which avoids needless state updates.
             if (Math.abs(clamped - instantRacingHandler.getFloat()) > 0.001f) {

@@ -50,7 +50,7 @@ public final class WinTextComposable implements Function2 {
         colorValues[0] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294956912L));
         colorValues[1] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294688027L));
         colorValues[2] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294956912L));
-        List gradientColors = kotlin.collections.b.k(colorValues);
+        List gradientColors = kotlin.collections.CollectionsKt.listOf(colorValues);
         // 0xe & 4 is nonzero, so endY is always positive infinity. The gradient therefore runs
         // from y = 0 down with no finite end.
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0f;

@@ -38,8 +38,8 @@ public final class WinningConfettiKt {
                 PartyBuilder partyBuilder = new PartyBuilder(emitterConfig);
                 partyBuilder.angle(-45);
                 partyBuilder.applyDefaults();
-                partyBuilder.shapes(kotlin.collections.b.k(new Shape[]{square, circle}));
-                partyBuilder.colors(kotlin.collections.b.k(new Integer[]{white, gold, silver, pink}));
+                partyBuilder.shapes(kotlin.collections.CollectionsKt.listOf(new Shape[]{square, circle}));
+                partyBuilder.colors(kotlin.collections.CollectionsKt.listOf(new Integer[]{white, gold, silver, pink}));
                 partyBuilder.maxSpeed(50.0f);
                 // Left edge, 70% of the way down. The right burst uses the right edge at the same
                 // height.
@@ -57,8 +57,8 @@ public final class WinningConfettiKt {
                 PartyBuilder partyBuilder = new PartyBuilder(emitterConfig);
                 partyBuilder.angle(225);
                 partyBuilder.applyDefaults();
-                partyBuilder.shapes(kotlin.collections.b.k(new Shape[]{square, circle}));
-                partyBuilder.colors(kotlin.collections.b.k(new Integer[]{white, gold, silver, pink}));
+                partyBuilder.shapes(kotlin.collections.CollectionsKt.listOf(new Shape[]{square, circle}));
+                partyBuilder.colors(kotlin.collections.CollectionsKt.listOf(new Integer[]{white, gold, silver, pink}));
                 partyBuilder.maxSpeed(50.0f);
                 partyBuilder.position(new PositionSpec.Relative(1.0d, 0.7d));
                 partyConfig3 = partyBuilder.party;

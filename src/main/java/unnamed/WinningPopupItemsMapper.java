@@ -83,7 +83,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
                     stringUiTextArr[1] = stringMultiple;
                     stringUiTextArr[2] = UiTexts.text(CurrencyFormatter.format(multipleRow.odds));
 
-                    Iterator iterator = kotlin.collections.b.k(stringUiTextArr).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(stringUiTextArr).iterator();
                     // A three-element array can never be empty, so this branch never runs; it
                     // stands in for Kotlin's reduce on an empty collection.
                     if (!iterator.hasNext()) {
@@ -105,7 +105,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
 
                     // The accumulator label is a resource string + " @" + formatted odds, built
                     // with the same reduce.
-                    Iterator iterator = kotlin.collections.b.k(new UiText[]{new ResourceUiText(2132021680), new StringUiText(" @"), UiTexts.text(CurrencyFormatter.format(accumulatorRow.odds))}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new UiText[]{new ResourceUiText(2132021680), new StringUiText(" @"), UiTexts.text(CurrencyFormatter.format(accumulatorRow.odds))}).iterator();
                     if (!iterator.hasNext()) {
                         Errors.fail("Empty collection can't be reduced.");
                         return null;

@@ -38,11 +38,11 @@ public final class WinningRankUtils {
         String teamName,
         String teamImage
     ) {
-        String formatted = kotlin.text.c.p(template, "{user_rank}", userRank != null ? String.valueOf(userRank).toString() : "", false);
-        formatted = kotlin.text.c.p(formatted, "{team_rank}", teamRank != null ? teamRank.toString() : "", false);
+        String formatted = kotlin.text.StringsKt.replace(template, "{user_rank}", userRank != null ? String.valueOf(userRank).toString() : "", false);
+        formatted = kotlin.text.StringsKt.replace(formatted, "{team_rank}", teamRank != null ? teamRank.toString() : "", false);
         // Team name and image are passed exactly as given, with no null substitution.
-        formatted = kotlin.text.c.p(formatted, "{team_name}", teamName, false);
-        formatted = kotlin.text.c.p(formatted, "{team_image}", teamImage, false);
+        formatted = kotlin.text.StringsKt.replace(formatted, "{team_name}", teamName, false);
+        formatted = kotlin.text.StringsKt.replace(formatted, "{team_image}", teamImage, false);
         return formatted;
     }
     

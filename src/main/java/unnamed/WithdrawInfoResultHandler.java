@@ -38,7 +38,7 @@ public final class WithdrawInfoResultHandler implements Function1 {
                     repository.getWithdrawConfig().maxWithdrawAmount = normalizedBalance;
                     EventEmitter<WithdrawableBalance> submitAction = viewModel.getSubmitAction();
                     if (submitAction != null) {
-                        ResourceUiText resourceUiText = new ResourceUiText(R.string.pl_kenya_king__other__you_can_withdraw_ksh_x, kotlin.collections.a.c(viewModel.userProfile.getCurrency()));
+                        ResourceUiText resourceUiText = new ResourceUiText(R.string.pl_kenya_king__other__you_can_withdraw_ksh_x, kotlin.collections.CollectionsKt.listOf(viewModel.userProfile.getCurrency()));
                         StringUiText amountText = new StringUiText(NumberFormatter2.format(normalizedBalance));
                         submitAction.emit(new WithdrawableBalance(resourceUiText, amountText));
                     }

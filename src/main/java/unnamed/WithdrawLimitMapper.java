@@ -53,7 +53,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 minNumber = configValue instanceof Long ? (Long) configValue : null;
             } else {
                 if (configValue instanceof String) {
-                    kotlin.text.b.h((String) configValue);
+                    kotlin.text.StringsKt.toDoubleOrNull((String) configValue);
                 }
                 minNumber = null;
             }
@@ -118,7 +118,7 @@ public final class WithdrawLimitMapper implements Function1 {
                 maxNumber = configValue2 instanceof Long ? (Long) configValue2 : null;
             } else {
                 if (configValue2 instanceof String) {
-                    kotlin.text.b.h((String) configValue2);
+                    kotlin.text.StringsKt.toDoubleOrNull((String) configValue2);
                 }
                 maxNumber = null;
             }

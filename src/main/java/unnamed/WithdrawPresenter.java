@@ -75,7 +75,7 @@ public final class WithdrawPresenter extends PayRepository {
         }
 
         // The index is shown as text inside the notice, so index 3 is formatted as "3".
-        return new KycMessageState.KycMessage.HtmlText(index, new com.dorrimex.android.common_ui.uitext.ResourceUiText(R.string.GTM_withdrawal_notice_1001, kotlin.collections.a.c(String.valueOf(index))));
+        return new KycMessageState.KycMessage.HtmlText(index, new com.dorrimex.android.common_ui.uitext.ResourceUiText(R.string.GTM_withdrawal_notice_1001, kotlin.collections.CollectionsKt.listOf(String.valueOf(index))));
     }
 
 

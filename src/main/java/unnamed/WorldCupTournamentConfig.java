@@ -89,7 +89,7 @@ public final class WorldCupTournamentConfig {
                         strArr = (String[]) param;
                     }
                 } else if (param instanceof String) {
-                    Double doubleOrNull = kotlin.text.b.h((String) param);
+                    Double doubleOrNull = kotlin.text.StringsKt.toDoubleOrNull((String) param);
                     if (doubleOrNull != null) {
                         param = doubleOrNull;
                         if (param instanceof String[]) {

@@ -55,7 +55,7 @@ public interface c3f0 {
                 if (last - first >= 0) {
                     int count = indices.b;
                     if (count != 0) {
-                        kotlin.ranges.c range = kotlin.ranges.f.n(0, count);
+                        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, count);
                         int position = range.a;
                         int end = range.b;
                         int found = -1;

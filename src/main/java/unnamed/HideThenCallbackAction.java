@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HideThenCallbackAction implements Function0 {
     public final Function0 callback;
-    public final MutableValue visibility;
+    public final androidx.compose.runtime.MutableState visibility;
 
-    public HideThenCallbackAction(MutableValue mutableValue, Function0 function0) {
+    public HideThenCallbackAction(androidx.compose.runtime.MutableState mutableValue, Function0 function0) {
         this.callback = function0;
         this.visibility = mutableValue;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagAction4 implements Function0 {
-    public final MutableValueState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ResetFlagAction4(MutableValueState state) {
+    public ResetFlagAction4(androidx.compose.runtime.MutableState state) {
         this.flag = state;
     }
 

@@ -10,9 +10,9 @@ public final class SelectIndexAction implements Function0 {
 
     public final int index;
     public final Function0<Unit> onSelected;
-    public final MutableValue<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
 
-    public SelectIndexAction(int i, Function0<Unit> function0, MutableValue<Integer> mutableValue) {
+    public SelectIndexAction(int i, Function0<Unit> function0, androidx.compose.runtime.MutableState<Integer> mutableValue) {
         this.index = i;
         this.onSelected = function0;
         this.selectedIndex = mutableValue;

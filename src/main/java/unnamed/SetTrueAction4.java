@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SetTrueAction4 implements Function1 {
-    public final MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueAction4(MutableStateHolder mutableState) {
+    public SetTrueAction4(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
     }
 

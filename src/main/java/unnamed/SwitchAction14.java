@@ -16,14 +16,14 @@ public final class SwitchAction14 implements Function0 {
     public final Object invoke() {
         int i = this.mode;
         Object obj = this.target;
-        // Mode 0 runs the captured Function0. Every other mode sets the captured MutableValue to
+        // Mode 0 runs the captured Function0. Every other mode sets the captured androidx.compose.runtime.MutableState to
         // false.
         switch (i) {
             case 0:
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             default:
-                ((MutableValue) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

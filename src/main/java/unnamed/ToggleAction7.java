@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction7 implements Function0 {
     public final Function0 onConfirm;
-    public final MutableValue toggleState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public ToggleAction7(MutableValue mutableValue, Function0 function0) {
+    public ToggleAction7(androidx.compose.runtime.MutableState mutableValue, Function0 function0) {
         this.onConfirm = function0;
         this.toggleState = mutableValue;
     }

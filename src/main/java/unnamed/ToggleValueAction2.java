@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleValueAction2 implements Function0 {
-    public final MutableStateHolder $state$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
 
-    public ToggleValueAction2(MutableStateHolder state) {
+    public ToggleValueAction2(androidx.compose.runtime.MutableState state) {
         this.$state$delegate = state;
     }
 
     @Override
     public final Object invoke() {
-        MutableStateHolder mutableState = this.$state$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$state$delegate;
         // The state must hold a non-null Boolean; a null value makes the unboxing throw
         // NullPointerException.
         mutableState.setValue(!(Boolean) mutableState.getValue());

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ToggleValueHandler implements Function1 {
     public final Function1 callback;
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleValueHandler(ValueState valueState, Function1 function1, boolean flag) {
+    public ToggleValueHandler(androidx.compose.runtime.MutableState valueState, Function1 function1, boolean flag) {
         this.callback = function1;
         this.state = valueState;
     }
@@ -17,7 +17,7 @@ public final class ToggleValueHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((LobbyV2CategoryItemModel) obj).getClass();
-        ValueState valueState = this.state;
+        androidx.compose.runtime.MutableState valueState = this.state;
         valueState.setValue(Boolean.valueOf(!((Boolean) valueState.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ public final class ActionCollector2<T> implements FlowCollector2 {
 
     public final ObjectVector<Interaction> sink;
 
-    public final IndicationNode flags;
+    public final androidx.compose.ui.node.DelegatableNode flags;
 
-    public ActionCollector2(ObjectVector<Interaction> vector, IndicationNode indicationNode) {
+    public ActionCollector2(ObjectVector<Interaction> vector, androidx.compose.ui.node.DelegatableNode indicationNode) {
         this.sink = vector;
         this.flags = indicationNode;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ComposeEventHandler extends IndicationNode {
+public interface ComposeEventHandler extends androidx.compose.ui.node.DelegatableNode {
    /**
     * Receives the layout coordinates of the node on each pointer event.
     */

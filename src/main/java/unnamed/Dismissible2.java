@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Dismissible2 extends IndicationNode {
+public interface Dismissible2 extends androidx.compose.ui.node.DelegatableNode {
     /**
      * Called when the node is asked to dismiss.
      */

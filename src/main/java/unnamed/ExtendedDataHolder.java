@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ExtendedDataHolder extends q5e {
 
-    public IndicationNode delegate;
+    public androidx.compose.ui.node.DelegatableNode delegate;
 }

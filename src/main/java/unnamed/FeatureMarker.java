@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to IndicationNode.
+ * Marker interface that adds no members to androidx.compose.ui.node.DelegatableNode.
  */
-public interface FeatureMarker extends IndicationNode {
+public interface FeatureMarker extends androidx.compose.ui.node.DelegatableNode {
 }

@@ -9,7 +9,7 @@ public final class FilteredDragSupplier {
      * Collects items from the node tree, keeps those every registered predicate accepts, collapses
      * repeated separators and drops one trailing separator.
      */
-    public static final ContextMenuData buildFilteredSnapshot(IndicationNode node) {
+    public static final ContextMenuData buildFilteredSnapshot(androidx.compose.ui.node.DelegatableNode node) {
         FilterHolder holder = new FilterHolder();
 
         final class FilterAdder extends FunctionReferenceAdapter implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface IndicationNodeFactory extends Marker2 {
-	IndicationNode measure(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource);
+	androidx.compose.ui.node.DelegatableNode measure(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource);
 
 	/**
 	 * Redeclaring this does not force implementers to override it.

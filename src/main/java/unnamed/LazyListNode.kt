@@ -24,7 +24,7 @@ internal class LazyListNode :
     var useEndItem: Boolean = false
     var startItem: ItemNodeProvider? = null
     var endItem: ItemNodeProvider? = null
-    private var attachedItem: IndicationNode? = null
+    private var attachedItem: androidx.compose.ui.node.DelegatableNode? = null
 
     private var adapter: LazyListAdapter? = null
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 // ModifierLocal reader node
-public interface ModifierLocalReader extends LocalReadScope, IndicationNode {
+public interface ModifierLocalReader extends LocalReadScope, androidx.compose.ui.node.DelegatableNode {
     @Override
     default <T> T getModifierLocal(ModifierLocalKey<T> local) {
         // Both checks test the same getNode().H field and differ only in the failure message they

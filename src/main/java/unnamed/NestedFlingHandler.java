@@ -10,7 +10,7 @@ public interface NestedFlingHandler {
     /**
      * Each call returns a new node unless an implementation overrides it.
      */
-    default IndicationNode createNode() {
+    default androidx.compose.ui.node.DelegatableNode createNode() {
         return new DefaultScrollableNode();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ReadyListener extends IndicationNode {
+public interface ReadyListener extends androidx.compose.ui.node.DelegatableNode {
     /**
      * The default does nothing, so implementers may leave it out.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface extending IndicationNode.
+ * Marker interface extending androidx.compose.ui.node.DelegatableNode.
  */
-public interface TrackedSpec extends IndicationNode {
+public interface TrackedSpec extends androidx.compose.ui.node.DelegatableNode {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Maps obj to a result given the current androidx.compose.ui.unit.Density.
  */
-public interface ValueMapper6 extends IndicationNode {
+public interface ValueMapper6 extends androidx.compose.ui.node.DelegatableNode {
     Object map(androidx.compose.ui.unit.Density density, Object obj);
 }

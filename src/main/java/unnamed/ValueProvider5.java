@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Node that exposes a single value through getValue.
  */
-public interface ValueProvider5 extends IndicationNode {
+public interface ValueProvider5 extends androidx.compose.ui.node.DelegatableNode {
     Object getValue();
 }

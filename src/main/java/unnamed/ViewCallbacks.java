@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ViewCallbacks extends IndicationNode {
+public interface ViewCallbacks extends androidx.compose.ui.node.DelegatableNode {
     void onStateChanged(PointerEventClassifier classifier, EventPass pass, long size);
 
     void retry();

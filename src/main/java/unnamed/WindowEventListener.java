@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives each ActionGate through onEvent; implementers also take on IndicationNode's members.
+ * Receives each ActionGate through onEvent; implementers also take on androidx.compose.ui.node.DelegatableNode's members.
  */
-public interface WindowEventListener extends IndicationNode {
+public interface WindowEventListener extends androidx.compose.ui.node.DelegatableNode {
    void onEvent(ActionGate action);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LinkedText {
     public final String urlText;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
 
-    public LinkedText(String urlText, TextStyleHolder style) {
+    public LinkedText(String urlText, androidx.compose.ui.text.TextStyle style) {
         this.urlText = urlText;
         this.style = style;
     }
@@ -40,7 +40,7 @@ public final class LinkedText {
     @Override
     public final String toString() {
         String urlText = this.urlText;
-        TextStyleHolder style = this.style;
+        androidx.compose.ui.text.TextStyle style = this.style;
         // The output starts with the literal "LinkedText(url=, urlText=".
         StringBuilder builder = new StringBuilder("LinkedText(url=, urlText=");
         builder.append(urlText);

@@ -4,13 +4,13 @@ package unnamed;
  * Value holder for two loyalty text styles. Equality, hashing and toString all cover both fields.
  */
 public final class LoyaltyTypography {
-    public final TextStyleHolder rewardStreakMultiplier;
-    public final TextStyleHolder missionBannerSubTitle;
+    public final androidx.compose.ui.text.TextStyle rewardStreakMultiplier;
+    public final androidx.compose.ui.text.TextStyle missionBannerSubTitle;
 
     /**
      * Both styles must be non-null, because equals and hashCode call methods on them directly.
      */
-    public LoyaltyTypography(TextStyleHolder rewardStreakMultiplier, TextStyleHolder missionBannerSubTitle) {
+    public LoyaltyTypography(androidx.compose.ui.text.TextStyle rewardStreakMultiplier, androidx.compose.ui.text.TextStyle missionBannerSubTitle) {
         this.rewardStreakMultiplier = rewardStreakMultiplier;
         this.missionBannerSubTitle = missionBannerSubTitle;
     }

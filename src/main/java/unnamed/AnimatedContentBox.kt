@@ -20,7 +20,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             // The offset holder is created once with 0 and kept across recompositions, so the box
             // starts unshifted.
             if (stored === androidx.compose.runtime.Composer.Empty) {
-                stored = androidx.compose.runtime.k.a(0)
+                stored = androidx.compose.runtime.mutableIntStateOf(0)
                 composer.updateRememberedValue(stored)
             }
             val offsetState = stored as IntStateHolder

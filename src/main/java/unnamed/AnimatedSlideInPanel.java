@@ -33,7 +33,7 @@ public final class AnimatedSlideInPanel {
             Object cachedClock = restartComposer.rememberedValue();
             if (cachedClock == empty) {
                 // The clock starts at 0 and is remembered across recompositions.
-                cachedClock = androidx.compose.runtime.l.a(0L);
+                cachedClock = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 restartComposer.updateRememberedValue(cachedClock);
             }
             final ClockSource clockSource = (ClockSource) cachedClock;

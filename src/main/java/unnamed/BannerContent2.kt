@@ -79,7 +79,7 @@ class BannerContent2(
             // The alpha holder is remembered once so the effect and the text share the same
             // instance across recompositions.
             if (objY3 === empty) {
-                objY3 = androidx.compose.runtime.j.a(0.0f)
+                objY3 = androidx.compose.runtime.mutableFloatStateOf(0.0f)
                 composer.r(objY3)
             }
             val instantRacingHandler = objY3 as InstantRacingHandler

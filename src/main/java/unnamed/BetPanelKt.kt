@@ -134,7 +134,7 @@ fun BetPanel(
         // Remembered index of the chip that set the current amount; -1 means no chip has been used
         // yet.
         if (lastChipValue == empty) {
-            lastChipValue = androidx.compose.runtime.k.a(-1)
+            lastChipValue = androidx.compose.runtime.mutableIntStateOf(-1)
             comp.updateRememberedValue(lastChipValue)
         }
         val lastChipIndex = lastChipValue as IntState

@@ -54,13 +54,13 @@ fun BgStarViewSh(
         var o1: Any? = b1.rememberedValue()
         if (o1 === empty) {
             // Initial canvas size before measurement: 1080 by 1920.
-            o1 = androidx.compose.runtime.j.a(1080.0f)
+            o1 = androidx.compose.runtime.mutableFloatStateOf(1080.0f)
             b1.updateRememberedValue(o1)
         }
         val widthState = o1 as InstantRacingHandler
         var o2: Any? = b1.rememberedValue()
         if (o2 === empty) {
-            o2 = androidx.compose.runtime.j.a(1920.0f)
+            o2 = androidx.compose.runtime.mutableFloatStateOf(1920.0f)
             b1.updateRememberedValue(o2)
         }
         val heightState = o2 as InstantRacingHandler

@@ -18,8 +18,8 @@ public final class CarouselState {
         this.items        = items;
         this.visibleCount = visibleCount;
         this.circular     = circular;
-        firstIndexState   = androidx.compose.runtime.k.a(0);
-        lastIndexState    = androidx.compose.runtime.k.a(items.isEmpty() ? 0 : Math.min(visibleCount - 1, kotlin.collections.CollectionsKt.getLastIndex(items)));
+        firstIndexState   = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        lastIndexState    = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(items.isEmpty() ? 0 : Math.min(visibleCount - 1, kotlin.collections.CollectionsKt.getLastIndex(items)));
     }
 
     // Moves the visible range to the items after the current last one.

@@ -18,8 +18,8 @@ public final class ClampedFloatState {
         // limit is taken from the first argument; upper gets initialValue and current gets the
         // second argument, without clamping.
         this.limit = maxValueInComparedState;
-        this.upper = androidx.compose.runtime.j.a(initialValue);
-        this.current = androidx.compose.runtime.j.a(minValueInComparedState);
+        this.upper = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+        this.current = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(minValueInComparedState);
     }
 
     public final void setCurrent(float value) {

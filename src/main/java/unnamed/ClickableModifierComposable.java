@@ -31,13 +31,13 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
         Object intStateValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (intStateValue == empty) {
-            intStateValue = androidx.compose.runtime.k.a(0);
+            intStateValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(intStateValue);
         }
         MutableIntState mutableIntState = (MutableIntState) intStateValue;
         Object floatStateValue = composer.rememberedValue();
         if (floatStateValue == empty) {
-            floatStateValue = androidx.compose.runtime.j.a(0.0f);
+            floatStateValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             composer.updateRememberedValue(floatStateValue);
         }
         InstantRacingHandler floatState = (InstantRacingHandler) floatStateValue;

@@ -177,7 +177,7 @@ public final class ComposeUtils {
         Object value = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
-            value = androidx.compose.runtime.l.a(0L);
+            value = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(value);
         }
         Clock clock = (Clock) value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalKey<T> extends androidx.compose.runtime.d<T> {
+public final class CompositionLocalKey<T> extends androidx.compose.runtime.CompositionLocal<T> {
     public CompositionLocalKey(Function0 function0) {
         super(function0);
     }

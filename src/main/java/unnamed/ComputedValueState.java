@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComputedValueState<T> extends androidx.compose.runtime.d<T> {
+public final class ComputedValueState<T> extends androidx.compose.runtime.CompositionLocal<T> {
     public final ComputedValueHolder<T> holder;
 
     public ComputedValueState(Function1<? super LocalAccessorScope, ? extends T> function1) {

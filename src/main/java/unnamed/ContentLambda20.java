@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda20 implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
-    public final androidx.compose.runtime.d $swipeableState;
+    public final androidx.compose.runtime.CompositionLocal $swipeableState;
     public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final int $$changed;
 
     /**
      * Recompose callback for the swipeable container content.
      */
-    public ContentLambda20(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.d swipeableState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int n) {
+    public ContentLambda20(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.CompositionLocal swipeableState, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int n) {
         // Reads the shared default content; the value is not used
         androidx.compose.runtime.internal.ComposableLambda defaultContent = ComposableDefaults.defaultContent;
         this.$modifier = modifier;

@@ -17,7 +17,7 @@ class ContentSlotLambda4(
             var remembered = composer.rememberedValue()
             // The height state is created once and kept across recompositions.
             if (remembered === Composer.Empty) {
-                remembered = androidx.compose.runtime.k.a(0)
+                remembered = androidx.compose.runtime.mutableIntStateOf(0)
                 composer.updateRememberedValue(remembered)
             }
             val heightState = remembered as zfx

@@ -59,7 +59,7 @@ internal fun renderTips(tipColor: ColorStyle, density: Float, composer: Composer
         if (indexSlot == empty) {
             // The tip index starts at 0 and is remembered across recompositions, so the current
             // tip survives recomposition.
-            indexSlot = androidx.compose.runtime.k.a(0)
+            indexSlot = androidx.compose.runtime.mutableIntStateOf(0)
             impl.updateRememberedValue(indexSlot)
         }
         val tipIndex = indexSlot as IntStateHolder

@@ -30,7 +30,7 @@ public final class CrossfadePainter extends ok00 {
         this.sizeLerp = sizeLerp;
         this.duration = duration;
         this.reverse = reverse;
-        frameState = androidx.compose.runtime.k.a(0);
+        frameState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         alpha6 = 1.0f;
         fromPainter = from;
         // A null painter counts as size zero, so the other size wins. If either size is

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultFloatStateProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return androidx.compose.runtime.j.a(0.0f);
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 }

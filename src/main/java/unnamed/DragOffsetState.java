@@ -19,9 +19,9 @@ public final class DragOffsetState {
     }
 
     public DragOffsetState(Orientation orientation, float offsetDp) {
-        this.offset = androidx.compose.runtime.j.a(offsetDp);
-        this.maxOffset = androidx.compose.runtime.j.a(0f);
-        this.indexState = androidx.compose.runtime.k.a(0);
+        this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(offsetDp);
+        this.maxOffset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+        this.indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.lastBounds = FloatOffset.ZERO;
         this.lastSize = SizeConstants.Unspecified;
         this.orientation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(orientation, StructuralEqualityPolicyHolder.Instance);

@@ -131,7 +131,7 @@ fun EventOdds(
         if (widthState == empty) {
             // This holds the markets row width in pixels. It starts at 0 and is later set by the
             // layout callback.
-            widthState = androidx.compose.runtime.k.a(0)
+            widthState = androidx.compose.runtime.mutableIntStateOf(0)
             composer.updateRememberedValue(widthState)
         }
         val widthHolder = widthState as MutableIntValue

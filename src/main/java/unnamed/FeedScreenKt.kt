@@ -173,7 +173,7 @@ fun showMainContent(
         // The tab index starts at 0 on first composition and then survives later passes.
         var rememberedTabIndex = composer.rememberedValue()
         if (rememberedTabIndex == empty) {
-            rememberedTabIndex = androidx.compose.runtime.k.a(0)
+            rememberedTabIndex = androidx.compose.runtime.mutableIntStateOf(0)
             composer.updateRememberedValue(rememberedTabIndex)
         }
         val tabIndexState = rememberedTabIndex as IntStateHolder

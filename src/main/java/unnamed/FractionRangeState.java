@@ -31,9 +31,9 @@ public final class FractionRangeState {
     public FractionRangeState(float startFraction, float endFraction, int steps, FloatRange range) {
         this.steps = steps;
         this.range = range;
-        ListConfig startState = androidx.compose.runtime.j.a(startFraction);
+        ListConfig startState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(startFraction);
         this.startFraction = startState;
-        this.endFraction = androidx.compose.runtime.j.a(endFraction);
+        this.endFraction = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(endFraction);
         float defaultValue = SliderMath.DEFAULT_VALUE;
         // evenly spaced tick positions from 0 to 1, including both ends
         float[] stepFractions = steps == 0 ? new float[0] : new float[steps + 2];
@@ -43,18 +43,18 @@ public final class FractionRangeState {
             stepFractions[i] = (float) i / (float) (steps + 1);
         }
         this.stepFractions = stepFractions;
-        this.startOffset = androidx.compose.runtime.j.a(0.0f);
-        this.endOffset = androidx.compose.runtime.j.a(0.0f);
-        this.startOffsetSnapshot = androidx.compose.runtime.j.a(0.0f);
-        this.endOffsetSnapshot = androidx.compose.runtime.j.a(0.0f);
-        this.activeHandle = androidx.compose.runtime.k.a(0);
-        this.startPosition = androidx.compose.runtime.j.a(0.0f);
-        this.endPosition = androidx.compose.runtime.j.a(0.0f);
+        this.startOffset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.endOffset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.startOffsetSnapshot = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.endOffsetSnapshot = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.activeHandle = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.startPosition = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.endPosition = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.isDraggingStart = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.isDraggingEnd = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.dragSession = new BooleanNoOp();
-        this.trackStart = androidx.compose.runtime.j.a(0.0f);
-        this.trackEnd = androidx.compose.runtime.j.a(0.0f);
+        this.trackStart = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.trackEnd = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 
     public final float getEndFraction() {

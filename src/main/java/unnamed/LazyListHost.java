@@ -132,8 +132,8 @@ public final class LazyListHost {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (providerInvalid != 0 || itemProviderCache == empty) {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
-                itemScope.a = androidx.compose.runtime.k.a(Integer.MAX_VALUE);
-                itemScope.b = androidx.compose.runtime.k.a(Integer.MAX_VALUE);
+                itemScope.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                itemScope.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
                 MemoizedValueHolder memoizedValueHolder = new MemoizedValueHolder(latestContent);
                 TypedKey<ItemProviderKey> unusedKey = KeyRegistry.itemProvider;

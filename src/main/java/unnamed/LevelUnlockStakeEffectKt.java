@@ -90,19 +90,19 @@ public final class LevelUnlockStakeEffectKt {
             Object amountState2 = restartComposer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (amountState2 == empty) {
-                amountState2 = androidx.compose.runtime.i.a(-1.0);
+                amountState2 = androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(-1.0);
                 restartComposer.updateRememberedValue(amountState2);
             }
             AmountState amountState3 = (AmountState) amountState2;
             Object amountState4 = restartComposer.rememberedValue();
             if (amountState4 == empty) {
-                amountState4 = androidx.compose.runtime.i.a(-1.0);
+                amountState4 = androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(-1.0);
                 restartComposer.updateRememberedValue(amountState4);
             }
             AmountState amountState5 = (AmountState) amountState4;
             Object amountState6 = restartComposer.rememberedValue();
             if (amountState6 == empty) {
-                amountState6 = androidx.compose.runtime.i.a(-1.0);
+                amountState6 = androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(-1.0);
                 restartComposer.updateRememberedValue(amountState6);
             }
             AmountState amountState7 = (AmountState) amountState6;

@@ -81,7 +81,7 @@ public final class LobbyV2Content implements Function2 {
             // The clock is created once from the current time and kept in the composition slot
             // across recompositions.
             if (clockValue == empty) {
-                clockValue = androidx.compose.runtime.l.a(System.currentTimeMillis());
+                clockValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(System.currentTimeMillis());
                 composer.updateRememberedValue(clockValue);
             }
             ClockSource clockSource = (ClockSource) clockValue;

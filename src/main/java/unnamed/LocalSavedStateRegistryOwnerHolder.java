@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 public final class LocalSavedStateRegistryOwnerHolder {
-    public static final androidx.compose.runtime.d<SavedStateOwner> LocalSavedStateRegistryOwner;
+    public static final androidx.compose.runtime.CompositionLocal<SavedStateOwner> LocalSavedStateRegistryOwner;
 
     // Looked up reflectively; falls back to a default local when it cannot be used
     static {
-        androidx.compose.runtime.d<SavedStateOwner> local;
+        androidx.compose.runtime.CompositionLocal<SavedStateOwner> local;
         Object result;
         try {
             SafeResult.Companion companion = SafeResult.Companion;
@@ -22,7 +22,7 @@ public final class LocalSavedStateRegistryOwnerHolder {
                 if (i >= length) {
                     Object invoke = method.invoke(null, new Object[0]);
                     // A result that is not a composition local is treated as absent.
-                    result = invoke instanceof androidx.compose.runtime.d ? invoke : null;
+                    result = invoke instanceof androidx.compose.runtime.CompositionLocal ? invoke : null;
                     break;
                 }
                 if (annotations[i] instanceof ApiEndpoint) {
@@ -36,7 +36,7 @@ public final class LocalSavedStateRegistryOwnerHolder {
             result = new SafeResult.Failure(error);
         }
         SafeResult.Companion companion3 = SafeResult.Companion;
-        androidx.compose.runtime.d<SavedStateOwner> found = (androidx.compose.runtime.d) (!(result instanceof SafeResult.Failure) ? result : null);
+        androidx.compose.runtime.CompositionLocal<SavedStateOwner> found = (androidx.compose.runtime.CompositionLocal) (!(result instanceof SafeResult.Failure) ? result : null);
         // Absence and failure both lead to a static local with a default factory.
         if (found == null) {
             local = new StaticLocal<>(new LocalDefaultFactory(1));

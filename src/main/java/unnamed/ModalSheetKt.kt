@@ -219,7 +219,7 @@ fun AnimatedSheet(
         val visibleState = (if (visibleSlot === empty) VisibilityStates.rememberVisible(modal != null, composerImpl) else visibleSlot) as MutableValue<Any?>
         var offsetSlot = composerImpl.rememberedValue()
         if (offsetSlot === empty) {
-            offsetSlot = androidx.compose.runtime.k.a(0)
+            offsetSlot = androidx.compose.runtime.mutableIntStateOf(0)
             composerImpl.updateRememberedValue(offsetSlot)
         }
         val offsetState = offsetSlot as MutableIntValue

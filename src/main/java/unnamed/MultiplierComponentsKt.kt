@@ -854,7 +854,7 @@ fun showPoweringUpAndMultiplier(
             if (remainingSlot == empty) {
                 // The remaining time is seeded once from cellId and is not reseeded when cellId
                 // later changes while the slot lives.
-                remainingSlot = androidx.compose.runtime.j.a(cellId.toFloat())
+                remainingSlot = androidx.compose.runtime.mutableFloatStateOf(cellId.toFloat())
                 group.updateRememberedValue(remainingSlot)
             }
             val remaining = remainingSlot as FloatValueState

@@ -104,7 +104,7 @@ class MultiplierRoundContent(
         // CarCountEffect, which can update it.
         var powerResetCount = composer.rememberedValue()
         if (powerResetCount == Composer.Empty) {
-            powerResetCount = androidx.compose.runtime.k.a(0)
+            powerResetCount = androidx.compose.runtime.mutableIntStateOf(0)
             composer.updateRememberedValue(powerResetCount)
         }
         val powerResOffset = powerResetCount as IntStateValue
@@ -134,7 +134,7 @@ class MultiplierRoundContent(
 
         var powerOffsetState = composer.rememberedValue()
         if (powerOffsetState == Composer.Empty) {
-            powerOffsetState = androidx.compose.runtime.k.a(0)
+            powerOffsetState = androidx.compose.runtime.mutableIntStateOf(0)
             composer.updateRememberedValue(powerOffsetState)
         }
         val powerOffset = powerOffsetState as IntStateValue

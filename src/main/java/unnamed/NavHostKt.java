@@ -90,7 +90,7 @@ public final class NavHostKt {
             if (rememberedProgress == empty) {
                 // Created once: gesture progress starts at 0 and inPredictiveBack at false. Both
                 // are shared by the back handler and the seek job.
-                rememberedProgress = androidx.compose.runtime.j.a(0.0F);
+                rememberedProgress = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             FloatStateHolder progress = (FloatStateHolder) rememberedProgress;

@@ -39,7 +39,7 @@ public final class PainterState extends Painter {
         }
         renderer.invalidateCallback = new ManageSheetLaunchEffect();
         this.painter = renderer;
-        this.selectedIndex = androidx.compose.runtime.k.a(0);
+        this.selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.alpha4 = 1.0f;
         // Starting at -1 means an invalidation before the first draw does not bump the index,
         // because -1 differs from the initial 0.

@@ -18,7 +18,7 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
     }
 
     @Override
-    public final PersistentMap putValue(androidx.compose.runtime.d key, ValueFactory valueFactory) {
+    public final PersistentMap putValue(androidx.compose.runtime.CompositionLocal key, ValueFactory valueFactory) {
         int hashCode = key.hashCode();
         TrieNode.NodeResult nodeResult = node.put(key, hashCode, 0, valueFactory);
         // Null means the trie is unchanged, so the same instance is returned and callers can
@@ -31,7 +31,7 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
     }
 
     @Override
-    public final <T> T getCurrent(androidx.compose.runtime.d key) {
+    public final <T> T getCurrent(androidx.compose.runtime.CompositionLocal key) {
         return ProvidedLocalsMerger.resolve(this, key);
     }
 
@@ -47,10 +47,10 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
     public final boolean containsKey(Object obj) {
         // Only composition-local keys can be present, so any other type answers false without a
         // cast.
-        if (!(obj instanceof androidx.compose.runtime.d)) {
+        if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
             return false;
         }
-        return super.containsKey((androidx.compose.runtime.d) obj);
+        return super.containsKey((androidx.compose.runtime.CompositionLocal) obj);
     }
 
     @Override
@@ -63,18 +63,18 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof androidx.compose.runtime.d)) {
+        if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
             return null;
         }
-        return (ValueFactory) super.get((androidx.compose.runtime.d) obj);
+        return (ValueFactory) super.get((androidx.compose.runtime.CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof androidx.compose.runtime.d)) {
+        if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
             return obj2;
         }
-        return (ValueFactory) super.getOrDefault((androidx.compose.runtime.d) obj, (ValueFactory) obj2);
+        return (ValueFactory) super.getOrDefault((androidx.compose.runtime.CompositionLocal) obj, (ValueFactory) obj2);
     }
 
     @Override
@@ -97,10 +97,10 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
 
         @Override
         public final boolean containsKey(Object obj) {
-            if (!(obj instanceof androidx.compose.runtime.d)) {
+            if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
                 return false;
             }
-            return super.containsKey((androidx.compose.runtime.d) obj);
+            return super.containsKey((androidx.compose.runtime.CompositionLocal) obj);
         }
 
         @Override
@@ -113,31 +113,31 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
 
         @Override
         public final Object get(Object obj) {
-            if (!(obj instanceof androidx.compose.runtime.d)) {
+            if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
                 return null;
             }
-            return (ValueFactory) super.get((androidx.compose.runtime.d) obj);
+            return (ValueFactory) super.get((androidx.compose.runtime.CompositionLocal) obj);
         }
 
         @Override
         public final Object getOrDefault(Object obj, Object obj2) {
-            if (!(obj instanceof androidx.compose.runtime.d)) {
+            if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
                 return obj2;
             }
-            return (ValueFactory) super.getOrDefault((androidx.compose.runtime.d) obj, (ValueFactory) obj2);
+            return (ValueFactory) super.getOrDefault((androidx.compose.runtime.CompositionLocal) obj, (ValueFactory) obj2);
         }
 
         @Override
         public final Object remove(Object obj) {
-            if (!(obj instanceof androidx.compose.runtime.d)) {
+            if (!(obj instanceof androidx.compose.runtime.CompositionLocal)) {
                 return null;
             }
-            return (ValueFactory) super.remove((androidx.compose.runtime.d) obj);
+            return (ValueFactory) super.remove((androidx.compose.runtime.CompositionLocal) obj);
         }
 
         @Override
         public final PersistentMap build() {
-            TrieNode<androidx.compose.runtime.d, ValueFactory<Object>> currentNode = this.node;
+            TrieNode<androidx.compose.runtime.CompositionLocal, ValueFactory<Object>> currentNode = this.node;
             PersistentMap persistentMap = this.source;
             if (currentNode != persistentMap.node) {
                 // A fresh ownership token stops later builder edits from mutating nodes now owned

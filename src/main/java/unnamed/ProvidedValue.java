@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ProvidedValue<T> {
-    public final androidx.compose.runtime.d compositionLocal;
+    public final androidx.compose.runtime.CompositionLocal compositionLocal;
     public final boolean nullable;
     public final EqualityPolicy<T> policy;
     public final boolean overriding;
     public final T value;
     public boolean pending;
 
-    public ProvidedValue(androidx.compose.runtime.d compositionLocal, Object value, boolean nullable, EqualityPolicy policy, boolean overriding) {
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal compositionLocal, Object value, boolean nullable, EqualityPolicy policy, boolean overriding) {
         this.compositionLocal = compositionLocal;
         this.nullable = nullable;
         this.policy = policy;

@@ -13,7 +13,7 @@ public final class RenderBox {
             Object y = startedComposer.rememberedValue();
             // The counter starts at 0 and is created only when y equals the a_2.a marker.
             if (y == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                y = androidx.compose.runtime.k.a(0);
+                y = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 startedComposer.updateRememberedValue(y);
             }
             MutableIntState counter = (MutableIntState) y;

@@ -54,13 +54,13 @@ public final class ScrollableListKt {
             DragState dragState = SheetDragKt.rememberDragState(sheetOffsetHolder, (Function1) y2, AnimationFactory.createSpring(0.0f, 200.0f, null, 5), composerImpl, 3510);
             Object y3 = composerImpl.rememberedValue();
             if (y3 == empty) {
-                y3 = androidx.compose.runtime.j.a(0.0f);
+                y3 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(y3);
             }
             InstantRacingHandler instantRacingHandler = (InstantRacingHandler) y3;
             Object y4 = composerImpl.rememberedValue();
             if (y4 == empty) {
-                y4 = androidx.compose.runtime.j.a(0.0f);
+                y4 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(y4);
             }
             InstantRacingHandler instantRacingHandler2 = (InstantRacingHandler) y4;

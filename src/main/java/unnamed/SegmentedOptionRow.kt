@@ -53,7 +53,7 @@ class SegmentedOptionRow(
             var rememberedProgress = composer.y()
             if (rememberedProgress === empty) {
                 // Progress starts at zero, so the label begins at normal weight and base color.
-                rememberedProgress = androidx.compose.runtime.j.a(0.0f)
+                rememberedProgress = androidx.compose.runtime.mutableFloatStateOf(0.0f)
                 composer.r(rememberedProgress)
             }
             val progressState = rememberedProgress as FloatValueState

@@ -33,7 +33,7 @@ public final class SliderState implements ProgressListener {
       this.steps = steps;
       this.onDragFinished = onDragFinished;
       this.valueRange = valueRange;
-     this.rawValue = androidx.compose.runtime.j.a(initialValue);
+     this.rawValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
      this.coerceEnabled = true;
      float defaultSize = SliderMath.defaultSize;
      float[] fractions;
@@ -50,17 +50,17 @@ public final class SliderState implements ProgressListener {
       }
 
      this.tickFractions = fractions;
-     this.horizontalMin = androidx.compose.runtime.k.a(0);
-     this.verticalMin = androidx.compose.runtime.k.a(0);
-     this.horizontalMax = androidx.compose.runtime.k.a(0);
-     this.verticalMax = androidx.compose.runtime.k.a(0);
+     this.horizontalMin = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+     this.verticalMin = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+     this.horizontalMax = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+     this.verticalMax = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
       this.orientation = LayoutOrientation.Horizontal;
      this.draggingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
      this.touchHandler = new SliderTouchHandler(this);
      // The track bounds are still 0 here, so the starting thumb position is 0 until setProgress
      // runs.
-     this.thumbPosition = androidx.compose.runtime.j.a(Interpolation.lerp(0.0F, 0.0F, SliderMath.fraction(valueRange.start, valueRange.end, initialValue)));
-     this.offsetState = androidx.compose.runtime.j.a(0.0F);
+     this.thumbPosition = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0F, 0.0F, SliderMath.fraction(valueRange.start, valueRange.end, initialValue)));
+     this.offsetState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
      this.semanticsHandler = new ProgressCallbackAdapter(this);
      this.dragGestureHandler = new MutationQueue();
    }

@@ -29,13 +29,13 @@ public final class SnapshotListSection {
             Object cachedLower = startedComposer.rememberedValue();
             if (cachedLower == empty) {
                 // Default lower and upper thresholds are 1080 and 1920.
-                cachedLower = androidx.compose.runtime.j.a(1080.0f);
+                cachedLower = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1080.0f);
                 startedComposer.updateRememberedValue(cachedLower);
             }
             InstantRacingHandler lowerThreshold = (InstantRacingHandler) cachedLower;
             Object cachedUpper = startedComposer.rememberedValue();
             if (cachedUpper == empty) {
-                cachedUpper = androidx.compose.runtime.j.a(1920.0f);
+                cachedUpper = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1920.0f);
                 startedComposer.updateRememberedValue(cachedUpper);
             }
             InstantRacingHandler upperThreshold = (InstantRacingHandler) cachedUpper;

@@ -29,7 +29,7 @@ public final class StatusContent implements Function2 {
             Object y = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (y == empty) {
-                y = androidx.compose.runtime.l.a(0L);
+                y = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(y);
             }
             // ClockSource holds epoch seconds while the sheet is shown and 0 once it disappears.

@@ -62,13 +62,13 @@ class SwitchingComposeLambda2(
                     // reordering these slot blocks changes which stored value each cast receives.
                     var firstSlot = composer.y()
                     if (firstSlot === empty) {
-                        firstSlot = androidx.compose.runtime.k.a(0)
+                        firstSlot = androidx.compose.runtime.mutableIntStateOf(0)
                         composer.r(firstSlot)
                     }
                     val firstState = firstSlot as zfx
                     var secondSlot = composer.y()
                     if (secondSlot === empty) {
-                        secondSlot = androidx.compose.runtime.k.a(0)
+                        secondSlot = androidx.compose.runtime.mutableIntStateOf(0)
                         composer.r(secondSlot)
                     }
                     val secondState = secondSlot as zfx

@@ -17,7 +17,7 @@ public final class ValueProvider8 implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return androidx.compose.runtime.j.a(0.0F);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         }
     }
 }

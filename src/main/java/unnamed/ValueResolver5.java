@@ -6,7 +6,7 @@ package unnamed;
 public interface ValueResolver5 {
     Constants CONSTANTS = Constants.INSTANCE;
 
-    <T> T resolve(androidx.compose.runtime.d local);
+    <T> T resolve(androidx.compose.runtime.CompositionLocal local);
 
     final class Constants {
         public static final Constants INSTANCE = new Constants();

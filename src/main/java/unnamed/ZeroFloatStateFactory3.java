@@ -8,6 +8,6 @@ public final class ZeroFloatStateFactory3 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.j.a(0.0f);
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
     }
 }

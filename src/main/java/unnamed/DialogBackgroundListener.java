@@ -9,11 +9,11 @@ import android.graphics.drawable.ColorDrawable;
  */
 public final class DialogBackgroundListener implements DialogInterface.OnShowListener {
 
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     public final Context context;
 
-    public DialogBackgroundListener(androidx.appcompat.app.b dialog, Context context) {
+    public DialogBackgroundListener(androidx.appcompat.app.AlertDialog dialog, Context context) {
         this.dialog = dialog;
         this.context = context;
     }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 
 public final class DialogBackgroundListener2 implements DialogInterface.OnShowListener {
-  public final androidx.appcompat.app.b dialog;
+  public final androidx.appcompat.app.AlertDialog dialog;
   public final Context context;
 
-  public DialogBackgroundListener2(androidx.appcompat.app.b dialog, Context context) {
+  public DialogBackgroundListener2(androidx.appcompat.app.AlertDialog dialog, Context context) {
     this.dialog = dialog;
     this.context = context;
   }

@@ -6,10 +6,10 @@ import android.graphics.drawable.ColorDrawable;
 
 public final class DialogWindowBackgroundListener implements DialogInterface.OnShowListener {
 
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final Context context;
 
-    public DialogWindowBackgroundListener(androidx.appcompat.app.b dialog, Context context) {
+    public DialogWindowBackgroundListener(androidx.appcompat.app.AlertDialog dialog, Context context) {
         this.dialog = dialog;
         this.context = context;
     }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * On every down event, stops the parent from intercepting the gesture; it never claims the event
  * itself.
  */
-public final class DisallowInterceptTouchListener implements RecyclerView.r {
+public final class DisallowInterceptTouchListener implements androidx.recyclerview.widget.RecyclerView.OnItemTouchListener {
     @Override
-    public final boolean c(RecyclerView recyclerView, MotionEvent ev) {
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent ev) {
         // Action 0 is ACTION_DOWN; other actions pass through untouched.
         if (ev.getAction() == 0) {
             recyclerView.getParent().requestDisallowInterceptTouchEvent(true);
@@ -20,10 +20,10 @@ public final class DisallowInterceptTouchListener implements RecyclerView.r {
     }
 
     @Override
-    public final void a(RecyclerView rv2, MotionEvent e11) {
+    public final void onTouchEvent(RecyclerView rv2, MotionEvent e11) {
     }
 
     @Override
-    public final void e(boolean z11) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean z11) {
     }
 }

@@ -5,5 +5,5 @@ public interface FragmentAttachListener {
     /**
      * Callback that receives the fragment that was attached.
      */
-    void onFragmentAttached(androidx.fragment.app.e fragment);
+    void onFragmentAttached(androidx.fragment.app.FragmentActivity fragment);
 }

@@ -4,5 +4,5 @@ public interface FragmentVisibilityListener {
     /**
      * Receives the host activity and the new visibility flag.
      */
-    void onVisibilityChanged(androidx.fragment.app.e activity, boolean isVisible);
+    void onVisibilityChanged(androidx.fragment.app.FragmentActivity activity, boolean isVisible);
 }

@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds touches in the list while it can scroll vertically. It lets the parent intercept
  * horizontal drags and drags past either edge.
  */
-public final class ScrollConflictInterceptor implements RecyclerView.r {
+public final class ScrollConflictInterceptor implements androidx.recyclerview.widget.RecyclerView.OnItemTouchListener {
     public float downX;
     public float downY;
     public int touchSlop = -1;
 
     @Override
-    public final void a(RecyclerView view, MotionEvent event) {
+    public final void onTouchEvent(RecyclerView view, MotionEvent event) {
         event.getClass();
     }
 
     @Override
-    public final void e(boolean z) {
+    public final void onRequestDisallowInterceptTouchEvent(boolean z) {
     }
 
     @Override
-    public final boolean c(RecyclerView view, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(RecyclerView view, MotionEvent event) {
         event.getClass();
         // The slop is read once, and -1 means it has not been loaded yet.
         if (this.touchSlop < 0) {

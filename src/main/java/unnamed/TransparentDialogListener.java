@@ -9,10 +9,10 @@ import android.view.Window;
  * Replaces the dialog window background with a color once the dialog is shown.
  */
 public final class TransparentDialogListener implements DialogInterface.OnShowListener {
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final Context context;
 
-    public TransparentDialogListener(androidx.appcompat.app.b dialog, Context context) {
+    public TransparentDialogListener(androidx.appcompat.app.AlertDialog dialog, Context context) {
         this.dialog = dialog;
         this.context = context;
     }

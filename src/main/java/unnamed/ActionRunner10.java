@@ -54,7 +54,7 @@ public final class ActionRunner10 implements Function0 {
 
                 AnnotatedHolder annotatedHolder = (AnnotatedHolder) target;
 
-                AnnotatedText annotatedText = (AnnotatedText) modifier;
+                androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) modifier;
 
                 if (annotatedHolder == null) {
 
@@ -63,7 +63,7 @@ public final class ActionRunner10 implements Function0 {
 
                 SnapshotStateList<Function1<AnnotatedBuilder, Unit>> snapshotStateList = annotatedHolder.transformers;
 
-                AnnotatedText currentText = annotatedHolder.text;
+                androidx.compose.ui.text.AnnotatedString currentText = annotatedHolder.text;
 
                 // Transformers run in list order over one builder, so each sees the previous one's
                 // output.

@@ -31,8 +31,8 @@ public final class ActionRunner3 implements Function0 {
                 // The action type is set before applyBetContainer reads the fragment state.
                 fragment.actionType = 2;
                 BetContainer2 betContainer = fragment.getBetContainer();
-                boolean enabled = ((Boolean) ((MutableStateHolder) fragment.enabledState).getValue()).booleanValue();
-                Integer num = (Integer) ((MutableStateHolder) fragment.countState).getValue();
+                boolean enabled = ((Boolean) ((androidx.compose.runtime.MutableState) fragment.enabledState).getValue()).booleanValue();
+                Integer num = (Integer) ((androidx.compose.runtime.MutableState) fragment.countState).getValue();
                 // A null count is passed on as 0.
                 fragment.applyBetContainer(betContainer, enabled, num != null ? num.intValue() : 0);
                 return Unit.INSTANCE;

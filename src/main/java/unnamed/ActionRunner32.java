@@ -28,7 +28,7 @@ public final class ActionRunner32 implements Function0 {
 				ShapeRendererBase renderer = (ShapeRendererRequest) this.instance;
 				renderer.primaryController().setEnabled(true);
 				renderer.secondaryController().setEnabled(false);
-				ValueState<Boolean> toggleState = renderer.toggleState;
+				androidx.compose.runtime.MutableState<Boolean> toggleState = renderer.toggleState;
 				((SnapshotValueState) toggleState).setValue(Boolean.FALSE);
 				renderer.primaryController().setActive(false);
 				renderer.secondaryController().setActive(false);

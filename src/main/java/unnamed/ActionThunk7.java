@@ -28,7 +28,7 @@ public final class ActionThunk7 implements Function0 {
                 // The plain flag and the observable state are both cleared so readers of either
                 // see false.
                 baseGameFragment.isPending = false;
-                ((ValueState) baseGameFragment.pendingState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) baseGameFragment.pendingState).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke("RESULTED");

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Three actions chosen by kind: 0 clears a MutableValue, 1 finishes the loyalty dialog, and any
+ * Three actions chosen by kind: 0 clears a androidx.compose.runtime.MutableState, 1 finishes the loyalty dialog, and any
  * other kind looks up a color.
  */
 public final class ActivityAction4 implements Function0 {
@@ -32,7 +32,7 @@ public final class ActivityAction4 implements Function0 {
         Object result;
         switch(this.kind) {
             case 0:
-                ((MutableValue) value).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) value).setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
                 break;
             case 1:

@@ -17,9 +17,9 @@ public final class ActivityResultHandler2 implements ResultCallback9 {
     public final void onActivityResult(Object obj) {
         ((ActivityResult) obj).getClass();
         ViewStateMapper viewStateMapper = this.viewModel;
-        ((MutableStateHolder) viewStateMapper.resultPending).setValue(false);
-        if ((Boolean) ((MutableStateHolder) viewStateMapper.getSheetState().visible).getValue()) {
-            ((MutableStateHolder) viewStateMapper.showSheet).setValue(true);
+        ((androidx.compose.runtime.MutableState) viewStateMapper.resultPending).setValue(false);
+        if ((Boolean) ((androidx.compose.runtime.MutableState) viewStateMapper.getSheetState().visible).getValue()) {
+            ((androidx.compose.runtime.MutableState) viewStateMapper.showSheet).setValue(true);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class AnimateToValueAction implements Function1 {
         Animatable2 animatable2 = this.state;
         // The animation starts only when the current value differs, so repeated calls at the
         // target launch nothing.
-        if (((Number) ((MutableStateHolder) animatable2.valueState).getValue()).floatValue() != this.targetValue) {
+        if (((Number) ((androidx.compose.runtime.MutableState) animatable2.valueState).getValue()).floatValue() != this.targetValue) {
             SportySwitchM2Effect sportySwitchM2Effect = new SportySwitchM2Effect(animatable2, this.targetValue, null);
             kotlinx.coroutines.CoroutineScope coroutineScope3 = this.scope;
             kotlinx.coroutines.BuildersKt.launch$default(coroutineScope3, null, null, sportySwitchM2Effect, 3, null);

@@ -27,7 +27,7 @@ public final class AnimatedOffsetCollector implements Function1 {
         PagerScope pagerScope = this.scroller;
         AnimationScopeHandle scope = (AnimationScopeHandle) obj;
         // The animated value is clamped to target so a frame never overshoots it.
-        float clampToTarget = LimitEditor.clampToTarget(((Number) ((MutableStateHolder) scope.value).getValue()).floatValue(), this.target);
+        float clampToTarget = LimitEditor.clampToTarget(((Number) ((androidx.compose.runtime.MutableState) scope.value).getValue()).floatValue(), this.target);
         SkinConfig skinConfig = this.consumed;
         // Delta is relative to what has already been consumed, so each frame scrolls only the new
         // portion.
@@ -42,7 +42,7 @@ public final class AnimatedOffsetCollector implements Function1 {
         }
         this.onScrolled.invoke(Float.valueOf(floatValue));
         // Stop once the scroll was not fully consumed or the animated value moved past the clamp
-        if (Math.abs(delta - floatValue) > 0.5f || clampToTarget != ((Number) ((MutableStateHolder) scope.value).getValue()).floatValue()) {
+        if (Math.abs(delta - floatValue) > 0.5f || clampToTarget != ((Number) ((androidx.compose.runtime.MutableState) scope.value).getValue()).floatValue()) {
             scope.cancelAnimation();
         }
         // Accumulate only what actually scrolled so the next delta stays correct.

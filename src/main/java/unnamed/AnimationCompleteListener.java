@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AnimationCompleteListener implements AnimationListener {
-    public final MutableValueState $show$delegate;
+    public final androidx.compose.runtime.MutableState $show$delegate;
 
-    public AnimationCompleteListener(MutableValueState state) {
+    public AnimationCompleteListener(androidx.compose.runtime.MutableState state) {
         this.$show$delegate = state;
     }
 

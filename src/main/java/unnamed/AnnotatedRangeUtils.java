@@ -7,7 +7,7 @@ public final class AnnotatedRangeUtils {
     /**
      * Shared empty text instance.
      */
-    public static final AnnotatedText EMPTY = new AnnotatedText("");
+    public static final androidx.compose.ui.text.AnnotatedString EMPTY = new androidx.compose.ui.text.AnnotatedString("");
 
     /**
      * Filters a list of ranges based on a range ([start], [end]) and a predicate.
@@ -18,7 +18,7 @@ public final class AnnotatedRangeUtils {
      * @param predicate A predicate used to filter ranges. Only ranges for which the predicate returns true are included. If null, all ranges are included (subject to the range constraints).
      * @return A list of filtered ranges, or null if the text has no list of ranges or if start equals end. Outside the full-text case, the filtered ranges have their indices adjusted to be relative to the start of the filtered range.
      */
-    public static final List filterRanges(AnnotatedText annotatedText, int start, int end, RangePredicate predicate) {
+    public static final List filterRanges(androidx.compose.ui.text.AnnotatedString annotatedText, int start, int end, RangePredicate predicate) {
 
         // An empty requested range yields null, not an empty list.
         if (start == end) {
@@ -38,7 +38,7 @@ public final class AnnotatedRangeUtils {
                     int size = list.size();
                     for (int i3 = 0; i3 < size; i3++) {
                         Object obj = list.get(i3);
-                        if (((Boolean) predicate.invoke(((AnnotatedText.Range) obj).item)).booleanValue()) {
+                        if (((Boolean) predicate.invoke(((androidx.compose.ui.text.AnnotatedString.Range) obj).item)).booleanValue()) {
                             arrayList.add(obj);
                         }
                     }
@@ -49,7 +49,7 @@ public final class AnnotatedRangeUtils {
             ArrayList arrayList2 = new ArrayList(list.size());
             int size2 = list.size();
             for (int i4 = 0; i4 < size2; i4++) {
-                AnnotatedText.Range range = (AnnotatedText.Range) list.get(i4);
+                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) list.get(i4);
 
                 boolean matchesPredicate = predicate != null ? ((Boolean) predicate.invoke(range.item)).booleanValue() : true;
 
@@ -60,7 +60,7 @@ public final class AnnotatedRangeUtils {
                     // Adjust indices to be relative to the start of the filtered range.
                     int e = kotlin.ranges.RangesKt.coerceIn(range.start, start, end) - start;
                     int e2 = kotlin.ranges.RangesKt.coerceIn(range.end, start, end) - start;
-                    arrayList2.add(new AnnotatedText.Range((AnnotatedText.Item) obj2, str, e, e2));
+                    arrayList2.add(new androidx.compose.ui.text.AnnotatedString.Range((androidx.compose.ui.text.AnnotatedString.Item) obj2, str, e, e2));
                 }
             }
             return arrayList2;

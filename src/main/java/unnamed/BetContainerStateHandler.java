@@ -28,26 +28,26 @@ public final class BetContainerStateHandler implements Function1 {
         viewModel.secondBetPanel().setInputEnabled(true);
         StateSource mutableState = viewModel.autoBetState;
         Boolean bool = Boolean.FALSE;
-        ((MutableStateHolder) mutableState).setValue(bool);
+        ((androidx.compose.runtime.MutableState) mutableState).setValue(bool);
         BetContainerState betContainerState = this.betContainerState;
         if (booleanValue) {
             // On true, the first panel goes to mode 1 with auto-betting on and its input locked.
             viewModel.betMode = 1;
             viewModel.firstBetPanel().setMode(1);
             viewModel.firstBetPanel().setSelection(-1);
-            ((MutableStateHolder) viewModel.autoBetState).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) viewModel.autoBetState).setValue(Boolean.TRUE);
             ((ProgressSink) viewModel.progressState).emit(15);
             // Extra is enabled only when the container's extra key is false.
             viewModel.firstBetPanel().setExtraEnabled(!betContainerState.getExtraKey());
             viewModel.firstBetPanel().setAutoBetting(true);
             viewModel.firstBetPanel().setInputEnabled(false);
-            ((MutableStateHolder) viewModel.firstBetPanel().activeState).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) viewModel.firstBetPanel().activeState).setValue(Boolean.TRUE);
         } else {
-            ((MutableStateHolder) viewModel.autoBetState).setValue(bool);
+            ((androidx.compose.runtime.MutableState) viewModel.autoBetState).setValue(bool);
             viewModel.firstBetPanel().setAutoBetting(false);
             viewModel.firstBetPanel().setSelection(-1);
             viewModel.firstBetPanel().setExtraEnabled(!betContainerState.getExtraKey());
-            ((MutableStateHolder) viewModel.firstBetPanel().activeState).setValue(bool);
+            ((androidx.compose.runtime.MutableState) viewModel.firstBetPanel().activeState).setValue(bool);
         }
         // The second panel always ends in mode 0.
         viewModel.secondBetPanel().setMode(0);

@@ -25,25 +25,25 @@ public final class BetDataCallback2 implements Function1 {
     public final Object invoke(Object object) {
         // Any argument that is not a BetData fails this cast.
         BetData betData = (BetData) object;
-        ((MutableStateHolder) this.host.getViewModel().betData).setValue(betData);
+        ((androidx.compose.runtime.MutableState) this.host.getViewModel().betData).setValue(betData);
         ((BetContainerState) this.host.getBetContainer().state.getValue()).setBetData(betData);
         // The same TRUE value marks both the view model's bet data and the host's bet state as
         // ready.
         Boolean bl = Boolean.TRUE;
-        ((MutableStateHolder) this.host.getViewModel().betDataReady).setValue(bl);
-        MutableValue<String> minAmountState = this.host.getViewModel().minAmountText;
+        ((androidx.compose.runtime.MutableState) this.host.getViewModel().betDataReady).setValue(bl);
+        androidx.compose.runtime.MutableState<String> minAmountState = this.host.getViewModel().minAmountText;
         BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
         String string = ViewStringResolver.resolve(this.composeView, 2132017393);
         String string2 = this.composeView.getContext().getString(2132017392);
         String c = BetTextFormatter.format(betTextFormatter, string, string2);
-        ((MutableStateHolder) minAmountState).setValue(c);
-        MutableValue<String> infoState = this.host.getViewModel().infoText;
+        ((androidx.compose.runtime.MutableState) minAmountState).setValue(c);
+        androidx.compose.runtime.MutableState<String> infoState = this.host.getViewModel().infoText;
         c = ViewStringFormatter.format(this.composeView, 2132025343, ViewStringResolver.resolve(this.composeView, 2132025345), null);
-        ((MutableStateHolder) infoState).setValue(c);
-        MutableValue<String> tipState = this.host.getViewModel().tipText;
+        ((androidx.compose.runtime.MutableState) infoState).setValue(c);
+        androidx.compose.runtime.MutableState<String> tipState = this.host.getViewModel().tipText;
         c = ViewStringFormatter.format(this.composeView, 2132017747, ViewStringResolver.resolve(this.composeView, 2132017749), null);
-        ((MutableStateHolder) tipState).setValue(c);
-        ((MutableStateHolder) this.host.betReadyState).setValue(bl);
+        ((androidx.compose.runtime.MutableState) tipState).setValue(c);
+        ((androidx.compose.runtime.MutableState) this.host.betReadyState).setValue(bl);
         // Runs last, so the container is synced only after every text state above has been set.
         this.host.getViewModel().syncBetContainer(this.host.getBetContainer());
         return Unit.INSTANCE;

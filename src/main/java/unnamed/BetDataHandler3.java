@@ -28,7 +28,7 @@ public final class BetDataHandler3 implements Function1 {
         // The current state object is updated in place; no new state value is emitted.
         bet.setBetData(data);
 
-        MutableStateHolder toastState = (MutableStateHolder) vm.toastVisible;
+        androidx.compose.runtime.MutableState toastState = (androidx.compose.runtime.MutableState) vm.toastVisible;
         Boolean showToast = Boolean.TRUE;
         // Set only after the bet data is stored.
         toastState.setValue(showToast);

@@ -24,7 +24,7 @@ public final class BetDataUpdater implements Function1 {
 
         BaseGameFragment baseGameFragment = this.viewModel;
         ((BetContainerState) baseGameFragment.betContainerViewModel().state.getValue()).setBetData(betData);
-        ((MutableStateHolder) baseGameFragment.betDataChanged).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) baseGameFragment.betDataChanged).setValue(Boolean.TRUE);
 
         return Unit.INSTANCE;
     }

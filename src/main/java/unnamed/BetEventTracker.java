@@ -25,7 +25,7 @@ public final class BetEventTracker implements Function1 {
                 BaseGameFragment viewModel = (BetContainerViewModel) host;
                 String betId = (String) p1;
                 // The round id is read at invoke time, so it matches the current round.
-                String roundId = (String) ((MutableStateHolder) viewModel.getBetState().roundIdState).getValue();
+                String roundId = (String) ((androidx.compose.runtime.MutableState) viewModel.getBetState().roundIdState).getValue();
                 BetLogger.log(viewModel.getGameDetails(), roundId, "cashout", betId);
                 return Unit.INSTANCE;
             }
@@ -33,7 +33,7 @@ public final class BetEventTracker implements Function1 {
                 // The cast throws ClassCastException if host is not a CrashViewModel.
                 BaseGameFragment viewModel = (CrashViewModel) host;
                 String betId = (String) p1;
-                String roundId = (String) ((MutableStateHolder) viewModel.getBetState().roundIdState).getValue();
+                String roundId = (String) ((androidx.compose.runtime.MutableState) viewModel.getBetState().roundIdState).getValue();
                 BetLogger.log(viewModel.getGameDetails(), roundId, "placeBet", betId);
                 return Unit.INSTANCE;
             }

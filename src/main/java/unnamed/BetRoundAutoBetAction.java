@@ -13,7 +13,7 @@ public final class BetRoundAutoBetAction implements Function0 {
 	@Override
 	 public final Object invoke() {
 		final GameFragment gameFragment = this.viewModel;
-		((MutableStateHolder) gameFragment.autoBetState).setValue(Boolean.FALSE);
+		((androidx.compose.runtime.MutableState) gameFragment.autoBetState).setValue(Boolean.FALSE);
 		return Unit.INSTANCE;
 	}
 }

@@ -34,8 +34,8 @@ public final class BetSettledCallback implements Function1 {
         this.owner.gameViewModel().setActive(true);
         this.owner.gameViewModel().setCount(0);
 
-        ((MutableStateHolder) this.owner.busyState).setValue(Boolean.FALSE);
-        ((MutableStateHolder) this.owner.overlayState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) this.owner.busyState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) this.owner.overlayState).setValue(Boolean.FALSE);
 
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class BranchedFunction0 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((MutableValue) target).setValue(String.valueOf(((DetailResponse) state).getMinUserCoefficient()));
+                ((androidx.compose.runtime.MutableState) target).setValue(String.valueOf(((DetailResponse) state).getMinUserCoefficient()));
                 return Unit.INSTANCE;
             }
         }

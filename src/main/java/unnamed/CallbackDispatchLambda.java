@@ -30,7 +30,7 @@ public final class CallbackDispatchLambda implements Function1 {
                 // throw.
                 BetLogger.logAction(
                     fragment.getBetId(),
-                    (String) ((MutableStateHolder) fragment.getViewModel().channelState).getValue(),
+                    (String) ((androidx.compose.runtime.MutableState) fragment.getViewModel().channelState).getValue(),
                     "placeBet",
                     (String) p1);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class CashoutAction implements Function0 {
     public final Object invoke() {
         BaseGameFragment baseGameFragment = this.$controller;
         // The game name is read from the shared state at call time and cast to String.
-        BetLogger.log(baseGameFragment.getBetTracker(), (String) ((ValueState) baseGameFragment.getSharedViewModel().gameNameState).getValue(), "cashout", this.$betId);
+        BetLogger.log(baseGameFragment.getBetTracker(), (String) ((androidx.compose.runtime.MutableState) baseGameFragment.getSharedViewModel().gameNameState).getValue(), "cashout", this.$betId);
         return Unit.INSTANCE;
     }
 }

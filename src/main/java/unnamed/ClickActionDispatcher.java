@@ -17,7 +17,7 @@ public final class ClickActionDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kinds 0 to 2 need target to be a Function1, and any other kind needs a ValueState.
+        // kinds 0 to 2 need target to be a Function1, and any other kind needs a androidx.compose.runtime.MutableState.
         // Otherwise the cast throws.
         switch (this.kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ClickActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             // Any kind outside 0 to 2, including a negative one, clears the state to null.
             default:
-                ((ValueState) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that switches on variant: 0 sends a click action to a Function1, any
- * other value sets a MutableValue to false.
+ * other value sets a androidx.compose.runtime.MutableState to false.
  */
 public final class ClickHandlerLambda implements Function0 {
 
@@ -25,7 +25,7 @@ public final class ClickHandlerLambda implements Function0 {
                 ((Function1) this.target).invoke(UiAction.Click.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((MutableValue) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBannerContent implements Function2 {
-    public final AnnotatedText $annotatedText;
+    public final androidx.compose.ui.text.AnnotatedString $annotatedText;
     public final String $text;
     public final boolean $error;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ComposeBannerContent(String str, AnnotatedText annotatedText, androidx.compose.ui.Modifier modifier, boolean z, int changed, int s) {
+    public ComposeBannerContent(String str, androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.Modifier modifier, boolean z, int changed, int s) {
         this.$text = str;
         this.$annotatedText = annotatedText;
         this.$modifier = modifier;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker22 implements Function2 {
-    public final AnnotatedText slot;
+    public final androidx.compose.ui.text.AnnotatedString slot;
     public final boolean flag;
     public final Function1 content;
     public final Function1 onChange;
     public final int changed;
     public final int changedFlags;
 
-    public ContentInvoker22(AnnotatedText slot, boolean flag, Function1 content, Function1 onChange, int changed, int changedFlags) {
+    public ContentInvoker22(androidx.compose.ui.text.AnnotatedString slot, boolean flag, Function1 content, Function1 onChange, int changed, int changedFlags) {
         this.slot = slot;
         this.flag = flag;
         this.content = content;

@@ -20,7 +20,7 @@ public final class CountdownDisplayTimer extends CountDownTimer {
      */
     @Override
     public final void onFinish() {
-        ((MutableStateHolder) this.viewModel.getScreenState().countdownText).setValue("00:00");
+        ((androidx.compose.runtime.MutableState) this.viewModel.getScreenState().countdownText).setValue("00:00");
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CountdownDisplayTimer extends CountDownTimer {
         long totalSeconds = millisUntilFinished / 1000L;
         // Hours are dropped: 3725000 ms gives 3725 s, which shows as 02:05.
         String s = String.format("%02d:%02d", Arrays.copyOf(new Object[]{totalSeconds % 3600L / 60L, totalSeconds % 60L}, 2));
-        ((MutableStateHolder) this.viewModel.getScreenState().countdownText).setValue(s);
+        ((androidx.compose.runtime.MutableState) this.viewModel.getScreenState().countdownText).setValue(s);
     }
 }

@@ -39,8 +39,8 @@ public final class DeferredClickAction implements Function0 {
             default:
                 GalaxyGoFragment fragment = (GalaxyGoFragment) delegate;
                 fragment.getViewModel().setSelectedGift(new GiftItem(0.0d, "", "", "", 0.0d, 0L, 0, Double.valueOf(0.0), null));
-                ((MutableStateHolder) fragment.giftListVisible).setValue(false);
-                ((MutableStateHolder) fragment.getViewModel().noGiftSelected).setValue(true);
+                ((androidx.compose.runtime.MutableState) fragment.giftListVisible).setValue(false);
+                ((androidx.compose.runtime.MutableState) fragment.getViewModel().noGiftSelected).setValue(true);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class DelegatingCallAction implements Function0 {
 
                 return Unit.INSTANCE;
             case 0:
-                Density density = (Density) this.target;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.target;
                 return ComposeBridges.toPx(density, 125.0F);
         }
     }

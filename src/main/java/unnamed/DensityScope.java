@@ -6,7 +6,7 @@ package unnamed;
 public interface DensityScope {
     long getSize();
 
-    Density getDensity();
+    androidx.compose.ui.unit.Density getDensity();
 
     LayoutDirection getLayoutDirection();
 }

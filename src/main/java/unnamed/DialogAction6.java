@@ -27,7 +27,7 @@ public final class DialogAction6 implements Function0 {
         switch (i) {
             case 0:
                 Function0 function0 = (Function0) obj2;
-                ValueState _isClickable$delegate = (ValueState) obj;
+                androidx.compose.runtime.MutableState _isClickable$delegate = (androidx.compose.runtime.MutableState) obj;
                 // The callback runs before clicks are turned off, so it still sees the clickable
                 // state as true.
                 function0.invoke();

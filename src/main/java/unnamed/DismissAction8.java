@@ -18,7 +18,7 @@ public final class DismissAction8 implements Function0 {
         Object obj = this.target;
         switch (i11) {
             case 0:
-                ((MutableStateHolder) ((DismissibleState) obj).visibleState).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) ((DismissibleState) obj).visibleState).setValue(Boolean.FALSE);
                 break;
             default:
                 ((Function0) obj).invoke();

@@ -24,8 +24,8 @@ public final class DispatchAction29 implements Function0 {
                 GalaxyGoFragment fragment = (GalaxyGoFragment) this.target;
                 fragment.pendingAction = 2;
                 GameSettings settings = fragment.currentSettings();
-                boolean enabled = (Boolean) ((MutableValueState) fragment.toggleState).getValue();
-                Integer count = (Integer) ((MutableValueState) fragment.countState).getValue();
+                boolean enabled = (Boolean) ((androidx.compose.runtime.MutableState) fragment.toggleState).getValue();
+                Integer count = (Integer) ((androidx.compose.runtime.MutableState) fragment.countState).getValue();
                 // A missing count is sent as 0.
                 fragment.applySettings(settings, enabled, count != null ? count.intValue() : 0);
                 return Unit.INSTANCE;

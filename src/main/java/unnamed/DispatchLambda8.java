@@ -15,7 +15,7 @@ public final class DispatchLambda8 implements Function2 {
     /**
      * This constructor always selects the scroll-tracking branch (arity 2).
      */
-    public DispatchLambda8(MutableIntValue scrollEventCount, MutableValueState scrollDirectionState) {
+    public DispatchLambda8(MutableIntValue scrollEventCount, androidx.compose.runtime.MutableState scrollDirectionState) {
         this.$arity = 2;
         this.first = scrollDirectionState;
         this.second = scrollEventCount;
@@ -40,7 +40,7 @@ public final class DispatchLambda8 implements Function2 {
                 RuleSelectionKt.RuleSelection(availableRules, onClose, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                MutableValueState scrollDirectionState = (MutableValueState) this.first;
+                androidx.compose.runtime.MutableState scrollDirectionState = (androidx.compose.runtime.MutableState) this.first;
                 MutableIntValue scrollEventCount = (MutableIntValue) this.second;
                 int previous = ((Integer) arg0).intValue();
                 int current = ((Integer) arg1).intValue();

@@ -24,7 +24,7 @@ public final class EffectHandler implements Function1 {
         Object obj2 = this.underlying;
         switch (i) {
             case 0:
-                ValueState state = (ValueState) obj2;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) obj2;
                 androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
 
                 layer.getClass();

@@ -47,7 +47,7 @@ public final class EventPopupContent implements Function2 {
                 // The second argument to q is false only when the low two bits are exactly 2;
                 // otherwise the sheet is drawn.
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-                    WebViewJsBottomSheetUiState webViewJsBottomSheetUiState = (WebViewJsBottomSheetUiState) ((MutableStateHolder) controller.uiState).getValue();
+                    WebViewJsBottomSheetUiState webViewJsBottomSheetUiState = (WebViewJsBottomSheetUiState) ((androidx.compose.runtime.MutableState) controller.uiState).getValue();
                     boolean changed = composer2.changedInstance(controller);
                     Object remembered = composer2.rememberedValue();
                     // A new dismiss reference is built only when the controller changed or the

@@ -14,7 +14,7 @@ public final class FloatToOffsetMapper2 implements Function1 {
 
     @Override
     public final Object invoke(Object densityObj) {
-        ((Density) densityObj).getClass();
+        ((androidx.compose.ui.unit.Density) densityObj).getClass();
         // For example, 1.0f has the bits 0x3F800000, which packs to 0x3F80000000000000.
         int xBits = FloatMath.toBits(value);
         // x in the high 32 bits, y = 0 in the low 32 bits

@@ -14,7 +14,7 @@ public final class FloatToPackedLong implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         return new OffsetValue((long) FloatMath.toRawBits(this.value) << 32);
     }
 }

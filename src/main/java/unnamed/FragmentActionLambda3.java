@@ -29,8 +29,8 @@ public final class FragmentActionLambda3 implements Function0 {
                 // actionMode is set to 1 before applyConfig runs. A null count is passed on as 0.
                 placeBetViewModel3.actionMode = 1;
                 BetConfig config = placeBetViewModel3.getConfig();
-                boolean toggled = (Boolean) ((MutableStateHolder) placeBetViewModel3.toggleState).getValue();
-                Integer count = (Integer) ((MutableStateHolder) placeBetViewModel3.countState).getValue();
+                boolean toggled = (Boolean) ((androidx.compose.runtime.MutableState) placeBetViewModel3.toggleState).getValue();
+                Integer count = (Integer) ((androidx.compose.runtime.MutableState) placeBetViewModel3.countState).getValue();
                 placeBetViewModel3.applyConfig(config, toggled, count != null ? count.intValue() : 0);
                 return Unit.INSTANCE;
             }

@@ -28,13 +28,13 @@ public final class FragmentClickHandler implements Function1 {
                 Fragment fragment = this.fragment;
                 // "." and "00" map to dedicated key codes, digits to their own value
                 if (str.equals(".")) {
-                    ((MutableStateHolder) ((BottomSheetFragment) fragment).getKeypadViewModel().keyCode).setValue(10);
+                    ((androidx.compose.runtime.MutableState) ((BottomSheetFragment) fragment).getKeypadViewModel().keyCode).setValue(10);
                 } else if (str.equals("00")) {
-                    ((MutableStateHolder) ((BottomSheetFragment) fragment).getKeypadViewModel().keyCode).setValue(11);
+                    ((androidx.compose.runtime.MutableState) ((BottomSheetFragment) fragment).getKeypadViewModel().keyCode).setValue(11);
                 } else {
-                    ((MutableStateHolder) ((BottomSheetFragment) fragment).getKeypadViewModel().keyCode).setValue(Integer.valueOf(Integer.parseInt(str)));
+                    ((androidx.compose.runtime.MutableState) ((BottomSheetFragment) fragment).getKeypadViewModel().keyCode).setValue(Integer.valueOf(Integer.parseInt(str)));
                 }
-                ((MutableStateHolder) ((BottomSheetFragment) fragment).getKeypadViewModel().keyPressFlag).setValue(Boolean.valueOf(!((Boolean) ((MutableStateHolder) ((BottomSheetFragment) fragment).getKeypadViewModel().keyPressFlag).getValue()).booleanValue()));
+                ((androidx.compose.runtime.MutableState) ((BottomSheetFragment) fragment).getKeypadViewModel().keyPressFlag).setValue(Boolean.valueOf(!((Boolean) ((androidx.compose.runtime.MutableState) ((BottomSheetFragment) fragment).getKeypadViewModel().keyPressFlag).getValue()).booleanValue()));
                 break;
             default:
                 ((ChatFragment) this.fragment).handleInput(str);

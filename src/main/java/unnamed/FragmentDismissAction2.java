@@ -19,7 +19,7 @@ public final class FragmentDismissAction2 implements Function0 {
     @Override
     public final Object invoke() {
         ViewStateMapper fragment = this.fragment;
-        if (((Boolean) ((MutableStateHolder) fragment.getViewModel().dismissPending).getValue()).booleanValue()) {
+        if (((Boolean) ((androidx.compose.runtime.MutableState) fragment.getViewModel().dismissPending).getValue()).booleanValue()) {
             fragment.dismiss();
         }
         // onComplete runs whether or not a dismissal happened.

@@ -29,9 +29,9 @@ public final class GiftListUpdater implements Function0 {
             if (entityList != null) {
                 // The detail state value must be non-null here, and the amount state value must be
                 // a Number. Otherwise the calls throw.
-                double maxAmount = ((DetailResponse)((MutableStateHolder) this.fragment.getViewModel().detailState)
+                double maxAmount = ((DetailResponse)((androidx.compose.runtime.MutableState) this.fragment.getViewModel().detailState)
                         .getValue()).getMaxAmount();
-                double minAmount = ((DetailResponse)((MutableStateHolder) this.fragment.getViewModel().detailState)
+                double minAmount = ((DetailResponse)((androidx.compose.runtime.MutableState) this.fragment.getViewModel().detailState)
                         .getValue()).getMinAmount();
 
                 // The bounds are read before itemHolder is checked, so a null holder still reads
@@ -42,7 +42,7 @@ public final class GiftListUpdater implements Function0 {
                         entityList,
                         maxAmount,
                         minAmount,
-                        ((Number) ((MutableStateHolder) this.fragment.getViewModel().amountState)
+                        ((Number) ((androidx.compose.runtime.MutableState) this.fragment.getViewModel().amountState)
                                 .getValue()).doubleValue()
                             );
                 }

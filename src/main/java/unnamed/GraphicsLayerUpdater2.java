@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerUpdater2 implements Function1 {
     public final float scaleY;
-    public final State alphaState;
+    public final androidx.compose.runtime.State alphaState;
 
     public GraphicsLayerUpdater2(float scaleY, AnimatedValues.ImageSourceConfig imageSourceConfig) {
         this.scaleY = scaleY;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IntStateSetter implements Function1 {
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IntStateSetter(MutableValue mutableValue) {
+    public IntStateSetter(androidx.compose.runtime.MutableState mutableValue) {
         this.state = mutableValue;
     }
 
@@ -17,7 +17,7 @@ public final class IntStateSetter implements Function1 {
         Integer value = Integer.valueOf((int) (packed & 4294967295L));
         // For packed 0x0000000500000007 the state becomes 7; a lower half of 0xFFFFFFFF becomes
         // -1.
-        MutableValue mutableValue = this.state;
+        androidx.compose.runtime.MutableState mutableValue = this.state;
         mutableValue.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IntrinsicMeasureScope extends Density {
+public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density {
     /**
      * Returns false by default; implementations may override it.
      */

@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class LabelComposable6 implements Function2 {
     public final String title;
-    public final AnnotatedText content;
+    public final androidx.compose.ui.text.AnnotatedString content;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public LabelComposable6(String title, AnnotatedText annotatedText, int flags) {
+    public LabelComposable6(String title, androidx.compose.ui.text.AnnotatedString annotatedText, int flags) {
         this.title = title;
         this.content = annotatedText;
     }

@@ -22,7 +22,7 @@ public final class LabelTextKt {
                 cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(cached);
             }
-            MutableValue labelState = (MutableValue) cached;
+            androidx.compose.runtime.MutableState labelState = (androidx.compose.runtime.MutableState) cached;
             // A new key rebuilds the loader, and the launched effect keyed on str restarts it.
             boolean keyChanged = (flags & 14) == 4;
             Object loader = impl.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeightKt {
-    public static BindCallback newBindCallback(Density density, androidx.compose.runtime.Composer composer) {
+    public static BindCallback newBindCallback(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
         BindCallback bindCallback = new BindCallback(density);
         composer.updateRememberedValue(bindCallback);
         return bindCallback;

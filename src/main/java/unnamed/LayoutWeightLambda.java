@@ -10,7 +10,7 @@ public final class LayoutWeightLambda implements Function2 {
 
     public final LayoutWeightElement weightElement;
     public final String text;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final Function0 onClick;
     /**
      * Changed flags saved when the call was first made, used again when the action text
@@ -22,7 +22,7 @@ public final class LayoutWeightLambda implements Function2 {
      */
     public final int defaults;
 
-    public LayoutWeightLambda(LayoutWeightElement layoutWeightElement, String str, TextStyleHolder textStyleHolder, Function0 function0, int i, int i2) {
+    public LayoutWeightLambda(LayoutWeightElement layoutWeightElement, String str, androidx.compose.ui.text.TextStyle textStyleHolder, Function0 function0, int i, int i2) {
         this.weightElement = layoutWeightElement;
         this.text = str;
         this.style = textStyleHolder;

@@ -13,7 +13,7 @@ public final class LazyValueGetter2 implements Function0 {
     @Override
     public Object invoke() {
         // State is read at call time, so each call sees the current value; host.state must be a
-        // MutableStateHolder.
-        return ((MutableStateHolder) this.host.state).getValue();
+        // androidx.compose.runtime.MutableState.
+        return ((androidx.compose.runtime.MutableState) this.host.state).getValue();
     }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class LoadingResetOnError implements Function1 {
     public final ChatMessageSource $stateHolder;
-    public final MutableValue $loadingState$delegate;
+    public final androidx.compose.runtime.MutableState $loadingState$delegate;
 
     /**
      * The delegate is the loading flag that this callback may clear.
      */
-    public LoadingResetOnError(ChatMessageSource chatMessageSource, MutableValue mutableValue) {
+    public LoadingResetOnError(ChatMessageSource chatMessageSource, androidx.compose.runtime.MutableState mutableValue) {
         this.$stateHolder = chatMessageSource;
         this.$loadingState$delegate = mutableValue;
     }

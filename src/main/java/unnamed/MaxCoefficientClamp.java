@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class MaxCoefficientClamp implements Function0 {
     public final DetailResponse $detail;
-    public final ValueState $textState$delegate;
+    public final androidx.compose.runtime.MutableState $textState$delegate;
 
-    public MaxCoefficientClamp(ValueState mutableState, DetailResponse detailResponse) {
+    public MaxCoefficientClamp(androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse) {
         this.$textState$delegate = mutableState;
         this.$detail = detailResponse;
     }
 
     @Override
     public final Object invoke() {
-        ValueState textState = this.$textState$delegate;
+        androidx.compose.runtime.MutableState textState = this.$textState$delegate;
         // Text that is not a number makes parseDouble throw. Values below the maximum are replaced
         // by it.
         if (Double.parseDouble((String) textState.getValue()) < this.$detail.getMaxUserCoefficient()) {

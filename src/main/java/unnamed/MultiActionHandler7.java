@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type 0: receiver is AnnotatedText, argument is the quiz callback, and the input is a character
+ * Type 0: receiver is androidx.compose.ui.text.AnnotatedString, argument is the quiz callback, and the input is a character
  * position. Otherwise the receiver is the click callback and the argument is a RecentCodeItem.
  */
 public final class MultiActionHandler7 implements Function1 {
@@ -24,7 +24,7 @@ public final class MultiActionHandler7 implements Function1 {
     public final Object invoke(Object var1) {
         switch (this.type) {
             case 0:
-                AnnotatedText text = (AnnotatedText) this.receiver;
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.receiver;
                 Function0 onStartQuiz = (Function0) this.argument;
                 int position = (Integer) var1;
                 // Fires only when a "ViewAbout" annotation covers the tapped position. The range

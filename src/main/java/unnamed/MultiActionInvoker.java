@@ -21,7 +21,7 @@ public final class MultiActionInvoker implements Function0 {
    public final Object invoke() {
       switch (this.tag) {
          case 0:
-            Object value = ((State)this.payload).getValue();
+            Object value = ((androidx.compose.runtime.State)this.payload).getValue();
             ((Boolean)value).booleanValue();
             return value;
          case 1:

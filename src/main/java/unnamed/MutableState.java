@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Extends State with a setter. Readers see the new value through getValue.
+ * Extends androidx.compose.runtime.State with a setter. Readers see the new value through getValue.
  */
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
     void setValue(T value);
 }

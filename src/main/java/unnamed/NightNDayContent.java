@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class NightNDayContent implements Function2 {
     public final /* synthetic */ NightNDayViewModel viewModel;
 
-    public final /* synthetic */ State stateProvider;
+    public final /* synthetic */ androidx.compose.runtime.State stateProvider;
 
-    public /* synthetic */ NightNDayContent(NightNDayViewModel nightNDayViewModel, State state) {
+    public /* synthetic */ NightNDayContent(NightNDayViewModel nightNDayViewModel, androidx.compose.runtime.State state) {
         this.viewModel = nightNDayViewModel;
         this.stateProvider = state;
     }

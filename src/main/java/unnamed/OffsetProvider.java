@@ -19,7 +19,7 @@ public final class OffsetProvider implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Density localDensity = (Density) obj;
+        androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) obj;
         localDensity.getClass();
         int xc = FloatMath.round(this.offsetX);
         float yc = -this.offsetY;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OffsetToStateSetter implements Function1 {
    public final PixelDensity density;
-   public final ValueState offsetState;
+   public final androidx.compose.runtime.MutableState offsetState;
 
-   public OffsetToStateSetter(PixelDensity density, ValueState offsetState) {
+   public OffsetToStateSetter(PixelDensity density, androidx.compose.runtime.MutableState offsetState) {
       this.density = density;
       this.offsetState = offsetState;
    }

@@ -15,7 +15,7 @@ public final class PackedSizeFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Density density = (Density) obj;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         density.getClass();
         // Both sizes are truncated toward zero before origin is subtracted. For example, width
         // 10.7, height 4.2 and origin 2 give (8L << 32) | 2.

@@ -14,9 +14,9 @@ public final class PaddedDrawLambda implements Function1 {
     public final ComposeModifier padding;
     public final float borderWidth;
     public final long cornerSize;
-    public final State alphaState;
+    public final androidx.compose.runtime.State alphaState;
 
-    public PaddedDrawLambda(FieldValidator fieldValidator, ComposeModifier composeModifier, float f, long j, State state) {
+    public PaddedDrawLambda(FieldValidator fieldValidator, ComposeModifier composeModifier, float f, long j, androidx.compose.runtime.State state) {
         Orientation orientation = Orientation.Vertical;
         this.layoutState = fieldValidator;
         this.padding = composeModifier;
@@ -34,7 +34,7 @@ public final class PaddedDrawLambda implements Function1 {
         drawScope.c2();
         FieldValidator fieldValidator = this.layoutState;
         boolean active = fieldValidator.activity.isActive();
-        State alphaState = this.alphaState;
+        androidx.compose.runtime.State alphaState = this.alphaState;
         // Keeps drawing while the fade-out alpha is above zero after the activity stops, so the
         // indicator fades instead of vanishing.
         if (active || ((Number) alphaState.getValue()).floatValue() > 0.0f) {

@@ -6,19 +6,19 @@ import java.util.List;
  * Caches a paragraph layout and rebuilds it only when needed.
  */
 public final class ParagraphLayoutHolder {
-    public final AnnotatedText paragraphIntrinsics;
-    public final TextStyleHolder fontFamilyResolver;
+    public final androidx.compose.ui.text.AnnotatedString paragraphIntrinsics;
+    public final androidx.compose.ui.text.TextStyle fontFamilyResolver;
     public final int maxLines;
     public final int minLines;
     public final boolean softWrap;
     public final int overflow;
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final Fonts.ResourceLoader resourceLoader;
-    public final List<AnnotatedText.Range<PlaceholderInfo>> placeholders;
+    public final List<androidx.compose.ui.text.AnnotatedString.Range<PlaceholderInfo>> placeholders;
     public LayoutDirection lastDirection;
     public ParagraphLayout cachedLayout;
 
-    public ParagraphLayoutHolder(final AnnotatedText paragraphIntrinsics, final TextStyleHolder fontFamilyResolver, final boolean softWrap, final Density density, final Fonts.ResourceLoader resourceLoader, final List placeholders) {
+    public ParagraphLayoutHolder(final androidx.compose.ui.text.AnnotatedString paragraphIntrinsics, final androidx.compose.ui.text.TextStyle fontFamilyResolver, final boolean softWrap, final androidx.compose.ui.unit.Density density, final Fonts.ResourceLoader resourceLoader, final List placeholders) {
         this.paragraphIntrinsics = paragraphIntrinsics;
         this.fontFamilyResolver = fontFamilyResolver;
         // Lines are unlimited, at least one line is kept, and the overflow mode is fixed.
@@ -37,7 +37,7 @@ public final class ParagraphLayoutHolder {
         // reports itself stale.
         if (cachedLayout == null || layoutDirection != this.lastDirection || cachedLayout.isStale()) {
             this.lastDirection = layoutDirection;
-            TextStyleHolder resolvedStyle = TextStyleResolver.resolve(this.fontFamilyResolver, layoutDirection);
+            androidx.compose.ui.text.TextStyle resolvedStyle = TextStyleResolver.resolve(this.fontFamilyResolver, layoutDirection);
             cachedLayout = new ParagraphLayout(this.paragraphIntrinsics, resolvedStyle, this.placeholders, this.density, this.resourceLoader);
         }
         this.cachedLayout = cachedLayout;

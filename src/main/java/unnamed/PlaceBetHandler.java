@@ -18,7 +18,7 @@ public final class PlaceBetHandler implements Function1 {
         String action = (String) actionObj;
         UserLevelViewModel presenter = this.presenter;
         // The selected tab must hold a String, otherwise the cast fails.
-        EventTracker.track(presenter.getTrackingSource(), (String) ((MutableStateHolder) presenter.getUiState().selectedTab).getValue(), "placeBet", action);
+        EventTracker.track(presenter.getTrackingSource(), (String) ((androidx.compose.runtime.MutableState) presenter.getUiState().selectedTab).getValue(), "placeBet", action);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PlaceBetHandler2 implements Function1 {
         CrashViewModel crashViewModel = this.viewModel;
         // The cast assumes the state holder's value is a String; the game id and the incoming
         // string go into the same placeBet log entry.
-        BetLogger.logEvent(crashViewModel.getGameId(), (String) ((MutableStateHolder) crashViewModel.getStateHolder().state).getValue(), "placeBet", str);
+        BetLogger.logEvent(crashViewModel.getGameId(), (String) ((androidx.compose.runtime.MutableState) crashViewModel.getStateHolder().state).getValue(), "placeBet", str);
         return Unit.INSTANCE;
     }
 }

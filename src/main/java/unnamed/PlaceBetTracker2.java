@@ -19,7 +19,7 @@ public final class PlaceBetTracker2 implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         BetLogger.logEvent(owner.getLogEventName(),
-                (String) ((MutableStateHolder) owner.getGameState().gameName).getValue(),
+                (String) ((androidx.compose.runtime.MutableState) owner.getGameState().gameName).getValue(),
                 "placeBet", str);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Density-scoped offset lambda that packs a rounded-up position into an OffsetValue.
+ * androidx.compose.ui.unit.Density-scoped offset lambda that packs a rounded-up position into an OffsetValue.
  */
 public final class PositionOffsetLambda implements Function1 {
     public final float offset;
@@ -16,7 +16,7 @@ public final class PositionOffsetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Density density = (Density) arg;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg;
         density.getClass();
 
         float sourceValue = source.value;

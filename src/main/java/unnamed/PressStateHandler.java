@@ -19,8 +19,8 @@ public final class PressStateHandler implements Function1 {
         // overflow sets flagState to true instead.
         if (it.hasVisualOverflow()) {
             StateValue state = this.colorState;
-            TextStyleHolder value = (TextStyleHolder) state.getValue();
-            long fontSize = ((TextStyleHolder) state.getValue()).spanStyle.fontSize;
+            androidx.compose.ui.text.TextStyle value = (androidx.compose.ui.text.TextStyle) state.getValue();
+            long fontSize = ((androidx.compose.ui.text.TextStyle) state.getValue()).spanStyle.fontSize;
             MarketUtilsKt.checkSpecified(fontSize);
             // fontSize is a packed TextUnit. The mask keeps its unit bits, so the scaled size has
             // the same unit.

@@ -34,15 +34,15 @@ public final class PressedLayerBlock implements Function1 {
         ReadableState state = this.primaryState;
         // In press mode rotation is 1.0 while pressed and 0.8 otherwise; without it, the primary
         // animated value is used.
-        graphicsLayerScope.setRotationY(!z ? ((Number) state.getValue()).floatValue() : ((Boolean) ((MutableStateHolder) pressedState).getValue()).booleanValue() ? 1.0f : 0.8f);
+        graphicsLayerScope.setRotationY(!z ? ((Number) state.getValue()).floatValue() : ((Boolean) ((androidx.compose.runtime.MutableState) pressedState).getValue()).booleanValue() ? 1.0f : 0.8f);
         // Camera distance is derived with the same rule and values as the rotation.
-        float f = !z ? ((Number) state.getValue()).floatValue() : ((Boolean) ((MutableStateHolder) pressedState).getValue()).booleanValue() ? 1.0f : 0.8f;
+        float f = !z ? ((Number) state.getValue()).floatValue() : ((Boolean) ((androidx.compose.runtime.MutableState) pressedState).getValue()).booleanValue() ? 1.0f : 0.8f;
         float f2 = 0.0f;
         graphicsLayerScope.setCameraDistance(f);
         // In press mode scaleY drops to 0 when released, so the layer collapses until pressed.
         if (!z) {
             f2 = ((Number) this.secondaryState.getValue()).floatValue();
-        } else if (((Boolean) ((MutableStateHolder) pressedState).getValue()).booleanValue()) {
+        } else if (((Boolean) ((androidx.compose.runtime.MutableState) pressedState).getValue()).booleanValue()) {
             f2 = 1.0f;
         }
         graphicsLayerScope.setScaleY(f2);

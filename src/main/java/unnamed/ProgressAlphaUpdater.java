@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressAlphaUpdater implements Function1 {
-    public final State alphaState;
+    public final androidx.compose.runtime.State alphaState;
     public final long targetColor;
 
-    public ProgressAlphaUpdater(long j, State state) {
+    public ProgressAlphaUpdater(long j, androidx.compose.runtime.State state) {
         this.targetColor = j;
         this.alphaState = state;
     }

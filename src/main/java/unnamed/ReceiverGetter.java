@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Property reference that reads the current value of a State receiver.
+ * Property reference that reads the current value of a androidx.compose.runtime.State receiver.
  */
 public final class ReceiverGetter extends BoundPropertyReference {
     @Override
     public final Object get() {
         // Reads the value again on each call; it is not cached.
-        return ((State) this.receiver).getValue();
+        return ((androidx.compose.runtime.State) this.receiver).getValue();
     }
 
     public ReceiverGetter(Object obj, Class cls, String str, String str2, int i) {

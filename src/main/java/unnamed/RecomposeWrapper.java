@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeWrapper implements Function2 {
     public final WithdrawRequest owner;
-    public final State state;
+    public final androidx.compose.runtime.State state;
     public final Function1 onClick;
     public final int flags;
 
-    public RecomposeWrapper(WithdrawRequest owner, State state, Function1 onClick, int flags) {
+    public RecomposeWrapper(WithdrawRequest owner, androidx.compose.runtime.State state, Function1 onClick, int flags) {
         this.owner = owner;
         this.state = state;
         this.onClick = onClick;

@@ -15,7 +15,7 @@ public final class ResetFlagAction5 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((MutableStateHolder)this.viewModel.flagState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState)this.viewModel.flagState).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class ResetPartialState implements Function0 {
     public final GiftItemExtended item;
     public final Function0 onReset;
     public final DialogController dialog;
-    public final ValueState statusState;
-    public final ValueState textState;
-    public final ValueState errorState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
 
     /**
      * When disabled, nothing is reset and no dialog is shown.
@@ -23,7 +23,7 @@ public final class ResetPartialState implements Function0 {
         // the item. The reset callback runs before the dialog opens.
         InputStatus partial = InputStatus.PARTIAL;
         this.statusState.setValue(partial);
-        ValueState textState = this.textState;
+        androidx.compose.runtime.MutableState textState = this.textState;
         GiftItemExtended giftItemExtended = this.item;
         giftItemExtended.getClass();
         giftItemExtended.inputStatus = partial;
@@ -35,7 +35,7 @@ public final class ResetPartialState implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetPartialState(boolean z, GiftItemExtended giftItemExtended, Function0 function0, DialogController dialogController, ValueState statusState, ValueState textState, ValueState errorState) {
+    public ResetPartialState(boolean z, GiftItemExtended giftItemExtended, Function0 function0, DialogController dialogController, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState) {
         this.disabled = z;
         this.item = giftItemExtended;
         this.onReset = function0;

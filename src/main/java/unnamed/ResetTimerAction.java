@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetTimerAction implements Function0 {
     public final ConfirmClickListener onTimeUpdate;
     public final ClockSource timer;
-    public final ValueState loading;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public ResetTimerAction(ConfirmClickListener onTimeUpdate, ClockSource timer, ValueState state) {
+    public ResetTimerAction(ConfirmClickListener onTimeUpdate, ClockSource timer, androidx.compose.runtime.MutableState state) {
         this.onTimeUpdate = onTimeUpdate;
         this.timer = timer;
         this.loading = state;

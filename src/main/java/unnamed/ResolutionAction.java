@@ -29,7 +29,7 @@ public final class ResolutionAction implements Function0 {
                 BaseGameFragment fragment = (BetContainerViewModel) this.target;
                 fragment.primaryPanel().setSelected(true);
                 fragment.secondaryPanel().setSelected(false);
-                ((MutableStateHolder) fragment.openState).setValue(false);
+                ((androidx.compose.runtime.MutableState) fragment.openState).setValue(false);
                 fragment.secondaryPanel().setExpanded(false);
                 fragment.primaryPanel().setExpanded(false);
                 return Unit.INSTANCE;

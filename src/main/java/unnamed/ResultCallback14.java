@@ -33,7 +33,7 @@ public final class ResultCallback14 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableStateHolder state = (MutableStateHolder) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 // Any input value sets the error status.
                 state.setValue(LoadStatus.ERROR);
                 return Unit.INSTANCE;

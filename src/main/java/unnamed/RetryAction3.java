@@ -24,7 +24,7 @@ public final class RetryAction3 implements Function0 {
         // ScreenEvent.Retry to a callback.
         switch (i) {
             case 0:
-                ((MutableStateHolder) ((ViewStateMapper) obj).dialogVisible).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) ((ViewStateMapper) obj).dialogVisible).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 ((ChatFragment) obj).retry();

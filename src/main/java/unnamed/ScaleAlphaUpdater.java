@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaleAlphaUpdater implements Function1 {
-    public final State alphaState;
-    public final State scaleXState;
-    public final State scaleYState;
+    public final androidx.compose.runtime.State alphaState;
+    public final androidx.compose.runtime.State scaleXState;
+    public final androidx.compose.runtime.State scaleYState;
 
-    public ScaleAlphaUpdater(State state, State state2, State state3) {
+    public ScaleAlphaUpdater(androidx.compose.runtime.State state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3) {
         this.scaleXState = state;
         this.scaleYState = state2;
         this.alphaState = state3;
@@ -19,7 +19,7 @@ public final class ScaleAlphaUpdater implements Function1 {
         graphicsLayerScope.getClass();
         graphicsLayerScope.setScaleY(((Number) this.scaleXState.getValue()).floatValue());
         graphicsLayerScope.setRotationX(((Number) this.scaleYState.getValue()).floatValue());
-        State state = this.alphaState;
+        androidx.compose.runtime.State state = this.alphaState;
         graphicsLayerScope.setRotationY(((Number) state.getValue()).floatValue());
         graphicsLayerScope.setCameraDistance(((Number) state.getValue()).floatValue());
         graphicsLayerScope.setTransformOrigin(Offset.create(0.5f, 1.0f));

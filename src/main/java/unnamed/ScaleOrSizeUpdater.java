@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleOrSizeUpdater implements Function1 {
    public final int kind;
-   public final State target;
+   public final androidx.compose.runtime.State target;
 
-   public ScaleOrSizeUpdater(State target, int kind) {
+   public ScaleOrSizeUpdater(androidx.compose.runtime.State target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -19,7 +19,7 @@ public final class ScaleOrSizeUpdater implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      State target = this.target;
+      androidx.compose.runtime.State target = this.target;
       switch(kind) {
       case 0:
          LayerTransform layer = (LayerTransform)o;

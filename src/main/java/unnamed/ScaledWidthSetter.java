@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Scales layer width by the animated fraction times the base converted to pixels.
  */
 public final class ScaledWidthSetter implements Function1 {
-    public final Density density;
+    public final androidx.compose.ui.unit.Density density;
     public final Animatable fraction;
     public final float base;
 
-    public ScaledWidthSetter(Density density, Animatable fraction, float base) {
+    public ScaledWidthSetter(androidx.compose.ui.unit.Density density, Animatable fraction, float base) {
         this.density = density;
         this.fraction = fraction;
         this.base = base;

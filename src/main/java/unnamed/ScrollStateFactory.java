@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollStateFactory implements Function0 {
-    public final ValueState itemsState;
-    public final ValueState selectedState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Function0 countProvider;
 
-    public ScrollStateFactory(ValueState valueState, ValueState valueState2, Function0 function0) {
+    public ScrollStateFactory(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState valueState2, Function0 function0) {
         this.itemsState = valueState;
         this.selectedState = valueState2;
         this.countProvider = function0;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentsContentWrapper implements Function2 {
     public final List segments;
     public final androidx.compose.ui.Modifier modifier;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int count;
     public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public SegmentsContentWrapper(List segments, androidx.compose.ui.Modifier modifier, TextStyleHolder style, int count, Function1 onClick, int changed, int defaults) {
+    public SegmentsContentWrapper(List segments, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int count, Function1 onClick, int changed, int defaults) {
         this.segments = segments;
         this.modifier = modifier;
         this.style = style;

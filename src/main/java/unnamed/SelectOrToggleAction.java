@@ -15,9 +15,9 @@ public final class SelectOrToggleAction implements Function0 {
 
     public final Function1 onSelect;
 
-    public final ValueState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SelectOrToggleAction(ValueState valueState, Function1 onSelect, boolean selected) {
+    public SelectOrToggleAction(androidx.compose.runtime.MutableState valueState, Function1 onSelect, boolean selected) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.state = valueState;

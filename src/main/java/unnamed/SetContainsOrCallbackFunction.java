@@ -30,7 +30,7 @@ public final class SetContainsOrCallbackFunction implements Function1 {
             default:
                 String str = (String) obj;
                 // Reads the state on each call, so the current set is used.
-                return ((Set) ((State) obj2).getValue()).contains(str);
+                return ((Set) ((androidx.compose.runtime.State) obj2).getValue()).contains(str);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SetContainsPredicate implements Function1 {
 
-	public final ValueState stateFlow;
+	public final androidx.compose.runtime.MutableState stateFlow;
 
 	public SetContainsPredicate(DerivedValueState stateFlow) {
 		this.stateFlow = stateFlow;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class SheetExpandFraction implements Function0 {
     public final HeightSupplier heightSupplier;
     public final SheetOffsetHolder sheetStateHolder;
-    public final ValueState progressState;
+    public final androidx.compose.runtime.MutableState progressState;
 
-    public SheetExpandFraction(HeightSupplier heightSupplier, SheetOffsetHolder sheetOffsetHolder, ValueState state) {
+    public SheetExpandFraction(HeightSupplier heightSupplier, SheetOffsetHolder sheetOffsetHolder, androidx.compose.runtime.MutableState state) {
         this.heightSupplier = heightSupplier;
         this.sheetStateHolder = sheetOffsetHolder;
         this.progressState = state;

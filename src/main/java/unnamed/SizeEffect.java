@@ -14,7 +14,7 @@ public final class SizeEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         long j = this.packedOffset;
         float x = Float.intBitsToFloat((int) (j >> 32));
         float y = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));

@@ -17,7 +17,7 @@ public final class SizeOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long j;
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         int i = FloatMath.roundToInt(this.width);
         // Packs x into the high and y into the low 32 bits
         j = (FloatMath.roundToInt(this.height.value) & 4294967295L) | ((long) i << 32);

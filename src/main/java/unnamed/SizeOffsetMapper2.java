@@ -18,7 +18,7 @@ public final class SizeOffsetMapper2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         int roundedX = FloatMath.round(this.x);
         // x in the high 32 bits, y in the low 32 bits
         return new OffsetValue((((long) FloatMath.round(((Number) this.provider.getValue()).floatValue() + this.y)) & 0xffffffffL) | (((long) roundedX) << 32));

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SizeToPackedConverter implements Function1 {
-    public final State sizeState;
+    public final androidx.compose.runtime.State sizeState;
 
-    public SizeToPackedConverter(State state) {
+    public SizeToPackedConverter(androidx.compose.runtime.State state) {
         this.sizeState = state;
     }
 
     @Override
     public final Object invoke(Object density) {
-        Density d = (Density) density;
+        androidx.compose.ui.unit.Density d = (androidx.compose.ui.unit.Density) density;
         ImageSize2 size = (ImageSize2) sizeState.getValue();
         float fraction = size.value;
         int px = ComposeBridges.roundToPx(d, fraction);

@@ -11,7 +11,7 @@ public final class StateFlowCollector<T> implements FlowCollector2 {
 
     @Override
     public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation2) {
-        ((MutableStateHolder)this.holder.currentState).setValue((LoadStatesSnapshot)value);
+        ((androidx.compose.runtime.MutableState)this.holder.currentState).setValue((LoadStatesSnapshot)value);
         return Unit.INSTANCE;
     }
 }

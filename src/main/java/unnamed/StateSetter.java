@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
 
-    public final MutableValue setter;
+    public final androidx.compose.runtime.MutableState setter;
 
-    public StateSetter(MutableValue setter) {
+    public StateSetter(androidx.compose.runtime.MutableState setter) {
         this.setter = setter;
     }
 

@@ -21,7 +21,7 @@ public final class StateUpdateCallback implements Function1 {
         LayoutResult2 layoutResult2 = (LayoutResult2) obj;
         LayoutStateHolder layoutStateHolder = this.state;
         if (layoutStateHolder != null) {
-            ((MutableStateHolder) layoutStateHolder.layoutState).setValue(layoutResult2);
+            ((androidx.compose.runtime.MutableState) layoutStateHolder.layoutState).setValue(layoutResult2);
         }
         Function1 function1 = this.callback;
         if (function1 != null) {

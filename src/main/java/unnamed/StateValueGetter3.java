@@ -11,7 +11,7 @@ public final class StateValueGetter3 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Read fresh on each call; throws ClassCastException if state is not a MutableStateHolder.
-        return ((MutableStateHolder) this.holder.state).getValue();
+        // Read fresh on each call; throws ClassCastException if state is not a androidx.compose.runtime.MutableState.
+        return ((androidx.compose.runtime.MutableState) this.holder.state).getValue();
     }
 }

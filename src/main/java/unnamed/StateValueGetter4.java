@@ -12,7 +12,7 @@ public final class StateValueGetter4 implements Function0 {
     @Override
     public final Object invoke() {
         // Read fresh per call; throws ClassCastException unless stateHolder is a
-        // MutableStateHolder.
-        return ((MutableStateHolder) this.holder.stateHolder).getValue();
+        // androidx.compose.runtime.MutableState.
+        return ((androidx.compose.runtime.MutableState) this.holder.stateHolder).getValue();
     }
 }

@@ -11,9 +11,9 @@ public final class StateValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reads the current value on every call; a state that is not a MutableStateHolder throws
+        // Reads the current value on every call; a state that is not a androidx.compose.runtime.MutableState throws
         // ClassCastException.
-        MutableStateHolder queryState = (MutableStateHolder) this.owner.state;
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.owner.state;
         return queryState.getValue();
     }
 }

@@ -13,7 +13,7 @@ public final class StateValueSetter2 implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Boolean b = (Boolean) o;
-        ((MutableStateHolder)this.receiver.getUiState().stateHolder).setValue(b);
+        ((androidx.compose.runtime.MutableState)this.receiver.getUiState().stateHolder).setValue(b);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StateValueSupplier2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Reads the value on each call, not at construction. state must be a MutableStateHolder.
-        return ((MutableStateHolder) this.transitionHost.state).getValue();
+        // Reads the value on each call, not at construction. state must be a androidx.compose.runtime.MutableState.
+        return ((androidx.compose.runtime.MutableState) this.transitionHost.state).getValue();
     }
 }

@@ -13,6 +13,6 @@ public final class StateValueSupplier3 implements Function0 {
     public final Object invoke() {
         // The state is read again on every call, so the result follows later changes to
         // currentState.
-        return ((MutableStateHolder)this.host.currentState).getValue();
+        return ((androidx.compose.runtime.MutableState)this.host.currentState).getValue();
     }
 }

@@ -40,7 +40,7 @@ public final class StringCallbackHandler implements Function1 {
             default: {
                 CashoutHost host = (NavigationImpl) tmp0;
                 String it = (String) p1;
-                CashoutEvents.track(host.getTrackingContext(), (String) ((ValueState) host.getViewModel().selectedId).getValue(), "cashout", it);
+                CashoutEvents.track(host.getTrackingContext(), (String) ((androidx.compose.runtime.MutableState) host.getViewModel().selectedId).getValue(), "cashout", it);
                 processed = Unit.INSTANCE;
                 break;
             }

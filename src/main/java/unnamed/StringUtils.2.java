@@ -18,7 +18,7 @@ public final class StringUtils {
         return string != null && !StringsKt.isBlank(string) ? string : null;
     }
 
-    public static AnnotatedText parseHtmlParagraph(String string) {
+    public static androidx.compose.ui.text.AnnotatedString parseHtmlParagraph(String string) {
         // Strips only literal, case-sensitive paragraph tags before parsing.
         return HtmlParser.parse(StringsKt.replace(StringsKt.replace(string, "<p>", "", false), "</p>", "", false));
     }

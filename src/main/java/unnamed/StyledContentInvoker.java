@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class StyledContentInvoker implements Function2 {
     public final Modifier modifier;
-    public final AnnotatedText style;
+    public final androidx.compose.ui.text.AnnotatedString style;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onDismiss;
 
-    public StyledContentInvoker(Modifier modifier, AnnotatedText style, boolean enabled, Function0 onClick, Function0 onDismiss, int changed) {
+    public StyledContentInvoker(Modifier modifier, androidx.compose.ui.text.AnnotatedString style, boolean enabled, Function0 onClick, Function0 onDismiss, int changed) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;

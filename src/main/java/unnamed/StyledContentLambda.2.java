@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StyledContentLambda implements Function2 {
     public final long color;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final Function2 content;
     public final int changed;
 
-    public StyledContentLambda(long p0, TextStyleHolder p1, Function2 p2, int p3) {
+    public StyledContentLambda(long p0, androidx.compose.ui.text.TextStyle p1, Function2 p2, int p3) {
         this.color = p0;
         this.style = p1;
         this.content = p2;
@@ -29,7 +29,7 @@ public final class StyledContentLambda implements Function2 {
         // Setting bit 1 marks this call as a forced recomposition.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long j = this.color;
-        TextStyleHolder textStyleHolder = this.style;
+        androidx.compose.ui.text.TextStyle textStyleHolder = this.style;
         Function2 function2 = this.content;
         SelectionKeys.styledContent(j, textStyleHolder, function2, composer, updateChangedFlags);
         return Unit.INSTANCE;

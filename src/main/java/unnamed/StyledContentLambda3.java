@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class StyledContentLambda3 implements Function2 {
     public final String label;
     public final Modifier modifier;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long durationMs;
     public final ComposeModifier config;
     public final long lastUpdate;
@@ -22,7 +22,7 @@ public final class StyledContentLambda3 implements Function2 {
             long durationMs,
             long lastUpdate,
             ComposeModifier config,
-            TextStyleHolder textStyle,
+            androidx.compose.ui.text.TextStyle textStyle,
             Modifier modifier,
             String label
     ) {

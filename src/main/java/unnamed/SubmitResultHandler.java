@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SubmitResultHandler implements Function1 {
-    public final MutableValueState $loadingState;
-    public final MutableValueState $resultState;
+    public final androidx.compose.runtime.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $resultState;
 
-    public SubmitResultHandler(MutableValueState mutableState, MutableValueState mutableState2) {
+    public SubmitResultHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$loadingState = mutableState;
         this.$resultState = mutableState2;
     }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionFactory2 implements Function1 {
     public final MutableLiveData2 $this_observeAndSubscribe;
-    public final ValueState $use;
+    public final androidx.compose.runtime.MutableState $use;
     public final LifecycleSource $key;
 
-    public SubscriptionFactory2(MutableLiveData2 mutableLiveData, LifecycleSource lifecycleSource, ValueState valueState) {
+    public SubscriptionFactory2(MutableLiveData2 mutableLiveData, LifecycleSource lifecycleSource, androidx.compose.runtime.MutableState valueState) {
         this.$this_observeAndSubscribe = mutableLiveData;
         this.$key = lifecycleSource;
         this.$use = valueState;

@@ -24,7 +24,7 @@ public final class SuccessToggleHandler implements Function1 {
         BaseGameFragment gameFragment = this.$viewModel.getGameFragment();
         // The fragment is re-enabled whatever the outcome.
         gameFragment.setEnabled(true);
-        MutableStateHolder successState = (MutableStateHolder) this.$viewModel.successState;
+        androidx.compose.runtime.MutableState successState = (androidx.compose.runtime.MutableState) this.$viewModel.successState;
         // Reset to false first so a success always sets the value anew and observers see the
         // change.
         successState.setValue(Boolean.FALSE);
@@ -36,13 +36,13 @@ public final class SuccessToggleHandler implements Function1 {
             this.$viewModel.getBetPanel().setAutoEnabled(true);
             // On success the panel is disabled while auto mode runs, with no limit (-1).
             this.$viewModel.getBetPanel().setEnabled(false);
-            ((MutableStateHolder) this.$viewModel.getBetPanel().autoState).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) this.$viewModel.getBetPanel().autoState).setValue(Boolean.TRUE);
         } else {
             this.$viewModel.getBetPanel().setLimit(15);
             // Extra option is offered only when the state has no extra key.
             this.$viewModel.getBetPanel().setExtraEnabled(!this.$this_with.getExtraKey());
             this.$viewModel.getBetPanel().setAutoEnabled(false);
-            ((MutableStateHolder) this.$viewModel.getBetPanel().autoState).setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) this.$viewModel.getBetPanel().autoState).setValue(Boolean.FALSE);
         }
         // Fragment mode returns to 0 on both paths.
         this.$viewModel.getGameFragment().setMode(0);

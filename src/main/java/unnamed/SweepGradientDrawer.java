@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class SweepGradientDrawer implements Function1 {
     public final List colorStops;
     public final float sizeDp;
-    public final State colorState;
+    public final androidx.compose.runtime.State colorState;
 
     public SweepGradientDrawer(List list, float f, ColorAnimation.AnimatedState state) {
         this.colorStops = list;

@@ -19,7 +19,7 @@ public final class SwipeOffsetUpdater implements Function1 {
     @Override
     public final Object invoke(Object $this$draggable) {
         DragScope $this$draggable2 = (DragScope) $this$draggable;
-        float targetTranslationY = ((Number) ((ValueState) $this$draggable2.delta).getValue()).floatValue();
+        float targetTranslationY = ((Number) ((androidx.compose.runtime.MutableState) $this$draggable2.delta).getValue()).floatValue();
         FloatValueHolder floatValueHolder = this.offsetHolder;
         float delta = targetTranslationY - floatValueHolder.value;
         if (!FloatUtilsKt.isNearZero(delta)) {

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Called on each text layout; shrinks the text while it overflows, and hides it until it fits.
  */
 public final class SwipeStateUpdater implements Function1 {
-    public final MutableValue $offset$delegate;
-    public final MutableValue $isVisible$delegate;
+    public final androidx.compose.runtime.MutableState $offset$delegate;
+    public final androidx.compose.runtime.MutableState $isVisible$delegate;
 
-    public SwipeStateUpdater(MutableValue offsetState, MutableValue visibleState) {
+    public SwipeStateUpdater(androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState visibleState) {
         this.$offset$delegate = offsetState;
         this.$isVisible$delegate = visibleState;
     }
@@ -19,9 +19,9 @@ public final class SwipeStateUpdater implements Function1 {
     public final Object invoke(Object object) {
         TextLayoutInfo layoutInfo = (TextLayoutInfo)object;
         boolean overflowsHorizontally = layoutInfo.overflowsHorizontally();
-        MutableValue isVisible = this.$isVisible$delegate;
+        androidx.compose.runtime.MutableState isVisible = this.$isVisible$delegate;
         if (overflowsHorizontally || layoutInfo.overflowsVertically()) {
-            MutableValue offset = this.$offset$delegate;
+            androidx.compose.runtime.MutableState offset = this.$offset$delegate;
             long current = ((PackedTextSize)offset.getValue()).packedValue;
             long minimum = MarketUtilsKt.packEmFromInt(1);
             MarketUtilsKt.requireSameType(current, minimum);

@@ -19,8 +19,8 @@ public final class SwitchAction8 implements Function0 {
         switch (i) {
             case 0:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) obj;
-                ValueState<Boolean> visibilityState = baseGameFragment.visibilityState;
-                ((MutableStateHolder) visibilityState).setValue(Boolean.FALSE);
+                androidx.compose.runtime.MutableState<Boolean> visibilityState = baseGameFragment.visibilityState;
+                ((androidx.compose.runtime.MutableState) visibilityState).setValue(Boolean.FALSE);
                 baseGameFragment.pendingRequest = null;
                 return Unit.INSTANCE;
             default:

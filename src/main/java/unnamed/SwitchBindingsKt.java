@@ -22,7 +22,7 @@ public final class SwitchBindingsKt {
                 cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(cached);
             }
-            MutableValueState state = (MutableValueState) cached;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) cached;
             boolean changed = restartComposer.changedInstance(playerControl);
             Object onChange = restartComposer.rememberedValue();
             // The toggle callback is rebuilt only when playerControl changes, so it is not

@@ -26,7 +26,7 @@ public final class SwitchCallback5 implements Function1 {
                 final Boolean value = (Boolean) p1;
                 // Unboxing throws on a null argument, before the state is written.
                 value.booleanValue();
-                ((MutableStateHolder) session.state).setValue(value);
+                ((androidx.compose.runtime.MutableState) session.state).setValue(value);
                 return Unit.INSTANCE;
             }
 

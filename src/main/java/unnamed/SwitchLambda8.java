@@ -19,7 +19,7 @@ public final class SwitchLambda8 implements Function0<Object> {
     public final Object invoke() {
 
         // kind selects the cast. Kinds 0 and 1 need a Function1 target; any other value needs a
-        // ValueState holding a Number.
+        // androidx.compose.runtime.MutableState holding a Number.
         switch (kind) {
 
             case 0:
@@ -41,7 +41,7 @@ public final class SwitchLambda8 implements Function0<Object> {
 
             default:
 
-                ValueState state = ((ValueState) target);
+                androidx.compose.runtime.MutableState state = ((androidx.compose.runtime.MutableState) target);
 
                 // Returns a boxed Float rather than Unit. A non-Number value throws
                 // ClassCastException.

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SwitchListener implements ActionObserver {
     public final PlayerControl $this_BooleanSwitch;
-    public final MutableValueState $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public SwitchListener(ActionEvent event, PlayerControl playerControl, MutableValueState state) {
+    public SwitchListener(ActionEvent event, PlayerControl playerControl, androidx.compose.runtime.MutableState state) {
         this.$this_BooleanSwitch = playerControl;
         this.$state = state;
     }

@@ -26,7 +26,7 @@ public final class SwitchableAction15 implements Function0 {
                 ((CrashViewModel) obj).handleAction();
                 break;
             default:
-                ((MutableValueState) obj).setValue(null);
+                ((androidx.compose.runtime.MutableState) obj).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SwitchedAction3 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 NotesOnBetViewModel notesViewModel = (NotesOnBetViewModel) obj2;
-                ValueState copiedToClipboard = (ValueState) obj;
+                androidx.compose.runtime.MutableState copiedToClipboard = (androidx.compose.runtime.MutableState) obj;
                 TrackerSource trackerSource = TrackerSource.BetSuccessful;
                 EventRelay.post(notesViewModel.dispatcher, new ClipboardCopyEvent());
                 copiedToClipboard.setValue(Boolean.TRUE);

@@ -18,7 +18,7 @@ public final class SwitchedAction6 implements Function0 {
         // needs a ListStateHolder and returns its snapshot.
         switch (kind) {
             case 0: {
-                ((MutableStateHolder) ((DismissibleState) target).visible).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) ((DismissibleState) target).visible).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -44,8 +44,8 @@ public final class SwitchingComposableInvoker implements Function2 {
             case 0:
                 String str = (String) first;
                 String str2 = (String) second;
-                TextStyleHolder textStyleHolder = (TextStyleHolder) third;
-                TextStyleHolder textStyleHolder2 = (TextStyleHolder) fourth;
+                androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) third;
+                androidx.compose.ui.text.TextStyle textStyleHolder2 = (androidx.compose.ui.text.TextStyle) fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).getClass();
                 // The incoming changed argument is only checked for null. The stored flags, with

@@ -17,9 +17,9 @@ public final class SyncIndexStateAction implements Function1 {
         IndexState state = holder.state;
         int index = holder.index;
         Integer boxedIndex = index;
-        ((MutableStateHolder) state.currentIndex).setValue(boxedIndex);
+        ((androidx.compose.runtime.MutableState) state.currentIndex).setValue(boxedIndex);
         Integer boxedIndex2 = index;
-        ((MutableStateHolder) state.targetIndex).setValue(boxedIndex2);
+        ((androidx.compose.runtime.MutableState) state.targetIndex).setValue(boxedIndex2);
         return Unit.INSTANCE;
     }
 }

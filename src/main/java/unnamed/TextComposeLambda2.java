@@ -10,12 +10,12 @@ public final class TextComposeLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final long color;
-    public final AnnotatedText textStyle;
+    public final androidx.compose.ui.text.AnnotatedString textStyle;
     public final Modifier modifier;
     public final String text;
 
     public TextComposeLambda2(int changedFlags, int defaultFlags, long color,
-                            AnnotatedText textStyle, Modifier modifier, String text) {
+                            androidx.compose.ui.text.AnnotatedString textStyle, Modifier modifier, String text) {
         this.modifier = modifier;
         this.color = color;
         this.text = text;

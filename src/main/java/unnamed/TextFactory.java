@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextFactory {
-    public static TextComposable7 createText(String text, TextStyleHolder textStyleHolder, long constraints, Density divider, TextLayoutSupport.TextLayoutOptions textLayoutOptions, EmptyList list, int maxLines, int defaultMask) {
+    public static TextComposable7 createText(String text, androidx.compose.ui.text.TextStyle textStyleHolder, long constraints, androidx.compose.ui.unit.Density divider, TextLayoutSupport.TextLayoutOptions textLayoutOptions, EmptyList list, int maxLines, int defaultMask) {
         // Bit 32 of the mask means the caller left the list at its default, so the empty list is
         // used in its place.
         if ((defaultMask & 32) != 0) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * and variant.
  */
 public final class TextLambda implements Function2 {
-    public final TextStyleHolder $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final UiText $text;
     public final Modifier modifier;
     public final int variant;
@@ -30,7 +30,7 @@ public final class TextLambda implements Function2 {
     /**
      * The fourth argument is not stored. The last argument becomes variant.
      */
-    public TextLambda(Modifier modifier, UiText uiText, TextStyleHolder textStyleHolder, int i, int i2) {
+    public TextLambda(Modifier modifier, UiText uiText, androidx.compose.ui.text.TextStyle textStyleHolder, int i, int i2) {
         this.modifier = modifier;
         this.$text = uiText;
         this.$style = textStyleHolder;

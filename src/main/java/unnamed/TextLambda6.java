@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextLambda6 implements Function2 {
     public final String label;
-    public final TextStyleHolder icon;
+    public final androidx.compose.ui.text.TextStyle icon;
 
     /**
      * flags is accepted but not stored.
      */
-    public TextLambda6(String label, TextStyleHolder icon, int flags) {
+    public TextLambda6(String label, androidx.compose.ui.text.TextStyle icon, int flags) {
         this.label = label;
         this.icon = icon;
     }

@@ -29,7 +29,7 @@ public final class TextStyleApplier2 implements Function1 {
         FlipAnimation animation = this.animationState;
         // Progress is read on each call. For example, progress 0.5 with scaleFactor 2 gives scaleX
         // 1.0.
-        scope.setScaleX(((Number) ((MutableValueState) animation.progress).getValue()).floatValue() * animation.scaleFactor);
+        scope.setScaleX(((Number) ((androidx.compose.runtime.MutableState) animation.progress).getValue()).floatValue() * animation.scaleFactor);
         scope.setRotationX(this.flipScale);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ThemedContent implements ComposableFunction3 {
 
-    public final ValueState content;
+    public final androidx.compose.runtime.MutableState content;
 
-    public ThemedContent(ValueState state) {
+    public ThemedContent(androidx.compose.runtime.MutableState state) {
         this.content = state;
     }
 

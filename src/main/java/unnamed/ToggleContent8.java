@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * passed to invoke are unboxed and ignored.
  */
 public final class ToggleContent8 implements Function2 {
-    public final AnnotatedText model;
+    public final androidx.compose.ui.text.AnnotatedString model;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ToggleContent8(AnnotatedText model, boolean enabled, Function0 onClick, int flags) {
+    public ToggleContent8(androidx.compose.ui.text.AnnotatedString model, boolean enabled, Function0 onClick, int flags) {
         this.model = model;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class ToggleContent8 implements Function2 {
 
         // Bit 0 is always forced on, so captured flags 8 become 9.
         int permutedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        AnnotatedText text = model;
+        androidx.compose.ui.text.AnnotatedString text = model;
         boolean isEnabled = enabled;
         Function0 click = onClick;
 

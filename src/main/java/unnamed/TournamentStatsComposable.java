@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards every captured value to PrizeRowRenderer.render in constructor
- * order. The colors and typography states come from the two State arguments, in that order.
+ * order. The colors and typography states come from the two androidx.compose.runtime.State arguments, in that order.
  */
 public final class TournamentStatsComposable implements Function2 {
     public final HashMap cache;
-    public final State colors;
+    public final androidx.compose.runtime.State colors;
     public final TournamentViewModel2 state;
     public final TournamentStatsData stats;
-    public final State typography;
+    public final androidx.compose.runtime.State typography;
     public final boolean winnerLoading;
     public final Function0 onAction;
     public final Function0 onDismiss;
@@ -31,7 +31,7 @@ public final class TournamentStatsComposable implements Function2 {
      * The trailing changed argument is accepted but not stored, so invoke always passes its own
      * fixed flag value instead.
      */
-    public TournamentStatsComposable(TournamentStatsData tournamentStatsData, Function0 onAction, TournamentViewModel2 tournamentViewModel2, State state, State state2, Function0 onDismiss, Function0 onConfirm, HashMap hashMap, HashMap userCache, boolean winnerLoading, float modifier, int count, boolean winnerEnabled, int changed) {
+    public TournamentStatsComposable(TournamentStatsData tournamentStatsData, Function0 onAction, TournamentViewModel2 tournamentViewModel2, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, Function0 onDismiss, Function0 onConfirm, HashMap hashMap, HashMap userCache, boolean winnerLoading, float modifier, int count, boolean winnerEnabled, int changed) {
         this.stats = tournamentStatsData;
         this.onAction = onAction;
         this.state = tournamentViewModel2;

@@ -23,7 +23,7 @@ public final class ValueCallback implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    MutableValue mutableValue = (MutableValue) target;
+                    androidx.compose.runtime.MutableState mutableValue = (androidx.compose.runtime.MutableState) target;
                     StatusEvents.Status status = (StatusEvents.Status) obj;
                     // Only a Matched status sets true; every other status clears the flag.
                     mutableValue.setValue(status instanceof StatusEvents.Status.Matched);

@@ -23,7 +23,7 @@ public final class WorkerExecutorUtils {
         LocalExecutor = new ProvidableCompositionLocal<>(defaultFactory);
     }
 
-    public static final void executeOnWorker(AnnotatedText paragraph, TextStyleHolder textStyle, DefaultFormatter.TextLayoutOptions placeholders, List<AnnotatedText.Range<TextSpanStyle>> spanStyles, Composer composer, int changed) {
+    public static final void executeOnWorker(androidx.compose.ui.text.AnnotatedString paragraph, androidx.compose.ui.text.TextStyle textStyle, DefaultFormatter.TextLayoutOptions placeholders, List<androidx.compose.ui.text.AnnotatedString.Range<TextSpanStyle>> spanStyles, Composer composer, int changed) {
         // With no provided executor, or text outside shouldUseWorker's range, only an empty group
         // is recorded below.
         Executor executor = (Executor) composer.consume(LocalExecutor);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WrappedContent implements Function2 {
     public final long color;
-    public final TextStyleHolder contentStyle;
+    public final androidx.compose.ui.text.TextStyle contentStyle;
     public final Function2<androidx.compose.runtime.Composer, Integer, Unit> content;
 
-    public WrappedContent(long j, TextStyleHolder textStyleHolder, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
+    public WrappedContent(long j, androidx.compose.ui.text.TextStyle textStyleHolder, Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> function2) {
         this.color = j;
         this.contentStyle = textStyleHolder;
         this.content = (Function2<androidx.compose.runtime.Composer, Integer, Unit>) function2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WrappedSliderLambda implements Function2 {
     public final AppTheme2 $colors;
-    public final Density $interactionSource;
+    public final androidx.compose.ui.unit.Density $interactionSource;
     public final float $width;
     public final int $steps;
     public final float $start;
@@ -26,9 +26,9 @@ public final class WrappedSliderLambda implements Function2 {
     public final Function0 $onDismiss;
     public final int $changed;
 
-    public WrappedSliderLambda(AppTheme2 colors, Density density, float width, int steps, float start, float end, float thumbSize, int colorIndex, boolean enabled, float trackHeight, float gap, boolean visible, Function0 onDismiss, int changed) {
+    public WrappedSliderLambda(AppTheme2 colors, androidx.compose.ui.unit.Density density, float width, int steps, float start, float end, float thumbSize, int colorIndex, boolean enabled, float trackHeight, float gap, boolean visible, Function0 onDismiss, int changed) {
         this.$colors = colors;
-        // The Density passed as the second constructor argument is kept in $interactionSource.
+        // The androidx.compose.ui.unit.Density passed as the second constructor argument is kept in $interactionSource.
         this.$interactionSource = density;
         this.$width = width;
         this.$steps = steps;

@@ -16,8 +16,7 @@ public final class ActionableTextRow {
             // The shifts move the text and onResend change bits into the positions Content
             // expects.
             ClickableTextRow.Content(((flags << 3) & 112) | 384 | ((flags << 6) & 7168), 0, composerImpl,
-                    androidx.compose.foundation.layout.h.h(16.0F, 0.0F, 2,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                    ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F, 0.0F),
                     label, text, onResend);
         } else {
             composerImpl.skipToGroupEnd();

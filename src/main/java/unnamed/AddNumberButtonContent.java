@@ -34,7 +34,7 @@ public final class AddNumberButtonContent implements ComposableContent3 {
             androidx.compose.ui.Modifier itemModifier = itemScope.animateItem(modifierCompanion, AnimationFactory.tween(300, 0, null, 6), AnimationFactory.spring(0.0f, 200.0f, null, 5), AnimationFactory.tween(300, 0, null, 6));
             SpacingTokens spacingTokens = (SpacingTokens) composer.consume(SpacingLocals.localSpacing);
             // Adds the theme's item gap as top padding only.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.j(itemModifier, 0.0f, spacingTokens.itemGap, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(itemModifier, 0.0f, spacingTokens.itemGap, 0.0f, 0.0f);
             boolean enabled = this.config.enabled;
             Function1 function1 = this.onClick;
             boolean changed = composer.changed(function1);

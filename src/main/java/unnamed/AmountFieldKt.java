@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * the input pattern in upper case.
  */
 public final class AmountFieldKt {
-    public static final Callback2 fieldPadding = androidx.compose.foundation.layout.h.b(24.0f, 10.0f, 24.0f, 0.0f, 8);
+    public static final Callback2 fieldPadding = ComposeBridges.paddingValues(24.0f, 10.0f, 24.0f, 0.0f);
     public static final float labelSpacing = 16.0f;
 
     public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed) {
@@ -56,7 +56,7 @@ public final class AmountFieldKt {
             final String pattern = inputFormat.patternWithDelimiters.toUpperCase(Locale.ROOT);
             pattern.getClass();
             final String symbol = StringResources.stringResource(2132021025, composerImpl);
-            Modifier labeledFieldModifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fieldPadding);
+            Modifier labeledFieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fieldPadding);
             // This is written on every composition, so the remembered state always sees the latest
             // amount even when it is not recreated.
             amountFieldState2.amount = amount;
@@ -220,7 +220,7 @@ public final class AmountFieldKt {
                 composerImpl2.updateRememberedValue(amountChangeHandler);
                 rememberedOnChange = amountChangeHandler;
             }
-            Modifier modifier2 = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, videoHeight, 7);
+            Modifier modifier2 = ComposeBridges.padding(modifier, 0.0f, 0.0f, 0.0f, videoHeight);
             boolean semanticsChanged = composerImpl2.changed(amountText);
             Object rememberedSemantics = composerImpl2.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {

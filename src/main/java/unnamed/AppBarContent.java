@@ -18,7 +18,7 @@ public final class AppBarContent implements Function2 {
             // composer.O, not from constants in this file.
             Modifier small2 = ClipModifierFactory.clip(
                     androidx.compose.foundation.layout.SizeKt.t(
-                            androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f, 5), 32.0f, 4.0f),
+                            ComposeBridges.padding(Modifier.Companion, 0.0f, 12.0f, 0.0f, 8.0f), 32.0f, 4.0f),
                     DimensionUtils.roundedCorner(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large));
             Modifier modifier5 = androidx.compose.foundation.a.b(small2,
                     ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);

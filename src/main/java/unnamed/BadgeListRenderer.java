@@ -42,7 +42,7 @@ public final class BadgeListRenderer implements kotlin.jvm.functions.Function4 {
             // separator is drawn.
             if (index == 7) {
                 composer.startReplaceGroup(-1040036233);
-                HorizontalSeparator.INSTANCE.draw(androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 24.0f, 0.0f, 24.0f, 5), 0.0f, 0L, composer, 3078, 6);
+                HorizontalSeparator.INSTANCE.draw(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 24.0f, 0.0f, 24.0f), 0.0f, 0L, composer, 3078, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1039935328);

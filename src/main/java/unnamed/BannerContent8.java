@@ -23,7 +23,7 @@ public final class BannerContent8 implements Function4 {
         }
         // The chip is emitted only when composer.q returns true; otherwise composer.skipToGroupEnd() runs.
         if (((intValue & 145) != 144 || !composer.getSkipping())) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 8.0f, 16.0f, 8.0f, 0.0f, 8);
+            Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 8.0f, 16.0f, 8.0f, 0.0f);
             CompositionLocalKey compositionLocalKey = ThemeColors2.localColors;
             // (intValue >> 3) & 14 turns bit 16 into 2 and bit 32 into 4. Clip and border share
             // the 8-unit corners so their outlines line up.

@@ -38,8 +38,8 @@ public final class BottomSheetComposable2 implements Function2 {
             // Both middle arguments are built from contentPadding of the current spacing tokens.
             ScaffoldOptions scaffoldOptions = ((ScaffoldOptions.Companion) null)
                     .create(new Callback2(0.0f, 0.0f, 0.0f, 0.0f),
-                    androidx.compose.foundation.layout.h.a(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f, 2),
-                    androidx.compose.foundation.layout.h.a(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f, 2),
+                    ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
+                    ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
                     new Callback2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
             Object remembered = composer.rememberedValue();
             // A new SheetDismissCallback is made and passed to r only when y returns the a_2.a

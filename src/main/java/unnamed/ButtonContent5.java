@@ -28,7 +28,7 @@ public final class ButtonContent5 implements Function2 {
       if (((changed & 3) != 2 || !composer.getSkipping())) {
          IconPainter painter = IconResolver.resolve(this.state.getIcon(), 0, composer);
          Modifier clipped = ClipModifierFactory.clip(
-            androidx.compose.foundation.layout.h.j(Modifier.Companion, 12.0F, 0.0F, 4.0F, 0.0F, 10), DimensionUtils.shape
+            ComposeBridges.padding(Modifier.Companion, 12.0F, 0.0F, 4.0F, 0.0F), DimensionUtils.shape
          );
          Function0 onClick = this.onClick;
          boolean changedClick = composer.changed(onClick);
@@ -41,7 +41,7 @@ public final class ButtonContent5 implements Function2 {
          }
 
          ImageIcon.draw(painter, null,
-            androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.f(androidx.compose.foundation.d.d(clipped,
+            androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(androidx.compose.foundation.d.d(clipped,
             false, null, null, (Function0)callback, 15), 4.0F), 24.0F), null, null, 0.0F, null, composer, 48, 120);
       } else {
          composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements Function2 {
             return Unit.INSTANCE;
         }
         PurchaseButton.render(384, 24, $composer,
-                androidx.compose.foundation.layout.h.f(androidx.compose.ui.Modifier.Companion, 2.0F),
+                ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 2.0F),
                 this.$onClickAction, this.$unableToBuy, false);
         return Unit.INSTANCE;
     }

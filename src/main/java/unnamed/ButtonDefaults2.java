@@ -10,25 +10,25 @@ public final class ButtonDefaults2 {
      * Large Button Style
      */
     public static final SportyButtonSize LargeStyle = new SportyButtonSize(2132083104, new FixedHeight(48.0F),
-            androidx.compose.foundation.layout.h.a(20.0F, 0.0F, 2), ImageSize2.of(20.0F, 20.0F), 12.0F);
+            ComposeBridges.paddingValues(20.0F, 0.0F), ImageSize2.of(20.0F, 20.0F), 12.0F);
 
     /**
      * Medium Button Style
      */
     public static final SportyButtonSize MediumStyle = new SportyButtonSize(2132082716, new FixedHeight(44.0F),
-            androidx.compose.foundation.layout.h.a(20.0F, 0.0F, 2), ImageSize2.of(18.0F, 18.0F), 12.0F);
+            ComposeBridges.paddingValues(20.0F, 0.0F), ImageSize2.of(18.0F, 18.0F), 12.0F);
 
     /**
      * Small Button Style
      */
     public static final SportyButtonSize SmallStyle = new SportyButtonSize(2132082720, new FixedHeight(32.0F),
-            androidx.compose.foundation.layout.h.a(20.0F, 0.0F, 2), ImageSize2.of(14.0F, 14.0F), 8.0F);
+            ComposeBridges.paddingValues(20.0F, 0.0F), ImageSize2.of(14.0F, 14.0F), 8.0F);
 
     /**
      * Compact Button Style
      */
     public static final SportyButtonSize CompactStyle = new SportyButtonSize(2132082720, new FixedHeight(28.0F),
-            androidx.compose.foundation.layout.h.a(12.0F, 0.0F, 2), ImageSize2.of(12.0F, 12.0F), 8.0F);
+            ComposeBridges.paddingValues(12.0F, 0.0F), ImageSize2.of(12.0F, 12.0F), 8.0F);
 
     /**
      * Chip Button Style

@@ -17,7 +17,7 @@ public final class CalendarDatePickerKt {
             // The chip is 36 dp high, has a 1 dp border and 16 dp horizontal padding.
             androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.i(modifier, 36.0F);
             ha5 border = z3a.a(1.0F, sn8.a(2131100405, restartComposer));
-            ig00 padding = androidx.compose.foundation.layout.h.a(16.0F, 0.0F, 2);
+            ig00 padding = ComposeBridges.paddingValues(16.0F, 0.0F);
             n79 label = o79.b(881122358, new DateChipLabel(date), restartComposer);
             ps5.b(onClick, heightModifier, false, xi50.a, null, border, padding, label, restartComposer, 817892358, 308);
         } else {

@@ -170,9 +170,7 @@ public final class CardBackgroundKt {
             AlignedContainerKt.AlignedContainer(androidx.compose.ui.platform.d.a(BorderModifier.borderWithBrush(
                     androidx.compose.foundation.a.b(
                     ClipModifierFactory.clip(androidx.compose.foundation.layout.c.a(weight,
-                                    androidx.compose.foundation.layout.h.h(
-                                        DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F,
-                                    2, fullWidthModifier), false),
+                                    ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), false),
                     paddingValues), ColorValue.TRANSPARENT, RectangleShapes.INSTANCE),
                 borderWidth, foregroundBrush, paddingValues), testTag), null, false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1668512986, true, new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup, 54),

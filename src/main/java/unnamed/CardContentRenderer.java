@@ -57,7 +57,7 @@ public final class CardContentRenderer implements kotlin.jvm.functions.Function3
 			callbackFunction = (Function1) cached;
 
 			Modifier modifier = androidx.compose.ui.layout.w.a(Modifier.Companion, callbackFunction);
-			modifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+			modifier = ComposeBridges.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F);
 
 			MarketUiState.StateEntry state = this.state;
 

@@ -48,9 +48,9 @@ public final class ChallengeCardSection implements kotlin.jvm.functions.Function
 
                 Modifier chain0 = Modifier.Companion;
                 float paddingTop = 10f;
-                Modifier modifier0 = androidx.compose.foundation.layout.h.j(chain0, 0f, paddingTop, 0f, 0f, 13);
+                Modifier modifier0 = ComposeBridges.padding(chain0, 0f, paddingTop, 0f, 0f);
                 float paddingHorizontal = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).horizontalPadding;
-                Modifier modifier = androidx.compose.foundation.layout.h.h(paddingHorizontal, 0f, 2, modifier0);
+                Modifier modifier = ComposeBridges.padding(modifier0, paddingHorizontal, 0f);
 
                 Function1 onClick = this.onClick;
                 // Each lambda is rebuilt and handed to composer.r only when a check returns true

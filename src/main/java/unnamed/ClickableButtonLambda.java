@@ -28,10 +28,7 @@ public final class ClickableButtonLambda implements Function2 {
 					androidx.compose.foundation.a.b(
 							ClipModifierFactory.clip(
 									androidx.compose.foundation.layout.SizeKt.t(
-											androidx.compose.foundation.layout.h.j(
-													Modifier.Companion,
-													0.0F,
-													12.0F, 0.0F, 0.0F, 13), 32.0F, 2.0F),
+											ComposeBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F), 32.0F, 2.0F),
 									DimensionUtils.roundedCorner(8.0F)),
 							ColorRes.colorResource(
 									2131099850, composer),

@@ -65,7 +65,7 @@ public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3
             float padding = spacing.medium;
 
             // Horizontal padding uses the medium spacing token.
-            Modifier paddingModifier = androidx.compose.foundation.layout.h.h(padding, 0.0f, 2, modifier);
+            Modifier paddingModifier = ComposeBridges.padding(modifier, padding, 0.0f);
 
             int textAlign = 0;
 

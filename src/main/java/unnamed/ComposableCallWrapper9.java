@@ -35,7 +35,7 @@ public final class ComposableCallWrapper9 implements kotlin.jvm.functions.Functi
 			Modifier modifier = Modifier.Companion;
 			// Any non-zero flags value adds 8 of top padding; zero keeps the plain Modifier.
 			if (currentFlags != 0) {
-				modifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+				modifier = ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
 			}
 			BoxComposables.Content(modifier, contentSlot, this.builder, c, 0);
 		} else {

@@ -29,7 +29,7 @@ public final class ComposableContentInvoker implements Function2 {
                     AlignmentLayout.AlignmentLayoutContent(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.SizeKt.t(
-                                            androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                                            ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f),
                                             56.0f,
                                             3.0f
                                     ),

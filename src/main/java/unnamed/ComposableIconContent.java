@@ -31,7 +31,7 @@ public final class ComposableIconContent implements Function2 {
                 // composer.skipToGroupEnd() is called instead of emitting content.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // A 32-unit sized box with 4 units of horizontal padding.
-                    Modifier modifier = androidx.compose.foundation.layout.h.h(4.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 32.0f));
+                    Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 32.0f), 4.0f, 0.0f);
                     ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.cash_out_help_icon, 0, composer), null, modifier, ColorRes.resolve(R.color.cash_out_help_icon_tint, composer), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

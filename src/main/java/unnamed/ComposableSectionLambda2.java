@@ -53,10 +53,7 @@ public final class ComposableSectionLambda2 implements kotlin.jvm.functions.Func
             }
             Function1 sizeFn = (Function1) sizeModifier;
             // Adds 16 of top padding. The remaining arguments pick which sides take the defaults.
-            Modifier modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.ui.layout.w.a(Modifier.Companion, sizeFn),
-                    0.0f, 16.0f, 0.0f, 0.0f, 13
-            );
+            Modifier modifier = ComposeBridges.padding(androidx.compose.ui.layout.w.a(Modifier.Companion, sizeFn), 0.0f, 16.0f, 0.0f, 0.0f);
             MarketUiState.ConfigHolder rowItem = item;
             String label = rowItem.label;
             // The names here do not match the fields they read: expanded comes from isSelected and

@@ -34,7 +34,7 @@ public final class ComposableSlotLambda2 implements kotlin.jvm.functions.Functio
             int i = this.index;
             Modifier modifier = Modifier.Companion;
             // Every item except the first gets top spacing
-            RCBetHistoryItemComposables.RCBetHistoryItem(i != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier,
+            RCBetHistoryItemComposables.RCBetHistoryItem(i != 0 ? ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f) : modifier,
                     this.item, this.onEvent, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -23,9 +23,7 @@ public final class ComposeClickListener implements kotlin.jvm.functions.Function
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Both non-zero values are ten times ProgressCalculator.calculate, so a result of 1.5
             // gives 15. calculate is called twice per pass.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F,
-                    ProgressCalculator.calculate(composer) * 10.0F, 0.0F, ProgressCalculator.calculate(composer) * 10.0F, 5);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, ProgressCalculator.calculate(composer) * 10.0F, 0.0F, ProgressCalculator.calculate(composer) * 10.0F);
             LevelPanels.LevelPanel(this.state, this.onClick, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

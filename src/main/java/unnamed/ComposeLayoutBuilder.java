@@ -37,7 +37,7 @@ public final class ComposeLayoutBuilder implements kotlin.jvm.functions.Function
                     ComposeGroups.startGroup((Integer) obj3, modifier, composer, 2058354399);
                     // 4.0f is applied to the incoming modifier. H follows the startGroup above on
                     // every call to this branch.
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1, modifier);
+                    androidx.compose.ui.Modifier padded = ComposeBridges.padding(modifier, 0.0f, 4.0f);
                     composer.endReplaceGroup();
                     return padded;
                 }

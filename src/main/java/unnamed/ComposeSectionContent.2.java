@@ -28,7 +28,7 @@ public final class ComposeSectionContent implements kotlin.jvm.functions.Functio
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // The indicator position follows the ordinal of the selected tab, so reordering the
             // tab enum moves the indicator.
-            Modifier modifier = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierFactory3.createModifier(this.lobbyState.tabState.selected().ordinal(), false));
+            Modifier modifier = ComposeBridges.padding(modifierFactory3.createModifier(this.lobbyState.tabState.selected().ordinal(), false), 8.0f, 0.0f);
             // The color comes from the current theme's color scheme, read through LocalColors.
             long color = ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).indicatorColor;
             TabIndicator.INSTANCE.draw(Float.NaN, 4.0f, 221616, 0, color, Shapes.DEFAULT, composer, modifier);

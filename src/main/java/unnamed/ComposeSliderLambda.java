@@ -74,7 +74,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                     FloatStateHolder spring = AnimationFactory.createSpring(0.0F, 200.0F, null, 5);
                     // Padding of 8 start, 12 top and 8 bottom; flag 4 leaves the end padding at
                     // its default.
-                    Modifier modifier = androidx.compose.foundation.layout.h.j(itemScope.animateContentSize(Modifier.Companion, tween1, spring, tween2), 8.0F, 12.0F, 0.0F, 8.0F, 4);
+                    Modifier modifier = ComposeBridges.padding(itemScope.animateContentSize(Modifier.Companion, tween1, spring, tween2), 8.0F, 12.0F, 0.0F, 8.0F);
                     text.getClass();
                     String label = text.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;

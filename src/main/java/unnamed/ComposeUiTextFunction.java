@@ -30,7 +30,7 @@ public final class ComposeUiTextFunction implements kotlin.jvm.functions.Functio
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1463627481);
-                UiTextViewKt.UiTextView(6, composer2, androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), uiText);
+                UiTextViewKt.UiTextView(6, composer2, ComposeBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f), uiText);
                 composer2.endReplaceGroup();
             }
         } else {

@@ -31,7 +31,7 @@ public final class ConditionalPaddingLambda implements kotlin.jvm.functions.Func
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             // Items after the first get extra top padding
-            Modifier paddedModifier = this.index != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier;
+            Modifier paddedModifier = this.index != 0 ? ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f) : modifier;
             SectionComposables.Section(paddedModifier, this.state, this.onEvent, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       // resource and are given to applyStyles after the '^' delimiter.
       MarkdownRegex.StyledText styledText = MarkdownRegex.applyStyles(confirmText, delimiters, ComposeBridges.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131099860, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle, ComposeBridges.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle);
 
-      Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+      Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F);
 
       TextStyleSpec textStyle = ComposeBridges.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646143);
       AnnotatedText text = styledText.text;

@@ -34,7 +34,7 @@ public final class ConfirmDialogContent5 implements Function2<Composer, Integer,
             Modifier modifier = Modifier.Companion;
             // The dialog is enabled only while the model status is CONFIRM; padding is 8
             // horizontal and 4 vertical.
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.g(ModifierUtils.withEnabled(modifier, confirmDialogModel.status == ConfirmStatus.CONFIRM), 8.0f, 4.0f);
+            Modifier paddedModifier = ComposeBridges.padding(ModifierUtils.withEnabled(modifier, confirmDialogModel.status == ConfirmStatus.CONFIRM), 8.0f, 4.0f);
             Function1 function1 = this.onConfirm;
             boolean changed = composer.changed(function1);
             Object remembered = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class ContentBlockLambda2 implements kotlin.jvm.functions.Function3
         if (((i & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             // Padding of 8 start, 4 top, 8 end and 0 bottom. The trailing 8 is passed unchanged.
-            Modifier modifier2 = androidx.compose.foundation.layout.h.j(modifier, 8.0f, 4.0f, 8.0f, 0.0f, 8);
+            Modifier modifier2 = ComposeBridges.padding(modifier, 8.0f, 4.0f, 8.0f, 0.0f);
             // Two separate 4-unit spaced arrangements are built and passed as the two arrangement
             // arguments.
             ArrangementSpec.SpacedArrangement spacedArrangement = new ArrangementSpec.SpacedArrangement(4.0f, true, new BaseSpacing());

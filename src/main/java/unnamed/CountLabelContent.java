@@ -20,8 +20,7 @@ public final class CountLabelContent implements ComposableFunction3 {
             float f = ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).contentSpacing;
             // Fills the width, pads 24 horizontally, and uses 8 on top and the theme content
             // spacing at the bottom.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h.h(24.0f, 0.0f, 2,
-                            androidx.compose.foundation.layout.h.j(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 0.0f, f, 5)), 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 0.0f, f), 24.0f, 0.0f), 1.0f);
             // String resource id; the format takes one argument, the current item count.
             int i = 2132017549;
             Integer valueOf = Integer.valueOf(this.state.items.size());

@@ -33,7 +33,7 @@ public final class DebugScreenContent implements kotlin.jvm.functions.Function3 
       // Skipped only when the masked flags equal 18, meaning nothing changed, and the composer
       // allows skipping.
       if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
          // The update callback is built once and remembered, so recomposition reuses the same
          // instance.
          Object remembered = composer.rememberedValue();

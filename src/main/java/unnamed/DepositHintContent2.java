@@ -29,7 +29,7 @@ implements ComposableFunction3 {
         // The second argument tests the 0x11 bits against 16: n = 16 gives false, n = 17 gives
         // true.
         if (((n & 0x11) != 16 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier.Companion);
+            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f);
             // A non-empty entries list picks the first resource id; an empty one picks the second.
             int textRes = !this.state.entries.isEmpty() ? 2132023593 : 2132023594;
             Object action = composer.rememberedValue();

@@ -12,7 +12,7 @@ public final class DividerContent2 implements Function2 {
         int changed = (Integer) obj2;
         // Skips drawing only when bit 0 is clear and the low slot reads 2.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifierI = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1, Modifier.Companion);
+            Modifier modifierI = ComposeBridges.padding(Modifier.Companion, 0.0f, 10.0f);
             long jColorResource = ColorRes.colorResource(R.color.common_divider, composer);
             // Divider surface in the divider colour with 4-unit rounded corners. Its content comes
             // from DividerSingletons.

@@ -24,7 +24,7 @@ public final class EmptyStateIconContent implements Function2 {
                     vectorPainter,
                     null,
                     androidx.compose.foundation.layout.SizeKt.r(
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 18.0f, 0.0f, 11), 19.0f),
+                            ComposeBridges.padding(modifier, 0.0f, 0.0f, 18.0f, 0.0f), 19.0f),
                     fillColor,
                     composer2,
                     0x1B0,

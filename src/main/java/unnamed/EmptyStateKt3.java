@@ -12,7 +12,7 @@ public final class EmptyStateKt3 {
             long color = ColorRes.colorResource(2131099856, composerImpl);
             float size = 100.0f;
             CornerShape shape = DimensionUtils.all(size);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape), 4.0f, 2.0f);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape), 4.0f, 2.0f);
             String message = StringResources2.stringResource(2132018447, new Object[0], composerImpl);
             TextStyleHolder themeTextStyle = ComposeUtils.resolveTextStyleFromAttr(2132083029, composerImpl);
             long contentColor = ColorRes.colorResource(2131099868, composerImpl);

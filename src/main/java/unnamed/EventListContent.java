@@ -25,7 +25,7 @@ public final class EventListContent implements Function2 {
         // otherwise the composer skips the group.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier eventListModifier =
-                androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, ConfigHolder14.defaultPadding);
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, ConfigHolder14.defaultPadding);
             DateInputState dateTabState = eventSource;
             int index = dateTabState.getSelectedIndex();
             boolean z = composer.changed(dateTabState);

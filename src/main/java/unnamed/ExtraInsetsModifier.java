@@ -28,7 +28,7 @@ public final class ExtraInsetsModifier implements kotlin.jvm.functions.Function3
         // zero.
         float top = this.includeTop ? insets.getTop() + 0.0f : 0.0f;
         float bottom = this.includeBottom ? 0.0f + insets.getBottom() : 0.0f;
-        Modifier padding = androidx.compose.foundation.layout.h.j(modifier, 0.0f, top, 0.0f, bottom, 5);
+        Modifier padding = ComposeBridges.padding(modifier, 0.0f, top, 0.0f, bottom);
         composer.endReplaceGroup();
         return padding;
     }

@@ -59,7 +59,7 @@ public final class FormFieldComposables {
         // every parameter reports unchanged and bit 0 is clear.
         if (((599187 & dirty) != 599186 || !composerImpl.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier labelPadding = androidx.compose.foundation.layout.h.j(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7);
+            Modifier labelPadding = ComposeBridges.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f);
             long colorResource = ColorRes.colorResource(2131101794, composerImpl);
             String label = StringResources2.stringResource(labelRes, new Object[0], composerImpl);
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083103, composerImpl);

@@ -47,7 +47,7 @@ public final class GoldmineContentLambda implements kotlin.jvm.functions.Functio
             amountState.setValue(((BetStrategy.AutoStrategy) stateHolder.spinModeData).betCount);
         }
 
-        Modifier modifier = androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2, Modifier.Companion);
+        Modifier modifier = ComposeBridges.padding(Modifier.Companion, 12.0F, 0.0F);
         String title = CmsStrings.stringResource(GoldmineText.instance.key, new String[0], composer);
         boolean isEditable = stateHolder.isEditable;
         // value, min and max all come from the same state value.

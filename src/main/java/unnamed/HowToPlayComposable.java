@@ -30,7 +30,7 @@ public final class HowToPlayComposable implements kotlin.jvm.functions.Function3
             Modifier modifier = Modifier.Companion;
             float f = ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).endPadding;
             float size = 24;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, f, 0.0f, 11), size);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(modifier, 0.0f, 0.0f, f, 0.0f), size);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused across recompositions.

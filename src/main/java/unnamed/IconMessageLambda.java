@@ -23,9 +23,7 @@ public final class IconMessageLambda implements Function2 {
         IconPainter painter = IconResolver.resolve(2131232447, 0, composer1);
         String contentDescription = StringResources2.stringResource(2132018545, new Object[]{}, composer1);
 
-        Modifier modifier = androidx.compose.foundation.layout.h.j(
-                Modifier.Companion,
-                11.0f, 0.0f, 0.0f, 0.0f, 14);
+        Modifier modifier = ComposeBridges.padding(Modifier.Companion, 11.0f, 0.0f, 0.0f, 0.0f);
         float size = 18.0f;
         // Tint is read from a color resource, so it follows the current theme's resources.
         long colorRes = ColorRes.colorResource(2131101795, composer1);

@@ -24,7 +24,7 @@ public final class ImageSlotComposable {
 
         // When nothing changed and the composer allows skipping, the body is skipped.
         if ((($dirty & 0b10011) != 18 || !composer2.getSkipping())) {
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.h.b(0F, 0F, 0F, 8F, 7);
+            PaddingSpec contentPadding = ComposeBridges.paddingValues(0F, 0F, 0F, 8F);
             ArrangementSpec.SizedBoxSpec arrangement = new ArrangementSpec.SizedBoxSpec(6F, true, new BaseSpacing());
             int pageChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             // Reuse the remembered item callback unless the page changed.

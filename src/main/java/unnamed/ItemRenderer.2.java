@@ -83,7 +83,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                 TicketFooterItem footerItem = (TicketFooterItem) item;
                 // Adds 8 of top padding and 32 of bottom padding; the mask 5 leaves start and end
                 // at their defaults.
-                Modifier modifierPadded = androidx.compose.foundation.layout.h.j(modifierFullWidth, 0.0f, 8.0f, 0.0f, 32.0f, 5);
+                Modifier modifierPadded = ComposeBridges.padding(modifierFullWidth, 0.0f, 8.0f, 0.0f, 32.0f);
                 Function1 function12 = onRowTap;
                 Function0 function0 = onRowLongTap;
                 Function1 function13 = onBetRowClick;

@@ -60,7 +60,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // The first and the last card get extra outer padding
                 if (intValue == 0) {
                     composer.startReplaceGroup(-1117723544);
-                    padded = androidx.compose.foundation.layout.h.e(companion, androidx.compose.foundation.layout.h.b(DimenHelper.dimen(2131166282, composer), 0.0f, 0.0f, 0.0f, 14));
+                    padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, ComposeBridges.paddingValues(DimenHelper.dimen(2131166282, composer), 0.0f, 0.0f, 0.0f));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1123169283);
@@ -71,7 +71,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // start and end padding.
                 if (intValue == count - 1) {
                     composer.startReplaceGroup(-1117496438);
-                    padded = androidx.compose.foundation.layout.h.e(padded, androidx.compose.foundation.layout.h.b(0.0f, 0.0f, DimenHelper.dimen(2131166282, composer), 0.0f, 11));
+                    padded = androidx.compose.foundation.layout.PaddingKt.padding(padded, ComposeBridges.paddingValues(0.0f, 0.0f, DimenHelper.dimen(2131166282, composer), 0.0f));
                 } else {
                     composer.startReplaceGroup(-1123169283);
                 }

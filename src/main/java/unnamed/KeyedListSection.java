@@ -103,7 +103,7 @@ public final class KeyedListSection {
 
       androidx.compose.ui.Modifier modifier =
           androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-      ContentPadding padding = androidx.compose.foundation.layout.h.a(16.0F, 0.0F, 2);
+      ContentPadding padding = ComposeBridges.paddingValues(16.0F, 0.0F);
 
       // Nonzero when the bits for people, itemContent or any of the four callbacks show a change.
       // Only then are the items rebuilt.

@@ -14,8 +14,7 @@ public final class LabelComposables3 {
         if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
             Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
             LocalKey colorsLocal = ThemeColors2.LocalColors;
-            Modifier labelModifier = SizeKt.A(androidx.compose.foundation.layout.h.h(12.0f, 0.0f, 2,
-                    BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape)),
+            Modifier labelModifier = SizeKt.A(ComposeBridges.padding(BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape), 12.0f, 0.0f),
                     Alignments.Defaults.centerHorizontally, 2);
             String text = StringResources2.stringResource(i, new Object[0], restartComposer);
             long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).primaryText;

@@ -25,7 +25,7 @@ public final class LabelContent2 implements Function2 {
         // Skips rendering when the composer reports that nothing changed and skipping is allowed;
         // otherwise it draws the text.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier.Companion);
+            Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
             long color = ColorRes.resolveColor(2131101795, composer);
             // The final three integers are Compose's changed and default masks, describing which

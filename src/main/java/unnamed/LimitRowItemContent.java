@@ -49,7 +49,7 @@ public final class LimitRowItemContent implements IndexedComposableContent {
         // An index outside the list throws. The lazy list is expected to pass only valid indexes.
         LimitRowItem item = (LimitRowItem) this.items.get(index);
         composer.startReplaceGroup(-264360075);
-        Modifier m = androidx.compose.foundation.layout.h.h(LimitsSectionKt.gap, 0.0f, 2, Modifier.Companion);
+        Modifier m = ComposeBridges.padding(Modifier.Companion, LimitsSectionKt.gap, 0.0f);
         String title = item.title.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
         String subtitle = item.subtitle.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
         String amount = item.amount.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));

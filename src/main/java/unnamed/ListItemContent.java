@@ -46,7 +46,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            Modifier padding = androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion);
+            Modifier padding = ComposeBridges.padding(Modifier.Companion, 0.0f, 6.0f);
             TicketCardsUi.renderTicketCard(this.state, giftViewModel4, onClick, padding, composer, 3136);
             composer.endReplaceGroup();
         } else {

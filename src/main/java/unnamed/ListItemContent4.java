@@ -36,7 +36,7 @@ public final class ListItemContent4 implements kotlin.jvm.functions.Function4 {
             ProviderItem providerItem = (ProviderItem) CollectionsKt.X(index, this.items);
             // Nothing is drawn when no item comes back for this index.
             if (providerItem != null) {
-                Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.h.h(0.0f, 6.0f, 1, Modifier.Companion), 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifier = ComposeBridges.padding(ComposeBridges.padding(Modifier.Companion, 0.0f, 6.0f), 6.0f, 0.0f, 0.0f, 0.0f);
                 long key = this.key;
                 Function1 function1 = this.content;
                 BetCardComposablesKt.ProviderBadge(modifier, key, providerItem, function1, composer, 6);

@@ -23,7 +23,7 @@ public final class ListItemsContent2 implements Function2 {
         // With 2 in the low two bits of intValue, the second argument is false.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             for (ItemList4 item : (Iterable<ItemList4>) this.$items) {
-                ComposeSectionLayout.SectionItem(androidx.compose.foundation.layout.h.f(Modifier.Companion, 16.0f), item, composer, 6);
+                ComposeSectionLayout.SectionItem(ComposeBridges.padding(Modifier.Companion, 16.0f), item, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class LoadingIndicatorContent4 implements kotlin.jvm.functions.Func
         // decides between drawing and G().
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // The indicator fills the full width (fraction 1.0) and applies the given padding.
-            PopupDebugComposables.loadingIndicator(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), padding), null, composer, 0, 2);
+            PopupDebugComposables.loadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), padding), null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,9 +51,7 @@ public final class LobbyComposablesKt {
                             CornerShapes.rounded(((AppRadius) restartComposer.consume(radiusLocal)).large)),
                     false, null, null, onClick, 15);
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
-            TextComposable4.text(label, androidx.compose.foundation.layout.h.g(clickable,
-                    ((SpacingTokens) restartComposer.consume(spacingLocal)).horizontalS2,
-                    ((SpacingTokens) restartComposer.consume(spacingLocal)).verticalXS1), textColor, null,
+            TextComposable4.text(label, ComposeBridges.padding(clickable, ((SpacingTokens) restartComposer.consume(spacingLocal)).horizontalS2, ((SpacingTokens) restartComposer.consume(spacingLocal)).verticalXS1), textColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, restartComposer, 0, 24960, 110584);
             // On this path the restart lambda gets the bare companion modifier, not the argument.
             usedModifier = companion;
@@ -83,8 +81,7 @@ public final class LobbyComposablesKt {
             ThemeLocal spacingLocal = SpacingLocals.LOCAL;
             float gutter = ((SpacingTokens) restartComposer.consume(spacingLocal)).gutter;
             Arrangements.Spaced arrangement = new Arrangements.Spaced(gutter, true, new SpacingAlignment());
-            ContentPadding padding = androidx.compose.foundation.layout.h.a(
-                    ((SpacingTokens) restartComposer.consume(spacingLocal)).compositeSpacingLargeH, 0.0F, 2);
+            ContentPadding padding = ComposeBridges.paddingValues(((SpacingTokens) restartComposer.consume(spacingLocal)).compositeSpacingLargeH, 0.0F);
             // Only list, selectedId and onItemSelected feed this flag, through their higher values
             // 4, 32 and 256. A new modifier alone does not rebuild the content.
             int inputsChanged = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -45,7 +45,7 @@ public final class LobbyHomeItemContent implements ContentFunction3 {
         if (((flags & 19) != 18 || !composer.getSkipping())) {
             // For example, a start fraction of 192 gives (192 - 92) * 1.1753731, about 117.5.
             float startFraction = (scrollMetrics.getStartFraction() - 92.0f) * 1.1753731f;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.h.a(46.0f, 0.0f, 2);
+            ContentPadding contentPadding = ComposeBridges.paddingValues(46.0f, 0.0f);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), startFraction);
             VerticalListKt.VerticalList(10.0f, 0, 196992, 16344, null, ComposableLambdas.rememberLambda(-1204473148, new LobbyHomeItemPage(this.height, this.columnCount, this.content, this.colors, this.item, this.items), composer), null, null, contentPadding, null, this.colors, null, null, composer, modifier, null, false);
         } else {

@@ -24,7 +24,7 @@ public final class LockIconComposable implements TripleFunction {
             ImageContentKt.ImagePainterContent(
                     IconResolver.painterResource(isLocked ? 2131232672 : 2131232673, 0, composer),
                     "Lock Icon",
-                    androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 10.0F),
+                    ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 10.0F),
                     ColorRes.colorResource(betslipUiState.isLocked && inSafetyGuardPeriod ? 2131100372 : inSafetyGuardPeriod ? 2131100369 : 2131100362, composer),
                     composer,
                     432, 0);

@@ -28,7 +28,7 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
 
         ResourcePainter refreshDrawable = IconResolver.load(2131232245, 0, composer);
         androidx.compose.ui.Modifier tagged2 = ModifierUtils.withTag(
-                androidx.compose.foundation.layout.h.j(modifier, 8.0f, 0f, 0f, 0f, 14),
+                ComposeBridges.padding(modifier, 8.0f, 0f, 0f, 0f),
                 "sporty_legends_lucky_pick_refresh_icon");
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.
         long iconColor = ColorRes.colorResource(2131101797, composer);

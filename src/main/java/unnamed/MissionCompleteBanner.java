@@ -25,7 +25,7 @@ public final class MissionCompleteBanner implements Function2 {
             LocalValueKey spacingLocal;
             PaddingSpec padding = new PaddingSpec(6, ((SpacingTokens) composer.consume(spacingLocal = SpacingLocals.LocalSpacing)).medium);
             BannerType.Plain bannerType = BannerType.Plain.INSTANCE;
-            BannerLayoutConfig layoutConfig = ((BannerLayoutConfig.Defaults) null).create(null, androidx.compose.foundation.layout.h.a(0.0f, 0.0f, 3), null, null, composer, 13);
+            BannerLayoutConfig layoutConfig = ((BannerLayoutConfig.Defaults) null).create(null, ComposeBridges.paddingValues(0.0f, 0.0f), null, null, composer, 13);
             BannerInsets insets = ((BannerInsets.Defaults) null).create(((SpacingTokens) composer.consume(spacingLocal)).medium, 0.0f, 0.0f, 0.0f, composer, 14);
             // The click action is remembered in the composition, so it is created only on the
             // first composition and the same one is reused.

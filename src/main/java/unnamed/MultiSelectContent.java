@@ -34,7 +34,7 @@ public final class MultiSelectContent implements kotlin.jvm.functions.Function3 
         } else {
             // Full-width, with 16 dp horizontal padding, 20 dp horizontal spacing and 8 dp
             // vertical spacing between items.
-            ClippedLayouts.ClippedBoxWithDefaults(androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), new ArrangementSpec.SpacedArrangement(20.0f, true, new BaseSpacing()), new ArrangementSpec.SpacedArrangement(8.0f, true, new BaseSpacing()), null, 2, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-480004487, true, new ComposeLambda4(this.options, this.selection, this.onSelect, 1), composer, 54), composer, 1597878, 40);
+            ClippedLayouts.ClippedBoxWithDefaults(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f), new ArrangementSpec.SpacedArrangement(20.0f, true, new BaseSpacing()), new ArrangementSpec.SpacedArrangement(8.0f, true, new BaseSpacing()), null, 2, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-480004487, true, new ComposeLambda4(this.options, this.selection, this.onSelect, 1), composer, 54), composer, 1597878, 40);
         }
         return Unit.INSTANCE;
     }

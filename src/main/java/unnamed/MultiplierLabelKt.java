@@ -13,7 +13,7 @@ public final class MultiplierLabelKt {
       CornerShape shape = DimensionUtils.dp(36.0F);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       TextComposable4.render(text,
-          androidx.compose.foundation.layout.h.g(androidx.compose.foundation.a.b(ClipModifierFactory.clip(companion, shape),
+          ComposeBridges.padding(androidx.compose.foundation.a.b(ClipModifierFactory.clip(companion, shape),
           ColorRes.colorResource(2131099891, $composer2), RectangleShapes.rectangleShape), 6.0F, 1.0F),
           ColorRes.colorResource(2131099868, $composer2), null, textSize, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
           ComposeUtils.textStyleResource(2132082721, $composer2), $composer2, 24576, 24960, 110568);

@@ -29,7 +29,7 @@ public final class NinVerifiedHeader implements kotlin.jvm.functions.Function3 {
             }
             TextStyleValue textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
             TextComposable4.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
-            Modifier paddingModifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddingModifier = ComposeBridges.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             // "NINVerifiedIcon" is the icon's content description for accessibility.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232417, 0, composer), "NINVerifiedIcon", paddingModifier, ColorRes.colorResource(2131099860, composer), composer, 432, 0);
         } else {

@@ -246,13 +246,10 @@ public final class OtpScreenKt2 {
                         null, null, null, null, function03, null, impl, 48, dirty >> 15 & 0x1c00, 24569);
                 impl.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F),
-                            ColorRes.colorResource(2131099728, impl), BackgroundShape.DEFAULT),
-                    0.0F, 0.0F, 0.0F, 24.0F, 7);
+            androidx.compose.ui.Modifier screenModifier = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F),
+                            ColorRes.colorResource(2131099728, impl), BackgroundShape.DEFAULT), 0.0F, 0.0F, 0.0F, 24.0F);
             androidx.compose.ui.Modifier contentModifier = NavigationHostFactory.applyTo(
-                    androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F),
-                            32.0F, 64.0F, 32.0F, 0.0F, 8),
+                    ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), 32.0F, 64.0F, 32.0F, 0.0F),
                     cardColors, false, 14);
             // Content lambdas are created under fixed keys, so the same group is found again on
             // recomposition.

@@ -34,7 +34,7 @@ implements kotlin.jvm.functions.Function3 {
         float f = composeModifier.getTopPadding();
         float f2 = composeModifier.getBottomPadding();
         // Only vertical padding is applied, taken from the modifier's top and bottom values.
-        Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, f, 0.0f, f2, 5);
+        Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0f, f, 0.0f, f2);
         NightNDayPlaygroundKt.Content(this.spacing, 0, this.colors, composer, modifier, this.content);
         return Unit.INSTANCE;
     }

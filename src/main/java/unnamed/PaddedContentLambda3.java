@@ -41,7 +41,7 @@ public final class PaddedContentLambda3 implements kotlin.jvm.functions.Function
         }
         // False only when bit 0 is clear and bits 1 and 4 are both set, as in 18.
         if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-            final Modifier modifier = androidx.compose.foundation.layout.h.e(Modifier.Companion, composeModifier);
+            final Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, composeModifier);
             ScreenContentKt2.showScreen(content, modifier, composer, 0);
         }
         else {

@@ -44,8 +44,8 @@ public final class PaddedDrawLambda implements Function1 {
             paddings[1] = drawScope.C1(padding.getBottom());
             // The start and end paddings depend on layout direction, so they are resolved before
             // choosing the side.
-            paddings[2] = drawScope.C1(androidx.compose.foundation.layout.h.d(padding, drawScope.getLayoutDirection()));
-            paddings[3] = drawScope.C1(androidx.compose.foundation.layout.h.c(padding, drawScope.getLayoutDirection()));
+            paddings[2] = drawScope.C1(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawScope.getLayoutDirection()));
+            paddings[3] = drawScope.C1(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawScope.getLayoutDirection()));
             List l = kotlin.collections.CollectionsKt.listOf(paddings);
             float floatValue = ((Number) l.get(0)).floatValue();
             float floatValue2 = ((Number) l.get(1)).floatValue();

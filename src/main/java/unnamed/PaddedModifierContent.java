@@ -11,9 +11,7 @@ public final class PaddedModifierContent implements kotlin.jvm.functions.Functio
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, -253163117);
-        Modifier paddedModifier = androidx.compose.foundation.layout.h.f(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-                ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).screenPadding);
+        Modifier paddedModifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).screenPadding);
         composer.endReplaceGroup();
         return paddedModifier;
     }

@@ -9,7 +9,7 @@ public final class PaddedModifierLambda implements kotlin.jvm.functions.Function
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 871668631);
-        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 50.0f, 0.0f, 0.0f, 13);
+        Modifier padded = ComposeBridges.padding(modifier, 0.0f, 50.0f, 0.0f, 0.0f);
         composer.endReplaceGroup();
         return padded;
     }

@@ -32,7 +32,7 @@ public final class PaddedUiTextComposable implements ComposableFunction3 {
             SpacingTokens tokens = this.layoutConfig;
             float padding = tokens.padding;
             Modifier.Companion modifier = Modifier.Companion;
-            PaymentChannelsUi.PaymentHeader(0, composer, androidx.compose.foundation.layout.h.j(modifier, padding, padding, 0.0f, 0.0f, 12), this.title);
+            PaymentChannelsUi.PaymentHeader(0, composer, ComposeBridges.padding(modifier, padding, padding, 0.0f, 0.0f), this.title);
             VerticalSpacer.draw(composer, androidx.compose.foundation.layout.SizeKt.i(modifier, tokens.spacing));
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class PaddingModifierLambda implements kotlin.jvm.functions.Functio
 
         ComposeModifier composeModifier = this.padding;
         composer.startReplaceGroup(-156971876);
-        modifier = androidx.compose.foundation.layout.h.e(modifier, composeModifier);
+        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, composeModifier);
         composer.endReplaceGroup();
         return modifier;
     }

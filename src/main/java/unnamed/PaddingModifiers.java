@@ -11,9 +11,7 @@ public final class PaddingModifiers {
     static {
         SideOffsetLambda sideMeasureLambda = new SideOffsetLambda(0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        sidePaddingModifier = androidx.compose.foundation.layout.h.h(10.0f, 0.0f, 2,
-                SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, sideMeasureLambda), true, new SideSemanticsLambda()));
-        bottomPaddingModifier = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1,
-                SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, new BottomOffsetLambda()), true, new BottomSemanticsLambda(0)));
+        sidePaddingModifier = ComposeBridges.padding(SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, sideMeasureLambda), true, new SideSemanticsLambda()), 10.0f, 0.0f);
+        bottomPaddingModifier = ComposeBridges.padding(SemanticsModifiers.semantics(androidx.compose.ui.layout.j.a(modifier, new BottomOffsetLambda()), true, new BottomSemanticsLambda(0)), 0.0f, 10.0f);
     }
 }

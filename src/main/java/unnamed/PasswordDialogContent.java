@@ -89,7 +89,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     131064);
             androidx.compose.ui.Modifier descriptionModifier =
                     ModifierUtils.testTag(
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                            ComposeBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f),
                             "description");
             String description = StringResources2.stringResource(2132018505, new Object[]{}, composer);
             TextAppearance descriptionStyle = ComposeUtils.textStyle(2132082717, composer);
@@ -118,7 +118,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     131064);
             androidx.compose.ui.Modifier passwordModifier =
                     ModifierUtils.testTag(
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 28.0f, 0.0f, 0.0f, 13),
+                            ComposeBridges.padding(modifier, 0.0f, 28.0f, 0.0f, 0.0f),
                             "password_field");
             SettingsSource formStateHolder = this.formStateHolder;
             androidx.compose.ui.text.input.TextFieldValue fieldValue = formStateHolder.currentValue();

@@ -41,7 +41,7 @@ public final class PhoneInputContent implements kotlin.jvm.functions.Function3 {
         // The body runs unless the flags show nothing changed and the composer allows skipping.
         // When it is skipped, the previous output stays.
         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.e(Modifier.Companion, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
             RegistrationUiState regState = (RegistrationUiState) this.$phoneState$delegate.getValue();
             RegistrationValidationViewModel viewModel = this.$viewModel;
             // Each callback is remembered in a composition slot and rebuilt only when the view

@@ -45,9 +45,7 @@ public final class ProgressContent2 implements SuspendFunction {
                     remembered = new BasicScaleLayer(startFraction);
                     composer2.updateRememberedValue(remembered);
                 }
-                BetPanelUi.basicPanel(androidx.compose.foundation.layout.h.h(36.0f, 0.0f, 2,
-                        androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
-                        androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered)), 360.0f)),
+                BetPanelUi.basicPanel(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered), 0.0f, 12.0f), 360.0f), 36.0f, 0.0f),
                         (ProgressState.Basic) progressState, function1, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -62,10 +60,8 @@ public final class ProgressContent2 implements SuspendFunction {
                     remembered2 = new DetailedScaleLayer(startFraction);
                     composer2.updateRememberedValue(remembered2);
                 }
-                androidx.compose.ui.Modifier detailedModifier = androidx.compose.foundation.layout.h.h(0.0f, 12.0f, 1,
-                        androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2,
-                        androidx.compose.foundation.layout.SizeKt.w(
-                        androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered2), 360.0f)));
+                androidx.compose.ui.Modifier detailedModifier = ComposeBridges.padding(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.w(
+                        androidx.compose.ui.graphics.a.a(modifier, (Function1) remembered2), 360.0f), 20.0f, 0.0f), 0.0f, 12.0f);
                 ProgressState.Detailed detailed = (ProgressState.Detailed) progressState;
                 BetPanelUi.detailedPanel(detailedModifier, detailed.first, detailed.second, function1, composer2, 0);
                 composer2.endReplaceGroup();

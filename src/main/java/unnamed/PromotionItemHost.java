@@ -32,8 +32,7 @@ public final class PromotionItemHost {
             }
             // Keyed on Unit, so the effect starts once and is not restarted on recomposition.
             EffectHelpers.launchedEffect(restartComposer, unit, (Function2) syncEffect);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0F,
-                    ((Spacing) restartComposer.consume(SpacingLocals.LOCAL_SPACING)).top, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier headerModifier = ComposeBridges.padding(modifier, 0.0F, ((Spacing) restartComposer.consume(SpacingLocals.LOCAL_SPACING)).top, 0.0F, 0.0F);
             PromotionInfo.Header header = promotion.header;
             PromotionInfo.Footer footer = promotion.footer;
             boolean hasFooter = footer != null;

@@ -57,14 +57,14 @@ public final class ProviderRowComposable implements Lambda4 {
                     // same dimension, so a single item gets both.
                     if (index == 0) {
                         composer.startReplaceGroup(1628683773);
-                        modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(DimenHelper.toDp(2131166282, composer), 0.0f, 0.0f, 0.0f, 14));
+                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(DimenHelper.toDp(2131166282, composer), 0.0f, 0.0f, 0.0f));
                     } else {
                         composer.startReplaceGroup(1626194442);
                     }
                     composer.endReplaceGroup();
                     if (index == this.itemCount - 1) {
                         composer.startReplaceGroup(1628942623);
-                        modifier = androidx.compose.foundation.layout.h.e(modifier, androidx.compose.foundation.layout.h.b(0.0f, 0.0f, DimenHelper.toDp(2131166282, composer), 0.0f, 11));
+                        modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, ComposeBridges.paddingValues(0.0f, 0.0f, DimenHelper.toDp(2131166282, composer), 0.0f));
                     } else {
                         composer.startReplaceGroup(1626194442);
                     }

@@ -15,8 +15,8 @@ public final class QuickInputSection {
         int dirty = changed | 6 | (restartComposer.changedInstance(state) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h.j(TestTags.testTag(companion,
-                    "quick_input"), 16.0F, 16.0F, 16.0F, 0.0F, 8), 1.0F);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(TestTags.testTag(companion,
+                    "quick_input"), 16.0F, 16.0F, 16.0F, 0.0F), 1.0F);
             // Fewer than six inputs use two columns; six or more use three.
             int columns = quickInputs.size() < 6 ? 2 : 3;
             restartComposer.startReplaceGroup(-768290844);

@@ -253,8 +253,8 @@ public final class RecentCodeItemCard {
                             shareIconLayoutCache = new ShareIconLayoutBlock(codeTextRef);
                             content.updateRememberedValue(shareIconLayoutCache);
                         }
-                        Modifier shareIconModifier = androidx.compose.foundation.layout.h.j(SuggestionsSettings.constrainAs(
-                                shareIconTag, shareIconRef, (Function1) shareIconLayoutCache), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier shareIconModifier = ComposeBridges.padding(SuggestionsSettings.constrainAs(
+                                shareIconTag, shareIconRef, (Function1) shareIconLayoutCache), 4.0F, 0.0F, 0.0F, 0.0F);
                         Function1 clearCallback = onClear;
                         boolean clearChanged = content.changed(clearCallback) | content.changedInstance(codeItem);
                         Object clearActionCache = content.rememberedValue();
@@ -275,8 +275,8 @@ public final class RecentCodeItemCard {
                             trailingLayoutCache = TrailingIconLayoutBlock.INSTANCE;
                             content.updateRememberedValue(trailingLayoutCache);
                         }
-                        Modifier trailingIconModifier = androidx.compose.foundation.layout.h.j(SuggestionsSettings.constrainAs(
-                                modifier, trailingIconRef, (Function1) trailingLayoutCache), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                        Modifier trailingIconModifier = ComposeBridges.padding(SuggestionsSettings.constrainAs(
+                                modifier, trailingIconRef, (Function1) trailingLayoutCache), 0.0F, 0.0F, 12.0F, 0.0F);
                         Function1 shareCallback = onShare;
                         boolean shareChanged = content.changed(shareCallback) | content.changedInstance(codeItem);
                         Object shareActionCache = content.rememberedValue();
@@ -310,8 +310,8 @@ public final class RecentCodeItemCard {
                         long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, ColorRes.get(2131101794, content),
                                 foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier foldsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
-                                "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier foldsValueModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
+                                "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
                         boolean foldsTitleChanged = content.changed(foldsTitleRef);
                         Object foldsValueLayoutCache = content.rememberedValue();
                         if (foldsTitleChanged || foldsValueLayoutCache == emptyMarker) {
@@ -326,8 +326,8 @@ public final class RecentCodeItemCard {
                         long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, ColorRes.get(2131101794, content),
                                 oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier oddsTitleModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
-                                "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier oddsTitleModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
+                                "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F);
                         boolean foldsRefsChanged = content.changed(foldsTitleRef) | content.changed(foldsValueRef);
                         Object oddsTitleLayoutCache = content.rememberedValue();
                         if (foldsRefsChanged || oddsTitleLayoutCache == emptyMarker) {
@@ -364,8 +364,8 @@ public final class RecentCodeItemCard {
                         long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, ColorRes.get(2131101794, content),
                                 oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier oddsValueModifier = androidx.compose.foundation.layout.h.j(ModifierUtils.testTag(modifier,
-                                "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier oddsValueModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
+                                "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
                         boolean oddsRefsChanged = content.changed(foldsTitleRef) | content.changed(oddsTitleRef)
                                 | content.changed(trailingIconRef);
                         Object oddsValueLayoutCache = content.rememberedValue();

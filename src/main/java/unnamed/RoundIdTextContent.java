@@ -37,7 +37,7 @@ public final class RoundIdTextContent implements ComposableLambda3 {
             float startPadding = this.contentScope.leadingTextStartPadding;
             LabelComposable3.BetCardField(5, 0, composer,
                     row.weight(1.0F,
-                    androidx.compose.foundation.layout.h.j(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), true),
+                    ComposeBridges.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F), true),
                     text);
         } else {
             composer.skipToGroupEnd();

@@ -27,8 +27,7 @@ public final class RowContentLambda implements kotlin.jvm.functions.Function3 {
         if (((num & 0x13) != 18 || !composer.getSkipping())) {
             float f = insets.top();
             float f2 = insets.bottom();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(
-                    androidx.compose.ui.Modifier.Companion, 0.0f, f, 0.0f, f2, 5);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, f, 0.0f, f2);
             final float f7 = insets.top();
             RcScreenKt.RcContent(modifier, spacing, f7, state, content, composer, 0);
         } else {

@@ -84,8 +84,8 @@ public final class RowLayoutPlacer implements Function1 {
             } else {
                 // Start and end padding are converted to pixels. Each side adds the start/end
                 // element's a_4 plus the padding beyond startInset, never less than 0.
-                float d = androidx.compose.foundation.layout.h.d(padding, layoutDirection) * density;
-                float c = androidx.compose.foundation.layout.h.c(padding, layoutDirection) * density;
+                float d = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, layoutDirection) * density;
+                float c = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, layoutDirection) * density;
                 float startOffset;
                 if (yVar3 == null) {
                     startOffset = d;

@@ -43,7 +43,7 @@ public final class ScaledWidthContentLambda implements kotlin.jvm.functions.Func
          // The padded modifier here is discarded; the cell below is built from a fresh modifier,
          // so index 3 renders the same as other cells.
          if (index == 3) {
-            androidx.compose.foundation.layout.h.j(cellModifier, 0.0F, 0.0F, $startPadding, 0.0F, 11);
+            ComposeBridges.padding(cellModifier, 0.0F, 0.0F, $startPadding, 0.0F);
          }
 
          cellWidth = (float)((Configuration)composer.consume(configurationLocal)).screenWidthDp / 3.75F;

@@ -42,11 +42,10 @@ public final class SearchComposables2 {
             // changed & 0x70 forwards the change callback's slot and termChanged forwards the term
             // slot, so the field can skip on them too.
             InputFields.textField(searchTerm, onSearchTermChange,
-                    androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2,
-                    BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
+                    ComposeBridges.padding(BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.SizeKt.i(ModifierUtils.testTag(modifier, "search-input"), 36.0F),
                     ((ColorScheme2) restartComposer.consume(colorsKey)).backgroundColor, shape), 1.0F,
-                    ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape)), false, false,
+                    ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape), 12.0F, 0.0F), false, false,
                     textStyle, interactionSource2, searchActions, true, 0, 0, null, null, null, toastBorderColor,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-585373151, true, new SearchInputBar(searchTerm, onSearchTermChange, z), restartComposer, 54), restartComposer, changed & 0x70 | (0x6180000 | termChanged), 196608, 15896);
         } else {

@@ -40,7 +40,7 @@ public final class SearchContentLambda implements kotlin.jvm.functions.Function3
         // Skips the body when nothing changed and skipping is allowed; 18 means the argument is
         // unchanged.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composeModifier);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composeModifier);
             Unit unit = Unit.INSTANCE;
             // The handler is rebuilt only if the focus manager or keyboard controller changed, or
             // none is cached yet.

@@ -17,7 +17,7 @@ public final class SectionContentLambda5 implements kotlin.jvm.functions.Functio
         }
 
         // Horizontal padding of 16 with no vertical padding.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, androidx.compose.ui.Modifier.Companion);
+        androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 16.0f, 0.0f);
         DebugToolComposablesKt.DebugToolHeader(modifier, composer, 6);
         return Unit.INSTANCE;
     }

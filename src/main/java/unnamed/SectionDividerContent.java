@@ -13,7 +13,7 @@ public final class SectionDividerContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Built from Modifier.Companion alone, so no caller modifier reaches the surface.
-            Modifier padded = androidx.compose.foundation.layout.h.h(0.0f, 10.0f, 1, Modifier.Companion);
+            Modifier padded = ComposeBridges.padding(Modifier.Companion, 0.0f, 10.0f);
             long color = ColorRes.colorResource(com.elnetia.plugin.realsports.R.color.bg_level_2, composer);
             // The 4.0f rounded shape and the bg_level_2 colour are fixed, and
             // ComposableSingletons14.primaryLambda supplies the content.

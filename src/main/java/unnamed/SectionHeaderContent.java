@@ -32,7 +32,7 @@ public final class SectionHeaderContent implements kotlin.jvm.functions.Function
             Function1 function1 = this.modifier;
             Modifier modifier = Modifier.Companion;
             // A non-zero flags value adds 8 of top padding to the item.
-            SBBetHistoryViewKt.BetHistoryItem(flags != 0 ? androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13) : modifier, this.factory, function1, composer, 0);
+            SBBetHistoryViewKt.BetHistoryItem(flags != 0 ? ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f) : modifier, this.factory, function1, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class SectionItemComposable implements kotlin.jvm.functions.Functio
             EditHistoryDetailData latestDetail = (EditHistoryDetailData) success.data;
             // Stake and odds come from the same success payload as the type and time.
             ComposeSettingsSections.ItemWithDetails(editBetType, time, selectionText, latestDetail.stake, latestDetail.odds, composer, 0);
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, Modifier.Companion);
+            Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 8.0f, 0.0f);
             DividerComposables.FillDivider(paddedModifier, 0.0f, ColorRes.colorResource(2131100405, composer), composer, 6, 2);
         } else {
             composer.skipToGroupEnd();

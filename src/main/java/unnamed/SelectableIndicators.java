@@ -39,7 +39,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                     break;
                 }
                 float startMargin = 2.0F;
-                Modifier indicatorModifier = androidx.compose.foundation.layout.h.h(startMargin,0.0F, 2,Modifier.Companion);
+                Modifier indicatorModifier = ComposeBridges.padding(Modifier.Companion, startMargin, 0.0F);
                 int  l11 = 6;
                 Modifier endMargin = androidx.compose.foundation.layout.SizeKt.r(indicatorModifier, (float)l11);
                 Function1 indicatorOnClick = this.onSelect;

@@ -41,7 +41,7 @@ public final class SelectionItemContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(189353407);
-                PersonalCodeHubUiKt.HubCard(item, androidx.compose.foundation.layout.h.a(8.0f, 0.0f, 2), true, enabled, dateFormat, timeFormat, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 432);
+                PersonalCodeHubUiKt.HubCard(item, ComposeBridges.paddingValues(8.0f, 0.0f), true, enabled, dateFormat, timeFormat, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, 432);
                 composer.endReplaceGroup();
             }
         } else {

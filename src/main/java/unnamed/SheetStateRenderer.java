@@ -29,7 +29,7 @@ public final class SheetStateRenderer implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(2019887483);
                 androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.Modifier.Companion, Alignments.ThemeDefaults.TopCenter);
                 // Only the second value, 59 * scale, is nonzero; a scale of 2 gives 118.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.h.j(alignedModifier, 0.0f, 59.0f * this.scale, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(alignedModifier, 0.0f, 59.0f * this.scale, 0.0f, 0.0f);
                 Function1 callback = this.onClick;
                 boolean changed = composer.changed(callback);
                 // A new CallbackAdapter is made and stored only when the check on the callback is

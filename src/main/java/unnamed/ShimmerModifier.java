@@ -29,7 +29,7 @@ public final class ShimmerModifier implements kotlin.jvm.functions.Function3 {
         Modifier background = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.c(modifier, new SpinBrushLambda(1.0f, floatValue, glowColor, roundedShape)), ColorValue.withAlpha(0.08f, ColorValue.DEFAULT), roundedShape);
         CompositionLocalKey compositionLocalKey = SpacingLocals.localSpacing;
         float verticalPadding = ((SpacingTokens) composer.consume(compositionLocalKey)).verticalPadding;
-        Modifier padded = androidx.compose.foundation.layout.h.g(background, ((SpacingTokens) composer.consume(compositionLocalKey)).horizontalPadding, verticalPadding);
+        Modifier padded = ComposeBridges.padding(background, ((SpacingTokens) composer.consume(compositionLocalKey)).horizontalPadding, verticalPadding);
         composer.endReplaceGroup();
         return padded;
     }

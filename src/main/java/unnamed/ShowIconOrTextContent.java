@@ -36,7 +36,7 @@ public final class ShowIconOrTextContent implements kotlin.jvm.functions.Functio
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-446496099);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(companion, 5.0F);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(companion, 5.0F);
             String text = CmsStrings.resolve(GoldmineText.instance.textRes, new String[0], composer);
             // Weight 700 is bold. Font size and line height are both 10 sp.
             FontWeight fontWeight = new FontWeight(700);

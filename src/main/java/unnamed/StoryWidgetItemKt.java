@@ -27,7 +27,7 @@ public final class StoryWidgetItemKt {
         // Skips the body only when both parameters are known unchanged (flags 2 and 16 give 18)
         // and no forced recomposition is requested.
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, item.size), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, item.size), 0.0f, 8.0f, 0.0f, 0.0f);
             String label = item.label;
             SportyButtonSize size = TextDefaults.buttonSize;
             // The click lambda is recreated when either the callback or the item changes

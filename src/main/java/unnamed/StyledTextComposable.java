@@ -30,7 +30,7 @@ public final class StyledTextComposable {
             if ((fontSize & 0xff00000000L) == 0L) {
                 fontSize = MarketUtilsKt.getSp(16);
             }
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.h.e(modifier, padding);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             boolean changed = (i3 & 0xe) == 4 | f.changed(fontSize) | (i3 & 0x380) == 256
                     | (((0x70000 & i3 ^ 0x30000) <= 131072 || !f.changed(3)) && (i3 & 0x30000) != 131072 ? false : forceChanged);
             // The measuring lambda is rebuilt when changed is true, which covers the text,

@@ -28,7 +28,7 @@ public final class StyledTextContent7 implements kotlin.jvm.functions.Function4 
         // Both getClass calls throw on null, rejecting a null scope or text.
         scope.getClass();
         text.getClass();
-        Modifier paddedModifier = androidx.compose.foundation.layout.h.g(this.modifier, 12.0f, 8.0f);
+        Modifier paddedModifier = ComposeBridges.padding(this.modifier, 12.0f, 8.0f);
         long textColor = ColorFactory.fromArgb(4294963646L);
         // A new style with a coloured shadow is built on every call.
         TextStyleHolder textStyleHolder = new TextStyleHolder(0L, 0L, null, null, null, 0L, null, new ShadowStyle(ColorFactory.fromArgb(4294945280L), 2, 0L, 24.0f), 0, 0L, null, null, 16769023);

@@ -52,8 +52,7 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(remembered);
             }
             Function1 constrainBlock = (Function1) remembered;
-            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.h.h(0.0f, 0.0f, 2,
-                    SuggestionsSettings.createModifier(androidx.compose.ui.Modifier.Companion, sheetSpacing2, constrainBlock));
+            androidx.compose.ui.Modifier modifierH = ComposeBridges.padding(SuggestionsSettings.createModifier(androidx.compose.ui.Modifier.Companion, sheetSpacing2, constrainBlock), 0.0f, 0.0f);
             Number numberData = this.$messageRes;
             // Each branch opens its own group key so the composer can tell the null and non-null
             // message paths apart.

@@ -458,7 +458,7 @@ public final class SwitchKt {
             }
             // Order matters: the caller's modifier comes first, then addTo, then the toggle
             // modifier, and 2.0F is applied last.
-            Modifier paddedModifier = androidx.compose.foundation.layout.h.f(modifier.n(addTo).n(toggleModifier), 2.0F);
+            Modifier paddedModifier = ComposeBridges.padding(modifier.n(addTo).n(toggleModifier), 2.0F);
             int shifted = changed << 6;
             // This remaps slots: enabled 5 to 0, state 0 to 1, colors 6 to 3, thumb stroke 2 to 4,
             // track stroke 3 to 5. Slot 2 stays empty because paddedModifier is built here. For

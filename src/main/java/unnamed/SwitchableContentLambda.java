@@ -46,11 +46,11 @@ public final class SwitchableContentLambda implements Function2 {
                     // has 16 top padding and the next two have 8. Only the name row passes a
                     // fourth value (details.document); the others pass null.
                     PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(methodLabel, method,
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                            ComposeBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f), null, composer, 384, 8);
                     PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022600, new Object[0], composer), details.name,
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), details.document, composer, 384, 0);
+                            ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f), details.document, composer, 384, 0);
                     PixWithdrawConfirmationBottomSheetKt.PixWithdrawInfoRows(StringResources.get(2132022569, new Object[0], composer), details.accountNumber,
-                            androidx.compose.foundation.layout.h.j(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                            ComposeBridges.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f), null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

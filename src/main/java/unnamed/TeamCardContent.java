@@ -26,7 +26,7 @@ public final class TeamCardContent implements Function2 {
             String label = StringResources2.getString(2132021788, new Object[0], composer);
             // The card is highlighted only for the TEAM_CARD type.
             boolean isTeamCard = this.teamCard.cardType == ConfirmStatus.TEAM_CARD;
-            Modifier modifier = androidx.compose.foundation.layout.h.g(CardModifiers.highlighted(Modifier.Companion, isTeamCard), 8.0f, 4.0f);
+            Modifier modifier = ComposeBridges.padding(CardModifiers.highlighted(Modifier.Companion, isTeamCard), 8.0f, 4.0f);
             Function1 function1 = this.onClick;
             boolean changed = composer.changed(function1);
             Object remembered = composer.rememberedValue();

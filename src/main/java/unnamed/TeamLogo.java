@@ -35,7 +35,7 @@ public final class TeamLogo {
         // 147 masks bits 1, 2, 16 and 128. The comparison is false only for the pattern 146 in
         // those bits.
         if (((dirty & 147) != 146 || !composerImpl.getSkipping())) {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.h.j(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), 1.0f);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f), 1.0f);
             int selectedIndex = selectionHolder.selectedIndex;
             long panelColor = ColorValue.panelColor;
             long textColor = ColorRes.colorResource(2131101797, composerImpl);

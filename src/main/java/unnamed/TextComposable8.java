@@ -21,7 +21,7 @@ public final class TextComposable8 implements Function2 {
             TextStyleHolder textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).caption1RegularUnderline;
             float padding = ((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).padding;
             // The final mask leaves most parameters at their defaults.
-            TextComposable4.text(text, androidx.compose.foundation.layout.h.f(Modifier.Companion, padding), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
+            TextComposable4.text(text, ComposeBridges.padding(Modifier.Companion, padding), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

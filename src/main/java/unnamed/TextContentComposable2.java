@@ -31,7 +31,7 @@ public final class TextContentComposable2 implements Function2 {
             long dpToTextUnit = ComposeUtils.dpToTextUnit(21.0f, composer);
             TextColorProvider textColorProvider = new TextColorProvider(3);
             // Top padding is 16; the other padding sides keep their defaults.
-            TextComposable4.text(annotatedText, androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
+            TextComposable4.text(annotatedText, ComposeBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
         } else {
             composer.skipToGroupEnd();
         }

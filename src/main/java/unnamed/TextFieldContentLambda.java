@@ -42,8 +42,8 @@ public final class TextFieldContentLambda implements kotlin.jvm.functions.Functi
                 composer.updateRememberedValue(layoutCallback);
             }
             Function1 onLayout = (Function1) layoutCallback;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.j(androidx.compose.ui.layout.w.a(androidx.compose.ui.Modifier.Companion,
-                    onLayout), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.ui.layout.w.a(androidx.compose.ui.Modifier.Companion,
+                    onLayout), 0.0F, 16.0F, 0.0F, 0.0F);
             MarketUiState.Item item = this.item;
             String secondaryText = item.secondaryText;
             boolean secondFlag = item.secondFlag;

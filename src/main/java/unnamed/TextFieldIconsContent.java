@@ -51,8 +51,7 @@ public final class TextFieldIconsContent implements kotlin.jvm.functions.Functio
                 composer.startReplaceGroup(-1041812754);
                 // iconSpacing padding appears only on sides that have an icon. With no icons, the
                 // text has no horizontal padding.
-                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.h.j(modifier, startIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F,
-                        endIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F, 10);
+                androidx.compose.ui.Modifier textModifier = ComposeBridges.padding(modifier, startIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F, endIcon != null ? iconStyle.iconSpacing : 0.0F, 0.0F);
                 TextStyleSpec style = TypographyResolver.resolve(iconStyle.typographyToken, composer);
                 TextRenderer.text(text, textModifier, 0L, null, 0L, null, null, null, 0L, null, this.textStyle, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 130044);

@@ -42,7 +42,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
             }
             // The padding call sets a top of 4 and an end of 8; mask 9 leaves start and bottom at
             // their defaults.
-            TextComposable4.Text(title, androidx.compose.foundation.layout.h.j(modifier, 0.0f, 4.0f, 8.0f, 0.0f, 9), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
+            TextComposable4.Text(title, ComposeBridges.padding(modifier, 0.0f, 4.0f, 8.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
                 composer, 0, 0, 0b11111111111111010);
             // The captured text is shown as given, with a null check.
             String str = this.text;
-            Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = ComposeBridges.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F);
             // Style and color are read from the composer again rather than reusing the title's
             // values, so both reflect the current theme.
             TextStyleHolder heading = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;

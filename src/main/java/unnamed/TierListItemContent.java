@@ -64,7 +64,7 @@ public final class TierListItemContent implements ItemContentFunction {
                 // The divider is 1 unit thick and takes its colour from a resource.
                 composer.startReplaceGroup(1997656363);
                 DividerComposables.DrawnDivider(
-                        androidx.compose.foundation.layout.h.h(12.0F, 0.0F, 2, Modifier.Companion), 1.0F,
+                        ComposeBridges.padding(Modifier.Companion, 12.0F, 0.0F), 1.0F,
                         ColorResources.colorResource(2131099741, composer), composer, 54, 0);
                 composer.endReplaceGroup();
             } else {

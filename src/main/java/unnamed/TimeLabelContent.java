@@ -46,7 +46,7 @@ public final class TimeLabelContent implements Function2 {
             }
 
             String text = formatted;
-            Modifier core = androidx.compose.foundation.layout.h.e(Modifier.Companion, TimeLabelDefaults.padding);
+            Modifier core = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, TimeLabelDefaults.padding);
             List<SemanticsActionItem> stamp = items;
             // The semantics block is built again only when the items list changes, so otherwise
             // the cached lambda is reused.

@@ -22,7 +22,7 @@ public final class ToggleButtonContent2 implements Function2 {
         // Skips emission when the composer reports nothing has changed.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // Wraps the toggle button in 2dp padding on every side.
-            ToggleButtonKt.ToggleButton(384, 24, composer, androidx.compose.foundation.layout.h.f(Modifier.Companion, 2.0F), this.onClick, this.enabled, false);
+            ToggleButtonKt.ToggleButton(384, 24, composer, ComposeBridges.padding(Modifier.Companion, 2.0F), this.onClick, this.enabled, false);
         } else {
             composer.skipToGroupEnd();
         }

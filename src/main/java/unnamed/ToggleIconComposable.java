@@ -29,7 +29,7 @@ public final class ToggleIconComposable implements kotlin.jvm.functions.Function
             Tab tab = this.state;
             // Diamond tabs get 28 instead of 24 top padding.
             float topPadding = tab.isDiamond ? 28.0f : 24.0f;
-            Modifier padded = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier padded = ComposeBridges.padding(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f);
             SelectionHolder selectionHolder = tab.tabState;
             Function1 function1 = this.onClick;
             boolean changed = composer.changed(function1);

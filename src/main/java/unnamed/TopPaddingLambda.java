@@ -12,7 +12,7 @@ public final class TopPaddingLambda implements kotlin.jvm.functions.Function3 {
         Modifier modifier = receiver;
         // Only the top edge is padded, using topSpacing from the current LocalSpacing; the other
         // three sides stay zero.
-        Modifier padded = androidx.compose.foundation.layout.h.j(modifier, 0.0F, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).topSpacing, 0.0F, 0.0F, 13);
+        Modifier padded = ComposeBridges.padding(modifier, 0.0F, ((SpacingTokens) composer.consume(SpacingLocals.LocalSpacing)).topSpacing, 0.0F, 0.0F);
         composer.endReplaceGroup();
         return padded;
     }

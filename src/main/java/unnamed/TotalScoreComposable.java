@@ -23,8 +23,7 @@ public final class TotalScoreComposable implements kotlin.jvm.functions.Function
             TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083103, composer);
             // Lookups by the tag total_score_text break if it is renamed.
             TextComposable4.text(text,
-                    ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.w(androidx.compose.foundation.layout.h.h(8.0F, 0.0F, 2,
-                    androidx.compose.ui.Modifier.Companion), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
+                    ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();

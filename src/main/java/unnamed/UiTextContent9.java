@@ -38,7 +38,7 @@ public final class UiTextContent9 implements kotlin.jvm.functions.Function3 {
             FlowBufferConfig bufferConfig = AnimationFactory.createTween(300, 0, null, 6);
             FlowBufferConfig bufferConfig2 = AnimationFactory.createTween(300, 0, null, 6);
             FloatStateHolder floatState = AnimationFactory.createSpring(0.0F, 200.0F, null, 5);
-            Modifier modifier = androidx.compose.foundation.layout.h.j(columnScope.animateSize(Modifier.Companion, bufferConfig, floatState, bufferConfig2), 8.0F, 12.0F, 0.0F, 8.0F, 4);
+            Modifier modifier = ComposeBridges.padding(columnScope.animateSize(Modifier.Companion, bufferConfig, floatState, bufferConfig2), 8.0F, 12.0F, 0.0F, 8.0F);
             UiText text = this.f$0;
             // A null UiText throws here, before any Context lookup.
             text.getClass();

@@ -36,7 +36,7 @@ public final class UiTextDialogsKt {
             // screen.
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(fillWidth, background, RoundedShapes.corners(topStart, topEnd, 0.0F, 0.0F, 12));
             CompositionLocalKey spacingLocal = SpacingLocals.localSpacing;
-            androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(androidx.compose.foundation.layout.h.j(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F, 13), 13);
+            androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(ComposeBridges.padding(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;
             long a2 = ColorRes.colorOf(2131101791, h);
             ButtonLayout buttons;

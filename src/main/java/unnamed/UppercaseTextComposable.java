@@ -20,7 +20,7 @@ public final class UppercaseTextComposable implements kotlin.jvm.functions.Funct
 		// The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives false,
 		// 17 gives true.
 		if (((j11 & 0x11) != 16 || !composer.getSkipping())) {
-			final Modifier m = androidx.compose.foundation.layout.h.g(Modifier.Companion, 12.0f, 4.0f);
+			final Modifier m = ComposeBridges.padding(Modifier.Companion, 12.0f, 4.0f);
 			TextComposable4.Text(ComposeStrings.stringResource(
 					R.string.virtual_predict__others_0655, new Object[0], composer)
 					.toUpperCase(Locale.ROOT),

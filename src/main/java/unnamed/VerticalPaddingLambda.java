@@ -20,7 +20,7 @@ public final class VerticalPaddingLambda implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) obj2;
         TransportComponentRegistrar.startKeyedGroup((Integer) obj3, modifier, composer, 291143709);
         // Applies the padding to the top edge only.
-        Modifier result = androidx.compose.foundation.layout.h.j(modifier, 0.0f, this.verticalPadding, 0.0f, 0.0f, 13);
+        Modifier result = ComposeBridges.padding(modifier, 0.0f, this.verticalPadding, 0.0f, 0.0f);
         composer.endReplaceGroup();
         return result;
     }

@@ -42,8 +42,7 @@ public final class WithdrawAlertHintRowRenderer implements Function4 {
         if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             // index must be within the item list; get throws otherwise.
             AssetListItem.SavedAsset assetListItem = (AssetListItem.SavedAsset) this.$items.get(index);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.h.f(ComposeUtils.createEnumSemantics(AddAccountScreen.SAVED_ASSETS_ITEM_ROW, assetListItem.id),
-                    12.0F);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.padding(ComposeUtils.createEnumSemantics(AddAccountScreen.SAVED_ASSETS_ITEM_ROW, assetListItem.id), 12.0F);
             Function1 onPrimaryClick = this.$onPrimaryClick;
             // Each click lambda is remembered and rebuilt only when its callback or the item
             // changes, so recompositions reuse the same instances.

@@ -19,7 +19,7 @@ public final class AndroidViewComposables {
      * Runs onAttach on global layout of the view while it is attached, re-registering when the
      * view or onAttach changes.
      */
-    public static final void BindViewLayout(View view, ScreenDensity density, Function0<Unit> onAttach, Composer $composer, int $changed) {
+    public static final void BindViewLayout(View view, androidx.compose.ui.unit.Density density, Function0<Unit> onAttach, Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-1319522472);
         int $dirty;
         // Each parameter takes three bits of $changed; 4 means changed and 2 means unchanged when
@@ -65,7 +65,7 @@ public final class AndroidViewComposables {
         if (($dirty & 1 || !$composer2.getSkipping())) {
             // Shifting by 6 puts onAttach's bits into the third parameter slot (mask 896), where
             // BindViewLayout expects them.
-            BindViewLayout((View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView), (ScreenDensity) $composer2.consume(CompositionLocals.LocalDensity), onAttach, $composer2, $dirty << 6 & 896);
+            BindViewLayout((View) $composer2.consume(AndroidCompositionLocals_androidKt.LocalView), (androidx.compose.ui.unit.Density) $composer2.consume(CompositionLocals.LocalDensity), onAttach, $composer2, $dirty << 6 & 896);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -12,10 +12,10 @@ public final class BackgroundTextMeasurementTask implements Runnable {
     public final LayoutDirectionMode layoutDirection;
     public final List placeholders;
     public final androidx.compose.ui.text.AnnotatedString text;
-    public final ScreenDensity density;
+    public final androidx.compose.ui.unit.Density density;
     public final DefaultFormatter.TextLayoutOptions layoutOptions;
 
-    public BackgroundTextMeasurementTask(androidx.compose.ui.text.TextStyle style, LayoutDirectionMode layoutDirection, List placeholders, androidx.compose.ui.text.AnnotatedString text, ScreenDensity density, DefaultFormatter.TextLayoutOptions layoutOptions) {
+    public BackgroundTextMeasurementTask(androidx.compose.ui.text.TextStyle style, LayoutDirectionMode layoutDirection, List placeholders, androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.unit.Density density, DefaultFormatter.TextLayoutOptions layoutOptions) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.placeholders = placeholders;

@@ -26,14 +26,14 @@ public final class Callback2 implements ComposeModifier {
     }
 
     @Override
-    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+    public final float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         // In right-to-left layout the left side takes the end value; the right side mirrors this.
-        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.start : this.end;
     }
 
     @Override
-    public final float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
+    public final float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.end : this.start;
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class CenteredPlacement implements Function1 {
         // from overwriting the width bits.
         long contentSize = (long) content.a_4 << 32 | content.b & 0xffffffffL;
         long containerSize = (long) this.containerWidth << 32 | this.containerHeight & 0xffffffffL;
-        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         // Centers the content inside the container; the horizontal bias is mirrored for right-to-left layouts
         float halfWidthDiff = ((int) (containerSize >> 32) - (int) (contentSize >> 32)) / 2.0F;
         float halfHeightDiff = ((int) (containerSize & 0xffffffffL) - (int) (contentSize & 0xffffffffL)) / 2.0F;
         // Multiplying -1 by 0 still gives 0, so the x offset is the same for both layout
         // directions.
-        float horizontalBias = layoutDirection == LayoutDirection.Ltr ? 0.0F : -1.0F * 0.0F;
+        float horizontalBias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0.0F : -1.0F * 0.0F;
         float offsetY = (1.0F + 0.0F) * halfHeightDiff;
         // Math.round rounds halves up. For example, a 101x60 container with 40x20 content gives
         // 30.5 and 20, which place the content at (31, 20).

@@ -45,7 +45,7 @@ public final class ChannelNameProvider implements Function0 {
                 }
                 // Loading is only flagged when no SpinnerFragment already occupies the container.
                 if (!(spinner instanceof SpinnerFragment)) {
-                    ((MutableValueImpl) fragment.loadingVisible).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) fragment.loadingVisible).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }

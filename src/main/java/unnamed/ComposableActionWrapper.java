@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableActionWrapper implements Function2 {
     public final View view;
-    public final LayoutDensity density;
+    public final androidx.compose.ui.unit.Density density;
     public final Function0 content;
     public final int $$changed;
 
-    public ComposableActionWrapper(View view, LayoutDensity density2, Function0 function0, int i) {
+    public ComposableActionWrapper(View view, androidx.compose.ui.unit.Density density2, Function0 function0, int i) {
         this.view = view;
         this.density = density2;
         this.content = function0;

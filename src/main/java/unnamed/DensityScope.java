@@ -8,5 +8,5 @@ public interface DensityScope {
 
     androidx.compose.ui.unit.Density getDensity();
 
-    LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

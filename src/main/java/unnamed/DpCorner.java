@@ -11,7 +11,7 @@ public final class DpCorner implements CornerSizeSpec {
    * Ignores shapeSize: the corner is a fixed dp value converted only through the given density.
    */
   @Override // unnamed.CornerSizeSpec
-  public final float toPx(long shapeSize, PixelDensity density) {
+  public final float toPx(long shapeSize, androidx.compose.ui.unit.Density density) {
     return density.dpToPx(this.size);
   }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlagAndTextUpdater implements Function1 {
-    public final MutableValueHolder flagState;
-    public final MutableValueHolder textState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public FlagAndTextUpdater(MutableValueHolder flagState, MutableValueHolder textState) {
+    public FlagAndTextUpdater(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState textState) {
         this.flagState = flagState;
         this.textState = textState;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Clears a boolean state holder and then runs the dismiss action.
  */
 public final class FlagResetCallback implements Function0 {
-    public final MutableValueHolder state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function0 onDismiss;
 
-    public FlagResetCallback(MutableValueHolder mutableState, Function0 function0) {
+    public FlagResetCallback(androidx.compose.runtime.MutableState mutableState, Function0 function0) {
         this.state = mutableState;
         this.onDismiss = function0;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface GraphicsLayer extends ScreenDensity {
+public interface GraphicsLayer extends androidx.compose.ui.unit.Density {
     default void setBlendMode(final int n) {
     }
     

@@ -19,7 +19,7 @@ public final class IndexOffsetMapper implements Function1 {
 
     @Override
     public final Object invoke(Object densityArg) {
-        ((DisplayDensity) densityArg).getClass();
+        ((androidx.compose.ui.unit.Density) densityArg).getClass();
         ScrollPosition range = this.$range;
         Integer index = range.currentIndex();
         Function1 indexToPx = this.$indexToPx;

@@ -8,5 +8,5 @@ public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density 
         return false;
     }
 
-    LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

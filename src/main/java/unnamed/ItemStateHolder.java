@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemStateHolder implements Function1 {
-    public final IntValueState state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public ItemStateHolder(IntValueState state) {
+    public ItemStateHolder(androidx.compose.runtime.MutableIntState state) {
         this.state = state;
     }
 

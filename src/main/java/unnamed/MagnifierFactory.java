@@ -36,7 +36,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle createMagnifier(View v, boolean useDefaultMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, DensityScale density, float initialZoom) {
+    public final MagnifierHandle createMagnifier(View v, boolean useDefaultMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, androidx.compose.ui.unit.Density density, float initialZoom) {
         // With the default magnifier, size, corner radius, elevation, zoom and clipping are all
         // ignored.
         if (useDefaultMagnifier) {

@@ -21,7 +21,7 @@ public final class MultiActionRunnable2 implements Function0 {
     @Override
     public final Object invoke() {
         // The target's type must match mode: a Function1 for 0, the join activity for 1, a
-        // DensityProvider otherwise.
+        // androidx.compose.ui.unit.Density otherwise.
         switch (this.mode) {
             case 0:
                 ((Function1) this.target)
@@ -34,7 +34,7 @@ public final class MultiActionRunnable2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, returns the pixel value of 125 rather than Unit.
-                return ComposeBridges.toPx(((DensityProvider) this.target), 125.0f);
+                return ComposeBridges.toPx(((androidx.compose.ui.unit.Density) this.target), 125.0f);
         }
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Converts a drag offset to rounded pixels and stores both axes in one packed long.
  */
 public final class OffsetToStateSetter implements Function1 {
-   public final PixelDensity density;
+   public final androidx.compose.ui.unit.Density density;
    public final androidx.compose.runtime.MutableState offsetState;
 
-   public OffsetToStateSetter(PixelDensity density, androidx.compose.runtime.MutableState offsetState) {
+   public OffsetToStateSetter(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState offsetState) {
       this.density = density;
       this.offsetState = offsetState;
    }
@@ -21,7 +21,7 @@ public final class OffsetToStateSetter implements Function1 {
       float x = OffsetUtils.xOf(offset.packed);
       // The low-word mask stops a negative y from sign-extending over x. For example, x=3, y=-1
       // packs to 0x00000003FFFFFFFF.
-      PixelDensity density = this.density;
+      androidx.compose.ui.unit.Density density = this.density;
       // x in the high 32 bits, y in the low 32 bits
       long packed = (long)density.toRoundedPx(x) << 32 | density.toRoundedPx(OffsetUtils.yOf(offset.packed)) & 4294967295L;
       this.offsetState.setValue(new EventIdHolder(packed));

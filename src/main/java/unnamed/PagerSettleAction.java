@@ -22,7 +22,7 @@ public final class PagerSettleAction implements Function0 {
             page = ((ProgressSink) targetPage).getIntValue();
         } else {
             float abs = Math.abs(pagerState.getCurrentPageOffsetFraction());
-            DensityScale density = pagerState.density;
+            androidx.compose.ui.unit.Density density = pagerState.density;
             SnapPosition snapPosition = PagerSnapDefaults.DEFAULT_SNAP_POSITION;
             // The threshold is min(56dp in px, half a page) / page size; with 1000px pages and
             // 154px for 56dp it is 0.154, so an offset of 0.2 moves on.

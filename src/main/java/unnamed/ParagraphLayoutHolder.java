@@ -15,7 +15,7 @@ public final class ParagraphLayoutHolder {
     public final androidx.compose.ui.unit.Density density;
     public final Fonts.ResourceLoader resourceLoader;
     public final List<androidx.compose.ui.text.AnnotatedString.Range<PlaceholderInfo>> placeholders;
-    public LayoutDirection lastDirection;
+    public androidx.compose.ui.unit.LayoutDirection lastDirection;
     public ParagraphLayout cachedLayout;
 
     public ParagraphLayoutHolder(final androidx.compose.ui.text.AnnotatedString paragraphIntrinsics, final androidx.compose.ui.text.TextStyle fontFamilyResolver, final boolean softWrap, final androidx.compose.ui.unit.Density density, final Fonts.ResourceLoader resourceLoader, final List placeholders) {
@@ -31,7 +31,7 @@ public final class ParagraphLayoutHolder {
         this.placeholders = placeholders;
     }
 
-    public final void updateLayoutDirection(final LayoutDirection layoutDirection) {
+    public final void updateLayoutDirection(final androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         ParagraphLayout cachedLayout = this.cachedLayout;
         // Rebuilds when there is no layout yet, the direction changed, or the cached layout
         // reports itself stale.

@@ -10,22 +10,22 @@ public final class PartialInsets implements ScaffoldInsets {
     }
 
     @Override
-    public final int getTop(DensityInfo density) {
+    public final int getTop(androidx.compose.ui.unit.Density density) {
         return this.top;
     }
 
     @Override
-    public final int getRight(DensityInfo density, LayoutOrientation layoutDirection) {
+    public final int getRight(androidx.compose.ui.unit.Density density, LayoutOrientation layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int getBottom(DensityInfo density) {
+    public final int getBottom(androidx.compose.ui.unit.Density density) {
         return 0;
     }
 
     @Override
-    public final int getLeft(DensityInfo density, LayoutOrientation layoutDirection) {
+    public final int getLeft(androidx.compose.ui.unit.Density density, LayoutOrientation layoutDirection) {
         return this.left;
     }
 

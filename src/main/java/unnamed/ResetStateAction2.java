@@ -19,7 +19,7 @@ public final class ResetStateAction2 implements Function0 {
         BaseGameFragment baseGameFragment = this.$state;
         baseGameFragment.firstOption().setEnabled(true);
         baseGameFragment.secondOption().setEnabled(false);
-        ((MutableValueHolder) baseGameFragment.toggleState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) baseGameFragment.toggleState).setValue(Boolean.FALSE);
         baseGameFragment.firstOption().setSelected(false);
         baseGameFragment.secondOption().setSelected(false);
         return Unit.INSTANCE;

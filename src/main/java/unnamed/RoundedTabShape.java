@@ -14,7 +14,7 @@ public final class RoundedTabShape implements CardColors {
      * Rectangle with a semicircular notch cut into each side edge, both centred at y =
      * notchCenterY. With notchCenterY 20 and notchRadius 10, each notch spans y 10 to 30.
      */
-    public final Outline2 createOutline(long j, LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    public final Outline2 createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         float notchRadius = density.C1(10.0f);
         float notchCenterY = density.C1(this.radius);
         BrushHolder holder = PathFactory.create();

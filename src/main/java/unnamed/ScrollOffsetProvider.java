@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScrollOffsetProvider implements Function0 {
     public final int totalSize;
-    public final IntValueState layoutInfo;
+    public final androidx.compose.runtime.MutableIntState layoutInfo;
 
-    public ScrollOffsetProvider(int totalSize, IntValueState layoutInfo) {
+    public ScrollOffsetProvider(int totalSize, androidx.compose.runtime.MutableIntState layoutInfo) {
         this.totalSize = totalSize;
         this.layoutInfo = layoutInfo;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * instance.
  */
 public final class SetValueLambda implements Function2 {
-    public final MutableValueHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetValueLambda(MutableValueHolder state) {
+    public SetValueLambda(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

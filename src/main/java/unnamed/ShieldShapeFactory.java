@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShieldShapeFactory implements CardColors {
     @Override // unnamed.CardColors
-    public final Outline2 createOutline(long j, LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    public final Outline2 createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
         layoutDirection.getClass();
         density.getClass();
         // The packed size holds width in the high 32 bits and height in the low 32, as float bits.

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class SizeSetter implements Function1 {
 
-    public final DensityProvider density;
+    public final androidx.compose.ui.unit.Density density;
     public final AnimatedValue animatedValue;
     public final float size;
 
-    public SizeSetter(DensityProvider density, AnimatedValue animatedValue, float size) {
+    public SizeSetter(androidx.compose.ui.unit.Density density, AnimatedValue animatedValue, float size) {
         this.density = density;
         this.animatedValue = animatedValue;
         this.size = size;

@@ -16,7 +16,7 @@ public final class SpanUtilsKt {
      * Unspecified returns f unchanged. Type 1L<<32 goes through density to pixels. Type 2L<<32
      * multiplies f: 1.5 with f 16 gives 24. Any other type gives NaN.
      */
-    public static final float toPixels(long j, float f, DisplayDensity density) {
+    public static final float toPixels(long j, float f, androidx.compose.ui.unit.Density density) {
         if (PackedTextUnit.sameValue(j, PackedTextUnit.UNSPECIFIED)) {
             return f;
         }
@@ -34,7 +34,7 @@ public final class SpanUtilsKt {
      * Above font scale 1.05, a type 1L<<32 size becomes its ratio to f's sp size, times f. With j
      * 20sp and f 32px, where f is 16sp, that gives 1.25 * 32 = 40.
      */
-    public static final float toFontScale(long j, float f, DisplayDensity density) {
+    public static final float toFontScale(long j, float f, androidx.compose.ui.unit.Density density) {
         float f2;
         long type = PackedTextUnit.getType(j);
         if (PackedTextUnitType.sameValue(type, 4294967296L)) {
@@ -62,7 +62,7 @@ public final class SpanUtilsKt {
      * Absolute sizes are rounded to whole pixels; dip is false, so the span takes pixels. Other
      * types add no span.
      */
-    public static final void applySize(Spannable spannable, long j, DisplayDensity density, int i, int i2) {
+    public static final void applySize(Spannable spannable, long j, androidx.compose.ui.unit.Density density, int i, int i2) {
         long type = PackedTextUnit.getType(j);
         if (PackedTextUnitType.sameValue(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(FloatRounding.roundToInt(ComposeBridges.toPx(density, j)), false), i, i2, 33);

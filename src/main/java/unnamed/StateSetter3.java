@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter3 implements Function1 {
-	public final MutableValueHolder elements;
+	public final androidx.compose.runtime.MutableState elements;
 
-	public StateSetter3(MutableValueHolder entry) {
+	public StateSetter3(androidx.compose.runtime.MutableState entry) {
 		this.elements = entry;
 	}
 

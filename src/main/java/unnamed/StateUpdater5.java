@@ -28,7 +28,7 @@ public final class StateUpdater5 implements Function1 {
             default:
                 BaseGameFragment crashFragment = (CrashGameFragment) baseGameFragment;
                 ((BetContainerState) crashFragment.getBetContainer().state.getValue()).setBetData((BetData) obj);
-                ((MutableValueImpl) crashFragment.betDataUpdated).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) crashFragment.betDataUpdated).setValue(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Writes each string into the held state. A null argument throws before setValue.
  */
 public final class StringStateSetter implements Function1 {
-    public final MutableValueHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StringStateSetter(MutableValueHolder mutableValueHolder) {
+    public StringStateSetter(androidx.compose.runtime.MutableState mutableValueHolder) {
         this.state = mutableValueHolder;
     }
 

@@ -38,7 +38,7 @@ public final class BackHandlerSupport {
             Object scopeSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = new ScopeHolder(EffectHelper.createCompositionScope(kotlin.coroutines.e.a, restartComposer));
+                scopeSlot = new ScopeHolder(EffectHelper.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer));
                 restartComposer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) scopeSlot).scope;

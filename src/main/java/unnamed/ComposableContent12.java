@@ -22,7 +22,7 @@ public final class ComposableContent12 extends kotlin.jvm.internal.Lambda implem
         Object rememberedState = composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedState == empty) {
-            rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.e.a, composer2);
+            rememberedState = EffectHelper.createCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
             composer2.updateRememberedValue(rememberedState);
         }
         kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) rememberedState;

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CoroutineBridge {
     public static Object runInDefault(Function0 function, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlin.coroutines.e.a, new InvokeBlockLambda(function, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new InvokeBlockLambda(function, null), continuation);
     }
 }

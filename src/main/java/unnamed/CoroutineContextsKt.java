@@ -29,7 +29,7 @@ public final class CoroutineContextsKt {
 		ValueRef ref = new ValueRef();
 		ref.value = addedContext;
 
-		kotlin.coroutines.e empty = kotlin.coroutines.e.a;
+		kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
 		// MergeFolder is given ref, so ref.value is read only after this fold finishes.
 		Function2 folder = new MergeFolder(ref, hasOuterContinuation);
@@ -57,9 +57,9 @@ public final class CoroutineContextsKt {
 		CoroutineContext defaultDispatcher = DispatcherDefaults.DEFAULT;
 
 		// DEFAULT is added only when the merged context is not DEFAULT itself and has nothing
-		// under kotlin.coroutines.d.s.
+		// under kotlin.coroutines.ContinuationInterceptor.Key.
 		if (merged != defaultDispatcher &&
-				merged.get(kotlin.coroutines.d.s) == null) {
+				merged.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
 			return merged.plus(defaultDispatcher);
 		}
 

@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder2 {
     }
 
     public CoroutineScopeHolder2(AsyncTypefaceLoader toastHost) {
-        kotlin.coroutines.e dispatcher = kotlin.coroutines.e.a;
+        kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         this.host = toastHost;
         // In a context sum, an element on the right replaces one with the same key on the left, so
         // dispatcher wins over ContextDefaults.dispatcher if the two share a key.

@@ -15,7 +15,7 @@ public final class CoroutineScopes {
     public static final LoggingExceptionHandler exceptionHandler = new LoggingExceptionHandler(AsyncErrorHandler.Key.INSTANCE);
     public static final ParentJob defaultContext = Jobs.newParentJob();
 
-    public static final class LoggingExceptionHandler extends kotlin.coroutines.a implements AsyncErrorHandler {
+    public static final class LoggingExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements AsyncErrorHandler {
         @Override
         public final void handleException(CoroutineContext coroutineContext, Throwable th) {
             timber.log.Timber.Forest companion = timber.log.Timber.Forest;

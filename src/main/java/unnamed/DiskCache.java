@@ -21,7 +21,7 @@ public interface DiskCache {
 
 
 
-        public final kotlin.coroutines.e ioDispatcher;
+        public final kotlin.coroutines.EmptyCoroutineContext ioDispatcher;
 
         /**
          * Defaults are a 0.02 size ratio with bounds of 10 MiB (10,485,760 bytes) and 250 MiB
@@ -31,7 +31,7 @@ public interface DiskCache {
             sizeRatio = 0.02;
             minCacheSize = 10L * 1024 * 1024;
             maxCacheSize = 250L * 1024 * 1024;
-            ioDispatcher = kotlin.coroutines.e.a;
+            ioDispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
     }
 

@@ -13,12 +13,12 @@ public final class DispatcherContextElement implements CoroutineContext.Element 
      */
     public static final Key KEY = new Key();
 
-    public final kotlin.coroutines.d dispatcher;
+    public final kotlin.coroutines.ContinuationInterceptor dispatcher;
 
     public static final class Key implements CoroutineContext.Key<DispatcherContextElement> {
     }
 
-    public DispatcherContextElement(kotlin.coroutines.d dVar) {
+    public DispatcherContextElement(kotlin.coroutines.ContinuationInterceptor dVar) {
         this.dispatcher = dVar;
     }
 

@@ -56,7 +56,7 @@ public final class LifecycleCollectors {
         LifecycleOwner2 owner = (LifecycleOwner2) composer.consume(LifecycleLocals.localLifecycleOwner);
         // Default bit 4 selects STARTED in place of CREATED.
         Lifecycle2.LifecycleState minActiveState = (defaults & 4) != 0 ? Lifecycle2.LifecycleState.STARTED : created;
-        kotlin.coroutines.e context = kotlin.coroutines.e.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // Remaps the caller's flag bits to collectWithLifecycle's parameter slots.
         return LifecycleCollectors.collectWithLifecycle(flow, initialValue, owner.getLifecycle(), minActiveState, context,
                 composer, changed & 14 | (changed >> 3 & 8) << 3 | changed & 112 | changed & 7168 | changed & 57344);
@@ -69,7 +69,7 @@ public final class LifecycleCollectors {
         // Default bit 2 selects STARTED in place of RESUMED. The flow's current value becomes the
         // initial value.
         Lifecycle2.LifecycleState minActiveState = (defaults & 2) != 0 ? Lifecycle2.LifecycleState.STARTED : resumed;
-        kotlin.coroutines.e context = kotlin.coroutines.e.a;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return LifecycleCollectors.collectWithLifecycle(stateFlow, stateFlow.getValue(), owner.getLifecycle(),
                 minActiveState, context, composer, changed << 3 & 7168);
     }

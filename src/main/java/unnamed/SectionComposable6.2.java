@@ -81,7 +81,7 @@ public final class SectionComposable6 {
             Object remembered = group.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
-                remembered = CoroutineScopeFactory.createScope(kotlin.coroutines.e.a, group);
+                remembered = CoroutineScopeFactory.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, group);
                 group.updateRememberedValue(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;

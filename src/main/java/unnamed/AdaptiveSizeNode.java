@@ -12,7 +12,7 @@ public final class AdaptiveSizeNode extends androidx.compose.ui.Modifier.Node im
     public Function2<? super ContentSize, ? super ContentDirection, ContentOffset> measureBlock;
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t measureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, Measurable measurable, long constraints) {
         // Only the axis across orientation keeps its minimum. The other axis starts at 0 so the
         // child may shrink along it.
         int minWidth;
@@ -45,9 +45,9 @@ public final class AdaptiveSizeNode extends androidx.compose.ui.Modifier.Node im
         final androidx.compose.ui.layout.Placeable placeable = measurable.measure(targetConstraints);
         // The child may have measured past the incoming bounds, so the reported size is clamped.
         // For example, a child 900 wide within a 0..600 range reports 600.
-        final int width = kotlin.ranges.RangesKt.coerceIn(placeable.a_4, SizeUtils.minWidth(constraints), SizeUtils.maxWidth(constraints));
-        final int height = kotlin.ranges.RangesKt.coerceIn(placeable.b, SizeUtils.minHeight(constraints), SizeUtils.maxHeight(constraints));
-        return androidx.compose.ui.layout.t.z1(measureScope, width, height, new PlaceChildrenLambda(AdaptiveSizeNode.this, width, placeable, height, measureScope));
+        final int width = kotlin.ranges.RangesKt.coerceIn(placeable.getWidth(), SizeUtils.minWidth(constraints), SizeUtils.maxWidth(constraints));
+        final int height = kotlin.ranges.RangesKt.coerceIn(placeable.getHeight(), SizeUtils.minHeight(constraints), SizeUtils.maxHeight(constraints));
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenLambda(AdaptiveSizeNode.this, width, placeable, height, measureScope));
     }
 
     public AdaptiveSizeNode() {

@@ -7,7 +7,7 @@ public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t measureScope, Measurable measurable, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, Measurable measurable, long constraints) {
         // A negative minimum size is clamped to zero, which disables padding.
         float minSize = ((ImageSize2) LocalReader.currentValueOf(this, AlignmentLinePaddingKeys.MIN_SIZE_LOCAL)).value;
         float padding = minSize;
@@ -18,12 +18,12 @@ public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier
         // NaN or zero padding leaves the child's measured size unchanged.
         boolean applyPadding = H && !Float.isNaN(padding) && Float.compare(padding, 0.0f) > 0;
         int afterPadding = Float.isNaN(padding) ? 0 : measureScope.y0(padding);
-        int measuredWidth = placeable.a_4;
+        int measuredWidth = placeable.getWidth();
         if (applyPadding) {
             // Padding only enlarges the size, never shrinks it below the child.
             measuredWidth = Math.max(measuredWidth, afterPadding);
         }
-        int measuredHeight = placeable.b;
+        int measuredHeight = placeable.getHeight();
         if (applyPadding) {
             measuredHeight = Math.max(measuredHeight, afterPadding);
         }
@@ -38,13 +38,13 @@ public final class AlignmentLinePaddingNode extends androidx.compose.ui.Modifier
             HorizontalOffsetLine alignmentline0 = AlignmentLinePaddingKeys.HORIZONTAL_OFFSET_LINE;
             // Half the extra width, rounded and clamped at zero. Example: 48 px minimum with a 30
             // px child gives 9.
-            int i = Math.round((afterPadding - placeable.a_4) / 2.0f);
+            int i = Math.round((afterPadding - placeable.getWidth()) / 2.0f);
             if (i < 0) {
                 i = 0;
             }
             linkedHashMap.put(alignmentline0, i);
             VerticalOffsetLine alignmentline1 = AlignmentLinePaddingKeys.VERTICAL_OFFSET_LINE;
-            int i2 = Math.round((afterPadding - placeable.b) / 2.0f);
+            int i2 = Math.round((afterPadding - placeable.getHeight()) / 2.0f);
             if (i2 < 0) {
                 i2 = 0;
             }

@@ -10,11 +10,11 @@ public final class AnimatedContentLayoutLambda extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t MeasurePolicy = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope MeasurePolicy = (androidx.compose.ui.layout.MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         // Measures the child with the constraints passed in. The result and the visibility scope
         // are handed to PlacementBlock for placement.
         androidx.compose.ui.layout.Placeable layoutResult = measurable.measure(((SizeUtils) obj3).value);
-        return androidx.compose.ui.layout.t.z1(MeasurePolicy, layoutResult.a_4, layoutResult.b, new PlacementBlock(MeasurePolicy, this.animatedVisibilityScope, layoutResult));
+        return MeasurePolicy.layout(layoutResult.a_4, layoutResult.b, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(MeasurePolicy, this.animatedVisibilityScope, layoutResult));
     }
 }

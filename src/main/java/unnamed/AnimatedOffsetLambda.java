@@ -60,6 +60,6 @@ public final class AnimatedOffsetLambda implements Function2 {
     androidx.compose.ui.layout.Placeable y1 = (androidx.compose.ui.layout.Placeable)dialogHolder1.value;
     int j = (y1 != null) ? y1.b : SizeUtils.heightOf(constraintsValue);
     // Placement uses the alignment from the last pass.
-    return androidx.compose.ui.layout.t.z1(measureScope, i, j, new AlignedPlacement(placedAlignment, sizeConstraints, dialogHolder1));
+    return measureScope.layout(i, j, kotlin.collections.MapsKt.emptyMap(), new AlignedPlacement(placedAlignment, sizeConstraints, dialogHolder1));
   }
 }

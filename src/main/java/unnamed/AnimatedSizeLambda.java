@@ -63,11 +63,8 @@ public final class AnimatedSizeLambda implements Function2 {
         placeableRef.value = placeable;
         // Width always comes from the constraints. Height follows the last placeable and falls
         // back to the constraint height.
-        return androidx.compose.ui.layout.t.z1(measureScope,
-                SizeUtils.widthOf(sizeUtils.value),
-                ((androidx.compose.ui.layout.Placeable) placeableRef.value) != null
+        return measureScope.layout(SizeUtils.widthOf(sizeUtils.value), ((androidx.compose.ui.layout.Placeable) placeableRef.value) != null
                         ? ((androidx.compose.ui.layout.Placeable) placeableRef.value).b
-                        : SizeUtils.heightOf(sizeUtils.value),
-                new PlaceMeasuredContent(placeableRef, sizeUtils));
+                        : SizeUtils.heightOf(sizeUtils.value), kotlin.collections.MapsKt.emptyMap(), new PlaceMeasuredContent(placeableRef, sizeUtils));
     }
 }

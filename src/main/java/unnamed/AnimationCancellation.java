@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class AnimationCancellation extends CancellationException {
     public final int code;
-    public final ScrollScope<Float, AnimationVector> animation;
+    public final androidx.compose.foundation.gestures.ScrollScope<Float, androidx.compose.animation.core.AnimationVector> animation;
 
-    public AnimationCancellation(int code, ScrollScope<Float, AnimationVector> animation) {
+    public AnimationCancellation(int code, androidx.compose.foundation.gestures.ScrollScope<Float, androidx.compose.animation.core.AnimationVector> animation) {
         this.code = code;
         this.animation = animation;
     }

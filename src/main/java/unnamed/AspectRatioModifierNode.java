@@ -14,7 +14,7 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
 
     @Override
     public final LayoutResult measure(
-            androidx.compose.ui.layout.t scope, Measurable measurable, long constraints) {
+            androidx.compose.ui.layout.MeasureScope scope, Measurable measurable, long constraints) {
         // Ensure measurable is not null
         measurable.getClass();
 
@@ -55,15 +55,11 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(adjustedConstraints);
 
         // Layout the measured child
-        int width = placeable.a_4;
-        int height = placeable.b;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
 
         // The layout size comes from the child's measured size, not the computed one.
-        return androidx.compose.ui.layout.t.z1(
-                scope,
-                width,
-                height,
-                new Function1() {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new Function1() {
                     // Placement function
                     @Override
                     public final Object invoke(Object p0) {
@@ -73,7 +69,6 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
                         placementScope.placeRelative(placeable, 0, 0, 0.0f);
                         return Unit.INSTANCE;
                     }
-                }
-        );
+                });
     }
 }

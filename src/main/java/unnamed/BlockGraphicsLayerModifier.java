@@ -29,16 +29,12 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node
     public final void applyToConfig(ConfigHolder p0) {}
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t measureScope,
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope,
                                        Measurable measurable, long constraints) {
         // Constraints are passed through untouched, so this node reports exactly the child's width
         // and height.
         final androidx.compose.ui.layout.Placeable _placeable = measurable.measure(constraints);
-        LayoutResult result = androidx.compose.ui.layout.t.z1(
-                measureScope,
-                _placeable.a_4,
-                _placeable.b,
-                new PlaceWithLayer(_placeable, this));
+        LayoutResult result = measureScope.layout(_placeable.a_4, _placeable.b, kotlin.collections.MapsKt.emptyMap(), new PlaceWithLayer(_placeable, this));
         return result;
     }
 

@@ -21,7 +21,7 @@ public final class BlurStrokeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawBehind = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawBehind.getClass();
         drawBehind.drawContent();
         // The stroke width and blur radius are both a fixed 5 dp in pixels, not blurRadius.

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class BoxPlacementLambda implements Function1 {
     public final androidx.compose.ui.layout.Placeable[] placeables;
     public final List measurables;
-    public final androidx.compose.ui.layout.t measureScope;
+    public final androidx.compose.ui.layout.MeasureScope measureScope;
     public final Counter width;
     public final Counter height;
     public final BoxMeasurePolicy policy;
 
-    public BoxPlacementLambda(androidx.compose.ui.layout.Placeable[] placeables, List measurables, androidx.compose.ui.layout.t measureScope, Counter width, Counter height, BoxMeasurePolicy policy) {
+    public BoxPlacementLambda(androidx.compose.ui.layout.Placeable[] placeables, List measurables, androidx.compose.ui.layout.MeasureScope measureScope, Counter width, Counter height, BoxMeasurePolicy policy) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.measureScope = measureScope;

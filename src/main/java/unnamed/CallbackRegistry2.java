@@ -10,14 +10,14 @@ public final class CallbackRegistry2 implements InteractionHost {
     public Function1<? super Interaction, Unit> onEndCallback;
     public Function1<? super Interaction, Unit> onStartCallback;
     public boolean enabled;
-    public FocusRequester enterTransition;
-    public FocusRequester exitTransition;
-    public FocusRequester pressTransition;
-    public FocusRequester releaseTransition;
-    public FocusRequester blurTransition;
-    public FocusRequester focusTransition;
-    public FocusRequester hoverTransition;
-    public FocusRequester dragTransition;
+    public androidx.compose.ui.focus.FocusRequester enterTransition;
+    public androidx.compose.ui.focus.FocusRequester exitTransition;
+    public androidx.compose.ui.focus.FocusRequester pressTransition;
+    public androidx.compose.ui.focus.FocusRequester releaseTransition;
+    public androidx.compose.ui.focus.FocusRequester blurTransition;
+    public androidx.compose.ui.focus.FocusRequester focusTransition;
+    public androidx.compose.ui.focus.FocusRequester hoverTransition;
+    public androidx.compose.ui.focus.FocusRequester dragTransition;
 
     public CallbackRegistry2() {}
 

@@ -24,11 +24,11 @@ public final class CenterPlacer implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         androidx.compose.ui.layout.Placeable placeable = this.placeable;
-        int placeableWidth = placeable.a_4;
+        int placeableWidth = placeable.getWidth();
         // Example: width 100 and placeable width 41 give 29.5, rounded to x 30; a larger placeable
         // gives a negative offset.
         int x = FloatMath.roundToInt((this.width - placeableWidth) / 2.0F);
-        int placeableHeight = placeable.b;
+        int placeableHeight = placeable.getHeight();
         scope.place(placeable, x, FloatMath.roundToInt((height - placeableHeight) / 2.0F), 0.0f);
         return Unit.INSTANCE;
     }

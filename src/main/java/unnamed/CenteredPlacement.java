@@ -12,9 +12,9 @@ public final class CenteredPlacement implements Function1 {
     public final androidx.compose.ui.layout.Placeable contentPlaceable;
     public final int containerWidth;
     public final int containerHeight;
-    public final androidx.compose.ui.layout.t measureScope;
+    public final androidx.compose.ui.layout.MeasureScope measureScope;
 
-    public CenteredPlacement(androidx.compose.ui.layout.Placeable backgroundPlaceable2, androidx.compose.ui.layout.Placeable contentPlaceable2, int containerWidth2, int containerHeight2, androidx.compose.ui.layout.t measureScope2) {
+    public CenteredPlacement(androidx.compose.ui.layout.Placeable backgroundPlaceable2, androidx.compose.ui.layout.Placeable contentPlaceable2, int containerWidth2, int containerHeight2, androidx.compose.ui.layout.MeasureScope measureScope2) {
         this.backgroundPlaceable = backgroundPlaceable2;
         this.contentPlaceable = contentPlaceable2;
         this.containerWidth = containerWidth2;

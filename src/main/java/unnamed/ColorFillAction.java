@@ -16,7 +16,7 @@ public final class ColorFillAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
         float points = drawScope.C1(1.0f);
         // Offsets are packed with x in the high and y in the low 32 bits.

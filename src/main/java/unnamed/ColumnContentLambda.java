@@ -17,9 +17,9 @@ public final class ColumnContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         ColumnItemContent itemContent = new ColumnItemContent(this.items, this.content);
-        LazyListScope.item$default(scope, Integer.MAX_VALUE, null, new ComposableBlock(-1211222199, itemContent, true), 6);
+        androidx.compose.foundation.lazy.LazyListScope.item$default(scope, Integer.MAX_VALUE, null, new ComposableBlock(-1211222199, itemContent, true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Lays out children in a grid of equal-width cells, using at most the requested number of columns
  * and fewer when the widest child would not fit.
  */
-public final class ColumnFlowMeasurePolicy implements MeasurePolicy {
+public final class ColumnFlowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final int columns;
 
     public ColumnFlowMeasurePolicy(int columns) {
@@ -18,12 +18,12 @@ public final class ColumnFlowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(androidx.compose.ui.layout.t measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
         measurables.getClass();
         int horizontalGap = measureScope.y0(8.0f);
         int verticalGap = measureScope.y0(8.0f);
         ArrayList intrinsicWidths = new ArrayList<>(CollectionUtils2.sizeOrDefault(measurables, 10));
-        Iterator<? extends Measurable> iterator = measurables.iterator();
+        Iterator<? extends androidx.compose.ui.layout.Measurable> iterator = measurables.iterator();
         while (iterator.hasNext()) {
             intrinsicWidths.add(Integer.valueOf(iterator.next().maxIntrinsicWidth(SizeUtils.maxHeight(constraints))));
         }
@@ -50,7 +50,7 @@ public final class ColumnFlowMeasurePolicy implements MeasurePolicy {
         int cellWidth = (totalWidth - (columns - 1) * horizontalGap) / columns;
         int rowCount = 0;
         ArrayList placeables = new ArrayList<>(CollectionUtils2.sizeOrDefault(measurables, 10));
-        for (Measurable measurable : measurables) {
+        for (androidx.compose.ui.layout.Measurable measurable : measurables) {
             if (cellWidth < 0) {
                 PreconditionChecks.failArgument("width must be >= 0");
             }
@@ -66,6 +66,6 @@ public final class ColumnFlowMeasurePolicy implements MeasurePolicy {
         }
         // Every row takes the first placeable's height, so taller later children can overflow
         // their row.
-        return androidx.compose.ui.layout.t.z1(measureScope, totalWidth, (rows - 1) * verticalGap + rows * rowCount, new ColumnFlowPlacementBlock(placeables, columnCount, cellWidth, horizontalGap, rowCount, verticalGap));
+        return measureScope.layout(totalWidth, (rows - 1) * verticalGap + rows * rowCount, kotlin.collections.MapsKt.emptyMap(), new ColumnFlowPlacementBlock(placeables, columnCount, cellWidth, horizontalGap, rowCount, verticalGap));
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeCardLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnScope columnScope = (ColumnScope) o;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int iIntValue = (Integer) o2;
         // Skips recomposition when the mask shows no change and the composer allows skipping; G()

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ComposeRenderer5 implements Function4 {
     @Override
     public final Object d(Object obj, Object obj1, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope)obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope)obj;
         Analytics marketPresenter = (Analytics)obj1;
         Composer composer = (Composer)obj2;
         ((Integer)obj3).getClass();

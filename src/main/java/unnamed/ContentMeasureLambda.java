@@ -28,6 +28,6 @@ public final class ContentMeasureLambda implements Function2 {
             arrayList.add(measurable.measure(Constraints.make(0, 0, 0, 15)));
         }
         // The layout takes its width and height from the supplied size, not from the children.
-        return androidx.compose.ui.layout.t.z1(measureScope, SizeUtils.widthOf(size.value), SizeUtils.heightOf(size.value), new ContentPlacement(arrayList, size, this.density));
+        return measureScope.layout(SizeUtils.widthOf(size.value), SizeUtils.heightOf(size.value), kotlin.collections.MapsKt.emptyMap(), new ContentPlacement(arrayList, size, this.density));
     }
 }

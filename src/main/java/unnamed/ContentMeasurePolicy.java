@@ -40,6 +40,6 @@ public final class ContentMeasurePolicy implements Function2 {
         ScaledContentLambda scaledContent = new ScaledContentLambda(ratio, constraints, this.minHeight, this.minWidth, this.content);
         androidx.compose.ui.layout.Placeable placeable = ((s3w) CollectionsKt.V(scope.K("content", new n79(26485630, scaledContent, true)))).d0(childConstraints);
         // Layout size stays the incoming max, so larger content overflows these bounds.
-        return androidx.compose.ui.layout.t.z1(scope, ygb.i(packed), ygb.h(packed), new CenteredPlacementLambda(topOffset, placeable));
+        return scope.layout(ygb.i(packed), ygb.h(packed), kotlin.collections.MapsKt.emptyMap(), new CenteredPlacementLambda(topOffset, placeable));
     }
 }

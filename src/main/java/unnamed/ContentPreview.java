@@ -9,7 +9,7 @@ public final class ContentPreview implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Integer) obj4).intValue();
-        BoxScope composable = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope composable = (androidx.compose.foundation.layout.BoxScope) obj;
         Analytics it = (Analytics) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         composable.getClass();

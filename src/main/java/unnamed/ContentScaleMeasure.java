@@ -20,11 +20,11 @@ public final class ContentScaleMeasure implements Function2 {
         SizeUtils constraints = (SizeUtils) constraintsArg;
         androidx.compose.ui.layout.Placeable placeable = ((MeasurableItem) CollectionsKt.V(scope.measureContent("content", this.content))).measure(ConstraintsFactory.create(0, 0, 0, 15));
         int width = SizeUtils.getMaxWidth(constraints.value);
-        float measuredWidth = placeable.a_4;
+        float measuredWidth = placeable.getWidth();
         // Scales the content to the available width while keeping its aspect ratio.
         float scale = measuredWidth > 0.0f ? width / measuredWidth : 1.0f;
         // Example: a max width of 360 and a measuredWidth of 180 give scale 2.0, so the second
         // size doubles and is rounded to an int. A measuredWidth of 0 keeps scale 1.
-        return androidx.compose.ui.layout.t.z1(scope, width, NumberRounding.roundToInt(placeable.b * scale), new PlaceWithOffset(placeable, scale));
+        return scope.layout(width, NumberRounding.roundToInt(placeable.getHeight() * scale), kotlin.collections.MapsKt.emptyMap(), new PlaceWithOffset(placeable, scale));
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DragDeltaCalculator {
 
-    public final Orientation orientation;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
 
     public long totalDelta;
 
-    public DragDeltaCalculator(long j, Orientation orientation) {
+    public DragDeltaCalculator(long j, androidx.compose.foundation.gestures.Orientation orientation) {
         this.orientation = orientation;
         this.totalDelta = j;
     }
@@ -20,7 +20,7 @@ public final class DragDeltaCalculator {
         long j = ColorSpace2.subtract(drawScope3.position, drawScope3.previousPosition);
         long sum = ColorSpace2.add(this.totalDelta, j);
         this.totalDelta = sum;
-        Orientation orientation = this.orientation;
+        androidx.compose.foundation.gestures.Orientation orientation = this.orientation;
         // Without an orientation, slop is measured on the distance. With one, it is measured only
         // on the main axis.
         if ((orientation == null ? ColorSpace2.distance(sum) : Math.abs(mainAxis(sum))) >= f) {
@@ -39,7 +39,7 @@ public final class DragDeltaCalculator {
             // is returned unchanged.
             float fSignum = mainAxis(j2) - (Math.signum(mainAxis(this.totalDelta)) * f);
             long j3 = this.totalDelta;
-            Orientation orientation2 = Orientation.Horizontal;
+            androidx.compose.foundation.gestures.Orientation orientation2 = androidx.compose.foundation.gestures.Orientation.Horizontal;
             float fIntBitsToFloat = Float.intBitsToFloat((int) (orientation == orientation2 ? j3 & 4294967295L : j3 >> 32));
             return orientation == orientation2 ? (((long) Float.floatToRawIntBits(fSignum)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat) & 4294967295L) : (((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32) | (Float.floatToRawIntBits(fSignum) & 4294967295L);
         }
@@ -48,6 +48,6 @@ public final class DragDeltaCalculator {
     }
 
     public final float mainAxis(long j) {
-        return Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? j >> 32 : j & 4294967295L));
+        return Float.intBitsToFloat((int) (this.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? j >> 32 : j & 4294967295L));
     }
 }

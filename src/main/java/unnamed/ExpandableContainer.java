@@ -63,7 +63,7 @@ public final class ExpandableContainer {
          if (policyChanged || rememberedPolicy == empty) {
             rememberedPolicy = new IntrinsicMeasurePolicy4() {
                @Override
-               public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends MeasurableItem> children, long constraints) {
+               public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends MeasurableItem> children, long constraints) {
                   LinkedHashMap placeables = new LinkedHashMap<>();
                   // Reading version and isExpanded here subscribes measurement to both. A content
                   // pass or a toggle then forces a remeasure.
@@ -74,8 +74,7 @@ public final class ExpandableContainer {
                   isExpanded.getValue();
                   // size packs width in the upper 32 bits and height in the lower 32. For example,
                   // 0x0000006400000032 gives 100 by 50.
-                  return androidx.compose.ui.layout.t.z1(scope, (int)(size >> 32), (int)(size & 0xffffffffL),
-                        new ExpandableMeasureLambda(sizeManager, children, placeables));
+                  return scope.layout((int)(size >> 32), (int)(size & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new ExpandableMeasureLambda(sizeManager, children, placeables));
                }
             };
             restartComposer.updateRememberedValue(rememberedPolicy);

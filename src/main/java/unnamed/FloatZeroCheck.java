@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Returns true only when both animated values are exactly zero.
  */
 public final class FloatZeroCheck implements Function0 {
-    public final Animatable widthAnim;
-    public final Animatable heightAnim;
+    public final androidx.compose.animation.core.Animatable widthAnim;
+    public final androidx.compose.animation.core.Animatable heightAnim;
 
-    public FloatZeroCheck(Animatable widthAnim, Animatable heightAnim) {
+    public FloatZeroCheck(androidx.compose.animation.core.Animatable widthAnim, androidx.compose.animation.core.Animatable heightAnim) {
         this.widthAnim = widthAnim;
         this.heightAnim = heightAnim;
     }

@@ -15,7 +15,7 @@ public final class FlowMeasurePolicy implements uvw {
     }
 
     @Override
-    public final LayoutResult c(androidx.compose.ui.layout.t scope, List<? extends List<? extends s3w>> list, long j) {
+    public final LayoutResult c(androidx.compose.ui.layout.MeasureScope scope, List<? extends List<? extends s3w>> list, long j) {
         int e;
         Integer num;
         // Expects at least four child groups. Fewer throws IndexOutOfBoundsException, and extra
@@ -77,6 +77,6 @@ public final class FlowMeasurePolicy implements uvw {
             arrayList4.add(list5.get(i7).d0(b));
         }
         // The layout always takes the full max width and height from j.
-        return androidx.compose.ui.layout.t.z1(scope, i2, h, new ChildrenPlacementBlock(arrayList, i2, arrayList4, this.layoutState, this.spacingProvider, h, arrayList3, arrayList2, e));
+        return scope.layout(i2, h, kotlin.collections.MapsKt.emptyMap(), new ChildrenPlacementBlock(arrayList, i2, arrayList4, this.layoutState, this.spacingProvider, h, arrayList3, arrayList2, e));
     }
 }

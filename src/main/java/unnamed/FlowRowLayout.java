@@ -27,7 +27,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
     public static final void flushLine(
             ArrayList arrayList,
             Counter counter,
-            androidx.compose.ui.layout.t tVar,
+            androidx.compose.ui.layout.MeasureScope tVar,
             float vSpc,
             ArrayList arrayList2,
             ArrayList arrayList3,
@@ -51,7 +51,7 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
 
     @Override
     public final LayoutResult measure(
-            androidx.compose.ui.layout.t tVar, List<? extends Measurable> list, long j) {
+            androidx.compose.ui.layout.MeasureScope tVar, List<? extends Measurable> list, long j) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -108,13 +108,13 @@ public final class FlowRowLayout implements IntrinsicMeasurePolicy4 {
                     counter3,
                     counter4);
         }
-        androidx.compose.ui.layout.t contentCapScope = tVar;
+        androidx.compose.ui.layout.MeasureScope contentCapScope = tVar;
         // The final size is never below the constraint minimums.
         int iMax = Math.max(
                 counter3.value, SizeUtils.minWidth(j));
         int i3 =
                 Math.max(counter2.value, SizeUtils.minHeight(j));
         FlowRowPlacement layoutBlock = new FlowRowPlacement(arrayList, tVar, this.horizontalSpacing, iMax, arrayList3);
-        return androidx.compose.ui.layout.t.z1(contentCapScope, iMax, i3, layoutBlock);
+        return contentCapScope.layout(iMax, i3, kotlin.collections.MapsKt.emptyMap(), layoutBlock);
     }
 }

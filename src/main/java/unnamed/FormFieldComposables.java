@@ -97,7 +97,7 @@ public final class FormFieldComposables {
             if (policyInvalid || cachedPolicy == empty) {
                 cachedPolicy = new IntrinsicMeasurePolicy4() {
                     @Override
-                    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends Measurable> list, long constraints) {
+                    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints) {
                         LinkedHashMap map = new LinkedHashMap<>();
                         // reading the states subscribes the measurement to their changes
                         trigger.getValue();
@@ -111,8 +111,7 @@ public final class FormFieldComposables {
                         expanded.getValue();
                         // Width is in the high 32 bits of size and height in the low 32. For
                         // example, (300L << 32) | 120 gives a 300 x 120 layout.
-                        return androidx.compose.ui.layout.t.z1(scope, (int) (size >> 32), (int) (size & 0xffffffffL),
-                                new FormFieldPlacementBlock(bindCallback, list, map));
+                        return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new FormFieldPlacementBlock(bindCallback, list, map));
                     }
                 };
                 composerImpl.updateRememberedValue(cachedPolicy);

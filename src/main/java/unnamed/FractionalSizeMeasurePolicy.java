@@ -9,7 +9,7 @@ public final class FractionalSizeMeasurePolicy implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
         s3w measurable = (s3w) obj2;
         SizeUtils constraints = (SizeUtils) obj3;
         scope.getClass();
@@ -25,10 +25,10 @@ public final class FractionalSizeMeasurePolicy implements kotlin.jvm.functions.F
             androidx.compose.ui.layout.Placeable placeable = measurable.d0(SizeUtils.copy(constraints.value, 0, 0, e, e, 3));
             // The layout still reports the full height, so the child is shrunk without the parent
             // resizing.
-            return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, h, new PlaceCroppedPlaceable(placeable));
+            return scope.layout(placeable.getWidth(), h, kotlin.collections.MapsKt.emptyMap(), new PlaceCroppedPlaceable(placeable));
         }
         // Unbounded height: measured and placed with the incoming constraints unchanged.
         androidx.compose.ui.layout.Placeable fullPlaceable = measurable.d0(j);
-        return androidx.compose.ui.layout.t.z1(scope, fullPlaceable.a_4, fullPlaceable.b, new PlacePlaceable(fullPlaceable));
+        return scope.layout(fullPlaceable.a_4, fullPlaceable.b, kotlin.collections.MapsKt.emptyMap(), new PlacePlaceable(fullPlaceable));
     }
 }

@@ -18,7 +18,7 @@ public final class GameListItemContent implements ComposableBlock4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColumnScope item = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope item = (androidx.compose.foundation.layout.ColumnScope) obj;
         int intValue = (Integer) obj2;
         androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = (Integer) obj4;

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 
 public final class GameStateRouter implements Function0 {
   public final Function0 fallback;
-  public final MutableIntState state;
+  public final androidx.compose.runtime.MutableIntState state;
 
-  public GameStateRouter(Function0 fallback, MutableIntState state) {
+  public GameStateRouter(Function0 fallback, androidx.compose.runtime.MutableIntState state) {
     this.fallback = fallback;
     this.state = state;
   }
 
   @Override
   public final Object invoke() {
-    MutableIntState state = this.state;
+    androidx.compose.runtime.MutableIntState state = this.state;
     int gameState = state.D();
     // By the value D returns: 0 passes 1 to m, 1 or 2 pass 3, 3 or 4 pass 5. Any other value,
     // including 5, only calls fallback.

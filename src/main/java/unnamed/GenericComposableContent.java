@@ -28,11 +28,11 @@ public final class GenericComposableContent implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke((ColumnScope) scope, (androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
+        this.invoke((androidx.compose.foundation.layout.ColumnScope) scope, (androidx.compose.runtime.Composer) composer, (int) (Integer) changed);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
         columnScope.getClass();
         // The content is emitted only when the composer check on the changed bits passes.
         // Otherwise G is called instead. For example, changed = 16 makes the second argument

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IndexedItemsContent2 implements Function2 {
     public final List items;
-    public final MutableIntState selectionState;
+    public final androidx.compose.runtime.MutableIntState selectionState;
     public final boolean enabled;
 
-    public IndexedItemsContent2(List list, MutableIntState mutableIntState, boolean z) {
+    public IndexedItemsContent2(List list, androidx.compose.runtime.MutableIntState mutableIntState, boolean z) {
         this.items = list;
         this.selectionState = mutableIntState;
         this.enabled = z;
@@ -38,7 +38,7 @@ public final class IndexedItemsContent2 implements Function2 {
                     throw null;
                 }
                 String str = (String) next;
-                MutableIntState mutableIntState = this.selectionState;
+                androidx.compose.runtime.MutableIntState mutableIntState = this.selectionState;
                 // Selection is by position, so duplicate strings still give distinct buttons.
                 boolean z = mutableIntState.getIntValue() == i;
                 // A new DispatchIntCallable for this index replaces objY when d(i) is true or y()

@@ -39,8 +39,8 @@ public final class IndicatorLayoutMeasure implements Function1 {
             layout.placeRelative(placeable, defaultExpandSearchViewContainerHeight, 0, 0.0f);
             // Records position and width in dp plus the content width at the same index, so widths
             // must be at least as long as children.
-            searchViewListeningContentList.add(new RowItemLayout(measureScope.toDp(defaultExpandSearchViewContainerHeight), measureScope.toDp(placeable.a_4), ((ImageSize2) this.widths.get(index)).contentWidth));
-            defaultExpandSearchViewContainerHeight += placeable.a_4;
+            searchViewListeningContentList.add(new RowItemLayout(measureScope.toDp(defaultExpandSearchViewContainerHeight), measureScope.toDp(placeable.getWidth()), ((ImageSize2) this.widths.get(index)).contentWidth));
+            defaultExpandSearchViewContainerHeight += placeable.getWidth();
         }
         List<Measurable> dividers = measureScope.subcompose(MeasureSlot.Divider, this.dividerContent);
         int dividerCount = dividers.size();
@@ -48,7 +48,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
             // Dividers get a fixed width of indicatorWidth and are pinned to the bottom edge by
             // subtracting their own height.
             androidx.compose.ui.layout.Placeable placeable = dividers.get(index).measure(SizeUtils.copy(this.constraints.value, this.indicatorWidth, this.indicatorWidth, 0, 0, 8));
-            layout.placeRelative(placeable, 0, this.height - placeable.b, 0.0f);
+            layout.placeRelative(placeable, 0, this.height - placeable.getHeight(), 0.0f);
         }
         // Must run after the loop above, because the indicator content reads the finished position
         // list.

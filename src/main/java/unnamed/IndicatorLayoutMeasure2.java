@@ -61,8 +61,8 @@ public final class IndicatorLayoutMeasure2 implements Function1 {
         for (int i = 0; i < size; i++) {
             androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arrayList.get(i);
             layout.placeRelative(placeable, x, 0, 0.0f);
-            tabPositions.add(new TabPosition(layout.u1(x), layout.u1(placeable.a_4)));
-            x += placeable.a_4;
+            tabPositions.add(new TabPosition(layout.u1(x), layout.u1(placeable.getWidth())));
+            x += placeable.getWidth();
         }
         TabSlot slotId = TabSlot.Divider;
         SubcomposeScope measureScope = this.measureScope;

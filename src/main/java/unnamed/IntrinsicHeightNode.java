@@ -5,7 +5,7 @@ public final class IntrinsicHeightNode extends IntrinsicSizeBase {
     public IntrinsicSize size;
 
     @Override
-    public final long computeScaledSize(Measurable measurable, long scale) {
+    public final long computeScaledSize(androidx.compose.ui.layout.Measurable measurable, long scale) {
         // Takes the min or max intrinsic height for the max width and raises negatives to 0. That
         // height is passed as both height bounds.
         int height = this.size == IntrinsicSize.Min ? measurable.R(SizeUtils.maxWidth(scale)) : measurable.x(SizeUtils.maxWidth(scale));
@@ -24,14 +24,14 @@ public final class IntrinsicHeightNode extends IntrinsicSizeBase {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope2 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope2 intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         // Min and max intrinsic height both follow the chosen size, so the two methods return the
         // same value.
         return this.size == IntrinsicSize.Min ? intrinsicMeasurable.R(i) : intrinsicMeasurable.x(i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope2 intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope2 intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, int i) {
         return this.size == IntrinsicSize.Min ? intrinsicMeasurable.R(i) : intrinsicMeasurable.x(i);
     }
 }

@@ -40,5 +40,5 @@ public interface IntrinsicMeasurePolicy extends Modifier.Element {
      * Implementations get the query through measurable, so they can tell which intrinsic is being
      * asked for.
      */
-    LayoutResult measure(androidx.compose.ui.layout.t measureScope, Measurable measurable, long constraints);
+    LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, Measurable measurable, long constraints);
 }

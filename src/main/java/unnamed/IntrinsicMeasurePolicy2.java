@@ -5,7 +5,7 @@ package unnamed;
  * in one axis.
  */
 public interface IntrinsicMeasurePolicy2 extends ModifierNodeBase {
-    LayoutResult measure(androidx.compose.ui.layout.t scope, MeasurableNode measurable, long constraints);
+    LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, MeasurableNode measurable, long constraints);
 
     default int maxIntrinsicHeight(IntrinsicsScope intrinsicMeasureScope, IntrinsicsMeasurable intrinsicMeasurable, int i) {
         // The given width is fixed as a constraint; the result reports the height measure chooses

@@ -9,7 +9,7 @@ import java.util.List;
  * then run measure and read the size from the result.
  */
 public interface IntrinsicMeasurePolicy3 {
-    LayoutResult measure(androidx.compose.ui.layout.t measureScope, List<? extends List<? extends Measurable>> measurables, long constraints);
+    LayoutResult measure(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends List<? extends Measurable>> measurables, long constraints);
 
     /**
      * The list must be an ArrayList; any other implementation throws ClassCastException at the

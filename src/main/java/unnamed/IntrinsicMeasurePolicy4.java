@@ -8,7 +8,7 @@ import java.util.List;
  * constraints that fix the opposite axis.
  */
 public interface IntrinsicMeasurePolicy4 {
-    MeasureResult measure(androidx.compose.ui.layout.t scope, List<? extends Measurable> list, long constraints);
+    MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints);
 
     default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         // Each child is wrapped so that measuring it reports its min or max intrinsic size on the

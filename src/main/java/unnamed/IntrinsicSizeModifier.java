@@ -31,7 +31,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, MeasurableChild measurable, long j) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, MeasurableChild measurable, long j) {
         int i2;
         int k;
         boolean isNaN = Float.isNaN(minWidth);
@@ -69,7 +69,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
             k = SizeUtils.getMinHeight(j);
         }
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsFactory.create(i2, i7, k, SizeUtils.getMaxHeight(j)));
-        return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, placeable.b, new PlaceableAction(placeable, 1));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceableAction(placeable, 1));
     }
 
     @Override

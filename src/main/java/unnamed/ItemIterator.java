@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * Always empty: hasNext is always false, and next always throws NoSuchElementException.
  */
-public final class ItemIterator implements Iterator<Measurable>, NavGraphMarker {
+public final class ItemIterator implements Iterator<androidx.compose.ui.layout.Measurable>, NavGraphMarker {
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
@@ -14,7 +14,7 @@ public final class ItemIterator implements Iterator<Measurable>, NavGraphMarker 
     }
 
     @Override // java.util.Iterator
-    public final Measurable next() {
+    public final androidx.compose.ui.layout.Measurable next() {
         throw new NoSuchElementException();
     }
 }

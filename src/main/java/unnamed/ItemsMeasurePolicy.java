@@ -15,7 +15,7 @@ public final class ItemsMeasurePolicy implements IntrinsicMeasurePolicy3 {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends List<? extends Measurable>> slotResults, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends List<? extends Measurable>> slotResults, long constraints) {
         // slotResults must hold at least three lists (top, center, bottom), or get throws.
         List topContent = (List) slotResults.get(0);
         List centerContent = (List) slotResults.get(1);
@@ -66,6 +66,6 @@ public final class ItemsMeasurePolicy implements IntrinsicMeasurePolicy3 {
             bottomPlaceables.add(((Measurable) item).d0(SizeUtils.fixedSize(slotWidthRef.slotWidth, slotWidthRef.slotWidth, 0, maxRowHeight)));
         }
         // The layout takes the full available width and the tallest row height.
-        return androidx.compose.ui.layout.t.z1(scope, availableWidth, maxRowHeight, new PlaceChildrenAction(topPlaceables, centerPlaceables, bottomPlaceables, slotWidthRef, maxRowHeight));
+        return scope.layout(availableWidth, maxRowHeight, kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(topPlaceables, centerPlaceables, bottomPlaceables, slotWidthRef, maxRowHeight));
     }
 }

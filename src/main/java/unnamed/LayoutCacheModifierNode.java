@@ -27,18 +27,18 @@ public final class LayoutCacheModifierNode<T> extends androidx.compose.ui.Modifi
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t tVar, Measurable measurable, long j) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope tVar, Measurable measurable, long j) {
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(j);
         // In a lookahead pass anchors are computed only until one lookahead pass has run; passes
         // outside lookahead always compute them.
         if (!tVar.q0() || !this.didLookahead) {
-            int width = placeable.a_4;
+            int width = placeable.getWidth();
             // packs width into the high 32 bits and height into the low 32 bits
-            long size = placeable.b & 0xffffffffL | (long) width << 32;
+            long size = placeable.getHeight() & 0xffffffffL | (long) width << 32;
             Pair pair = this.calculateAnchors.invoke(new EventIdHolder(size), new SizeUtils(j));
             this.state.updateAnchors((AnchorSet) pair.getFirst(), (T) pair.getSecond());
         }
         this.didLookahead = tVar.q0() || this.didLookahead;
-        return androidx.compose.ui.layout.t.z1(tVar, placeable.a_4, placeable.b, new LayoutOffsetMeasure(tVar, this, placeable));
+        return tVar.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new LayoutOffsetMeasure(tVar, this, placeable));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that joins LayoutNodeOwner with the Compose layout interface.
  */
-public interface LayoutHost extends LayoutNodeOwner, androidx.compose.ui.layout.t {
+public interface LayoutHost extends LayoutNodeOwner, androidx.compose.ui.layout.MeasureScope {
 }

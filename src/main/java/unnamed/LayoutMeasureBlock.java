@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutMeasureBlock implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope tVar = (androidx.compose.ui.layout.MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         SizeUtils sizeUtils = (SizeUtils) obj3;
         // These getClass calls throw NullPointerException early if either argument is null.
@@ -12,6 +12,6 @@ public final class LayoutMeasureBlock implements kotlin.jvm.functions.Function3 
         // Measures the child once with the passed value, then builds the result from the placeable
         // and a lambda that places it.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.value);
-        return androidx.compose.ui.layout.t.z1(tVar, placeable.a_4, placeable.b, new PlaceAtLayoutLambda(placeable));
+        return tVar.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceAtLayoutLambda(placeable));
     }
 }

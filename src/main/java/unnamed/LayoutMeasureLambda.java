@@ -13,15 +13,15 @@ public final class LayoutMeasureLambda implements kotlin.jvm.functions.Function3
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t tVar = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope tVar = (androidx.compose.ui.layout.MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         SizeUtils sizeUtils = (SizeUtils) obj3;
         tVar.getClass();
         measurable.getClass();
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.constraints);
-        int width = placeable.a_4;
+        int width = placeable.getWidth();
         int intValue = this.insets.getIntValue();
         PlacementBlock placementBlock = new PlacementBlock(placeable, 1);
-        return androidx.compose.ui.layout.t.z1(tVar, width, intValue, placementBlock);
+        return tVar.layout(width, intValue, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 }

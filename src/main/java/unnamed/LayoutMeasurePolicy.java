@@ -20,7 +20,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy4 {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends MeasurableItem> list, long l) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends MeasurableItem> list, long l) {
         // measureChildren fills this map and placeChildren reads it later, so both must get the
         // same instance.
         LinkedHashMap map = new LinkedHashMap();
@@ -29,7 +29,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy4 {
         // 0x0000006400000032 means 100 wide and 50 high.
         long constraints = this.callback.measureChildren(l, scope.getLayoutDirection(), this.refresher, list, map);
         this.trailingState.getValue();
-        LayoutResult z1 = androidx.compose.ui.layout.t.z1(
+        LayoutResult z1 = androidx.compose.ui.layout.MeasureScope.z1(
             scope,
             (int) (constraints >> 32),
             (int) (constraints & 0xFFFFFFFFL),

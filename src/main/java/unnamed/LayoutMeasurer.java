@@ -21,7 +21,7 @@ public final class LayoutMeasurer implements IntrinsicMeasurePolicy4 {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends LayoutChild> measurables, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends LayoutChild> measurables, long constraints) {
         // measureChildren fills this map, and PlaceChildrenBlock reads it later. Each measure pass
         // therefore needs a fresh map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -29,6 +29,6 @@ public final class LayoutMeasurer implements IntrinsicMeasurePolicy4 {
         long size = this.childrenProvider.measureChildren(constraints, scope.getLayoutDirection(), this.density, measurables, linkedHashMap);
         this.sizeState.getValue();
         // The measured size packs the width in the high 32 bits and the height in the low 32 bits.
-        return androidx.compose.ui.layout.t.z1(scope, (int) (size >> 32), (int) (size & 4294967295L), new PlaceChildrenBlock(this.childrenProvider, measurables, linkedHashMap));
+        return scope.layout((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenBlock(this.childrenProvider, measurables, linkedHashMap));
     }
 }

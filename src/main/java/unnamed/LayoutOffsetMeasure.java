@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Places the measured content shifted by the current drag offset along one axis.
  */
 public final class LayoutOffsetMeasure implements Function1 {
-    public final androidx.compose.ui.layout.t layoutScope;
+    public final androidx.compose.ui.layout.MeasureScope layoutScope;
     public final LayoutCacheModifierNode state;
     public final androidx.compose.ui.layout.Placeable placeable;
 
-    public LayoutOffsetMeasure(final androidx.compose.ui.layout.t layoutScope, final LayoutCacheModifierNode state, final androidx.compose.ui.layout.Placeable placeable) {
+    public LayoutOffsetMeasure(final androidx.compose.ui.layout.MeasureScope layoutScope, final LayoutCacheModifierNode state, final androidx.compose.ui.layout.Placeable placeable) {
         this.layoutScope = layoutScope;
         this.state = state;
         this.placeable = placeable;

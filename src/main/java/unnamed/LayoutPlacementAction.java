@@ -57,7 +57,7 @@ public final class LayoutPlacementAction
         placementScope.s(this.backgroundPlaceable, 0, 0, 0.0f);
         Placeable placeable = this.textPlaceable;
         // centers the text horizontally between the left and right insets
-        int i2 = ((this.width - placeable.a_4) + this.alignmentLines.left(this.density, this.density.getLayoutDirection()) - this.alignmentLines.right(this.density, this.density.getLayoutDirection())) / 2;
+        int i2 = ((this.width - placeable.getWidth()) + this.alignmentLines.left(this.density, this.density.getLayoutDirection()) - this.alignmentLines.right(this.density, this.density.getLayoutDirection())) / 2;
         int i3 = this.baselineY;
         // The text's top sits offset pixels above the baseline, so its own baseline lands on
         // baselineY.

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutPlacementLambda3 implements Function1 {
 
     public final androidx.compose.ui.layout.Placeable $badgePlaceable;
-    public final androidx.compose.ui.layout.t $density;
+    public final androidx.compose.ui.layout.MeasureScope $density;
     public final androidx.compose.ui.layout.Placeable $tooltipPlaceable;
 
-    public LayoutPlacementLambda3(final androidx.compose.ui.layout.Placeable $badgePlaceable, final androidx.compose.ui.layout.t $density, final androidx.compose.ui.layout.Placeable $tooltipPlaceable) {
+    public LayoutPlacementLambda3(final androidx.compose.ui.layout.Placeable $badgePlaceable, final androidx.compose.ui.layout.MeasureScope $density, final androidx.compose.ui.layout.Placeable $tooltipPlaceable) {
         this.$badgePlaceable = $badgePlaceable;
         this.$density = $density;
         this.$tooltipPlaceable = $tooltipPlaceable;

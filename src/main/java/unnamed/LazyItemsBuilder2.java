@@ -21,7 +21,7 @@ public final class LazyItemsBuilder2 implements Function1 {
      */
     @Override
     public Object invoke(Object object) {
-        LazyListScope lazyListScope = (LazyListScope)object;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope)object;
         // The getClass call fails fast on a null scope.
         lazyListScope.getClass();
         SnapshotStateList snapshotStateList = this.$items;

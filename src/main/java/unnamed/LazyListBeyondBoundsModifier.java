@@ -21,13 +21,13 @@ public final class LazyListBeyondBoundsModifier extends Modifier.Node implements
     public IntervalSet intervalSet;
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t tVar, MeasurableNode measurable, long j) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope tVar, MeasurableNode measurable, long j) {
         // The child is measured with the incoming constraints and its measured size becomes this
         // node's size.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(j);
-        int i = placeable.a_4;
-        int i2 = placeable.b;
-        return androidx.compose.ui.layout.t.z1(tVar, i, i2, new PlacementBlock(placeable));
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
+        return tVar.layout(i, i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(placeable));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LazyListItemsBuilder2 implements Function1 {
 
 	@Override
 	public final Object invoke(final Object value) {
-		final LazyListScope scope = (LazyListScope) value;
+		final androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
 		scope.getClass();
 		final ItemKeyFactory configuration = new ItemKeyFactory();
 		final List items = this.items;

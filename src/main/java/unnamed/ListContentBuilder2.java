@@ -25,7 +25,7 @@ public final class ListContentBuilder2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyColumn.getClass();
         List<ShareCodeDetail> list = this.request.shareCodeDetail;
         int size = list.size();

@@ -12,8 +12,8 @@ public interface ListLayoutSpec {
 	public int getWidth();
 	public int getHeight();
 
-	public default Orientation getOrientation() {
-		return Orientation.Vertical;
+	public default androidx.compose.foundation.gestures.Orientation getOrientation() {
+		return androidx.compose.foundation.gestures.Orientation.Vertical;
 	}
 
 	public default long getSizeKey() { return 0L;}

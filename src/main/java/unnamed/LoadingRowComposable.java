@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class LoadingRowComposable implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
-        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int page2 = (Integer) page;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;

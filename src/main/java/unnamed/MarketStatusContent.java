@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class MarketStatusContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object paddingValues, Object composer, Object flags) {
-        BoxScope box = (BoxScope) scope;
+        androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scope;
         Analytics padding = (Analytics) paddingValues;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int n = (int) flags;

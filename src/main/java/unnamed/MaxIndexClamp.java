@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Raises the state to the highest index seen, so it never goes down.
  */
 public final class MaxIndexClamp implements Function1 {
-   public final MutableIntState state;
+   public final androidx.compose.runtime.MutableIntState state;
 
-   public MaxIndexClamp(MutableIntState mutableIntState) {
+   public MaxIndexClamp(androidx.compose.runtime.MutableIntState mutableIntState) {
       this.state = mutableIntState;
    }
 
@@ -18,7 +18,7 @@ public final class MaxIndexClamp implements Function1 {
       EventIdHolder focusedCell = (EventIdHolder)obj;
       // The index is the low 32 bits of the packed value; high bits are dropped.
       int index = (int)(focusedCell.value & 4294967295L);
-      MutableIntState mutableIntState = this.state;
+      androidx.compose.runtime.MutableIntState mutableIntState = this.state;
       if (index > mutableIntState.getValue()) {
          mutableIntState.setValue((int)(focusedCell.value & 4294967295L));
       }

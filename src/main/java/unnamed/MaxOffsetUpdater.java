@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MaxOffsetUpdater implements Function1 {
-    public final MutableIntState scrollState;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
-    public MaxOffsetUpdater(MutableIntState mutableIntState) {
+    public MaxOffsetUpdater(androidx.compose.runtime.MutableIntState mutableIntState) {
         this.scrollState = mutableIntState;
     }
 

@@ -9,18 +9,18 @@ public final class MaxWidthMeasureLambda implements kotlin.jvm.functions.Functio
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) obj;
+		androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
 		Measurable measurable = (Measurable) obj2;
 		SizeUtils sizeUtils = (SizeUtils) obj3;
 		androidx.compose.ui.layout.Placeable placeable = measurable.measure(sizeUtils.value);
-		int width = placeable.a_4;
+		int width = placeable.getWidth();
 		MutableIntState mutableIntState = this.maxWidth;
 		// maxWidth only grows, so the layout keeps the widest width seen and never shrinks when
 		// content narrows.
 		if (width > mutableIntState.getIntValue()) {
-			mutableIntState.setIntValue(placeable.a_4);
+			mutableIntState.setIntValue(placeable.getWidth());
 		}
 		// For example, after measuring 120 and then 80, the layout stays 120 wide.
-		return androidx.compose.ui.layout.t.z1(scope, Math.max(mutableIntState.getIntValue(), placeable.a_4), placeable.b, new PlaceRelativeAction(placeable));
+		return scope.layout(Math.max(mutableIntState.getIntValue(), placeable.getWidth()), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlaceRelativeAction(placeable));
 	}
 }

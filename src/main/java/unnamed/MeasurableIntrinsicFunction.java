@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class MeasurableIntrinsicFunction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        IntrinsicMeasurable measurable = (IntrinsicMeasurable) obj;
+        androidx.compose.ui.layout.IntrinsicMeasurable measurable = (androidx.compose.ui.layout.IntrinsicMeasurable) obj;
 
         final int size = measurable.intrinsicSize((Integer) obj2);
 

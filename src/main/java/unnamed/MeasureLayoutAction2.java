@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class MeasureLayoutAction2 implements Function1 {
     public final androidx.compose.ui.layout.Placeable firstPlaceable;
     public final androidx.compose.ui.layout.Placeable secondPlaceable;
-    public final androidx.compose.ui.layout.t measureScope;
+    public final androidx.compose.ui.layout.MeasureScope measureScope;
     public final int containerWidth;
     public final int containerHeight;
     public final Integer firstOffset;
     public final Integer secondOffset;
 
-    public MeasureLayoutAction2(androidx.compose.ui.layout.Placeable firstPlaceable, androidx.compose.ui.layout.Placeable secondPlaceable, androidx.compose.ui.layout.t measureScope, int containerWidth, int containerHeight, Integer firstOffset, Integer secondOffset) {
+    public MeasureLayoutAction2(androidx.compose.ui.layout.Placeable firstPlaceable, androidx.compose.ui.layout.Placeable secondPlaceable, androidx.compose.ui.layout.MeasureScope measureScope, int containerWidth, int containerHeight, Integer firstOffset, Integer secondOffset) {
         this.firstPlaceable = firstPlaceable;
         this.secondPlaceable = secondPlaceable;
         this.measureScope = measureScope;

@@ -18,7 +18,7 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy4 {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t tVar, List<? extends MeasurableItem> list, long j) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope tVar, List<? extends MeasurableItem> list, long j) {
         // A fresh map per measure pass is filled by measureLayout and handed to the placement
         // block.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -28,6 +28,6 @@ public final class MeasurePolicyImpl implements IntrinsicMeasurePolicy4 {
         // 32) | 200 gives width 300 and height 200.
         int i = (int) (j2 >> 32);
         this.heightState.getValue();
-        return androidx.compose.ui.layout.t.z1(tVar, i, (int) (j2 & 0xFFFFFFFFL), new PlacementBlock(this.layoutLogic, list, linkedHashMap));
+        return tVar.layout(i, (int) (j2 & 0xFFFFFFFFL), kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(this.layoutLogic, list, linkedHashMap));
     }
 }

@@ -50,7 +50,7 @@ public final class MultiModeCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MeasureScopeBase scope = (androidx.compose.ui.layout.t) first;
+                MeasureScopeBase scope = (androidx.compose.ui.layout.MeasureScope) first;
                 DraggableOffsetNode node = (DraggableOffsetNode) second;
                 androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;

@@ -40,6 +40,6 @@ public final /* synthetic */ class MultiRowLayoutMeasure implements Function2 {
         }
         // The layout size comes from the placeable's own fields. The placeable is then placed
         // through LayoutResult.
-        return androidx.compose.ui.layout.t.z1(measureScope, placeable.a_4, placeable.b, new LayoutResult(placeable, 0));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new LayoutResult(placeable, 0));
     }
 }

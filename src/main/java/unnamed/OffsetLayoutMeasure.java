@@ -13,7 +13,7 @@ public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t measure = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope measure = (androidx.compose.ui.layout.MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         SizeUtils constraints = (SizeUtils) obj3;
         measure.getClass();
@@ -24,11 +24,11 @@ public final class OffsetLayoutMeasure implements kotlin.jvm.functions.Function3
         // Width is fixed to alignmentOffset for both the min and max width.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copy(constraints.value, width = this.alignmentOffset, width, minHeight, 0, 8));
         // Visible height grows from the minimum towards the full height by the current fraction
-        float extra = placeable.b - minHeight;
+        float extra = placeable.getHeight() - minHeight;
         // With min 30, measured 130 and fraction 0.5, the height is 30 + 50 = 80. Fraction 1 gives
         // the full height.
         int height = MathUtils.roundToInt(((Number) this.fractionState.getValue()).floatValue() * extra) + minHeight;
         // Takes the full max width, whatever the child's width.
-        return androidx.compose.ui.layout.t.z1(measure, SizeUtils.maxWidth(constraints.value), height, new PlaceableOffsetAction(placeable, this.content));
+        return measure.layout(SizeUtils.maxWidth(constraints.value), height, kotlin.collections.MapsKt.emptyMap(), new PlaceableOffsetAction(placeable, this.content));
     }
 }

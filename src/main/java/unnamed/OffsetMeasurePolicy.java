@@ -14,8 +14,8 @@ public final class OffsetMeasurePolicy extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t)o;
+        final androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope)o;
         final androidx.compose.ui.layout.Placeable placeable = ((MeasurableNode)o2).measure(((SizeUtils)o3).value);
-        return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, placeable.b, new OffsetPlacement(placeable, this.$offset));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new OffsetPlacement(placeable, this.$offset));
     }
 }

@@ -17,7 +17,7 @@ public final class PaddedDrawLambda implements Function1 {
     public final androidx.compose.runtime.State alphaState;
 
     public PaddedDrawLambda(FieldValidator fieldValidator, ComposeModifier composeModifier, float f, long j, androidx.compose.runtime.State state) {
-        Orientation orientation = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.layoutState = fieldValidator;
         this.padding = composeModifier;
         this.borderWidth = f;
@@ -27,7 +27,7 @@ public final class PaddedDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Orientation orientation = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         ContentDrawScope drawScope = (ContentDrawScope) object;
         drawScope.getClass();
         // Content is drawn first so the indicator sits on top of it.
@@ -79,7 +79,7 @@ public final class PaddedDrawLambda implements Function1 {
             long radiusBits = Float.floatToRawIntBits(halfThickness);
             long radius = Float.floatToRawIntBits(halfThickness) & 0xffffffffL | radiusBits << 32;
             float alpha = ((Number) alphaState.getValue()).floatValue();
-            DrawScope.d1(drawScope, this.cornerSize, topLeft, size, radius, null, alpha, 208);
+            androidx.compose.ui.graphics.drawscope.DrawScope.d1(drawScope, this.cornerSize, topLeft, size, radius, null, alpha, 208);
         }
         return Unit.INSTANCE;
     }

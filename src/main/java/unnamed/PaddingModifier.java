@@ -8,13 +8,13 @@ public final class PaddingModifier extends androidx.compose.ui.Modifier.Node imp
     public float topInset;
 
     @Override // unnamed.IntrinsicMeasurePolicy2
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, MeasurableItem measurable, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, MeasurableItem measurable, long constraints) {
         // Insets are converted to whole pixels before they are summed.
         int horizontal = scope.y0(this.startInset) + scope.y0(this.endInset);
         int vertical = scope.y0(this.topInset) + scope.y0(this.bottomInset);
         // The child is measured with constraints shrunk by the total padding.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintUtils.offset(-horizontal, constraints, -vertical));
         // Padding is added back and clamped. Example: start 4, end 4, child 100 gives 108 wide.
-        return androidx.compose.ui.layout.t.z1(scope, ConstraintUtils.constrainWidth(placeable.a_4 + horizontal, constraints), ConstraintUtils.constrainHeight(placeable.b + vertical, constraints), new PaddedPlacement(this, placeable));
+        return scope.layout(ConstraintUtils.constrainWidth(placeable.getWidth() + horizontal, constraints), ConstraintUtils.constrainHeight(placeable.getHeight() + vertical, constraints), kotlin.collections.MapsKt.emptyMap(), new PaddedPlacement(this, placeable));
     }
 }

@@ -28,8 +28,8 @@ public final class PaddingModifierNode extends androidx.compose.ui.Modifier.Node
         // The child gets the constraints shrunk by the total padding, then the result is grown
         // back and clamped, for example child 100 plus 16 padding gives 116 if allowed.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(Constraints.offset(-horizontal, constraints, -vertical));
-        int width = Constraints.constrainWidth(placeable.a_4 + horizontal, constraints);
-        int height = Constraints.constrainHeight(placeable.b + vertical, constraints);
+        int width = Constraints.constrainWidth(placeable.getWidth() + horizontal, constraints);
+        int height = Constraints.constrainHeight(placeable.getHeight() + vertical, constraints);
         // The child is placed offset by the start and top padding.
         return androidx.compose.ui.layout.MeasureScope.z1(this_measure, width, height, new PaddingPlaceAction(start2, top2, placeable));
     }

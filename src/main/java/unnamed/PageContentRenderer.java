@@ -19,9 +19,9 @@ public final class PageContentRenderer implements Function2 {
     public final DateFormatter styles;
     public final ShapeSpec theme;
     public final TypographySpec callbacks;
-    public final FocusRequester navigator;
+    public final androidx.compose.ui.focus.FocusRequester navigator;
 
-    public PageContentRenderer(Long sessionId, long durationMs, int columnCount, Function1 onSelect, Function1 onDismiss, StateSource uiState, IntRange visibleRange, DateFormatter styles, ShapeSpec theme, TypographySpec callbacks, FocusRequester navigator, int mask) {
+    public PageContentRenderer(Long sessionId, long durationMs, int columnCount, Function1 onSelect, Function1 onDismiss, StateSource uiState, IntRange visibleRange, DateFormatter styles, ShapeSpec theme, TypographySpec callbacks, androidx.compose.ui.focus.FocusRequester navigator, int mask) {
         this.sessionId = sessionId;
         this.durationMs = durationMs;
         this.columnCount = columnCount;

@@ -15,7 +15,7 @@ public final class PagerSettleAction implements Function0 {
         int page;
         PagerStateModel pagerState = this.$state;
         boolean scrolling = pagerState.scrollState.isActive();
-        MutableIntState targetPage = pagerState.programmaticTargetPage;
+        androidx.compose.runtime.MutableIntState targetPage = pagerState.programmaticTargetPage;
         if (!scrolling) {
             page = pagerState.getCurrentPage();
         } else if (((ProgressSink) targetPage).getIntValue() != -1) {

@@ -39,13 +39,13 @@ public final class PlaceChildrenAction implements Function1 {
         for (int i2 = 0; i2 < size2; i2++) {
             androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) center.get(i2);
             // Bottom-aligns the child: with height 56 and a child 24 tall, y = 32.
-            placementScope.placeRelative(placeable, 0, this.height - placeable.b, 0.0f);
+            placementScope.placeRelative(placeable, 0, this.height - placeable.getHeight(), 0.0f);
         }
         ArrayList end = this.endChildren;
         int size3 = end.size();
         for (int i3 = 0; i3 < size3; i3++) {
             androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) end.get(i3);
-            placementScope.placeRelative(placeable2, 0, this.height - placeable2.b, 0.0f);
+            placementScope.placeRelative(placeable2, 0, this.height - placeable2.getHeight(), 0.0f);
         }
         return Unit.INSTANCE;
     }

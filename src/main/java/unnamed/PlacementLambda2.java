@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class PlacementLambda2 implements Function1 {
     public final androidx.compose.ui.layout.Placeable placeable;
     public final Measurable measurable;
-    public final androidx.compose.ui.layout.t measureScope;
+    public final androidx.compose.ui.layout.MeasureScope measureScope;
     public final int width;
     public final int height;
     public final BoxMeasurePolicy measurePolicy;
 
-    public PlacementLambda2(androidx.compose.ui.layout.Placeable yVar, Measurable measurable, androidx.compose.ui.layout.t tVar, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
+    public PlacementLambda2(androidx.compose.ui.layout.Placeable yVar, Measurable measurable, androidx.compose.ui.layout.MeasureScope tVar, int i, int i2, BoxMeasurePolicy boxMeasurePolicy) {
         this.placeable = yVar;
         this.measurable = measurable;
         this.measureScope = tVar;

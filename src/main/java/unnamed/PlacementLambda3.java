@@ -38,7 +38,7 @@ public final class PlacementLambda3 implements Function1 {
             if (!ImageSize2.areEqual(this.$startXYRatio, Float.NaN)) {
                 x = this.$width;
             } else {
-                x = this.$startX - this.$height - placeable.a_4;
+                x = this.$startX - this.$height - placeable.getWidth();
             }
 
         }
@@ -50,7 +50,7 @@ public final class PlacementLambda3 implements Function1 {
             // Same rule on the other axis: with NaN, childWidth 100, height 10 and b 20 give y =
             // 70.
             if (ImageSize2.areEqual(this.$startXYRatio, Float.NaN)) {
-                y = this.$childWidth - this.$height - placeable.b;
+                y = this.$childWidth - this.$height - placeable.getHeight();
             } else {
                 y = this.$width;
             }

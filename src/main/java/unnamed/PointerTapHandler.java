@@ -12,7 +12,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public static final PointerTapHandler INSTANCE = new PointerTapHandler();
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super Unit> continuation) {
         Object detectTapGestures =
                 Gestures.detectTapGestures(pointerInputScope, null, new TapHandler(), continuation, 7);
         // The suspended marker must be passed through unchanged so the caller suspends. Completion

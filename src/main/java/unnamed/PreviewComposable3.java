@@ -12,7 +12,7 @@ public final class PreviewComposable3 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer;
-        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Analytics analytics = (Analytics) obj2;
         composer = (Composer) obj3;
         ((Integer) obj4).intValue();

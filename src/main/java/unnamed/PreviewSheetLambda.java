@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewSheetLambda implements Function2 {
 
-    public final ColumnScope columnScope;
+    public final androidx.compose.foundation.layout.ColumnScope columnScope;
     public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final PreviewSheetState sheetState;
@@ -28,7 +28,7 @@ public final class PreviewSheetLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PreviewSheetLambda(ColumnScope columnScope, androidx.compose.ui.Modifier modifier, int i, PreviewSheetState previewSheetState, Integer integer, int flags) {
+    public PreviewSheetLambda(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.ui.Modifier modifier, int i, PreviewSheetState previewSheetState, Integer integer, int flags) {
         this.columnScope = columnScope;
         this.modifier = modifier;
         this.index = i;

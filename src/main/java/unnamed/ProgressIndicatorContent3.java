@@ -13,7 +13,7 @@ public final class ProgressIndicatorContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         columnScope.getClass();

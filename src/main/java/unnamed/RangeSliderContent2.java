@@ -13,13 +13,13 @@ public final class RangeSliderContent2 implements Function2 {
     public final DateFormatter range;
     public final ShapeSpec config;
     public final TypographySpec textStyle;
-    public final FocusRequester shape;
+    public final androidx.compose.ui.focus.FocusRequester shape;
 
     /**
      * Parameter names differ from the fields they fill: config goes into textStyle, textStyle into
      * shape, and the last int is dropped.
      */
-    public RangeSliderContent2(Long minValue, Long maxValue, Function2 callback, StateSource stateSource, IntRange onValueChanged, DateFormatter contentDescription, ShapeSpec rangeAnimation, TypographySpec config, FocusRequester textStyle, int ignored) {
+    public RangeSliderContent2(Long minValue, Long maxValue, Function2 callback, StateSource stateSource, IntRange onValueChanged, DateFormatter contentDescription, ShapeSpec rangeAnimation, TypographySpec config, androidx.compose.ui.focus.FocusRequester textStyle, int ignored) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.content = callback;

@@ -6,5 +6,5 @@ public interface ReadyListener extends androidx.compose.ui.node.DelegatableNode 
      */
     default void onReady() {}
 
-    void attach(DrawScope scope);
+    void attach(androidx.compose.ui.graphics.drawscope.DrawScope scope);
 }

@@ -4,7 +4,7 @@ public final class RegistrationModifierNode extends androidx.compose.ui.Modifier
     /**
      * This must be set before the node attaches, or the attach and detach hooks throw.
      */
-    public FocusRequester registry;
+    public androidx.compose.ui.focus.FocusRequester registry;
 
     // registers this node when it is attached
     @Override

@@ -27,7 +27,7 @@ public final class RelatedBetsStateRenderer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         lazyListScope.getClass();
         UIState uIState = this.state;
         // The cast throws if the state is not Success, so this renderer must only be used for a
@@ -48,7 +48,7 @@ public final class RelatedBetsStateRenderer implements Function1 {
         }
         int size = ((List) success.getData()).size();
         RelatedBetItemContent itemContent = new RelatedBetItemContent(uIState, anyLoading, this.onBetClick, this.onScoreboardBetClick);
-        LazyListScope.e(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1505132495, true, itemContent), 6);
+        androidx.compose.foundation.lazy.LazyListScope.e(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1505132495, true, itemContent), 6);
         return Unit.INSTANCE;
     }
 }

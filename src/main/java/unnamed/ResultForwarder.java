@@ -8,7 +8,7 @@ public final class ResultForwarder implements ScopeHandler {
     }
 
     @Override
-    public final void handle(DrawScope scope) {
+    public final void handle(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         this.target.getClass();
         scope.drawContent();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.t;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;

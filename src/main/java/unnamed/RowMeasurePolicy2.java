@@ -20,7 +20,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 	}
 
 	@Override
-	public final LayoutResult measure(final androidx.compose.ui.layout.t receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
+	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
 		// measurables must be an ArrayList with at least two groups. Group 0 holds the row items,
 		// and group 1 holds content sized to the selected item.
 		final List list = (List) ((ArrayList) measurables).get(0);
@@ -84,6 +84,6 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			// IndexOutOfBoundsException.
 			list5.add(y4.measure(SizeUtils.create(0, receiver.y0(((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));
 		}
-		return androidx.compose.ui.layout.t.z1(receiver, n4, i2, new RowPlacementAction(floatRef, this.startSpacing, list3, list5, this.scrollState, receiver, i, list4, this.selectedIndex, i2));
+		return receiver.layout(n4, i2, kotlin.collections.MapsKt.emptyMap(), new RowPlacementAction(floatRef, this.startSpacing, list3, list5, this.scrollState, receiver, i, list4, this.selectedIndex, i2));
 	}
 }

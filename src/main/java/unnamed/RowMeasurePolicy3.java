@@ -3,7 +3,7 @@ package unnamed;
 public final class RowMeasurePolicy3 implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) arg1;
+        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) arg1;
         MeasurableChild measurable = (MeasurableChild) arg2;
         BoxedConstraints constraints = (BoxedConstraints) arg3;
         int padding = scope.y0(10.0F);
@@ -12,7 +12,7 @@ public final class RowMeasurePolicy3 implements kotlin.jvm.functions.Function3 {
         // from the placeable's b to give the reported height.
         int verticalPadding = padding * 2;
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsOffsets.offset(0, constraintsValue, verticalPadding));
-        int height = placeable.b - verticalPadding;
-        return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, height, new PaddedPlacementBlock(padding, placeable));
+        int height = placeable.getHeight() - verticalPadding;
+        return scope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new PaddedPlacementBlock(padding, placeable));
     }
 }

@@ -89,7 +89,7 @@ public final class ScaffoldLayout implements Function2 {
         final androidx.compose.ui.layout.Placeable contentPlaceable = ((Measurable) CollectionsKt.V(scope.subcompose(ScaffoldSlot.MainContent, this.content))).measure(looseConstraints);
         final LayoutPlacementAction element = new LayoutPlacementAction(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, this.insets, scope, layoutHeight, second, bottomBarPlaceable, fabPlacement, fabPlaceable, outerSnackbarOffset);
         // The layout always takes the full maximum width and height.
-        return androidx.compose.ui.layout.t.z1(scope, layoutWidth, layoutHeight, element);
+        return scope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), element);
     }
 
     // Horizontal offset of the FAB: 0 = start side, 2 or 3 = end side, anything else = centered.

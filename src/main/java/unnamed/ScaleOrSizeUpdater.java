@@ -29,7 +29,7 @@ public final class ScaleOrSizeUpdater implements Function1 {
          layer.setCameraDistance(((Number)target.getValue()).floatValue());
          break;
       default:
-         MutableIntState intState = (MutableIntState)target;
+         androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState)target;
          // upper 32 bits of the packed value
          int upperHalf = (int)(((EventIdHolder)o).packedValue >> 32);
          // Zero is treated as unset, so the first value is always taken; after that only larger

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScalePainter extends Painter {
+public final class ScalePainter extends androidx.compose.ui.graphics.painter.Painter {
     public final CanvasDrawable dimensions;
 
     public ScalePainter(CanvasDrawable dimensions) {
@@ -20,7 +20,7 @@ public final class ScalePainter extends Painter {
     }
 
     @Override
-    public final void onDraw(DrawScope scope) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         CanvasDrawable dimensions = this.dimensions;
         int dimensionWidth = dimensions.getWidth();
         float heightScale = 1.0F;

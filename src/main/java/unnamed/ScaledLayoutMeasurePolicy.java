@@ -16,9 +16,9 @@ public final class ScaledLayoutMeasurePolicy implements IntrinsicMeasurePolicy4 
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends Measurable> list, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints) {
         // Layout size comes straight from the constraints, so the children never affect the size
         // of this layout.
-        return androidx.compose.ui.layout.t.z1(scope, SizeUtils.width(constraints), SizeUtils.height(constraints), new PlacementApplier(list, this));
+        return scope.layout(SizeUtils.width(constraints), SizeUtils.height(constraints), kotlin.collections.MapsKt.emptyMap(), new PlacementApplier(list, this));
     }
 }

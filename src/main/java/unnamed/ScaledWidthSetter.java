@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaledWidthSetter implements Function1 {
     public final androidx.compose.ui.unit.Density density;
-    public final Animatable fraction;
+    public final androidx.compose.animation.core.Animatable fraction;
     public final float base;
 
-    public ScaledWidthSetter(androidx.compose.ui.unit.Density density, Animatable fraction, float base) {
+    public ScaledWidthSetter(androidx.compose.ui.unit.Density density, androidx.compose.animation.core.Animatable fraction, float base) {
         this.density = density;
         this.fraction = fraction;
         this.base = base;

@@ -8,9 +8,9 @@ public final class ScrollCaptureCandidate {
     public final CaptureNode node;
     public final int depth;
     public final Rect viewportBoundsInWindow;
-    public final LayoutCoordinates coordinates;
+    public final androidx.compose.ui.layout.LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(CaptureNode node, int depth, Rect viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(CaptureNode node, int depth, Rect viewportBoundsInWindow, androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

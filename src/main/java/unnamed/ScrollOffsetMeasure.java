@@ -9,7 +9,7 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t measureScope = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         SizeUtils view = (SizeUtils) obj3;
         measureScope.getClass();
@@ -23,7 +23,7 @@ public final class ScrollOffsetMeasure implements kotlin.jvm.functions.Function3
         if (i2 < 0) {
             i2 = 0;
         }
-        final Object result = androidx.compose.ui.layout.t.z1(measureScope, layoutScopeFloat.a_4, i2, new PlacementBlock2(i, layoutScopeFloat));
+        final Object result = measureScope.layout(layoutScopeFloat.a_4, i2, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock2(i, layoutScopeFloat));
         return result;
     }
 }

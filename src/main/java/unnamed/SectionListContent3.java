@@ -27,12 +27,12 @@ public final class SectionListContent3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         List featuredEvents = this.featuredItems;
         if (!featuredEvents.isEmpty()) {
             // The header goes in before the item block, so it sits above its rows; with no
             // featured items, neither header nor rows appear.
-            LazyListScope.h(lazyListScope, null, new ComposableBlock(892407819, new FeaturedHeader(this.headerAction), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new ComposableBlock(892407819, new FeaturedHeader(this.headerAction), true), 3);
             // The featured keys wrap this key object, and the events section uses a different key
             // type, so the same event in both lists gets distinct keys.
             FeaturedItemKey featuredItemKey = new FeaturedItemKey(1);
@@ -45,7 +45,7 @@ public final class SectionListContent3 implements Function1 {
         }
         List events = this.items;
         if (!events.isEmpty()) {
-            LazyListScope.h(lazyListScope, null, new ComposableBlock(-1330018110, new EventsHeader(this.headerAction), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.h(lazyListScope, null, new ComposableBlock(-1330018110, new EventsHeader(this.headerAction), true), 3);
             EventItemKey eventItemKey = new EventItemKey();
             SectionItems.EventKeys keys = new SectionItems.EventKeys(eventItemKey, events);
             SectionItems.EventContentTypes contentTypes = new SectionItems.EventContentTypes(events);

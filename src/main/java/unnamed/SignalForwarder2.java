@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SignalForwarder2 implements Function1 {
-    public final MutableIntState target;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public SignalForwarder2(MutableIntState mutableIntState) {
+    public SignalForwarder2(androidx.compose.runtime.MutableIntState mutableIntState) {
         this.target = mutableIntState;
     }
 

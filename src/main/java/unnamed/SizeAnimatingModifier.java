@@ -43,7 +43,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
         }
         // Packs a_4 into the high 32 bits and b into the low 32. The mask keeps a negative b from
         // touching the high half, so 100 and 50 give (100L << 32) | 50.
-        long size = placeable.b & 0xffffffffL | (long) placeable.a_4 << 32;
+        long size = placeable.getHeight() & 0xffffffffL | (long) placeable.getWidth() << 32;
         long childSize;
         if (measureScope.q0()) {
             this.lookaheadSize = size;

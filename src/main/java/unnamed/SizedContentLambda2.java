@@ -14,13 +14,13 @@ public final class SizedContentLambda2 implements Function2 {
     public final BannerIconStyle $colors;
     public final int $changed;
     public final int $changedDefault;
-    public final Painter $icon;
+    public final androidx.compose.ui.graphics.painter.Painter $icon;
     public final Function0 $onClick;
     public final BannerIconShape $shape;
     public final BannerIconState $state;
     public final Modifier $modifier;
 
-    public SizedContentLambda2(BannerIconState state, Function0 onClick, Modifier modifier, BannerIconStyle colors, BannerIconShape shape, Painter icon, int changed, int changedDefault) {
+    public SizedContentLambda2(BannerIconState state, Function0 onClick, Modifier modifier, BannerIconStyle colors, BannerIconShape shape, androidx.compose.ui.graphics.painter.Painter icon, int changed, int changedDefault) {
         this.$state = state;
         this.$onClick = onClick;
         this.$modifier = modifier;

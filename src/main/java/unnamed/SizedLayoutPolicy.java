@@ -21,7 +21,7 @@ public final class SizedLayoutPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t tVar, List<? extends Measurable> list, long j11) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope tVar, List<? extends Measurable> list, long j11) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         // Reads these states so that changes to them trigger a new measure.
         this.measurer.getValue();
@@ -29,6 +29,6 @@ public final class SizedLayoutPolicy implements MeasurePolicy {
         long calculateSize = this.density.calculateSize(j11, layoutDirection, this.owner, list, linkedHashMap);
         this.sizeState.getValue();
         // The size is packed as the width in the high 32 bits and the height in the low 32 bits.
-        return androidx.compose.ui.layout.t.z1(tVar, (int) (calculateSize >> 32), (int) (calculateSize & 4294967295L), new PlaceChildrenBlock(this.density, list, linkedHashMap));
+        return tVar.layout((int) (calculateSize >> 32), (int) (calculateSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenBlock(this.density, list, linkedHashMap));
     }
 }

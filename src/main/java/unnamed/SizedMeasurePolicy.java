@@ -14,7 +14,7 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends Measurable> list, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints) {
         list.getClass();
         // Only one child from the list is measured, with constraints built from the incoming ones
         // and minWidth rounded to an int.
@@ -22,6 +22,6 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
         int height = FloatMath.roundToInt(this.minHeight);
         // The layout height is minHeight rounded, whatever the child's height is. The width is the
         // measured child's width.
-        return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, height, new OffsetPlacementBlock(height, placeable));
+        return scope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacementBlock(height, placeable));
     }
 }

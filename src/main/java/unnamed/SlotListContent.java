@@ -18,7 +18,7 @@ public final class SlotListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
         ArrayList list = this.state.slots;
         int size = list.size();

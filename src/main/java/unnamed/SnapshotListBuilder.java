@@ -18,7 +18,7 @@ public final class SnapshotListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // Item keys come from the key selector, so list items keep their identity when the list
         // changes.
         KeySelector keySelector = new KeySelector(1);

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Unpacks the packed size into two int states each time the draw callback runs.
  */
 public final class SplitLongConsumer implements Function1 {
-    public final MutableIntState xState;
-    public final MutableIntState yState;
+    public final androidx.compose.runtime.MutableIntState xState;
+    public final androidx.compose.runtime.MutableIntState yState;
 
-    public SplitLongConsumer(MutableIntState xState, MutableIntState yState) {
+    public SplitLongConsumer(androidx.compose.runtime.MutableIntState xState, androidx.compose.runtime.MutableIntState yState) {
         this.xState = xState;
         this.yState = yState;
     }

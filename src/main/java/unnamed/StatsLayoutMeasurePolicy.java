@@ -18,7 +18,7 @@ public final class StatsLayoutMeasurePolicy implements LayoutMeasurePolicy {
 	}
 
 	@Override
-	public final LayoutResult measure(final androidx.compose.ui.layout.t MeasureScope, List<? extends MeasurableChild> list, long constraints) {
+	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope MeasureScope, List<? extends MeasurableChild> list, long constraints) {
 		final List list2;
 		list2 = list;
 		LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -30,6 +30,6 @@ public final class StatsLayoutMeasurePolicy implements LayoutMeasurePolicy {
 		long packedSize = policy.performMeasure(constraints, layoutDirection, refresher, list2, linkedHashMap);
 		secondState.getValue();
 		// Placement gets the same list and map that this measure pass filled.
-		return androidx.compose.ui.layout.t.z1(MeasureScope, (int) (packedSize >> 32), (int) (packedSize & 4294967295L), new PlaceChildrenAction(policy, list2, linkedHashMap));
+		return MeasureScope.layout((int) (packedSize >> 32), (int) (packedSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(policy, list2, linkedHashMap));
 	}
 }

@@ -19,7 +19,7 @@ public final class StepRoundingFunction implements Function1 {
     public final Object invoke(Object obj) {
         float delta = ((Float) obj).floatValue();
         FieldValidator fieldValidator = this.slider;
-        MutableIntState mutableIntState = fieldValidator.valueState;
+        androidx.compose.runtime.MutableIntState mutableIntState = fieldValidator.valueState;
         IntStateImpl intState = (IntStateImpl) mutableIntState;
         float target = intState.getIntValue() + delta + fieldValidator.steppingError;
         float clamped = RangesKt.coerceIn(target, 0.0f, fieldValidator.getMaxValue());

@@ -12,7 +12,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public static final SuspendingPointerHandler INSTANCE = new SuspendingPointerHandler();
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super Unit> continuation2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<? super Unit> continuation2) {
         Object result = TapGestures.detect(pointerInputScope, null, new FloatSetterFunction(), continuation2, 7);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends; any completed result
         // becomes Unit.

@@ -26,7 +26,7 @@ public final class SweepGradientDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         // Width is in the high 32 bits and height in the low 32 bits; halving each gives the
         // centre, e.g. 100x60 gives 50,30.
         float centerX = Float.intBitsToFloat((int) (drawScope.drawParams.getSize() >> 32)) / 2.0f;

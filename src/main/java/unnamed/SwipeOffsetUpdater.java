@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class SwipeOffsetUpdater implements Function1 {
     public final FloatValueHolder offsetHolder;
     public final ScrollDeltaHandler decayAnimation;
-    public final ScrollScope velocityTracker;
+    public final androidx.compose.foundation.gestures.ScrollScope velocityTracker;
     public final FinishPredicate shouldFinish;
 
-    public SwipeOffsetUpdater(FloatValueHolder offsetHolder, ScrollDeltaHandler decayAnimation, ScrollScope velocityTracker, FinishPredicate shouldFinish) {
+    public SwipeOffsetUpdater(FloatValueHolder offsetHolder, ScrollDeltaHandler decayAnimation, androidx.compose.foundation.gestures.ScrollScope velocityTracker, FinishPredicate shouldFinish) {
         this.offsetHolder = offsetHolder;
         this.decayAnimation = decayAnimation;
         this.velocityTracker = velocityTracker;
@@ -18,7 +18,7 @@ public final class SwipeOffsetUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object $this$draggable) {
-        DragScope $this$draggable2 = (DragScope) $this$draggable;
+        androidx.compose.foundation.gestures.DragScope $this$draggable2 = (androidx.compose.foundation.gestures.DragScope) $this$draggable;
         float targetTranslationY = ((Number) ((androidx.compose.runtime.MutableState) $this$draggable2.delta).getValue()).floatValue();
         FloatValueHolder floatValueHolder = this.offsetHolder;
         float delta = targetTranslationY - floatValueHolder.value;

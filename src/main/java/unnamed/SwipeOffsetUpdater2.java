@@ -19,7 +19,7 @@ public final class SwipeOffsetUpdater2 implements Function1 {
 	
 	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
-		DragScope scope = (DragScope) obj;
+		androidx.compose.foundation.gestures.DragScope scope = (androidx.compose.foundation.gestures.DragScope) obj;
 		androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) scope.valueState;
 		// Delta since the previous call. For example, state 100 after offset 90 gives 10. If
 		// transform returns 4, then 6 is left over and the animation is cancelled.

@@ -34,7 +34,7 @@ public final class SwitchableAction6 implements Function0 {
                 ((MutableObservableState) viewModel.getGiftViewModel().giftReset).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                MutableIntState mutableIntState = (MutableIntState) targetValue;
+                androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) targetValue;
                 // Increments the counter by one on each call.
                 mutableIntState.setValue(mutableIntState.getValue() + 1);
                 return Unit.INSTANCE;

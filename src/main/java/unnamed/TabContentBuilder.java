@@ -24,11 +24,11 @@ public final class TabContentBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         TabItemKey itemKey = new TabItemKey();
         TabItemContent itemContent = new TabItemContent(this.itemCount, this.index, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag);
         // An itemCount of zero adds no rows.
-        LazyListScope.items(lazyListScope, this.itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-800779853, true, itemContent), 4);
+        androidx.compose.foundation.lazy.LazyListScope.items(lazyListScope, this.itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-800779853, true, itemContent), 4);
         return Unit.INSTANCE;
     }
 }

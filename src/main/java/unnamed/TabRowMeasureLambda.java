@@ -56,7 +56,7 @@ public final class TabRowMeasureLambda implements Function1 {
             // Each divider is measured from the row constraints. With height 48 and a placeable b
             // of 1, it is placed at y = 47.
             androidx.compose.ui.layout.Placeable placeable = dividers.get(i2).measure(SizeUtils.copy(this.constraints.value, 0, 0, 0, 0, 11));
-            layout.placeRelative(placeable, 0, i3 - placeable.b, 0.0f);
+            layout.placeRelative(placeable, 0, i3 - placeable.getHeight(), 0.0f);
             i2++;
         }
         int i4 = this.width;

@@ -40,7 +40,7 @@ public final class TabRowMeasurePolicy implements Function2 {
             androidx.compose.ui.layout.Placeable placeable = tab.measure(tabConstraints);
             // Content width in dp is the smaller of the intrinsic and measured widths, less
             // horizontal padding on both sides; e.g. 100 dp with 12 dp padding gives 76 dp.
-            float contentWidth = measureScope.toDp(Math.min(tab.intrinsicWidth(placeable.b), placeable.a_4)) - OddsButton.horizontalPadding * 2.0F;
+            float contentWidth = measureScope.toDp(Math.min(tab.intrinsicWidth(placeable.getHeight()), placeable.getWidth())) - OddsButton.horizontalPadding * 2.0F;
             placeables.add(placeable);
             widths.add(new ImageSize2(contentWidth));
         }
@@ -53,7 +53,7 @@ public final class TabRowMeasurePolicy implements Function2 {
         }
         TabRowContent tabRowContent = new TabRowContent(spacingPx, placeables, measureScope, this.content, this.state, this.itemCount, widths, constraints, totalWidth, maxHeight, this.contentModifier);
         // The row is laid out at the summed tab width and the common tab height.
-        return androidx.compose.ui.layout.t.z1(measureScope, totalWidth, maxHeight, tabRowContent);
+        return measureScope.layout(totalWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), tabRowContent);
     }
 
     public TabRowMeasurePolicy(float spacing, androidx.compose.runtime.internal.ComposableLambda tabsModifier, Function2 content, TabRowState state, int itemCount, androidx.compose.runtime.internal.ComposableLambda contentModifier) {

@@ -11,7 +11,7 @@ public final class TextMeasurePolicy implements MeasureBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) obj;
+        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
         MeasureTarget measurable = (MeasureTarget) obj2;
         SizeUtils sizeUtils = (SizeUtils) obj3;
         long j = this.cache.size;
@@ -22,6 +22,6 @@ public final class TextMeasurePolicy implements MeasureBlock {
         // Clamping to the incoming min and max keeps the cached size within the parent's
         // constraints.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(SizeUtils.copy(sizeUtils.value, RangesKt.coerceIn(i, SizeUtils.minWidth(sizeUtils.value), SizeUtils.maxWidth(sizeUtils.value)), 0, RangesKt.coerceIn(i2, SizeUtils.minHeight(sizeUtils.value), SizeUtils.maxHeight(sizeUtils.value)), 0, 10));
-        return androidx.compose.ui.layout.t.z1(scope, placeable.a_4, placeable.b, new PlacementLambda(placeable));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable));
     }
 }

@@ -15,7 +15,7 @@ public final class TextStyleContent2 implements ComposableWithTwoParams {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         ((Integer) flags).intValue();
         // Throws if the scope is null. The scope is otherwise unused.

@@ -21,7 +21,7 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy4
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends MeasurableChild> list, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends MeasurableChild> list, long constraints) {
         list.getClass();
         int i = 0;
         // Expects at least three children. Fewer children throw on get.
@@ -61,6 +61,6 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         int middleOffset = centered != 0 ? (rowHeight - middlePlaceable.b) / 2 : i;
         // The trailing column reuses the middle offset, so it lines up with the middle column.
         int height = Math.max(leadingPlaceable.b + leadingOffset, Math.max(middlePlaceable.b + middleOffset, trailingPlaceable.b + middleOffset));
-        return androidx.compose.ui.layout.t.z1(scope, SizeUtils.maxWidth(constraints), height, new ThreeColumnPlacer(leadingPlaceable, leadingOffset, middlePlaceable, firstGap, middleOffset, trailingPlaceable, secondGap, middleOffset));
+        return scope.layout(SizeUtils.maxWidth(constraints), height, kotlin.collections.MapsKt.emptyMap(), new ThreeColumnPlacer(leadingPlaceable, leadingOffset, middlePlaceable, firstGap, middleOffset, trailingPlaceable, secondGap, middleOffset));
     }
 }

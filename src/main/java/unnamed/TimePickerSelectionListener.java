@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class TimePickerSelectionListener implements Function1 {
     public final Function2 onItemSelected;
     public final List items;
-    public final MutableIntState picker;
+    public final androidx.compose.runtime.MutableIntState picker;
 
-    public TimePickerSelectionListener(Function2 function2, List list, MutableIntState picker) {
+    public TimePickerSelectionListener(Function2 function2, List list, androidx.compose.runtime.MutableIntState picker) {
         this.onItemSelected = function2;
         this.items = list;
         this.picker = picker;

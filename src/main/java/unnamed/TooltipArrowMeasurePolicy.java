@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.t;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
@@ -28,8 +28,8 @@ public final class TooltipArrowMeasurePolicy implements kotlin.jvm.functions.Fun
         long floatToRawIntBits;
         t measure = (t) obj;
         y placeable = ((Measurable) obj2).d0(((SizeUtils) obj3).a);
-        int i2 = placeable.a_4;
-        int i3 = placeable.b;
+        int i2 = placeable.getWidth();
+        int i3 = placeable.getHeight();
         // tooltipSize packs the width in the high 32 bits and the height in the low 32. For
         // example, 300 by 600 is (300L << 32) | 600.
         int i4 = (int) (this.tooltipSize >> 32);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueCallbackAction implements Function0 {
     public final Function1 callback;
-    public final MutableIntState source;
+    public final androidx.compose.runtime.MutableIntState source;
 
-    public ValueCallbackAction(Function1 callback, MutableIntState source) {
+    public ValueCallbackAction(Function1 callback, androidx.compose.runtime.MutableIntState source) {
         this.callback = callback;
         this.source = source;
     }

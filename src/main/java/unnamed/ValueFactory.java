@@ -4,5 +4,5 @@ package unnamed;
  * Builds a value of type T from the given composition local map.
  */
 public interface ValueFactory<T> {
-    T create(CompositionLocalMap compositionLocalMap);
+    T create(androidx.compose.runtime.CompositionLocalMap compositionLocalMap);
 }

@@ -10,21 +10,21 @@ public final class VerticalFlingBehavior implements DefaultSource {
     public final PagerState scrollState;
 
     public VerticalFlingBehavior(PagerState pagerState) {
-        Orientation orientation = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.scrollState = pagerState;
     }
 
     @Override
     public final Object fetchRange(long initialVelocity, long toFetch, Continuation<? super PixelVelocity> $completion) {
-        Orientation orientation = Orientation.Vertical;
-        Orientation orientation2 = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation2 = androidx.compose.foundation.gestures.Orientation.Vertical;
         long velocity = PixelVelocity.copyWith(0.0F, 0.0F, 1, toFetch);
         return new PixelVelocity(velocity);
     }
 
     @Override
     public final long getDelayMillis(int source, long span) {
-        Orientation orientation = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         if (source == 1) {
             PagerState scrollState = this.scrollState;
             if (Math.abs(scrollState.getScrollVelocity()) > 1e-06) {
@@ -43,7 +43,7 @@ public final class VerticalFlingBehavior implements DefaultSource {
                 // negated result replaces X while Y in the low bits is kept.
                 float clampedVelocityToFling = -kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (span >> 32)), direction, secondaryDirection);
                 float consumed = -scrollState.decayAnimation.computeDecay(clampedVelocityToFling);
-                Orientation orientation2 = Orientation.Vertical;
+                androidx.compose.foundation.gestures.Orientation orientation2 = androidx.compose.foundation.gestures.Orientation.Vertical;
                 float y = Float.intBitsToFloat((int) (span & 0xffffffffL));
                 long x = Float.floatToRawIntBits(consumed);
                 return Float.floatToRawIntBits(y) & 0xffffffffL | x << 32;
@@ -56,7 +56,7 @@ public final class VerticalFlingBehavior implements DefaultSource {
     public final long getTimeoutMillis(int source, long duration, long available) {
         // Source 2 with a nonzero X in available cancels the scroll by throwing.
         if (source == 2) {
-            Orientation orientation = Orientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             if (Float.intBitsToFloat((int) (available >> 32)) != 0.0F) {
                 throw new CancellationException("Scroll cancelled");
             }

@@ -8,7 +8,7 @@ public final class WeightedChildMeasurer {
     * measured first, then weighted children share what is left in proportion to their weight.
     * placeables uses absolute indexes, while the size arrays use index - startIndex.
     */
-   public static final LayoutResult measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, androidx.compose.ui.layout.t measureScope, List<? extends Measurable> measurables, androidx.compose.ui.layout.Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+   public static final LayoutResult measure(RowColumnPolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, androidx.compose.ui.layout.MeasureScope measureScope, List<? extends Measurable> measurables, androidx.compose.ui.layout.Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
       long spacingLong = spacing;
       int count = endIndex - startIndex;
       int[] childMainAxisSizes = new int[count];

@@ -10,12 +10,12 @@ public final class WidthFractionLayout implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.ui.layout.t scope = (androidx.compose.ui.layout.t) o;
+        final androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) o;
         final MeasurableItem measurable = (MeasurableItem) o2;
         final ConstraintsValue constraints = (ConstraintsValue) o3;
         final androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintsValue.copy(constraints.packed, 0, 0, 0, Integer.MAX_VALUE, 3));
-        final int height = placeable.b;
-        final int width = placeable.a_4;
+        final int height = placeable.getHeight();
+        final int width = placeable.getWidth();
         // Only the height is scaled, truncated toward zero. Example: height 101 at fraction 0.3
         // gives 30; width is kept.
         final int scaledHeight = (int) (height * this.fraction);
@@ -26,6 +26,6 @@ public final class WidthFractionLayout implements kotlin.jvm.functions.Function3
         } else {
             n = scaledHeight;
         }
-        return androidx.compose.ui.layout.t.z1(scope, width, n, new SwitchLambda3(placeable, 0));
+        return scope.layout(width, n, kotlin.collections.MapsKt.emptyMap(), new SwitchLambda3(placeable, 0));
     }
 }

@@ -99,7 +99,7 @@ public final class WrappedLayoutCoordinates implements DrawScope2 {
         androidx.compose.ui.layout.Placeable placeable = this.coordinator;
         // Packs two ints: a_4 in the high 32 bits and b in the low 32. The mask stops a negative b
         // from setting the high bits.
-        return (long) placeable.a_4 << 32 | placeable.b & 0xffffffffL;
+        return (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
     }
 
     // Offset of this lookahead position relative to the root lookahead

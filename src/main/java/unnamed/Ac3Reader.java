@@ -41,7 +41,7 @@ public final class Ac3Reader implements EventCallback6 {
     // Frame properties
     public int frameSize;
     public long sampleDurationUs;
-    public androidx.media3.common.a format;
+    public androidx.media3.common.Format format;
 
     public Ac3Reader(String codecs) {
         this(null, 0, codecs);
@@ -100,7 +100,7 @@ public final class Ac3Reader implements EventCallback6 {
                                 || sampleRate != this.format.L
                                 || !Objects.equals(mimeType, this.format.p)
                         ) {
-                            androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
+                            androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
                             builder.a = trackId;
                             builder.n = MimeTypeUtil.normalize(codecs);
                             builder.o = MimeTypeUtil.normalize(mimeType);
@@ -113,7 +113,7 @@ public final class Ac3Reader implements EventCallback6 {
                                 builder.i = frameInfo.bitrate();
                             }
 
-                            androidx.media3.common.a newFormat = new androidx.media3.common.a(builder);
+                            androidx.media3.common.Format newFormat = new androidx.media3.common.Format(builder);
                             format = newFormat;
                             output.setFormat(newFormat);
                         }

@@ -21,7 +21,7 @@ public interface AnalyticsListener2 {
   default void onDroppedVideoFrames(EventTimeInfo eventTime, int droppedFrames, long elapsedMs) {}
 
   default void onVideoInputFormatChanged(
-          EventTimeInfo eventTime, androidx.media3.common.a format, ReuseEvaluation reuseEvaluation) {}
+          EventTimeInfo eventTime, androidx.media3.common.Format format, ReuseEvaluation reuseEvaluation) {}
 
   default void onPositionDiscontinuity(PlayerHandle.Position position, int reason) {}
 

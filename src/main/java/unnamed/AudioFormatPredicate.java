@@ -17,7 +17,7 @@ public final class AudioFormatPredicate implements yh30 {
     @Override // unnamed.yh30
     public final boolean apply(Object obj) {
         int encoding;
-        androidx.media3.common.a format = (androidx.media3.common.a) obj;
+        androidx.media3.common.Format format = (androidx.media3.common.Format) obj;
         // When the parameter flag is off, every format passes.
         if (!this.parameters.D) {
             return true;

@@ -12,7 +12,7 @@ public interface AudioRendererListener {
     default void b(DecoderStats stats) {
     }
 
-    default void c(androidx.media3.common.a format, ReuseEvaluation evaluation) {
+    default void c(androidx.media3.common.Format format, ReuseEvaluation evaluation) {
     }
 
     default void d(String name) {

@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class BaseTrackSelection implements ExoTrackSelection {
 
     public final int length;
-    public final androidx.media3.common.a[] formats;
+    public final androidx.media3.common.Format[] formats;
     public final long[] blacklistUntilTimes;
     public int hashCode;
     public final int[] tracks;
@@ -27,7 +27,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
         this.group = group;
         int length = tracks.length;
         this.length = length;
-        this.formats = new androidx.media3.common.a[length];
+        this.formats = new androidx.media3.common.Format[length];
 
         for(int i = 0; i < tracks.length; ++i) {
             this.formats[i] = group.formats[tracks[i]];
@@ -62,7 +62,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public final androidx.media3.common.a getFormat(int index) {
+    public final androidx.media3.common.Format getFormat(int index) {
         return this.formats[index];
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public final androidx.media3.common.a getSelectedFormat() {
+    public final androidx.media3.common.Format getSelectedFormat() {
         return this.formats[this.getSelectedIndex()];
     }
 

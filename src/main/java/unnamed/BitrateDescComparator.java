@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class BitrateDescComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        androidx.media3.common.a first = (androidx.media3.common.a) obj;
-        return Integer.compare(((androidx.media3.common.a) obj2).k, first.k);
+        androidx.media3.common.Format first = (androidx.media3.common.Format) obj;
+        return Integer.compare(((androidx.media3.common.Format) obj2).k, first.k);
     }
 }

@@ -120,7 +120,7 @@ public final class BitstreamExtractor implements Extractor {
         streamReader.payloadStartPosition = input.getPosition();
         continue;
       }
-      androidx.media3.common.a format = streamReader.setupData.format;
+      androidx.media3.common.Format format = streamReader.setupData.format;
       streamReader.sampleRate = format.L;
       if (!streamReader.formatSet) {
         streamReader.trackOutput.format(format);

@@ -46,7 +46,7 @@ public abstract class CancellableDataLoader extends LoadableChunk {
         this.cancelled = true;
     }
 
-    public CancellableDataLoader(DataSource6 source, LoadSpec spec, int type, androidx.media3.common.a format,
+    public CancellableDataLoader(DataSource6 source, LoadSpec spec, int type, androidx.media3.common.Format format,
             int selectionReason, Object selectionData, long startTime, long endTime, String tag) {
         super(source, spec, type, format, selectionReason, selectionData, startTime, endTime, tag);
     }

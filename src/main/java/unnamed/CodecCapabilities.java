@@ -61,9 +61,9 @@ public final class CodecCapabilities {
          */
         public static int queryHardwareSupport(boolean z) {
             try {
-                androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
+                androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
                 builder.o = MimeNormalizer.normalize("video/avc");
-                androidx.media3.common.a format = new androidx.media3.common.a(builder);
+                androidx.media3.common.Format format = new androidx.media3.common.Format(builder);
                 if (format.p != null) {
                     CodecInfoList decoderInfos = CodecSelector.getDecoderInfos(format, z, false);
                     for (int i = 0; i < decoderInfos.size; i++) {

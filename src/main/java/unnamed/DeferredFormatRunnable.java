@@ -8,11 +8,11 @@ public final class DeferredFormatRunnable implements java.lang.Runnable {
     
     public final FormatHandler.Holder holder;
     
-    public final androidx.media3.common.a format;
+    public final androidx.media3.common.Format format;
     
     public final FormatCallback callback;
     
-    public DeferredFormatRunnable(FormatHandler.Holder holder, androidx.media3.common.a format, FormatCallback callback) {
+    public DeferredFormatRunnable(FormatHandler.Holder holder, androidx.media3.common.Format format, FormatCallback callback) {
         super();
         this.holder = holder;
         this.format = format;

@@ -14,7 +14,7 @@ public interface DrmSessionManager
         }
 
         @Override
-        public DrmSession acquireSession(ObserverRegistry.ObserverState eventDispatcher, androidx.media3.common.a format) {
+        public DrmSession acquireSession(ObserverRegistry.ObserverState eventDispatcher, androidx.media3.common.Format format) {
             if (format.t == null) {
                 return null;
             }
@@ -23,7 +23,7 @@ public interface DrmSessionManager
         }
 
         @Override
-        public int getCryptoType(androidx.media3.common.a format) {
+        public int getCryptoType(androidx.media3.common.Format format) {
             // Matches acquireSession: it returns 0 exactly when no session is returned.
             return (format.t != null) ? 1 : 0;
         }
@@ -34,9 +34,9 @@ public interface DrmSessionManager
         void release();
     }
 
-    DrmSession acquireSession(ObserverRegistry.ObserverState eventDispatcher, androidx.media3.common.a format);
+    DrmSession acquireSession(ObserverRegistry.ObserverState eventDispatcher, androidx.media3.common.Format format);
 
-    int getCryptoType(androidx.media3.common.a format);
+    int getCryptoType(androidx.media3.common.Format format);
 
     default void e() {
     }

@@ -144,7 +144,7 @@ public final class FlacStreamInfo {
         return (samples * 1000000) / ((long) this.sampleRate);
     }
 
-    public final androidx.media3.common.a toFormat(byte[] streamMarker, StreamMetadata drmInitData) {
+    public final androidx.media3.common.Format toFormat(byte[] streamMarker, StreamMetadata drmInitData) {
         // This writes into the caller's array in place, which must hold at least 5 bytes. It sets
         // the top bit of the byte after the four-byte fLaC marker, which in a FLAC header flags
         // the first metadata block as the last one.
@@ -161,7 +161,7 @@ public final class FlacStreamInfo {
         if (drmInitData2 != null) {
             drmInitData = drmInitData2.merge(drmInitData);
         }
-        androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
+        androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
         builder.o = MimeTypeNormalizer.normalize("audio/flac");
         builder.p = maxInputSize;
         builder.I = channelCount;
@@ -170,7 +170,7 @@ public final class FlacStreamInfo {
         builder.L = PcmUtil.pcmEncodingFor(bitsPerSample, ByteOrder.LITTLE_ENDIAN);
         builder.r = Collections.singletonList(streamMarker);
         builder.l = drmInitData;
-        return new androidx.media3.common.a(builder);
+        return new androidx.media3.common.Format(builder);
     }
 
     public static final class SeekTable {

@@ -4,5 +4,5 @@ package unnamed;
  * Produces a display label for a media format.
  */
 public interface FormatLabeler {
-    String getLabel(androidx.media3.common.a format);
+    String getLabel(androidx.media3.common.Format format);
 }

@@ -12,7 +12,7 @@ public class ForwardingListener4 implements FormatListener {
    }
 
    @Override
-   public final void setFormat(androidx.media3.common.a format) {
+   public final void setFormat(androidx.media3.common.Format format) {
       this.listener.setFormat(format);
    }
 }

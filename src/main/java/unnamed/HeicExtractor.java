@@ -106,7 +106,7 @@ public final class HeicExtractor implements Extractor {
                 ExtractorOutput output = this.output;
                 output.getClass();
                 TrackOutput track = output.track(1024, 4);
-                androidx.media3.common.a.a_2 formatBuilder = new androidx.media3.common.a.a_2();
+                androidx.media3.common.Format.a_2 formatBuilder = new androidx.media3.common.Format.a_2();
                 formatBuilder.n = MimeTypes.normalize("image/heic");
                 formatBuilder.l = new AlternateGroupHolder(new AlternateGroupHolder.Entry[]{chunk});
                 TrackOutputs.configure(formatBuilder, track);

@@ -5,7 +5,7 @@ package unnamed;
  * start and end times in microseconds.
  */
 public final class MediaChunkInfo {
-   public final androidx.media3.common.a format;
+   public final androidx.media3.common.Format format;
    public final int groupIndex;
    public final long startTimeUs;
    public final long endTimeUs;
@@ -13,7 +13,7 @@ public final class MediaChunkInfo {
    public final Object selectionData;
    public final int trackIndex;
 
-   public MediaChunkInfo(int groupIndex, int trackIndex, androidx.media3.common.a format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs) {
+   public MediaChunkInfo(int groupIndex, int trackIndex, androidx.media3.common.Format format, int selectionReason, Object selectionData, long startTimeUs, long endTimeUs) {
       this.groupIndex = groupIndex;
       this.trackIndex = trackIndex;
       this.format = format;

@@ -57,7 +57,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.a implemen
     }
 
     @Override
-    public final void M(final androidx.media3.common.a[] formats, final long startPositionUs, final long offsetUs, final MediaSourceTypes.PeriodId periodId) {
+    public final void M(final androidx.media3.common.Format[] formats, final long startPositionUs, final long offsetUs, final MediaSourceTypes.PeriodId periodId) {
         // Only the first format chooses the decoder.
         this.decoder = this.decoderFactory.createDecoder(formats[0]);
         final TimedMetadata pendingMetadata = this.pendingMetadata;
@@ -85,7 +85,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.a implemen
             if (i >= entries.length) {
                 return;
             }
-            final androidx.media3.common.a format = entries[i].getWrappedFormat();
+            final androidx.media3.common.Format format = entries[i].getWrappedFormat();
             if (format != null && this.decoderFactory.supportsFormat(format)) {
                 final AbstractProducer decoder = this.decoderFactory.createDecoder(format);
                 final byte[] bytes = entries[i].getWrappedBytes();
@@ -127,7 +127,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.a implemen
     }
 
     @Override
-    public final int e(final androidx.media3.common.a format) {
+    public final int e(final androidx.media3.common.Format format) {
         if (this.decoderFactory.supportsFormat(format)) {
             return androidx.media3.exoplayer.l.l((format.T == 0) ? 4 : 2, 0, 0, 0);
         }
@@ -199,7 +199,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.a implemen
                             }
                         }
                         else if (readResult == -5) {
-                            final androidx.media3.common.a format = formatHolder.format;
+                            final androidx.media3.common.Format format = formatHolder.format;
                             format.getClass();
                             // A format read only updates the subsample offset for later samples.
                             this.subsampleOffsetUs = format.u;

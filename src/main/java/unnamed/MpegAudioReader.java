@@ -163,7 +163,7 @@ public final class MpegAudioReader implements EventCallback6 {
         // integer division.
         if (!formatSent) {
             frameDurationUs = (frameHeader.samplesPerFrame * 1000000L) / frameHeader.sampleRate; // 计算帧的音频时长(单位: 微秒)
-            androidx.media3.common.a.a_2 formatBuilder = new androidx.media3.common.a.a_2();
+            androidx.media3.common.Format.a_2 formatBuilder = new androidx.media3.common.Format.a_2();
             formatBuilder.a = language;
             formatBuilder.n = MimeTypeHelper.normalize(containerMimeType);
             formatBuilder.o = MimeTypeHelper.normalize(frameHeader.mimeType);
@@ -172,7 +172,7 @@ public final class MpegAudioReader implements EventCallback6 {
             formatBuilder.K = frameHeader.sampleRate;
             formatBuilder.d = trackId;
             formatBuilder.f = selectionFlags;
-            androidx.media3.common.a format = new androidx.media3.common.a(formatBuilder);
+            androidx.media3.common.Format format = new androidx.media3.common.Format(formatBuilder);
             trackOutput.d(format);
             formatSent = true; // 发送一次
         }

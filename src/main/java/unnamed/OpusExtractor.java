@@ -34,13 +34,13 @@ public final class OpusExtractor extends OggStreamReader {
             // Only the first header packet builds the format. A repeated header packet is accepted
             // without changes.
             if (setup.format == null) {
-                androidx.media3.common.a.a_2 formatBuilder = new androidx.media3.common.a.a_2();
+                androidx.media3.common.Format.a_2 formatBuilder = new androidx.media3.common.Format.a_2();
                 formatBuilder.n = MimeTypeHelper.normalize("audio/ogg");
                 formatBuilder.o = MimeTypeHelper.normalize("audio/opus");
                 formatBuilder.I = channelCount;
                 formatBuilder.K = OPUS_SAMPLE_RATE;
                 formatBuilder.r = initializationData;
-                setup.format = new androidx.media3.common.a(formatBuilder);
+                setup.format = new androidx.media3.common.Format(formatBuilder);
                 return true;
             }
             return true;
@@ -60,9 +60,9 @@ public final class OpusExtractor extends OggStreamReader {
 
                 // New comment metadata is combined with the entries already on the format.
                 if (metadata != null) {
-                    androidx.media3.common.a.a_2 formatBuilder = setup.format.a();
+                    androidx.media3.common.Format.a_2 formatBuilder = setup.format.a();
                     formatBuilder.l = metadata.withEntriesFrom(setup.format.m);
-                    setup.format = new androidx.media3.common.a(formatBuilder);
+                    setup.format = new androidx.media3.common.Format(formatBuilder);
                 }
             }
         } else {

@@ -72,9 +72,9 @@ public final class OpusStreamReader extends abf0 {
         if (metadata == null) {
             ydi streamMetadata = new ydi(17, data);
             this.opusHead = streamMetadata;
-            androidx.media3.common.a.a_2 formatBuilder = streamMetadata.c(Arrays.copyOfRange(data, 9, packet.c), null).a();
+            androidx.media3.common.Format.a_2 formatBuilder = streamMetadata.c(Arrays.copyOfRange(data, 9, packet.c), null).a();
             formatBuilder.n = pcw.n("audio/ogg");
-            setupData.a = new androidx.media3.common.a(formatBuilder);
+            setupData.a = new androidx.media3.common.Format(formatBuilder);
             return true;
         }
         // The low seven bits equal to 3 mark a seek-table block, which rebuilds the metadata and

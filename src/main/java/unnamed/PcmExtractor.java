@@ -71,7 +71,7 @@ public final class PcmExtractor implements ModuleDefinition2 {
         TrackOutput trackOutput = output.s(1024, 4);
         this.trackOutput = trackOutput;
 
-        androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
+        androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
         String mime = mimeType;
 
         builder.n = MimeTypeHelper.normalize(mime);

@@ -26,8 +26,8 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
      * PlaybackStatsSummary.EMPTY.
      */
     public PlaybackStatsSummary playbackStats = PlaybackStatsSummary.EMPTY;
-    public androidx.media3.common.a videoFormat;
-    public androidx.media3.common.a audioFormat;
+    public androidx.media3.common.Format videoFormat;
+    public androidx.media3.common.Format audioFormat;
     public String playingPeriodId;
     public long startPositionMs;
     public int decoderCount;
@@ -56,8 +56,8 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
         public boolean isInError;
         public boolean isInitialised;
         public long activeStartMs;
-        public androidx.media3.common.a currentVideoFormat;
-        public androidx.media3.common.a currentAudioFormat;
+        public androidx.media3.common.Format currentVideoFormat;
+        public androidx.media3.common.Format currentAudioFormat;
         public long lastVideoUpdateMs;
         public long lastAudioUpdateMs;
         public boolean hasStalled;
@@ -177,7 +177,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
          * An equal format is ignored without flushing. Otherwise time is first credited to the old
          * format. audioBitrate keeps the first known k and is never overwritten.
          */
-        public final void setAudioFormat(AnalyticsListener2.EventTime eventTime, androidx.media3.common.a format) {
+        public final void setAudioFormat(AnalyticsListener2.EventTime eventTime, androidx.media3.common.Format format) {
             if (Objects.equals(this.currentAudioFormat, format)) {
                 return;
             }
@@ -197,7 +197,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
          * time spent in other states is dropped.
          */
         public final void updateAudioFormatDuration(long nowMs) {
-            androidx.media3.common.a format;
+            androidx.media3.common.Format format;
             int bitrate;
             if (this.state == 3 && (format = this.currentAudioFormat) != null && (bitrate = format.k) != -1) {
                 long elapsed = (long) ((nowMs - this.lastAudioUpdateMs) * this.playbackSpeed);
@@ -228,7 +228,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
          */
         public final void updateVideoFormatDuration(long nowMs) {
             if (this.state == 3) {
-                androidx.media3.common.a format = this.currentVideoFormat;
+                androidx.media3.common.Format format = this.currentVideoFormat;
                 if (format != null) {
                     long elapsed = (long) ((nowMs - this.lastVideoUpdateMs) * this.playbackSpeed);
                     int frameValue = format.x;
@@ -250,7 +250,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
          * videoFrameRate latches the first known x and audioSampleRate the first known k. A null
          * format only flushes time and clears the current format.
          */
-        public final void setVideoFormat(AnalyticsListener2.EventTime eventTime, androidx.media3.common.a format) {
+        public final void setVideoFormat(AnalyticsListener2.EventTime eventTime, androidx.media3.common.Format format) {
             if (Objects.equals(this.currentVideoFormat, format)) {
                 return;
             }
@@ -419,7 +419,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
     @Override
     public final void onLoadStarted(AnalyticsListener2.EventTime eventTime, MediaChunkInfo mediaLoadData) {
         int trackIndex = mediaLoadData.trackIndex;
-        androidx.media3.common.a format = mediaLoadData.format;
+        androidx.media3.common.Format format = mediaLoadData.format;
         // Track index 0 or 2 fills the video slot and 1 the audio slot; other indexes are ignored.
         // Both slots are cleared at the end of each batch.
         if (trackIndex == 2 || trackIndex == 0) {
@@ -547,13 +547,13 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
             if (droppedFramesEvent) {
                 droppedFramesDurationMs = this.droppedFramesDurationMs;
             }
-            androidx.media3.common.a videoFormat;
+            androidx.media3.common.Format videoFormat;
             if (loadStartedEvent) {
                 videoFormat = this.videoFormat;
             } else {
                 videoFormat = null;
             }
-            androidx.media3.common.a audioFormat;
+            androidx.media3.common.Format audioFormat;
             if (loadStartedEvent) {
                 audioFormat = this.audioFormat;
             } else {
@@ -607,15 +607,15 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
             if (audioFormat != null) {
                 statsBuilder.setAudioFormat(periodEventTime, audioFormat);
             }
-            androidx.media3.common.a currentVideoFormat = statsBuilder.currentVideoFormat;
+            androidx.media3.common.Format currentVideoFormat = statsBuilder.currentVideoFormat;
             // When x is -1 and metadata arrived this batch, the format is rebuilt with the
             // metadata width and height in v and w. Being unequal to the old format, it flushes
             // time to that one.
             if (currentVideoFormat != null && currentVideoFormat.x == -1 && metadata != null) {
-                androidx.media3.common.a.a_2 builder = currentVideoFormat.a();
+                androidx.media3.common.Format.a_2 builder = currentVideoFormat.a();
                 builder.v = metadata.width;
                 builder.w = metadata.height;
-                statsBuilder.setVideoFormat(periodEventTime, new androidx.media3.common.a(builder));
+                statsBuilder.setVideoFormat(periodEventTime, new androidx.media3.common.Format(builder));
             }
             if (initialisedEvent) {
                 statsBuilder.isInitialised = true;

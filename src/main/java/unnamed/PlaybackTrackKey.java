@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class PlaybackTrackKey {
 
-    public final androidx.media3.common.a format;
+    public final androidx.media3.common.Format format;
 
     public final IntArrayPath drmConfig;
 
@@ -14,7 +14,7 @@ public final class PlaybackTrackKey {
 
     public static final class Builder {
 
-        public final androidx.media3.common.a format;
+        public final androidx.media3.common.Format format;
 
         public IntArrayPath drmConfig;
 
@@ -26,7 +26,7 @@ public final class PlaybackTrackKey {
          * Only format must be given; renderConfig starts as Timeline.EMPTY so equals and hashCode
          * can call it directly, while drmConfig and metadata may stay null.
          */
-        public Builder(androidx.media3.common.a format) {
+        public Builder(androidx.media3.common.Format format) {
             this.format = format;
             this.drmConfig = null;
             this.renderConfig = Timeline.EMPTY;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PlayerEventAction implements ActionListener4.Handler2 {
     public final AnalyticsListener2.EventTime $eventTime;
-    public final androidx.media3.common.a $mediaItem;
+    public final androidx.media3.common.Format $mediaItem;
     public final DecoderReuseInfo $mediaSource;
 
-    public PlayerEventAction(AnalyticsListener2.EventTime eventTime, androidx.media3.common.a mediaItem, DecoderReuseInfo mediaSource) {
+    public PlayerEventAction(AnalyticsListener2.EventTime eventTime, androidx.media3.common.Format mediaItem, DecoderReuseInfo mediaSource) {
         this.$eventTime = eventTime;
         this.$mediaItem = mediaItem;
         this.$mediaSource = mediaSource;

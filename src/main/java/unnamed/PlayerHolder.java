@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlayerHolder {
     public PlaybackSession session;
-    public androidx.media3.common.a format;
+    public androidx.media3.common.Format format;
 
     public final void clear() {
         this.session = null;

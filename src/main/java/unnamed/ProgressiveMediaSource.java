@@ -14,7 +14,7 @@ public final class ProgressiveMediaSource extends MediaSourceBase {
     public final LoadErrorPolicy loadErrorPolicy;
     public final LoaderFactory loaderFactory;
 
-    public final androidx.media3.common.a format;
+    public final androidx.media3.common.Format format;
 
     public boolean hasLiveState;
     public boolean isDynamic;
@@ -44,7 +44,7 @@ public final class ProgressiveMediaSource extends MediaSourceBase {
             LoadErrorPolicy loadErrorPolicy,
             int continueLoadingBytes,
             boolean useChunkless,
-            androidx.media3.common.a format) {
+            androidx.media3.common.Format format) {
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
         this.loaderFactory = loaderFactory;

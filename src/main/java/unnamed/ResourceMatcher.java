@@ -8,9 +8,9 @@ import android.content.Context;
 public final class ResourceMatcher implements CodecLookup.Scorer {
 
     public final Context context;
-    public final androidx.media3.common.a mediaItem;
+    public final androidx.media3.common.Format mediaItem;
 
-    public ResourceMatcher(Context context, androidx.media3.common.a mediaItem) {
+    public ResourceMatcher(Context context, androidx.media3.common.Format mediaItem) {
         this.context = context;
         this.mediaItem = mediaItem;
     }
@@ -19,7 +19,7 @@ public final class ResourceMatcher implements CodecLookup.Scorer {
     public final int score(Object o1) {
         MediaCandidate item = (MediaCandidate) o1;
         String mediaId = item.mediaId;
-        androidx.media3.common.a mediaItemKt = this.mediaItem;
+        androidx.media3.common.Format mediaItemKt = this.mediaItem;
         // The id is compared against mediaItemKt.p or the alternative MIME type first, so the
         // costlier context and media checks run only for matching ids.
         if (!mediaId.equals(mediaItemKt.p) && !mediaId.equals(CodecLookup.alternativeMimeType(mediaItemKt))) {

@@ -87,7 +87,7 @@ public final class SceneRenderer3 implements VideoRendererListener, CameraMotion
     }
 
     @Override
-    public final void onFrameAboutToBeRendered(long j, long j2, androidx.media3.common.a aVar, MediaFormat mediaFormat) {
+    public final void onFrameAboutToBeRendered(long j, long j2, androidx.media3.common.Format aVar, MediaFormat mediaFormat) {
         this.timestamps.add(Long.valueOf(j), Long.valueOf(j2));
         byte[] newData = aVar.F;
         int newMode = aVar.G;

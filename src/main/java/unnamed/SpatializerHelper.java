@@ -56,7 +56,7 @@ public final class SpatializerHelper {
         this.stateListener = spatializerStateListener;
     }
 
-    public final boolean canSpatialize(AudioAttributesWrapper audioAttributes, androidx.media3.common.a format) {
+    public final boolean canSpatialize(AudioAttributesWrapper audioAttributes, androidx.media3.common.Format format) {
         boolean canSpatialize;
         if (this.spatializer == null || !this.immersiveAudioAvailable || !isSpatializerAvailable() || !isSpatializerEnabled()) {
             return false;

@@ -41,11 +41,11 @@ public interface TrackSelectorHost extends PlayerControl.Listener, MediaSourceEv
 
     void onAudioEnabled(DecoderStats stats);
 
-    void onAudioInputFormatChanged(androidx.media3.common.a aVar, DecoderReuseInfo reuseInfo);
+    void onAudioInputFormatChanged(androidx.media3.common.Format aVar, DecoderReuseInfo reuseInfo);
 
     void onAudioOutputRendered(Object obj, long j);
 
-    void onAudioPlayerFormatChanged(androidx.media3.common.a aVar, DecoderReuseInfo reuseInfo);
+    void onAudioPlayerFormatChanged(androidx.media3.common.Format aVar, DecoderReuseInfo reuseInfo);
 
     void onAudioPositionAdvancing(long j);
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class VideoSinkImpl implements VideoSink {
    public final class FrameBuffer {
-      public androidx.media3.common.a format;
+      public androidx.media3.common.Format format;
    }
 
    public final TimingHelper timingHelper;
@@ -22,7 +22,7 @@ public final class VideoSinkImpl implements VideoSink {
    public final FrameReleaseControl frameReleaseControl;
    public final ArrayDeque pendingFrameTimestamps;
    public Surface surface;
-   public androidx.media3.common.a inputFormat;
+   public androidx.media3.common.Format inputFormat;
    public long lastPositionUs;
    public VideoSink.Listener listener;
    public Executor executor;
@@ -35,8 +35,8 @@ public final class VideoSinkImpl implements VideoSink {
       this.frameRateEstimator = new FrequencyEstimator(new RendererClock(renderer));
       this.frameReleaseControl = new FrameReleaseControl(new FrameBuffer(), renderer, timingHelper, this.frameRateEstimator);
       this.pendingFrameTimestamps = new ArrayDeque<>();
-      androidx.media3.common.a.a_2 builder = new androidx.media3.common.a.a_2();
-      this.inputFormat = new androidx.media3.common.a(builder);
+      androidx.media3.common.Format.a_2 builder = new androidx.media3.common.Format.a_2();
+      this.inputFormat = new androidx.media3.common.Format(builder);
       // -9223372036854775807L is Long.MIN_VALUE + 1 and marks an unset time throughout this class.
       // It differs from Long.MIN_VALUE, which flushFrameReleaseControl writes.
       this.lastPositionUs = -9223372036854775807L;
@@ -113,12 +113,12 @@ public final class VideoSinkImpl implements VideoSink {
    }
 
    @Override
-   public void setInputFormat(androidx.media3.common.a format, long assumedMinTimestampUs, int smoothJankFrameCount, List executions) {
+   public void setInputFormat(androidx.media3.common.Format format, long assumedMinTimestampUs, int smoothJankFrameCount, List executions) {
       // Effect executions are not supported, and a non-empty list fails the state check.
       Assertions.checkState(executions.isEmpty());
       int formatWidth = format.w;
       int formatHeight = format.x;
-      androidx.media3.common.a currentFormat = this.inputFormat;
+      androidx.media3.common.Format currentFormat = this.inputFormat;
       int currentWidth = currentFormat.w;
       FrameReleaseControl control = this.frameReleaseControl;
       // A size change is keyed one microsecond after the last queued frame, so only later frames
@@ -193,7 +193,7 @@ public final class VideoSinkImpl implements VideoSink {
    }
 
    @Override
-   public boolean isReadyForInput(androidx.media3.common.a nextFormat) {
+   public boolean isReadyForInput(androidx.media3.common.Format nextFormat) {
       return true;
    }
 

@@ -37,7 +37,7 @@ public final class VideoSizeTrackFactory implements MediaTrackSelector.TrackInfo
         int maxPixels = Integer.MAX_VALUE;
         if (viewportWidth != Integer.MAX_VALUE && viewportHeight != Integer.MAX_VALUE) {
             for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
-                androidx.media3.common.a format = group.formats[trackIndex];
+                androidx.media3.common.Format format = group.formats[trackIndex];
                 int width = format.w;
                 int height = format.x;
                 if (width > 0 && height > 0) {
@@ -69,7 +69,7 @@ public final class VideoSizeTrackFactory implements MediaTrackSelector.TrackInfo
         }
         ImmutableItems.Builder builder = new ImmutableItems.Builder();
         for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
-            androidx.media3.common.a format = group.formats[trackIndex];
+            androidx.media3.common.Format format = group.formats[trackIndex];
             int width = format.w;
             // An unknown width forces height to -1. Such a track counts as fitting only when there
             // is no limit.

@@ -68,7 +68,7 @@ public interface j0i0 {
 
     void b(am00 data, int size, int part);
 
-    void d(androidx.media3.common.a format);
+    void d(androidx.media3.common.Format format);
 
     int e(r9d input, int size, boolean encrypted);
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimateToValueAction implements Function1 {
-    public final Animatable2 state;
+    public final androidx.compose.animation.core.Animatable state;
     public final float targetValue;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AnimateToValueAction(Animatable2 state, float targetValue, kotlinx.coroutines.CoroutineScope scope) {
+    public AnimateToValueAction(androidx.compose.animation.core.Animatable state, float targetValue, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.targetValue = targetValue;
         this.scope = scope;
@@ -16,7 +16,7 @@ public final class AnimateToValueAction implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ((ComposeHostSettings) obj).getClass();
-        Animatable2 animatable2 = this.state;
+        androidx.compose.animation.core.Animatable animatable2 = this.state;
         // The animation starts only when the current value differs, so repeated calls at the
         // target launch nothing.
         if (((Number) ((androidx.compose.runtime.MutableState) animatable2.valueState).getValue()).floatValue() != this.targetValue) {

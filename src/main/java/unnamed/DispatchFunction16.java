@@ -36,7 +36,7 @@ public final class DispatchFunction16 implements Function1 {
             default:
                 // Any kind other than 0 and 1 scales the layer uniformly by the animatable's
                 // current value.
-                Animatable2 animatable = (Animatable2) target;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) target;
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.setScaleX(((Number) animatable.getValue()).floatValue());

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerConfig implements Function1 {
-    public final Animatable2 alphaSource;
-    public final Animatable2 scaleSource;
+    public final androidx.compose.animation.core.Animatable alphaSource;
+    public final androidx.compose.animation.core.Animatable scaleSource;
 
-    public GraphicsLayerConfig(Animatable2 alphaSource, Animatable2 scaleSource) {
+    public GraphicsLayerConfig(androidx.compose.animation.core.Animatable alphaSource, androidx.compose.animation.core.Animatable scaleSource) {
         this.alphaSource = alphaSource;
         this.scaleSource = scaleSource;
     }
@@ -19,7 +19,7 @@ public final class GraphicsLayerConfig implements Function1 {
         // The scale Y comes from alphaSource, and rotation Y and camera distance both read the
         // same scaleSource value.
         layerScope.setScaleY(((Number) this.alphaSource.getValue()).floatValue());
-        Animatable2 scale = this.scaleSource;
+        androidx.compose.animation.core.Animatable scale = this.scaleSource;
         layerScope.setRotationY(((Number) scale.getValue()).floatValue());
         layerScope.setCameraDistance(((Number) scale.getValue()).floatValue());
         return Unit.INSTANCE;

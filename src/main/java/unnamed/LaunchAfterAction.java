@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchAfterAction implements Function0 {
     public final Function0 action;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Animatable2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
 
-    public LaunchAfterAction(Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope3, Animatable2 animatable2) {
+    public LaunchAfterAction(Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.animation.core.Animatable animatable2) {
         this.action = function0;
         this.scope = coroutineScope3;
         this.animatable = animatable2;

@@ -20,7 +20,7 @@ public final class OffsetPlacementFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                int rounded = MathUtils.roundToInt(((Number) ((Animatable2) this.target).getValue()).floatValue());
+                int rounded = MathUtils.roundToInt(((Number) ((androidx.compose.animation.core.Animatable) this.target).getValue()).floatValue());
                 // Rounded x goes in the high 32 bits and y stays 0; for example 12.6 rounds to 13,
                 // packed as 13 << 32.
                 long packed = ((long) rounded) << 32;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetProvider implements Function1 {
     public final float offsetX;
     public final float offsetY;
-    public final Animatable2 floatProvider;
+    public final androidx.compose.animation.core.Animatable floatProvider;
 
-    public OffsetProvider(float offsetX, float offsetY, Animatable2 floatProvider) {
+    public OffsetProvider(float offsetX, float offsetY, androidx.compose.animation.core.Animatable floatProvider) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.floatProvider = floatProvider;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PackedSizeFunction implements Function1 {
-    public final Animatable2 widthProvider;
+    public final androidx.compose.animation.core.Animatable widthProvider;
     public final int origin;
-    public final Animatable2 heightProvider;
+    public final androidx.compose.animation.core.Animatable heightProvider;
 
-    public PackedSizeFunction(Animatable2 animatable2, int i, Animatable2 animatable22) {
+    public PackedSizeFunction(androidx.compose.animation.core.Animatable animatable2, int i, androidx.compose.animation.core.Animatable animatable22) {
         this.widthProvider = animatable2;
         this.origin = i;
         this.heightProvider = animatable22;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Applies the animator's current value as the layer's horizontal scale on each draw.
  */
 public final class ProgressAnimatorBinder implements Function1{
-    public final Animatable2 animator;
+    public final androidx.compose.animation.core.Animatable animator;
 
-    public ProgressAnimatorBinder(Animatable2 animator) {
+    public ProgressAnimatorBinder(androidx.compose.animation.core.Animatable animator) {
         this.animator = animator;
     }
 
@@ -19,7 +19,7 @@ public final class ProgressAnimatorBinder implements Function1{
         layer.getClass();
         // The value is read when the layer is drawn, so animation changes apply without
         // recomposition.
-        float scale = ((Number) animator.currentValue()).floatValue();
+        float scale = ((Number) animator.getValue()).floatValue();
         layer.setScaleX(scale);
         return Unit.INSTANCE;
     }

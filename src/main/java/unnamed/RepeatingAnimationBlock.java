@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RepeatingAnimationBlock implements Function1 {
-    public final Animatable2 animatedValue;
+    public final androidx.compose.animation.core.Animatable animatedValue;
 
-    public RepeatingAnimationBlock(Animatable2 animatable2) {
+    public RepeatingAnimationBlock(androidx.compose.animation.core.Animatable animatable2) {
         this.animatedValue = animatable2;
     }
 
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-        Animatable2 animatedValue = this.animatedValue;
+        androidx.compose.animation.core.Animatable animatedValue = this.animatedValue;
         // Camera distance and Y rotation both take the same current value, read fresh on each
         // invocation.
         layerScope.setCameraDistance(((Number) animatedValue.currentValue()).floatValue());

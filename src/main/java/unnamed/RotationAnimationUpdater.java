@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RotationAnimationUpdater implements Function1 {
 
-    public final Animatable2 animatedValue;
+    public final androidx.compose.animation.core.Animatable animatedValue;
 
-    public RotationAnimationUpdater(Animatable2 animatedValue) {
+    public RotationAnimationUpdater(androidx.compose.animation.core.Animatable animatedValue) {
         this.animatedValue = animatedValue;
     }
 

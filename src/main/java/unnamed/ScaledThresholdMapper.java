@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaledThresholdMapper implements Function1 {
-    public final Animatable2 source;
+    public final androidx.compose.animation.core.Animatable source;
     public final float threshold;
 
-    public ScaledThresholdMapper(float f, Animatable2 animatable2) {
+    public ScaledThresholdMapper(float f, androidx.compose.animation.core.Animatable animatable2) {
         this.source = animatable2;
         this.threshold = f;
     }

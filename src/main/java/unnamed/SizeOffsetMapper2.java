@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class SizeOffsetMapper2 implements Function1 {
     public final float x;
     public final float y;
-    public final Animatable2 provider;
+    public final androidx.compose.animation.core.Animatable provider;
 
-    public SizeOffsetMapper2(float f, float f2, Animatable2 animatable2) {
+    public SizeOffsetMapper2(float f, float f2, androidx.compose.animation.core.Animatable animatable2) {
         this.x = f;
         this.y = f2;
         this.provider = animatable2;

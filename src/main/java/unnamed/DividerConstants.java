@@ -6,7 +6,7 @@ public final class DividerConstants {
 
     static {
         // Builds a row of 10 repeated "H" characters.
-        DIVIDER_ROW = kotlin.text.c.o(10, "H");
+        DIVIDER_ROW = kotlin.text.StringsKt.repeat("H", 10);
         // Two rows separated by a newline.
         DIVIDER_BLOCK = DIVIDER_ROW + "\n" + DIVIDER_ROW;
     }

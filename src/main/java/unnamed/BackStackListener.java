@@ -7,7 +7,7 @@ import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoHistoryA
 /**
  * Forwards every fragment back stack change to the activity, which this listener holds strongly.
  */
-public final class BackStackListener implements FragmentManager.o {
+public final class BackStackListener implements androidx.fragment.app.FragmentManager.OnBackStackChangedListener {
     public final BuildAndGoHistoryActivity activity;
 
     public BackStackListener(BuildAndGoHistoryActivity buildAndGoHistoryActivity) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public final class CallbackOwner extends RecyclerView.s {
+public final class CallbackOwner extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public final ScrollHeaderFragment fragment;
 
     public CallbackOwner(ScrollHeaderFragment fragment) {
@@ -14,7 +14,7 @@ public final class CallbackOwner extends RecyclerView.s {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.s
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         List<String> keys = ScrollHeaderFragment.keys;
         ScrollHeaderFragment fragment = this.fragment;
         // The 48dp offset is converted to pixels for the header update listeners.

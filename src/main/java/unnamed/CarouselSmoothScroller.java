@@ -29,7 +29,7 @@ public final class CarouselSmoothScroller extends androidx.recyclerview.widget.v
         if (carouselLayoutManager.O == null || !carouselLayoutManager.g1()) {
             return 0;
         }
-        int U = RecyclerView.o.U(view);
+        int U = androidx.recyclerview.widget.RecyclerView.LayoutManager.U(view);
         // The int cast truncates toward zero, e.g. 12.7 gives 12 and -12.7 gives -12.
         return (int) (((float) carouselLayoutManager.J) - carouselLayoutManager.d1(U, carouselLayoutManager.c1(U)));
     }
@@ -40,7 +40,7 @@ public final class CarouselSmoothScroller extends androidx.recyclerview.widget.v
         if (carouselLayoutManager.O == null || carouselLayoutManager.g1()) {
             return 0;
         }
-        int U = RecyclerView.o.U(view);
+        int U = androidx.recyclerview.widget.RecyclerView.LayoutManager.U(view);
         return (int) (((float) carouselLayoutManager.J) - carouselLayoutManager.d1(U, carouselLayoutManager.c1(U)));
     }
 }

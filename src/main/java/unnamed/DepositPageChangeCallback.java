@@ -6,7 +6,7 @@ import com.elnetia.android.globalpay.GlobalDepositActivity;
 
 import java.util.List;
 
-public final class DepositPageChangeCallback extends ViewPager2.g {
+public final class DepositPageChangeCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
    public final GlobalDepositActivity activity;
    public final List<DepositTabModel> tabs;
    public final DepositBinding binding;
@@ -19,7 +19,7 @@ public final class DepositPageChangeCallback extends ViewPager2.g {
    }
 
    @Override
-   public final void c(int position) {
+   public final void onPageSelected(int position) {
       if (position != 0) {
          DepositViewModel viewModel = activity.getViewModel();
          // page 0 has no entry in the tab list, so tab pages start at index position - 1

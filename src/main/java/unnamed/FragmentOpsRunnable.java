@@ -22,7 +22,7 @@ public final class FragmentOpsRunnable implements Runnable
         {
             case 0:
                 FragmentManager fragmentManager = (FragmentManager) this.target;
-                ArrayList<FragmentManager.o> opList = fragmentManager.o;
+                ArrayList<androidx.fragment.app.FragmentManager.OnBackStackChangedListener> opList = fragmentManager.o;
                 int size = opList.size();
                 // only checks that every pending entry is non-null
                 for (int i = 0; i < size; i++)

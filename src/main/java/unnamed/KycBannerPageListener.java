@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.elnetia.android.user.kyc.banner.KYCBanner;
 
-public final class KycBannerPageListener extends ViewPager2.g {
+public final class KycBannerPageListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final KYCBanner banner;
 
     public KycBannerPageListener(KYCBanner kycbanner) {
@@ -16,7 +16,7 @@ public final class KycBannerPageListener extends ViewPager2.g {
      * Passes each position it receives straight to the page indicator.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         banner.pageIndicator.select(position);
     }
 }

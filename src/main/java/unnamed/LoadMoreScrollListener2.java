@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Turns RecyclerView scroll-state changes into auto-scroll start and stop calls on the holder.
  */
-public final class LoadMoreScrollListener2 extends RecyclerView.s {
+public final class LoadMoreScrollListener2 extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
    public final BookingCodeViewHolder2 holder;
 
    public LoadMoreScrollListener2(BookingCodeViewHolder2 holder) {
@@ -14,8 +14,8 @@ public final class LoadMoreScrollListener2 extends RecyclerView.s {
    }
 
    @Override
-   public final void a(RecyclerView recyclerView, int newState) {
-      RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+   public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+      androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       LinearLayoutManager linearManager;
       // Any other layout manager, or none at all, makes this callback do nothing.
       if (layoutManager instanceof LinearLayoutManager) {

@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
-public final class OutcomeListPageCallback extends ViewPager2.g {
+public final class OutcomeListPageCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
 
     public final TradingSubTabFragment owner;
 
@@ -13,7 +13,7 @@ public final class OutcomeListPageCallback extends ViewPager2.g {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         StoredProperty<Object>[] delegates = TradingSubTabFragment.bindingDelegates;
         TradingSubTabFragment fragment = this.owner;
         PayMethodConfig value = (PayMethodConfig) fragment.getTradingViewModel().outcomesState.getValue();

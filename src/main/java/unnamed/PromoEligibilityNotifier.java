@@ -12,7 +12,7 @@ public final class PromoEligibilityNotifier {
         if (view != null) {
             RecyclerView.f adapter = view.getAdapter();
             if (adapter != null) {
-                RecyclerView.o layoutManager = view.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
                 if (layoutManager != null) {
                     int childCount = layoutManager.K();
                     for (int index = 0; index < childCount; index++) {

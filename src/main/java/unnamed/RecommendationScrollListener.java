@@ -8,7 +8,7 @@ import com.velravio.commons.views.ExitDialogActivity;
 import kotlin.Pair;
 
 // Reports the recommendation list's scroll percentage whenever it changes.
-public final class RecommendationScrollListener extends RecyclerView.s {
+public final class RecommendationScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public final ExitDialogActivity activity;
 
     public RecommendationScrollListener(ExitDialogActivity exitDialogActivity) {
@@ -16,7 +16,7 @@ public final class RecommendationScrollListener extends RecyclerView.s {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int i) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
         int computeVerticalScrollRange = recyclerView.computeVerticalScrollRange();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();

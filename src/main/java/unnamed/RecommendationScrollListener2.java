@@ -6,7 +6,7 @@ import com.velravio.commons.utils.CasinoLogger;
 
 import kotlin.Pair;
 
-public final class RecommendationScrollListener2 extends RecyclerView.s {
+public final class RecommendationScrollListener2 extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
 
     public final RecommendationDialogFragment fragment;
 
@@ -15,7 +15,7 @@ public final class RecommendationScrollListener2 extends RecyclerView.s {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
         // Example: offset 300, range 1300 and extent 300 give 300*100/1000 = 30.0. When range

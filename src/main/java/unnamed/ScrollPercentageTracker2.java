@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.commons.VelraVioManager;
 
-public final class ScrollPercentageTracker2 extends RecyclerView.s {
+public final class ScrollPercentageTracker2 extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public final LobbyFragmentHolder fragment;
 
     public ScrollPercentageTracker2(LobbyFragmentHolder lobbyFragment) {
@@ -14,7 +14,7 @@ public final class ScrollPercentageTracker2 extends RecyclerView.s {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         int computeVerticalScrollOffset = recyclerView.computeVerticalScrollOffset();
         int computeVerticalScrollExtent = recyclerView.computeVerticalScrollExtent();
         // Percent of the scrollable distance. Example: offset 300, range 1300, extent 700 gives

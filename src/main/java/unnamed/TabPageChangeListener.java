@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dorrimex.android.sportynews.ui.SportyMediaHostFragment;
 
-public final class TabPageChangeListener extends ViewPager2.g {
+public final class TabPageChangeListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final SportyMediaHostFragment fragment;
     public final NewsTabBinding binding;
 
@@ -21,7 +21,7 @@ public final class TabPageChangeListener extends ViewPager2.g {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         ViewRef viewRef = this.fragment.binding;
         viewRef.getClass();
         NewsTabBinding newsTabBinding = (NewsTabBinding) viewRef;

@@ -8,7 +8,7 @@ import com.velravio.lobby.views.fragment.GamesLobbyMainFragment;
 /**
  * Keeps the tab selection in step with the pager's current page.
  */
-public final class TabSyncPageCallback extends ViewPager2.g {
+public final class TabSyncPageCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
     public final GamesLobbyMainFragment fragment;
 
     public TabSyncPageCallback(GamesLobbyMainFragment gamesLobbyMainFragment) {
@@ -16,7 +16,7 @@ public final class TabSyncPageCallback extends ViewPager2.g {
     }
 
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         LobbyBinding2 lobbyBinding = (LobbyBinding2) this.fragment.binding;
         // The binding is null when the view is gone; in that case the page change is ignored.
         if (lobbyBinding != null) {

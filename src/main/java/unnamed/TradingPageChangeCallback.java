@@ -6,7 +6,7 @@ import com.elnetia.feature.payment.impl.common.presentation.activity.TradingActi
 
 import java.util.List;
 
-public final class TradingPageChangeCallback extends ViewPager2.g {
+public final class TradingPageChangeCallback extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
    public final TradingActivity activity;
 
    public TradingPageChangeCallback(TradingActivity activity) {
@@ -18,7 +18,7 @@ public final class TradingPageChangeCallback extends ViewPager2.g {
     * or a null item is ignored.
     */
    @Override
-   public final void c(int position) {
+   public final void onPageSelected(int position) {
       if (position >= 0) {
          TradingActivity activity = this.activity;
          PayMethodConfig config = (PayMethodConfig) activity.getViewModel().getPayMethodConfig().getValue();

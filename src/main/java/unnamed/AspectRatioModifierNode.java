@@ -14,7 +14,7 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
 
     @Override
     public final LayoutResult measure(
-            androidx.compose.ui.layout.t scope, Measurable measurable, long constraints) {
+            androidx.compose.ui.layout.MeasureScope scope, Measurable measurable, long constraints) {
         // Ensure measurable is not null
         measurable.getClass();
 
@@ -52,33 +52,23 @@ public final class AspectRatioModifierNode extends androidx.compose.ui.Modifier.
         }
 
         // Measure the child with adjusted constraints
-        androidx.compose.ui.layout.y placeable = measurable.measure(adjustedConstraints);
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(adjustedConstraints);
 
         // Layout the measured child
-        int width = placeable.a_4;
-        int height = placeable.b;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
 
         // The layout size comes from the child's measured size, not the computed one.
-        return androidx.compose.ui.layout.t.z1(
-                scope,
-                width,
-                height,
-                new Function1() {
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new Function1() {
                     // Placement function
                     @Override
                     public final Object invoke(Object p0) {
-                        androidx.compose.ui.layout.y.a placementScope = (androidx.compose.ui.layout.y.a) p0;
+                        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) p0;
                         placementScope.getClass(); // null check
                         // The child is placed at the origin with no offset.
-                        androidx.compose.ui.layout.y.a.A(
-                                placementScope,
-                                placeable,
-                                0,
-                                0
-                        );
+                        placementScope.placeRelative(placeable, 0, 0, 0.0f);
                         return Unit.INSTANCE;
                     }
-                }
-        );
+                });
     }
 }

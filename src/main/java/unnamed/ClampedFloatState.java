@@ -18,14 +18,14 @@ public final class ClampedFloatState {
         // limit is taken from the first argument; upper gets initialValue and current gets the
         // second argument, without clamping.
         this.limit = maxValueInComparedState;
-        this.upper = androidx.compose.runtime.j.a(initialValue);
-        this.current = androidx.compose.runtime.j.a(minValueInComparedState);
+        this.upper = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
+        this.current = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(minValueInComparedState);
     }
 
     public final void setCurrent(float value) {
         // Coerces value into the range zero to limit; for example, limit 10 turns 12 into 10 and
         // -3 into 0.
-        float clamped = kotlin.ranges.f.d(value, this.limit, 0.0f);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(value, this.limit, 0.0f);
         ((SnapshotFloatState) this.current).setFloatValue(clamped);
     }
 

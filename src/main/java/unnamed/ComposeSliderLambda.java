@@ -49,7 +49,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                     // The fraction is (value - start) / (end - start), clamped to 0..1: with a
                     // range of 10..20 and value 15 it is 0.5. An empty range divides by zero.
                     content.invoke(
-                        Float.valueOf(kotlin.ranges.f.d((((MutableFloatStateImpl) stateHolder).getValue() - Float.valueOf(range.start).floatValue()) / (Float.valueOf(range.end).floatValue() - Float.valueOf(range.start).floatValue()), 0.0F, 1.0F)),
+                        Float.valueOf(kotlin.ranges.RangesKt.coerceIn((((MutableFloatStateImpl) stateHolder).getValue() - Float.valueOf(range.start).floatValue()) / (Float.valueOf(range.end).floatValue() - Float.valueOf(range.start).floatValue()), 0.0F, 1.0F)),
                         composer,
                         Integer.valueOf(0)
                     );
@@ -74,7 +74,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                     FloatStateHolder spring = AnimationFactory.createSpring(0.0F, 200.0F, null, 5);
                     // Padding of 8 start, 12 top and 8 bottom; flag 4 leaves the end padding at
                     // its default.
-                    Modifier modifier = androidx.compose.foundation.layout.h.j(itemScope.animateContentSize(Modifier.Companion, tween1, spring, tween2), 8.0F, 12.0F, 0.0F, 8.0F, 4);
+                    Modifier modifier = ComposeBridges.padding(itemScope.animateContentSize(Modifier.Companion, tween1, spring, tween2), 8.0F, 12.0F, 0.0F, 8.0F);
                     text.getClass();
                     String label = text.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Medium;

@@ -32,7 +32,7 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       String highlightText = StringResources2.getString(2132018275, new Object[0], composer);
 
       // surround the highlighted part with '^' markers so it can be styled separately
-      String confirmText = kotlin.text.c.p(StringResources2.getString(2132018903, new Object[0], composer), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
+      String confirmText = kotlin.text.StringsKt.replace(StringResources2.getString(2132018903, new Object[0], composer), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
       String[] delimiters = new String[] {"^"};
 
       Regex regex = MarkdownRegex.markerRegex;
@@ -40,7 +40,7 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
       // resource and are given to applyStyles after the '^' delimiter.
       MarkdownRegex.StyledText styledText = MarkdownRegex.applyStyles(confirmText, delimiters, ComposeBridges.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131099860, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle, ComposeBridges.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), ColorResources.getColor(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646142).spanStyle);
 
-      Modifier modifier = androidx.compose.foundation.layout.h.j(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+      Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F);
 
       TextStyleSpec textStyle = ComposeBridges.copy(UtilsKt.resolveTextStyleFromAttr(2132082717, composer), 0L, 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646143);
       AnnotatedText text = styledText.text;

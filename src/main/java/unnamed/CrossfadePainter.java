@@ -30,7 +30,7 @@ public final class CrossfadePainter extends ok00 {
         this.sizeLerp = sizeLerp;
         this.duration = duration;
         this.reverse = reverse;
-        frameState = androidx.compose.runtime.k.a(0);
+        frameState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         alpha6 = 1.0f;
         fromPainter = from;
         // A null painter counts as size zero, so the other size wins. If either size is
@@ -93,7 +93,7 @@ public final class CrossfadePainter extends ok00 {
         float f = (float) kotlin.time.b.e(mark.a())
                 / (float) kotlin.time.b.e(this.duration) ;
         float progress = f;
-        float progress1 = kotlin.ranges.f.d(progress, 0.0f, 1.0f) ;
+        float progress1 = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f) ;
         // With alpha 1 at half duration, the target is drawn at 0.5. The source is drawn at 0.5
         // when reverse is set, otherwise it stays at 1.
         float alpha2 =progress1  * this.alpha6;

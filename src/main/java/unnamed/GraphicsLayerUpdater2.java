@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerUpdater2 implements Function1 {
     public final float scaleY;
-    public final State alphaState;
+    public final androidx.compose.runtime.State alphaState;
 
     public GraphicsLayerUpdater2(float scaleY, AnimatedValues.ImageSourceConfig imageSourceConfig) {
         this.scaleY = scaleY;
@@ -17,7 +17,7 @@ public final class GraphicsLayerUpdater2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // Reading the state here lets alpha change without rebuilding this lambda.
         layerScope.setAlpha(((Number) this.alphaState.getValue()).floatValue());

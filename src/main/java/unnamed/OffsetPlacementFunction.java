@@ -20,14 +20,14 @@ public final class OffsetPlacementFunction implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                int rounded = MathUtils.roundToInt(((Number) ((Animatable2) this.target).getValue()).floatValue());
+                int rounded = MathUtils.roundToInt(((Number) ((androidx.compose.animation.core.Animatable) this.target).getValue()).floatValue());
                 // Rounded x goes in the high 32 bits and y stays 0; for example 12.6 rounds to 13,
                 // packed as 13 << 32.
                 long packed = ((long) rounded) << 32;
                 return new OffsetValue(packed);
             default:
-                androidx.compose.ui.layout.y placeable = (androidx.compose.ui.layout.y) this.target;
-                androidx.compose.ui.layout.y.a scope = (androidx.compose.ui.layout.y.a) arg;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 // Left-to-right layouts, or a scope width of zero, place at x 0 without mirroring.
                 if (scope.g() == LayoutDirection.Ltr || scope.i() == 0) {
                     scope.o(placeable);

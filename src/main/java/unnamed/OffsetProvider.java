@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetProvider implements Function1 {
     public final float offsetX;
     public final float offsetY;
-    public final Animatable2 floatProvider;
+    public final androidx.compose.animation.core.Animatable floatProvider;
 
-    public OffsetProvider(float offsetX, float offsetY, Animatable2 floatProvider) {
+    public OffsetProvider(float offsetX, float offsetY, androidx.compose.animation.core.Animatable floatProvider) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.floatProvider = floatProvider;
@@ -19,7 +19,7 @@ public final class OffsetProvider implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Density localDensity = (Density) obj;
+        androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) obj;
         localDensity.getClass();
         int xc = FloatMath.round(this.offsetX);
         float yc = -this.offsetY;

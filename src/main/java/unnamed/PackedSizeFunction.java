@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PackedSizeFunction implements Function1 {
-    public final Animatable2 widthProvider;
+    public final androidx.compose.animation.core.Animatable widthProvider;
     public final int origin;
-    public final Animatable2 heightProvider;
+    public final androidx.compose.animation.core.Animatable heightProvider;
 
-    public PackedSizeFunction(Animatable2 animatable2, int i, Animatable2 animatable22) {
+    public PackedSizeFunction(androidx.compose.animation.core.Animatable animatable2, int i, androidx.compose.animation.core.Animatable animatable22) {
         this.widthProvider = animatable2;
         this.origin = i;
         this.heightProvider = animatable22;
@@ -15,7 +15,7 @@ public final class PackedSizeFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Density density = (Density) obj;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         density.getClass();
         // Both sizes are truncated toward zero before origin is subtracted. For example, width
         // 10.7, height 4.2 and origin 2 give (8L << 32) | 2.

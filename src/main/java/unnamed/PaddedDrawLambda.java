@@ -14,10 +14,10 @@ public final class PaddedDrawLambda implements Function1 {
     public final ComposeModifier padding;
     public final float borderWidth;
     public final long cornerSize;
-    public final State alphaState;
+    public final androidx.compose.runtime.State alphaState;
 
-    public PaddedDrawLambda(FieldValidator fieldValidator, ComposeModifier composeModifier, float f, long j, State state) {
-        Orientation orientation = Orientation.Vertical;
+    public PaddedDrawLambda(FieldValidator fieldValidator, ComposeModifier composeModifier, float f, long j, androidx.compose.runtime.State state) {
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.layoutState = fieldValidator;
         this.padding = composeModifier;
         this.borderWidth = f;
@@ -27,14 +27,14 @@ public final class PaddedDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Orientation orientation = Orientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         ContentDrawScope drawScope = (ContentDrawScope) object;
         drawScope.getClass();
         // Content is drawn first so the indicator sits on top of it.
         drawScope.c2();
         FieldValidator fieldValidator = this.layoutState;
         boolean active = fieldValidator.activity.isActive();
-        State alphaState = this.alphaState;
+        androidx.compose.runtime.State alphaState = this.alphaState;
         // Keeps drawing while the fade-out alpha is above zero after the activity stops, so the
         // indicator fades instead of vanishing.
         if (active || ((Number) alphaState.getValue()).floatValue() > 0.0f) {
@@ -44,9 +44,9 @@ public final class PaddedDrawLambda implements Function1 {
             paddings[1] = drawScope.C1(padding.getBottom());
             // The start and end paddings depend on layout direction, so they are resolved before
             // choosing the side.
-            paddings[2] = drawScope.C1(androidx.compose.foundation.layout.h.d(padding, drawScope.getLayoutDirection()));
-            paddings[3] = drawScope.C1(androidx.compose.foundation.layout.h.c(padding, drawScope.getLayoutDirection()));
-            List l = kotlin.collections.b.k(paddings);
+            paddings[2] = drawScope.C1(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, drawScope.getLayoutDirection()));
+            paddings[3] = drawScope.C1(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, drawScope.getLayoutDirection()));
+            List l = kotlin.collections.CollectionsKt.listOf(paddings);
             float floatValue = ((Number) l.get(0)).floatValue();
             float floatValue2 = ((Number) l.get(1)).floatValue();
             float floatValue3 = ((Number) l.get(2)).floatValue();
@@ -79,7 +79,7 @@ public final class PaddedDrawLambda implements Function1 {
             long radiusBits = Float.floatToRawIntBits(halfThickness);
             long radius = Float.floatToRawIntBits(halfThickness) & 0xffffffffL | radiusBits << 32;
             float alpha = ((Number) alphaState.getValue()).floatValue();
-            DrawScope.d1(drawScope, this.cornerSize, topLeft, size, radius, null, alpha, 208);
+            androidx.compose.ui.graphics.drawscope.DrawScope.d1(drawScope, this.cornerSize, topLeft, size, radius, null, alpha, 208);
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RotationAnimationUpdater implements Function1 {
 
-    public final Animatable2 animatedValue;
+    public final androidx.compose.animation.core.Animatable animatedValue;
 
-    public RotationAnimationUpdater(Animatable2 animatedValue) {
+    public RotationAnimationUpdater(androidx.compose.animation.core.Animatable animatedValue) {
         this.animatedValue = animatedValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        LayerScope layerScope = (LayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         layerScope.getClass();
         // The value is multiplied by 720, so 0.5 writes 360.
         layerScope.setAlpha(((Number) animatedValue.getValue()).floatValue() * 720.0F);

@@ -20,7 +20,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 	}
 
 	@Override
-	public final LayoutResult measure(final androidx.compose.ui.layout.t receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
+	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope receiver, final List<? extends List<? extends Measurable>> measurables, long constraints) {
 		// measurables must be an ArrayList with at least two groups. Group 0 holds the row items,
 		// and group 1 holds content sized to the selected item.
 		final List list = (List) ((ArrayList) measurables).get(0);
@@ -59,7 +59,7 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 		final ArrayList list4 = new ArrayList(list.size());
 		for (int l = 0; l < list.size(); ++l) {
 			final ImageSize2 imageSize2 = new ImageSize2(this.itemWidth);
-			final androidx.compose.ui.layout.y y3 = (androidx.compose.ui.layout.y) list3.get(l);
+			final androidx.compose.ui.layout.Placeable y3 = (androidx.compose.ui.layout.Placeable) list3.get(l);
 			final float u1 = receiver.u1(y3.a_4);
 			// Each item takes at least itemWidth, and its measured width can widen it.
 			final float a2 = MathUtils.maxOfComparable(imageSize2, new ImageSize2(u1)).value;
@@ -84,6 +84,6 @@ public final class RowMeasurePolicy2 implements IntrinsicMeasurePolicy3 {
 			// IndexOutOfBoundsException.
 			list5.add(y4.measure(SizeUtils.create(0, receiver.y0(((RowItemLayout) list4.get(this.selectedIndex)).contentWidth), 0, i2)));
 		}
-		return androidx.compose.ui.layout.t.z1(receiver, n4, i2, new RowPlacementAction(floatRef, this.startSpacing, list3, list5, this.scrollState, receiver, i, list4, this.selectedIndex, i2));
+		return receiver.layout(n4, i2, kotlin.collections.MapsKt.emptyMap(), new RowPlacementAction(floatRef, this.startSpacing, list3, list5, this.scrollState, receiver, i, list4, this.selectedIndex, i2));
 	}
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleOrSizeUpdater implements Function1 {
    public final int kind;
-   public final State target;
+   public final androidx.compose.runtime.State target;
 
-   public ScaleOrSizeUpdater(State target, int kind) {
+   public ScaleOrSizeUpdater(androidx.compose.runtime.State target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -19,7 +19,7 @@ public final class ScaleOrSizeUpdater implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      State target = this.target;
+      androidx.compose.runtime.State target = this.target;
       switch(kind) {
       case 0:
          LayerTransform layer = (LayerTransform)o;
@@ -29,7 +29,7 @@ public final class ScaleOrSizeUpdater implements Function1 {
          layer.setCameraDistance(((Number)target.getValue()).floatValue());
          break;
       default:
-         MutableIntState intState = (MutableIntState)target;
+         androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState)target;
          // upper 32 bits of the packed value
          int upperHalf = (int)(((EventIdHolder)o).packedValue >> 32);
          // Zero is treated as unset, so the first value is always taken; after that only larger

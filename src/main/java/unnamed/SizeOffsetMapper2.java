@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class SizeOffsetMapper2 implements Function1 {
     public final float x;
     public final float y;
-    public final Animatable2 provider;
+    public final androidx.compose.animation.core.Animatable provider;
 
-    public SizeOffsetMapper2(float f, float f2, Animatable2 animatable2) {
+    public SizeOffsetMapper2(float f, float f2, androidx.compose.animation.core.Animatable animatable2) {
         this.x = f;
         this.y = f2;
         this.provider = animatable2;
@@ -18,7 +18,7 @@ public final class SizeOffsetMapper2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         int roundedX = FloatMath.round(this.x);
         // x in the high 32 bits, y in the low 32 bits
         return new OffsetValue((((long) FloatMath.round(((Number) this.provider.getValue()).floatValue() + this.y)) & 0xffffffffL) | (((long) roundedX) << 32));

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class SizeSetter implements Function1 {
 
-    public final DensityProvider density;
+    public final androidx.compose.ui.unit.Density density;
     public final AnimatedValue animatedValue;
     public final float size;
 
-    public SizeSetter(DensityProvider density, AnimatedValue animatedValue, float size) {
+    public SizeSetter(androidx.compose.ui.unit.Density density, AnimatedValue animatedValue, float size) {
         this.density = density;
         this.animatedValue = animatedValue;
         this.size = size;
@@ -17,7 +17,7 @@ public final class SizeSetter implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final LayerScope layer = (LayerScope) obj;
+        final androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         float floatValue = ((Number) this.animatedValue.currentValue()).floatValue();
         // Only scaleX is set. Example: if toPx gives 48 for size and the animation reads 0.5,
         // scaleX becomes 24.

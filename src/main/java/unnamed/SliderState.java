@@ -33,7 +33,7 @@ public final class SliderState implements ProgressListener {
       this.steps = steps;
       this.onDragFinished = onDragFinished;
       this.valueRange = valueRange;
-     this.rawValue = androidx.compose.runtime.j.a(initialValue);
+     this.rawValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initialValue);
      this.coerceEnabled = true;
      float defaultSize = SliderMath.defaultSize;
      float[] fractions;
@@ -50,17 +50,17 @@ public final class SliderState implements ProgressListener {
       }
 
      this.tickFractions = fractions;
-     this.horizontalMin = androidx.compose.runtime.k.a(0);
-     this.verticalMin = androidx.compose.runtime.k.a(0);
-     this.horizontalMax = androidx.compose.runtime.k.a(0);
-     this.verticalMax = androidx.compose.runtime.k.a(0);
+     this.horizontalMin = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+     this.verticalMin = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+     this.horizontalMax = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+     this.verticalMax = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
       this.orientation = LayoutOrientation.Horizontal;
      this.draggingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
      this.touchHandler = new SliderTouchHandler(this);
      // The track bounds are still 0 here, so the starting thumb position is 0 until setProgress
      // runs.
-     this.thumbPosition = androidx.compose.runtime.j.a(Interpolation.lerp(0.0F, 0.0F, SliderMath.fraction(valueRange.start, valueRange.end, initialValue)));
-     this.offsetState = androidx.compose.runtime.j.a(0.0F);
+     this.thumbPosition = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0F, 0.0F, SliderMath.fraction(valueRange.start, valueRange.end, initialValue)));
+     this.offsetState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
      this.semanticsHandler = new ProgressCallbackAdapter(this);
      this.dragGestureHandler = new MutationQueue();
    }
@@ -126,7 +126,7 @@ public final class SliderState implements ProgressListener {
   public final float getFraction() {
     FloatRange range = this.valueRange;
     // The value is clamped to the range first, so the fraction stays between 0 and 1.
-    return SliderMath.fraction(range.start, range.end, kotlin.ranges.f.d(((MutableFloatStateImpl)rawValue).getValue(), range.start, range.end));
+    return SliderMath.fraction(range.start, range.end, kotlin.ranges.RangesKt.coerceIn(((MutableFloatStateImpl)rawValue).getValue(), range.start, range.end));
   }
 
   public final void setCoercedValue(float value) {
@@ -135,7 +135,7 @@ public final class SliderState implements ProgressListener {
         FloatRange range = this.valueRange;
         // The value is clamped first, then snapped to the nearest tick mapped onto the value
         // range.
-        coerced = SliderMath.snapToTick(kotlin.ranges.f.d(value, range.start, range.end), range.start, range.end, this.tickFractions);
+        coerced = SliderMath.snapToTick(kotlin.ranges.RangesKt.coerceIn(value, range.start, range.end), range.start, range.end, this.tickFractions);
      }
      ((MutableFloatStateImpl)this.rawValue).setValue(coerced);
   }

@@ -21,7 +21,7 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy4
-    public final LayoutResult measure(androidx.compose.ui.layout.t scope, List<? extends MeasurableChild> list, long constraints) {
+    public final LayoutResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends MeasurableChild> list, long constraints) {
         list.getClass();
         int i = 0;
         // Expects at least three children. Fewer children throw on get.
@@ -37,7 +37,7 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         if (!(iconSize >= 0)) {
             PreconditionChecks.failArgument("width and height must be >= 0");
         }
-        androidx.compose.ui.layout.y leadingPlaceable = leading.measure(ConstraintsFactory.of(iconSize, iconSize, iconSize, iconSize));
+        androidx.compose.ui.layout.Placeable leadingPlaceable = leading.measure(ConstraintsFactory.of(iconSize, iconSize, iconSize, iconSize));
         int available = SizeUtils.maxWidth(constraints) - leadingPlaceable.a_4 - firstGap - secondGap;
         if (available < 0) {
             // Clamped so that narrow constraints give zero-width columns instead of negative ones.
@@ -53,14 +53,14 @@ public final class ThreeColumnMeasurePolicy implements IntrinsicMeasurePolicy4 {
         if (ComposeScope.measure(this.measurer, this.text, this.textStyle, 0, textConstraints, 988).paragraph.lineCount > 1) {
             centered = 0;
         }
-        androidx.compose.ui.layout.y middlePlaceable = middle.measure(ConstraintsFactory.ofDefaults(middleWidth, middleWidth, 0, 12));
-        androidx.compose.ui.layout.y trailingPlaceable = trailing.measure(ConstraintsFactory.ofDefaults(trailingWidth, trailingWidth, 0, 12));
+        androidx.compose.ui.layout.Placeable middlePlaceable = middle.measure(ConstraintsFactory.ofDefaults(middleWidth, middleWidth, 0, 12));
+        androidx.compose.ui.layout.Placeable trailingPlaceable = trailing.measure(ConstraintsFactory.ofDefaults(trailingWidth, trailingWidth, 0, 12));
         int rowHeight = Math.max(leadingPlaceable.b, middlePlaceable.b);
         // When the text wraps, the columns are top-aligned instead of centered.
         int leadingOffset = centered != 0 ? (rowHeight - leadingPlaceable.b) / 2 : 0;
         int middleOffset = centered != 0 ? (rowHeight - middlePlaceable.b) / 2 : i;
         // The trailing column reuses the middle offset, so it lines up with the middle column.
         int height = Math.max(leadingPlaceable.b + leadingOffset, Math.max(middlePlaceable.b + middleOffset, trailingPlaceable.b + middleOffset));
-        return androidx.compose.ui.layout.t.z1(scope, SizeUtils.maxWidth(constraints), height, new ThreeColumnPlacer(leadingPlaceable, leadingOffset, middlePlaceable, firstGap, middleOffset, trailingPlaceable, secondGap, middleOffset));
+        return scope.layout(SizeUtils.maxWidth(constraints), height, kotlin.collections.MapsKt.emptyMap(), new ThreeColumnPlacer(leadingPlaceable, leadingOffset, middlePlaceable, firstGap, middleOffset, trailingPlaceable, secondGap, middleOffset));
     }
 }

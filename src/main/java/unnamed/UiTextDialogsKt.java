@@ -36,7 +36,7 @@ public final class UiTextDialogsKt {
             // screen.
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a.b(fillWidth, background, RoundedShapes.corners(topStart, topEnd, 0.0F, 0.0F, 12));
             CompositionLocalKey spacingLocal = SpacingLocals.localSpacing;
-            androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(androidx.compose.foundation.layout.h.j(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F, 13), 13);
+            androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(ComposeBridges.padding(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;
             long a2 = ColorRes.colorOf(2131101791, h);
             ButtonLayout buttons;
@@ -81,7 +81,7 @@ public final class UiTextDialogsKt {
     public static final ButtonSpec.Content createConfirmButtonTag(Function0 function0, UiText uiText, boolean z, androidx.compose.runtime.Composer composer) {
         // The data-op attribute tags the confirm button for analytics as the deposit confirm
         // action.
-        return new ButtonSpec.Content(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326304930, true, new ConfirmButtonContent(z, function0, uiText), composer, 54), kotlin.collections.a.c(new FsAttribute("data-op", "deposit__confirm_btn")));
+        return new ButtonSpec.Content(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326304930, true, new ConfirmButtonContent(z, function0, uiText), composer, 54), kotlin.collections.CollectionsKt.listOf(new FsAttribute("data-op", "deposit__confirm_btn")));
     }
 
     public static final void ErrorDialog(UiText message, Function0<Unit> onConfirm, androidx.compose.runtime.Composer composer, int i) {

@@ -23,7 +23,7 @@ public final class WorkerExecutorUtils {
         LocalExecutor = new ProvidableCompositionLocal<>(defaultFactory);
     }
 
-    public static final void executeOnWorker(AnnotatedText paragraph, TextStyleHolder textStyle, DefaultFormatter.TextLayoutOptions placeholders, List<AnnotatedText.Range<TextSpanStyle>> spanStyles, Composer composer, int changed) {
+    public static final void executeOnWorker(androidx.compose.ui.text.AnnotatedString paragraph, androidx.compose.ui.text.TextStyle textStyle, DefaultFormatter.TextLayoutOptions placeholders, List<androidx.compose.ui.text.AnnotatedString.Range<TextSpanStyle>> spanStyles, Composer composer, int changed) {
         // With no provided executor, or text outside shouldUseWorker's range, only an empty group
         // is recorded below.
         Executor executor = (Executor) composer.consume(LocalExecutor);
@@ -32,7 +32,7 @@ public final class WorkerExecutorUtils {
             // slots.
             composer.startReplaceGroup(-518708178);
             TextLayoutDirection layoutDirection = (TextLayoutDirection) composer.consume(LocalDensityKey.layoutDirectionLocal);
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityKey.densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.densityLocal);
             int textStyleFlags = changed & 0x70 ^ 0x30;
             try {
                 // The task is rebuilt when any input changed. Otherwise the remembered task is

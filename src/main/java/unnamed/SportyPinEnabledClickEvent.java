@@ -27,6 +27,6 @@ public final class SportyPinEnabledClickEvent implements AnalyticsEvent2 {
     @Override
     public final String toString() {
         // The printed label differs from the class name.
-        return ToStringHelper.build("SportyPinPinEnabledClickEvent(name=", this.eventName, ")");
+        return StringConcat4.concat("SportyPinPinEnabledClickEvent(name=", this.eventName, ")");
     }
 }

@@ -21,7 +21,7 @@ public final class StoryViewEvent implements AnalyticsEvent2 {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("story_id", this.storyId);
         pairs[1] = new Pair<>("position", Integer.valueOf(this.position));
-        return MapBuilders.hashMapOf(pairs);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 
     @Override

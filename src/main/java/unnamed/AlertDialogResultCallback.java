@@ -22,7 +22,7 @@ public final class AlertDialogResultCallback implements Function1 {
             SafeResult.Companion companion = SafeResult.companion;
             cancellableContinuationImpl.resumeWith(alertDialogCallbackType);
         } else {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
             logger.setTag("SB_COMMON");
             logger.log("Continuation not active, resume not perform.");
         }

@@ -51,9 +51,9 @@ public abstract class AmountFormatter9 {
                 return (BigDecimal) number;
             }
         } catch (ParseException e) {
-            AppLogger2.Companion companion = AppLogger2.Companion;
-            companion.setTag("SB_COMMON");
-            companion.error(e);
+            timber.log.Timber.Forest companion = timber.log.Timber.Forest;
+            companion.tag("SB_COMMON");
+            companion.e(e);
         }
         return bigDecimal;
     }

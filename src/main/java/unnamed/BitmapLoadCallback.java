@@ -24,7 +24,7 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
             ActionHandler.resumeWith(null);
             return;
         }
-        AppLogger2.Companion companion2 = AppLogger2.INSTANCE;
+        timber.log.Timber.Companion companion2 = timber.log.Timber.INSTANCE;
         companion2.setTag("SB_COMMON");
         companion2.warn("Continuation not active, resume not perform.");
         // The instanceof test alone already rules out null.
@@ -43,7 +43,7 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
             SafeResult.Companion companion = SafeResult.INSTANCE;
             ActionHandler.resumeWith(bitmap);
         } else {
-            AppLogger2.Companion companion2 = AppLogger2.INSTANCE;
+            timber.log.Timber.Companion companion2 = timber.log.Timber.INSTANCE;
             companion2.setTag("SB_COMMON");
             companion2.warn("Continuation not active, resume not perform.");
             // Unlike the drawable path, there is no null check here.

@@ -14,7 +14,7 @@ public final class CashoutExceptionHandler extends AbstractCoroutineContextEleme
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
         companion.tag("SB_CASHOUT");
         companion.e(th);
     }

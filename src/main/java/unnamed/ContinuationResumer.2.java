@@ -20,7 +20,7 @@ public final class ContinuationResumer implements ResultCallback9 {
             continuation.resumeWith(null);
             return;
          }
-         AppLogger2.Companion logger = AppLogger2.Companion;
+         timber.log.Timber.Companion logger = timber.log.Timber.Companion;
          logger.tag("SB_COMMON");
          logger.log("Continuation not active, resume not perform.");
       }

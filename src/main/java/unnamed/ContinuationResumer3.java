@@ -18,7 +18,7 @@ public final class ContinuationResumer3 implements ResultCallback9 {
                 continuation.resumeWith(ResumeSignal.Done.INSTANCE);
                 return;
             }
-            AppLogger2.Companion companion2 = AppLogger2.Companion;
+            timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
             companion2.tag("SB_COMMON");
             companion2.log("Continuation not active, resume not perform.");
         }

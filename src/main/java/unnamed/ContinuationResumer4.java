@@ -20,7 +20,7 @@ public final class ContinuationResumer4 implements ResultCallback9 {
       if (pending.getState() instanceof EmptyMarker31) {
         pending.resumeWith(visibility);
       } else {
-        AppLogger2.Companion companion2 = AppLogger2.Companion;
+        timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
         companion2.setTag("SB_COMMON");
         var msg = "Continuation not active, resume not perform.";
 

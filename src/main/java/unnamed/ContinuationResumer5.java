@@ -33,7 +33,7 @@ public final class ContinuationResumer5 implements Function1 {
                 // Resumes only when the state is the EmptyMarker31 marker. Otherwise the result is
                 // logged and dropped, so an inactive continuation is not resumed.
                 if (!(actionHandler.getState() instanceof EmptyMarker31)) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    timber.log.Timber.Companion logger = timber.log.Timber.Companion;
                     logger.tag("SB_COMMON");
                     logger.error("Continuation not active, resume not perform.");
                 } else {

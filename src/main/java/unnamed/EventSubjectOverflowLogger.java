@@ -8,7 +8,7 @@ public final class EventSubjectOverflowLogger implements Action {
     @Override // unnamed.Action
     public final void run() {
         Set<BetslipTag> betslipTags = BetslipActivity.betslipTags;
-        AppLogger2.Logger logger = AppLogger2.logger;
+        timber.log.Timber.Logger logger = timber.log.Timber.logger;
         // The tag is set on the shared logger right before the message so it is logged under it.
         logger.setTag("SB_BET_SLIP");
         logger.log("eventSubject is out of buffer");

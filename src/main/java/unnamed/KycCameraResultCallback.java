@@ -14,7 +14,7 @@ public final class KycCameraResultCallback implements ResultCallback9 {
     public final void onResult(Object obj) {
         Object[] args = new Object[3];
         Uri uri = (Uri) obj;
-        AppLogger2.Companion logger = AppLogger2.companion;
+        timber.log.Timber.Companion logger = timber.log.Timber.companion;
         logger.tag("SB_REG_KYC_WEBVIEW");
         RegistrationKycScreen registrationKycScreen = this.host;
         args[0] = RegistrationKycScreen.elapsedMs(registrationKycScreen.launchTimeMs);

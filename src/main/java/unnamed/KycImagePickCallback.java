@@ -14,7 +14,7 @@ public final class KycImagePickCallback implements ResultCallback9 {
     @Override // unnamed.ResultCallback9
     public final void onResult(Object obj) {
         Uri uri = (Uri) obj;
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
         companion.tag("SB_REG_KYC_WEBVIEW");
         // host.activity must be a RegistrationKYCWebViewActivity for this cast to succeed.
         companion.debug("pickImage result, result=%s, %s", new Object[]{this.$tmp0.describe(uri), RegistrationKYCWebViewActivity.getPendingRequest((RegistrationKYCWebViewActivity) this.$tmp0.host.activity)});

@@ -21,9 +21,9 @@ public final class KycPickImagesCallback implements ResultCallback9 {
         List<? extends Uri> uris = (List) result;
         // Fails fast on a null result before anything is logged.
         uris.getClass();
-        AppLogger2.Companion.tag("SB_REG_KYC_WEBVIEW");
+        timber.log.Timber.Companion.tag("SB_REG_KYC_WEBVIEW");
         RegistrationKycScreen registrationKycScreen = this.host;
-        AppLogger2.Companion.debug(
+        timber.log.Timber.Companion.debug(
                 "pickImages result, count=%s, result=%s, %s",
                 new Object[] {
                     Integer.valueOf(uris.size()),
@@ -31,8 +31,8 @@ public final class KycPickImagesCallback implements ResultCallback9 {
                     RegistrationKYCWebViewActivity.describeState(
                             (RegistrationKYCWebViewActivity) registrationKycScreen.activityHolder.activity)
                 });
-        AppLogger2.Companion.tag("SB_FILE_PROVIDER");
-        AppLogger2.Companion.info(
+        timber.log.Timber.Companion.tag("SB_FILE_PROVIDER");
+        timber.log.Timber.Companion.info(
                 ViewTypeErrors.format(uris.size(), "Registration KYC pick images result: "));
         // An empty selection is reported as null
         Object uriList = uris.isEmpty() ? null : uris;

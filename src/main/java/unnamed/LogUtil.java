@@ -4,7 +4,7 @@ public final class LogUtil {
     /**
      * Calls logger.tag, then returns prefix followed by suffix; "a" and "b" give "ab".
      */
-    public static String concatLogged(AppLogger2.Companion logger, String tag, String prefix, String suffix) {
+    public static String concatLogged(timber.log.Timber.Forest logger, String tag, String prefix, String suffix) {
         logger.tag(tag);
         return new StringBuilder(prefix).append(suffix).toString();
     }

@@ -39,7 +39,7 @@ public final class LuckyWheelMusicPlayer {
             this.bgMusicPlayer.setOnPreparedListener(new MusicPreparedListener());
             this.soundPlayer.setOnPreparedListener(new MediaPlayerStartListener());
         } catch (Exception e) {
-            AppLogger2.Companion.debug(MessageFormatter.format("Error setting up MediaPlayers: ", e.getMessage()));
+            timber.log.Timber.Companion.debug(MessageFormatter.format("Error setting up MediaPlayers: ", e.getMessage()));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class MarketFetchCallback implements QuickMarketHelper.FetchCallbac
             cancellableContinuationImpl.resumeWith(list);
             return;
         }
-        AppLogger2.Companion companion2 = AppLogger2.Companion;
+        timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
         companion2.tag("SB_COMMON");
         companion2.log("Continuation not active, resume not perform.");
     }

@@ -21,7 +21,7 @@ public final class MonnifyWebChromeClient extends WebChromeClient {
     @Override
     public final void onCloseWindow(WebView webView) {
         super.onCloseWindow(webView);
-        AppLogger2.Logger instance = AppLogger2.logger;
+        timber.log.Timber.Logger instance = timber.log.Timber.logger;
         instance.tag("MonnifyOTPWebViewDialog");
         instance.log("CustomWebChromeClient onCloseWindow");
         onClose.invoke();

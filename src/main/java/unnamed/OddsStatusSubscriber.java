@@ -15,7 +15,7 @@ public final class OddsStatusSubscriber implements Subscriber {
    @Override
    public final void onReceive(String message) {
       OddsStatusViewModel viewModel = this.viewModel;
-      AppLogger.Delegate logger = AppLogger.INSTANCE;
+      timber.log.Timber.Delegate logger = timber.log.Timber.INSTANCE;
       logger.setTag("SB_CASHOUT_NEW_FEED");
       logger.debug("[oddsStatus] message %s", message);
       if (message != null && message.length() != 0) {
@@ -24,7 +24,7 @@ public final class OddsStatusSubscriber implements Subscriber {
             viewModel.eventChannel.send(new CashoutEvent.OddsStatusEvent(Objects.requireNonNull(socket)));
             return;
          } catch (Exception exception) {
-            AppLogger.Delegate errorLogger = AppLogger.INSTANCE;
+            timber.log.Timber.Delegate errorLogger = timber.log.Timber.INSTANCE;
             errorLogger.setTag("SB_CASHOUT_CALC_SOCKET");
             errorLogger.error(exception);
             return;

@@ -21,7 +21,7 @@ public final class ResumeContinuation implements Function0 {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(this.content);
         } else {
-            AppLogger.Companion logger = AppLogger.Companion;
+            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
             logger.tag("SB_COMMON");
             logger.log("Continuation not active, resume not perform.");
         }

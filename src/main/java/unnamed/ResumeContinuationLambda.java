@@ -22,7 +22,7 @@ public final class ResumeContinuationLambda implements Function1 {
             SafeResult.Companion companion = SafeResult.Companion;
             handler.resumeWith(bool);
         } else {
-            AppLogger2.Companion companion2 = AppLogger2.Companion;
+            timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
             companion2.tag("SB_COMMON");
             companion2.log("Continuation not active, resume not perform.");
         }

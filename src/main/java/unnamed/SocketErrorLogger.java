@@ -9,8 +9,8 @@ public final class SocketErrorLogger implements Function1 {
      */
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        AppLogger2.Companion.tag("SPORTY_CHAT_SOCKET");
-        AppLogger2.Companion.error(throwable, "Socket topic error");
+        timber.log.Timber.Forest.tag("SPORTY_CHAT_SOCKET");
+        timber.log.Timber.Forest.e(throwable, "Socket topic error");
         return Unit.INSTANCE;
     }
 }

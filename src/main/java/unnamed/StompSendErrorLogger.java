@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class StompSendErrorLogger implements Function1 {
     public Object invoke(Object object) {
         Throwable error = (Throwable) object;
-        AppLogger2.Companion.error(error, "Stomp send error");
+        timber.log.Timber.Forest.e(error, "Stomp send error");
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TradeAdditionalResumer implements Function1 {
             SafeResult.Companion companion = SafeResult.Companion;
             b.resumeWith(tradeAdditionalResult);
         } else {
-            AppLogger.Companion companion2 = AppLogger.Companion;
+            timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
             companion2.tag("SB_COMMON");
             companion2.logWarning("Continuation not active, resume not perform.");
         }

@@ -10,7 +10,7 @@ public final class UrlTemplateLogger implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LogKey logKey = (LogKey) obj;
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
         String tag = "UrlTemplateSpanProcessor";
         companion.tag(tag);
         // The entry is written as "key = value", with a null value shown as "null".

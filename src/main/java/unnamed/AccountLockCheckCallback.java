@@ -14,7 +14,7 @@ public final class AccountLockCheckCallback extends SimpleResponseWrapper<Boolea
     public final void onSuccess(Boolean lock) {
         // Unboxing a null Boolean throws NullPointerException. The dialog is shown only for true.
         if (lock) {
-            timber.log.Timber.Default logger = timber.log.Timber.DEFAULT;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
             logger.log("API : showAccountLockedAlertDialog");
             owner.showAccountLockedAlertDialog();
@@ -23,7 +23,7 @@ public final class AccountLockCheckCallback extends SimpleResponseWrapper<Boolea
 
     @Override
     public final void onFailure(Throwable cause) {
-        timber.log.Timber.Default logger = timber.log.Timber.DEFAULT;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_ACCOUNT");
         // A null cause is logged as an empty string.
         logger.log("check api fail %s", cause != null ? cause.toString() : "");

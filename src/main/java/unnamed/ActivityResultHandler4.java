@@ -13,7 +13,7 @@ public final class ActivityResultHandler4 implements ResultCallback9 {
     public final void onResult(Object p1) {
         Object[] args = new Object[1];
         ActivityResult result = (ActivityResult) p1;
-        timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_COMMON");
         args[0] = result.a;
         logger.log("[Info] result.getResultCode() = %s", args);

@@ -26,7 +26,7 @@ public final class AdExposureEndRunnable implements Runnable {
         AppRuntime appRuntime = adExposureTracker.appRuntime;
         if (num != null) {
             ItemCache itemCache = appRuntime.itemCache;
-            timber.log.Timber logger = appRuntime.logger;
+            AppLogger logger = appRuntime.logger;
             AppRuntime.checkStore(itemCache);
             CachedItem cachedItem = itemCache.getItem(false);
             int intValue = num.intValue() - 1;
@@ -64,7 +64,7 @@ public final class AdExposureEndRunnable implements Runnable {
             return;
         }
         // An end with no matching start is logged with the unit id and changes nothing.
-        timber.log.Timber logger = appRuntime.logger;
+        AppLogger logger = appRuntime.logger;
         AppRuntime.checkLogger(logger);
         logger.errorLogger.errorWithKey(str, "Call to endAdUnitExposure for unknown ad unit id");
     }

@@ -22,8 +22,8 @@ public final class AlertDialogResultCallback implements Function1 {
             SafeResult.Companion companion = SafeResult.companion;
             cancellableContinuationImpl.resumeWith(alertDialogCallbackType);
         } else {
-            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
-            logger.setTag("SB_COMMON");
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("SB_COMMON");
             logger.log("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;

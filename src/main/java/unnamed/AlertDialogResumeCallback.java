@@ -24,7 +24,7 @@ public final class AlertDialogResumeCallback implements Function1 {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(alertDialogCallbackType);
         } else {
-            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
             logger.log("Continuation not active, resume not perform.");
         }

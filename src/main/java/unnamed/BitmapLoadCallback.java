@@ -24,9 +24,9 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
             ActionHandler.resumeWith(null);
             return;
         }
-        timber.log.Timber.Companion companion2 = timber.log.Timber.INSTANCE;
-        companion2.setTag("SB_COMMON");
-        companion2.warn("Continuation not active, resume not perform.");
+        timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
+        companion2.tag("SB_COMMON");
+        companion2.w("Continuation not active, resume not perform.");
         // The instanceof test alone already rules out null.
         if (drawable != null && (drawable instanceof BitmapDrawable)) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -43,9 +43,9 @@ public final class BitmapLoadCallback implements ImageLoadCallback<Bitmap> {
             SafeResult.Companion companion = SafeResult.INSTANCE;
             ActionHandler.resumeWith(bitmap);
         } else {
-            timber.log.Timber.Companion companion2 = timber.log.Timber.INSTANCE;
-            companion2.setTag("SB_COMMON");
-            companion2.warn("Continuation not active, resume not perform.");
+            timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
+            companion2.tag("SB_COMMON");
+            companion2.w("Continuation not active, resume not perform.");
             // Unlike the drawable path, there is no null check here.
             bitmap.recycle();
         }

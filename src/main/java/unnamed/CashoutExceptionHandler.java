@@ -14,7 +14,7 @@ public final class CashoutExceptionHandler extends AbstractCoroutineContextEleme
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("SB_CASHOUT");
         companion.e(th);
     }

@@ -13,7 +13,7 @@ public final class CashoutExceptionHandler3 extends AbstractCoroutineContextElem
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        timber.log.Timber.Companion appLogger2 = timber.log.Timber.Companion;
+        timber.log.Timber.Forest appLogger2 = timber.log.Timber.Forest;
         appLogger2.tag("SB_CASHOUT");
         appLogger2.e(th);
     }

@@ -15,7 +15,7 @@ public final class CashoutSubscriber implements Subscriber {
 
     @Override
     public final void onReceive(String str) {
-        timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.log(LogMessageBuilder.build(logger, "SB_CASHOUT", "UserSelectionStatusManager.subscriber.onReceive: ", str));
         UserSelectionStatusManager manager = this.manager;
         // Handling is moved off the socket callback thread into the manager's scope.

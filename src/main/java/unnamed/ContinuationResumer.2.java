@@ -20,7 +20,7 @@ public final class ContinuationResumer implements ResultCallback9 {
             continuation.resumeWith(null);
             return;
          }
-         timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
          logger.tag("SB_COMMON");
          logger.log("Continuation not active, resume not perform.");
       }

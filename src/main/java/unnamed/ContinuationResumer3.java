@@ -18,7 +18,7 @@ public final class ContinuationResumer3 implements ResultCallback9 {
                 continuation.resumeWith(ResumeSignal.Done.INSTANCE);
                 return;
             }
-            timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
+            timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
             companion2.tag("SB_COMMON");
             companion2.log("Continuation not active, resume not perform.");
         }

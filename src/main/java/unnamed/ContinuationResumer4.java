@@ -20,11 +20,11 @@ public final class ContinuationResumer4 implements ResultCallback9 {
       if (pending.getState() instanceof EmptyMarker31) {
         pending.resumeWith(visibility);
       } else {
-        timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
-        companion2.setTag("SB_COMMON");
+        timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
+        companion2.tag("SB_COMMON");
         var msg = "Continuation not active, resume not perform.";
 
-        companion2.warn(msg);
+        companion2.w(msg);
       }
     }
   }

@@ -33,9 +33,9 @@ public final class ContinuationResumer5 implements Function1 {
                 // Resumes only when the state is the EmptyMarker31 marker. Otherwise the result is
                 // logged and dropped, so an inactive continuation is not resumed.
                 if (!(actionHandler.getState() instanceof EmptyMarker31)) {
-                    timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_COMMON");
-                    logger.error("Continuation not active, resume not perform.");
+                    logger.e("Continuation not active, resume not perform.");
                 } else {
                     SafeResult.Companion companion = SafeResult.Companion;
                     actionHandler.resumeWith(it);

@@ -22,7 +22,7 @@ public final class ContinuationResumer7 implements ResultCallback9 {
                 SafeResult.Companion companion = SafeResult.Companion;
                 actionHandler.resumeWith(result);
             } else {
-                timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
+                timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
                 companion2.tag("SB_COMMON");
                 companion2.log("Continuation not active, resume not perform.");
             }

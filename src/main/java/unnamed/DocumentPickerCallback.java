@@ -18,7 +18,7 @@ public final class DocumentPickerCallback implements ResultCallback9 {
         // A null result throws here before anything is logged.
         List list = (List) result;
         list.getClass();
-        timber.log.Timber.Companion appLogger2Companion = timber.log.Timber.Companion;
+        timber.log.Timber.Forest appLogger2Companion = timber.log.Timber.Forest;
         appLogger2Companion.tag("SB_REG_KYC_WEBVIEW");
         // Argument order must match the three %s placeholders: count, URI text, activity
         // description.

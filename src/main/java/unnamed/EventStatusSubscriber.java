@@ -12,7 +12,7 @@ public final class EventStatusSubscriber implements Subscriber {
 
     @Override
     public final void onReceive(String message) {
-        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         // Each raw message is logged before parsing, including ones that later fail to parse.
         companion.log(LogMessageBuilder.build(companion, "SB_LIVE_EVENT_STATUS", "on receive event status message: ", message));
         SocketEventMessage create = SocketEventMessage.create(message);

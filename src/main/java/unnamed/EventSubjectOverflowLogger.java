@@ -8,9 +8,9 @@ public final class EventSubjectOverflowLogger implements Action {
     @Override // unnamed.Action
     public final void run() {
         Set<BetslipTag> betslipTags = BetslipActivity.betslipTags;
-        timber.log.Timber.Logger logger = timber.log.Timber.logger;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // The tag is set on the shared logger right before the message so it is logged under it.
-        logger.setTag("SB_BET_SLIP");
+        logger.tag("SB_BET_SLIP");
         logger.log("eventSubject is out of buffer");
     }
 }

@@ -56,7 +56,7 @@ public final class GiftAmountWatcher implements TextWatcher {
                 updateHint(null, new BigDecimal(amountInput.getText().toString()).compareTo(BigDecimal.ZERO) > 0);
             }
         } catch (Exception e) {
-            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
             logger.log("Failed to check input amount, error: %s", e.getMessage());
             // On any parse failure the error text is hidden and the button disabled.

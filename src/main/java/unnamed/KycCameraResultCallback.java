@@ -14,15 +14,15 @@ public final class KycCameraResultCallback implements ResultCallback9 {
     public final void onResult(Object obj) {
         Object[] args = new Object[3];
         Uri uri = (Uri) obj;
-        timber.log.Timber.Companion logger = timber.log.Timber.companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_REG_KYC_WEBVIEW");
         RegistrationKycScreen registrationKycScreen = this.host;
         args[0] = RegistrationKycScreen.elapsedMs(registrationKycScreen.launchTimeMs);
         args[1] = registrationKycScreen.describe(uri);
         args[2] = RegistrationKYCWebViewActivity.describeWebView((RegistrationKYCWebViewActivity) registrationKycScreen.owner.activity);
-        logger.debug("native camera result, elapsedSinceLaunchMs=%s, result=%s, %s", args);
+        logger.d("native camera result, elapsedSinceLaunchMs=%s, result=%s, %s", args);
         logger.tag("SB_FILE_PROVIDER");
-        logger.info("Registration KYC native camera result: " + uri);
+        logger.i("Registration KYC native camera result: " + uri);
         // A null uri, such as a cancel, is passed on as null instead of an empty array.
         registrationKycScreen.deliverFiles(uri != null ? new Uri[]{uri} : null, "native_camera_result");
     }

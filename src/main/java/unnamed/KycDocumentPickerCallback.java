@@ -17,7 +17,7 @@ public final class KycDocumentPickerCallback implements ResultCallback9 {
     @Override
     public final void onResult(Object result) {
         Uri uri = (Uri) result;
-        timber.log.Timber.Facade logger = timber.log.Timber.root;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_REG_KYC_WEBVIEW");
         // Casts the host activity to the KYC web view activity, so any other activity type throws.
         logger.logFormat("openDocument result, result=%s, %s", new Object[]{this.host.describeResult(uri), RegistrationKYCWebViewActivity.getFilePathCallback((RegistrationKYCWebViewActivity) this.host.activityRef.activity)});

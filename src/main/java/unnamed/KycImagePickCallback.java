@@ -14,12 +14,12 @@ public final class KycImagePickCallback implements ResultCallback9 {
     @Override // unnamed.ResultCallback9
     public final void onResult(Object obj) {
         Uri uri = (Uri) obj;
-        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("SB_REG_KYC_WEBVIEW");
         // host.activity must be a RegistrationKYCWebViewActivity for this cast to succeed.
-        companion.debug("pickImage result, result=%s, %s", new Object[]{this.$tmp0.describe(uri), RegistrationKYCWebViewActivity.getPendingRequest((RegistrationKYCWebViewActivity) this.$tmp0.host.activity)});
+        companion.d("pickImage result, result=%s, %s", new Object[]{this.$tmp0.describe(uri), RegistrationKYCWebViewActivity.getPendingRequest((RegistrationKYCWebViewActivity) this.$tmp0.host.activity)});
         companion.tag("SB_FILE_PROVIDER");
-        companion.info("Registration KYC pick image result: " + uri);
+        companion.i("Registration KYC pick image result: " + uri);
         // When nothing was picked, null is delivered instead of an empty array, with the
         // "photo_picker_result" tag.
         this.$tmp0.deliverResult(uri != null ? new Uri[]{uri} : null, "photo_picker_result");

@@ -21,9 +21,9 @@ public final class KycPickImagesCallback implements ResultCallback9 {
         List<? extends Uri> uris = (List) result;
         // Fails fast on a null result before anything is logged.
         uris.getClass();
-        timber.log.Timber.Companion.tag("SB_REG_KYC_WEBVIEW");
+        timber.log.Timber.Forest.tag("SB_REG_KYC_WEBVIEW");
         RegistrationKycScreen registrationKycScreen = this.host;
-        timber.log.Timber.Companion.debug(
+        timber.log.Timber.Forest.d(
                 "pickImages result, count=%s, result=%s, %s",
                 new Object[] {
                     Integer.valueOf(uris.size()),
@@ -31,8 +31,8 @@ public final class KycPickImagesCallback implements ResultCallback9 {
                     RegistrationKYCWebViewActivity.describeState(
                             (RegistrationKYCWebViewActivity) registrationKycScreen.activityHolder.activity)
                 });
-        timber.log.Timber.Companion.tag("SB_FILE_PROVIDER");
-        timber.log.Timber.Companion.info(
+        timber.log.Timber.Forest.tag("SB_FILE_PROVIDER");
+        timber.log.Timber.Forest.i(
                 ViewTypeErrors.format(uris.size(), "Registration KYC pick images result: "));
         // An empty selection is reported as null
         Object uriList = uris.isEmpty() ? null : uris;

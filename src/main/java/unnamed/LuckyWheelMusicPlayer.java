@@ -39,7 +39,7 @@ public final class LuckyWheelMusicPlayer {
             this.bgMusicPlayer.setOnPreparedListener(new MusicPreparedListener());
             this.soundPlayer.setOnPreparedListener(new MediaPlayerStartListener());
         } catch (Exception e) {
-            timber.log.Timber.Companion.debug(MessageFormatter.format("Error setting up MediaPlayers: ", e.getMessage()));
+            timber.log.Timber.Forest.d(MessageFormatter.format("Error setting up MediaPlayers: ", e.getMessage()));
         }
     }
 }

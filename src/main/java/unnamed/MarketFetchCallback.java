@@ -20,7 +20,7 @@ public final class MarketFetchCallback implements QuickMarketHelper.FetchCallbac
             cancellableContinuationImpl.resumeWith(list);
             return;
         }
-        timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
+        timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
         companion2.tag("SB_COMMON");
         companion2.log("Continuation not active, resume not perform.");
     }

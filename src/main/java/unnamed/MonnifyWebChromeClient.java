@@ -21,7 +21,7 @@ public final class MonnifyWebChromeClient extends WebChromeClient {
     @Override
     public final void onCloseWindow(WebView webView) {
         super.onCloseWindow(webView);
-        timber.log.Timber.Logger instance = timber.log.Timber.logger;
+        timber.log.Timber.Forest instance = timber.log.Timber.Forest;
         instance.tag("MonnifyOTPWebViewDialog");
         instance.log("CustomWebChromeClient onCloseWindow");
         onClose.invoke();

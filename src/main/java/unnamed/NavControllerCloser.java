@@ -25,7 +25,7 @@ public final class NavControllerCloser implements Function0 {
                 navigationController = ((NavHostFragment.a) null).a(fragment);
             }
         } catch (IllegalStateException e) {
-            timber.log.Timber.Companion.log(e, "Failed to find NavController");
+            timber.log.Timber.Forest.log(e, "Failed to find NavController");
         }
         if (navigationController != null) {
             navigationController.close();

@@ -14,7 +14,7 @@ public final class NonFtdRefresherExceptionHandler extends AbstractCoroutineCont
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
         // The tag goes on the shared logger instance first, so the error is recorded under it.
-        timber.log.Timber.instance.setTag("NonFtdRefresher");
-        timber.log.Timber.instance.error(throwable, "non-FTD engagement refresh failed");
+        timber.log.Timber.Forest.tag("NonFtdRefresher");
+        timber.log.Timber.Forest.e(throwable, "non-FTD engagement refresh failed");
     }
 }

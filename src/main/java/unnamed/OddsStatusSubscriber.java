@@ -15,18 +15,18 @@ public final class OddsStatusSubscriber implements Subscriber {
    @Override
    public final void onReceive(String message) {
       OddsStatusViewModel viewModel = this.viewModel;
-      timber.log.Timber.Delegate logger = timber.log.Timber.INSTANCE;
-      logger.setTag("SB_CASHOUT_NEW_FEED");
-      logger.debug("[oddsStatus] message %s", message);
+      timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+      logger.tag("SB_CASHOUT_NEW_FEED");
+      logger.d("[oddsStatus] message %s", message);
       if (message != null && message.length() != 0) {
          try {
             OddsStatusSocket socket = viewModel.gson.fromJson(message, OddsStatusSocket.class);
             viewModel.eventChannel.send(new CashoutEvent.OddsStatusEvent(Objects.requireNonNull(socket)));
             return;
          } catch (Exception exception) {
-            timber.log.Timber.Delegate errorLogger = timber.log.Timber.INSTANCE;
-            errorLogger.setTag("SB_CASHOUT_CALC_SOCKET");
-            errorLogger.error(exception);
+            timber.log.Timber.Forest errorLogger = timber.log.Timber.Forest;
+            errorLogger.tag("SB_CASHOUT_CALC_SOCKET");
+            errorLogger.e(exception);
             return;
          }
       }

@@ -21,7 +21,7 @@ public final class ResumeContinuation implements Function0 {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(this.content);
         } else {
-            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
             logger.log("Continuation not active, resume not perform.");
         }

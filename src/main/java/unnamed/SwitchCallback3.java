@@ -29,7 +29,7 @@ public final class SwitchCallback3 implements Function1 {
             ButtonFragment param = (ButtonFragment)target;
             RegistrationKYC$Result result = (RegistrationKYC$Result)value;
             ButtonFragment.Companion companion = ButtonFragment.Companion;
-            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_ACCOUNT");
             logger.log("%s received reg-KYC result: %s", new Object[]{ButtonFragment.class.getSimpleName(), result});
             // getActivity is checked first because requireActivity throws when the fragment is

@@ -27,9 +27,9 @@ public final class TradeAdditionalResumer implements Function1 {
             SafeResult.Companion companion = SafeResult.Companion;
             b.resumeWith(tradeAdditionalResult);
         } else {
-            timber.log.Timber.Companion companion2 = timber.log.Timber.Companion;
+            timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
             companion2.tag("SB_COMMON");
-            companion2.logWarning("Continuation not active, resume not perform.");
+            companion2.w("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;
     }

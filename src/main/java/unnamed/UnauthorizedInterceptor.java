@@ -27,7 +27,7 @@ public final class UnauthorizedInterceptor implements Interceptor {
             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
             ResourceUiText message = new ResourceUiText(2132018682);
             UnauthorizedException exception = new UnauthorizedException(message);
-            timber.log.Timber.Companion logger = timber.log.Timber.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("UnauthorizedException");
             logger.log("401 Unauthorized detected - Status: 401");
             

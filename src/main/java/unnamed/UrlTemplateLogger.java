@@ -10,11 +10,11 @@ public final class UrlTemplateLogger implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LogKey logKey = (LogKey) obj;
-        timber.log.Timber.Companion companion = timber.log.Timber.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         String tag = "UrlTemplateSpanProcessor";
         companion.tag(tag);
         // The entry is written as "key = value", with a null value shown as "null".
-        companion.debug(logKey + " = " + obj2);
+        companion.d(logKey + " = " + obj2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DepositThenCallback implements Function0 {
   public final Function0 callback;
-  public final AnalyticsTracker tracker;
+  public final VelraVioManager tracker;
 
-  public DepositThenCallback(AnalyticsTracker tracker, Function0 callback) {
+  public DepositThenCallback(VelraVioManager tracker, Function0 callback) {
     this.tracker = tracker;
     this.callback = callback;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Opens the deposit page first, then runs onDone.
  */
 public final class GotoDepositAction implements Function0 {
-    public final AnalyticsTracker navigator;
+    public final VelraVioManager navigator;
     public final Function0 onDone;
 
-    public GotoDepositAction(AnalyticsTracker navigator, Function0 onDone) {
+    public GotoDepositAction(VelraVioManager navigator, Function0 onDone) {
         this.navigator = navigator;
         this.onDone = onDone;
     }

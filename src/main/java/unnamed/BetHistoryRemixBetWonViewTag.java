@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton tracking event; all instances are equal and share one fixed hash.
  */
-public final class BetHistoryRemixBetWonViewTag implements TrackingEvent {
+public final class BetHistoryRemixBetWonViewTag implements AnalyticsEvent2 {
     public static final BetHistoryRemixBetWonViewTag INSTANCE = new BetHistoryRemixBetWonViewTag();
     public static final String NAME;
 

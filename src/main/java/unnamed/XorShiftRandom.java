@@ -70,7 +70,7 @@ public final class XorShiftRandom extends Random {
             return bits;
         }
         // n of 0 or less only logs and returns 0. It does not throw.
-        Logger3.error("n must be positive");
+        Logger3.fail("n must be positive");
         return 0L;
     }
 

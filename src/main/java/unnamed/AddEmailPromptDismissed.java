@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless analytics event, so the singleton INSTANCE is used and every instance compares equal.
  */
-public final class AddEmailPromptDismissed implements AnalyticsEvent {
+public final class AddEmailPromptDismissed implements AnalyticsEvent2 {
     public static final AddEmailPromptDismissed INSTANCE = new AddEmailPromptDismissed();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 data class AutoBetToastLinkClickEvent(
     private val status: String
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     /**
      * This name is the analytics event key; changing it splits reporting for this click.
      */

@@ -5,7 +5,7 @@ import kotlin.Pair
 /**
  * Analytics event carrying a single "status" metric; equality and hash depend only on status.
  */
-class AutoBetToastViewEvent(@JvmField val status: String) : AnalyticsEvent {
+class AutoBetToastViewEvent(@JvmField val status: String) : AnalyticsEvent2 {
 
     override fun createCustomMetrics(): HashMap<String, Any> {
         return MapUtils.hashMapOf(Pair("status", this.status))

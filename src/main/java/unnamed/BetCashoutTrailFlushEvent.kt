@@ -24,7 +24,7 @@ class BetCashoutTrailFlushEvent(
     trail: String,
     trailDropped: String,
     backgroundMs: String,
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     /**
      * Assigned once in init and never changed afterwards, so equals and hashCode stay stable for
      * the life of the object.

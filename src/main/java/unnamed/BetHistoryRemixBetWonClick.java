@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless analytics event; every instance compares equal and shares the same name.
  */
-public final class BetHistoryRemixBetWonClick implements AnalyticsEvent {
+public final class BetHistoryRemixBetWonClick implements AnalyticsEvent2 {
     public static final BetHistoryRemixBetWonClick INSTANCE = new BetHistoryRemixBetWonClick();
     public static final String EVENT_NAME = "bet_history__won_remix_bet_btn__click";
 

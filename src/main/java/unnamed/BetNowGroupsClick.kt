@@ -5,4 +5,4 @@ package unnamed
  */
 data class BetNowGroupsClick(
     override val name: String = "tournament_page__groups_bet_now__click"
-) : AnalyticsEvent
+) : AnalyticsEvent2

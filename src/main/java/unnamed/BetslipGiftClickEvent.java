@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Every instance is equal, and the constant hashCode keeps that consistent
  * with equals.
  */
-public final class BetslipGiftClickEvent implements AnalyticsEvent {
+public final class BetslipGiftClickEvent implements AnalyticsEvent2 {
     public static final BetslipGiftClickEvent INSTANCE = new BetslipGiftClickEvent();
     public static final String NAME;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless event: any two instances are equal, so the shared INSTANCE stands for all of them.
  */
-public final class BetslipGiftValueAllClickEvent implements AnalyticsEvent {
+public final class BetslipGiftValueAllClickEvent implements AnalyticsEvent2 {
 
     public static final String EVENT_NAME = "sim__betslip_gift_value_all__click";
 

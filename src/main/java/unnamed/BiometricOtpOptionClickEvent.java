@@ -4,7 +4,7 @@ package unnamed;
  * Stateless analytics event; all instances compare equal, so the fixed hash code keeps equals and
  * hashCode consistent.
  */
-public final class BiometricOtpOptionClickEvent implements AnalyticsEvent {
+public final class BiometricOtpOptionClickEvent implements AnalyticsEvent2 {
     public static final BiometricOtpOptionClickEvent INSTANCE = new BiometricOtpOptionClickEvent();
 
     @Override

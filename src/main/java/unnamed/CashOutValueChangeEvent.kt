@@ -3,7 +3,7 @@ package unnamed
 data class OpenBetsCashOutValueChangeDuringEvent(
     val type: String,
     val changeCount: Int,
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     override val name: String
         get() = "open_bets__cashout_value_change_during_freeze"
 

@@ -17,7 +17,7 @@ public final class CashoutClickEvent implements AnalyticsEvent2 {
 	@Override
 	public HashMap<String, Object> createCustomMetrics() {
 		// Sends the sport id as the single custom metric.
-		return MapFactory.hashMapOf(new Pair<>("sportId", sportId));
+		return kotlin.collections.MapsKt.hashMapOf(new Pair<>("sportId", sportId));
 	}
 
 	@Override
@@ -45,6 +45,6 @@ public final class CashoutClickEvent implements AnalyticsEvent2 {
 
 	@Override
 	public String toString() {
-		return StringFormatter2.format("CashoutClickEvent(sportId=", this.sportId, ")");
+		return StringConcat4.concat("CashoutClickEvent(sportId=", this.sportId, ")");
 	}
 }

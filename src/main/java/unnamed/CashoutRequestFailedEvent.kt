@@ -12,7 +12,7 @@ data class CashoutRequestFailedEvent(
     val exceptionType: String,
     val exceptionMessage: String?,
     val bizCode: Int?
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     override val name: String
         get() = "open_bets__cashout_request__failed"
     override val trackingType: TrackingType

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Analytics singleton for the rebet-in-simulation button on cashout success.
  */
-public final class CashoutSuccessRebetInSimClick implements AnalyticsEvent {
+public final class CashoutSuccessRebetInSimClick implements AnalyticsEvent2 {
     public static final CashoutSuccessRebetInSimClick INSTANCE = new CashoutSuccessRebetInSimClick();
     public static final String eventName = "cashout_success__rebet_in_sim_btn__click";
 

@@ -15,7 +15,7 @@ public final class CharacterLimitReachEvent implements AnalyticsEvent2 {
 
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
-        return MapFactory.mapOf(new Pair[]{new Pair("content_length", Integer.valueOf(this.contentLength))});
+        return kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair("content_length", Integer.valueOf(this.contentLength))});
     }
 
     public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton event. Equality is by type with a fixed hash, so every instance equals
  * INSTANCE. toString differs from getName.
  */
-public final class CodeHubTeamPageClick implements AnalyticsEvent {
+public final class CodeHubTeamPageClick implements AnalyticsEvent2 {
     public static final CodeHubTeamPageClick INSTANCE = new CodeHubTeamPageClick();
 
     @Override

@@ -2,7 +2,7 @@ package unnamed
 
 // Tracks events only while the condition holds
 class ConditionalSender(private val condition: CountryManager, private val sender: EventTracker): ViewModelBase() {
-    fun send(event: AnalyticsEvent, vararg targets: TrackingTarget) {
+    fun send(event: AnalyticsEvent2, vararg targets: TrackingTarget) {
         // Events are dropped silently while the condition reports unsupported.
         if (!condition.isSupported) return
 

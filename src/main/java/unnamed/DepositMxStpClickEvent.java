@@ -17,7 +17,7 @@ public final class DepositMxStpClickEvent implements AnalyticsEvent2 {
 
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
-        return MapFactory.createHashMap(new Pair<>("depositMethod", this.depositMethod));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("depositMethod", this.depositMethod));
     }
 
     @Override

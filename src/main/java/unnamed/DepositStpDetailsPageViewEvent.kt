@@ -5,4 +5,4 @@ package unnamed
  */
 data class DepositStpDetailsPageViewEvent(
     override val name: String = "deposit__stp_details_page__view",
-) : AnalyticsEvent
+) : AnalyticsEvent2

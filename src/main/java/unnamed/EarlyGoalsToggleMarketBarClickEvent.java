@@ -36,7 +36,7 @@ public final class EarlyGoalsToggleMarketBarClickEvent implements AnalyticsEvent
         Pair pair2 = new Pair("type", value2);
         MarketBarToggleValue value3 = this.value;
         String value4 = EventValueMapper.toggleValue(value3);
-        HashMap map = MapFactory.hashMapOf(pair, pair2, new Pair("value", value4));
+        HashMap map = kotlin.collections.MapsKt.hashMapOf(pair, pair2, new Pair("value", value4));
         return map;
     }
 

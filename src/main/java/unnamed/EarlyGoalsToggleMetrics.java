@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Analytics event for the early-goals market bar toggle; equality is by value over the three
  * fields.
  */
-public final class EarlyGoalsToggleMetrics implements AnalyticsEvent {
+public final class EarlyGoalsToggleMetrics implements AnalyticsEvent2 {
     public final EarlyGoalsFrom from;
     public final EarlyGoalsType type;
     public final EarlyGoalsValue value;

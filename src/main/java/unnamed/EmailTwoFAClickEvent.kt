@@ -5,4 +5,4 @@ package unnamed
  */
 internal data class EmailTwoFAClickEvent(
     override val name: String = "2fa__email_2fa__click",
-) : AnalyticsEvent
+) : AnalyticsEvent2

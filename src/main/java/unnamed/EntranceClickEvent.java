@@ -17,7 +17,7 @@ public final class EntranceClickEvent implements AnalyticsEvent2 {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // Reported with item_name as its single metric.
-        return MapFactory.createHashMap(new Pair("item_name", this.itemName));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair("item_name", this.itemName));
     }
 
     @Override

@@ -12,7 +12,7 @@ data class FilterViewEvent(
     val isSuccess: Boolean,
     val errorReason: String?,
     val errorDescription: String?,
-) : AnalyticsEvent{
+) : AnalyticsEvent2{
     override fun getName(): String {
         // The name joins filter and action with double underscores, e.g. filter "live" and action
         // "tap" give "open_bets__live__tap".

@@ -19,7 +19,7 @@ public final class FontScaleTrackingEvent implements AnalyticsEvent2 {
 
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
-        return MapUtils.hashMapOf(new Pair("font_scale", Float.valueOf(this.fontScale)));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair("font_scale", Float.valueOf(this.fontScale)));
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ data class GeneralShareBetClick(
     val startTimestamp: Long,
     val endTimestamp: Long,
     val orderId: String
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     /**
      * The booking code may be null, so the "booking_code" metric can carry a null value.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; the event carries only its fixed name.
  */
-public final class GrantNotificationPermissionEvent implements AnalyticsEvent {
+public final class GrantNotificationPermissionEvent implements AnalyticsEvent2 {
     public static final GrantNotificationPermissionEvent INSTANCE = new GrantNotificationPermissionEvent();
 
     @Override

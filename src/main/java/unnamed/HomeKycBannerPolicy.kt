@@ -8,9 +8,9 @@ import com.dorrimex.android.core.model.patron.KycSource
  */
 class HomeKycBannerPolicy(
     val source: KycSource,
-    val viewEvent: AnalyticsEvent? = null,
-    val clickEvent: AnalyticsEvent? = null,
-    val rejectReasonClickEvent: AnalyticsEvent? = null
+    val viewEvent: AnalyticsEvent2? = null,
+    val clickEvent: AnalyticsEvent2? = null,
+    val rejectReasonClickEvent: AnalyticsEvent2? = null
 ) {
     /**
      * Equality covers all four fields, so policies with the same source but different events are

@@ -10,7 +10,7 @@ import kotlin.collections.HashMap
 class HomePrematchTabViewEvent(
     val sportType: String,
     override val pageMeta: PageMeta,
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
 
     override val name: String

@@ -2,7 +2,7 @@ package unnamed
 
 data class HubViewEvent(
     val source: String?,
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     override val name: String
         get() = "sportypicks_hub__view"
 

@@ -198,7 +198,7 @@ public class LastHeroStandingViewModel(
         )
     }
 
-    public fun trackIfEnabled(event: AnalyticsEvent, vararg targets: TrackingTarget) {
+    public fun trackIfEnabled(event: AnalyticsEvent2, vararg targets: TrackingTarget) {
         val targetsCopy = targets.copyOf()
         // Events are dropped entirely when the region disables tracking. No event reaches any
         // target.

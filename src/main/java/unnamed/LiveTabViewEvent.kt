@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.HashMap
 
-data class LiveTabViewEvent(val sportType: String?) : AnalyticsEvent {
+data class LiveTabViewEvent(val sportType: String?) : AnalyticsEvent2 {
     override val name
         get() = "lv__live_tab__view"
 

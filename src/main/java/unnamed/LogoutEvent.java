@@ -21,7 +21,7 @@ public final class LogoutEvent implements AnalyticsEvent2 {
         if (str == null) {
             str = "";
         }
-        return MapFactory.createHashMap(new Pair<>("phone", str));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("phone", str));
     }
 
     @Override

@@ -5,4 +5,4 @@ package unnamed
  */
 data class LoyaltyDailyRewardGiveawayClaimClickEvent(
     override val name: String = "loyalty__daily_reward_giveaway_claim__click"
-) : AnalyticsEvent
+) : AnalyticsEvent2

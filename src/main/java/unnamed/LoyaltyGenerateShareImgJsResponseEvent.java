@@ -26,7 +26,7 @@ public final class LoyaltyGenerateShareImgJsResponseEvent implements AnalyticsEv
 		FailReason failReason = this.failReason;
 		String failReasonString = failReason != null ? failReason.name() : null;
 		Pair pair2 = new Pair("fail", failReasonString);
-		return MapFactory.createHashMap(pair, pair2);
+		return kotlin.collections.MapsKt.hashMapOf(pair, pair2);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LwPopupViewEvent implements AnalyticsEvent {
+public final class LwPopupViewEvent implements AnalyticsEvent2 {
     public static final LwPopupViewEvent INSTANCE = new LwPopupViewEvent();
 
     /**

@@ -17,7 +17,7 @@ public final class MatchTrackerClickEvent implements AnalyticsEvent2 {
     @Override // unnamed.AnalyticsEvent2
     public HashMap<String, Object> createCustomMetrics() {
         // The sport type is reported under the key "sport_type".
-        return MapFactory.createHashMap(new Pair<>("sport_type", this.sportType));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("sport_type", this.sportType));
     }
 
     @Override // unnamed.AnalyticsEvent2

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless analytics event whose name is exposed as a constant.
  */
-public final class MatchdayErrorEvent implements AnalyticsEvent {
+public final class MatchdayErrorEvent implements AnalyticsEvent2 {
     public static final MatchdayErrorEvent INSTANCE = new MatchdayErrorEvent();
     public static final String NAME = "sf__matchday_error";
 

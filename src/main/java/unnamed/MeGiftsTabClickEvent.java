@@ -19,7 +19,7 @@ public final class MeGiftsTabClickEvent implements AnalyticsEvent2 {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // Reported under the key gift_num as a boxed Integer.
-        return MapFactory.createHashMap(new Pair("gift_num", Integer.valueOf(this.giftNumber)));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair("gift_num", Integer.valueOf(this.giftNumber)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeLoyaltyProgressbarClickEvent implements AnalyticsEvent {
+public final class MeLoyaltyProgressbarClickEvent implements AnalyticsEvent2 {
     public static final MeLoyaltyProgressbarClickEvent INSTANCE = new MeLoyaltyProgressbarClickEvent();
 
     /**

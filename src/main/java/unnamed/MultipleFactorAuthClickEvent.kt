@@ -5,4 +5,4 @@ package unnamed
  */
 data class MultipleFactorAuthClickEvent(
     override val name: String = "mfa__multifactor_auth__click"
-) : AnalyticsEvent
+) : AnalyticsEvent2

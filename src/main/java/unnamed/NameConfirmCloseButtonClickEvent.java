@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameConfirmCloseButtonClickEvent implements AnalyticsEvent {
+public final class NameConfirmCloseButtonClickEvent implements AnalyticsEvent2 {
 
     public static final NameConfirmCloseButtonClickEvent INSTANCE = new NameConfirmCloseButtonClickEvent();
 

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Analytics event whose equality and hash depend only on from and value.
  */
-public final class NeverDownCheckBoxSelectionClick implements AnalyticsEvent {
+public final class NeverDownCheckBoxSelectionClick implements AnalyticsEvent2 {
     public final CheckboxSource from;
     public final CheckboxValue value;
 
@@ -25,7 +25,7 @@ public final class NeverDownCheckBoxSelectionClick implements AnalyticsEvent {
         pairs[0] = new Pair<>("from", fromName);
         String valueName = EventValueNames.valueName(value);
         pairs[1] = new Pair<>("value", valueName);
-        return MapBuilders.hashMapOf(pairs);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 
     @Override

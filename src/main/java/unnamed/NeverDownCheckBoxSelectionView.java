@@ -53,6 +53,6 @@ public final class NeverDownCheckBoxSelectionView implements AnalyticsEvent2 {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair<>("from", AnalyticsValues.sourceValue(this.from));
         pairs[1] = new Pair<>("value", AnalyticsValues.modeValue(this.value));
-        return MapFactory.createHashMap(pairs);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 }

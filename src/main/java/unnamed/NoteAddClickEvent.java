@@ -18,7 +18,7 @@ public final class NoteAddClickEvent implements AnalyticsEvent2 {
 
    @Override // unnamed.AnalyticsEvent2
    public final HashMap<String, Object> createCustomMetrics() {
-      return MapFactory.createHashMap(new Pair("source", this.source));
+      return kotlin.collections.MapsKt.hashMapOf(new Pair("source", this.source));
    }
 
    @Override

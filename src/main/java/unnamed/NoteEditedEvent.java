@@ -19,7 +19,7 @@ public final class NoteEditedEvent implements AnalyticsEvent2 {
     public final HashMap<String, Object> createCustomMetrics() {
         // Emits a single "source" metric. source must not be null, because equals and hashCode
         // dereference it.
-        return MapFactory.createHashMap(new Pair<>("source", this.source));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("source", this.source));
     }
 
     public final boolean equals(Object obj) {
@@ -45,6 +45,6 @@ public final class NoteEditedEvent implements AnalyticsEvent2 {
     }
 
     public final String toString() {
-        return StringConcat.concat("NoteEdited(name=", this.name, ", source=", this.source, ")");
+        return StringConcat.concatStrings("NoteEdited(name=", this.name, ", source=", this.source, ")");
     }
 }

@@ -13,7 +13,7 @@ public final class OpenBetsAddSelectionClickEvent implements AnalyticsEvent2 {
     public HashMap<String, Object> createCustomMetrics() {
         // Every call builds the same single pair, mapping source to open_bets__cashout_rebet.
         Pair[] pairs = {new Pair("source", "open_bets__cashout_rebet")};
-        return MapFactory.createHashMap(pairs);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Analytics event reporting a cashout confirm value change, with status as its only metric.
  */
-public final class OpenBetsCashoutConfirmValueChangeEvent implements AnalyticsEvent {
+public final class OpenBetsCashoutConfirmValueChangeEvent implements AnalyticsEvent2 {
    public final String status;
 
    public OpenBetsCashoutConfirmValueChangeEvent(String status) {
@@ -17,7 +17,7 @@ public final class OpenBetsCashoutConfirmValueChangeEvent implements AnalyticsEv
    @Override
    public final HashMap<String, Object> createCustomMetrics() {
       Pair[] metrics = new Pair[]{new Pair<>("status", status)};
-      return MapFactory.hashMapOf(metrics);
+      return kotlin.collections.MapsKt.hashMapOf(metrics);
    }
 
    /**
@@ -53,6 +53,6 @@ public final class OpenBetsCashoutConfirmValueChangeEvent implements AnalyticsEv
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat("OpenBetsCashoutConfirmValueChangeEvent(status=", status, ")");
+      return StringConcat4.concat("OpenBetsCashoutConfirmValueChangeEvent(status=", status, ")");
    }
 }

@@ -8,7 +8,7 @@ data class OpenBetsInitializationFailedEvent(
     val exceptionType: String,
     val exceptionMessage: String?,
     val bizCode: Int?
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
     override fun getTrackingType(): TrackingType = TrackingType.BookCAnalytics
 

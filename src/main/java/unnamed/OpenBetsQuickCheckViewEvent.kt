@@ -5,4 +5,4 @@ package unnamed
  */
 data class OpenBetsQuickCheckViewEvent(
     override val name: String = "open_bets_quick_check__view"
-) : AnalyticsEvent
+) : AnalyticsEvent2

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Events built without an argument report this default name.
  */
-data class OtpContactClickEvent(override val name: String = "otp__contact__click") : AnalyticsEvent
+data class OtpContactClickEvent(override val name: String = "otp__contact__click") : AnalyticsEvent2

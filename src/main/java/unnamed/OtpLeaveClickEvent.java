@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Analytics event for the OTP leave button, carrying the source that opened the screen.
  */
-public final class OtpLeaveClickEvent implements AnalyticsEvent {
+public final class OtpLeaveClickEvent implements AnalyticsEvent2 {
     public final String name;
     public final String source;
 
@@ -18,7 +18,7 @@ public final class OtpLeaveClickEvent implements AnalyticsEvent {
 
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
-        return MapUtils.hashMapOf(new Pair<>("source", this.source));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("source", this.source));
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class OtpLeaveClickEvent implements AnalyticsEvent {
     @Override
     public final String toString() {
         // The label printed differs from the class name.
-        return ConcatHelper.concat("OtpLeaveBtnClickEvent(name=", this.name, ", source=", this.source, ")");
+        return StringConcat.concatStrings("OtpLeaveBtnClickEvent(name=", this.name, ", source=", this.source, ")");
     }
 }

@@ -5,4 +5,4 @@ package unnamed
  */
 data class OtpLimitPopupViewEvent(
     override val name: String = "otp__limit_popup__view"
-) : AnalyticsEvent
+) : AnalyticsEvent2

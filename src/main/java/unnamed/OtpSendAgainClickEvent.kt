@@ -6,4 +6,4 @@ package unnamed
  */
 data class OtpSendAgainClickEvent(
     override val name: String = "otp__send_again__click"
-) : AnalyticsEvent
+) : AnalyticsEvent2

@@ -6,4 +6,4 @@ package unnamed
  */
 data class OtpSendClickEvent(
     override val name: String = "otp__send__click"
-) : AnalyticsEvent
+) : AnalyticsEvent2

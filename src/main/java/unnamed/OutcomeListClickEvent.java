@@ -37,7 +37,7 @@ public final class OutcomeListClickEvent implements AnalyticsEvent2 {
             status = "off";
         }
         Pair pair = new Pair<>("expand", status);
-        return MapFactory.createHashMap(pair);
+        return kotlin.collections.MapsKt.hashMapOf(pair);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton analytics event; all instances are equal and share a fixed hash, so comparisons never
  * depend on identity.
  */
-public final class PaymentMobileMoneyDepositCompleteCheckShowedEvent implements AnalyticsEvent {
+public final class PaymentMobileMoneyDepositCompleteCheckShowedEvent implements AnalyticsEvent2 {
     public static final PaymentMobileMoneyDepositCompleteCheckShowedEvent INSTANCE;
     public static final String eventName;
 

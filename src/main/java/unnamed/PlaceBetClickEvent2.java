@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton analytics event; all instances are equal and share one fixed hash.
  */
-public final class PlaceBetClickEvent2 implements AnalyticsEvent {
+public final class PlaceBetClickEvent2 implements AnalyticsEvent2 {
     public static final PlaceBetClickEvent2 INSTANCE = new PlaceBetClickEvent2();
     public static final String NAME = "sf__place_bet__click";
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecommendedMatchListClickEvent implements AnalyticsEvent {
+public final class RecommendedMatchListClickEvent implements AnalyticsEvent2 {
 
     public static final RecommendedMatchListClickEvent INSTANCE = new RecommendedMatchListClickEvent();
 

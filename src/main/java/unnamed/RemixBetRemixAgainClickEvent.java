@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton event; equality is by type, so all instances are equal and share one fixed hash.
  */
-public final class RemixBetRemixAgainClickEvent implements AnalyticsEvent {
+public final class RemixBetRemixAgainClickEvent implements AnalyticsEvent2 {
     public static final RemixBetRemixAgainClickEvent INSTANCE = new RemixBetRemixAgainClickEvent();
     public static final String NAME = "remix_bet__remix_again_btn__click";
 

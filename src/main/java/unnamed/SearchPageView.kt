@@ -4,7 +4,7 @@ import java.util.HashMap
 
 data class SearchPageView(
     private val language: String
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
     /**
      * The event name is sent exactly as written. The language is its only metric.

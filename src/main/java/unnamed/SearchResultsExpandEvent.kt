@@ -3,7 +3,7 @@ package unnamed
 data class SearchResultsExpandEvent(
     @JvmField val category: String,
     @JvmField val searchId: String
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     /**
      * Event name sent together with the category and search_id metrics.
      */

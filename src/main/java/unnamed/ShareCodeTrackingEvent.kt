@@ -4,7 +4,7 @@ data class PublishToSportySocialClick(
     val isDisplayUserNameEnabled: Boolean,
     val isUserNoteEnabled: Boolean,
     val source: String,
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
     /**
      * Keys are the names the analytics backend receives; renaming a property does not change them.

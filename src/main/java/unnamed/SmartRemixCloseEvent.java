@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton analytics event; all instances are equal and share one fixed hash.
  */
-public final class SmartRemixCloseEvent implements AnalyticsEvent {
+public final class SmartRemixCloseEvent implements AnalyticsEvent2 {
     public static final SmartRemixCloseEvent INSTANCE = new SmartRemixCloseEvent();
     public static final String NAME;
 

@@ -4,7 +4,7 @@ data class SportyTvWatchTimeEvent(
     val eventId: String,
     val watchTimeSec: Int,
     val provider: String?,
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
     /**
      * Keys are the analytics parameter names; watch_time is sent in seconds as an Int.

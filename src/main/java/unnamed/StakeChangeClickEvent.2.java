@@ -17,7 +17,7 @@ public final class StakeChangeClickEvent implements AnalyticsEvent2 {
     @Override // unnamed.AnalyticsEvent2
     public final HashMap<String, Object> createCustomMetrics() {
         // The metrics carry a single entry, "sportId".
-        return MapFactory.createHashMap(new Pair<>("sportId", this.sportId));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("sportId", this.sportId));
     }
 
     @Override

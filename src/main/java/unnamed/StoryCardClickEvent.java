@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import kotlin.Pair;
 
-public final class StoryCardClickEvent implements AnalyticsEvent {
+public final class StoryCardClickEvent implements AnalyticsEvent2 {
    public final String storyId;
    public final int position;
    public final String name;
@@ -12,7 +12,7 @@ public final class StoryCardClickEvent implements AnalyticsEvent {
    @Override
    public HashMap<String, Object> createCustomMetrics() {
       // Position is boxed as an Integer under the key "position".
-      return MapFactory.createHashMap(new Pair[]{new Pair<>("story_id", this.storyId), new Pair<>("position", Integer.valueOf(this.position))});
+      return kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair<>("story_id", this.storyId), new Pair<>("position", Integer.valueOf(this.position))});
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class StoryCompleteEvent implements AnalyticsEvent2 {
     @Override // unnamed.AnalyticsEvent2
     public final HashMap<String, Object> createCustomMetrics() {
         // Durations are boxed as Long under the keys duration_ms and pause_duration_ms.
-        return MapFactory.createHashMap(new Pair[]{new Pair<>("story_id", this.storyId), new Pair<>("duration_ms", Long.valueOf(this.durationMs)), new Pair<>("pause_duration_ms", Long.valueOf(this.pauseDurationMs))});
+        return kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair<>("story_id", this.storyId), new Pair<>("duration_ms", Long.valueOf(this.durationMs)), new Pair<>("pause_duration_ms", Long.valueOf(this.pauseDurationMs))});
     }
 
     @Override

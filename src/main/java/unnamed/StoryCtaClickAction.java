@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Analytics event fired when a story's call-to-action button is clicked.
  */
-public final class StoryCtaClickAction implements AnalyticsEvent {
+public final class StoryCtaClickAction implements AnalyticsEvent2 {
     public final String storyId;
     public final long elapsedTime;
     public final long pauseDuration;
@@ -32,7 +32,7 @@ public final class StoryCtaClickAction implements AnalyticsEvent {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // Times are boxed as Long so the metrics map carries them as objects, in milliseconds.
-        return MapFactory.hashMapOf(new Pair[]{
+        return kotlin.collections.MapsKt.hashMapOf(new Pair[]{
                 new Pair<>("story_id", this.storyId),
                 new Pair<>("elapsed_time_ms", Long.valueOf(this.elapsedTime)),
                 new Pair<>("pause_duration_ms", Long.valueOf(this.pauseDuration)),

@@ -32,7 +32,7 @@ public final class StorySkipMetric implements AnalyticsEvent2
         pairs[0] = new Pair("reason", reason);
         pairs[1] = new Pair("elapsed_time_ms", Long.valueOf(elapsedTimeMs));
         pairs[2] = new Pair("pause_duration_ms", Long.valueOf(pauseDurationMs));
-        return MapFactory.createHashMap(pairs);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless analytics event; all instances compare equal, so INSTANCE can be shared.
  */
-public final class ThemeUnlockClickEvent implements AnalyticsEvent {
+public final class ThemeUnlockClickEvent implements AnalyticsEvent2 {
     public static final ThemeUnlockClickEvent INSTANCE = new ThemeUnlockClickEvent();
 
     @Override

@@ -76,7 +76,7 @@ class ThemeViewModel(
     /**
      * Forwards the event to every given target in a single track call.
      */
-    fun reportEvents(event: AnalyticsEvent, vararg targets: TrackingTarget) {
+    fun reportEvents(event: AnalyticsEvent2, vararg targets: TrackingTarget) {
         uiStateRepo.track(event, *targets)
     }
 

@@ -5,4 +5,4 @@ package unnamed
  */
 data class TournamentPageEntryClick(
     override val name: String = "home_page__tournament_panel__click",
-) : AnalyticsEvent
+) : AnalyticsEvent2

@@ -5,4 +5,4 @@ package unnamed
  */
 data class TournamentPanelView(
     override val name: String = "home_page__tournament_panel__view"
-) : AnalyticsEvent
+) : AnalyticsEvent2

@@ -19,7 +19,7 @@ public final class TournamentTeamDeselectClick implements AnalyticsEvent2 {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // Only source.value is reported. The name is exposed separately through getName.
-        return MapFactory.createHashMap(new Pair[]{new Pair<>("source", this.source.value)});
+        return kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair<>("source", this.source.value)});
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton event; any two instances compare equal, so the hash is a fixed constant to
  * stay consistent with equals.
  */
-public final class TwoFaEmailChangeVerify implements AnalyticsEvent {
+public final class TwoFaEmailChangeVerify implements AnalyticsEvent2 {
     public static final TwoFaEmailChangeVerify INSTANCE = new TwoFaEmailChangeVerify();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton event; all instances compare equal and share one fixed hash code, so use
  * INSTANCE.
  */
-public final class TwoFaEmailVerifiedEditClickEvent implements AnalyticsEvent {
+public final class TwoFaEmailVerifiedEditClickEvent implements AnalyticsEvent2 {
     public static final TwoFaEmailVerifiedEditClickEvent INSTANCE = new TwoFaEmailVerifiedEditClickEvent();
 
     @Override

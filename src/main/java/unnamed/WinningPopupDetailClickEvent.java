@@ -12,7 +12,7 @@ public final class WinningPopupDetailClickEvent implements AnalyticsEvent2 {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // bizType is sent as a string under the key "gametype", not as a number.
-        return MapFactory.createHashMap(new Pair[]{new Pair<>("gametype", String.valueOf(this.bizType))});
+        return kotlin.collections.MapsKt.hashMapOf(new Pair[]{new Pair<>("gametype", String.valueOf(this.bizType))});
     }
 
     @Override

@@ -9,7 +9,7 @@ data class WithdrawalPageTabsClickEvent(
     override val name: String = "withdrawal_page__tabs__click",
     val tab: String?
 ) :
-    AnalyticsEvent {
+    AnalyticsEvent2 {
     override fun createCustomMetrics(): HashMap<String, Any?> {
         return MapFactory.hashMapOf("tab" to tab)
     }

@@ -5,7 +5,7 @@ data class GamesCarouselGameClicked(
     val gameType: String,
     val gamePosition: Int,
     val gameCurrentUsers: Int?
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     override fun getName(): String = "games_reco__game_click"
 
     override fun createCustomMetrics(): HashMap<String, Any> {

@@ -247,7 +247,7 @@ class ConfirmAccountInfoViewModel(
         }
     }
 
-    fun emitEvent(event: AnalyticsEvent, includeFullStory: Boolean) {
+    fun emitEvent(event: AnalyticsEvent2, includeFullStory: Boolean) {
         // Events are always sent to SportyTracking, and also to FullStory when includeFullStory is
         // set.
         if (includeFullStory) {

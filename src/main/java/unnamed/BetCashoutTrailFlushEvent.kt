@@ -70,7 +70,7 @@ class BetCashoutTrailFlushEvent(
     /**
      * Fixed event key that the analytics backend groups on. Renaming it starts a new event stream.
      */
-    override fun getName(): String = "open_bets__cashout_trail__flush"
+    override val name: String get() = "open_bets__cashout_trail__flush"
 
     /**
      * Keys are the wire names and differ from the property names, for example backgroundMs is sent

@@ -5,7 +5,7 @@ class DepositLeaveBtnClickEvent(
 ) : AnalyticsEvent2 {
     private val eventName = "deposit__leave_btn__click"
 
-    override fun getName() = eventName
+    override val name: String get() = eventName
 
     /**
      * A new map is built on every call, so callers can change it without touching this event.

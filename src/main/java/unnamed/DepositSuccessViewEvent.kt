@@ -14,7 +14,7 @@ data class DepositSuccessViewEvent(
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         // The event name is fixed and does not vary with country.
         return "deposit__success__view"
     }

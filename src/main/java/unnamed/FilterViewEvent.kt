@@ -13,7 +13,7 @@ data class FilterViewEvent(
     val errorReason: String?,
     val errorDescription: String?,
 ) : AnalyticsEvent2{
-    override fun getName(): String {
+    override val name: String get() {
         // The name joins filter and action with double underscores, e.g. filter "live" and action
         // "tap" give "open_bets__live__tap".
         return "open_bets__${filter}__${action}"

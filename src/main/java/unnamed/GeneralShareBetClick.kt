@@ -20,7 +20,7 @@ data class GeneralShareBetClick(
         "order_id" to orderId,
     )
 
-    override fun getName(): String {
+    override val name: String get() {
         return "general__share_bet__click"
     }
 }

@@ -14,7 +14,7 @@ data class OpenBetsInitializationFailedEvent(
 
     override fun getTrackingKind(): TrackingKind = TrackingKind.Error
 
-    override fun getName() = "open_bets__initialization__failed"
+    override val name: String get() = "open_bets__initialization__failed"
 
     /**
      * Only stage and exception type are always sent; the optional fields are added only when

@@ -9,7 +9,7 @@ data class SearchPageView(
     /**
      * The event name is sent exactly as written. The language is its only metric.
      */
-    override fun getName() = "search__page__view"
+    override val name: String get() = "search__page__view"
 
     override fun createCustomMetrics(): HashMap<String, Any> {
         return hashMapOf(Pair("language", language))

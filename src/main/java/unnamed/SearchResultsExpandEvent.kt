@@ -7,7 +7,7 @@ data class SearchResultsExpandEvent(
     /**
      * Event name sent together with the category and search_id metrics.
      */
-    override fun getName(): String {
+    override val name: String get() {
         return "search__results_expand__click"
     }
 

@@ -6,7 +6,7 @@ data class GamesCarouselGameClicked(
     val gamePosition: Int,
     val gameCurrentUsers: Int?
 ) : AnalyticsEvent2 {
-    override fun getName(): String = "games_reco__game_click"
+    override val name: String get() = "games_reco__game_click"
 
     override fun createCustomMetrics(): HashMap<String, Any> {
         return HashMap(buildMap<String, Any> {

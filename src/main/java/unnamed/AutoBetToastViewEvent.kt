@@ -8,7 +8,7 @@ import kotlin.Pair
 class AutoBetToastViewEvent(@JvmField val status: String) : AnalyticsEvent2 {
 
     override fun createCustomMetrics(): HashMap<String, Any> {
-        return MapUtils.hashMapOf(Pair("status", this.status))
+        return hashMapOf(Pair("status", this.status))
     }
 
     override fun equals(other: Any?): Boolean {
@@ -32,6 +32,6 @@ class AutoBetToastViewEvent(@JvmField val status: String) : AnalyticsEvent2 {
     }
 
     override fun toString(): String {
-        return StringFormatter2.concat("AutoBetToastViewEvent(status=", this.status, ")")
+        return StringConcat4.concat("AutoBetToastViewEvent(status=", this.status, ")")
     }
 }

@@ -21,7 +21,7 @@ data class FilterViewEvent(
 
     override fun createCustomMetrics(): HashMap<String, Any?> {
         // Null properties are kept as entries with null values rather than left out of the map.
-        return MapFactory.create(
+        return hashMapOf(
             "open_bets_tag" to openBetsTag,
             "bets_count" to betCount,
             "view_type" to this.viewType,

@@ -15,7 +15,7 @@ sealed interface JackpotFreeBetEvent : AnalyticsEvent2 {
          * The variant is fixed at "1" for every modal event. Trigger is whatever the caller passes
          * and is sent unchecked, so an empty string is logged as is.
          */
-        override fun createCustomMetrics(): HashMap<String, Any> = MapFactory.hashMapOf(
+        override fun createCustomMetrics(): HashMap<String, Any> = hashMapOf(
             Pair("variant", "1"),
             Pair("trigger", trigger)
         )
@@ -30,7 +30,7 @@ sealed interface JackpotFreeBetEvent : AnalyticsEvent2 {
         override val name: String
             get() = "jackpot_free_bet__unlock_modal_close_btn__click"
 
-        override fun createCustomMetrics(): HashMap<String, Any> = MapFactory.hashMapOf(
+        override fun createCustomMetrics(): HashMap<String, Any> = hashMapOf(
             Pair("variant", "1"),
             Pair("trigger", trigger)
         )
@@ -41,7 +41,7 @@ sealed interface JackpotFreeBetEvent : AnalyticsEvent2 {
         override val name: String
             get() = "jackpot_free_bet__unlock_modal_use_btn__click"
 
-        override fun createCustomMetrics(): HashMap<String, Any> = MapFactory.hashMapOf(
+        override fun createCustomMetrics(): HashMap<String, Any> = hashMapOf(
             Pair("variant", "1"),
             Pair("trigger", trigger)
         )

@@ -11,7 +11,7 @@ data class ShareViewShowOffOptionClick(
      * Puts one entry, share_type, which is null when no share type was given.
      */
     override fun createCustomMetrics(): HashMap<String, Any?> =
-        MapFactory.create(
+        hashMapOf(
             Pair(
                 "share_type",
                 shareType

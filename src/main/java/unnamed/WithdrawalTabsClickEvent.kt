@@ -11,6 +11,6 @@ data class WithdrawalPageTabsClickEvent(
 ) :
     AnalyticsEvent2 {
     override fun createCustomMetrics(): HashMap<String, Any?> {
-        return MapFactory.hashMapOf("tab" to tab)
+        return hashMapOf("tab" to tab)
     }
 }

@@ -32,8 +32,8 @@ public final class ActionDispatcher18 implements Function1 {
                 // Logs the app instance id and stores it in FirebaseIds.appInstanceId for later
                 // reads.
                 String it = (String) obj;
-                AppLogger.Companion companion = AppLogger.Companion;
-                companion.logInfo(LogUtil.concatLogged(companion, "SB_FIREBASE", "getAppInstanceId: ", it));
+                timber.log.Timber.Forest companion = timber.log.Timber.Forest;
+                companion.i(LogUtil.concatLogged(companion, "SB_FIREBASE", "getAppInstanceId: ", it));
                 FirebaseIds.appInstanceId = it;
                 return Unit.INSTANCE;
             }

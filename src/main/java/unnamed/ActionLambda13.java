@@ -46,7 +46,7 @@ public final class ActionLambda13 implements Function0 {
                         navigationController = ((NavHostFragment.a) null).a(fragment);
                     }
                 } catch (IllegalStateException e) {
-                    AppLogger2.Companion.log(e, "Failed to find NavController");
+                    timber.log.Timber.Forest.log(e, "Failed to find NavController");
                 }
                 if (navigationController != null) {
                     navigationController.navigateUp();

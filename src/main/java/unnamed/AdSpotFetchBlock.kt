@@ -19,7 +19,7 @@ class AdSpotFetchBlock constructor(
             val responseBody: AdsData? = this.repository.promotionApi.queryAds(queryParams).unwrapData()
             responseBody
         }.onFailure {
-            AppLogger.tag("SB_COMMON").e(it)
+            timber.log.Timber.tag("SB_COMMON").e(it)
         }.getOrNull()
         // Only the first ad of the first spot is returned; an empty list at either level gives
         // null.

@@ -15,11 +15,11 @@ class ApiResultCollector<T>(
         // Every value must be a Result, or the cast throws.
         when (val result = value as Result<*>) {
             is Result.Success -> {
-                AppLogger.debug("fetchGifts success: ${result.value}")
+                timber.log.Timber.d("fetchGifts success: ${result.value}")
                 downstream.emit(Unit)
             }
             is Result.ErrorState -> {
-                AppLogger.error("fetchGifts error: $result")
+                timber.log.Timber.e("fetchGifts error: $result")
                 downstream.emit(Unit)
             }
             is Result.LoadingState -> {

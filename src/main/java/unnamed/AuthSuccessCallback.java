@@ -11,7 +11,7 @@ public final class AuthSuccessCallback extends FunctionReferenceAdapter implemen
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((ViewModelHolder2)this.receiver).getClass();
-        AppLogger2.Companion.log("on Auth Success");
+        timber.log.Timber.Forest.log("on Auth Success");
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class BetMutexDataProxy implements BetslipData {
                   } catch (IllegalStateException | NullPointerException e) {
                      Object[] os = new Object[0];
 
-                     AppLogger.tree.log(e, "BetMutexData: Hilt not ready, fall back to local state", os);
+                     timber.log.Timber.Forest.log(e, "BetMutexData: Hilt not ready, fall back to local state", os);
                      return LocalBetMutexState.holder.localState().betMutexData;
                   }
                }

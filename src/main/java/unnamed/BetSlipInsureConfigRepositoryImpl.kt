@@ -175,7 +175,7 @@ class BetSlipInsureConfigRepositoryImpl(
             }
             refreshIfNeeded(force = flight.force)
         } catch (error: Exception) {
-            AppLogger.error(error, "BetSlip insure config refresh failed")
+            timber.log.Timber.e(error, "BetSlip insure config refresh failed")
         } finally {
             withContext(Dispatchers.Main) {
                 refreshMutex.withLock {

@@ -233,8 +233,8 @@ public final class BetSlipMapper {
                         // no rows.
                         OutcomeInRound outcomeBy = round.getOutcomeBy(context, marketId, str, z);
                         if (outcomeBy == null) {
-                            AppLogger.Companion logger = AppLogger.Companion;
-                            logger.setTag("SB_INSTANTWIN");
+                            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                            logger.tag("SB_INSTANTWIN");
                             logger.log("can't find Outcome by outcomeId: %s", str);
                         } else {
                             SettleType.Companion settleTypeCompanion = SettleType.Companion;

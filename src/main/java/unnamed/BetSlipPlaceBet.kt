@@ -95,8 +95,8 @@ fun BetSlipViewModel.placeBetCoroutine(
             is PlaceBetOutcome.Failure -> {
                 // Tag is set in a separate call before error, so both calls must stay in this
                 // order.
-                AppLogger.tag("SB_BET_SLIP")
-                AppLogger.error(yb.error.cause, "failed to place bet")
+                timber.log.Timber.tag("SB_BET_SLIP")
+                timber.log.Timber.e(yb.error.cause, "failed to place bet")
                 ErrorReporter.report("BetSlipActivity", "PlaceBet", yb.error.cause, null)
 
                 // After a failure or timeout the slip state is resynced in a separate coroutine,

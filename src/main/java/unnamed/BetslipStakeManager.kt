@@ -206,8 +206,8 @@ override fun getMultiplePayout(): BigDecimal {
             }
             total
         } catch (e: Exception) {
-            AppLogger2.tag("SB_COMMON")
-            AppLogger2.error("getSystemStake e= %s", e.toString())
+            timber.log.Timber.tag("SB_COMMON")
+            timber.log.Timber.e("getSystemStake e= %s", e.toString())
             total
         }
     }
@@ -435,8 +435,8 @@ override fun getMultiplePayout(): BigDecimal {
                         val singleSet = hashSetOf(minKey)
                         minResultsByEvent[event] = singleSet
                     } catch (e: Exception) {
-                        AppLogger2.tag("PayoutCalculator")
-                        AppLogger2.log("Error: %s", e.message)
+                        timber.log.Timber.tag("PayoutCalculator")
+                        timber.log.Timber.log("Error: %s", e.message)
                     }
                 }
             }
@@ -676,7 +676,7 @@ override fun getMultiplePayout(): BigDecimal {
     override fun parseStake(amount: String): Long = try {
         BigDecimal(amount)
     } catch (e: Throwable) {
-        AppLogger2.logThrowable(e)
+        timber.log.Timber.e(e)
         // Stakes are held as fixed-point longs scaled by 10000, so "12.5" becomes 125000. Text
         // that will not parse is logged and counts as zero, and digits past the fourth decimal
         // place are dropped by longValue.

@@ -78,7 +78,7 @@ public final class BettingStreakMapper {
                 }
                 weekDateRange = new Pair<>(startDate, endDate);
             } catch (Exception e) {
-                AppLogger2.Companion.error(e, "Failed to parse week range: %s", displayWeek);
+                timber.log.Timber.Forest.e(e, "Failed to parse week range: %s", displayWeek);
                 LocalDate weekStart = LocalDate.now().with(DayOfWeek.SUNDAY);
                 weekDateRange = new Pair<>(weekStart, weekStart.plusDays(6L));
             }

@@ -42,9 +42,9 @@ public final class BiometricResultHandler implements Function1 {
                 } else if (!(code == 13 || code == 10)) {
                     // Any code other than 11 is logged as an error and gets no UI change.
                     if (code != 11) {
-                        AppLogger2.Companion.logError("Error during biometric authentication: " + code + ", " + message);
+                        timber.log.Timber.Forest.e("Error during biometric authentication: " + code + ", " + message);
                     } else {
-                        AppLogger2.Companion.logInfo("No fingerprints enrolled");
+                        timber.log.Timber.Forest.i("No fingerprints enrolled");
                         StringUiText emptyText = UiTextResolver.EMPTY_TEXT;
                         Object current;
                         do {
@@ -52,7 +52,7 @@ public final class BiometricResultHandler implements Function1 {
                         } while (!mutableStateFlow.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, false, null, null, false, new ResourceUiText(2132017690), new ResourceUiText(2132017689), 0L, 159)));
                     }
                 } else {
-                    AppLogger2.Companion.logInfo("operation is cancelled by user interaction");
+                    timber.log.Timber.Forest.i("operation is cancelled by user interaction");
                 }
                 return Unit.INSTANCE;
             default:

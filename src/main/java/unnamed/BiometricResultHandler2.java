@@ -25,7 +25,7 @@ public final class BiometricResultHandler2 implements Function1 {
             // Only other error codes are logged as failures; code 11 writes 11 into the state
             // instead of the error purpose.
             if (errCode != 11) {
-                AppLogger2.Companion.error("Error during biometric authentication: " + errCode + ", " + errString);
+                timber.log.Timber.Forest.e("Error during biometric authentication: " + errCode + ", " + errString);
                 Object value;
                 // Retries until compareAndSet succeeds against the value just read, so an update
                 // made meanwhile by another writer is not overwritten.
@@ -33,14 +33,14 @@ public final class BiometricResultHandler2 implements Function1 {
                         BioAuthSettingsUiState.copy$default((BioAuthSettingsUiState) value, null, null, false, false, AuthPurpose.BioAuthError, false, null, 0, 239))) {
                 }
             } else {
-                AppLogger2.Companion.info("No fingerprints enrolled");
+                timber.log.Timber.Forest.i("No fingerprints enrolled");
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         BioAuthSettingsUiState.copy$default((BioAuthSettingsUiState) value, null, null, false, false, null, false, null, 11, 127))) {
                 }
             }
         } else {
-            AppLogger2.Companion.info("operation is cancelled by user interaction");
+            timber.log.Timber.Forest.i("operation is cancelled by user interaction");
             // Cancellation changes no state here; the reset is left entirely to the supplied
             // callback.
             this.onResetState.invoke();

@@ -137,7 +137,7 @@ internal class BookConfigRepositoryImpl(
             if (error is CancellationException) throw error
             // Read or parse failures are logged and treated as a cache miss. Cancellation is
             // rethrown so the coroutine still stops.
-            AppLogger.logError(error)
+            timber.log.Timber.e(error)
         }.getOrNull()
 
         if (entry == null) {
@@ -161,7 +161,7 @@ internal class BookConfigRepositoryImpl(
             entry.toTaxConfigs()
         }.onFailure { error ->
             if (error is CancellationException) throw error
-            AppLogger.logError(error)
+            timber.log.Timber.e(error)
         }.getOrNull() ?: return null
 
         // Records what the store holds, so the next unforced write of the same pair is skipped.
@@ -208,7 +208,7 @@ internal class BookConfigRepositoryImpl(
             cachedConfigs = currentCountry to configs
         }.onFailure { error ->
             if (error is CancellationException) throw error
-            AppLogger.logError(error)
+            timber.log.Timber.e(error)
         }
     }
 }

@@ -23,9 +23,9 @@ public final class BoostGiftPushHandler {
             BoostKind kind = BoostKind.Companion.fromValue(data.getBoostKind());
             this.navigator.open(activity, new ReceivedGiftData.Boost(text, kind));
         } catch (Exception e) {
-            AppLogger2.Companion companion = AppLogger2.Companion;
+            timber.log.Timber.Forest companion = timber.log.Timber.Forest;
             companion.tag("BoostGift");
-            companion.error(e, "Error processing boost socket gift");
+            companion.e(e, "Error processing boost socket gift");
         }
     }
 }

@@ -15,7 +15,7 @@ class ButtonVisibilityJob(betslipManager3: BetslipManager) {
         // Waits one second before the single visibility check below.
         delay(1000L)
         val isButtonVisible = betslipManager3.isButtonVisible
-        val appLogger2Companion = AppLogger2.Companion
+        val appLogger2Companion = timber.log.Timber.Forest
         appLogger2Companion.log("BetslipManager isButtonVisible $isButtonVisible")
         // Checked once: if hidden at that moment, this job never collects socket messages.
         if (isButtonVisible) {

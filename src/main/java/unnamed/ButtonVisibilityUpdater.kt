@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ButtonVisibilityUpdater(private val betslipManager: BetslipManager, private val scope: CoroutineScope) {
     suspend fun execute(buttonVisible: Boolean) {
-        val appLogger2Companion = AppLogger2.Companion
+        val appLogger2Companion = timber.log.Timber.Forest
         appLogger2Companion.log("BetslipManager is button visible :$buttonVisible")
         // Stop the previous socket refresh before deciding on a new one
         val socketRefreshJob = betslipManager.socketRefreshJob

@@ -14,9 +14,9 @@ public final class CashOutFeedSubscriber implements Subscriber {
     @Override // com.elnetia.ntespm.socket.Subscriber
     public final void onReceive(String str) {
         CashOutSocketHandler cashOutSocketHandler = this.handler;
-        AppLogger2.Companion companion = AppLogger2.INSTANCE;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("SB_CASHOUT_NEW_FEED");
-        companion.debug("[boConfig] message %s", str);
+        companion.d("[boConfig] message %s", str);
         // Null or empty messages are ignored after logging.
         if (str == null || str.length() == 0) {
             return;
@@ -29,9 +29,9 @@ public final class CashOutFeedSubscriber implements Subscriber {
                 cashOutSocketHandler.events.emit(new SocketEvent.BoConfigEvent(it));
             }
         } catch (Exception e) {
-            AppLogger2.Companion companion2 = AppLogger2.INSTANCE;
+            timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
             companion2.tag("SB_CASHOUT");
-            companion2.error(e);
+            companion2.e(e);
         }
     }
 }

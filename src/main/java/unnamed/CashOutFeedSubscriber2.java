@@ -18,9 +18,9 @@ public final class CashOutFeedSubscriber2 implements Subscriber {
     @Override
     public final void onReceive(final String str) {
         final CashOutSocketHandler owner = this.owner;
-        final AppLogger2.Companion companion = AppLogger2.Companion;
+        final timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("SB_CASHOUT_NEW_FEED");
-        companion.debug(" [cashOutStatus] message %s", str);
+        companion.d(" [cashOutStatus] message %s", str);
         if (str != null && str.length() != 0) {
             // Any parse or emit failure is logged under the same tag and swallowed. If the odds
             // part fails, the market status event has already gone out.
@@ -54,9 +54,9 @@ public final class CashOutFeedSubscriber2 implements Subscriber {
                 return;
             }
             catch (Exception e) {
-                final AppLogger2.Companion companion2 = AppLogger2.Companion;
+                final timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
                 companion2.tag("SB_CASHOUT_NEW_FEED");
-                companion2.error(e);
+                companion2.e(e);
                 return;
             }
         }

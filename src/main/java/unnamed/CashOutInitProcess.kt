@@ -44,8 +44,8 @@ class CashOutInitProcess(
 
         // Configs that are not ready are only logged, and setup goes on.
         if (!configsReady) {
-            AppLogger.tag("SB_CASHOUT_CONFIG")
-            AppLogger.warn("Cashout necessary configs not ready within the Open Bets load timeout.")
+            timber.log.Timber.tag("SB_CASHOUT_CONFIG")
+            timber.log.Timber.w("Cashout necessary configs not ready within the Open Bets load timeout.")
         }
 
         val cashoutViewModel = fragment.cashoutViewModel()
@@ -53,8 +53,8 @@ class CashOutInitProcess(
             cashoutViewModel.initializeCashoutData()
         }
 
-        AppLogger.tag("SB_CASHOUT")
-        AppLogger.debug("Collecting CashoutData")
+        timber.log.Timber.tag("SB_CASHOUT")
+        timber.log.Timber.d("Collecting CashoutData")
 
         // The old collection is cancelled so only one collector feeds onCashoutData.
         cashoutViewModel.cashoutDataJob?.cancel(null)
@@ -70,8 +70,8 @@ class CashOutInitProcess(
                 true
             )
         } else {
-            AppLogger.tag("SB_CASHOUT")
-            AppLogger.debug("Skip stale initial Open Bets load because a newer load has started.")
+            timber.log.Timber.tag("SB_CASHOUT")
+            timber.log.Timber.d("Skip stale initial Open Bets load because a newer load has started.")
         }
 
         val formulaReady = webViewConfigsDeferred.await()
@@ -84,8 +84,8 @@ class CashOutInitProcess(
             fragment.startWithJsCalculation()
         } else {
             fragment.cashoutViewModel().markFormulaUnavailable()
-            AppLogger.tag("SB_CASHOUT_CALC")
-            AppLogger.warn("Continue without JS cashout calculation because WebView formula is not ready.")
+            timber.log.Timber.tag("SB_CASHOUT_CALC")
+            timber.log.Timber.w("Continue without JS cashout calculation because WebView formula is not ready.")
             fragment.continueInitialization(false)
         }
     }

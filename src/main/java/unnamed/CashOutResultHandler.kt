@@ -33,8 +33,8 @@ class CashOutResultHandler(
                         // A missing cause is replaced with a named exception so the logger and
                         // reporter always receive a throwable.
                         val t = result.error ?: CashOutCalcException("PREPARATION_FAILED")
-                        AppLogger.tag("SB_CASHOUT_CALC")
-                        AppLogger.debug("CashOutCalcParams create failed: %s", t.toString())
+                        timber.log.Timber.tag("SB_CASHOUT_CALC")
+                        timber.log.Timber.d("CashOutCalcParams create failed: %s", t.toString())
                         reporter.errorLogger.logException(
                             "Caught exception in CashOutFragment",
                             "CashOutCalcParamsCreate",
@@ -46,8 +46,8 @@ class CashOutResultHandler(
                     // Unreachable while the early return above holds; kept so the switch on the
                     // reason stays exhaustive.
                     CalcFailureReason.WEBVIEW_UNAVAILABLE -> {
-                        AppLogger.tag("SB_CASHOUT_CALC")
-                        AppLogger.info("Skip JS cashout calc because WebView is not ready.")
+                        timber.log.Timber.tag("SB_CASHOUT_CALC")
+                        timber.log.Timber.i("Skip JS cashout calc because WebView is not ready.")
                         reporter.reportFailure(
                             bet,
                             result,
@@ -58,8 +58,8 @@ class CashOutResultHandler(
                     // failed to deserialize.
                     CalcFailureReason.JS_RESPONSE_INVALID -> {
                         val t = result.error ?: CashOutCalcException("Formula response deserialized to null")
-                        AppLogger.tag("SB_CASHOUT_CALC")
-                        AppLogger.debug("JS calc response: %s  \nfailed: %s", result.response, t.message)
+                        timber.log.Timber.tag("SB_CASHOUT_CALC")
+                        timber.log.Timber.d("JS calc response: %s  \nfailed: %s", result.response, t.message)
                         reporter.reportFailure(bet, result, t)
                     }
                 }
@@ -67,8 +67,8 @@ class CashOutResultHandler(
             is CashOutCalcResult.Skipped -> when (result.reason) {
                 // Other skip reasons are deliberately silent.
                 CalcSkipReason.CONFIG_NOT_READY -> {
-                    AppLogger.tag("SB_CASHOUT_CALC")
-                    AppLogger.info("Skip JS cashout calc because some necessary configs are null.")
+                    timber.log.Timber.tag("SB_CASHOUT_CALC")
+                    timber.log.Timber.i("Skip JS cashout calc because some necessary configs are null.")
                 }
                 else -> Unit
             }

@@ -38,7 +38,7 @@ public final class CashoutClickListener4 implements View.OnClickListener {
                     viewHolder.cashOutHelper.openOrder(orderId);
                 }
             } catch (Exception e) {
-                AppLogger2.Companion logger = AppLogger2.Companion;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_CASHOUT_DETAIL_VIEW");
                 logger.d(TextConcat.concat("Error while getting orderId from tag: ", e.getMessage()));
                 return;

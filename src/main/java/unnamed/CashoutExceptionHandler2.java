@@ -10,8 +10,8 @@ public final class CashoutExceptionHandler2 extends AbstractCoroutineContextElem
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        AppLogger2.Companion companion = AppLogger2.INSTANCE;
-        companion.setTag("SB_CASHOUT");
-        companion.logError(th);
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
+        companion.tag("SB_CASHOUT");
+        companion.e(th);
     }
 }

@@ -9,8 +9,8 @@ class CashoutFormulaReporter(val fragment: CashOutFragment) : Function2<String, 
         runCatching {
             fragment.cashoutFormulaFailureReporter.report(p1, p2)
         }.onFailure { throwable ->
-            AppLogger2.Companion.tag("SB_CASHOUT_CALC")
-            AppLogger2.Companion.log(throwable, "Failed to report dropped cashout formula callback.")
+            timber.log.Timber.Forest.tag("SB_CASHOUT_CALC")
+            timber.log.Timber.Forest.log(throwable, "Failed to report dropped cashout formula callback.")
         }
     }
 }

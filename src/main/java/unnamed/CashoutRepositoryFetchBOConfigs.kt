@@ -13,7 +13,7 @@ class CashoutRepositoryFetchBOConfigs internal constructor(
         val bundle: BOConfigValueBundle = repository.boConfigSource.getConfigBundle()
         val config = CashoutRepositoryImpl.toCashOutContext(bundle)
 
-        val logger = AppLogger
+        val logger = timber.log.Timber
         logger.tag("SB_CASHOUT")
         logger.log(config.toString())
         return config

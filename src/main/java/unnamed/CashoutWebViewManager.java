@@ -95,7 +95,7 @@ public final class CashoutWebViewManager implements PaymentStarter {
     }
 
     public final void logCashoutTrace(String event, JsBridge webView) {
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_CASHOUT_CALC");
         String webViewTag = ObjectTags.describe(webView);
         Long generation = this.generation;
@@ -110,7 +110,7 @@ public final class CashoutWebViewManager implements PaymentStarter {
         args[4] = generation;
         args[5] = ready;
         args[6] = initializingValue;
-        logger.debug("%s owner=manager manager=%s webview=%s event=%s generation=%s ready=%s initializing=%s", args);
+        logger.d("%s owner=manager manager=%s webview=%s event=%s generation=%s ready=%s initializing=%s", args);
     }
 
     public final void releaseWebView(JsBridge webView) {

@@ -7,6 +7,6 @@ import com.dorrimex.android.core.model.pocket.withdraw.WithdrawRequest
  */
 internal suspend fun PocketRepositoryImpl.CheckAssetNameRiskyLambda(data: WithdrawRequest): Any? {
     val body = gson.toJson(data)
-    AppLogger.d(body)
+    timber.log.Timber.d(body)
     return api.preCheckWithdraw(body)
 }

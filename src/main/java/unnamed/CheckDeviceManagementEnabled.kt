@@ -17,6 +17,6 @@ private suspend fun SettingsViewModel.checkDeviceManagementFeatureEnabled() {
             reportEvents(DeviceManagementEnabledEvent, TrackingTarget.SportyTracking)
         }
     }.onFailure { error ->
-        AppLogger.d("Get device management enabled failed: $error")
+        timber.log.Timber.d("Get device management enabled failed: $error")
     }
 }

@@ -8,7 +8,7 @@ class ClearSelectionCoroutine(
         try {
             betItem.cache.clear()
         } catch (e: Throwable) {
-            AppLogger2.log(ErrorMessageFormatter.formatWithError("clearSelectionFromCache failed: ", e))
+            timber.log.Timber.log(ErrorMessageFormatter.formatWithError("clearSelectionFromCache failed: ", e))
         }
     }
 }

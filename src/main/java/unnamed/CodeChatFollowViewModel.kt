@@ -94,7 +94,7 @@ internal class CodeChatFollowViewModel(
                 // follow.
                 throw e
             } catch (e: Exception) {
-                AppLogger2.log(e, "Unable to follow CodeChat participant")
+                timber.log.Timber.log(e, "Unable to follow CodeChat participant")
                 followEvents.send(false)
             } finally {
                 // Runs on success, error and cancellation, so a name never stays stuck in the
@@ -129,7 +129,7 @@ internal class CodeChatFollowViewModel(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    AppLogger2.log(e, "Unable to refresh CodeChat participant")
+                    timber.log.Timber.log(e, "Unable to refresh CodeChat participant")
                 }
             }
         }

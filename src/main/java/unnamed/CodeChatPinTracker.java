@@ -24,7 +24,7 @@ public final class CodeChatPinTracker extends FunctionReferenceAdapter implement
         // Only the failure case is logged; success returns Unit silently.
         Throwable exceptionOrNull = SafeResult.exceptionOrNull(obj);
         if (exceptionOrNull != null) {
-            AppLogger2.instance.logError(exceptionOrNull, "Failed to send CodeChat pin click event");
+            timber.log.Timber.Forest.e(exceptionOrNull, "Failed to send CodeChat pin click event");
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ class CompleteSurveyBlock constructor(
             // caller.
             val catchBlock = result.catch { error ->
                 val message = ErrorMessageFormatter.formatWithError("call complete survey error: ", error)
-                AppLogger.d(message)
+                timber.log.Timber.d(message)
             }
             catchBlock.collect()
             return

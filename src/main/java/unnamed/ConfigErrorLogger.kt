@@ -18,7 +18,7 @@ suspend fun ConfigErrorLogger(
 
     collector.emit(errorState)
 
-    AppLogger2.info(
+    timber.log.Timber.i(
         ErrorMessageFormatter.format(
             prefix = "BO Config Error: ",
             throwable = error

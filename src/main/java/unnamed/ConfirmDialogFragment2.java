@@ -135,7 +135,7 @@ public class ConfirmDialogFragment2 extends BaseDialogFragment implements View.O
     public Dialog onCreateDialog(Bundle bundle) {
         // Without an activity, the default dialog is returned and none of the fields are applied.
         if (getActivity() == null) {
-            AppLogger.INSTANCE.d("Fragment " + this + " not attached to an activity.", new Object[0]);
+            timber.log.Timber.Forest.d("Fragment " + this + " not attached to an activity.", new Object[0]);
             return super.onCreateDialog(bundle);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());

@@ -26,7 +26,7 @@ public final class ContinuationResumer2 implements ResultCallback9 {
                 SafeResult.Companion companion = SafeResult.COMPANION;
                 actionHandler.resumeWith(result);
             } else {
-                AppLogger2.Companion logger = AppLogger2.COMPANION;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
                 logger.log("Continuation not active, resume not perform.");
             }

@@ -21,7 +21,7 @@ public final class ContinuationResumer8 implements ResultCallback {
                 ResultBox.Companion companion = ResultBox.Companion;
                 continuation.resumeWith(result);
             } else {
-                AppLogger2.Companion logger = AppLogger2.Companion;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
                 logger.log("Continuation not active, resume not perform.");
             }

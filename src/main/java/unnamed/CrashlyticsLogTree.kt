@@ -4,7 +4,7 @@ import android.util.Log
 
 class CrashlyticsLogTree(
     private val helperProvider: LazyProvider<ICrashlyticsHelper>
-) : AppLogger2.Tree() {
+) : timber.log.Timber.Tree() {
     override fun log(
         tag: String?,
         priority: Int,

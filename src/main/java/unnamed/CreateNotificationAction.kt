@@ -17,8 +17,8 @@ internal class CreateNotificationAction(
      */
     suspend operator fun invoke() {
         holder.sportyTvRepository.observeData().collect { value ->
-            AppLogger.tag("SB_SPORTY_TV")
-            AppLogger.d("the value is : ${value.isTrue()}")
+            timber.log.Timber.tag("SB_SPORTY_TV")
+            timber.log.Timber.d("the value is : ${value.isTrue()}")
             if (value.isTrue()) {
                 holder.showNotification(context, callback, countryCodeName, notificationTag)
             }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class DebugScreenExceptionHandler extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
     @Override
     public final void handleException(CoroutineContext context, Throwable e) {
-        AppLogger.Companion logger = AppLogger.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("DebugScreenFeature");
         logger.e(e);
     }

@@ -60,7 +60,7 @@ private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(account
         }
         alertEvents.showMessage(message = formattedResourceUiText(2132022916, maskedBankInfo))
     }.onFailure { throwable ->
-        AppLogger2.e(throwable)
+        timber.log.Timber.e(throwable)
         alertEvents.showMessage(message = formattedResourceUiText(2132022723, maskedBankInfo))
     }
 

@@ -44,7 +44,7 @@ private suspend fun DepositOtherBanksViewModel.deleteSavedAccountSuspend(id: Int
             if (freshAccounts.isNullOrEmpty())
                 events.tryEmit(AccountsEvent.NoAccounts)
         } catch (e: Throwable) {
-            AppLogger.e(e)
+            timber.log.Timber.e(e)
             dialogEvents.showErrorDialog(e.toUiText())
         }
         // Runs on both success and failure, so the loading flag is always cleared.

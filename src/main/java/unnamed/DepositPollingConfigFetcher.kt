@@ -24,7 +24,7 @@ internal class DepositPollingConfigFetcher(
             // Only the first combined value is taken; later emissions are ignored.
             finalCombinedFlow.first()
         } catch (e: Exception) {
-            AppLogger2.error(e, "Error fetching PixBtg deposit polling config, using defaults")
+            timber.log.Timber.e(e, "Error fetching PixBtg deposit polling config, using defaults")
             ConfigResult.DEFAULT
         }
     }

@@ -58,7 +58,7 @@ class DepositSubmitter(
             }
             toApiResult(data)
         } catch (e: Throwable) {
-            AppLogger.logException(e)
+            timber.log.Timber.e(e)
             ApiResult.Failure.Unexpected(null)
         }
     }

@@ -49,7 +49,7 @@ class DepositSubmitter2(
             }
             ApiResult.Success(response)
         } catch (throwable: Throwable) {
-            AppLogger.e(throwable)
+            timber.log.Timber.e(throwable)
             ApiResult.Failure(null)
         }
 }

@@ -36,9 +36,9 @@ public final class DepositTabSelectionHandler extends BoundMethodReference imple
             CoroutineLauncher.launch(scope, null, null, new SyncSelectionTask(repository, selection, null), 3);
         }
         Context context = controller.context;
-        AppLogger2.Companion logger = AppLogger2.companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("DepositTabSelection");
-        logger.debug("onSelectedFromAllScreen " + selection);
+        logger.d("onSelectedFromAllScreen " + selection);
         ArrayList tabs = controller.tabs;
         PaymentTab tab;
         String tabTitle;

@@ -7,7 +7,7 @@ class DeviceManagementTooltipContinuation : suspend (FlowCollector<Boolean>, Thr
      * A failed check is logged and emits false, so the flow ends with the tooltip hidden.
      */
     override suspend fun invoke(flow: FlowCollector<Boolean>, error: Throwable) {
-        AppLogger.d("Tooltip check failed: ${error.message}")
+        timber.log.Timber.d("Tooltip check failed: ${error.message}")
         flow.emit(false)
     }
 }

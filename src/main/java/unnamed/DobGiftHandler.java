@@ -40,9 +40,9 @@ public final class DobGiftHandler {
             DobGift dobGift = new DobGift(currency, isDobVerified, amount, bizTypeScopes);
             navigator.openDobGiftReceived(activityContext, dobGift);
         } catch (Exception e) {
-            AppLogger2.Companion companion = AppLogger2.Companion;
+            timber.log.Timber.Forest companion = timber.log.Timber.Forest;
             String message = "Error processing DOB socket gift";
-            companion.logError(e, message);
+            companion.e(e, message);
         }
     }
 }

@@ -64,7 +64,7 @@ class DobSuccessFragment : HiltComponentFragment() {
                                     null
                                 }
                             } catch (e: IllegalStateException) {
-                                AppLogger.logError(e, "Failed to find NavController")
+                                timber.log.Timber.e(e, "Failed to find NavController")
                                 null
                             }
 

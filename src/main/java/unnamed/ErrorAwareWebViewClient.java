@@ -43,7 +43,7 @@ public final class ErrorAwareWebViewClient extends WebViewClient {
                 SafeResult.Companion companion = SafeResult.companion;
                 continuation.resumeWith(PageLoadResult.Failed.INSTANCE);
             } else {
-                AppLogger2.Companion companion2 = AppLogger2.companion;
+                timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
                 companion2.tag("SB_COMMON");
                 companion2.log("Continuation not active, resume not perform.");
             }

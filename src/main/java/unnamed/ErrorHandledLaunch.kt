@@ -14,7 +14,7 @@ internal fun CoroutineScope.launchWithErrorHandler(
             // CancellationException is rethrown so cancellation keeps propagating; any other
             // exception is logged and swallowed, ending the coroutine quietly.
             if (e is CancellationException) throw e
-            AppLogger.e(e)
+            timber.log.Timber.e(e)
         }
     }
 }

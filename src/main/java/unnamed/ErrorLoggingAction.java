@@ -23,9 +23,9 @@ public final class ErrorLoggingAction implements Function1 {
             default:
                 Throwable th = (Throwable) obj;
                 boolean active = QuickBetView.isActive;
-                AppLogger2.Companion companion = AppLogger2.Companion;
+                timber.log.Timber.Forest companion = timber.log.Timber.Forest;
                 companion.tag("SB_QUICK_BET");
-                companion.error(th, "collect uiEventFlow failed");
+                companion.e(th, "collect uiEventFlow failed");
                 return Unit.INSTANCE;
         }
     }

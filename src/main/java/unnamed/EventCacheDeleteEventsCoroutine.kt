@@ -29,6 +29,6 @@ class EventCacheDeleteEventsCoroutine(private val eventCacheIO: EventCacheReposi
         deleteFavoriteMarketIds.await()
         deleteBetBuilderMarkets.await()
     }.onFailure { e ->
-        AppLogger.log(AppLogger.errorLog("SB_CACHE_DB", "delete events failed: ", e))
+        timber.log.Timber.log(timber.log.Timber.errorLog("SB_CACHE_DB", "delete events failed: ", e))
     }
 }

@@ -34,8 +34,8 @@ class EventUpdateAction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                         activity.binding.controlsHeader.setRadioStreamUrl(state.data)
                     }
                 } else if (state is UIState.Error) {
-                    AppLogger.tag("SB_API")
-                    AppLogger.log(
+                    timber.log.Timber.tag("SB_API")
+                    timber.log.Timber.log(
                         "Get audio stream fail: %s",
                         state.error.localizedMessage
                     )

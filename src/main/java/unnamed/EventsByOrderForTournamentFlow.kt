@@ -40,7 +40,7 @@ class EventsByOrderForTournamentFlow(
             // Without data the message is logged and nothing is emitted, so the collector gets no
             // value.
             if (!response.hasData()) {
-                AppLogger.error(response.message)
+                timber.log.Timber.e(response.message)
                 return
             }
 

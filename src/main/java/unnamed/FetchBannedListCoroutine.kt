@@ -30,7 +30,7 @@ class FetchBannedListCoroutine(
                     BannedItemSocket("ADD", itemId, "EVENT", true)
                 })
             } else if (value is Result2.ErrorState) {
-                AppLogger2.d("Unexpected result type: $value")
+                timber.log.Timber.d("Unexpected result type: $value")
             }
         }
     }

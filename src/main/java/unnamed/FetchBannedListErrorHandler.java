@@ -31,7 +31,7 @@ public final class FetchBannedListErrorHandler extends kotlin.coroutines.jvm.int
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Throwable cause = this.error;
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         // The message is built from a fixed prefix plus the cause.
         String format = ErrorMessageFormatter.format("Fetch banned list error: ", cause);
         companion.d(format);

@@ -25,13 +25,13 @@ suspend fun CMSUpdateUseCase.fetchCMS(): Result<Unit> = try {
                 // a failed page does not stop the remaining downloads
             }
         }
-    AppLogger2.setTag("SB_CMS")
-    AppLogger2.info("downloaded completed")
+    timber.log.Timber.tag("SB_CMS")
+    timber.log.Timber.i("downloaded completed")
     Result.success(Unit)
 } catch (e: Throwable) {
     // Cancellation propagates instead of turning into a failed Result.
     if (e is CancellationException) throw e
-    AppLogger2.setTag("SB_CMS")
-    AppLogger2.error("fetchCMS failed: $e")
+    timber.log.Timber.tag("SB_CMS")
+    timber.log.Timber.e("fetchCMS failed: $e")
     Result.failure(e)
 }

@@ -13,9 +13,9 @@ public final class FileChooserCallback implements ResultCallback9 {
     @Override
     public final void onResult(Object value) {
         Uri uri = (Uri) value;
-        AppLogger2.Logger logger = AppLogger2.logger;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_FILE_PROVIDER");
-        logger.info("get file content result: " + uri);
+        logger.i("get file content result: " + uri);
         // A null result adds nothing to pendingUris.
         if (uri != null) {
             UriEntry uriEntry = new UriEntry(uri);

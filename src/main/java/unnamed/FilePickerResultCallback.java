@@ -16,7 +16,7 @@ public final class FilePickerResultCallback implements ResultCallback9 {
     @Override
     public final void onResult(Object it) {
         boolean z = ((Boolean) it).booleanValue();
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("SB_FILE_PROVIDER");
         companion.log("take picture result: " + z);
         ValueCallback valueCallback = this.this$0.filePathCallback;

@@ -83,9 +83,9 @@ class FlexOddsUpdateContinuation(
                 }
             }
         } catch (e: Exception) {
-            // Log via AppLogger with tag SB_COMMON
-            AppLogger.tag("SB_COMMON")
-            AppLogger.d("Error calculating Flex Odds: ${e.message}")
+            // Log via timber.log.Timber with tag SB_COMMON
+            timber.log.Timber.tag("SB_COMMON")
+            timber.log.Timber.d("Error calculating Flex Odds: ${e.message}")
         }
     }
 }

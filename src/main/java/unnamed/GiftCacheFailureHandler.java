@@ -29,9 +29,9 @@ public final class GiftCacheFailureHandler extends kotlin.coroutines.jvm.interna
         Throwable th = this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AppLogger2.Companion logger = AppLogger2.Companion;
-        logger.setTag("GiftDisplayData");
-        logger.logError(th, "Cache deserialization failed, will fetch from remote");
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+        logger.tag("GiftDisplayData");
+        logger.e(th, "Cache deserialization failed, will fetch from remote");
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class GiftCountCollector(
                 }
             }
             is ApiResult.ErrorState -> {
-                AppLogger.d("Error getting gift count: $value")
+                timber.log.Timber.d("Error getting gift count: $value")
             }
             is ApiResult.Loading -> {}
         }

@@ -17,7 +17,7 @@ public final class GiftFetchErrorLogger extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only if the resumed result itself is a failure.
         ResultUtils.throwOnFailure(result);
-        AppLogger.Delegate logger = AppLogger.DELEGATE;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.log(LogFormatter.format(logger, "GiftViewModel", "Error fetching valid gift groups: ", error));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class HidePopoverCategoryErrorHandler extends kotlin.coroutines.jvm
         Throwable error = this.error;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AppLogger2.Companion.logError(ErrorMessageFormatter.formatWithError("Error opting out of popover category: ", error));
+        timber.log.Timber.Forest.e(ErrorMessageFormatter.formatWithError("Error opting out of popover category: ", error));
         return Unit.INSTANCE;
     }
 }

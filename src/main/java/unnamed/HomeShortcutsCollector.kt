@@ -12,7 +12,7 @@ class HomeShortcutsCollector(
         runCatching {
             shortcutUseCase.repository.fetchShortcuts(shortcuts.map { it.id })
         }.onFailure { e ->
-            AppLogger.error(e, "Error mapping home shortcuts")
+            timber.log.Timber.e(e, "Error mapping home shortcuts")
             collector.emit(emptyList())
         }.onSuccess {
             // Emits an empty list when nothing came back or every returned shortcut is enabled;

@@ -16,6 +16,6 @@ suspend fun PixBtgDepositViewModel.hotButtonVariant(): ExperimentVariant2 = try 
         // failure.
         throw e
     } catch (e: Exception) {
-        AppLogger.logError(e, "Failed to resolve hot button variant")
+        timber.log.Timber.e(e, "Failed to resolve hot button variant")
         ExperimentVariant2.CONTROL
     }

@@ -62,7 +62,7 @@ public final class HotKeywordsRenderer implements Function1 {
                 view.setVisibility(8);
             }
             ToastHelper.show(2132018170, 0);
-            AppLogger2.Companion.error(((Result2.ErrorState) result2).error);
+            timber.log.Timber.Forest.e(((Result2.ErrorState) result2).error);
         } else {
             // Any other result changes nothing on screen.
             StoredProperty<Object>[] storedPropertyArr = SearchFragment.delegatedProperties;

@@ -32,9 +32,9 @@ public final class ImageTimeoutContinuation extends kotlin.coroutines.jvm.intern
 
         ((MutableStateHolder) viewModel.showOffImageState).setValue(loadingState);
         viewModel.handleImageTimeout();
-        AppLogger2.Companion logger = AppLogger2.Companion;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         logger.tag("SB_LOYALTY_REWARD");
-        logger.debug("FootballViewModel: load show off img timeout");
+        logger.d("FootballViewModel: load show off img timeout");
         return Unit.INSTANCE;
     }
 }

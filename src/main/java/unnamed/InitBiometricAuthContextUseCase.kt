@@ -32,7 +32,7 @@ class InitBiometricAuthContextUseCase(
                 purpose = CryptoPurpose.Decryption
             )
         } catch (e: Throwable) {
-            AppLogger.d(ErrorMessageFormatter.formatWithError("Error initializing biometric auth: ", e))
+            timber.log.Timber.d(ErrorMessageFormatter.formatWithError("Error initializing biometric auth: ", e))
             null
         }
     }

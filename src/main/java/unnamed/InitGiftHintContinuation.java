@@ -71,7 +71,7 @@ public final class InitGiftHintContinuation extends kotlin.coroutines.jvm.intern
             }
             return new GiftHintState.Visible(currency, Objects.requireNonNull(totalAmount));
         } catch (Exception e) {
-            AppLogger2.Companion.logError(e, "Error parsing gift hint timestamp map");
+            timber.log.Timber.Forest.e(e, "Error parsing gift hint timestamp map");
             return GiftHintState.Hidden.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ suspend fun EventCacheIO.insertCacheEvent(
         )
         Result.success(Unit)
     } catch (e: Throwable) {
-        AppLogger.log(ErrorLogHelper.formatError(AppLogger, "SB_CACHE_DB", "insert cache event failed: ", e))
+        timber.log.Timber.log(ErrorLogHelper.formatError(timber.log.Timber, "SB_CACHE_DB", "insert cache event failed: ", e))
         Result.failure(e)
     }
 }

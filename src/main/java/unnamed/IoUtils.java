@@ -58,7 +58,7 @@ public final class IoUtils implements ServiceLifecycle {
             // A short read stops the copy after logging a warning, leaving the output partly
             // written, and no exception is thrown.
             if (bytesRead != chunkSize) {
-                AppLogger.warn("Failed to copy the given amount of bytes from the inputstream to the output stream.");
+                timber.log.Timber.w("Failed to copy the given amount of bytes from the inputstream to the output stream.");
                 return;
             } else {
                 len -= bytesRead;

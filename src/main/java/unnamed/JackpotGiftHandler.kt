@@ -25,20 +25,20 @@ class JackpotGiftHandler(
             // The gates are checked in order: backend config, then experiment group, then a recent
             // dismissal. The first one that fails stops processing.
             if (!boConfigGate.isEnabled()) {
-                AppLogger.tag("JackpotGift")
-                AppLogger.d("Skip jackpot gift received modal: BO config is disabled")
+                timber.log.Timber.tag("JackpotGift")
+                timber.log.Timber.d("Skip jackpot gift received modal: BO config is disabled")
                 return
             }
 
             if (!modalGate.isEnabled()) {
-                AppLogger.tag("JackpotGift")
-                AppLogger.d("Skip jackpot gift received modal for lifecycle surfaces CONTROL group")
+                timber.log.Timber.tag("JackpotGift")
+                timber.log.Timber.d("Skip jackpot gift received modal for lifecycle surfaces CONTROL group")
                 return
             }
 
             if (lifecycleSurfaceGate.isDismissedRecently()) {
-                AppLogger.tag("JackpotGift")
-                AppLogger.d("Jackpot gift dismissed within last 24 hours")
+                timber.log.Timber.tag("JackpotGift")
+                timber.log.Timber.d("Jackpot gift dismissed within last 24 hours")
                 return
             }
 
@@ -52,8 +52,8 @@ class JackpotGiftHandler(
             // The gift is built before the expiry check, so a push at or after expireTime still
             // runs formatAmount but never shows anything.
             if (data.expireTime - System.currentTimeMillis() <= 0L) {
-                AppLogger.tag("JackpotGift")
-                AppLogger.d("Jackpot gift expired")
+                timber.log.Timber.tag("JackpotGift")
+                timber.log.Timber.d("Jackpot gift expired")
                 return
             }
 
@@ -63,8 +63,8 @@ class JackpotGiftHandler(
                 JackpotGiftDisplay(activity, gift).show()
             }
         } catch (e: Exception) {
-            AppLogger.tag("JackpotGift")
-            AppLogger.e(e, "Error processing jackpot socket gift")
+            timber.log.Timber.tag("JackpotGift")
+            timber.log.Timber.e(e, "Error processing jackpot socket gift")
         }
     }
 }

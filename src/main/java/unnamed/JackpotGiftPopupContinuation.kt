@@ -19,8 +19,8 @@ class JackpotGiftPopupContinuation(
             // A finishing activity cannot reliably host the popup, so it is treated the same as
             // having no activity.
             if (activity == null || activity.isFinishing()) {
-                AppLogger.tag("PopupDisplayCoordinator")
-                AppLogger.log("Jackpot gift callback: no valid activity, skipping")
+                timber.log.Timber.tag("PopupDisplayCoordinator")
+                timber.log.Timber.log("Jackpot gift callback: no valid activity, skipping")
                 coordinator.callbackManager.reportFailure(callbackInfo.callbackId)
                 return
             }
@@ -30,8 +30,8 @@ class JackpotGiftPopupContinuation(
             // instead.
             coordinator.callbackManager.reportSuccess(callbackInfo.callbackId)
         } catch (e: Exception) {
-            AppLogger.tag("PopupDisplayCoordinator")
-            AppLogger.logError(e, "Failed to process jackpot gift")
+            timber.log.Timber.tag("PopupDisplayCoordinator")
+            timber.log.Timber.e(e, "Failed to process jackpot gift")
             coordinator.callbackManager.reportFailure(callbackInfo.callbackId)
         }
     }

@@ -61,7 +61,7 @@ class KeDepositShortfallExperimentResolver @Inject constructor(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            AppLogger2.logError(error, "Failed to resolve KE deposit shortfall experiment")
+            timber.log.Timber.e(error, "Failed to resolve KE deposit shortfall experiment")
             ExperimentVariant.CONTROL
         }
     }

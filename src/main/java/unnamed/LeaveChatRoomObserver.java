@@ -17,9 +17,9 @@ public final class LeaveChatRoomObserver extends AbstractSubscriber {
     @Override
     public final void onError(Throwable throwable) {
         throwable.getClass();
-        AppLogger.Companion companion = AppLogger.Companion;
-        companion.setTag("EXAMPLE_CHAT");
-        companion.logError(throwable);
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
+        companion.tag("EXAMPLE_CHAT");
+        companion.e(throwable);
         AnalyticsLogger.logError(LogProcess.LEAVE_CHAT_ROOM, this.viewModel.roomId, null, throwable, 12);
     }
 
@@ -29,8 +29,8 @@ public final class LeaveChatRoomObserver extends AbstractSubscriber {
         // A completed call is not yet a success. A non-2xx response becomes a CustomException and
         // goes through onError, so both failure kinds are logged the same way.
         httpResponse.getClass();
-        AppLogger.Companion companion = AppLogger.Companion;
-        companion.setTag("EXAMPLE_CHAT");
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
+        companion.tag("EXAMPLE_CHAT");
         Response response = httpResponse.response;
         companion.logDebug("leaveChatroom() success: " + response.isSuccessful());
         if (response.isSuccessful()) {

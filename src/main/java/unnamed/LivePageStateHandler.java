@@ -86,9 +86,9 @@ public final class LivePageStateHandler implements Function1 {
             if (adapter != null) {
                 adapter.showError();
             }
-            AppLogger2.Companion logger = AppLogger2.companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_LIVE_PAGE");
-            logger.error(((Result2.ErrorState) result2).error);
+            logger.e(((Result2.ErrorState) result2).error);
         } else {
             // Any other result type is reported, and null is returned instead of Unit.
             if (!(result2 instanceof Result2.LoadingState2)) {

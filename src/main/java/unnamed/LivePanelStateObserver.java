@@ -78,7 +78,7 @@ public final class LivePanelStateObserver implements ActionHandler5 {
                     }
                 }
                 if (tabsChanged) {
-                    AppLogger2.Companion companion = AppLogger2.Companion;
+                    timber.log.Timber.Forest companion = timber.log.Timber.Forest;
                     companion.tag("SB_LIVE_PANEL");
                     companion.log("Render markets tab");
                     // The listener is removed before clearing and selecting tabs so those
@@ -114,7 +114,7 @@ public final class LivePanelStateObserver implements ActionHandler5 {
             }
             List<Event> events = ((LivePanelData) state2.getData()).events;
             List<Map<String, String>> list2 = ((LivePanelData) state2.getData()).boostedEvents;
-            AppLogger2.Companion companion2 = AppLogger2.Companion;
+            timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
             companion2.tag("SB_LIVE_PANEL");
             // The logged count is the previous event list size, as the list is replaced only
             // further down.
@@ -181,7 +181,7 @@ public final class LivePanelStateObserver implements ActionHandler5 {
             // Product-down hides the tabs and the more view, and shows a dedicated empty message
             // in place of an error.
             if (((UIState.Error) state2).getError() instanceof ServerProductStatus.ProductDownException) {
-                AppLogger2.Companion companion3 = AppLogger2.Companion;
+                timber.log.Timber.Forest companion3 = timber.log.Timber.Forest;
                 companion3.tag("SB_LIVE_PANEL");
                 companion3.log("Server product down");
                 livePanel.sportTabs.setVisibility(8);
@@ -191,7 +191,7 @@ public final class LivePanelStateObserver implements ActionHandler5 {
                 livePanel.hideEvents();
                 return;
             }
-            AppLogger2.Companion companion4 = AppLogger2.Companion;
+            timber.log.Timber.Forest companion4 = timber.log.Timber.Forest;
             companion4.tag("SB_LIVE_PANEL");
             companion4.log("Error loading");
             // The error view is shown only if the loading view is visible, so an error after

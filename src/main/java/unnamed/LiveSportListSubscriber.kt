@@ -4,7 +4,7 @@ import com.elnetia.ntespm.socket.Subscriber
 
 class LiveSportListSubscriber(val viewModel: LiveSportsViewModel) : Subscriber {
     override fun onReceive(json: String) {
-        AppLogger2.tag("SB_LIVE_SPORT_LIST").d("on receive live sport list message: $json")
+        timber.log.Timber.tag("SB_LIVE_SPORT_LIST").d("on receive live sport list message: $json")
         val availableSports = viewModel.parseSports(json)
         val eventCounts = viewModel.sportEventCounts
         // Only sports already in the count map are updated. Sports new to the message are not

@@ -26,8 +26,8 @@ class LoadBookCodeCoroutine(
             // as they stand.
             uiState.value = viewModel.toUiState(dto, true, true)
         } catch (e: Throwable) {
-            AppLogger.setTag("SB_OPEN_BET")
-            AppLogger.logError(e)
+            timber.log.Timber.tag("SB_OPEN_BET")
+            timber.log.Timber.e(e)
             // Typed failures keep their own text, I/O errors get the fallback resource, anything
             // else uses a non-blank message or the default resource.
             val translated: UiText = when (e) {

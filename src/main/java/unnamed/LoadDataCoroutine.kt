@@ -38,7 +38,7 @@ class LoadDataCoroutine(
         // never requested.
         tournamentsResult.exceptionOrNull()?.let { e ->
             if (isActive) {
-                AppLogger.error(e, "Failed to load Sporty Picks tournaments")
+                timber.log.Timber.e(e, "Failed to load Sporty Picks tournaments")
                 uiState.value = uiState.value.copy(
                     content = SportyPicksContent.Error,
                 )
@@ -65,7 +65,7 @@ class LoadDataCoroutine(
         }
         result.exceptionOrNull()?.let { e ->
             if (isActive) {
-                AppLogger.error(e, "Failed to load Sporty Picks data")
+                timber.log.Timber.e(e, "Failed to load Sporty Picks data")
                 uiState.value = uiState.value.copy(
                     content = SportyPicksContent.Error,
                 )

@@ -45,9 +45,9 @@ public final class LoginResponseHandler implements Function1 {
             } else {
                 ToastHelper.showToast(0, FragmentStrings.getString(fragment, 2132018164));
             }
-            AppLogger2.Companion logger = AppLogger2.Companion;
-            logger.setTag("SB_INT");
-            logger.logError(error);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("SB_INT");
+            logger.e(error);
         } else if (result instanceof Result2.LoadingState2) {
             fragment.showLoading();
         } else {

@@ -32,7 +32,7 @@ public final class LogoutOtherDevicesHandler implements Function1 {
         // The OTP starts with NoResult. The six classes fix which task, handler and view models
         // the OTP module uses.
         eventChannel.send(new DeviceAuthNavigation.LaunchDeviceLogoutOtp(new OtpModule(new OtpData.DeviceLogout(accountId, deviceId, OtpBizType.ForceLogoutDevice, token, OTPResult.NoResult.INSTANCE), new OtpViewModelClasses(DeviceLogoutOtpTask.class, DeviceLogoutOtpHandler.class, DeviceLogoutOtpViewModel4.class, DeviceLogoutOtpViewModel2.class, DeviceLogoutOtpViewModel3.class, DeviceLogoutOtpViewModel.class))));
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         // Only a fixed message is logged. The token itself is not written out.
         companion.tag("LogoutOtherDevices");
         companion.log("Received token for logout OTP");

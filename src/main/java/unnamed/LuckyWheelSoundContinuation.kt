@@ -20,7 +20,7 @@ suspend inline fun Flow<String>.playSoundEffects(soundManager: LuckyWheelSoundMa
                 soundManager.mMediaPlayer.prepareAsync()
             } catch (e: Exception) {
                 // Handle exceptions (file not found, etc.)
-                AppLogger.d("Error playing sound effect: ${e.message}")
+                timber.log.Timber.d("Error playing sound effect: ${e.message}")
             }
         }
     }

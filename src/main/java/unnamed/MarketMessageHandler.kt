@@ -71,7 +71,7 @@ class MarketMessageHandler(
                                                     try {
                                                         selection.market.lastOddsChangeTime = message.jsonArray.getLong(7)
                                                     } catch (t: Throwable) {
-                                                        AppLogger.e(t)
+                                                        timber.log.Timber.e(t)
                                                     }
                                                 }
                                                 // Only the first entry matching the outcome id is
@@ -96,7 +96,7 @@ class MarketMessageHandler(
                         }
                 }
         } catch (t: Throwable) {
-            AppLogger.e(t, "handleEventMsg exception")
+            timber.log.Timber.e(t, "handleEventMsg exception")
         }
 
         // Subscribers are signalled even when parsing failed or nothing matched.

@@ -12,7 +12,7 @@ public final class MarketSocketSubscriber2 implements Subscriber {
 
     @Override // com.elnetia.ntespm.socket.Subscriber
     public final void onReceive(String str) {
-        AppLogger2.Logger logger = AppLogger2.LOGGER;
+        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
         // The raw message is logged before parsing, including messages that are dropped later.
         logger.log(LogUtil.concatLogged(logger, "SB_LIVE_SOCKET_USE_CASE", "on receive market status message: ", str));
         SocketMarketMessage socketMarketMessageCreate = SocketMarketMessage.create(str);

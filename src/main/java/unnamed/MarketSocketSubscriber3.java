@@ -12,7 +12,7 @@ public final class MarketSocketSubscriber3 implements Subscriber {
 
     @Override // com.elnetia.ntespm.socket.Subscriber
     public void onReceive(String str) {
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         // Logged before parsing, so messages that fail to parse still appear in the log.
         companion.log(LogUtil.concatLogged(companion, "SB_LIVE_SOCKET_USE_CASE", "on receive market status message: ", str));
         SocketMarketMessage socketMarketMessageCreate = SocketMarketMessage.create(str);

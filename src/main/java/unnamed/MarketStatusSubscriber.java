@@ -15,8 +15,8 @@ public final class MarketStatusSubscriber implements Subscriber {
 
     @Override // com.elnetia.ntespm.socket.Subscriber
     public final void onReceive(String message) {
-        AppLogger2.Companion.logEvent("SB_CASHOUT_NEW_FEED");
-        AppLogger2.Companion.log("[marketStatus] message %s", message);
+        timber.log.Timber.Forest.tag("SB_CASHOUT_NEW_FEED");
+        timber.log.Timber.Forest.log("[marketStatus] message %s", message);
         // Null or empty messages are dropped without emitting.
         if (message != null && message.length() != 0) {
             MarketStatusSocket marketStatusSocket = (MarketStatusSocket) this.handler.gson.fromJson(message, MarketStatusSocket.class);

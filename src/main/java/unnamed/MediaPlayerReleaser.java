@@ -20,7 +20,7 @@ public final class MediaPlayerReleaser implements DisposableHandle {
             mediaPlayerHolder.primaryPlayer.release();
             mediaPlayerHolder.secondaryPlayer.release();
         } catch (Exception e) {
-            AppLogger2.Companion.debug(MessageFormatter.format("Error releasing MediaPlayer resources: ", e.getMessage()));
+            timber.log.Timber.Forest.d(MessageFormatter.format("Error releasing MediaPlayer resources: ", e.getMessage()));
         }
     }
 }

@@ -28,7 +28,7 @@ class MonitorCloudflareConnection(
         } catch (e: Exception) {
             // Any exception, including a malformed url or an I/O error, is logged and marks the
             // state as failed.
-            AppLogger.d("Error monitoring cloudflare webView connection: $e")
+            timber.log.Timber.d("Error monitoring cloudflare webView connection: $e")
             viewModel.updateState(CloudflareState.Failure)
         }
     }

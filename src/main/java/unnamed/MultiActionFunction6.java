@@ -33,7 +33,7 @@ public final class MultiActionFunction6 implements Function1 {
                     SafeResult.Companion companion = SafeResult.Companion;
                     continuation.resumeWith(result);
                 } else {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("SB_COMMON");
                     logger.logMessage("Continuation not active, resume not perform.");
                 }

@@ -34,7 +34,7 @@ class MultiFactorAuthEffectCollector(
             // not inside a navigation host.
             if (fragment.isAdded) NavHostFragment.findNavController(fragment) else null
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "Failed to find NavController")
+            timber.log.Timber.e(e, "Failed to find NavController")
             null
         }
     }

@@ -19,9 +19,9 @@ public final class NameConfirmationCallback2 extends SimpleResponseWrapper {
 
 	@Override
 	public final void onFailure(Throwable th) {
-		AppLogger2.Companion companion = AppLogger2.Companion;
+		timber.log.Timber.Forest companion = timber.log.Timber.Forest;
 		companion.tag("SB_UIROUTER");
-		companion.error(th);
+		companion.e(th);
 		this.handler.proceed();
 	}
 

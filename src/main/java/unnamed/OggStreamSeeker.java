@@ -101,7 +101,7 @@ public final class OggStreamSeeker implements ByteSource2 {
                     if (!pageReader.skipToNextPage(input, upperBound)) {
                         nextSeek = lowerBound;
                         if (nextSeek == midPos) {
-                            AppLogger.error("No ogg page can be found.");
+                            timber.log.Timber.e("No ogg page can be found.");
                             return 0L;
                         }
                     } else {

@@ -19,7 +19,7 @@ class OnAuthSuccessCoroutine(
             }
         } catch (e: Exception) {
             // Handle decryption error
-            AppLogger.d("Decrypt token failed: $e")
+            timber.log.Timber.d("Decrypt token failed: $e")
         }
     }
 }

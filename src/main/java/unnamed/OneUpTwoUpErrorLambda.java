@@ -30,9 +30,9 @@ public final class OneUpTwoUpErrorLambda extends kotlin.coroutines.jvm.internal.
       Throwable error = this.error;
       // Rethrows if the resumed result is a failure before logging.
       ResultUtils.throwOnFailure(result);
-      AppLogger.Companion logger = AppLogger.Companion;
+      timber.log.Timber.Forest logger = timber.log.Timber.Forest;
       logger.tag("tag_one_up_two_up");
-      logger.error(error);
+      logger.e(error);
       return Unit.INSTANCE;
    }
 }

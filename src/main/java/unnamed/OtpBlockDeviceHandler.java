@@ -44,9 +44,9 @@ public final class OtpBlockDeviceHandler implements Function1 {
         // Navigation is sent as an event. The debug log records only that a token arrived, not its
         // value.
         navigationEvents.send(new DeviceAuthNavigation.LaunchDeviceBlockingOtp(module));
-        AppLogger2.Companion companion = AppLogger2.Companion;
+        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
         companion.tag("BlockDevice");
-        companion.debug("Received token for blocking OTP");
+        companion.d("Received token for blocking OTP");
         return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class OverlayQueueAction implements Function0 {
                 boolean enabled = overlayEnabledSetter.isEnabled();
                 boolean newEnabled = !enabled;
                 if (!enabled && ((PopupQueueController.UiState) mutableStateFlow0.getValue()).clearQueueOnEnable) {
-                    AppLogger2.Companion logger = AppLogger2.Companion;
-                    logger.setTag("PopupQueueDebug");
+                    timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+                    logger.tag("PopupQueueDebug");
                     logger.log("Clearing queue on overlay enable");
                     controller.source.clear();
                 }

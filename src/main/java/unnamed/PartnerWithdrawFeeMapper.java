@@ -118,9 +118,9 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
         Throwable thExceptionOrNull = SafeResult.exceptionOrNull(rateResult);
         // Only parse failures are logged. An absent rate is null and is not logged.
         if (thExceptionOrNull != null) {
-            AppLogger2.Companion logger = AppLogger2.INSTANCE;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.setADT("SB_WITHDRAW");
-            logger.logError(thExceptionOrNull, "rate convert failed.");
+            logger.e(thExceptionOrNull, "rate convert failed.");
         }
         // Both a failed parse and an absent rate end up null here, and both get the default.
         BigDecimal bigDecimal = (BigDecimal) (rateResult instanceof SafeResult.Failure ? null : rateResult);
@@ -153,9 +153,9 @@ public final class PartnerWithdrawFeeMapper implements Function1 {
         // maxAmount parse failures are logged the same way as rate failures.
         Throwable thExceptionOrNull2 = SafeResult.exceptionOrNull(maxAmountResult);
         if (thExceptionOrNull2 != null) {
-            AppLogger2.Companion logger2 = AppLogger2.INSTANCE;
+            timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
             logger2.setADT("SB_WITHDRAW");
-            logger2.logError(thExceptionOrNull2, "maxAmount convert failed.");
+            logger2.e(thExceptionOrNull2, "maxAmount convert failed.");
         }
         BigDecimal maxAmountDecimal = (BigDecimal) (!(maxAmountResult instanceof SafeResult.Failure) ? maxAmountResult : null);
         BigDecimal maxAmountOrDefault = maxAmountDecimal == null ? WithdrawFeeConfig.DEFAULT_MAX_AMOUNT : maxAmountDecimal;

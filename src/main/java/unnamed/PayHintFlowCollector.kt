@@ -19,7 +19,7 @@ class PayHintFlowCollector<T>(
                                 // is logged and left unchanged.
                                 data.methodId = data.methodId.toFloat().toInt().toString()
                             } catch (exception: Exception) {
-                                AppLogger.e(exception)
+                                timber.log.Timber.e(exception)
                             }
                         }
 

@@ -92,7 +92,7 @@ public final class PaymentConfigAgent {
             try {
                 limits = (List<GlobalPayLimit>) new JsonConverter().fromJson(json, new GlobalPayLimitListType().getType());
             } catch (StreamException e) {
-                AppLogger2.Companion.e(e);
+                timber.log.Timber.Forest.e(e);
             }
             if (limits == null || limits.isEmpty()) continue;
 

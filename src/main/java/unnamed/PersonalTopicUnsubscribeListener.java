@@ -16,7 +16,7 @@ public final class PersonalTopicUnsubscribeListener implements OnUnsubscribedLis
         // Only the personal topic changes socketState; other topics are ignored.
         if ("personal_topic".equals(topic.getTopic())) {
             ConfigHolder2 configHolder2 = this.owner.socketConfig;
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_PERSON_SOCKET_USE_CASE");
             // Logged under the tag set just above.
             logger.log("unsubscribe");

@@ -32,10 +32,10 @@ class PlayerDataFlow(
             val mapped = when (result) {
                 is Result.Success -> {
                     val value = result.data
-                    AppLogger.tag("SB_STV_PLAYER")
+                    timber.log.Timber.tag("SB_STV_PLAYER")
                     // value may be null here, so a null platform is logged and the when falls
                     // through to the else branch.
-                    AppLogger.log("platform: ${value?.platform}")
+                    timber.log.Timber.log("platform: ${value?.platform}")
                     when (value) {
                         is LiveStreamDataSportyTV -> STVPlayerDataSource.StreamingSource(
                             value.url,
@@ -105,8 +105,8 @@ class PlayerDataFlow(
                     }
                 }
                 is Result.ErrorState -> {
-                    AppLogger.tag("SB_STV_PLAYER")
-                    AppLogger.log("fail to get LiveStreamResp")
+                    timber.log.Timber.tag("SB_STV_PLAYER")
+                    timber.log.Timber.log("fail to get LiveStreamResp")
                     // Error handling finishes before the empty source is emitted, so collectors
                     // never see the fallback ahead of the error side effects.
                     withContext(useCase.ioDispatcher) {

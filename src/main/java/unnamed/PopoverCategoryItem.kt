@@ -30,8 +30,8 @@ fun PopoverCategoryItem(category: PopoverCategory, onClick: () -> Unit) {
 
     // A missing resource is only logged; the category's own name is shown instead.
     if (resourceId == 0) {
-        AppLogger.tag("SB_CMS")
-        AppLogger.warn("PopoverCategoryItem: String resource not found for key: $resourceName")
+        timber.log.Timber.tag("SB_CMS")
+        timber.log.Timber.w("PopoverCategoryItem: String resource not found for key: $resourceName")
     }
 
     // Example: key "ODDS" looks up wap_setting__odds, else falls back to name.

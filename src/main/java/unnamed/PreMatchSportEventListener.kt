@@ -83,7 +83,7 @@ class PreMatchSportEventListener(
                                     throw Throwable("This item is not a PreMatchEventData")
                                 }
                             }.onFailure { error ->
-                                AppLogger2.log(
+                                timber.log.Timber.log(
                                     ErrorMessageFormatter.formatWithError(
                                         "[removeEvent] - Unable to update display next title: ",
                                         error

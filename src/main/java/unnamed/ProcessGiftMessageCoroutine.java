@@ -51,7 +51,7 @@ public final class ProcessGiftMessageCoroutine extends kotlin.coroutines.jvm.int
             Activity activityE = ActivityTracker.getInstance().getCurrentActivity();
             // A missing or finishing activity cannot host the popup, so the request is skipped.
             if (activityE == null || activityE.isFinishing()) {
-                AppLogger2.Companion logger = AppLogger2.Companion;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("PopupDisplayCoordinator");
                 logger.d("Gift callback: no valid activity, skipping");
                 coordinator.callbacks.onSkipped(request.id);
@@ -61,7 +61,7 @@ public final class ProcessGiftMessageCoroutine extends kotlin.coroutines.jvm.int
             // Reached only after present returns; if it throws, the catch reports skipped instead.
             coordinator.callbacks.onCompleted(request.id);
         } catch (Exception e) {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("PopupDisplayCoordinator");
             logger.e(e, "Failed to process gift");
             coordinator.callbacks.onSkipped(request.id);

@@ -22,7 +22,7 @@ class ProfileEffectCollector(private val fragment: ProfileFragment) :
                         nav = NavHostFragment.findNavController(fragment)
                     }
                 } catch (e: IllegalStateException) {
-                    AppLogger2.error(e, "Failed to find NavController")
+                    timber.log.Timber.e(e, "Failed to find NavController")
                 }
 
                 if (nav != null) {
@@ -46,7 +46,7 @@ class ProfileEffectCollector(private val fragment: ProfileFragment) :
                         nav = NavHostFragment.findNavController(fragment)
                     }
                 } catch (e: IllegalStateException) {
-                    AppLogger2.error(e, "Failed to find NavController")
+                    timber.log.Timber.e(e, "Failed to find NavController")
                 }
 
                 if (nav != null) {

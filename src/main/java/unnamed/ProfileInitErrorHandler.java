@@ -38,7 +38,7 @@ public final class ProfileInitErrorHandler extends kotlin.coroutines.jvm.interna
         Throwable th = this.error;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AppLogger2.Companion.error(th, "Profile initialization failed");
+        timber.log.Timber.Forest.e(th, "Profile initialization failed");
         MutableStateFlow stateFlow = this.viewModel.uiStateFlow;
         // This is a compare-and-set retry loop: if another writer changes the state between
         // getValue and compareAndSet, it retries on the new value, so neither update is lost.

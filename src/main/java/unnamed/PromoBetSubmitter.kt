@@ -14,7 +14,7 @@ object PromoBetSubmitter {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLogger.d("Failed to process 1UP promo bet success")
+            timber.log.Timber.d("Failed to process 1UP promo bet success")
         }
         // Reached only after a logged failure; callers see a result built with 0.
         return PromoBetResult(0)

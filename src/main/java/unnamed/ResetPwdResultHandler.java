@@ -79,9 +79,9 @@ public final class ResetPwdResultHandler implements Function1
             else {
                 ToastHelper.showToastMessage(0, StringResources.getFragmentString(fragment, 2132018164));
             }
-            final AppLogger.Logger logger = AppLogger.Companion;
+            final timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_INT");
-            logger.error(error);
+            logger.e(error);
         }
         else {
             // A result that is neither Success, Error nor Loading calls UnreachableBranch.fail()

@@ -16,7 +16,7 @@ class RestoreSelectionsFlow(
         collector.emit(BetHistoryState.Loading)
 
         if (!viewModel.session.isLogin()) {
-            AppLogger2.debug("User not logged in, skipping cache restoration.")
+            timber.log.Timber.d("User not logged in, skipping cache restoration.")
             collector.emit(BetHistoryState.Loaded(Unit))
             return
         }
@@ -24,7 +24,7 @@ class RestoreSelectionsFlow(
         val e = currentRoundId
         // Both ids are required to look up the cache; blank counts as missing.
         if (t.isNullOrBlank() || e.isNullOrBlank()) {
-            AppLogger2.warn("restoreCacheSelection: sportId or currentRoundId is null/empty, skipping.")
+            timber.log.Timber.w("restoreCacheSelection: sportId or currentRoundId is null/empty, skipping.")
             collector.emit(BetHistoryState.Loaded(Unit))
             return
         }

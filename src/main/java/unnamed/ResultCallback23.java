@@ -10,7 +10,7 @@ public final class ResultCallback23 implements JsonCallback {
     @Override
     public final void onError(Exception error) {
         // Errors are only logged, and the action does not run.
-        AppLogger2.Companion.e(error);
+        timber.log.Timber.Forest.e(error);
     }
 
     @Override

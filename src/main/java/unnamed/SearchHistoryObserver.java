@@ -46,7 +46,7 @@ public final class SearchHistoryObserver implements Function1 {
             searchFragment.setHistoryVisible(!((SearchHistoryPreference) ((Result2.Success) result).data).getSearchList().isEmpty() && searchFragmentBinding.historyHeader.getVisibility() == 0 && searchFragmentBinding.historyContainer.getVisibility() == 0);
         } else if (result instanceof Result2.ErrorState) {
             searchFragment.setHistoryVisible(false);
-            AppLogger2.Companion.error(((Result2.ErrorState) result).error);
+            timber.log.Timber.Forest.e(((Result2.ErrorState) result).error);
         }
         return Unit.INSTANCE;
     }

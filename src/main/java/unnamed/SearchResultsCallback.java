@@ -27,7 +27,7 @@ public final class SearchResultsCallback implements Function1 {
             searchFragment.showResults((List) ((Result2.Success) result2).data, false);
         } else if (result2 instanceof Result2.ErrorState) {
             searchFragment.showResults(null, false);
-            AppLogger2.companion.error(((Result2.ErrorState) result2).error);
+            timber.log.Timber.Forest.e(((Result2.ErrorState) result2).error);
         }
         return Unit.INSTANCE;
     }

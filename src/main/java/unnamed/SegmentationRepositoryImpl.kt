@@ -83,7 +83,7 @@ internal class SegmentationRepositoryImpl(
     private suspend fun refreshUserSegmentation(userId: String?) {
         try {
             val response = api.fetchSegmentation(userId)
-            AppLogger2.info("SegmentationRepositoryImp refreshUserSegmentation() response: $response")
+            timber.log.Timber.i("SegmentationRepositoryImp refreshUserSegmentation() response: $response")
             val countryCode = countryProvider.getCountryCode()
 
             // The user segment is stored only when both id and segment come back; the country
@@ -98,7 +98,7 @@ internal class SegmentationRepositoryImpl(
                 )
             }
         } catch (e: Exception) {
-            AppLogger2.error("SegmentationRepositoryImp refreshUserSegmentation error: $e")
+            timber.log.Timber.e("SegmentationRepositoryImp refreshUserSegmentation error: $e")
         }
     }
 
@@ -126,7 +126,7 @@ internal class SegmentationRepositoryImpl(
                                 dataStore.setFeatureStatus(
                                     if (isEnabled) SegmentationPreferences.Status.ENABLED else SegmentationPreferences.Status.DISABLED,
                                 )
-                                AppLogger2.info("SegmentationRepositoryImp is Feature enabled in Backoffice? $isEnabled")
+                                timber.log.Timber.i("SegmentationRepositoryImp is Feature enabled in Backoffice? $isEnabled")
 
                                 val defaultSegment = state.value.getResponse(defaultSegmentParam)?.configValue.cast<HomeSegment>()
                                 // A missing or unparseable default leaves the previously stored
@@ -142,7 +142,7 @@ internal class SegmentationRepositoryImpl(
                                 }
                             }
                             is Result2.Error -> {
-                                AppLogger2.error("SegmentationRepositoryImp error fetching backoffice config ${state.error}")
+                                timber.log.Timber.e("SegmentationRepositoryImp error fetching backoffice config ${state.error}")
                             }
                             Result2.Loading -> Unit
                         }

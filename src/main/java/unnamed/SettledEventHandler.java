@@ -34,9 +34,9 @@ public final class SettledEventHandler implements ResultCallback9 {
                     continuation.resumeWith(null);
                     return;
                 }
-                AppLogger2.Logger logger = AppLogger2.logger;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
-                logger.warn("Continuation not active, resume not perform.");
+                logger.w("Continuation not active, resume not perform.");
             }
         } else if (settledEvent instanceof DateFilterEvent.CustomRange) {
             ActionHandler continuation2 = this.fragment.pendingContinuation;
@@ -55,9 +55,9 @@ public final class SettledEventHandler implements ResultCallback9 {
                     continuation2.resumeWith(range);
                     return;
                 }
-                AppLogger2.Logger logger2 = AppLogger2.logger;
+                timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
                 logger2.tag("SB_COMMON");
-                logger2.warn("Continuation not active, resume not perform.");
+                logger2.w("Continuation not active, resume not perform.");
             }
         } else if (settledEvent.equals(DateFilterEvent.Current.INSTANCE)) {
             ActionHandler continuation3 = this.fragment.pendingContinuation;
@@ -69,9 +69,9 @@ public final class SettledEventHandler implements ResultCallback9 {
                     continuation3.resumeWith(value);
                     return;
                 }
-                AppLogger2.Logger logger3 = AppLogger2.logger;
+                timber.log.Timber.Forest logger3 = timber.log.Timber.Forest;
                 logger3.tag("SB_COMMON");
-                logger3.warn("Continuation not active, resume not perform.");
+                logger3.w("Continuation not active, resume not perform.");
             }
         } else if (settledEvent.equals(DateFilterEvent.ShowSettled.INSTANCE)) {
             // ShowSettled resumes the same way as Current but does not return afterwards.
@@ -82,9 +82,9 @@ public final class SettledEventHandler implements ResultCallback9 {
                     SafeResult.Companion result4 = SafeResult.companion;
                     continuation4.resumeWith(value2);
                 } else {
-                    AppLogger2.Logger logger4 = AppLogger2.logger;
+                    timber.log.Timber.Forest logger4 = timber.log.Timber.Forest;
                     logger4.tag("SB_COMMON");
-                    logger4.warn("Continuation not active, resume not perform.");
+                    logger4.w("Continuation not active, resume not perform.");
                 }
             }
             // The history screen opens with SETTLED set to 1 whether or not a continuation was

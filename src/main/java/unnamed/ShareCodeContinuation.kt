@@ -27,7 +27,7 @@ suspend fun FeaturedCodesViewModel.shareCode(code: String) {
             refreshChannel.flow.emit(it)
         }
         .onFailure {
-            AppLogger.e(it)
+            timber.log.Timber.e(it)
             // Only an SprThrowable supplies its own message. Any other error shows the default
             // text.
             uiEventChannel.sendError(

@@ -51,7 +51,7 @@ public final class ShareIntentBuilder {
                         }
                         Throwable error = SafeResult.exceptionOrNull(result);
                         if (error != null) {
-                            AppLogger2.logger.error(error, "Failed to set tweet URL: %s", error.getMessage());
+                            timber.log.Timber.Forest.e(error, "Failed to set tweet URL: %s", error.getMessage());
                         }
                         tweetBuilder.setImages(images);
                         return tweetBuilder.build();

@@ -20,7 +20,7 @@ class ShareWinViewModel(
     private val api: OrderApi,
     val shareTracker: ShareTracker,
     val orderCountdownTracker: OrderCountdownTracker?,
-    val logger: AppLogger
+    val logger: timber.log.Timber
 ) : BaseViewModel() {
 
     private val _loadingState = MutableStateFlow(false)

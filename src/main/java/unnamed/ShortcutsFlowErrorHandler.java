@@ -32,7 +32,7 @@ public final class ShortcutsFlowErrorHandler extends kotlin.coroutines.jvm.inter
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before logging.
         ResultKt.throwOnFailure(obj);
-        AppLogger2.INSTANCE.e(th);
+        timber.log.Timber.Forest.e(th);
         return Unit.INSTANCE;
     }
 }

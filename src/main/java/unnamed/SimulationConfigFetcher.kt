@@ -9,7 +9,7 @@ class SimulationConfigFetcher(private val viewModel: BetSlipViewModel) {
     }
     val th = result.exceptionOrNull()
     if (th != null) {
-      AppLogger.Companion.logError(th, "Failed to fetch simulation config")
+      timber.log.Timber.Forest.e(th, "Failed to fetch simulation config")
     }
   }
 }

@@ -15,7 +15,7 @@ public final class SocketMessageSubscriber2 implements Subscriber {
         String message2 = message;
 
         // Every raw message is logged before parsing, including messages that later fail to parse.
-        AppLogger2.Companion.log(LogUtil.concatLogged(AppLogger2.Companion,
+        timber.log.Timber.Forest.log(LogUtil.concatLogged(timber.log.Timber.Forest,
                 "SB_FEATURED_MATCH",
                 "on receive event status message: ",
                 message2));

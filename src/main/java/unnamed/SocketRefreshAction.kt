@@ -7,7 +7,7 @@ class SocketRefreshAction(private val betslipManager: BetslipManager) {
      * Runs per emission from SocketRefreshDelayJob; logs, then refreshes state.
      */
     suspend fun execute() {
-        val appLogger2Companion = AppLogger2.Companion
+        val appLogger2Companion = timber.log.Timber.Forest
         appLogger2Companion.log("BetslipManager Socket Message received and button updated!")
         betslipManager.refreshState()
     }

@@ -20,7 +20,7 @@ public final class SportsSocketSubscriber implements Subscriber {
     @Override
     public final void onReceive(String str) {
         try {
-            AppLogger2.Companion companion = AppLogger2.Companion;
+            timber.log.Timber.Forest companion = timber.log.Timber.Forest;
             String message = LogUtil.concatLogged(companion, "SB_LIVE_SOCKET_USE_CASE", "on receive sports message: ", str);
             companion.log(message);
             // Each array element is read as a string and deserialized again into a Sport.

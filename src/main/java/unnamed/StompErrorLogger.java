@@ -8,7 +8,7 @@ public final class StompErrorLogger implements Function1 {
     public final Object invoke(Object error) {
         // Any argument that is not a Throwable throws ClassCastException here.
         Throwable throwable = (Throwable)error;
-        AppLogger2.Companion.logError(throwable, "Stomp lifecycle error");
+        timber.log.Timber.Forest.e(throwable, "Stomp lifecycle error");
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class TaxDisplayUpdater implements ActionHandler5 {
                 BigDecimal bigTaxValue = config.getTax(bigPotWinningValue, bigStakeValue);
                 // Net win is gross potential win minus tax: 12.5 minus 2.5 gives 10.0.
                 BigDecimal bigNetWinValue = bigPotWinningValue.subtract(bigTaxValue);
-                AppLogger2.Companion logger = AppLogger2.Companion;
+                timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
                 StringBuilder builder = new StringBuilder("[showWHTaxandNetWin][S] type = ");
                 builder.append(config.getType());
@@ -106,7 +106,7 @@ public final class TaxDisplayUpdater implements ActionHandler5 {
             }
 
             String exciseTax = fragment.order.exciseTax;
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
             logger.log("[showExciseTax] exciseTax=%s", new Object[] { exciseTax });
             // Excise rows show only when the config has an excise rate. Their text is set even

@@ -29,7 +29,7 @@ class TodayEventsFetchCoroutine(
                 ) as List<Event>
             events.emit(events2)
         } else {
-            AppLogger.log(res.message)
+            timber.log.Timber.log(res.message)
         }
     }
 }

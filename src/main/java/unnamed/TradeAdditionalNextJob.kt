@@ -11,7 +11,7 @@ suspend fun TradeAdditionalSecondOtpViewModel.tradeAdditionalNext(
     // Without a trade id nothing is sent; an empty result is emitted so the screen can leave this
     // step.
     if (tradeId == null) {
-        AppLogger.d("tradeId is null, unexpected.")
+        timber.log.Timber.d("tradeId is null, unexpected.")
         events.flow.emit(TradeAdditionalResult())
         return
     }
@@ -40,7 +40,7 @@ suspend fun TradeAdditionalSecondOtpViewModel.tradeAdditionalNext(
                 events.flow.emit(TradeAdditionalResultMapper.map(response))
         }
     } catch (t: Throwable) {
-        AppLogger.e(t)
+        timber.log.Timber.e(t)
         // After a failure the action stays enabled only if an OTP is still entered, allowing a
         // retry.
         loadState.value =

@@ -21,7 +21,7 @@ class TradeAdditionalNextSuspend(
         val _state = viewModel.loadState
         // Without a trade id no request is sent and an empty result is emitted instead.
         if (tradeId == null) {
-            AppLogger2.d("tradeId is null, unexpected.")
+            timber.log.Timber.d("tradeId is null, unexpected.")
             val emptyResult = TradeAdditionalResult()
             _event.events.emit(emptyResult)
             return
@@ -51,7 +51,7 @@ class TradeAdditionalNextSuspend(
                 else -> _event.events.emit(toTradeAdditionalResult(resp))
             }
         } catch (t: Throwable) {
-            AppLogger2.e(t)
+            timber.log.Timber.e(t)
             // After any failure the Idle flag is true only while the input still holds non-blank
             // text.
             _state.value = LoadState12.Idle(null, !_input.value.isBlank())

@@ -15,7 +15,7 @@ class TradeAdditionalOtpNextAction(
         val uiState = viewModel.uiState
         // A missing trade id still emits a default result so the screen does not wait forever.
         if (tradeId == null) {
-            AppLogger.d("tradeId is null, unexpected.")
+            timber.log.Timber.d("tradeId is null, unexpected.")
             resultEvents.emit(TradeAdditionalResult())
         } else {
             uiState.value = OtpUiState.Loading
@@ -39,7 +39,7 @@ class TradeAdditionalOtpNextAction(
                     }
                 }
             } catch (th: Throwable) {
-                AppLogger.e(th)
+                timber.log.Timber.e(th)
                 // Failures keep the entered code and report whether one is present, so the user
                 // can retry without retyping.
                 uiState.value = OtpUiState.Input(null, !otpCode.value.isBlank())

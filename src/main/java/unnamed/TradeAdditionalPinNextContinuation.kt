@@ -34,14 +34,14 @@ private suspend fun TradeAdditionalPinViewModel.next(tradeId: String?) {
                 }
             }
         } catch (t: Throwable) {
-            AppLogger.e(t)
+            timber.log.Timber.e(t)
             // The failure's flag is true only when PIN text remains.
             pinValidity.value = LoadState.Failure(null, pinText.value.isNotBlank())
             
             confirmState.value = UiText.EMPTY_TEXT
         }
     } else {
-        AppLogger.d("tradeId is null, unexpected.")
+        timber.log.Timber.d("tradeId is null, unexpected.")
         resultChannel.events.emit(TradeAdditionalResult())
     }
 }

@@ -20,7 +20,7 @@ class TradeAdditionalPolling(
             // Without a trade id no request can be built, so an empty result is emitted and
             // polling ends.
             if (tradeId == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 viewModel._uiEvents.emit(TradeAdditionalResult())
                 return
             }
@@ -35,8 +35,8 @@ class TradeAdditionalPolling(
                     viewModel._uiEvents.emit(response.toTradeAdditionalResult())
                 }
             }.onFailure { exception ->
-                AppLogger.tag("SB_DEPOSIT")
-                AppLogger.e(exception)
+                timber.log.Timber.tag("SB_DEPOSIT")
+                timber.log.Timber.e(exception)
                 viewModel._uiEvents.emit(TradeAdditionalResult())
             }
         }

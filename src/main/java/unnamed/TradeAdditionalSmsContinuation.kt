@@ -22,7 +22,7 @@ class TradeAdditionalSmsContinuation(
         // Without a trade id nothing is sent; an empty result is emitted so observers still get an
         // answer.
         if (tradeId == null) {
-            AppLogger2.d("tradeId is null, unexpected.")
+            timber.log.Timber.d("tradeId is null, unexpected.")
             tradeResult.flow.emit(
                 TradeAdditionalResult()
             )
@@ -46,7 +46,7 @@ class TradeAdditionalSmsContinuation(
                 }
             }
         }.onFailure { e ->
-            AppLogger2.e(e)
+            timber.log.Timber.e(e)
             // After a failure the second argument is true only when the input still holds
             // non-blank text.
             loadingState.value = LoadState12.Idle(

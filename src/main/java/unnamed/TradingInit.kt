@@ -13,8 +13,8 @@ internal suspend fun tradingInit(viewModel: BaseTradingViewModel, result: BetHis
     } else if (result is BetHistoryState.ErrorState) {
         // Errors are logged under the SB_COMMON tag before the state switches to Failed with the
         // mapped error.
-        AppLogger2.tag("SB_COMMON")
-        AppLogger2.log(result.toString())
+        timber.log.Timber.tag("SB_COMMON")
+        timber.log.Timber.log(result.toString())
         viewModel.loadingState.updateState(
             null,
             LoadState15.Failed(ThrowableMapper.map(result.error))

@@ -52,8 +52,8 @@ class TransactionHistoryLoader(private val api: DepositApi) {
                             DecimalConverter.normalize(amount)
                         }
                             .onFailure {
-                                AppLogger2.tag("SB_TRANSACTION")
-                                AppLogger2.error(it)
+                                timber.log.Timber.tag("SB_TRANSACTION")
+                                timber.log.Timber.e(it)
                             }
                             .getOrNull()
                         TransactionUi(

@@ -12,6 +12,6 @@ viewModelScope.launch {
     }.onSuccess {
         isShowTwoFAIndicatorSheet = false
     }.onFailure {
-        AppLogger.logError(it, message = "Update TwoFA Hint Status Failed")
+        timber.log.Timber.e(it, message = "Update TwoFA Hint Status Failed")
     }
 }}

@@ -17,7 +17,7 @@ class UpdateTwoFAHintStatusCoroutine2(
             )
             Result2.Success(response.unwrapData())
         } catch (e: Exception) {
-            AppLogger2.error(e, "Failed to update TwoFA hint status")
+            timber.log.Timber.e(e, "Failed to update TwoFA hint status")
             Result2.Error(e)
         }
     }

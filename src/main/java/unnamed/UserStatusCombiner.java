@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class UserStatusCombiner {
     public final TicketInfoFetcher accountService;
-    public final AppLogger logger;
+    public final timber.log.Timber logger;
     public final CombinedFlow2 statusFlow;
     public final AccountRepository userInfoRepository;
 
-    public UserStatusCombiner(TicketInfoFetcher accountService, AppLogger logger, AccountRepository userInfoRepository) {
+    public UserStatusCombiner(TicketInfoFetcher accountService, timber.log.Timber logger, AccountRepository userInfoRepository) {
         this.accountService = accountService;
         this.logger = logger;
         this.userInfoRepository = userInfoRepository;

@@ -68,7 +68,7 @@ class VerifyPasswordAction(private val viewModel: EnterPasswordViewModel) {
                 null -> throw IllegalArgumentException("Action not specified")
             }
         } catch (e: Exception) {
-            AppLogger.logError(e, "Password verification failed")
+            timber.log.Timber.e(e, "Password verification failed")
             viewModel.mutableUiState.update { current ->
                 current.copy(
                     errorMessage = StringUiText(e.message ?: "An error occurred"),

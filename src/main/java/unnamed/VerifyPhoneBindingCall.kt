@@ -22,7 +22,7 @@ class VerifyPhoneBindingCall(
                 response.message
             )
         } catch (t: Throwable) {
-            AppLogger2.error(t)
+            timber.log.Timber.e(t)
             BindNewPhoneApiResult.UnknownError(null)
         }
     }

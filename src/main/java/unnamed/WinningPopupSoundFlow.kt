@@ -25,8 +25,8 @@ class WinningPopupSoundFlow(
             // collection.
             val result = runCatching { downloadSound() }
             result.onFailure {
-                AppLogger.tag(TAG)
-                AppLogger.error(it, "SoundDownloader: download failed")
+                timber.log.Timber.tag(TAG)
+                timber.log.Timber.e(it, "SoundDownloader: download failed")
             }
             collector.emit(result)
         }
@@ -44,8 +44,8 @@ class WinningPopupSoundFlow(
 
             // Skip download when the URL is not valid
             if (!isValidUrl(url)) {
-                AppLogger.tag(TAG)
-                AppLogger.warn("SoundDownloader: invalid sound file url, skip download. url=$url")
+                timber.log.Timber.tag(TAG)
+                timber.log.Timber.w("SoundDownloader: invalid sound file url, skip download. url=$url")
                 // The target file is returned even when it may not exist, so consumers must check
                 // before playing it.
                 return targetFile
@@ -53,15 +53,15 @@ class WinningPopupSoundFlow(
 
             // Reuse the cached file while it exists and has not expired.
             if (targetFile.exists() && !SoundDownloader.isExpired(targetFile)) {
-                AppLogger.tag(TAG)
-                AppLogger.debug("SoundDownloader: file exists and not expired, skip download")
+                timber.log.Timber.tag(TAG)
+                timber.log.Timber.d("SoundDownloader: file exists and not expired, skip download")
                 return targetFile
             }
 
             // An expired file is deleted before downloading it again.
             if (targetFile.exists()) {
-                AppLogger.tag(TAG)
-                AppLogger.debug("SoundDownloader: file expired, deleting before re-download")
+                timber.log.Timber.tag(TAG)
+                timber.log.Timber.d("SoundDownloader: file expired, deleting before re-download")
                 targetFile.delete()
             }
 

@@ -39,7 +39,7 @@ class WithdrawBankClickNextAction(
                 )
             } catch (e: Exception) {
                 // 失败不影响后续流程
-                AppLogger.e(e)
+                timber.log.Timber.e(e)
             } finally {
                 finishLoading(true, null, owner.loadState, null)
             }

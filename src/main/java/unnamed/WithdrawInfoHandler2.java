@@ -68,9 +68,9 @@ public final class WithdrawInfoHandler2 implements Function1 {
                     } catch (Exception e) {
                         // Any exception while filling the views is logged under tag SB_COMMON and
                         // not rethrown.
-                        AppLogger2.Companion companion = AppLogger2.Companion;
-                        companion.setTag("SB_COMMON");
-                        companion.error("Exception = %s", e.toString());
+                        timber.log.Timber.Forest companion = timber.log.Timber.Forest;
+                        companion.tag("SB_COMMON");
+                        companion.e("Exception = %s", e.toString());
                     }
                 }
                 return null;

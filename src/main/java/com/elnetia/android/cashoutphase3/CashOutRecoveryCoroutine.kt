@@ -1,6 +1,6 @@
 package com.elnetia.android.cashoutphase3
 
-import unnamed.AppLogger2
+import timber.log.Timber
 import unnamed.DelayUtils
 
 class CashOutRecoveryCoroutine(
@@ -44,8 +44,8 @@ class CashOutRecoveryCoroutine(
 
             // The source is cleared before the next wait and retry.
             fragment.cashOutViewModel.clearSource()
-            AppLogger2.setTag("SB_CASHOUT_CALC")
-            AppLogger2.warn(
+            timber.log.Timber.tag("SB_CASHOUT_CALC")
+            timber.log.Timber.w(
                 "Cashout formula WebView recovery attempt %s failed.",
                 attempt + 1,
             )
@@ -55,8 +55,8 @@ class CashOutRecoveryCoroutine(
             DelayUtils.delayFor(delayMs)
         }
 
-        AppLogger2.setTag("SB_CASHOUT_CALC")
-        AppLogger2.info(
+        timber.log.Timber.tag("SB_CASHOUT_CALC")
+        timber.log.Timber.i(
             "Cashout formula WebView recovered on attempt %s.",
             attempt + 1,
         )

@@ -106,7 +106,7 @@ class LuckyWheelViewModel(
 
                 is Results.Failure -> {
                     state = currentState().copy(isLoading = false, hasError = true)
-                    AppLogger.tag("SB_LUCKY_WHEEL").log("Lucky Wheel Error: ${dataState.throwable}")
+                    timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Lucky Wheel Error: ${dataState.throwable}")
 
                 }
             }
@@ -130,7 +130,7 @@ class LuckyWheelViewModel(
                     }
                     handleSpinError(results.throwable)
                 }
-                is Results.Loading -> AppLogger.tag("SB_LUCKY_WHEEL").log("Spin Loading...")
+                is Results.Loading -> timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Spin Loading...")
                 is Results.Success -> {
                     // On success the returned count is lowered by one, e.g. 3 tickets reported
                     // before the spin are shown as 2.
@@ -182,7 +182,7 @@ class LuckyWheelViewModel(
             else -> {
                 // Unknown errors show a generic message; the throwable is kept only in the log.
                 postGenericError()
-                AppLogger.tag("SB_LUCKY_WHEEL").log("Spin Error: ${throwable}")
+                timber.log.Timber.tag("SB_LUCKY_WHEEL").log("Spin Error: ${throwable}")
             }
         }
     }

@@ -39,7 +39,7 @@ public class KeepAliveServiceWorker extends Worker {
     @NonNull
     @Override
     public ListenableWorker.Result doWork() {
-        AppLogger.forTag("SB_COMMON").log("KeepAliveServiceWorker started");
+        timber.log.Timber.tag("SB_COMMON").log("KeepAliveServiceWorker started");
         // Starts the keep-alive only when absent, so periodic runs do not stack duplicate starts.
         if (!isServiceRunning(getApplicationContext(), KeepAliveService.class)) {
             KeepAliveNotifier.startKeepAlive(getApplicationContext());

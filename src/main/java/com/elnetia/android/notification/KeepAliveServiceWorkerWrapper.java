@@ -26,7 +26,7 @@ public class KeepAliveServiceWorkerWrapper extends Worker {
     @NonNull
     @Override
     public ListenableWorker.Result doWork() {
-        AppLogger.forTag("SB_COMMON").log("KeepAliveServiceWorkerWrapper started");
+        timber.log.Timber.tag("SB_COMMON").log("KeepAliveServiceWorkerWrapper started");
 
         // Re-check the keep-alive service every 3 hours, keeping an already scheduled job
         PeriodicRequest request = new PeriodicRequest.Builder(

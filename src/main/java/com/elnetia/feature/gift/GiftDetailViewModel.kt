@@ -66,12 +66,12 @@ class GiftDetailViewModel(
                     is Results.Failure -> {
                         // Failures are logged and mapped to the error state; the throwable itself
                         // is not kept in the state.
-                        AppLogger.tag("SB_GIFT_DISPLAY_DATA").log("Get Gift Display Data Error: ${result.throwable}")
+                        timber.log.Timber.tag("SB_GIFT_DISPLAY_DATA").log("Get Gift Display Data Error: ${result.throwable}")
                         GiftState.GiftStateError
                     }
 
                     is Results.Loading -> {
-                        AppLogger.tag("SB_GIFT_DISPLAY_DATA").log("Get Gift Display Data Loading...")
+                        timber.log.Timber.tag("SB_GIFT_DISPLAY_DATA").log("Get Gift Display Data Loading...")
                         GiftState.GiftStateLoading
                     }
                 }

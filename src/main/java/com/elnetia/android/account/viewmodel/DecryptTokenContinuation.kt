@@ -29,7 +29,7 @@ internal class DecryptTokenContinuation(
             viewModel.onTokenDecrypted(token)
         } catch (e: Exception) {
             // Any decryption failure is only logged, so the view model never learns of it.
-            AppLogger.d("Decrypt token failed: $e")
+            timber.log.Timber.d("Decrypt token failed: $e")
         }
     }
 }

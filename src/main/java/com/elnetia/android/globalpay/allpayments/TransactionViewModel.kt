@@ -17,7 +17,7 @@ class TransactionViewModel(private val repo: PocketRepository) : BaseRxViewModel
     companion object
 
     private fun onFetchFinished() {
-        AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list completed")
+        timber.log.Timber.tag("SB_TRANSACTION").i("fetch transaction list completed")
         loading = false
     }
 
@@ -30,7 +30,7 @@ class TransactionViewModel(private val repo: PocketRepository) : BaseRxViewModel
     ): Boolean {
         // Guards against overlapping requests, so only one fetch runs at a time.
         if (loading) {
-            AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list is in process")
+            timber.log.Timber.tag("SB_TRANSACTION").i("fetch transaction list is in process")
             return false
         }
 
@@ -38,17 +38,17 @@ class TransactionViewModel(private val repo: PocketRepository) : BaseRxViewModel
         val disposable =
             single.applySchedulers(schedulers())
                 .doOnSubscribe {
-                    AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list started")
+                    timber.log.Timber.tag("SB_TRANSACTION").i("fetch transaction list started")
                     // The flag is set on subscribe rather than before the call, so it stays false
                     // if the request is never subscribed.
                     loading = true
                 }
                 .f { onFetchFinished() }
                 .subscribe({ response ->
-                    AppLogger.withTag("SB_TRANSACTION").info("fetch transaction list success")
+                    timber.log.Timber.tag("SB_TRANSACTION").i("fetch transaction list success")
                     mutableResult.n(response)
                 }) { throwable ->
-                    AppLogger.withTag("SB_TRANSACTION").error(throwable, "fetch transaction list failure")
+                    timber.log.Timber.tag("SB_TRANSACTION").e(throwable, "fetch transaction list failure")
                     // A failure posts null, which tells observers that nothing was loaded.
                     mutableResult.n(null)
                 }

@@ -17,6 +17,6 @@ internal class ExchangeRateErrorHandler :
         error: Throwable
     ) {
         // Only logging happens here, so observers of the exchange rate keep their last value.
-        AppLogger.tag("SB_COMMON").error(error)
+        timber.log.Timber.tag("SB_COMMON").e(error)
     }
 }

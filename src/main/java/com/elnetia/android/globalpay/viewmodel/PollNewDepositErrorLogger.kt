@@ -19,6 +19,6 @@ internal class PollNewDepositErrorLogger :
     ) {
         // The cause is only logged; nothing is emitted, so collectors get no error value and the
         // flow completes without one.
-        AppLogger.instance.tag("SB_COMMON").error(cause)
+        timber.log.Timber.Forest.tag("SB_COMMON").e(cause)
     }
 }

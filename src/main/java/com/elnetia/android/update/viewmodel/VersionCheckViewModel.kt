@@ -44,7 +44,7 @@ class VersionCheckViewModel(
     private fun checkBOVersion(context: Context) {
         val data = VersionCache.get()
         if (data != null) {
-            AppLogger.tag("SB_VERSION_CHECK")
+            timber.log.Timber.tag("SB_VERSION_CHECK")
                 .log("found cached data, $data")
             processResult(context, Results.Success(data))
         } else {
@@ -64,7 +64,7 @@ class VersionCheckViewModel(
     }
 
     private fun processResult(context: Context, results: Results<VersionData>) {
-        AppLogger.tag("SB_VERSION_CHECK")
+        timber.log.Timber.tag("SB_VERSION_CHECK")
             .log("process VersionData, $results")
         when (results) {
             is Results.Success -> {

@@ -151,7 +151,7 @@ class ChangeAvatarViewModel(
             }
             .catch { error: Throwable ->
                 _avatarsResult.q(Results.Failure(error))
-                AppLogger.log("BO Config Error: $error")
+                timber.log.Timber.log("BO Config Error: $error")
             }
             .launchIn(viewModelScope)
     }

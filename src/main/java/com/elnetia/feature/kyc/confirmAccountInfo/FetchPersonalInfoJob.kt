@@ -1,7 +1,7 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
 import com.dorrimex.android.core.model.patron.PersonalInfo
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.FlowCollector
 import unnamed.Result
 import unnamed.UiTextFactory
@@ -48,7 +48,7 @@ class FetchPersonalInfoJob(
                 }
             } else {
                 // Loading only logs; no state or event changes.
-                AppLogger.log("fetchPersonalInfo is Loading")
+                timber.log.Timber.log("fetchPersonalInfo is Loading")
             }
         }
     }

@@ -13,6 +13,6 @@ class NameUpdateStatusErrorHandler : suspend (FlowCollector<NameUpdateStatus>, T
      * rethrown.
      */
     override suspend fun invoke(collector: FlowCollector<NameUpdateStatus>, cause: Throwable) {
-        AppLogger.d("get AccountInfo failed: $cause")
+        timber.log.Timber.d("get AccountInfo failed: $cause")
     }
 }

@@ -13,6 +13,6 @@ internal class ConfigErrorHandler : suspend (FlowCollector<Results<Boolean>>, Th
         collector: FlowCollector<Results<Boolean>>,
         error: Throwable,
     ) {
-        AppLogger.log("BO Config Error: $error")
+        timber.log.Timber.log("BO Config Error: $error")
     }
 }

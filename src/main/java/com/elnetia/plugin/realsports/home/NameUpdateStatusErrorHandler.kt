@@ -10,6 +10,6 @@ internal class NameUpdateStatusErrorHandler : suspend (FlowCollector<NameUpdateS
      * Only logs the failure; nothing is emitted, so the flow completes with no status value.
      */
     override suspend operator fun invoke(collector: FlowCollector<NameUpdateStatus>, e: Throwable) {
-        AppLogger.d("fetchNameUpdateStatus error: $e")
+        timber.log.Timber.d("fetchNameUpdateStatus error: $e")
     }
 }

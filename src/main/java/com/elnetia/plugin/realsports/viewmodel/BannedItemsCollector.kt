@@ -30,7 +30,7 @@ internal class BannedItemsCollector(
                 )
             })
         } else if (results is Results.Failure) {
-            AppLogger.instance.warn("Unexpected result type: $results")
+            timber.log.Timber.Forest.w("Unexpected result type: $results")
         }
     }
 }

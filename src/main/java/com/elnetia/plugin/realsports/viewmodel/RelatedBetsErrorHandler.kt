@@ -8,6 +8,6 @@ import logging.AppLogger
  */
 internal class RelatedBetsErrorHandler : suspend (FlowCollector<Boolean>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Boolean>, error: Throwable) {
-        AppLogger.instance.error("Related Bets Enabled Error: $error")
+        timber.log.Timber.Forest.e("Related Bets Enabled Error: $error")
     }
 }

@@ -29,7 +29,7 @@ class TwoUpTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAna
                 selection.market
             ))
         ) {
-            AppLogger.logger(logTag).info("not matched, pass")
+            timber.log.Timber.tag(logTag).i("not matched, pass")
             return
         }
 
@@ -65,7 +65,7 @@ class TwoUpTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAna
 
         val params = mapOf("market" to betSourceName)
         insureAnalyticsReportUseCase.report(eventName, params)
-        AppLogger.logger(logTag).info("reportOutcomeClicked, eventName: $eventName, data: $params")
+        timber.log.Timber.tag(logTag).i("reportOutcomeClicked, eventName: $eventName, data: $params")
     }
 
     fun reportToggleClick(isSwitchOn: Boolean) {
@@ -73,6 +73,6 @@ class TwoUpTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAna
         // clicks.
         val params = mapOf("value" to isSwitchOn)
         insureAnalyticsReportUseCase.report("click_twoUp_toggle", params)
-        AppLogger.logger(logTag).info("reportToggleClick: $params")
+        timber.log.Timber.tag(logTag).i("reportToggleClick: $params")
     }
 }

@@ -104,7 +104,7 @@ public class SwipeBetSettingViewModel extends ViewModel {
 
         SwipeBetPreferenceRequest request = builder.build();
         String body = Navigator.c().b(request);
-        AppLogger.h("SB_SWIPE_BET").a("SettingViewModel - generateRequestBody = %s", body);
+        timber.log.Timber.h("SB_SWIPE_BET").a("SettingViewModel - generateRequestBody = %s", body);
         return body;
     }
 

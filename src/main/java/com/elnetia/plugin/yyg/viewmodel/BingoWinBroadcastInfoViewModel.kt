@@ -41,13 +41,13 @@ class BingoWinBroadcastInfoViewModel(private val repo: BroadcastRepository) : Ba
                         }
                     }
                 }, { ex ->
-                    AppLogger.tag("SB_COMMON").logError(ex, "Failed to fetch home page broadcast info")
+                    timber.log.Timber.tag("SB_COMMON").e(ex, "Failed to fetch home page broadcast info")
                 })
             // Registering the subscription lets the base view model dispose it, so a late response
             // is not posted after teardown.
             addDisposable(data)
         } catch (ex: Exception) {
-            AppLogger.tag("SB_COMMON").logException(ex)
+            timber.log.Timber.tag("SB_COMMON").logException(ex)
         }
     }
 

@@ -15,7 +15,7 @@ import com.elnetia.plugin.realsports.widget.GuideView
 import java.math.BigDecimal
 import unnamed.ActionDispatcher19
 import unnamed.AmountFormatter
-import unnamed.AppLogger2
+import timber.log.Timber
 import unnamed.BannedSelectionUpdater
 import unnamed.BehaviorSubject
 import unnamed.BetLimits
@@ -88,9 +88,9 @@ class QuickBetView @JvmOverloads constructor(
         }
 
         override fun onResume(owner: LifecycleOwner) {
-            val logger = AppLogger2.Forest
+            val logger = timber.log.Timber.Forest
             logger.tag("SB_QUICK_BET")
-            logger.debug("onResume")
+            logger.d("onResume")
             val currentViewModel = viewModel
             if (currentViewModel != null) {
                 kotlinx.coroutines.BuildersKt.launch(
@@ -134,9 +134,9 @@ class QuickBetView @JvmOverloads constructor(
                         }
                     }
                 } catch (e: Exception) {
-                    val logger = AppLogger2.Forest
+                    val logger = timber.log.Timber.Forest
                     logger.tag("SB_SOCKET")
-                    logger.error(e, "Failed to parse bannedList Socket data: %s", message)
+                    logger.e(e, "Failed to parse bannedList Socket data: %s", message)
                 }
             }
         }

@@ -39,7 +39,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.ActivityStack
 import unnamed.AppContext
-import unnamed.AppLogger2
+import timber.log.Timber
 import unnamed.AssetsInfoRepository
 import unnamed.BetCountDownTimer
 import unnamed.BetLimits
@@ -599,8 +599,8 @@ class QuickBetView @JvmOverloads constructor(
                                 }
                             }
                         } catch (e: Exception) {
-                            AppLogger2.tag("SB_QUICK_BET")
-                            AppLogger2.logError(e, "generatePlaceBetBody error: %s", e.message)
+                            timber.log.Timber.tag("SB_QUICK_BET")
+                            timber.log.Timber.e(e, "generatePlaceBetBody error: %s", e.message)
                             bodyBuilt = false
                         }
                         if (bodyBuilt) {
@@ -809,8 +809,8 @@ class QuickBetView @JvmOverloads constructor(
                 else -> "0"
             }
         } catch (e: Exception) {
-            AppLogger2.tag("SB_QUICK_BET")
-            AppLogger2.logException(e, "[getCurrentTotalOdds] totalOdds get error")
+            timber.log.Timber.tag("SB_QUICK_BET")
+            timber.log.Timber.e(e, "[getCurrentTotalOdds] totalOdds get error")
             "0"
         }
     }

@@ -28,7 +28,7 @@ import java.util.Collections
 import java.util.Locale
 import unnamed.AccountRepository
 import unnamed.AmountFormatter
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.ArrayUtils
 import unnamed.BalanceRepository
 import unnamed.BetLimits
@@ -670,8 +670,8 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, BetSli
         }
 
         private fun logSocketError(e: Throwable) {
-            AppLogger.tag("SB_QUICK_BET")
-            AppLogger.error(e)
+            timber.log.Timber.tag("SB_QUICK_BET")
+            timber.log.Timber.e(e)
         }
     }
 }

@@ -26,7 +26,7 @@ import java.math.BigDecimal
 import java.util.Locale
 import unnamed.ActivityNavigator
 import unnamed.App
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.AutoAcceptSettings
 import unnamed.BalanceToggleListener
 import unnamed.BetLimits
@@ -389,8 +389,8 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, QuickB
                     stakeAmount = sub.toString()
                 }
             } catch (e: Exception) {
-                AppLogger.tag("SB_QUICK_BET")
-                AppLogger.log("restoreStakeWithOutGiftValue exception: %s", e.toString())
+                timber.log.Timber.tag("SB_QUICK_BET")
+                timber.log.Timber.log("restoreStakeWithOutGiftValue exception: %s", e.toString())
                 val param1 = android.util.Pair("stake", stakeAmount)
                 val param2 = android.util.Pair("giftValue", giftData.giftValue ?: "")
                 ErrorLogger.report(

@@ -26,7 +26,7 @@ import unnamed.AmountFormatter
 import unnamed.AmountViewModel
 import unnamed.AnalyticsHelper
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.AutoBetTimesListener
 import unnamed.BannedEventsCache
 import unnamed.BetItemStore
@@ -355,7 +355,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
 
                                 tempFromBE.oddsChangesFlag = diff
                                 if (tempFromBE.oddsChangesFlag != 0) {
-                                    AppLogger.tag("SB_ODDS_UPDATE")
+                                    timber.log.Timber.tag("SB_ODDS_UPDATE")
                                         .debug("odds = " + tempFromBE.odds + ", prob = " + tempFromBE.probability)
                                 }
 
@@ -645,7 +645,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
             if (isChecked) {
                 betSlipCallback2?.reloadGifts(true)
             }
-            AppLogger.tag("SB_QUICK_BET")
+            timber.log.Timber.tag("SB_QUICK_BET")
                 .error(e, "[onCheckedGift] error")
         }
     }

@@ -80,7 +80,7 @@ class INTSignUpEmailViewModel(
                 emitEvent(INTSignUpEmailEvent.Message(text))
 
                 // Report error
-                AppLogger.tag("SB_INT").error(e)
+                timber.log.Timber.tag("SB_INT").e(e)
 
                 // Show error
                 setState(getState().copy(request = RequestState.Failure(e)))
@@ -129,7 +129,7 @@ class INTSignUpEmailViewModel(
                         newFieldErrors = newFieldErrors.toMutableMap().apply {
                             this[requirementId] = RequestState.Failure(error)
                         }
-                        AppLogger.tag("SB_INT").error(error)
+                        timber.log.Timber.tag("SB_INT").e(error)
                         setState(getState().copy(fieldErrors = newFieldErrors))
                     }
             }

@@ -79,7 +79,7 @@ abstract class BaseDepositFragment(private val layoutRes: Int) :
             if (c.isActive) {
                 c.resumeWith(Result.success(paymentResult))
             } else {
-                AppLogger.tag("SB_COMMON").log("Continuation not active, resume not perform.")
+                timber.log.Timber.tag("SB_COMMON").log("Continuation not active, resume not perform.")
             }
         }
     }
@@ -143,7 +143,7 @@ abstract class BaseDepositFragment(private val layoutRes: Int) :
                 if (coroutine.isActive) {
                     coroutine.resumeWith(Result.success(message))
                 } else {
-                    AppLogger.tag("SB_COMMON").log("Continuation not active, resume not perform.")
+                    timber.log.Timber.tag("SB_COMMON").log("Continuation not active, resume not perform.")
                 }
             }
         }.collectWithLifecycle(lifecycle)
@@ -183,7 +183,7 @@ abstract class BaseDepositFragment(private val layoutRes: Int) :
                                     if (coroutine.isActive) {
                                         coroutine.resumeWith(Result.success(dismissMessage))
                                     } else {
-                                        AppLogger.tag("SB_COMMON")
+                                        timber.log.Timber.tag("SB_COMMON")
                                             .log("Continuation not active, resume not perform.")
                                     }
                                 }

@@ -59,7 +59,7 @@ class TradeAdditionalBirthdayViewModel(
         val tradeId = tradeId
         viewModelScope.launch {
             if (tradeId == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 // An empty result is still emitted so the screen is not left waiting when no trade
                 // id was set.
                 mutableResult.emit(TradeAdditionalResult())
@@ -94,7 +94,7 @@ class TradeAdditionalBirthdayViewModel(
                     }
                 }
             } catch (throwable: Throwable) {
-                AppLogger.e(throwable)
+                timber.log.Timber.e(throwable)
                 // On failure the button returns to the state the current text implies instead of
                 // staying in Loading.
                 mutableButtonState.value = DepositState.UnavailableStatus(

@@ -52,7 +52,7 @@ class TradeAdditionalCheckHoldingViewModel(
                 // once and stops polling.
                 val tradeId = tradeId
                 if (tradeId == null) {
-                    AppLogger.d("tradeId is null, unexpected.")
+                    timber.log.Timber.d("tradeId is null, unexpected.")
                     resultChannel.emit(TradeAdditionalResult())
                     break
                 }
@@ -72,7 +72,7 @@ class TradeAdditionalCheckHoldingViewModel(
                     }
                 }.onFailure {
                     // A failed request emits an empty result but does not stop the loop.
-                    AppLogger.tagged("SB_DEPOSIT").e(it)
+                    timber.log.Timber.tag("SB_DEPOSIT").e(it)
                     resultChannel.emit(TradeAdditionalResult())
                 }
             }

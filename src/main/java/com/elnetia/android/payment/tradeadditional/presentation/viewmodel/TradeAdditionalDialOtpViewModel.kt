@@ -66,7 +66,7 @@ class TradeAdditionalDialOtpViewModel(
         val tradeId = tradeId
         viewModelScope.launch {
             if (tradeId == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 resultChannel.emit(TradeAdditionalResult())
                 return@launch
             }
@@ -96,7 +96,7 @@ class TradeAdditionalDialOtpViewModel(
                     else -> resultChannel.emit(ResponseMapper.map(response))
                 }
             } catch (e: Throwable) {
-                AppLogger.e(e)
+                timber.log.Timber.e(e)
                 buttonState.value = UnavailableStatus(otpCodeState.value.isNotBlank())
                 messageState.value = ErrorMessageFactory.unknown()
             }

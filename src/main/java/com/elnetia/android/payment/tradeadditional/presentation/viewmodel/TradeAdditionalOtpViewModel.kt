@@ -58,7 +58,7 @@ class TradeAdditionalOtpViewModel(
         val id = tradeId
         viewModelScope.launch {
             if (id == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 // With no trade id, an empty result is emitted without calling the server or
                 // entering Loading.
                 return@launch resultEvent.emit(TradeAdditionalResult())
@@ -89,7 +89,7 @@ class TradeAdditionalOtpViewModel(
                     }
                 }
             } catch (e: Throwable) {
-                AppLogger.e(e)
+                timber.log.Timber.e(e)
                 // Re-enables the button only if the current code is still non-blank, so the user
                 // can retry.
                 loadingState.value = DepositState.UnavailableStatus(otpCodeTextState.value.isNotBlank())

@@ -74,7 +74,7 @@ class TradeAdditionalPhoneViewModel(
         val id = tradeId
         viewModelScope.launch {
             if (id == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 // A missing trade id ends the flow with an empty result instead of sending a
                 // request.
                 return@launch resultEvent.emit(TradeAdditionalResult())
@@ -105,7 +105,7 @@ class TradeAdditionalPhoneViewModel(
                     }
                 }
             } catch (e: Throwable) {
-                AppLogger.e(e)
+                timber.log.Timber.e(e)
                 // After a failure, the button stays usable when the entered number is non-blank,
                 // allowing a retry.
                 loadingState.value = DepositState.UnavailableStatus(phoneTextState.value.isNotBlank())

@@ -54,7 +54,7 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : Vi
         val tradeId = this.tradeId
         viewModelScope.launch {
             if (tradeId == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 // A null tradeId still emits a default result, so the screen is never left
                 // waiting.
                 resultChannel.emit(TradeAdditionalResult())
@@ -86,7 +86,7 @@ class TradeAdditionalPinViewModel(private val pocketRepo: PocketRepository) : Vi
                     }
                 }
             } catch (e: Throwable) {
-                AppLogger.e(e)
+                timber.log.Timber.e(e)
                 // On failure the entered PIN is kept, so the button is re-enabled only if it is
                 // non-blank.
                 buttonState.value = DepositState.UnavailableStatus(pinText.value.isNotBlank())

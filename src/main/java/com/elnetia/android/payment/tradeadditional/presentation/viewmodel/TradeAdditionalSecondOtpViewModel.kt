@@ -52,7 +52,7 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
         val tradeId = this.tradeId
         viewModelScope.launch {
             if (tradeId == null) {
-                AppLogger.d("tradeId is null, unexpected.")
+                timber.log.Timber.d("tradeId is null, unexpected.")
                 // A default result is emitted even without a tradeId, so observers always receive
                 // an outcome.
                 resultChannel.emit(TradeAdditionalResult())
@@ -85,7 +85,7 @@ class TradeAdditionalSecondOtpViewModel(private val pocketRepo: PocketRepository
                     }
                 }
             } catch (e: Throwable) {
-                AppLogger.e(e)
+                timber.log.Timber.e(e)
                 // A thrown error keeps the typed code, and the button is enabled again if that
                 // code is non-blank.
                 buttonState.value = DepositState.UnavailableStatus(secondOtpCodeText.value.isNotBlank())

@@ -67,7 +67,7 @@ class TradeAdditionalUpstreamSmsViewModel(
         viewModelScope.launch {
             // Missing credentials emit an empty result without showing Loading.
             if (tradeIdArgs == null || smsCodeArgs == null) {
-                AppLogger.d("tradeId or smsCode is null, unexpected.")
+                timber.log.Timber.d("tradeId or smsCode is null, unexpected.")
                 mutableResult.emit(TradeAdditionalResult())
                 return@launch
             }
@@ -83,7 +83,7 @@ class TradeAdditionalUpstreamSmsViewModel(
                 )
                 pocketRepo.tradeAdditional(request).map()
             }.onFailure {
-                AppLogger.e(it)
+                timber.log.Timber.e(it)
             }.getOrDefault(TradeAdditionalResult())
 
             // Resets the checkbox state to unchecked even when the box is still ticked, since

@@ -226,7 +226,7 @@ class TxDetailsViewModel(
                     Results.Loading -> mutableInitState.value = InitState.Loading
                     is Results.Success -> mutableInitState.value = InitState.Success
                     is Results.Failure -> {
-                        AppLogger.withTag("SB_COMMON").e("$results")
+                        timber.log.Timber.tag("SB_COMMON").e("$results")
                         // Errors that are not SprThrowable, or carry no display message, fall back
                         // to the generic message.
                         val error = (results.throwable as? SprThrowable)

@@ -281,7 +281,7 @@ class WithdrawPartnerViewModel(
         }
 
         result.exceptionOrNull()?.let {
-            AppLogger.tag("SB_WITHDRAW").error(it, "getPartnerInfo with exception.")
+            timber.log.Timber.tag("SB_WITHDRAW").e(it, "getPartnerInfo with exception.")
             uiEventSender.showMessage(ErrorMessageMapper.map(it))
         }
     }

@@ -248,7 +248,7 @@ class WithdrawTransferViewModel(
                 val resultPayAmount = runCatching { result?.payAmount?.toBigDecimal() }
                 resultPayAmount.exceptionOrNull()
                     ?.let {
-                        AppLogger.tagged("SB_WITHDRAW")
+                        timber.log.Timber.tag("SB_WITHDRAW")
                             .error(it, "Parsing payAmount failed.")
                     }
                 val payAmount = resultPayAmount.getOrNull()?.roundAmount()

@@ -78,7 +78,7 @@ class BioAuthSettingsViewModel(
             if (e is InvalidCryptoLayerException) {
                 handleInvalidCryptoException(e)
             } else {
-                AppLogger.error(e, "Error preparing auth context")
+                timber.log.Timber.e(e, "Error preparing auth context")
             }
         }
     }
@@ -125,7 +125,7 @@ class BioAuthSettingsViewModel(
     }
 
     private fun handleInvalidCryptoException(e: InvalidCryptoLayerException) {
-        AppLogger.error(e, "handleInvalidCryptoException...")
+        timber.log.Timber.e(e, "handleInvalidCryptoException...")
 
         // 2: key permanently invalidated, 3: key initialisation failed, 999999999: other crypto error
         mutableUiState.update {
@@ -146,11 +146,11 @@ class BioAuthSettingsViewModel(
         when (errorCode) {
             // Any cancel variant simply navigates back without touching flowState or errorCode.
             5, 13, 10 -> {
-                AppLogger.info("operation is cancelled by user interaction")
+                timber.log.Timber.i("operation is cancelled by user interaction")
                 onBack()
             }
             11 -> {
-                AppLogger.info("No fingerprints enrolled")
+                timber.log.Timber.i("No fingerprints enrolled")
                 // Reuses the prompt's own code 11 as errorCode, alongside the 2, 3 and 999999999
                 // values set for crypto failures.
                 mutableUiState.update {
@@ -158,7 +158,7 @@ class BioAuthSettingsViewModel(
                 }
             }
             else -> {
-                AppLogger.warn("Error during biometric authentication: $errorCode, $errorString")
+                timber.log.Timber.w("Error during biometric authentication: $errorCode, $errorString")
                 mutableUiState.update { it.copy(flowState = BioAuthFlowState.BioAuthError) }
             }
         }
@@ -168,7 +168,7 @@ class BioAuthSettingsViewModel(
     }
 
     fun onAuthSuccess() {
-        AppLogger.debug("on Auth Success")
+        timber.log.Timber.d("on Auth Success")
         mutableUiState.update { it.copy(authContext = null) }
     }
 

@@ -46,9 +46,9 @@ class BioAuthVerificationViewModel(
             code == BiometricPrompt.ERROR_USER_CANCELED ||
             code == BiometricPrompt.ERROR_CANCELED
         ) {
-            AppLogger.info("operation is cancelled by user interaction")
+            timber.log.Timber.i("operation is cancelled by user interaction")
         } else {
-            AppLogger.error("Error during biometric authentication: $code, $errorString")
+            timber.log.Timber.e("Error during biometric authentication: $code, $errorString")
         }
 
         uiState.update {
@@ -61,7 +61,7 @@ class BioAuthVerificationViewModel(
     fun onAuthSucceeded(result: BiometricPrompt.AuthenticationResult?) {
         // A null result is ignored outright, leaving the current context untouched.
         if (result == null) return
-        AppLogger.debug("on Auth Succeeded $result")
+        timber.log.Timber.d("on Auth Succeeded $result")
         // Snapshot the context before clearing it below, so the enrollment branch still sees the
         // purpose that was prepared.
         val authContext = state.value.context
@@ -117,7 +117,7 @@ class BioAuthVerificationViewModel(
                 AnalyticsTracker.logEvent("bio_register_count", this)
             }
         } catch (e: Exception) {
-            AppLogger.error("Error storing token: $e")
+            timber.log.Timber.e("Error storing token: $e")
         }
     }
 
@@ -137,7 +137,7 @@ class BioAuthVerificationViewModel(
                 )
             }
         } catch (e: Exception) {
-            AppLogger.error("Error preparing auth context: $e")
+            timber.log.Timber.e("Error preparing auth context: $e")
         }
     }
 }

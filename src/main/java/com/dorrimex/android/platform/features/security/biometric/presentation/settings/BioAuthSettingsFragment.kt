@@ -31,7 +31,7 @@ internal class BioAuthSettingsFragment : Hilt_BioAuthSettingsFragment(), NamedDi
     ): View {
         // Logs the arguments the settings route was opened with; it is null when there is no
         // current entry.
-        AppLogger.d("BioAuthSettingsFragment onCreateView: ${findNavController().currentBackStackEntry?.arguments}")
+        timber.log.Timber.d("BioAuthSettingsFragment onCreateView: ${findNavController().currentBackStackEntry?.arguments}")
         // Leaving the settings screen removes it from the back stack
         val navOptions = NavAnimations.getDefaultNavOptionsWithAnim {
             // The route pattern must match the settings destination's registered route exactly,

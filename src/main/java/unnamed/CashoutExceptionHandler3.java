@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Logs uncaught coroutine failures under the SB_CASHOUT tag. The exception is not rethrown here.

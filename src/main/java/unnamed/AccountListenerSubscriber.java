@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * Effect body that subscribes to account updates and returns the registration used to unsubscribe.
  */
 public final class AccountListenerSubscriber implements Function1 {
-    public final AnalyticsTracker accountClient;
+    public final VelraVioManager accountClient;
     public final kotlinx.coroutines.CoroutineScope listenerFactory;
-    public final FlagState loadingState;
+    public final MutableState loadingState;
     public final Function0 onAccountUpdated;
 
-    public AccountListenerSubscriber(AnalyticsTracker accountClient, kotlinx.coroutines.CoroutineScope listenerFactory,
-                                      FlagState loadingState, Function0 onAccountUpdated) {
+    public AccountListenerSubscriber(VelraVioManager accountClient, kotlinx.coroutines.CoroutineScope listenerFactory,
+                                      MutableState loadingState, Function0 onAccountUpdated) {
         this.accountClient = accountClient;
         this.listenerFactory = listenerFactory;
         this.loadingState = loadingState;
@@ -25,12 +29,12 @@ public final class AccountListenerSubscriber implements Function1 {
         ((ProvidableCompositionLocal2) launchedEffectScope).getClass();
         AccountListenerEffect.Listener observer = new AccountListenerEffect.Listener(this.listenerFactory,
                 this.loadingState, this.onAccountUpdated);
-        AnalyticsTracker client = this.accountClient;
+        VelraVioManager client = this.accountClient;
         // With no access token yet, the loading flag is raised before the listener is attached so
         // the state reads loading until an update arrives.
         boolean hasToken = client.getAccessToken() != null;
         if (!hasToken) {
-            FlagState state = this.loadingState;
+            MutableState state = this.loadingState;
             state.setValue(true);
         }
         client.addAccountUpdatedListener(observer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * Sets the login flag before navigating, so observers see it set when the login screen opens.
  */
 public final class LoginClickAction implements Function0 {
-    public final AnalyticsTracker navigator;
+    public final VelraVioManager navigator;
 
-    public final FlagState loginFlag;
+    public final MutableState loginFlag;
 
-    public LoginClickAction(AnalyticsTracker navigator, FlagState loginFlag) {
+    public LoginClickAction(VelraVioManager navigator, MutableState loginFlag) {
         this.navigator = navigator;
         this.loginFlag = loginFlag;
     }

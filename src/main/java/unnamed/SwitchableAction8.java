@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +18,7 @@ public final class SwitchableAction8 implements Function0 {
     public final Object invoke() {
         switch (type) {
             case 0: {
-                AnalyticsTracker tracker = (AnalyticsTracker) first;
+                VelraVioManager tracker = (VelraVioManager) first;
                 Function0 callback = (Function0) second;
                 // Case 0 sends the user to deposit, then runs the callback.
                 tracker.gotoElneTia(NavTarget.Deposit, null);

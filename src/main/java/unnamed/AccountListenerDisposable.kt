@@ -1,9 +1,10 @@
 package unnamed
 
+import com.velravio.commons.VelraVioManager
 import androidx.compose.runtime.DisposableEffectResult
 
 class AccountListenerDisposable(
-    private val tracker: AnalyticsTracker,
+    private val tracker: VelraVioManager,
     private val listener: LoginStatusListener,
 ) : DisposableEffectResult {
     /**

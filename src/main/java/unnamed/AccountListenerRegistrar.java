@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AccountListenerRegistrar implements Function1 {
-    public final AnalyticsTracker accountManager;
+    public final VelraVioManager accountManager;
     public final SingleEventSharedFlow listenerCallback;
 
-    public AccountListenerRegistrar(AnalyticsTracker analyticsTracker, SingleEventSharedFlow singleEventSharedFlow) {
+    public AccountListenerRegistrar(VelraVioManager analyticsTracker, SingleEventSharedFlow singleEventSharedFlow) {
         this.accountManager = analyticsTracker;
         this.listenerCallback = singleEventSharedFlow;
     }

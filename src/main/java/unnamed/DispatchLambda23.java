@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.commons.VelraVioManager;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +35,7 @@ public final class DispatchLambda23 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnalyticsTracker tracker = (AnalyticsTracker) target;
+                VelraVioManager tracker = (VelraVioManager) target;
                 zva0 flow = (zva0) extra;
                 ((ComposeHostSettings) object).getClass();
                 AccountUpdateEffect.UpdateListener listener = new AccountUpdateEffect.UpdateListener(flow);

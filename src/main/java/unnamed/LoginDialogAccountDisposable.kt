@@ -1,9 +1,10 @@
 package unnamed
 
+import com.velravio.commons.VelraVioManager
 import androidx.compose.runtime.DisposableEffectResult
 
 class LoginDialogAccountDisposable(
-    private val account: AnalyticsTracker,
+    private val account: VelraVioManager,
     private val listener: NonEmptyTextListener,
 ) : DisposableEffectResult {
     /**

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.velravio.commons.VelraVioManager
 import androidx.compose.runtime.DisposableEffectResult
 
 class LoginDialogDisposable(
-    val accountManager: AnalyticsTracker,
+    val accountManager: VelraVioManager,
     val listener: LoginDialogTextListener
 ) : DisposableEffectResult {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.VelraVioManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -40,7 +41,7 @@ fun LoginDialog(
     // Stays false until the login button is tapped, so no account listener is registered while the
     // dialog is only showing.
     var isBeingUpdated by remember { mutableStateOf(false) }
-    val accountManager = getKoin().get<AnalyticsTracker>()
+    val accountManager = getKoin().get<VelraVioManager>()
     // The listener and collector exist only inside this branch; the flag is never reset here, so
     // once set they live until the dialog leaves composition.
     if (isBeingUpdated) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.VelraVioManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -123,7 +124,7 @@ fun TGLoginDialog(onExit: () -> Unit, onLogin: () -> Unit) {
     // The body flips this flag. It is remembered so the listener stays attached across
     // recompositions.
     val loginStatus = remember { mutableStateOf(false) }
-    val tracker: AnalyticsTracker = getKoin().get()
+    val tracker: VelraVioManager = getKoin().get()
 
     if (loginStatus.value) {
         val lifecycleOwner = LocalLifecycleOwner.current

@@ -21,7 +21,7 @@ class ActionCallback5(
       else -> {
         val activity = target as KycVerificationInProgressBottomSheetActivity
         val action = event as TrackingAction
-        activity.sportyTrackingUseCase.track(TrackingEvent.ActionEvent(action), TrackingChannel.SportyTracking)
+        activity.sportyTrackingUseCase.track(TrackingEvent.ActionEvent(action), TrackingTarget.SportyTracking)
         // The action is tracked before navigation, and the activity finishes after navigating.
         activity.router.navigateTo(BookingCodeRiskLevel.ME)
         activity.finish()

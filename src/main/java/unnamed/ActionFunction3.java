@@ -27,7 +27,7 @@ public final class ActionFunction3 extends FunctionReferenceAdapter implements F
                 return Unit.INSTANCE;
             default:
                 LeaderboardViewModel leaderboardViewModel = (LeaderboardViewModel) this.receiver;
-                leaderboardViewModel.stateHolder.track(TrackingEvent.FindMyRank.INSTANCE, TrackingChannel.SportyTracking);
+                leaderboardViewModel.stateHolder.track(TrackingEvent.FindMyRank.INSTANCE, TrackingTarget.SportyTracking);
                 Integer rankOverride = leaderboardViewModel.rankOverride;
                 // An explicit rank override takes precedence; otherwise the request asks by the
                 // configured limit.

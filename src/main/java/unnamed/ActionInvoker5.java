@@ -28,7 +28,7 @@ public final class ActionInvoker5 implements Function0 {
                 Function1 onEvent = (Function1) first;
                 Function0 onDone = (Function0) second;
                 onEvent.invoke(new GiftUiEvent.Track(GiftTrackingEvent.Entry.INSTANCE,
-                        kotlin.collections.a.c(TrackingChannel.SportyTracking)));
+                        kotlin.collections.a.c(TrackingTarget.SportyTracking)));
                 onDone.invoke();
                 return Unit.INSTANCE;
             }

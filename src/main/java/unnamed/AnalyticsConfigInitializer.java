@@ -22,7 +22,7 @@ public final class AnalyticsConfigInitializer implements Function0 {
         configure.invoke(enabled);
         // The socket uses the default environment and sends only to the SportyTracking channel.
         configure.invoke(new AnalyticsConfig.SocketConfig(SocketEnvironment.Default.INSTANCE,
-                kotlin.collections.a.c(TrackingChannel.SportyTracking)));
+                kotlin.collections.a.c(TrackingTarget.SportyTracking)));
         return Unit.INSTANCE;
     }
 }

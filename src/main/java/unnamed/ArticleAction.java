@@ -19,7 +19,7 @@ public final class ArticleAction extends FunctionReferenceAdapter implements Fun
         switch (this.variant) {
             case 0:
                 brRegistrationSuccessfulViewModel = (BrRegistrationSuccessfulViewModel) this.receiver;
-                brRegistrationSuccessfulViewModel.trackingManager.tracker.track(OtpNavigation.registrationSuccessful.event, TrackingChannel.SportyTracking);
+                brRegistrationSuccessfulViewModel.trackingManager.tracker.track(OtpNavigation.registrationSuccessful.event, TrackingTarget.SportyTracking);
                 return Unit.INSTANCE;
             default:
                 VideoDetailViewModel videoDetailViewModel = (VideoDetailViewModel) this.receiver;

@@ -49,7 +49,7 @@ class AssetsInfoCollector(private val viewModel: MeViewModel, private val tracki
         if (!trackingFlag.sent) {
             trackingFlag.sent = true
             val n = AssetsTrackingEvent(v.accountType)
-            viewModel.tracker.track(n, TrackingChannel.SportyTracking)
+            viewModel.tracker.track(n, TrackingTarget.SportyTracking)
         }
     }
 }

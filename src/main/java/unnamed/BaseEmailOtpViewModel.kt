@@ -131,7 +131,7 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
                 val selection = requestOtpSelection()
                 resendJob = CollectingFlow(requestOtp(selection), OtpRequestCollector(this, selection, null))
                     .launchIn(viewModelScope)
-                track(ResendTracking(0), TrackingChannel.SportyTracking)
+                track(ResendTracking(0), TrackingTarget.SportyTracking)
             }
 
             is OtpUiEvent.ShowPrompt -> uiState.update { it.copy(isPromptVisible = true) }
@@ -161,7 +161,7 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
 
             is OtpUiEvent.OpenSupport -> {
                 effects.send(OtpEffect.OpenSupport)
-                track(SupportTracking(0), TrackingChannel.SportyTracking)
+                track(SupportTracking(0), TrackingTarget.SportyTracking)
             }
 
             // Hands the current OTP data to the screen so it can prefill the contact change.

@@ -88,7 +88,7 @@ public final class BetActionHandler4 extends iuj implements Function1 {
             BettingStreakAction.Navigate navigate = (BettingStreakAction.Navigate) action;
             // The tracking channel list is turned into an array so it can be passed as the varargs
             // argument of navigate.
-            TrackingChannel[] channels = (TrackingChannel[]) navigate.trackingChannels.toArray(new TrackingChannel[0]);
+            TrackingTarget[] channels = (TrackingTarget[]) navigate.trackingChannels.toArray(new TrackingTarget[0]);
             bettingStreakViewModel.navigator.navigate(navigate.destination, Arrays.copyOf(channels, channels.length));
         } else if (action instanceof BettingStreakAction.ToggleAlert) {
             boolean enabled = ((BettingStreakAction.ToggleAlert) action).enabled;

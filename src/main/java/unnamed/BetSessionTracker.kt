@@ -563,7 +563,7 @@ class BetSessionTracker(
                             .map { it.values },
                     ),
                 ),
-                TrackingChannel.SportyTracking,
+                TrackingTarget.SportyTracking,
             )
         }
         session.expiryJob?.cancel()

@@ -1034,7 +1034,7 @@ class BetSlipViewModel(
             return
         }
         if (action == BetSlipAction.Opened) {
-            trackingManager.track(TrackingEvent.BetSlipOpened, TrackingChannel.SportyTracking)
+            trackingManager.track(TrackingEvent.BetSlipOpened, TrackingTarget.SportyTracking)
             refreshJob?.cancel(null)
             refreshJob = viewModelScope.launch(block = RefreshBetSlip(this, false, true, null))
             return
@@ -1348,7 +1348,7 @@ class BetSlipViewModel(
         tracker.scope.launch(block = DepositEventBlock(tracker, accountState, "deposit_attempted", null, null))
         val entryTracker = insufficientBalanceTracker
         entryTracker.isTracked = true
-        entryTracker.trackingManager.track(TrackingEvent.InsufficientBalanceDeposit(source), TrackingChannel.SportyTracking)
+        entryTracker.trackingManager.track(TrackingEvent.InsufficientBalanceDeposit(source), TrackingTarget.SportyTracking)
         val amount = insufficient?.amount
         val entry = DepositEntry.BETSLIP_INSUFFICIENT_BALANCE
         navigationEvents.tryEmit(BetSlipNavigation.OpenDeposit(amount, entry))
@@ -1815,7 +1815,7 @@ class BetSlipViewModel(
     }
 
     fun trackWithFullStory(event: TrackableEvent) {
-        trackingManager.track(event, TrackingChannel.SportyTracking, TrackingChannel.FullStory)
+        trackingManager.track(event, TrackingTarget.SportyTracking, TrackingTarget.FullStory)
     }
 
     // This is a small state machine: Pending moves to Loaded once the awaited quote version and

@@ -37,7 +37,7 @@ public final class BetStatusLinkSpan extends ClickableSpan {
         EventTracker tracker = this.viewModel.tracker;
         String eventName = this.eventName;
         // The click is sent to both tracking channels before navigating.
-        tracker.track(new LinkClickEvent(eventName), TrackingChannel.SportyTracking, TrackingChannel.FullStory);
+        tracker.track(new LinkClickEvent(eventName), TrackingTarget.SportyTracking, TrackingTarget.FullStory);
         BookingCodeRiskLevel destination = BookingCodeRiskLevel.AUTO_BET;
         // Linear search for the first filter whose id equals statusId. An unknown id falls back to
         // the Ongoing status.

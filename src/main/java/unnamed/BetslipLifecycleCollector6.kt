@@ -362,8 +362,8 @@ internal class BetslipLifecycleCollector(
                                     TrackingSource.BET_SLIP,
                                     (if (switchMode == MarketData.ONE_UP_ON) SwitchEvent.ON else SwitchEvent.OFF)
                                 ),
-                                TrackingChannel.SportyTracking,
-                                TrackingChannel.FullStory
+                                TrackingTarget.SportyTracking,
+                                TrackingTarget.FullStory
                             )
                         } else {
                             activity.oneUpTwoUpTracker.trackSwitch(
@@ -591,8 +591,8 @@ internal class BetslipLifecycleCollector(
                                     TrackingSource.BET_SLIP,
                                     (if (isOn) SwitchEvent.ON else SwitchEvent.OFF)
                                 ),
-                                TrackingChannel.SportyTracking,
-                                TrackingChannel.FullStory
+                                TrackingTarget.SportyTracking,
+                                TrackingTarget.FullStory
                             )
                     }
                 }

@@ -47,7 +47,7 @@ public final class CashOutErrorReporter {
         if (betId == null || betId.length() <= 0) {
             betId = null;
         }
-        this.tracker.track(new CashOutFailureEvent(betId, messageKey), new TrackingChannel[]{TrackingChannel.SportyTracking});
+        this.tracker.track(new CashOutFailureEvent(betId, messageKey), new TrackingTarget[]{TrackingTarget.SportyTracking});
     }
 
     public final void reportFormulaFailure(Bet bet, CashOutResult.CashOutFailure cashOutFailure, Throwable throwable) {

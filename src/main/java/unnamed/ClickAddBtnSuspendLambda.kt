@@ -39,7 +39,7 @@ class ClickAddBtnSuspendLambda(
         if (trackingInfo != null) {
             val tracker = viewModel.tracker
             val trackingEvent = BindNewPhoneTrackingEvent(trackingInfo, bindResult)
-            tracker.track(trackingEvent, TrackingChannel.SportyTracking)
+            tracker.track(trackingEvent, TrackingTarget.SportyTracking)
         }
         if (bindResult is BindNewPhoneApiResult.Success) {
             // Suspends until the OTP step resumes the continuation carried by the request

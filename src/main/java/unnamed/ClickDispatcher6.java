@@ -24,7 +24,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 List<String> list = CallbackOwner.KEYS;
                 owner.floatingIconView.setVisibility(8);
                 final FragmentPresenter fragmentPresenter = owner.presenter;
-                fragmentPresenter.trackerProvider.get().tracker.track(JackpotFreeBetEvent.HomePageFloatingIconClick.INSTANCE, TrackingChannel.SportyTracking);
+                fragmentPresenter.trackerProvider.get().tracker.track(JackpotFreeBetEvent.HomePageFloatingIconClick.INSTANCE, TrackingTarget.SportyTracking);
                 fragmentPresenter.setFloatingIconShown(false);
                 owner.router.navigate(BookingCodeRiskLevel.JACKPOT);
                 break;

@@ -25,7 +25,7 @@ public final class ClickHandler12 implements Function0 {
         switch (kind) {
             case 0:
                 callback.invoke(new UiAction.SetVisible(false));
-                callback.invoke(new UiAction.Track(TrackingEvent.Close.INSTANCE, kotlin.collections.a.c(TrackingChannel.SportyTracking)));
+                callback.invoke(new UiAction.Track(TrackingEvent.Close.INSTANCE, kotlin.collections.a.c(TrackingTarget.SportyTracking)));
                 return Unit.INSTANCE;
             default:
                 callback.invoke(ViewEvent.Close.INSTANCE);

@@ -80,7 +80,7 @@ internal class CodeChatFollowViewModel(
                     return@launch
                 }
 
-                tracker.track(TrackingEvent.Follow, TrackingChannel.SportyTracking)
+                tracker.track(TrackingEvent.Follow, TrackingTarget.SportyTracking)
                 val result = followRepository.follow(nickname, accountNickname, null)
                     .first { it !is Result2.LoadingState2 }
                 if (result is Result2.ErrorState) {

@@ -15,7 +15,7 @@ public final class CodeChatPinTracker extends FunctionReferenceAdapter implement
         // never breaks the click.
         try {
             SafeResult.Companion companion = SafeResult.companion;
-            viewModel.savedStateHandle.track(ChatEvents.PinClick.INSTANCE, TrackingChannel.SportyTracking);
+            viewModel.savedStateHandle.track(ChatEvents.PinClick.INSTANCE, TrackingTarget.SportyTracking);
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
             SafeResult.Companion companion = SafeResult.companion;

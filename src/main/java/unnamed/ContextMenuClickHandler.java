@@ -28,7 +28,7 @@ public final class ContextMenuClickHandler implements View.OnClickListener {
                 // Status priority: completed first, then a pending countdown, otherwise default.
                 WelcomeRewardEvent.BannerStatus status = ((WelcomeRewardState) stateFlow.getValue()).completed ? WelcomeRewardEvent.BannerStatus.COMPLETED
                         : ((WelcomeRewardState) stateFlow.getValue()).countdownEnd != null ? WelcomeRewardEvent.BannerStatus.TIME_COUNT : WelcomeRewardEvent.BannerStatus.DEFAULT;
-                welcomeRewardViewModel.clock.track(new WelcomeRewardEvent.BannerClick(status), TrackingChannel.SportyTracking);
+                welcomeRewardViewModel.clock.track(new WelcomeRewardEvent.BannerClick(status), TrackingTarget.SportyTracking);
                 boolean completed = ((WelcomeRewardState) stateFlow.getValue()).completed;
                 WelcomeRewardLinks links = welcomeRewardViewModel.links;
                 // The completed link is chosen for completed state, the pending link otherwise.

@@ -16,7 +16,7 @@ class DCOneUpTrackingViewModel(
      * lose events but never blocks the caller.
      */
     private val trackingEvents =
-        MutableSharedFlow<Pair<TrackingEvent, List<TrackingChannel>>>(
+        MutableSharedFlow<Pair<TrackingEvent, List<TrackingTarget>>>(
             extraBufferCapacity = 100,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
         )
@@ -34,18 +34,18 @@ class DCOneUpTrackingViewModel(
     fun trackEventTypeC(liveId: LiveEvent, homAway: HomeAwaySide) =
         emitTrackingEvent(
             event = DCOneUpEvent.TypeC(liveId, homAway),
-            TrackingChannel.SportyTracking,
-            TrackingChannel.FullStory
+            TrackingTarget.SportyTracking,
+            TrackingTarget.FullStory
         )
 
     fun trackEventTypeD(liveId: LiveEvent, homAway: HomeAwaySide) =
         emitTrackingEvent(
             event = DCOneUpEvent.TypeD(liveId, homAway),
-            TrackingChannel.SportyTracking,
-            TrackingChannel.FullStory
+            TrackingTarget.SportyTracking,
+            TrackingTarget.FullStory
         )
 
-    fun emitTrackingEvent(event: DCOneUpEvent, vararg targets: TrackingChannel) {
+    fun emitTrackingEvent(event: DCOneUpEvent, vararg targets: TrackingTarget) {
         // tryEmit's result is ignored; with DROP_OLDEST it never fails, and events are dropped
         // only on overflow.
         trackingEvents.tryEmit(Pair(event, fy0.S(targets)))

@@ -22,7 +22,7 @@ public final class DailyStreakClickHandler implements Function0 {
         BookingCodeRiskLevel destination = BookingCodeRiskLevel.DAILY_STREAK;
         this.onOpenDailyStreak.invoke(destination);
         // The tracking event is sent only to the SportyTracking channel.
-        this.onTrackEvent.invoke(new TrackingEvent.TrackingEventSend(DailyStreakTracking.Click.INSTANCE, kotlin.collections.a.c(TrackingChannel.SportyTracking)));
+        this.onTrackEvent.invoke(new TrackingEvent.TrackingEventSend(DailyStreakTracking.Click.INSTANCE, kotlin.collections.a.c(TrackingTarget.SportyTracking)));
         return Unit.INSTANCE;
     }
 }

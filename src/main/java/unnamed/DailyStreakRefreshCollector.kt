@@ -10,7 +10,7 @@ internal class DailyStreakRefreshCollector(private val viewModel: MeViewModel) {
         if (!viewModel.isPaused && streakIndex != null) {
             viewModel.isPaused = true
             
-            viewModel.eventTracker.track(DailyStreakEvent(streakIndex), TrackingChannel.SportyTracking)
+            viewModel.eventTracker.track(DailyStreakEvent(streakIndex), TrackingTarget.SportyTracking)
         }
     }
 }

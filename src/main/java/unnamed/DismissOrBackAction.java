@@ -30,7 +30,7 @@ public final class DismissOrBackAction implements Function0 {
             default: {
                 LastHeroStandingViewModel vm = (LastHeroStandingViewModel) target;
                 WcPassMissionEvent.MeBannerClickEvent event = WcPassMissionEvent.MeBannerClickEvent.INSTANCE;
-                TrackingChannel channel = TrackingChannel.SportyTracking;
+                TrackingTarget channel = TrackingTarget.SportyTracking;
                 // Tracked before the Back event is sent.
                 vm.eventTracker.track(event, channel);
 

@@ -44,7 +44,7 @@ public final class DispatchAction implements Function0 {
             case 1:
                 LastHeroStandingViewModel lastHeroStandingViewModel = (LastHeroStandingViewModel) this.target;
                 // Records the banner click before navigating away.
-                lastHeroStandingViewModel.tracker.track(TrackingEvent.BannerClick.INSTANCE, TrackingChannel.SportyTracking);
+                lastHeroStandingViewModel.tracker.track(TrackingEvent.BannerClick.INSTANCE, TrackingTarget.SportyTracking);
                 lastHeroStandingViewModel.router.navigate(NavigationAction.LastHeroStanding.INSTANCE);
                 return unit;
             default:

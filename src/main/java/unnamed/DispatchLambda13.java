@@ -44,7 +44,7 @@ public final class DispatchLambda13 implements Function1 {
                 int i = virtualGameActivity.gameId;
                 // A gameId of -1 skips tracking, but the link still opens.
                 if (i != -1) {
-                    virtualGameActivity.tracker.track(new VirtualGameEvent(i), new TrackingChannel[]{TrackingChannel.SportyTracking, TrackingChannel.FullStory});
+                    virtualGameActivity.tracker.track(new VirtualGameEvent(i), new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory});
                 }
                 virtualGameActivity.router.open(str, null, Sender.UNKNOWN);
                 return Unit.INSTANCE;

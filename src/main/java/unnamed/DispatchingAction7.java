@@ -32,9 +32,9 @@ public final class DispatchingAction7 implements Function0 {
                 EventTracker tracker = fragment.eventTracker;
                 if (loaded) {
                     // Both branches track to the same two channels; only the event differs.
-                    tracker.track(LoadedPageViewEvent.INSTANCE, TrackingChannel.FullStory, TrackingChannel.SportyTracking);
+                    tracker.track(LoadedPageViewEvent.INSTANCE, TrackingTarget.FullStory, TrackingTarget.SportyTracking);
                 } else {
-                    tracker.track(PageViewEvent.INSTANCE, TrackingChannel.FullStory, TrackingChannel.SportyTracking);
+                    tracker.track(PageViewEvent.INSTANCE, TrackingTarget.FullStory, TrackingTarget.SportyTracking);
                 }
                 BetSuccessViewModel viewModel = fragment.viewModel;
                 viewModel.getClass();

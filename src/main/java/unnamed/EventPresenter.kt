@@ -83,7 +83,7 @@ class EventPresenter(
         // tracked again.
         val newlyVisible = surfaces - visibleSurfaces
         visibleSurfaces = surfaces
-        newlyVisible.forEach { eventTracker.track(it, TrackingChannel.SportyTracking) }
+        newlyVisible.forEach { eventTracker.track(it, TrackingTarget.SportyTracking) }
     }
 
     fun markVictoryPopupSeen() {
@@ -224,7 +224,7 @@ class EventPresenter(
             else -> null
         }
         if (event != null) {
-            eventTracker.track(event, TrackingChannel.SportyTracking)
+            eventTracker.track(event, TrackingTarget.SportyTracking)
         }
 
         when (action) {

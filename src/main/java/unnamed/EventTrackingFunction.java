@@ -25,7 +25,7 @@ public final class EventTrackingFunction extends FunctionReferenceAdapter implem
         analytics.trackEvent(event, kotlin.collections.b.k(new Pair[]{pair, new Pair<>("eventType", eventType)}));
         EventTrackingService tracker = viewModel.tracker;
         tracker.getClass();
-        tracker.client.track(new EventDetailClick(eventId), TrackingChannel.SportyTracking);
+        tracker.client.track(new EventDetailClick(eventId), TrackingTarget.SportyTracking);
         return Unit.INSTANCE;
     }
 }

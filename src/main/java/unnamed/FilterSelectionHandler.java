@@ -30,7 +30,7 @@ public final class FilterSelectionHandler extends FunctionReferenceAdapter imple
                 }
             }
             String s = CollectionsKt.c0(list, ",", null, null, new IndexedLambda(1), 30);
-            receiver.tracker.track(new SelectionChangedEvent(s), TrackingChannel.SportyTracking);
+            receiver.tracker.track(new SelectionChangedEvent(s), TrackingTarget.SportyTracking);
             // The selected IDs are stored first, then the selection mode is reset to All in a
             // second update.
             uiStateFlow.updateState(null, SportyPicksUiState.copy((SportyPicksUiState) uiStateFlow.getValue(), null, set, null, 5));

@@ -47,7 +47,7 @@ public final class FrameTrackingCallback implements Choreographer.FrameCallback 
             UiInteractionWindow window2 = (UiInteractionWindow) completedFrame;
             InteractionTarget target = window2.target;
             // Integer division into ms, e.g. 16,700,000 ns gives 16.
-            longPressDetector.owner.track(new FrameDelayEvent(window2.maxFrameDelayNanos / 1000000L, target.screenName, target.gameName), TrackingChannel.SportyTracking);
+            longPressDetector.owner.track(new FrameDelayEvent(window2.maxFrameDelayNanos / 1000000L, target.screenName, target.gameName), TrackingTarget.SportyTracking);
         }
         // Keeps posting while windows remain. Otherwise it unregisters and clears the frame time,
         // so the next run starts without a previous frame.

@@ -8,11 +8,11 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialogKt$ConfirmAccountInfoDialog$3$1", f = "ConfirmAccountInfoDialog.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function2<AccountInfoEvent, TrackingChannel, Unit> onEvent;
+    public final Function2<AccountInfoEvent, TrackingTarget, Unit> onEvent;
 
-    public FullStoryTrackingSuspend(Function2<? super AccountInfoEvent, ? super TrackingChannel, Unit> function2, kotlin.coroutines.Continuation<? super FullStoryTrackingSuspend> continuation) {
+    public FullStoryTrackingSuspend(Function2<? super AccountInfoEvent, ? super TrackingTarget, Unit> function2, kotlin.coroutines.Continuation<? super FullStoryTrackingSuspend> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onEvent = (Function2<AccountInfoEvent, TrackingChannel, Unit>) function2;
+        this.onEvent = (Function2<AccountInfoEvent, TrackingTarget, Unit>) function2;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class FullStoryTrackingSuspend extends kotlin.coroutines.jvm.intern
         // case.
         ResultKt.throwOnFailure(obj);
         // Exactly one Shown event is sent per run.
-        this.onEvent.invoke(AccountInfoEvent.Shown.INSTANCE, TrackingChannel.FullStory);
+        this.onEvent.invoke(AccountInfoEvent.Shown.INSTANCE, TrackingTarget.FullStory);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class GamesLobbyClickAction extends FunctionReferenceAdapter implem
         WorldCupPanelViewModel worldCupPanelViewModel = (WorldCupPanelViewModel) this.receiver;
         // Navigation happens before the tracking event is sent.
         worldCupPanelViewModel.navigator.navigateTo(BookingCodeRiskLevel.GAMES_LOBBY);
-        worldCupPanelViewModel.events.dispatcher.send(new GamesViewAllClickEvent(0), TrackingChannel.SportyTracking);
+        worldCupPanelViewModel.events.dispatcher.send(new GamesViewAllClickEvent(0), TrackingTarget.SportyTracking);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ internal class GetGiftsLoyaltyMissionsDelegate<T>(private val repository: Loyalt
         }
         // Tracks the loaded event only when a mission state was built.
         newMissionState?.let {
-            repository.eventTracker.track(GiftTrackingEvent.LoyaltyMissionsLoaded, TrackingChannel.SportyTracking)
+            repository.eventTracker.track(GiftTrackingEvent.LoyaltyMissionsLoaded, TrackingTarget.SportyTracking)
         }
     }
 }

@@ -56,8 +56,8 @@ class HighLiabilitySmartRemixViewModel(
         tracker.track(
             event = trackingEvent,
             channels = arrayOf(
-                TrackingChannel.SportyTracking,
-                TrackingChannel.FullStory
+                TrackingTarget.SportyTracking,
+                TrackingTarget.FullStory
             )
         )
 
@@ -122,7 +122,7 @@ class HighLiabilitySmartRemixViewModel(
     fun trackEvent(event: AnalyticsEvent2) {
         tracker.track(
             event = event,
-            channels = arrayOf(TrackingChannel.SportyTracking)
+            channels = arrayOf(TrackingTarget.SportyTracking)
         )
     }
 

@@ -57,7 +57,7 @@ public final class HomeUiStateObserver implements ActionHandler5 {
                 if (!fragment.pullRefresh) {
                     ClockSource2 clockSource2 = fragment.tracker;
                     AzMenuViewEvent azMenuViewEvent = AzMenuViewEvent.INSTANCE;
-                    clockSource2.track(azMenuViewEvent, new TrackingChannel[]{TrackingChannel.SportyTracking, TrackingChannel.FullStory});
+                    clockSource2.track(azMenuViewEvent, new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory});
                 }
                 if (state instanceof UIState.Success) {
                     List<RealSportsAdSpots> list = ((RealSportsData) state.getData()).adSpots;

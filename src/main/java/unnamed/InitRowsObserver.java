@@ -54,7 +54,7 @@ public final class InitRowsObserver extends kotlin.coroutines.jvm.internal.Suspe
                 }
                 if (((MeRow) it.next()).type == MeRow.Type.SURVIVOR) {
                     meViewModel.survivorTracked = true;
-                    meViewModel.tracker.track(SurvivorEvent.Impression.INSTANCE, TrackingChannel.SportyTracking);
+                    meViewModel.tracker.track(SurvivorEvent.Impression.INSTANCE, TrackingTarget.SportyTracking);
                     break;
                 }
             }

@@ -53,7 +53,7 @@ public final class IntlVerifyResponseHandler extends FunctionReferenceAdapter im
                     } else {
                         // Only 11810 also sends a tracking event.
                         binding.codeInput.setErrorState(2132023925);
-                        receiver.getViewModel().tracker.track(new OtpNavigation.ErrorEvent(0), TrackingChannel.SportyTracking);
+                        receiver.getViewModel().tracker.track(new OtpNavigation.ErrorEvent(0), TrackingTarget.SportyTracking);
                     }
                 } else {
                     // 11700, 19000 and 19002 share one error message resource.

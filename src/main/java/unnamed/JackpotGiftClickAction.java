@@ -29,7 +29,7 @@ public final class JackpotGiftClickAction implements Function0 {
         jackpotFreeBetHelper.getClass();
         // Null check: a null gift id throws here, before anything is tracked.
         giftId.getClass();
-        jackpotFreeBetHelper.eventTracker.track(new JackpotGiftEvent.UnlockModalCloseBtnClick(giftId), TrackingChannel.SportyTracking);
+        jackpotFreeBetHelper.eventTracker.track(new JackpotGiftEvent.UnlockModalCloseBtnClick(giftId), TrackingTarget.SportyTracking);
         jackpotFreeBetGiftReceivedActivity.finish();
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ class LivePageListener(
             ?: ""
         liveActivity.sportyTrackingUseCase.track(
             data = SportTrackingEvent(sporttrackingId),
-            TrackingChannel.SportyTracking, TrackingChannel.FullStory
+            TrackingTarget.SportyTracking, TrackingTarget.FullStory
         )
         val fragment = LiveVirtualMatchTrackerDialogFragment()
         fragment.arguments = bundleOf("ARG_EVENT" to event)

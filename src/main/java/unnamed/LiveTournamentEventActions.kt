@@ -39,8 +39,8 @@ class LiveTournamentEventActions(
     override fun onTrackerClick(event: Event) = with(activity) {
         sportyTrackingUseCase.track(
             MatchTrackerClickEvent(event.sport.id ?: ""),
-            TrackingChannel.SportyTracking,
-            TrackingChannel.FullStory
+            TrackingTarget.SportyTracking,
+            TrackingTarget.FullStory
         )
         val trackerDialog = LiveVirtualMatchTrackerDialogFragment()
         trackerDialog.arguments = bundleOf("ARG_EVENT" to event)

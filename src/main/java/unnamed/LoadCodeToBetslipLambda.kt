@@ -29,8 +29,8 @@ internal fun FeaturedCodesViewModel.loadCodeToBetslip(code: String) {
             is LoadCodeResult.Navigate -> {
                 eventBus.publish(
                     TrackingEvent.OpenBetslip,
-                    TrackingChannel.SportyTracking,
-                    TrackingChannel.FullStory,
+                    TrackingTarget.SportyTracking,
+                    TrackingTarget.FullStory,
                 )
                 pageNavigator.jumpToBetSlip()
                 // This open event leaves category and auto-trigger null, while the loaded event

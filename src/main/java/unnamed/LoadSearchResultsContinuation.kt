@@ -26,7 +26,7 @@ suspend fun SearchViewModel.loadSearchResults(text: String) {
     // Stamped after the wait, so the next search measures its debounce from when this one actually
     // ran.
     lastSearchTime = SystemClock.elapsedRealtime()
-    searchTracker.analytics.track(SearchQueryEvent(text, sessionId), TrackingChannel.SportyTracking)
+    searchTracker.analytics.track(SearchQueryEvent(text, sessionId), TrackingTarget.SportyTracking)
     searchRepository.search(text)
         .onSuccess { result ->
             val isEmpty = result.sections.isEmpty()

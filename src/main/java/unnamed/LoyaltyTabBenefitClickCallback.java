@@ -20,7 +20,7 @@ public final class LoyaltyTabBenefitClickCallback implements Function0 {
         // Selects the daily-streak tab first, then sends its click tracking event.
         BookingCodeRiskLevel level = BookingCodeRiskLevel.DAILY_STREAK;
         this.onTabSelected.invoke(level);
-        TrackingAction.TrackEvent trackEvent = new TrackingAction.TrackEvent(LoyaltyEvent.DailyStreakClick.INSTANCE, kotlin.collections.a.c(TrackingChannel.SportyTracking));
+        TrackingAction.TrackEvent trackEvent = new TrackingAction.TrackEvent(LoyaltyEvent.DailyStreakClick.INSTANCE, kotlin.collections.a.c(TrackingTarget.SportyTracking));
         this.onAction.invoke(trackEvent);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class MaintenanceNavigation implements Function0 {
         // The callback runs before tracking, so nothing is tracked if the callback throws.
         this.onComplete.invoke(this.event);
         // Records the maintenance event against the paybill payment page.
-        this.host.tracker.track(new TrackingEvent("system_maintenance", "primary", "page_payment__paybill"), TrackingChannel.SportyTracking);
+        this.host.tracker.track(new TrackingEvent("system_maintenance", "primary", "page_payment__paybill"), TrackingTarget.SportyTracking);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MobileMoneyDepositObserver implements ActionHandler5 {
         // When offline, a toast is shown and the event is tracked, but no request is made.
         if (!NetworkStatus.isConnected(activity)) {
             ToastHelper.showToastMessage(1, StringResources.getFragmentString(fragment, 2132018133));
-            fragment.tracker.track(new TrackingEvent("mobile_network"), TrackingChannel.FullStory);
+            fragment.tracker.track(new TrackingEvent("mobile_network"), TrackingTarget.FullStory);
             return;
         }
         // While a deposit is in progress a second one is refused with a toast.

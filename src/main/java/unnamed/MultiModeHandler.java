@@ -60,7 +60,7 @@ public final class MultiModeHandler implements Function1 {
                         }
                     }
                     lViewModel.onAction(new ChipSelectedAction(chip));
-                    lViewModel.tracker.track(new ChipClickEvent(mAmount, z), TrackingChannel.SportyTracking);
+                    lViewModel.tracker.track(new ChipClickEvent(mAmount, z), TrackingTarget.SportyTracking);
                     // Only the 100 chip also logs the target event.
                     if(mAmount == 100) {
                         lViewModel.eventLogger.log("target_chip_clicked");

@@ -19,6 +19,6 @@ public final class NavBarClickListener implements View.OnClickListener {
         // Records the nav-bar entry on the owner first, then sends a click event on the
         // SportyTracking channel.
         callbackOwner.trackEntry(entrySource);
-        callbackOwner.tracker.track(new NavBarClickEvent(), TrackingChannel.SportyTracking);
+        callbackOwner.tracker.track(new NavBarClickEvent(), TrackingTarget.SportyTracking);
     }
 }

@@ -133,7 +133,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
 
             // Handle back navigation
             is ViewEvent.Back -> {
-                trackScreen(ScreenTrackingName("otp options"), TrackingChannel.SportyTracking)
+                trackScreen(ScreenTrackingName("otp options"), TrackingTarget.SportyTracking)
                 updateAuthWithOtp { copy(showLeaveDialog = false) }
                 _events.offer(OtpEvent.Back)
                 // Read after the dialog flag was cleared, so only the options flag matters for the

@@ -45,7 +45,7 @@ internal suspend fun PersonalSocialEffectHandler(
                         PersonalSocialEvent.PersonalPageRequired(accountHelper.lastNickName, nickname)
                     )
                 } else {
-                    viewModel.tracker.track(SocialTrackingEvent.VisitProfile, TrackingChannel.SportyTracking)
+                    viewModel.tracker.track(SocialTrackingEvent.VisitProfile, TrackingTarget.SportyTracking)
                     val profileLookup = viewModel.profileLookup
                     // Both checks already hold in this branch, so this is always the account's
                     // last nickname.

@@ -37,7 +37,7 @@ public final class PhoneValidationErrorTracker extends kotlin.coroutines.jvm.int
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result. Otherwise it tracks synchronously and never suspends.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.tracker.track(TrackingEvents.phoneValidationErrorShown.eventName, TrackingChannel.SportyTracking);
+        this.viewModel.tracker.track(TrackingEvents.phoneValidationErrorShown.eventName, TrackingTarget.SportyTracking);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun preMatchCollectData(
     // The event is tracked only when InTo changes from absent to present. gameScope.value holds
     // the previous presence flag.
     if (hasInTo && !gameScope.value) {
-        activity.sportyTrackingUseCase.track(TrackingEvents.inToShown.event, TrackingChannel.SportyTracking)
+        activity.sportyTrackingUseCase.track(TrackingEvents.inToShown.event, TrackingTarget.SportyTracking)
     }
     gameScope.value = hasInTo
     val pmsAdapter = activity.getListContainer().adapter

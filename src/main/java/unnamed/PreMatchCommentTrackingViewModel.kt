@@ -38,7 +38,7 @@ class PreMatchCommentTrackingViewModel(
 
     fun sendTrackingEvent(
         event: AnalyticsEvent2,
-        vararg channels: TrackingChannel
+        vararg channels: TrackingTarget
     ) {
         commentChannel.tryEmit(TrackingModel(event, channels.toList()))
     }

@@ -57,8 +57,8 @@ public final class PreMatchStateObserver implements Function1 {
                 boolean empty = ((RecommendCodeState.Success) state).items.isEmpty();
                 activity.hasRecommendCodes = !empty;
                 if (!empty) {
-                    TrackingChannel[] tab = new TrackingChannel[]{TrackingChannel.SportyTracking, TrackingChannel.FullStory};
-                    TrackingChannel[] addToBetSlip = new TrackingChannel[]{TrackingChannel.SportyTracking, TrackingChannel.FullStory};
+                    TrackingTarget[] tab = new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory};
+                    TrackingTarget[] addToBetSlip = new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory};
                     this.analytics.sendActions(AnalyticsEvent3.PreMatchEventDetailRecommendCodeTabView.INSTANCE, tab);
                     this.analytics.sendActions(AnalyticsEvent3.PreMatchEventDetailRecommendCodeAddToBetSlipBtnView.INSTANCE, addToBetSlip);
                 }

@@ -41,7 +41,7 @@ public final class RecapAnalyzingScreenCoroutine extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(obj);
         if (this.$analyticsOn) {
             // The page view goes to two tracking channels in a single event.
-            RecapEvent.TrackPageView event = new RecapEvent.TrackPageView(RecapPage.Analyzing.INSTANCE, kotlin.collections.b.k(new TrackingChannel[]{TrackingChannel.SportyTracking, TrackingChannel.FullStory}));
+            RecapEvent.TrackPageView event = new RecapEvent.TrackPageView(RecapPage.Analyzing.INSTANCE, kotlin.collections.b.k(new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory}));
             this.$onEvent.invoke(event);
         }
         return Unit.INSTANCE;

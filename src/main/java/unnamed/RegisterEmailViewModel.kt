@@ -26,7 +26,7 @@ class RegisterEmailViewModel(
         val code = it.code
         trackingEvent(
             OtpTrackingEvent(7, null, null, otpSelection.name, OtpTrackingEvent.reasonFor(code), code),
-            TrackingChannel.FullStory,
+            TrackingTarget.FullStory,
         )
     }
 
@@ -42,7 +42,7 @@ class RegisterEmailViewModel(
                     val code = it.code
                     trackingEvent(
                         OtpTrackingEvent(7, null, null, journeyState().sessionToken, OtpTrackingEvent.reasonFor(code), code),
-                        TrackingChannel.FullStory,
+                        TrackingTarget.FullStory,
                     )
                 },
             OtpViewModelCallback(this, 1),

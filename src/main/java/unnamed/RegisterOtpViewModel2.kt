@@ -35,7 +35,7 @@ class RegisterOtpViewModel2(
             is ClickEventSource.TrackedClick -> {
                 // A tracked click is reported here with a fixed index of 0; every event, tracked
                 // or not, still passes to super afterwards.
-                trackEvent(OtpNavigation.ClickTracked(0), TrackingChannel.SportyTracking)
+                trackEvent(OtpNavigation.ClickTracked(0), TrackingTarget.SportyTracking)
             }
 
             else -> Unit

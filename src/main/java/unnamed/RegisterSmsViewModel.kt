@@ -43,7 +43,7 @@ internal class RegisterSmsViewModel(
             countryCode = getOtpData().countryCode,
         ).onFailure {
             val errorCode = FlowUtils.errorCodeOf(it)
-            track(OtpTrackingEvent(7, null, null, selection.channel, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingChannel.FullStory)
+            track(OtpTrackingEvent(7, null, null, selection.channel, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingTarget.FullStory)
         }
     }
 
@@ -56,7 +56,7 @@ internal class RegisterSmsViewModel(
             val errorCode = FlowUtils.errorCodeOf(it)
             // Verification failures are tracked under the channel of the current selection, not a
             // channel passed in.
-            track(OtpTrackingEvent(7, null, null, getCurrentSelection().channel, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingChannel.FullStory)
+            track(OtpTrackingEvent(7, null, null, getCurrentSelection().channel, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingTarget.FullStory)
         }.withResultHandler(OtpResultHandler10(this))
     }
 
@@ -76,9 +76,9 @@ internal class RegisterSmsViewModel(
             is OtpUiEvent.SelectionClicked -> selectRegisterAction(getOtpData(), event.selection, OtpNavigation.SelectionTracked(0))?.let { postEvent(it) }
             is OtpUiEvent.ContinueClicked -> selectRegisterAction(getOtpData(), getCurrentSelection(), OtpNavigation.ContinueTracked(0))?.let { postEvent(it) }
             is OtpUiEvent.CloseClicked -> postEvent(OtpNavigation.CloseTracked(0))
-            is OtpUiEvent.CodeInputStarted -> track(CodeInputStartedEvent, TrackingChannel.FullStory)
-            is OtpUiEvent.CodeInputCompleted -> track(CodeInputCompletedEvent, TrackingChannel.FullStory)
-            is OtpUiEvent.CodePasted -> track(CodePastedEvent, TrackingChannel.FullStory)
+            is OtpUiEvent.CodeInputStarted -> track(CodeInputStartedEvent, TrackingTarget.FullStory)
+            is OtpUiEvent.CodeInputCompleted -> track(CodeInputCompletedEvent, TrackingTarget.FullStory)
+            is OtpUiEvent.CodePasted -> track(CodePastedEvent, TrackingTarget.FullStory)
             else -> Unit
         }
         // The base handler runs after the tracking here, for every event including the ones
@@ -99,6 +99,6 @@ internal class RegisterSmsViewModel(
      * This sends to SportyTracking, while the input events above go to FullStory.
      */
     fun postEvent(event: AnalyticsEvent2) {
-        track(event, TrackingChannel.SportyTracking)
+        track(event, TrackingTarget.SportyTracking)
     }
 }

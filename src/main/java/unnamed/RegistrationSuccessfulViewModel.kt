@@ -128,11 +128,11 @@ class RegistrationSuccessfulViewModel(
         }
     }
 
-    fun trackEvents(event: AnalyticsEvent2, vararg trackers: TrackingChannel) {
+    fun trackEvents(event: AnalyticsEvent2, vararg trackers: TrackingTarget) {
         eventDispatcher.track(event, *trackers)
     }
 
-    fun trackEventIfEnabled(event: AnalyticsEvent2, vararg trackers: TrackingChannel) {
+    fun trackEventIfEnabled(event: AnalyticsEvent2, vararg trackers: TrackingTarget) {
         if (isFeatureEnabled) {
             eventDispatcher.track(event, *trackers)
         }

@@ -20,7 +20,7 @@ public final class RegistrationTrackingAction implements Function0 {
         OtpNavigation.ContinueClicked event = OtpNavigation.ContinueClicked.INSTANCE;
 
         // Sent only to the SportyTracking channel, and only if tracking is enabled.
-        TrackingChannel[] trackingChannels = {TrackingChannel.SportyTracking};
+        TrackingTarget[] trackingChannels = {TrackingTarget.SportyTracking};
         this.$viewModel.trackEventIfEnabled(event, trackingChannels);
         // Completion runs after tracking, whatever tracking did.
         this.$onComplete.invoke();

@@ -37,7 +37,7 @@ public final class RequestStoragePermission implements Function0 {
             pageName = "unknown_page";
         }
         TrackingPage.Named page = new TrackingPage.Named(pageName);
-        List channels = kotlin.collections.b.k(new TrackingChannel[]{TrackingChannel.SportyTracking, TrackingChannel.FullStory});
+        List channels = kotlin.collections.b.k(new TrackingTarget[]{TrackingTarget.SportyTracking, TrackingTarget.FullStory});
         TrackingEvent.Page event = new TrackingEvent.Page(page, channels);
         // The page event is reported before the permission dialog opens, so it is logged even if
         // the user denies.

@@ -114,7 +114,7 @@ public final class ResultCallback22 implements ActionHandler5 {
                 if (state.worldCupPass != null) {
                     mainActivity.tracker.track(
                             WcPassMissionEvent.RegistrationPopupViewEvent.INSTANCE,
-                            TrackingChannel.SportyTracking
+                            TrackingTarget.SportyTracking
                     );
                 }
 

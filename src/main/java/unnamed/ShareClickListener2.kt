@@ -28,7 +28,7 @@ class ShareClickListener2(val activity: ShareCodeActivity) : View.OnClickListene
                     )
                     activity.tracker.track(
                         PublishClickEvent(activity.binding.usernameCheckBox.isChecked, activity.withNote, source),
-                        TrackingChannel.SportyTracking,
+                        TrackingTarget.SportyTracking,
                     )
                     activity.fullStoryCommonManager.logEvent("social__publish_to_sportysocial__click", metrics)
                 }

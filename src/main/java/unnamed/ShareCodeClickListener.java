@@ -22,7 +22,7 @@ public final class ShareCodeClickListener implements View.OnClickListener {
         // This field read on a null reference throws NullPointerException before anything is
         // tracked or shared.
         TrackingEvent.Builder.Defaults defaults = ((TrackingEvent.Builder) null).defaults;
-        eventTracker.track(new TrackingEvent("bet_successful"), TrackingChannel.SportyTracking);
+        eventTracker.track(new TrackingEvent("bet_successful"), TrackingTarget.SportyTracking);
         // Requires fragment.shareInfo to be set by the time the view is clicked.
         ShareUtil.openShare(fragment.shareInfo.shareCode);
     }

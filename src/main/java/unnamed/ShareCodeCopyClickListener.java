@@ -79,7 +79,7 @@ public final class ShareCodeCopyClickListener implements View.OnClickListener {
             }
         }
         ShareCodeCopyEvent event = new ShareCodeCopyEvent(stringExtra);
-        shareCodeActivity.getTracker().track(event, TrackingChannel.SportyTracking);
+        shareCodeActivity.getTracker().track(event, TrackingTarget.SportyTracking);
         // The tracking and the copy both run even when the label is "unknown".
         shareCodeActivity.trackAction(9);
         AppContext.copyToClipboard(shareCodeActivity.shareCode);

@@ -26,7 +26,7 @@ public final /* synthetic */ class ShareDialogAction implements Function0 {
         SportsFragment sportsFragment = this.owner;
         // Tracking runs before the login check, so every click is recorded whatever the login
         // state.
-        sportsFragment.tracker.track(WcPassMissionEvent.HomeBannerClickEvent.INSTANCE, TrackingChannel.SportyTracking);
+        sportsFragment.tracker.track(WcPassMissionEvent.HomeBannerClickEvent.INSTANCE, TrackingTarget.SportyTracking);
         // Logged-out users get a share dialog. Logged-in users are sent on with source
         // "home_banner".
         if (!sportsFragment.accountHelper.isLogin()) {

@@ -22,6 +22,6 @@ internal sealed interface ShortcutAction {
 
     data class SendEvent(
         val event: TrackingEvent,
-        val platforms: List<TrackingChannel>,
+        val platforms: List<TrackingTarget>,
     ) : ShortcutAction
 }

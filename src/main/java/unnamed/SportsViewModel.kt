@@ -77,7 +77,7 @@ class SportsViewModel(
     )
 
     fun sendTrackingEvent(event: TrackingEvent, configure: Function1<Any?, Unit> = DefaultTrackingBlock()) {
-        TrackingDispatcher.dispatch(trackingConfig, regionInfo, event, *arrayOf(TrackingChannel.SportyTracking), configure)
+        TrackingDispatcher.dispatch(trackingConfig, regionInfo, event, *arrayOf(TrackingTarget.SportyTracking), configure)
     }
 
     /**

@@ -8,8 +8,8 @@ public final class StateInvokeFunction extends BaseStateMapper implements Functi
     public final Object invoke(Object o, Object o1) {
         AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2) o;
         // send takes an array, so the single channel is wrapped in a one-element array.
-        TrackingChannel[] trackingChannels = new TrackingChannel[1];
-        TrackingChannel trackingChannel = trackingChannels[0] = (TrackingChannel) o1;
+        TrackingTarget[] trackingChannels = new TrackingTarget[1];
+        TrackingTarget trackingChannel = trackingChannels[0] = (TrackingTarget) o1;
         // Both arguments throw if null, before anything is sent.
         analyticsEvent2.getClass();
         trackingChannel.getClass();

@@ -25,7 +25,7 @@ public final class SwitchedAction5 implements Function0 {
             case 0: {
                 CashoutSuccessSingleBottomSheetDialog dialog = (CashoutSuccessSingleBottomSheetDialog) first;
                 SingleCashoutRecommendation recommendation = (SingleCashoutRecommendation) second;
-                dialog.getSportyTrackingUseCase().track(SportyCodeSolution.INSTANCE, TrackingChannel.SportyTracking);
+                dialog.getSportyTrackingUseCase().track(SportyCodeSolution.INSTANCE, TrackingTarget.SportyTracking);
                 // Cleared before the reinvest callback runs and before dismissAllowingStateLoss
                 // below.
                 dialog.onDismissCallback = null;

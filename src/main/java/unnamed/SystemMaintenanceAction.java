@@ -21,7 +21,7 @@ public final class SystemMaintenanceAction implements Function0<Unit> {
     public final Unit invoke() {
         this.$onEvent.invoke(PaymentAlert.ProceedDepositAlert.INSTANCE);
         // Tracking runs only after onEvent returns, so an exception in onEvent skips it.
-        this.$host.tracker.track(new TrackingEvent("system_maintenance", "secondary", "common_functions__proceed_anyway"), TrackingChannel.SportyTracking);
+        this.$host.tracker.track(new TrackingEvent("system_maintenance", "secondary", "common_functions__proceed_anyway"), TrackingTarget.SportyTracking);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class TicketDetailsCallbacks implements MessageListener {
         activity.loadingIndicator.show();
         ClockSource2 tracker = activity.viewModel.tracker;
         ScreenEvent screenEvent = ScreenEvent.INSTANCE;
-        TrackingChannel[] actionChannels = new TrackingChannel[1];
-        TrackingChannel[] screenChannels = new TrackingChannel[1];
+        TrackingTarget[] actionChannels = new TrackingTarget[1];
+        TrackingTarget[] screenChannels = new TrackingTarget[1];
         // Both events go only to the SportyTracking channel.
-        actionChannels[0] = screenChannels[0] = TrackingChannel.SportyTracking;
+        actionChannels[0] = screenChannels[0] = TrackingTarget.SportyTracking;
         tracker.track(screenEvent, screenChannels);
         tracker.track(ActionEvent.INSTANCE, actionChannels);
         TicketDetailsState ticketState = activity.ticketState;

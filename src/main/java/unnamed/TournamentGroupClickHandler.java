@@ -31,7 +31,7 @@ public final class TournamentGroupClickHandler extends BoundFunctionReference im
                 worldCupTournamentViewModel.dispatcherScope.navigate(BookingCodeRiskLevel.TOURNAMENT_HOST,
                         kotlin.collections.b.k(new Pair[]{new Pair<>("sportId", "sr:sport:1"),
                         new Pair<>("tournamentId", tournamentID)}));
-                worldCupTournamentViewModel.tournamentConfigSource.tracker.track(new BetNowGroupsClick(0), TrackingChannel.SportyTracking);
+                worldCupTournamentViewModel.tournamentConfigSource.tracker.track(new BetNowGroupsClick(0), TrackingTarget.SportyTracking);
             }
         }
         return Unit.INSTANCE;

@@ -41,6 +41,6 @@ suspend fun AddEmailVerifiedTracker.trackEmailVerifiedIfNeeded() {
     preferences.dataStore.clearPreferenceByName(key)
     analytics.track(
         event = BugTrackingEvent(duration = System.currentTimeMillis() - startMs),
-        TrackingChannel.FullStory, TrackingChannel.SportyTracking,
+        TrackingTarget.FullStory, TrackingTarget.SportyTracking,
     )
 }

@@ -18,7 +18,7 @@ public final class TrackingAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.tracker.savedState.track(TeamOverviewClickEvent.INSTANCE, TrackingChannel.SportyTracking);
+        this.tracker.savedState.track(TeamOverviewClickEvent.INSTANCE, TrackingTarget.SportyTracking);
         this.action.invoke();
         return Unit.INSTANCE;
     }

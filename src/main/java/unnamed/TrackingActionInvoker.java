@@ -34,7 +34,7 @@ public final class TrackingActionInvoker implements Function0 {
                 ClockSource2 value = (ClockSource2) wrapped.value;
                 // The click event is tracked before the action runs, so a throwing action still
                 // leaves the event recorded.
-                value.track(event, TrackingChannel.SportyTracking);
+                value.track(event, TrackingTarget.SportyTracking);
                 action.invoke();
                 return Unit.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class TrackingEventAction implements Function0 {
     @Override
     public final Object invoke() {
         // index must be a valid position in items, or get throws before anything is tracked.
-        TrackingEvent.Track track = new TrackingEvent.Track(new TrackingPayload.Data(((JavaFieldSignature) items.get(index)).payload()), kotlin.collections.a.c(TrackingChannel.SportyTracking));
+        TrackingEvent.Track track = new TrackingEvent.Track(new TrackingPayload.Data(((JavaFieldSignature) items.get(index)).payload()), kotlin.collections.a.c(TrackingTarget.SportyTracking));
         Function1 trackEvent = this.trackEvent;
         trackEvent.invoke(track);
         // Flush goes out only after the Track event, so the flush covers it.

@@ -44,8 +44,8 @@ class UnitResultEmitter<T : Result2<*>>(
                 // action the flow came from.
                 viewModel.events.post(EnterPasswordEvent.ShowMessage(messageRes))
                 when(origin){
-                    ResultOrigin.Primary -> eventTracker.track(PrimaryActionEvent, TrackingChannel.SportyTracking)
-                    ResultOrigin.Secondary -> eventTracker.track(SecondaryActionEvent, TrackingChannel.SportyTracking)
+                    ResultOrigin.Primary -> eventTracker.track(PrimaryActionEvent, TrackingTarget.SportyTracking)
+                    ResultOrigin.Secondary -> eventTracker.track(SecondaryActionEvent, TrackingTarget.SportyTracking)
                 }
             }
             is Result2.LoadingState -> {

@@ -33,7 +33,7 @@ public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.
         EventTracker tracker = this.viewModel.tracker;
         // The event is sent to both SportyTracking and FullStory; dropping a channel from this
         // array stops delivery there.
-        TrackingChannel[] channels = {TrackingChannel.SportyTracking, TrackingChannel.FullStory};
+        TrackingTarget[] channels = {TrackingTarget.SportyTracking, TrackingTarget.FullStory};
         tracker.track(this.eventData, channels);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ class UserRankingObserver(
                 if (!state.value) {
                     viewModel.stateHolder.track(
                         TrackingEvent.LeaderboardViewed,
-                        TrackingChannel.SportyTracking
+                        TrackingTarget.SportyTracking
                     )
                     state.value = true
                 }

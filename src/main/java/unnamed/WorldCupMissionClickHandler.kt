@@ -12,7 +12,7 @@ class WorldCupMissionClickHandler(
      * counted.
      */
     override fun invoke() {
-        headerView.tracker.track(TrackingEvent.LiveMatchBannerClick, TrackingChannel.SportyTracking)
+        headerView.tracker.track(TrackingEvent.LiveMatchBannerClick, TrackingTarget.SportyTracking)
         val activity: EventActivity = holder.activity
         // Logged-out users get the promotions URL, and the same URL is passed to the share dialog
         // as its sharing content.

@@ -149,6 +149,6 @@ class WorldCupPassViewModel(
     }
 
     fun track(event: WorldCupPassTrackingEvent) {
-        tracker.track(event, TrackingChannel.SportyTracking)
+        tracker.track(event, TrackingTarget.SportyTracking)
     }
 }

@@ -51,7 +51,7 @@ import unnamed.LocaleConstants;
 import unnamed.ServiceLocator;
 import unnamed.ArrayUtils;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.TrackingChannel;
+import unnamed.TrackingTarget;
 import unnamed.OptionItem;
 import unnamed.AccountRepository;
 import unnamed.MyFavoriteRepository;
@@ -1078,7 +1078,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
                 TextUtils.isEmpty(accessToken) ? accessToken : "***");
 
         if (countryManager.isTrackingEnabled()) {
-            sportyTrackingUseCase.get().track(new LogoutEvent(phone), TrackingChannel.SportyTracking);
+            sportyTrackingUseCase.get().track(new LogoutEvent(phone), TrackingTarget.SportyTracking);
         }
 
         // leave every FCM topic of the current subscription
@@ -1252,7 +1252,7 @@ public class AccountHelper implements OnAccountsUpdateListener, AccountInfo2 {
 
     private void trackGetPhoneNumberCmEvent(String phoneNumber, boolean isLoggedIn, boolean isAccountInfoAvailable) {
         if (countryManager.isTrackingEnabled()) {
-            sportyTrackingUseCase.get().track(new GetPhoneNumberEvent(phoneNumber, isLoggedIn, isAccountInfoAvailable), TrackingChannel.SportyTracking);
+            sportyTrackingUseCase.get().track(new GetPhoneNumberEvent(phoneNumber, isLoggedIn, isAccountInfoAvailable), TrackingTarget.SportyTracking);
         }
     }
 

@@ -50,7 +50,7 @@ import unnamed.TabSupportState
 import unnamed.TintUtils
 import unnamed.ToggleState
 import unnamed.ToggleViewModel
-import unnamed.TrackingChannel
+import unnamed.TrackingTarget
 import unnamed.TrackingModel
 import unnamed.TradingMode
 import unnamed.UpSelectionRowUseCase
@@ -341,7 +341,7 @@ class QuickBetView @JvmOverloads constructor(
                             BetslipPlacement.QUICK_BET,
                             if (state.isChecked) ToggleState.ON else ToggleState.OFF
                         ),
-                        arrayOf(TrackingChannel.SportyTracking, TrackingChannel.FullStory).toItemList()
+                        arrayOf(TrackingTarget.SportyTracking, TrackingTarget.FullStory).toItemList()
                     )
                 )
             }

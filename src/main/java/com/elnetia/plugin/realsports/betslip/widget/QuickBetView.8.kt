@@ -62,7 +62,7 @@ import unnamed.StakeEntry
 import unnamed.StakeMessageMapper
 import unnamed.StakeValidationResult
 import unnamed.StakeValidator
-import unnamed.TrackingChannel
+import unnamed.TrackingTarget
 import unnamed.TrackingEvent
 import unnamed.UpSelectionRowUseCase
 import unnamed.ViewScope
@@ -539,7 +539,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
             val shouldReport = isRealBet && isInsufficient
             // the exposure is tracked once each time the prompt starts showing
             if (shouldReport && !reporter.reported) {
-                reporter.tracker.track(TrackingEvent.DepositPromptShown, TrackingChannel.SportyTracking)
+                reporter.tracker.track(TrackingEvent.DepositPromptShown, TrackingTarget.SportyTracking)
             }
             // Clearing the flag whenever the prompt condition lapses is what lets the next showing
             // be tracked again.

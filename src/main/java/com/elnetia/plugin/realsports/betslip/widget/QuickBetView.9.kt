@@ -87,7 +87,7 @@ import unnamed.StakeEntry
 import unnamed.StoreProvider
 import unnamed.TaxHelper
 import unnamed.ToggleState
-import unnamed.TrackingChannel
+import unnamed.TrackingTarget
 import unnamed.TrackingSource
 import unnamed.ValueDebouncer
 import unnamed.ViewHelper
@@ -480,8 +480,8 @@ class QuickBetView : Hilt_QuickBetView(), Subscriber, View.OnClickListener, Acco
                 DCOneUpTrackingEvent.Click(
                     TrackingSource.QUICK_BET,
                     if (mode == MarketType2.ONE_UP_ON) ToggleState.ON else ToggleState.OFF),
-                TrackingChannel.SportyTracking,
-                TrackingChannel.FullStory
+                TrackingTarget.SportyTracking,
+                TrackingTarget.FullStory
             )
         } else {
             betItemStore?.trackToggleClick(
@@ -498,8 +498,8 @@ class QuickBetView : Hilt_QuickBetView(), Subscriber, View.OnClickListener, Acco
                 DCOneUpTrackingEvent.Exposure(
                     TrackingSource.QUICK_BET,
                     if (mode == MarketType2.ONE_UP_ON) ToggleState.ON else ToggleState.OFF),
-                TrackingChannel.SportyTracking,
-                TrackingChannel.FullStory
+                TrackingTarget.SportyTracking,
+                TrackingTarget.FullStory
             )
         } else {
             betItemStore?.trackToggleShown(OneUpSource.QUICK_BET)

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton: all instances compare equal and share a fixed hash. getName() returns the tracking
  * name; toString() is only a label.
  */
-public final class AddToBetSlipButtonClickEvent implements TrackedEvent {
+public final class AddToBetSlipButtonClickEvent implements AnalyticsEvent2 {
    public static final AddToBetSlipButtonClickEvent INSTANCE = new AddToBetSlipButtonClickEvent();
    public static final String name = "mm_add_to_betslip_button__click";
 

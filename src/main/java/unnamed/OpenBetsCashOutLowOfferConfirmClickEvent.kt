@@ -6,10 +6,10 @@ class OpenBetsCashOutLowOfferConfirmClickEvent(
     private val type: String,
     private val betId: String,
     private val amountSnapshotBase64: String?
-) : TrackEvent {
+) : AnalyticsEvent2 {
     override val name: String get() = "open_bets__cashout_low_offer_confirm__click"
     override fun createCustomMetrics(): HashMap<String, Any?> {
-        return createHashMap(
+        return hashMapOf(
             "bet_type" to type,
             "bet_id" to betId,
             "cashout_amount_snapshot_base64" to amountSnapshotBase64

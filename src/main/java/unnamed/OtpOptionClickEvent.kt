@@ -1,6 +1,6 @@
 package unnamed
 
-class OtpOptionClickEvent(val channel: String) : TrackingEvent {
+class OtpOptionClickEvent(val channel: String) : AnalyticsEvent2 {
     /**
      * Every instance shares this name, so in practice equality depends only on channel.
      */

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Analytics event whose only field is sourceType, so equality and hash depend on it alone.
  */
-public final class PaymentDepositTopUpNowClickedEvent implements TrackedEvent {
+public final class PaymentDepositTopUpNowClickedEvent implements AnalyticsEvent2 {
 
     public final String sourceType;
 
@@ -24,7 +24,7 @@ public final class PaymentDepositTopUpNowClickedEvent implements TrackedEvent {
     @Override
     public final HashMap<String, Object> createCustomMetrics() {
         // sourceType is reported under the key type_str.
-        return MapFactory.createHashMap(new Pair<>("type_str", this.sourceType));
+        return kotlin.collections.MapsKt.hashMapOf(new Pair<>("type_str", this.sourceType));
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PaymentDepositTopUpNowClickedEvent implements TrackedEvent {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("PaymentDepositTopUpNowClickedEvent(sourceType=", this.sourceType, ")");
+        return StringConcat4.concat("PaymentDepositTopUpNowClickedEvent(sourceType=", this.sourceType, ")");
     }
 }

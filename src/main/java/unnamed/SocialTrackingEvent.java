@@ -4,7 +4,7 @@ package unnamed;
  * Each nested type is a stateless singleton event. getName returns the event name that gets
  * reported, and it does not always match the class name.
  */
-public interface SocialTrackingEvent extends AnalyticsEvent {
+public interface SocialTrackingEvent extends AnalyticsEvent2 {
 
     final class BookingCodeTabView implements SocialTrackingEvent {
 

@@ -5,4 +5,4 @@ package unnamed
  */
 data class SpecialsDiscoverMoreClick(
     override val name: String = "home_page__tournament_panel_specials_discover__click",
-) : TrackedEvent
+) : AnalyticsEvent2

@@ -4,7 +4,7 @@ package unnamed;
  * Analytics events for the pass mission screens, each a stateless singleton whose name is the only
  * data it carries.
  */
-public interface WcPassMissionEvent extends AnalyticsEvent {
+public interface WcPassMissionEvent extends AnalyticsEvent2 {
 
     /**
      * Every nested event follows the same pattern: a shared INSTANCE, equality by type alone, and

@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Tracking event that reports bizType under the metric key "gametype", converted to a string.
  */
-public final class WinningPopupShowOffClickEvent implements TrackingEvent {
+public final class WinningPopupShowOffClickEvent implements AnalyticsEvent2 {
     public final int bizType;
 
     public WinningPopupShowOffClickEvent(int i) {
@@ -18,7 +18,7 @@ public final class WinningPopupShowOffClickEvent implements TrackingEvent {
     public final HashMap<String, Object> createCustomMetrics() {
         Pair[] pairs = new Pair[1];
         pairs[0] = new Pair<>("gametype", String.valueOf(this.bizType));
-        return MapFactory.hashMapOf(pairs);
+        return kotlin.collections.MapsKt.hashMapOf(pairs);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class WinningPopupShowOffClickEvent implements TrackingEvent {
 
     @Override
     public final String toString() {
-        return StringFormats.wrapInt(this.bizType, "WinningPopupShowOffClickEvent(bizType=", ")");
+        return ErrorMessages.format(this.bizType, "WinningPopupShowOffClickEvent(bizType=", ")");
     }
 }

@@ -26,7 +26,7 @@ public final class AlertDialogResumeCallback implements Function1 {
         } else {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
-            logger.log("Continuation not active, resume not perform.");
+            logger.w("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ContinuationResumer implements ResultCallback9 {
          }
          timber.log.Timber.Forest logger = timber.log.Timber.Forest;
          logger.tag("SB_COMMON");
-         logger.log("Continuation not active, resume not perform.");
+         logger.w("Continuation not active, resume not perform.");
       }
    }
 }

@@ -28,7 +28,7 @@ public final class ContinuationResumer2 implements ResultCallback9 {
             } else {
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
-                logger.log("Continuation not active, resume not perform.");
+                logger.w("Continuation not active, resume not perform.");
             }
         }
     }

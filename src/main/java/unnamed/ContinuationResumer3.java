@@ -20,7 +20,7 @@ public final class ContinuationResumer3 implements ResultCallback9 {
             }
             timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
             companion2.tag("SB_COMMON");
-            companion2.log("Continuation not active, resume not perform.");
+            companion2.w("Continuation not active, resume not perform.");
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ContinuationResumer7 implements ResultCallback9 {
             } else {
                 timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
                 companion2.tag("SB_COMMON");
-                companion2.log("Continuation not active, resume not perform.");
+                companion2.w("Continuation not active, resume not perform.");
             }
         }
     }

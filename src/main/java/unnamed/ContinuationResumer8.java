@@ -23,7 +23,7 @@ public final class ContinuationResumer8 implements ResultCallback {
             } else {
                 timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                 logger.tag("SB_COMMON");
-                logger.log("Continuation not active, resume not perform.");
+                logger.w("Continuation not active, resume not perform.");
             }
         }
     }

@@ -45,7 +45,7 @@ public final class ErrorAwareWebViewClient extends WebViewClient {
             } else {
                 timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
                 companion2.tag("SB_COMMON");
-                companion2.log("Continuation not active, resume not perform.");
+                companion2.w("Continuation not active, resume not perform.");
             }
         }
     }

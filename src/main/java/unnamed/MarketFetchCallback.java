@@ -22,6 +22,6 @@ public final class MarketFetchCallback implements QuickMarketHelper.FetchCallbac
         }
         timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
         companion2.tag("SB_COMMON");
-        companion2.log("Continuation not active, resume not perform.");
+        companion2.w("Continuation not active, resume not perform.");
     }
 }

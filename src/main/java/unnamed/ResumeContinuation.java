@@ -23,7 +23,7 @@ public final class ResumeContinuation implements Function0 {
         } else {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
-            logger.log("Continuation not active, resume not perform.");
+            logger.w("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ abstract class BaseDepositFragment(private val layoutRes: Int) :
             if (c.isActive) {
                 c.resumeWith(Result.success(paymentResult))
             } else {
-                timber.log.Timber.tag("SB_COMMON").log("Continuation not active, resume not perform.")
+                timber.log.Timber.tag("SB_COMMON").w("Continuation not active, resume not perform.")
             }
         }
     }
@@ -143,7 +143,7 @@ abstract class BaseDepositFragment(private val layoutRes: Int) :
                 if (coroutine.isActive) {
                     coroutine.resumeWith(Result.success(message))
                 } else {
-                    timber.log.Timber.tag("SB_COMMON").log("Continuation not active, resume not perform.")
+                    timber.log.Timber.tag("SB_COMMON").w("Continuation not active, resume not perform.")
                 }
             }
         }.collectWithLifecycle(lifecycle)
@@ -184,7 +184,7 @@ abstract class BaseDepositFragment(private val layoutRes: Int) :
                                         coroutine.resumeWith(Result.success(dismissMessage))
                                     } else {
                                         timber.log.Timber.tag("SB_COMMON")
-                                            .log("Continuation not active, resume not perform.")
+                                            .w("Continuation not active, resume not perform.")
                                     }
                                 }
                             },

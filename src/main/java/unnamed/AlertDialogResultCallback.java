@@ -22,9 +22,9 @@ public final class AlertDialogResultCallback implements Function1 {
             SafeResult.Companion companion = SafeResult.companion;
             cancellableContinuationImpl.resumeWith(alertDialogCallbackType);
         } else {
-            AppLogger2.Companion logger = AppLogger2.Companion;
-            logger.setTag("SB_COMMON");
-            logger.log("Continuation not active, resume not perform.");
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("SB_COMMON");
+            logger.w("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;
     }

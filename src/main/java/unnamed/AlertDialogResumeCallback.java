@@ -24,9 +24,9 @@ public final class AlertDialogResumeCallback implements Function1 {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(alertDialogCallbackType);
         } else {
-            AppLogger2.Companion logger = AppLogger2.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
-            logger.log("Continuation not active, resume not perform.");
+            logger.w("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;
     }

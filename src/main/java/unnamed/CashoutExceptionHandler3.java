@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Logs uncaught coroutine failures under the SB_CASHOUT tag. The exception is not rethrown here.
@@ -13,7 +14,7 @@ public final class CashoutExceptionHandler3 extends AbstractCoroutineContextElem
 
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        AppLogger2.Companion appLogger2 = AppLogger2.Companion;
+        timber.log.Timber.Forest appLogger2 = timber.log.Timber.Forest;
         appLogger2.tag("SB_CASHOUT");
         appLogger2.e(th);
     }

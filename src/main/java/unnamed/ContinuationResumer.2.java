@@ -20,9 +20,9 @@ public final class ContinuationResumer implements androidx.activity.result.Activ
             continuation.resumeWith(null);
             return;
          }
-         AppLogger2.Companion logger = AppLogger2.Companion;
+         timber.log.Timber.Forest logger = timber.log.Timber.Forest;
          logger.tag("SB_COMMON");
-         logger.log("Continuation not active, resume not perform.");
+         logger.w("Continuation not active, resume not perform.");
       }
    }
 }

@@ -20,11 +20,11 @@ public final class ContinuationResumer4 implements androidx.activity.result.Acti
       if (pending.getState() instanceof EmptyMarker31) {
         pending.resumeWith(visibility);
       } else {
-        AppLogger2.Companion companion2 = AppLogger2.Companion;
-        companion2.setTag("SB_COMMON");
+        timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
+        companion2.tag("SB_COMMON");
         var msg = "Continuation not active, resume not perform.";
 
-        companion2.warn(msg);
+        companion2.w(msg);
       }
     }
   }

@@ -22,9 +22,9 @@ public final class ContinuationResumer7 implements androidx.activity.result.Acti
                 SafeResult.Companion companion = SafeResult.Companion;
                 actionHandler.resumeWith(result);
             } else {
-                AppLogger2.Companion companion2 = AppLogger2.Companion;
+                timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
                 companion2.tag("SB_COMMON");
-                companion2.log("Continuation not active, resume not perform.");
+                companion2.w("Continuation not active, resume not perform.");
             }
         }
     }

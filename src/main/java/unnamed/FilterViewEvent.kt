@@ -12,8 +12,8 @@ data class FilterViewEvent(
     val isSuccess: Boolean,
     val errorReason: String?,
     val errorDescription: String?,
-) : AnalyticsEvent{
-    override fun getName(): String {
+) : AnalyticsEvent2{
+    override val name: String get() {
         // The name joins filter and action with double underscores, e.g. filter "live" and action
         // "tap" give "open_bets__live__tap".
         return "open_bets__${filter}__${action}"
@@ -21,7 +21,7 @@ data class FilterViewEvent(
 
     override fun createCustomMetrics(): HashMap<String, Any?> {
         // Null properties are kept as entries with null values rather than left out of the map.
-        return MapFactory.create(
+        return hashMapOf(
             "open_bets_tag" to openBetsTag,
             "bets_count" to betCount,
             "view_type" to this.viewType,

@@ -20,8 +20,8 @@ public final class MarketFetchCallback implements QuickMarketHelper.FetchCallbac
             cancellableContinuationImpl.resumeWith(list);
             return;
         }
-        AppLogger2.Companion companion2 = AppLogger2.Companion;
+        timber.log.Timber.Forest companion2 = timber.log.Timber.Forest;
         companion2.tag("SB_COMMON");
-        companion2.log("Continuation not active, resume not perform.");
+        companion2.w("Continuation not active, resume not perform.");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Does not rethrow, so a failed refresh is logged and goes no further.
@@ -14,7 +15,7 @@ public final class NonFtdRefresherExceptionHandler extends AbstractCoroutineCont
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
         // The tag goes on the shared logger instance first, so the error is recorded under it.
-        AppLogger2.instance.setTag("NonFtdRefresher");
-        AppLogger2.instance.error(throwable, "non-FTD engagement refresh failed");
+        timber.log.Timber.Forest.tag("NonFtdRefresher");
+        timber.log.Timber.Forest.e(throwable, "non-FTD engagement refresh failed");
     }
 }

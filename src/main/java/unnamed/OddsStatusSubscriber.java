@@ -15,18 +15,18 @@ public final class OddsStatusSubscriber implements Subscriber {
    @Override
    public final void onReceive(String message) {
       OddsStatusViewModel viewModel = this.viewModel;
-      AppLogger.Delegate logger = AppLogger.INSTANCE;
-      logger.setTag("SB_CASHOUT_NEW_FEED");
-      logger.debug("[oddsStatus] message %s", message);
+      timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+      logger.tag("SB_CASHOUT_NEW_FEED");
+      logger.d("[oddsStatus] message %s", message);
       if (message != null && message.length() != 0) {
          try {
             OddsStatusSocket socket = viewModel.gson.fromJson(message, OddsStatusSocket.class);
             viewModel.eventChannel.send(new CashoutEvent.OddsStatusEvent(Objects.requireNonNull(socket)));
             return;
          } catch (Exception exception) {
-            AppLogger.Delegate errorLogger = AppLogger.INSTANCE;
-            errorLogger.setTag("SB_CASHOUT_CALC_SOCKET");
-            errorLogger.error(exception);
+            timber.log.Timber.Forest errorLogger = timber.log.Timber.Forest;
+            errorLogger.tag("SB_CASHOUT_CALC_SOCKET");
+            errorLogger.e(exception);
             return;
          }
       }

@@ -8,13 +8,13 @@ data class OpenBetsInitializationFailedEvent(
     val exceptionType: String,
     val exceptionMessage: String?,
     val bizCode: Int?
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
 
     override fun getTrackingType(): TrackingType = TrackingType.BookCAnalytics
 
     override fun getTrackingKind(): TrackingKind = TrackingKind.Error
 
-    override fun getName() = "open_bets__initialization__failed"
+    override val name: String get() = "open_bets__initialization__failed"
 
     /**
      * Only stage and exception type are always sent; the optional fields are added only when

@@ -21,9 +21,9 @@ public final class ResumeContinuation implements Function0 {
             SafeResult.Companion companion = SafeResult.Companion;
             actionHandler.resumeWith(this.content);
         } else {
-            AppLogger.Companion logger = AppLogger.Companion;
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_COMMON");
-            logger.log("Continuation not active, resume not perform.");
+            logger.w("Continuation not active, resume not perform.");
         }
         return Unit.INSTANCE;
     }

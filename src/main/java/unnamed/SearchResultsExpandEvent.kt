@@ -3,11 +3,11 @@ package unnamed
 data class SearchResultsExpandEvent(
     @JvmField val category: String,
     @JvmField val searchId: String
-) : AnalyticsEvent {
+) : AnalyticsEvent2 {
     /**
      * Event name sent together with the category and search_id metrics.
      */
-    override fun getName(): String {
+    override val name: String get() {
         return "search__results_expand__click"
     }
 

@@ -5,8 +5,8 @@ data class GamesCarouselGameClicked(
     val gameType: String,
     val gamePosition: Int,
     val gameCurrentUsers: Int?
-) : AnalyticsEvent {
-    override fun getName(): String = "games_reco__game_click"
+) : AnalyticsEvent2 {
+    override val name: String get() = "games_reco__game_click"
 
     override fun createCustomMetrics(): HashMap<String, Any> {
         return HashMap(buildMap<String, Any> {

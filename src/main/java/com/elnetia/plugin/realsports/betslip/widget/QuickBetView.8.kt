@@ -26,7 +26,7 @@ import unnamed.AmountFormatter
 import unnamed.AmountViewModel
 import unnamed.AnalyticsHelper
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.AutoBetTimesListener
 import unnamed.BannedEventsCache
 import unnamed.BetItemStore
@@ -62,7 +62,7 @@ import unnamed.StakeEntry
 import unnamed.StakeMessageMapper
 import unnamed.StakeValidationResult
 import unnamed.StakeValidator
-import unnamed.TrackingChannel
+import unnamed.TrackingTarget
 import unnamed.TrackingEvent
 import unnamed.UpSelectionRowUseCase
 import unnamed.ViewScope
@@ -355,7 +355,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
 
                                 tempFromBE.oddsChangesFlag = diff
                                 if (tempFromBE.oddsChangesFlag != 0) {
-                                    AppLogger.tag("SB_ODDS_UPDATE")
+                                    timber.log.Timber.tag("SB_ODDS_UPDATE")
                                         .debug("odds = " + tempFromBE.odds + ", prob = " + tempFromBE.probability)
                                 }
 
@@ -539,7 +539,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
             val shouldReport = isRealBet && isInsufficient
             // the exposure is tracked once each time the prompt starts showing
             if (shouldReport && !reporter.reported) {
-                reporter.tracker.track(TrackingEvent.DepositPromptShown, TrackingChannel.SportyTracking)
+                reporter.tracker.track(TrackingEvent.DepositPromptShown, TrackingTarget.SportyTracking)
             }
             // Clearing the flag whenever the prompt condition lapses is what lets the next showing
             // be tracked again.
@@ -645,7 +645,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
             if (isChecked) {
                 betSlipCallback2?.reloadGifts(true)
             }
-            AppLogger.tag("SB_QUICK_BET")
+            timber.log.Timber.tag("SB_QUICK_BET")
                 .error(e, "[onCheckedGift] error")
         }
     }

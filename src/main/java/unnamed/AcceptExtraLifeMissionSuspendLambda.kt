@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,10 +19,10 @@ fun SurvivorViewModel.acceptExtraLifeMission(
             }
             val joinResult = extraLifeService.api.acceptMission(availablePickId)
             when (joinResult) {
-                is Result2.Success -> refresh(silentRefresh = false)
-                is Result2.ErrorState -> _uiState.update { it.copy(errorMessage = joinResult.message) }
+                is Results.Success -> refresh(silentRefresh = false)
+                is Results.Failure -> _uiState.update { it.copy(errorMessage = joinResult.message) }
                 // A loading result leaves state unchanged apart from clearing joiningPoolId.
-                Result2.LoadingState2 -> Unit
+                Results.Loading -> Unit
             }
             _uiState.update { it.copy(joiningPoolId = null) }
         }

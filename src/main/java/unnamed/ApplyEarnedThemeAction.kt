@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,18 +14,18 @@ class ApplyEarnedThemeAction(
         // Success bumps refreshCounter, posts the applied event and clears the pending theme; an
         // error keeps the theme, copied with false.
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 handler.refreshCounter.update { it + 1 }
                 handler.themeAppliedEvent.post(Unit)
                 handler.pendingTheme.setValue(null)
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 handler.errorMessage.setValue(result.error)
                 val alert = BetslipUnlockSheetState.EarnedTheme.copy(theme, false)
                 handler.pendingTheme.replace(null, alert)
             }
             // A loading result leaves all handler state unchanged.
-            Result2.LoadingState -> {}
+            Results.Loading -> {}
         }
     }
 }

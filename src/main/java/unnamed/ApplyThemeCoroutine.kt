@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.applyThemeCoroutine(
@@ -10,7 +11,7 @@ suspend fun CoroutineScope.applyThemeCoroutine(
     // the end whatever the result.
     handler.applyingThemeId.compareAndSet(null, tokenId)
     val result = handler.repository.applyTheme(tokenId)
-    if (result is Result2.Success<*>) {
+    if (result is Results.Success<*>) {
         // The count is incremented with a compare-and-set retry so concurrent increments are not
         // lost.
         while (true) {
@@ -19,9 +20,9 @@ suspend fun CoroutineScope.applyThemeCoroutine(
             if (handler.appliedCount.compareAndSet(current, updated)) break
         }
         handler.themeApplied.sink.post(Unit)
-    } else if (result is Result2.ErrorState) {
+    } else if (result is Results.Failure) {
         handler.applyError.value = result.error
-    } else if (result != Result2.LoadingState2) {
+    } else if (result != Results.Loading) {
         throw NoWhenBranchMatchedException()
     }
     handler.applyingThemeId.value = null

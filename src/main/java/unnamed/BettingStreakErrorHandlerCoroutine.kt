@@ -1,11 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
 class BettingStreakErrorHandlerCoroutine {
     suspend operator fun invoke(
-        collector: FlowCollector<Result2<PromotionRecordDetail2>>,
+        collector: FlowCollector<Results<PromotionRecordDetail2>>,
         cause: Throwable
     ) {
         // Rethrows cancellation so the flow still stops; only real failures become an error state
@@ -13,6 +14,6 @@ class BettingStreakErrorHandlerCoroutine {
         if (cause is CancellationException) {
             throw cause
         }
-        collector.emit(Result2.ErrorState(cause, UiTextFactory.DEFAULT_RESOURCE_TEXT))
+        collector.emit(Results.Failure(cause, UiTextFactory.DEFAULT_RESOURCE_TEXT))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 fun DepositBaseFragmentLegacy.observeDepositResult(
-    depositFlow: Flow<Result2<DepositResponse>>,
+    depositFlow: Flow<Results<DepositResponse>>,
 ): Job {
     // Collection stops below STARTED and restarts on return, so dialogs are not shown while the
     // fragment is stopped.
@@ -18,7 +19,7 @@ fun DepositBaseFragmentLegacy.observeDepositResult(
                 renderState(result)
 
                 when (result) {
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // Success and error both clear the pending error and stop the button
                         // spinner before branching.
                         depositViewModel().pendingError.value = null
@@ -43,7 +44,7 @@ fun DepositBaseFragmentLegacy.observeDepositResult(
                             )
                         }
                     }
-                    is Result2.ErrorState -> {
+                    is Results.Failure -> {
                         depositViewModel().pendingError.value = null
                         submitButton()?.setLoading(false)
 
@@ -53,7 +54,7 @@ fun DepositBaseFragmentLegacy.observeDepositResult(
                             onPositiveClick = {}
                         )
                     }
-                    is Result2.LoadingState2 -> {
+                    is Results.Loading -> {
                         submitButton()?.setLoading(true)
                     }
                 }

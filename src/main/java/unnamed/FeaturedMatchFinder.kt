@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.FeaturedMatch
 import com.elnetia.plugin.realsports.data.FeaturedMatchData
 
@@ -15,7 +16,7 @@ class FeaturedMatchFinder(
      */
     override fun invoke(eventId: String): FeaturedMatch? {
         val data = viewModel.sportsViewModel.featuredMatchesData.value
-        val featuredData = (data as? Result2.Success<*>)?.data as FeaturedMatchData? ?: return null
+        val featuredData = (data as? Results.Success<*>)?.data as FeaturedMatchData? ?: return null
         val matches = featuredData.getFeaturedMatches() ?: return null
         // The first match with that eventId wins when several share it.
         return matches.firstOrNull { it.getEvent().eventId == eventId }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.elnetia.plugin.instantwin.api.data.CreateEvent
 import kotlinx.coroutines.flow.catch
@@ -12,23 +13,23 @@ class FetchCreateEventData(
     private val shouldClearBetBuilderState: Boolean
 ) {
 
-    suspend operator fun invoke(resultState: Result2) {
+    suspend operator fun invoke(resultState: Results) {
         val currentEventState = viewModel.eventState
         val currentCreateEventLoadingViewState = viewModel.createEventLoadingState
 
         // Both states are set on error and loading, so loading and event views stay in step.
         when (resultState) {
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 currentCreateEventLoadingViewState.value = resultState
-                currentEventState.value = Result2.ErrorState(resultState.error)
+                currentEventState.value = Results.Failure(resultState.error)
             }
 
-            Result2.LoadingState2 -> {
-                currentCreateEventLoadingViewState.value = Result2.LoadingState2
-                currentEventState.value = Result2.LoadingState2
+            Results.Loading -> {
+                currentCreateEventLoadingViewState.value = Results.Loading
+                currentEventState.value = Results.Loading
             }
 
-            is Result2.Success<*> -> {
+            is Results.Success<*> -> {
                 // A success whose data is not a CreateEvent skips the bet builder update but still
                 // loads the config.
                 val createEvent = resultState.data as? CreateEvent
@@ -64,20 +65,20 @@ class FetchCreateEventData(
                             // This config collection runs in viewModelScope, so it can update the
                             // states after invoke returns.
                             when (fetchConfigState) {
-                                is Result2.ErrorState -> {
+                                is Results.Failure -> {
                                     createEventLoadingState.value =
-                                        Result2.ErrorState(fetchConfigState.error)
-                                    eventState.value = Result2.ErrorState(
+                                        Results.Failure(fetchConfigState.error)
+                                    eventState.value = Results.Failure(
                                         fetchConfigState.error
                                     )
                                 }
 
                                 // Loading here changes only the loading view state and leaves
                                 // eventState untouched.
-                                Result2.LoadingState2 -> createEventLoadingState.value = Result2.LoadingState2
-                                is Result2.Success<*> -> {
+                                Results.Loading -> createEventLoadingState.value = Results.Loading
+                                is Results.Success<*> -> {
                                     createEventLoadingState.value =
-                                        Result2.Success(fetchConfigState.data)
+                                        Results.Success(fetchConfigState.data)
                                     val data = fetchConfigState.data
                                     // Any other config payload disables the timeframe.
                                     if (data is InstantWinConfig) {
@@ -105,12 +106,12 @@ class FetchCreateEventData(
 
                                     // eventState becomes Success only after the config has been
                                     // applied.
-                                    eventState.value = Result2.Success(Unit)
+                                    eventState.value = Results.Success(Unit)
                                 }
                             }
                         }
                 }.catch { error ->
-                    viewModel.createEventLoadingState.value = Result2.ErrorState(error)
+                    viewModel.createEventLoadingState.value = Results.Failure(error)
                 }.launchIn(viewModel.viewModelScope)
 
                 createEvent?.let {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import java.io.IOException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -9,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits a loading state first, then exactly one success or error result built from both repository
  * calls.
  */
-internal suspend fun FlowCollector<Result2>.emitBettingStreakStatus(
+internal suspend fun FlowCollector<Results>.emitBettingStreakStatus(
     useCase: GetBettingStreakStatusUseCase,
 ) {
-    emit(Result2.LoadingState2)
+    emit(Results.Loading)
     emit(
         coroutineScope {
             // Both fetches start before either is awaited, so they run concurrently; total wait is
@@ -24,8 +25,8 @@ internal suspend fun FlowCollector<Result2>.emitBettingStreakStatus(
             val achievementResult = achievementDeferred.await()
 
             if (
-                displayConfigResult is Result2.Success &&
-                achievementResult is Result2.Success
+                displayConfigResult is Results.Success &&
+                achievementResult is Results.Success
             ) {
                 val displayConfig = displayConfigResult.data
                 val achievement = achievementResult.data
@@ -47,22 +48,22 @@ internal suspend fun FlowCollector<Result2>.emitBettingStreakStatus(
                         displayConfig
                     }
 
-                Result2.Success(updatedDisplayConfig)
+                Results.Success(updatedDisplayConfig)
             } else {
                 // A display-config error wins over an achievement error when both fail; the
                 // catch-all only covers a result that is neither success nor error.
                 when {
-                    displayConfigResult is Result2.ErrorState -> Result2.ErrorState(
+                    displayConfigResult is Results.Failure -> Results.Failure(
                         exception = displayConfigResult.exception,
                         uiText = displayConfigResult.uiText,
                     )
 
-                    achievementResult is Result2.ErrorState -> Result2.ErrorState(
+                    achievementResult is Results.Failure -> Results.Failure(
                         exception = achievementResult.exception,
                         uiText = achievementResult.uiText,
                     )
 
-                    else -> Result2.ErrorState(
+                    else -> Results.Failure(
                         exception = IOException("Unknown error occurred while fetching streak data"),
                         uiText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
                     )

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 /**
  * Starts in the loading state with the default dialog until content arrives.
  */
 data class LNHistoryDetailState(
-    val contentState: Result2<HistoryDetailContent> = Result2.LoadingState2,
+    val contentState: Results<HistoryDetailContent> = Results.Loading,
     val dialogState: HistoryDialogState = HistoryDialogState.Default,
 )

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 /**
  * Adapts a result sink so callers can emit into it; no filtering or transformation.
  */
 class LNLobbyLaunchAndEmitCollector(
-    private val sink: MutableFlowValue<Result2<Any>>
+    private val sink: MutableFlowValue<Results<Any>>
 ) {
     // Forwards each result to the wrapped collector.
-    suspend fun emit(item: Result2<Any>) {
+    suspend fun emit(item: Results<Any>) {
         sink.emit(item)
     }
 }

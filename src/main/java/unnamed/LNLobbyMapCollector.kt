@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 class LNLobbyMapCollector<T>(
@@ -12,13 +13,13 @@ class LNLobbyMapCollector<T>(
      */
     override suspend fun emit(value: T) {
         val state = value
-        if (state is Result2.ErrorState) {
+        if (state is Results.Failure) {
             downstream.emit(SmrState.ErrorState)
         } else {
-            if (state == Result2.LoadingState2) {
+            if (state == Results.Loading) {
                 downstream.emit(SmrState.LoadingState2)
             } else {
-                if (state is Result2.Success<*>) {
+                if (state is Results.Success<*>) {
                     // The success payload is cast to LobbyResult, so any other data type throws
                     // here.
                     val result = state.data as LobbyResult

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 internal suspend fun loadPerProductDefaults(viewModel: PersonalInfoViewModel) {
         // runCatching swallows any failure from load(). If it throws, periodMinutes keeps its old
         // value, but the time limits are still fetched.
@@ -18,7 +20,7 @@ internal suspend fun loadPerProductDefaults(viewModel: PersonalInfoViewModel) {
         )
         // When the result is not a Success, or it carries no timeLimit, the previous timeLimit is
         // kept.
-        viewModel.timeLimit = (timeLimitsState as? Result2.Success<TimeLimitsState>)
+        viewModel.timeLimit = (timeLimitsState as? Results.Success<TimeLimitsState>)
             ?.data
             ?.timeLimit ?: viewModel.timeLimit
         viewModel.updateState(wxc(viewModel, 1))

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the loading state into the current collector before any result.
  */
-suspend fun FlowCollector<Result2>.emitLoading() {
-    emit(Result2.LoadingState)
+suspend fun FlowCollector<Results<*>>.emitLoading() {
+    emit(Results.Loading)
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 suspend fun VirtualLobbyMissionStatusHandlerImpl.MissionStatusInitContinuation(
-    result: Result2,
+    result: Results,
     statuses: Map<*, *>,
     subscribed: Set<*>,
     pending: Set<*>,

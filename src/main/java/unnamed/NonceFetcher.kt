@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.util.Base64
 import java.security.MessageDigest
 
@@ -17,7 +18,7 @@ class NonceFetcher(val dataSource: DeviceIntegrityRepositoryImpl) {
         when (
             val result = dataSource.getUniqueValue().mapWithMessage().first()
         ) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 // SHA-256 of the value, falling back to an empty digest
                 val bytes = result.data.toByteArray(Charsets.UTF_8)
                 // If SHA-256 cannot be used, this falls back to an empty digest instead of

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnetia.plugin.realsports.data.Event
@@ -28,16 +29,16 @@ class OutrightDetailViewModel(
     /**
      * Starts in the loading state; fetchOutrightDetail does not write to it.
      */
-    private val _outrightDetailStateHolder: MutableStateFlow<Result2> =
-        MutableStateFlow(Result2.LoadingState2)
-    val outrightDetailState: StateFlow<Result2> = _outrightDetailStateHolder.asStateFlow()
+    private val _outrightDetailStateHolder: MutableStateFlow<Results> =
+        MutableStateFlow(Results.Loading)
+    val outrightDetailState: StateFlow<Results> = _outrightDetailStateHolder.asStateFlow()
 
     /**
      * Starts in the loading state and receives every result of the latest fetch.
      */
-    private val _outrightDetailStateHolderState: MutableStateFlow<Result2> =
-        MutableStateFlow(Result2.LoadingState2)
-    val outrightDetailStatus : StateFlow<Result2> = _outrightDetailStateHolderState.asStateFlow()
+    private val _outrightDetailStateHolderState: MutableStateFlow<Results> =
+        MutableStateFlow(Results.Loading)
+    val outrightDetailStatus : StateFlow<Results> = _outrightDetailStateHolderState.asStateFlow()
 
     private val ea = ArrayList<Event>()
     fun fetchOutrightDetail(id: String) {

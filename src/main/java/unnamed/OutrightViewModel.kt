@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -13,7 +14,7 @@ class OutrightViewModel(
     private val outrightRepository: OutrightRepository
 ) : ViewModel() {
 
-    private val outrightStateHolder = MutableStateFlow<Result2<Any>>(Result2.LoadingState2)
+    private val outrightStateHolder = MutableStateFlow<Results<Any>>(Results.Loading)
     val outrightStateFlow = outrightStateHolder.asStateFlow()
     private var fetchJob: Job? = null
 

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 /**
  * True for every state except LoadingState, so filtering with it drops in-progress emissions.
  */
-fun Result2.filterNotLoading(): Boolean = this != Result2.LoadingState
+fun Results<*>.filterNotLoading(): Boolean = this != Results.Loading

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class SaveBettingLimitCollector(
     val useCase: SaveBettingLimitUseCase,
 ) {
-    suspend operator fun invoke(result: Result2<*>) {
+    suspend operator fun invoke(result: Results<*>) {
         // Only a success reloads limits, on WorkContexts.background; other results are ignored.
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 val limitsFlow = onContext(useCase.repository.api.limitsRequest(), WorkContexts.background)
                 awaitCompletion(CompletionFlow(limitsFlow))
             }

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class SelfExclusionStatusLoader(private val viewModel: PlayTimeControlMainViewModel) {
 
     suspend operator fun invoke() {
         viewModel.state.value =
             when (val res = viewModel.selfExclusionRepository.fetchSelfExclusion()) {
-                is Result2.Success -> {
+                is Results.Success -> {
                     val date = res.data.selfExclusion.endDate
                     // A missing or non-positive end date means there is no countdown to show.
                     val remaining = if (date != null && date > 0) {

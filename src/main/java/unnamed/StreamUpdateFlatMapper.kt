@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import unnamed.UpdateStreamUseCase.StreamKey
@@ -10,7 +11,7 @@ class StreamUpdateFlatMapper(
 ) {
 
     suspend operator fun invoke(
-        flowCollector: FlowCollector<Result2<ActionState<StreamItem>>>,
+        flowCollector: FlowCollector<Results<ActionState<StreamItem>>>,
         event: RefreshEvent
     ) {
         val repository = useCase.repository

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 
 /**
@@ -10,16 +11,16 @@ class SuspendAsResultsCollector(
     private val fallbackText: UiText
 ) {
 
-    suspend fun invokeSuspend(collector: FlowCollector2<Result2<Any?>>) {
-        collector.emit(Result2.LoadingState2)
+    suspend fun invokeSuspend(collector: FlowCollector2<Results<Any?>>) {
+        collector.emit(Results.Loading)
         try {
             val result = block()
-            collector.emit(Result2.Success(result))
+            collector.emit(Results.Success(result))
         } catch (e: Throwable) {
             // Errors that carry their own UiText show that text; all others show fallbackText.
             val uiError = e as? UiErrorProvider
             val errorMessage = uiError?.text ?: fallbackText
-            collector.emit(Result2.ErrorState(e, errorMessage))
+            collector.emit(Results.Failure(e, errorMessage))
         }
     }
 }

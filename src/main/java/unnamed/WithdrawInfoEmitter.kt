@@ -1,8 +1,9 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Result2>.emitWithdrawInfo() {
+suspend fun FlowCollector<Results<*>>.emitWithdrawInfo() {
     // Emits only the loading state and then returns without emitting any result.
-    emit(Result2.LoadingState)
+    emit(Results.Loading)
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the loading state rather than a result.
  */
-private suspend fun FlowCollector<Result2>.emitDeleteNotification() =
-    emit(Result2.LoadingState2)
+private suspend fun FlowCollector<Results<*>>.emitDeleteNotification() =
+    emit(Results.Loading)

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.withdraw.otp.CheckBankTradeOtpRequest
+import com.elnetia.android.payment.security.otp.data.dto.CheckBankTradeOtpRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.compose.chat.data.model.LeaveRequest
+import com.velravio.chat.remote.models.LeaveRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.pocket.withdraw.partner.PartnerWithdrawRequest
+import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest
 
 class PartnerWithdrawLambda(private val repository: PocketRepositoryImpl,
                             private val request: PartnerWithdrawRequest

@@ -1,7 +1,7 @@
 package com.elnetia.android.footer
 
 import api.ApiProvider
-import com.dorrimex.android.core.model.bo.images.ImageBOPaymentMethod
+import com.elnetia.repository.imageBOConfigs.ImageBOPaymentMethod
 import kotlinx.coroutines.CoroutineScope
 
 internal class PaymentMethodsFetcher : suspend (CoroutineScope) -> List<ImageBOPaymentMethod> {

@@ -1,7 +1,7 @@
 package com.elnetia.feature.settings
 
 import android.view.View
-import com.elnetia.android.databinding.FragmentSettingsBinding
+import unnamed.FragmentSettingsBinding
 
 /**
  * Function form of [FragmentSettingsBinding.bind].

@@ -32,7 +32,7 @@ import com.velravio.pocketrocket.model.response.RecentRoundMultiplier
 import com.velravio.pocketrocket.model.response.RoundDetailResponse
 import com.velravio.pocketrocket.model.response.TopWinResponse
 import com.velravio.crashInitiated.model.response.UserValidateResponse
-import com.velravio.pocketrocket.model.response.WalletInfo
+import com.velravio.models.WalletInfo
 
 import kotlinx.coroutines.Dispatchers
 

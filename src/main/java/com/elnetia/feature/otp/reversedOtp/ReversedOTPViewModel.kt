@@ -15,7 +15,7 @@ import com.dorrimex.android.core.model.otp.OTPSessionResult
 import com.dorrimex.android.core.model.otp.OTPVerificationRequest
 import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.elnetia.android.otp.OtpUnify
-import country.CountryManager
+import unnamed.CountryManager
 import io.reactivex.observers.DisposableSingleObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch

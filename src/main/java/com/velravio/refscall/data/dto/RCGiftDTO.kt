@@ -1,6 +1,6 @@
 package com.velravio.refscall.data.dto
 
-import com.velravio.common.ui.model.GiftItem
+import com.velravio.commons.models.GiftItem
 
 /**
  * Wraps the gift list; entityList holds the GiftItem entries as received.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import ra.QuickInputBuilder
-import ra.QuickInputUI
+import unnamed.QuickInputUI
 import vi.QuickInputUIMapper
 import wi.QuickInputState
 import xi.GetQuickInputUseCase

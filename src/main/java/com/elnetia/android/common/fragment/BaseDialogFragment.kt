@@ -2,7 +2,7 @@ package com.elnetia.android.common.fragment
 
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
-import logging.Logger
+import timber.log.Timber
 
 open class BaseDialogFragment : AppCompatDialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
@@ -11,7 +11,7 @@ open class BaseDialogFragment : AppCompatDialogFragment() {
         try {
             super.show(manager, tag)
         } catch (e: Exception) {
-            Logger.tag("SB_COMMON").error(e)
+            Timber.tag("SB_COMMON").e(e)
         }
     }
 }

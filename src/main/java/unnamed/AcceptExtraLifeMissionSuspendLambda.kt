@@ -20,7 +20,7 @@ fun SurvivorViewModel.acceptExtraLifeMission(
             val joinResult = extraLifeService.api.acceptMission(availablePickId)
             when (joinResult) {
                 is Results.Success -> refresh(silentRefresh = false)
-                is Results.Failure -> _uiState.update { it.copy(errorMessage = joinResult.message) }
+                is Results.Failure -> _uiState.update { it.copy(errorMessage = joinResult.errorText) }
                 // A loading result leaves state unchanged apart from clearing joiningPoolId.
                 Results.Loading -> Unit
             }

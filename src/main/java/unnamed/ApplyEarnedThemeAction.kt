@@ -20,7 +20,7 @@ class ApplyEarnedThemeAction(
                 handler.pendingTheme.setValue(null)
             }
             is Results.Failure -> {
-                handler.errorMessage.setValue(result.error)
+                handler.errorMessage.setValue(result.throwable)
                 val alert = BetslipUnlockSheetState.EarnedTheme.copy(theme, false)
                 handler.pendingTheme.replace(null, alert)
             }

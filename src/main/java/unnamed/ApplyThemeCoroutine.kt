@@ -21,7 +21,7 @@ suspend fun CoroutineScope.applyThemeCoroutine(
         }
         handler.themeApplied.sink.post(Unit)
     } else if (result is Results.Failure) {
-        handler.applyError.value = result.error
+        handler.applyError.value = result.throwable
     } else if (result != Results.Loading) {
         throw NoWhenBranchMatchedException()
     }

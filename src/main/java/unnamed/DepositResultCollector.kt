@@ -25,7 +25,7 @@ fun DepositBaseFragmentLegacy.observeDepositResult(
                         depositViewModel().pendingError.value = null
                         submitButton()?.setLoading(false)
 
-                        val response = result.value
+                        val response = result.data
                         if (response is DepositResponse.Completed.Succeeded) {
                             DepositTracker.track("deposit")
                             depositViewModel().onDepositSucceeded()

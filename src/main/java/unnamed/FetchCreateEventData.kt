@@ -13,7 +13,7 @@ class FetchCreateEventData(
     private val shouldClearBetBuilderState: Boolean
 ) {
 
-    suspend operator fun invoke(resultState: Results) {
+    suspend operator fun invoke(resultState: Results<*>) {
         val currentEventState = viewModel.eventState
         val currentCreateEventLoadingViewState = viewModel.createEventLoadingState
 
@@ -21,7 +21,7 @@ class FetchCreateEventData(
         when (resultState) {
             is Results.Failure -> {
                 currentCreateEventLoadingViewState.value = resultState
-                currentEventState.value = Results.Failure(resultState.error)
+                currentEventState.value = Results.Failure(resultState.throwable)
             }
 
             Results.Loading -> {
@@ -67,9 +67,9 @@ class FetchCreateEventData(
                             when (fetchConfigState) {
                                 is Results.Failure -> {
                                     createEventLoadingState.value =
-                                        Results.Failure(fetchConfigState.error)
+                                        Results.Failure(fetchConfigState.throwable)
                                     eventState.value = Results.Failure(
-                                        fetchConfigState.error
+                                        fetchConfigState.throwable
                                     )
                                 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits a loading state first, then exactly one success or error result built from both repository
  * calls.
  */
-internal suspend fun FlowCollector<Results>.emitBettingStreakStatus(
+internal suspend fun FlowCollector<Results<*>>.emitBettingStreakStatus(
     useCase: GetBettingStreakStatusUseCase,
 ) {
     emit(Results.Loading)
@@ -54,18 +54,18 @@ internal suspend fun FlowCollector<Results>.emitBettingStreakStatus(
                 // catch-all only covers a result that is neither success nor error.
                 when {
                     displayConfigResult is Results.Failure -> Results.Failure(
-                        exception = displayConfigResult.exception,
-                        uiText = displayConfigResult.uiText,
+                        throwable = displayConfigResult.throwable,
+                        errorText = displayConfigResult.errorText,
                     )
 
                     achievementResult is Results.Failure -> Results.Failure(
-                        exception = achievementResult.exception,
-                        uiText = achievementResult.uiText,
+                        throwable = achievementResult.throwable,
+                        errorText = achievementResult.errorText,
                     )
 
                     else -> Results.Failure(
-                        exception = IOException("Unknown error occurred while fetching streak data"),
-                        uiText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
+                        throwable = IOException("Unknown error occurred while fetching streak data"),
+                        errorText = UiTextFactory.DEFAULT_RESOURCE_TEXT,
                     )
                 }
             }

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.common.network.data.Results
 
 suspend fun VirtualLobbyMissionStatusHandlerImpl.MissionStatusInitContinuation(
-    result: Results,
+    result: Results<*>,
     statuses: Map<*, *>,
     subscribed: Set<*>,
     pending: Set<*>,

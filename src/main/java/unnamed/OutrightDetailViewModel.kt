@@ -29,16 +29,16 @@ class OutrightDetailViewModel(
     /**
      * Starts in the loading state; fetchOutrightDetail does not write to it.
      */
-    private val _outrightDetailStateHolder: MutableStateFlow<Results> =
+    private val _outrightDetailStateHolder: MutableStateFlow<Results<*>> =
         MutableStateFlow(Results.Loading)
-    val outrightDetailState: StateFlow<Results> = _outrightDetailStateHolder.asStateFlow()
+    val outrightDetailState: StateFlow<Results<*>> = _outrightDetailStateHolder.asStateFlow()
 
     /**
      * Starts in the loading state and receives every result of the latest fetch.
      */
-    private val _outrightDetailStateHolderState: MutableStateFlow<Results> =
+    private val _outrightDetailStateHolderState: MutableStateFlow<Results<*>> =
         MutableStateFlow(Results.Loading)
-    val outrightDetailStatus : StateFlow<Results> = _outrightDetailStateHolderState.asStateFlow()
+    val outrightDetailStatus : StateFlow<Results<*>> = _outrightDetailStateHolderState.asStateFlow()
 
     private val ea = ArrayList<Event>()
     fun fetchOutrightDetail(id: String) {

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.elnetia.android.basepay.domain.model.PaymentChannel
-import com.elnetia.android.instantwin.presentation.legends.LegendsEvent
 import com.elnetia.android.social.presentation.custom.CustomCodeActivity
 
 /**

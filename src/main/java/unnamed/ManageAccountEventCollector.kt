@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.feature.payment.impl.withdraw.presentation.viewmodel.bank.ManageAccountUiManagerImpl
+
 
 /**
  * Sends the event built by the manager to its own event flow once.

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.elnetia.android.instantwin.presentation.ticketdetail.TicketDetailViewModel
 import kotlinx.coroutines.launch
 
 /**

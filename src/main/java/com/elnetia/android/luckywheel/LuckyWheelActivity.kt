@@ -5,13 +5,13 @@ import androidx.activity.viewModels
 import com.dorrimex.android.common.base.BaseActivity
 import com.elnetia.android.R
 import com.elnetia.android.databinding.ActivityLuckyWheelBinding
-import download.FileDownloader
-import navigation.Destination
+import unnamed.FileDownloader
+import unnamed.Destination
 import routing.Routes
 import services.ImageLoader
 import ui.PageListener
 import ui.TextResolver
-import viewmodel.LuckyWheelViewModel
+import com.elnetia.android.luckywheel.LuckyWheelViewModel
 
 class LuckyWheelActivity : BaseActivity(), PageListener {
 

@@ -6,7 +6,7 @@ import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import yd.ArticleDetailState
+import unnamed.ArticleDetailState
 import zd.SportyNewsUseCase
 
 /**

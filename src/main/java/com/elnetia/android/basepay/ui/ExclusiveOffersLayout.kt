@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import com.elnetia.android.R
-import config.AppConfig
+import unnamed.AppConfig
 import databinding.ExclusiveOffersLayoutBinding
 import strings.TextResolver
 import viewutils.DensityUtils

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import databinding.QuickInputItemBinding
-import com.elnetia.android.basepay.ui.model.QuickInputItemUiState
+import unnamed.QuickInputItemUiState
 import com.elnetia.android.data.QuickInputItem
 import util.DensityUtils
 

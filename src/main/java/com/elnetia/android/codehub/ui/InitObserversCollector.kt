@@ -1,6 +1,6 @@
 package com.elnetia.android.codehub.ui
 
-import ad.LoadResult
+import unnamed.LoadResult
 import h20.PopularCodeData
 import kotlinx.coroutines.CoroutineScope
 

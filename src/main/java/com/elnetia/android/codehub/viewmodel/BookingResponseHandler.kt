@@ -1,6 +1,6 @@
 package com.elnetia.android.codehub.viewmodel
 
-import booking.BookingInfo
+import unnamed.BookingInfo
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.codehub.data.CodeHubCard
 import com.elnetia.plugin.realsports.data.BookingData

@@ -13,7 +13,7 @@ import lj.InstantWinApiService
 import okhttp3.ResponseBody
 import retrofit2.HttpException
 import vj.EventBus
-import yg.EventState
+import unnamed.EventState
 import yg.ResetState
 import yg.ShowDataEvent
 import yg.ShowErrorEvent

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.elnetia.android.R
 import com.elnetia.android.databinding.SprLuckyWheelMsgDialogBinding
-import config.AppConfig
+import unnamed.AppConfig
 import messagedialog.MessageAction
 import messagedialog.MessageDialogArgs
 import services.ImageLoader

@@ -11,7 +11,7 @@ import com.elnetia.android.databinding.SprLuckyWheelLoadingFragmentBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import stringutils.resolveString
-import viewmodel.LuckyWheelViewModel
+import com.elnetia.android.luckywheel.LuckyWheelViewModel
 import viewutils.bindingDelegate
 import viewutils.gone
 import viewutils.visible

@@ -1,6 +1,6 @@
 package com.elnetia.feature.otp.reversedOtp
 
-import account.AccountService
+import unnamed.AccountService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import auth.CaptchaAuthTypes

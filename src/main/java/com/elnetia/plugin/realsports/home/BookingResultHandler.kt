@@ -5,7 +5,7 @@ import com.elnetia.android.codehub.data.CodeHubCard
 import com.elnetia.plugin.realsports.data.BookingData
 import ip.BookingSource
 import r9.ViewState
-import rg.BookingInfo
+import unnamed.BookingInfo
 
 internal class BookingResultHandler(
     private val bookingSource: BookingSource,

@@ -13,7 +13,7 @@ import com.elnetia.android.account.international.data.model.DropdownData
 import gl.FlagImageLoader
 import ol.DropdownListener
 import tp.ViewSearchableBinding
-import x40.ViewUtils
+import unnamed.ViewUtils
 import yq.CurrencyType
 
 class SearchableView @JvmOverloads constructor(

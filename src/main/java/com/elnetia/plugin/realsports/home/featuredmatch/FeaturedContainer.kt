@@ -20,7 +20,7 @@ import com.elnetia.plugin.realsports.data.SocketMarketMessage
 import common.Resource
 import constants.MarketFlag
 import unnamed.FeaturedContainerBinding
-import featured.FeaturedMatchAdapter
+import unnamed.FeaturedMatchAdapter
 import featured.FeaturedTabAdapter
 import featured.MarketDescUtils
 import kotlinx.coroutines.CoroutineScope

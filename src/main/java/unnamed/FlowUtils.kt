@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Emits LoadingState2 first, then one Success per upstream value; an upstream exception becomes a
- * final ErrorState carrying message.
+ * Emits Loading first, then one Success per upstream value; an upstream exception becomes a
+ * final Failure carrying message.
  */
 fun <T> Flow<T>.toResultFlow(message: ResourceUiText = UiTextFactory.DEFAULT_RESOURCE_TEXT): Flow<Results<T>> =
     map<T, Results<T>> { Results.Success(it) }.onStart { emit(Results.Loading) }.catch { emit(Results.Failure(it, message)) }
@@ -25,7 +25,7 @@ suspend fun runCatchingSuspend(
 ): Results<Any?> {
     return when (state) {
         is Results.Success -> try {
-            // An exception from action becomes ErrorState; a non-success input skips action
+            // An exception from action becomes Failure; a non-success input skips action
             // entirely.
             Results.Success(action(state.data))
         } catch (throwable: Throwable) {
@@ -70,7 +70,7 @@ inline fun <T> Results<T>.getDataOrNull(): T? {
 
 inline fun Results<*>.getSprThrowable(code: Int): SprThrowable? {
     val sprThrowable = asSprThrowable()
-    // Null unless this is an ErrorState whose SprThrowable has exactly this code.
+    // Null unless this is a Failure whose SprThrowable has exactly this code.
     return sprThrowable.takeIf { it?.code == code }
 }
 
@@ -110,7 +110,7 @@ fun <T> collectFlow(
     block: suspend () -> T,
 ): Flow<Results<T>> {
     return flow {
-        // Always emits loading, then exactly one Success or ErrorState; block runs once per
+        // Always emits loading, then exactly one Success or Failure; block runs once per
         // collection.
         emit(Results.Loading)
         val result: Results<T> = try {

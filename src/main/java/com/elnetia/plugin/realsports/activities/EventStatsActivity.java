@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.activities;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import com.elnetia.android.activity.BaseActivity;
+import com.dorrimex.android.common.base.BaseActivity;
 
 /**
  * Screen that only locks itself to portrait; it sets no content view, so it shows no layout of its

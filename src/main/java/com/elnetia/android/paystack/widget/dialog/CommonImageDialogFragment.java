@@ -13,9 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.elnetia.android.App;
 import com.elnetia.android.R;
-
-import images.ImageLoaderProvider;
 
 /**
  * Non-cancelable alert with an optional icon, title, HTML message and two buttons; each button
@@ -83,7 +82,7 @@ public class CommonImageDialogFragment extends DialogFragment implements View.On
         // Icon priority: a non-empty URL wins, then a non-zero resource id; with neither, the icon
         // is hidden.
         if (!TextUtils.isEmpty(iconUrl)) {
-            ImageLoaderProvider.get().loadImageInto(iconUrl, iconImageView);
+            App.getInstance().getImageLoader().loadImageInto(iconUrl, iconImageView);
         } else if (iconResId != 0) {
             iconImageView.setImageResource(iconResId);
         } else {

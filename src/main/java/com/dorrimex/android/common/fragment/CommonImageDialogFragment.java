@@ -13,12 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.elnetia.android.R;
 import com.elnetia.android.service.ImageService;
 
 import javax.inject.Inject;
-
-import resources.Ids;
-import resources.Layouts;
 
 /**
  * A non-cancelable dialog with an optional image, message and HTML detail text, plus up to two
@@ -49,11 +47,11 @@ public class CommonImageDialogFragment extends Hilt_CommonImageDialogFragment im
      * inflated once the dialog creates its content, so findViewById would return null before that.
      */
     private void bindViews(Dialog dialog) {
-        ImageView imageView = dialog.findViewById(Ids.image);
-        TextView messageView = dialog.findViewById(Ids.message);
-        TextView detailView = dialog.findViewById(Ids.detail);
-        TextView positiveButton = dialog.findViewById(Ids.positive_button);
-        TextView negativeButton = dialog.findViewById(Ids.negative_button);
+        ImageView imageView = dialog.findViewById(R.id.rdf_iv_icon);
+        TextView messageView = dialog.findViewById(R.id.rdf_tv_title);
+        TextView detailView = dialog.findViewById(R.id.rdf_tv_info);
+        TextView positiveButton = dialog.findViewById(R.id.rdf_tv_conform);
+        TextView negativeButton = dialog.findViewById(R.id.rdf_tv_cancel);
 
         // The image source has a fixed priority: URL first, then resource id, then hidden. A null
         // or empty URL falls through, and a resource id of 0 means no image.
@@ -154,12 +152,12 @@ public class CommonImageDialogFragment extends Hilt_CommonImageDialogFragment im
     public void onClick(View view) {
         int id = view.getId();
         // The callback runs before dismiss(). A null callback just closes the dialog.
-        if (id == Ids.positive_button) {
+        if (id == R.id.rdf_tv_conform) {
             if (confirmCallback != null) {
                 confirmCallback.onConfirm();
             }
             dismiss();
-        } else if (id == Ids.negative_button) {
+        } else if (id == R.id.rdf_tv_cancel) {
             if (cancelCallback != null) {
                 cancelCallback.onCancel();
             }
@@ -185,7 +183,7 @@ public class CommonImageDialogFragment extends Hilt_CommonImageDialogFragment im
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setView(Layouts.dialog_common_image);
+        builder.setView(R.layout.dialog_common_image);
         builder.setCancelable(false);
         AlertDialog alertDialog = builder.create();
         // show() comes before bindViews so the views from the layout exist.

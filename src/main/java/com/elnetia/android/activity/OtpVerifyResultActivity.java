@@ -10,12 +10,13 @@ import android.widget.TextView;
 import com.elnetia.android.R;
 
 import unnamed.EmptyMarker23;
+import unnamed.MarkerInterface8;
 
 /**
  * Shows the OTP verification outcome. Only status 6 gets the success image and texts, and any
  * other value keeps the layout defaults.
  */
-public class OtpVerifyResultActivity extends Hilt_OtpVerifyResultActivity implements View.OnClickListener, EmptyMarker23 {
+public class OtpVerifyResultActivity extends Hilt_OtpVerifyResultActivity implements View.OnClickListener, EmptyMarker23, MarkerInterface8 {
     public TextView messageText;
     public int statusCode;
     public ImageView statusImage;

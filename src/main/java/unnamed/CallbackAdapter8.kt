@@ -3,25 +3,24 @@ package unnamed
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Wraps [callback] as an [ObserverInterface]; two adapters are equal when they wrap
+ * Wraps [callback] as an [androidx.lifecycle.Observer]; two adapters are equal when they wrap
  * the same function.
  */
 class CallbackAdapter8(
     val callback: (Any?) -> Unit,
-) : ObserverInterface, FunctionAdapter {
+) : androidx.lifecycle.Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         callback(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     /**
-     * Any ObserverInterface that is also a FunctionAdapter matches when the delegates are equal,
+     * Any androidx.lifecycle.Observer that is also a FunctionAdapter matches when the delegates are equal,
      * even across adapter classes.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is ObserverInterface && other is FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) {
             return this.functionDelegate == other.functionDelegate
         }
         return false

@@ -9,7 +9,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
  */
 class EarlyGoalsBetslipHandler(
     private val activity: BetslipActivity
-) : ObserverInterface<Map<EarlyPayoutMarketType, EarlyPayoutConfig?>> {
+) : androidx.lifecycle.Observer<Map<EarlyPayoutMarketType, EarlyPayoutConfig?>> {
 
     override fun onEarlyPayoutConfigUpdated(
         configs: Map<EarlyPayoutMarketType, EarlyPayoutConfig?>

@@ -1,6 +1,6 @@
 package unnamed
 
-class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : ObserverInterface<@ParameterName(name = "it") T?>, fuj {
+class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : androidx.lifecycle.Observer<@ParameterName(name = "it") T?>, fuj {
 
     override fun onChanged(value: T?) {
         function(value)
@@ -14,7 +14,7 @@ class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : Observer
      * Two wrappers around the same function compare equal, whatever class wraps it.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is ObserverInterface<*> && other is fuj) {
+        if (other is androidx.lifecycle.Observer<*> && other is fuj) {
             return c() == other.c()
         }
         return false

@@ -2,7 +2,7 @@ package unnamed
 
 class FunctionObserverWrapper(
     val function: Function1<Any?, Any?>,
-) : ObserverInterface, FunctionAdapter {
+) : androidx.lifecycle.Observer, FunctionAdapter {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
@@ -14,7 +14,7 @@ class FunctionObserverWrapper(
      * equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is ObserverInterface && other is FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer && other is FunctionAdapter) {
             return createContent() == other.createContent()
         }
         return false

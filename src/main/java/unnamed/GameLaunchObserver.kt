@@ -7,7 +7,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 import com.velravio.lobby.remote.models.GameDetails
 
-class GameLaunchObserver(private val fragment: LobbyFragment2) : ObserverInterface<LoadingState<List<GameDetails>>> {
+class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecycle.Observer<LoadingState<List<GameDetails>>> {
 
     override fun onLoadingStateChanged(state: LoadingState<List<GameDetails>>) {
         when (state.status) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MyNumberUpdateFlow(
-    private val flow: Flow<BaseResponse>
+    private val flow: Flow<BaseResponse<*>>
 ) : Flow<Unit> {
     override suspend fun collect(collector: FlowCollector<Unit>) {
         // Emits one Unit per successful upstream response and drops the response body.
@@ -14,8 +14,8 @@ class MyNumberUpdateFlow(
 
     private class MyNumberMapCollector(
         private val collector: FlowCollector<Unit>
-    ) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    ) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             // A failed response throws here, ending the flow with an error instead of emitting.
             value.ensureSuccessful()
             collector.emit(Unit)

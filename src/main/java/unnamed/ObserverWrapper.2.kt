@@ -12,8 +12,7 @@ class ObserverWrapper(private val function: Function1<Any?, Unit>) : Observer<An
     override fun onChanged(value: Any?) {
         function(value)
     }
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Both interfaces are needed to compare delegates; anything else is unequal.

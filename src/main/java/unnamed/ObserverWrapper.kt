@@ -11,8 +11,7 @@ internal class ObserverWrapper(
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two wrappers are equal when they wrap the same function.
     override fun equals(other: Any?): Boolean {

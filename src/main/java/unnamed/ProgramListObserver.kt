@@ -6,7 +6,7 @@ import com.dorrimex.android.sportytv.ui.SportyTvFragment
 
 class ProgramListObserver(
     private val fragment: SportyTvFragment
-) : ObserverInterface {
+) : androidx.lifecycle.Observer {
     override fun onStateChanged(event: Any?) {
         val state = event as Result2<List<Program>>
 

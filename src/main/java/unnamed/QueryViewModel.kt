@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class QueryViewModel : ViewModelBase() {
+class QueryViewModel : ViewModel() {
     /**
      * Holds null until a query is set or posted.
      */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each upstream response becomes one Unit emission; collection stays cold until collect is called.
  */
 class ResetCodeMappedFlow(
-    private val upstream: Flow<BaseResponse>,
+    private val upstream: Flow<BaseResponse<*>>,
 ) : Flow<Unit> {
 
     override suspend fun collect(collector: FlowCollector<Unit>) {
@@ -17,11 +17,11 @@ class ResetCodeMappedFlow(
 
     private class ResponseUnwrapCollector(
         private val collector: FlowCollector<Unit>,
-    ) : FlowCollector<BaseResponse> {
-        override suspend fun emit(value: BaseResponse) {
+    ) : FlowCollector<BaseResponse<*>> {
+        override suspend fun emit(value: BaseResponse<*>) {
             // A failing check stops collection here, so Unit is emitted only for responses that
             // pass.
-            ensureSuccessful(value)
+            value.ensureSuccessful()
             // Only the completion signal is passed downstream, not the response itself
             collector.emit(Unit)
         }

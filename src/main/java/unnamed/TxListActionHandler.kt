@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.transaction.ui.txlist.TxListActivity
 
-class TxListActionHandler(val activity: TxListActivity) : ObserverInterface {
+class TxListActionHandler(val activity: TxListActivity) : androidx.lifecycle.Observer {
     override fun handle(data: Any?) {
         // A null payload is ignored below, but any non-null payload that is not an Int throws
         // here.

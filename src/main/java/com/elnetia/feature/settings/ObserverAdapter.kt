@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverAdapter<T>(
     private val function: (T) -> Unit,
 ) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Observers built from the same lambda compare equal, so removeObserver with a fresh adapter

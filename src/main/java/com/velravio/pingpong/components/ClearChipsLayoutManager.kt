@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
  * Same two overrides as SetChipsLayoutManager; both always return false.
  */
 class ClearChipsLayoutManager(context: Context?, orientation: Int, reverseLayout: Boolean) : LinearLayoutManager(context, orientation, reverseLayout) {
-    override fun s(): Boolean {
+    override fun canScrollHorizontally(): Boolean {
         return false
     }
 
-    override fun t(): Boolean {
+    override fun canScrollVertically(): Boolean {
         return false
     }
 }

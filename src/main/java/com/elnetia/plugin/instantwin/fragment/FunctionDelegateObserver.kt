@@ -12,8 +12,7 @@ internal class FunctionDelegateObserver(private val function: (Any?) -> Unit) : 
         function.invoke(p0)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers around the same lambda compare equal, so removing an observer works with a

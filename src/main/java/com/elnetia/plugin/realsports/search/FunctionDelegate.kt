@@ -7,10 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
  * Lets a Kotlin function act as a LiveData Observer while keeping equality tied to that function.
  */
 class FunctionDelegate<T>(val function: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            return this.function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return this.function
+    }
 
     override fun onChanged(value: T) {
         this.function.invoke(value)

@@ -12,7 +12,7 @@ class LobbyActivitySetCategoriesOnTabClosure(val binding: CustomLobbyTabLayoutBi
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable?>?,
+        target: Target<Drawable?>,
         isFirstResource: Boolean
     ): Boolean {
         // Half alpha marks a failed category icon; returning false lets Glide still apply its
@@ -22,10 +22,10 @@ class LobbyActivitySetCategoriesOnTabClosure(val binding: CustomLobbyTabLayoutBi
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable?>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // Restores full alpha in case an earlier load dimmed this reused tab view.

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class MobileMoneyFunctionObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -11,8 +11,7 @@ internal class WithdrawFunctionObserver<T>(private val function: (T) -> Unit) : 
     /**
      * Exposes the wrapped function so that two adapters around the same lambda compare equal.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) { function.invoke(value) }
 

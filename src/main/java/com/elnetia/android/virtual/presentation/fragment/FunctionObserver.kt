@@ -3,7 +3,7 @@ package com.elnetia.android.virtual.presentation.fragment
 import androidx.lifecycle.Observer
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import stdlib.Function
+import kotlin.Function
 
 /**
  * Wraps a lambda as a LiveData observer so that removeObserver can match it by its lambda.
@@ -11,8 +11,7 @@ import stdlib.Function
 internal class FunctionObserver(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers are equal when they delegate to the same function, regardless of wrapper

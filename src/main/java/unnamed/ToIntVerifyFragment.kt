@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 
 public data class ToIntVerifyFragment(
     public val email: String,
@@ -8,7 +9,7 @@ public data class ToIntVerifyFragment(
     public val type: String,
     public val token: String,
     public val cpf: String,
-) : Directions {
+) : NavDirections {
     /**
      * Navigation target resolved from this action id; argument keys below must match the
      * destination's expected names.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 
 data class ToResetPwdConfirmAction(val email: String) : NavDirections {
     override val actionId = R.id.to_reset_pwd_confirm

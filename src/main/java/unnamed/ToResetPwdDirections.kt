@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 
 /**
  * Carries the reset-password arguments; fromSettingsPassword defaults to false for callers outside

@@ -1,6 +1,6 @@
 package com.dorrimex.android.core.model.cashout
 
-import com.dorrimex.android.core.model.common.MapWrapper
+import com.elnetia.model.MapWrapper
 
 /**
  * the rules to determine what `markets` can be cashouted for the provider

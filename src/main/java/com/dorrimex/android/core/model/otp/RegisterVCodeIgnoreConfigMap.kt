@@ -1,6 +1,6 @@
 package com.dorrimex.android.core.model.otp
 
-import com.dorrimex.android.core.model.common.MapWrapper
+import com.elnetia.model.MapWrapper
 
 /**
  * Exposes its entries as a MapWrapper keyed and valued by plain strings, so it can go wherever a

@@ -2,7 +2,7 @@ package unnamed
 
 class BetStoreProvider2(
     private val betStoreHolder: DialogHolder
-) : ValueProvider2<BetslipStakeApi> {
+) : javax.inject.Provider<BetslipStakeApi> {
     /**
      * Reads betStore from the holder on every call instead of caching it.
      */

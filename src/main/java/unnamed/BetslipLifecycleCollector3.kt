@@ -4,7 +4,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipLifecycleCollector3(
     private val activity: BetslipActivity,
-    private val flow: DataStream<Unit>,
+    private val flow: kotlinx.coroutines.flow.Flow<Unit>,
     private val loginActivity: BetslipActivity
 ) {
     suspend fun collect() {

@@ -9,7 +9,7 @@ class DateRangeStore : DateFilterBase() {
     val events = SharedFlowFactory.create(0, 0, null, 7)
 
     @JvmField
-    val eventState = StateFlowAdapter.readOnly(events)
+    val eventState = kotlinx.coroutines.flow.FlowKt.readOnly(events)
 
     override fun convertDates(value: DateSelection): DateSelection {
         val mapped = when (value) {

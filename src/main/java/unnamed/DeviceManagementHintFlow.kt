@@ -1,7 +1,7 @@
 package unnamed
 
 class DeviceManagementHintFlow(private val upstream: Flow<Boolean>) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         // Inverts each value: true upstream emits false.
         upstream.collect { isNotFromOtherDevices -> collector.emit(!isNotFromOtherDevices) }
     }

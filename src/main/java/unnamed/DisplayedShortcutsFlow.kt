@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
  * Maps each upstream shortcut list to one emitted state, capped at maxCount; an empty list with
  * allowEmpty false is replaced by the defaults.
  */
-class DisplayedShortcutsFlow(val upstream: Flow<List<HomeShortcut>>, val allowEmpty: Boolean, val defaultShortcuts: List<HomeShortcut>, val maxCount: Int, val useCase: ShortcutUseCase) : Flow<ActionState<HomeShortcut>> {
-    override suspend fun collect(collector: FlowCollector<ActionState<HomeShortcut>>) =
+class DisplayedShortcutsFlow(val upstream: Flow<List<HomeShortcut>>, val allowEmpty: Boolean, val defaultShortcuts: List<HomeShortcut>, val maxCount: Int, val useCase: ShortcutUseCase) : Flow<kotlinx.collections.immutable.PersistentList<HomeShortcut>> {
+    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<HomeShortcut>>) =
         upstream.collect { result ->
             val q = if (result.isNotEmpty() || allowEmpty) {
                 ActionStates.of(result.take(maxCount))

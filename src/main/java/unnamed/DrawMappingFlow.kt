@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DrawMappingFlow(
-    private val upstream: StateFlowHolder
+    private val upstream: kotlinx.coroutines.flow.StateFlow
 ) : Flow<NextDrawState> {
 
     override suspend fun collect(
@@ -13,7 +13,7 @@ class DrawMappingFlow(
         // Each upstream value is copied before emitting, and an empty list becomes Empty rather
         // than Loaded with no items.
         upstream.collect { raw ->
-            val drawList = CollectionFactory.copyOf(raw)
+            val drawList = kotlinx.collections.immutable.ExtensionsKt.copyOf(raw)
             collector.emit(
                 if (drawList.isEmpty()) {
                     NextDrawState.Empty

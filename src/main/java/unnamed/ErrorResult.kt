@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The result of an executed [ImageRequest] when the request fails.
+ * The result of an executed [coil.request.ImageRequest] when the request fails.
  */
 data class ErrorResult(
     override val image: CanvasDrawable?,
-    override val request: ImageRequest,
+    override val request: coil.request.ImageRequest,
     val throwable: Throwable,
 ) : ImageResult

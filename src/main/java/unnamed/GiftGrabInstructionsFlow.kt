@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GiftGrabInstructionsFlow(
     val flow: Flow<Any?>
-) : Flow<ActionState<out ProductItem>> {
-    override suspend fun collect(collector: FlowCollector<ActionState<out ProductItem>>) {
+) : Flow<kotlinx.collections.immutable.PersistentList<out ProductItem>> {
+    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out ProductItem>>) {
         flow.collect(
             GiftGrabInstructionsCollector(collector)
         )
     }
     class GiftGrabInstructionsCollector(
-        val collector: FlowCollector<ActionState<out ProductItem>>
+        val collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out ProductItem>>
     ) : FlowCollector<Any?> {
         /**
          * Each upstream value must be a BaseResponse whose data is a GiftGrabInfoResponse,

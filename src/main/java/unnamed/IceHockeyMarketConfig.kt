@@ -10,7 +10,7 @@ class IceHockeyMarketConfig : SportConfigBase() {
     /**
      * Rules are built on first access; an empty list makes getDefaultRule return null.
      */
-    private val rules: List<RegularMarketRule> by LazyFactory.create(MarketRulesInitializer(0))
+    private val rules: List<RegularMarketRule> by dagger.internal.DoubleCheck.create(MarketRulesInitializer(0))
 
     override fun getId(): String = "sr:sport:4"
 

@@ -6,7 +6,7 @@ import android.graphics.Shader
  * Stops, when given, pair with colors by index; null leaves the spacing to jb0.a.
  */
 class LinearGradientShader(
-  val colors: List<xm8>,
+  val colors: List<androidx.compose.ui.graphics.Color>,
   stops: ArrayList<Float>?,
   start: Long,
   end: Long,

@@ -11,7 +11,7 @@ class LoyaltyRuleSource : SportConfigBase() {
     /**
      * Built lazily on first access, so the supplier runs at most once per instance.
      */
-    private val rules by LazyFactory.create(RuleListSupplier())
+    private val rules by dagger.internal.DoubleCheck.create(RuleListSupplier())
 
     override fun displayName(): ResourceUiText {
         return ResourceUiText(R.string.portal_social_loyalty_rules_6)

@@ -4,5 +4,5 @@ class MessageViewModel : ViewModelBase() {
     /**
      * The only state held is one string message for observers.
      */
-    val messageEvent: LiveValue<String> = LiveValue()
+    val messageEvent: androidx.lifecycle.MutableLiveData<String> = androidx.lifecycle.MutableLiveData()
 }

@@ -265,8 +265,8 @@ abstract class MultiLevelBaseFragment : BaseGameFragment() {
                 getString(R.string.autocashout_message_stopped)
             )
             getLevelViewModel().toastBackgroundColor.value =
-                ColorValue(getLevelViewModel().colorScheme.value.accentColor())
-            getLevelViewModel().toastTextColor.value = ColorValue.BLACK
+                androidx.compose.ui.graphics.Color(getLevelViewModel().colorScheme.value.accentColor())
+            getLevelViewModel().toastTextColor.value = androidx.compose.ui.graphics.Color.BLACK
             getLevelViewModel().toastStyle.value = 2
             getLevelViewModel().toastVisible.value = true
             getLevelViewModel().toastActionVisible.value = false

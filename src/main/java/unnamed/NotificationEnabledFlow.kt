@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class NotificationEnabledFlow(
-    private val holder: StateFlowHolder
+    private val holder: kotlinx.coroutines.flow.StateFlow
 ) : Flow<Boolean> {
 
     override suspend fun collect(

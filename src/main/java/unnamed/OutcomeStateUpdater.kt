@@ -4,15 +4,15 @@ class OutcomeStateUpdater(
     private val viewModel: UserLevelViewModel,
     private val selectedKey: String,
     private val defaultKey: String,
-) : (String, xm8) -> Unit {
-    override fun invoke(keyName: String, displayVersion: xm8) {
+) : (String, androidx.compose.ui.graphics.Color) -> Unit {
+    override fun invoke(keyName: String, displayVersion: androidx.compose.ui.graphics.Color) {
         val isBlocked = viewModel.blockedState.value
         // While blocked, only the selected key may change the highlight.
         if (isBlocked && keyName != selectedKey) return
 
         viewModel.sharedState().highlightKey.value = keyName
         viewModel.sharedState().highlightColor.value = displayVersion
-        viewModel.sharedState().secondaryColor.value = xm8(xm8.f)
+        viewModel.sharedState().secondaryColor.value = androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.f)
 
         // The selected and default keys get level 2 and 3000 ms. Any other key gets level 1 and
         // 2000 ms.

@@ -14,6 +14,6 @@ internal class PingPongBetHistoryViewModel(
      * Bet history and its paging status are separate live values that observers watch
      * independently.
      */
-    val betHistoryState = MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
-    val pagingState = MutableLiveData<PagingState>()
+    val betHistoryState = androidx.lifecycle.MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>>()
+    val pagingState = androidx.lifecycle.MutableLiveData<PagingState>()
 }

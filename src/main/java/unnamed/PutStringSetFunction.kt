@@ -5,7 +5,7 @@ package unnamed
  * 用于将字符串集合值写入 DataStore 配置
  */
 class PutStringSetFunction(
-    private val key: Preferences.Key<Set<String>>,
+    private val key: androidx.datastore.preferences.core.Preferences.Key<Set<String>>,
     private val value: Set<String>
 ) : suspend (MutablePreferences) -> Unit {
     /**

@@ -7,8 +7,8 @@ import com.elnetia.plugin.realsports.data.Sport
  * Passes on only responses that carry data; responses without data are dropped silently.
  */
 class SportListFlow(
-    @JvmField val source: DataFlow<BaseResponse<List<Sport>>>
-) : DataFlow<BaseResponse<List<Sport>>> {
+    @JvmField val source: kotlinx.coroutines.flow.Flow<BaseResponse<List<Sport>>>
+) : kotlinx.coroutines.flow.Flow<BaseResponse<List<Sport>>> {
     override suspend fun collect(collector: DataCollector<BaseResponse<List<Sport>>>) {
         source.collect(SportListCollector(collector))
     }

@@ -7,7 +7,7 @@ import com.elnetia.plugin.realsports.type.RegularMarketRule
  * Sport rule configuration for the id "sr:sport:34", with its market rules built lazily.
  */
 class SportRuleConfig : SportConfigBase() {
-    val markets = LazyFactory.create(DefaultMarketRules())
+    val markets = dagger.internal.DoubleCheck.create(DefaultMarketRules())
 
     override val iconRes: Int
         get() = 2131231783

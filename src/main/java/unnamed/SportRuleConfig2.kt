@@ -8,7 +8,7 @@ class SportRuleConfig2 : SportConfigBase() {
      * Built lazily on first access and then reused; holds a single rule forbidding market "309"
      * for the whole match in every region.
      */
-    val rules = LazyFactory.create {
+    val rules = dagger.internal.DoubleCheck.create {
         listOf(
             RegularMarketRule(
                 period = TermUtils.ABS_MATCH,

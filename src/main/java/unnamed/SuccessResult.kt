@@ -5,7 +5,7 @@ package unnamed
  */
 data class SuccessResult(
     override val image: CanvasDrawable,
-    override val request: ImageRequest,
+    override val request: coil.request.ImageRequest,
     val dataSource: DataSource,
     val memoryCacheKey: MemoryCacheKey?,
     val diskCacheKey: String?,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class TimeAlertStateCollector(
     val viewModel: StatefulViewModel,
-) : FlowCollector<TimeAlertPeriod> {
+) : kotlinx.coroutines.flow.FlowCollector<TimeAlertPeriod> {
 
     override fun emit(value: TimeAlertPeriod, completion: Continuation<Unit>?): Any? {
         val state = viewModel.state
@@ -20,7 +20,7 @@ class TimeAlertStateCollector(
             val text: ResourceUiText = UiTextFactory.formattedResourceText(R.string.time_alert_minutes_option, optionMinutes)
             list.add(TimeAlertOption(optionKey, optionMinutes, text))
         }
-        val optionList: ActionState = FlowUtils3.toActionState(list)
+        val optionList: kotlinx.collections.immutable.PersistentList = FlowUtils3.toActionState(list)
         val seconds: Number? = value.timeAlertPeriodInSeconds
         val option: TimeAlertOption
         if (seconds != null) {

@@ -1,7 +1,7 @@
 package unnamed
 
-class TxDetailsMappedCollector(val downstream: FlowCollector<Boolean>) :
-    FlowCollector<LoadCodeUiState> {
+class TxDetailsMappedCollector(val downstream: kotlinx.coroutines.flow.FlowCollector<Boolean>) :
+    kotlinx.coroutines.flow.FlowCollector<LoadCodeUiState> {
     /**
      * Only Processing maps to true, and every other state maps to false.
      */

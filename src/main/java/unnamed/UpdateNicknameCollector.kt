@@ -7,8 +7,8 @@ package unnamed
 class UpdateNicknameCollector(
     private val repository: PatronRepositoryImpl,
     private val nickname: String,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         collector.emit(repository.api.updateNickname(nickname, true))
     }
 }

@@ -12,7 +12,7 @@ class UploadImageCallback(
 ) : SingleResponseObserver() {
     override fun onSuccess(o: Any) {
         // Unchecked cast; any other type fails here with a ClassCastException.
-        val response = o as HttpResponse<UploadImageResponse>
+        val response = o as retrofit2.Response<UploadImageResponse>
         if (response.raw.isSuccessful && response.body != null) {
             val body = response.body
             // An empty image URL sends nothing and reports no error, so the send state is not

@@ -2,9 +2,9 @@ package unnamed
 
 internal class ValueLimitFlow<T>(
     private val counter: Counter,
-    private val downstream: FlowCollector<T>,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<T>,
     private val sentinel: Any
-) : FlowCollector<T>
+) : kotlinx.coroutines.flow.FlowCollector<T>
 {
     override suspend fun emit(value: T)
     {

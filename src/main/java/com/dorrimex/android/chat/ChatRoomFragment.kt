@@ -106,7 +106,7 @@ class ChatRoomFragment : Fragment() {
                 dialogBinding.secondAction.setTextColor(
                     w3.h_2.d(
                         resources,
-                        ColorRes.messageActionText,
+                        androidx.compose.ui.res.ColorResources_androidKt.messageActionText,
                         null
                     )
                 )
@@ -123,7 +123,7 @@ class ChatRoomFragment : Fragment() {
                 dialogBinding.secondAction.setTextColor(
                     w3.h_2.d(
                         resources,
-                        ColorRes.defaultActionText,
+                        androidx.compose.ui.res.ColorResources_androidKt.defaultActionText,
                         null
                     )
                 )
@@ -641,7 +641,7 @@ class ChatRoomFragment : Fragment() {
                 resultBookingCode.visibility = VISIBLE
                 shareResult.visibility = VISIBLE
                 resultBookingCode.text = data.shareCode
-                resultBookingCode.setTextColor(resources.getColor(ColorRes.bookingCode))
+                resultBookingCode.setTextColor(resources.getColor(androidx.compose.ui.res.ColorResources_androidKt.bookingCode))
                 shareResult.text =
                     TextResolver.getString(this@ChatRoomFragment, StringRes.shareResult)
             }

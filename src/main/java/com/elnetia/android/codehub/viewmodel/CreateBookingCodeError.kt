@@ -13,7 +13,7 @@ internal class CreateBookingCodeError(
     private val viewmodel: CodeHubViewmodel,
 ) : suspend (FlowCollector<BaseResponse<Share>>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<BaseResponse<Share>>, it: Throwable) {
-        Logger.error("CodeHubViewmodel", "createBookingCode", null, it)
+        timber.log.Timber.error("CodeHubViewmodel", "createBookingCode", null, it)
         viewmodel.shareData.value = ViewState.Error(it)
     }
 }

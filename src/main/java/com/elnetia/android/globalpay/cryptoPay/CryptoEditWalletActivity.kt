@@ -78,7 +78,7 @@ class CryptoEditWalletActivity : Hilt_CryptoEditWalletActivity() {
                     // A transport failure only shows a toast and keeps the screen open, so the
                     // user can tap again and retry.
                     Toaster.toast(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
-                    Logger.tagged("SB_INT").log(it.throwable)
+                    timber.log.Timber.tagged("SB_INT").log(it.throwable)
                 }
             }
 
@@ -122,7 +122,7 @@ class CryptoEditWalletActivity : Hilt_CryptoEditWalletActivity() {
                 is Results.Loading -> showLoading()
                 is Results.Failure -> {
                     Toaster.toast(R.string.common_feedback__something_went_wrong_please_try_again_later_thank_you, 0)
-                    Logger.tagged("SB_INT").log(it.throwable)
+                    timber.log.Timber.tagged("SB_INT").log(it.throwable)
                 }
             }
 

@@ -33,7 +33,7 @@ interface SportyJetInterface : CrashHistoryApi {
      * roundId is placed in the path as-is, so it selects which round's seeds are returned.
      */
     @GET("sporty-jet/v1/round/{roundId}/seeds")
-    override suspend fun fairness(@Path("roundId") roundId: String): HTTPResponse<FairnessResponse>
+    override suspend fun fairness(@retrofit2.http.Path("roundId") roundId: String): HTTPResponse<FairnessResponse>
 
     /**
      * The ProvablySettingRequest goes as the request body under "sporty-jet/v1/user/settings", and

@@ -17,7 +17,7 @@ import unnamed.ViewModelOwner
  * The close transition is overridden in finish(), so every call that closes this screen, including
  * back, gets the same exit animation.
  */
-class DobGiftReceivedActivity : BaseActivity(7), ComposeHost, ViewModelOwner {
+class DobGiftReceivedActivity : BaseActivity(7), ComposeHost, androidx.lifecycle.ViewModelStoreOwner {
     private val viewModel: DobGiftReceivedViewModel by viewModels()
 
     lateinit var factory: GiftRouter

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal class ChangeRegionViewModel constructor(private val regionRouter: RegionRouter, private val countryMapper: CountryRegionMapper,
-                                                 private val countryProvider: CountryCodeProvider) : ViewModelBase() {
+                                                 private val countryProvider: CountryCodeProvider) : androidx.lifecycle.ViewModel() {
     private val regionState: MutableStateFlow<Any?> =
         MutableStateFlow(
             null

@@ -1,6 +1,6 @@
 package unnamed
 
-class MessageViewModel : ViewModelBase() {
+class MessageViewModel : androidx.lifecycle.ViewModel() {
     /**
      * The only state held is one string message for observers.
      */

@@ -6,7 +6,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.pingpong.remote.models.BetHistoryItem
 
 internal class PingPongBetHistoryViewModel(
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     val initialState = AvailableRepository
 

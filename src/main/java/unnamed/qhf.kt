@@ -1,6 +1,6 @@
 package unnamed
 
-class StateViewModel4 : ViewModelBase() {
+class StateViewModel4 : androidx.lifecycle.ViewModel() {
     /**
      * Events go through a channel, so each one is delivered once instead of replayed as state.
      */

@@ -16,7 +16,7 @@ import unnamed.SurvivorAnnouncementUiState
 import unnamed.SurvivorEvent
 import unnamed.TrackingTarget
 import unnamed.UiEventChannel
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 import unnamed.formatAmountTrimmed
 
 class AnnouncementViewModel(
@@ -24,7 +24,7 @@ class AnnouncementViewModel(
     private val countryManager: CountryManager,
     private val eventTracker: EventTracker,
     savedStateHandle: SavedStateHandle,
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * A missing variant falls back to FeatureLaunched.

@@ -9,7 +9,7 @@ class BetslipRouteActionCollector(
     private val sourceTag: String,
     private val onCloseClick: () -> Unit,
     private val onResetClick: () -> Unit
-) : FlowCollector2<BetslipRouteAction> {
+) : kotlinx.coroutines.flow.FlowCollector<BetslipRouteAction> {
 
     override suspend fun emit(route: BetslipRouteAction) {
         handleRouteEvent(route)

@@ -3,8 +3,8 @@ package unnamed
 import com.velravio.common.business.CommonGameDetails
 
 class FetchStateMapper(
-    private val downstream: FlowCollector2
-) : FlowCollector2 {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector
+) : kotlinx.coroutines.flow.FlowCollector {
     override suspend fun emit(value: Any?) {
         // The cast assumes every upstream value is an ApiResult3 of a game list; anything else
         // throws ClassCastException.

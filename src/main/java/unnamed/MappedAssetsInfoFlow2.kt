@@ -4,9 +4,9 @@ import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 
 class MappedAssetsInfoFlow2(
     val upstream: AssetsInfoResultFlow,
-) : Flow<AssetsInfo> {
-    override suspend fun collect(collector: FlowCollector2<AssetsInfo>) {
-        upstream.collect(object : FlowCollector2<Any?> {
+) : kotlinx.coroutines.flow.Flow<AssetsInfo> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<AssetsInfo>) {
+        upstream.collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 @Suppress("UNCHECKED_CAST")
                 val state = value as Result2.Success<AssetsInfo>

@@ -5,7 +5,7 @@ import com.elnetia.repository.limits.model.SaveLimitsResponse
 
 private class SaveLimitsResponseCollector(
     private val viewModel: EditSportsLimitsViewModel
-) : FlowCollector2<Result2<SaveLimitsResponse>> {
+) : kotlinx.coroutines.flow.FlowCollector<Result2<SaveLimitsResponse>> {
     override suspend fun emit(value: Result2<SaveLimitsResponse>) {
         value.handleResponse()
     }

@@ -5,19 +5,19 @@ import com.dorrimex.android.core.model.loyalty.SurvivorRewardInfo
 
 class SurvivorMaxRewardFlow(
     val source: LoyaltyHintFlow,
-) : Flow<SurvivorRewardInfo?> {
+) : kotlinx.coroutines.flow.Flow<SurvivorRewardInfo?> {
 
     /**
      * Each upstream item is mapped, not filtered: a null hint, or a hint without a reward, emits
      * null downstream.
      */
-    override suspend fun collect(collector: FlowCollector2) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector) {
         return source.collect(SurvivorRewardMapper<SurvivorRewardInfo?>(collector))
     }
 
     class SurvivorRewardMapper<T>(
-        val collector: FlowCollector2,
-    ) : FlowCollector2 {
+        val collector: kotlinx.coroutines.flow.FlowCollector,
+    ) : kotlinx.coroutines.flow.FlowCollector {
 
         override suspend fun emit(value: Any?) {
             // A non-null value of another type fails with ClassCastException.

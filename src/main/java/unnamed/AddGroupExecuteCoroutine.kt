@@ -4,8 +4,8 @@ class AddGroupExecuteCoroutine(
     val useCase: AddGroupUseCase,
     val name: String,
     val description: String
-) : suspend (ValueCollector) -> Unit {
-    override suspend fun invoke(collector: ValueCollector) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector) {
         val groupRepository = this.useCase.groupRepository
         val apiHandler = groupRepository.apiHandler
         val addGroupBlock = AddGroupBlock(apiHandler, null, AddGroupRequest(groupRepository, name, description))

@@ -16,9 +16,9 @@ class BetslipLifecycleCollector3(
     }
 
     class BetslipLoginEmitter(
-        private val scope: JobScope,
+        private val scope: kotlinx.coroutines.CoroutineScope,
         private val activity: BetslipActivity
-    ) : DataCollector<Unit> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
             with(activity) {
                 // Bets are refreshed only for a logged-in user. Otherwise the emission is ignored.

@@ -2,10 +2,10 @@ package unnamed
 
 class CashOutCoroutine5(
     private val channel: JobChannel
-) : suspend (LaunchScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     // Waits for every job received from the channel, then cancels the channel.
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val iterator = channel.CoroutineHostIterator()
             while (iterator.hasNext()) {

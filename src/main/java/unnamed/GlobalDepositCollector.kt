@@ -15,11 +15,11 @@ fun depositHintCollector(
     lifecycleOwner: GlobalDepositActivity,
     messages: ValueStream<String>,
     activity: GlobalDepositActivity,
-): suspend TaskScope.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     LifecycleRepeater.repeatWhile(lifecycleOwner.lifecycle, HostLifecycle.Stage.STARTED) {
         // Collection stops when the lifecycle drops below started and restarts on the next start,
         // so hidden screens apply no updates.
-        messages.collect(object : ValueCollector<String> {
+        messages.collect(object : kotlinx.coroutines.flow.FlowCollector<String> {
             override suspend fun emit(value: String) {
                 val message = value
                 var cmsString: CharSequence = activity.getCMSString(2132025224, message)

@@ -2,13 +2,13 @@ package unnamed
 
 // Passes on only the values that are true
 class PhoneValidationErrorFilter(private val wrapped: ValueStream<Boolean>) : ValueStream<Boolean> {
-    override suspend fun collect(collector: ValueCollector<Boolean>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         wrapped.collect(ErrorShownCollector(collector))
     }
 
     class ErrorShownCollector<T>(
-        private val collector: ValueCollector<T>,
-    ) : ValueCollector<T> {
+        private val collector: kotlinx.coroutines.flow.FlowCollector<T>,
+    ) : kotlinx.coroutines.flow.FlowCollector<T> {
 
         /**
          * False values are dropped; a non-Boolean value throws a ClassCastException.

@@ -4,8 +4,8 @@ import android.content.Context
 
 class ShowErrorSnackbarSuspend(val controller: DialogController2,
     val state: HistoryDetailEffect,
-    val context: Context) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+    val context: Context) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The cast throws if state is not a Message; ScreenEffectSuspend only launches this after
         // ruling out every other case.
         val text = (state as HistoryDetailEffect.Message).text

@@ -17,7 +17,7 @@ class SliderThumbCollector(
     }
 
     class ThumbListUpdater(val list: SnapshotStateList<InteractionEvent>) :
-        ValueCollector<InteractionEvent> {
+        kotlinx.coroutines.flow.FlowCollector<InteractionEvent> {
         override suspend fun emit(value: InteractionEvent) {
 
             // Begin events are added and their matching End or Abort removes the original Begin,

@@ -5,12 +5,12 @@ import android.content.Context
 internal class SpineDataLoader(
     private val fragment: JetGameFragment,
     private val context: Context,
-) : suspend (TaskScope) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /**
      * Loads spine data from the configured source. If the config key is unset, the bundled default
      * archive address is used.
      */
-    override suspend fun invoke(scope: TaskScope): Any? =
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
         fragment.spineDataSource().loadSpineData(
             context,
             ConfigValues.getString(

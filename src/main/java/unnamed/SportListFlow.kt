@@ -9,13 +9,13 @@ import com.elnetia.plugin.realsports.data.Sport
 class SportListFlow(
     @JvmField val source: kotlinx.coroutines.flow.Flow<BaseResponse<List<Sport>>>
 ) : kotlinx.coroutines.flow.Flow<BaseResponse<List<Sport>>> {
-    override suspend fun collect(collector: DataCollector<BaseResponse<List<Sport>>>) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<BaseResponse<List<Sport>>>) {
         source.collect(SportListCollector(collector))
     }
 
     class SportListCollector(
-        @JvmField val downstream: DataCollector<BaseResponse<List<Sport>>>
-    ) : DataCollector<BaseResponse<List<Sport>>> {
+        @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<BaseResponse<List<Sport>>>
+    ) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<List<Sport>>> {
         override suspend fun emit(value: BaseResponse<List<Sport>>) {
             // Dropped values never reach downstream, so a source of only empty responses makes
             // downstream see nothing.

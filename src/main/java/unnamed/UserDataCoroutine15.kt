@@ -6,13 +6,13 @@ class UserDataCoroutine15(
     private val gameFragment: GameFragment,
     private val doubleRef: DoubleRef,
     private val response: RoundBetResponse
-) : suspend (LaunchScope) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Reads doubleRef at run time. Compact mode uses slot 1 and full mode uses slot 2, so the two
      * paths differ.
      */
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val amount = doubleRef.element
         if (gameFragment.isCompactMode) {
             gameFragment.applyCompactBetResult(1, amount, response)

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Returns true if the flow should retry, false if the exception should be propagated.
  */
 class PromotionDialogRetryDelay :
-    RetryPredicate<FlowCollector<*>, Throwable, Long, Boolean> {
+    suspend (FlowCollector<*>, Throwable, Long) -> Boolean {
     /**
      * attempt counts from 0: attempts 0 and 1 wait 1500ms and 3000ms and retry, then attempt 2
      * stops, so at most two retries happen.
      */
-    override suspend fun retry(collector: FlowCollector<*>, cause: Throwable, attempt: Long): Boolean {
+    override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable, attempt: Long): Boolean {
         return if (attempt < 2) {
             val delayMs = 1500L * (1L + attempt)
             delay(delayMs)

@@ -2,10 +2,10 @@ package unnamed
 
 class BirthdayGiftHintLambda(
     private val repository: DobRepositoryImpl
-) : suspend (rpb) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /**
      * The scope argument is unused; returns the unwrapped data of the birthday gift hint.
      */
-    override suspend operator fun invoke(scope: rpb): Any? =
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
         repository.promotionApi.fetchBirthdayGiftHint().unwrapData()
 }

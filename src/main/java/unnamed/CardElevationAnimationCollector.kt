@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class CardElevationAnimationCollector(
     private val interactionSource: agx,
     private val interactions: SnapshotStateList<hap>,
-) : mii<hap> {
+) : kotlinx.coroutines.flow.FlowCollector<hap> {
     /**
      * Suspends for as long as the interaction source keeps emitting, feeding each interaction to
      * emit.

@@ -11,7 +11,7 @@ class ConstraintTrackingWorkerLambda(
     private val inputData: androidx.work.d,
     private val stateDao: dhl0,
     private val trackerState: ejl0
-) : suspend (rpb) -> Any? {
-    override suspend operator fun invoke(scope: rpb): Any? =
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
         worker.d(inputData, stateDao, trackerState)
 }

@@ -7,12 +7,12 @@ import androidx.compose.animation.core.LinearEasing
  * applied by the frame callback.
  */
 class CyclicAutoScrollCoroutine(
-    private val columnState: yfs,
+    private val columnState: androidx.compose.foundation.lazy.LazyListState,
     private val index: Int,
     private val offset: Float
-) : suspend (rpb) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-        override suspend operator fun invoke(scope: rpb) {
+        override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
             // Jumps to the start item before animating so every cycle begins from the same
             // position.
             columnState.k(index, 0)

@@ -1,8 +1,8 @@
 package unnamed
 
 class FilteringCollector<T>(
-    private val delegate: mii<T>,
-) : mii<T> {
+    private val delegate: kotlinx.coroutines.flow.FlowCollector<T>,
+) : kotlinx.coroutines.flow.FlowCollector<T> {
     /**
      * Every value must be a GameState; any other type throws ClassCastException here.
      */

@@ -1,12 +1,12 @@
 package unnamed
 
-class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : androidx.lifecycle.Observer<@ParameterName(name = "it") T?>, fuj {
+class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : androidx.lifecycle.Observer<@ParameterName(name = "it") T?>, kotlin.jvm.internal.FunctionAdapter {
 
     override fun onChanged(value: T?) {
         function(value)
     }
 
-    override fun c(): Action<*> {
+    override fun getFunctionDelegate(): Function<*> {
         return function
     }
 
@@ -14,8 +14,8 @@ class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : androidx
      * Two wrappers around the same function compare equal, whatever class wraps it.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is androidx.lifecycle.Observer<*> && other is fuj) {
-            return c() == other.c()
+        if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
+            return getFunctionDelegate() == other.functionDelegate
         }
         return false
     }
@@ -24,6 +24,6 @@ class FunctionObserver3<T>(private val function: Function1<T?, Unit>) : androidx
      * Hashes the function so equal wrappers hash alike.
      */
     override fun hashCode(): Int {
-        return c().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -17,7 +17,7 @@ class IncrementCollector(
 
     class IncrementEmitter<T>(
         private val store: vad<T>
-    ) : mii<Unit> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
             // The emitted value is ignored. The reload is skipped while the state is an f7i.
             if (store.h.a() !is f7i) {

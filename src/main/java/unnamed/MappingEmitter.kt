@@ -2,9 +2,9 @@ package unnamed
 
 // Адаптер для трансформации элементов
 class MappingEmitter(
-    private val collector: mii<MyNumberUpdateResult>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<MyNumberUpdateResult>,
     private val transform: Result2
-) : mii<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Any element that is not a MyNumber throws ClassCastException here and ends the whole

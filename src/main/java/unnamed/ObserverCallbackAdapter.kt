@@ -6,15 +6,15 @@ package unnamed
  */
 class ObserverCallbackAdapter(
     val onChanged: (Any?) -> Unit,
-) : g6z<Any?>, fuj {
-    override fun F1(value: Any?) {
+) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
+    override fun onChanged(value: Any?) {
         onChanged.invoke(value)
     }
 
-    override fun c(): xtj<*> = onChanged
+    override fun getFunctionDelegate(): kotlin.Function<*> = onChanged
 
     override fun equals(other: Any?): Boolean =
-        other is g6z<*> && other is fuj && c() == other.c()
+        other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.functionDelegate
 
-    override fun hashCode(): Int = c().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -5,8 +5,8 @@ package unnamed
  */
 class SetTutorialDismissedCoroutine(
     private val owner: RecapRepositoryImpl
-) : suspend (rpb) -> Unit {
-    override suspend operator fun invoke(scope: rpb) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         owner.preferenceStore.recapTutorialDismissed
             .write(true)
     }

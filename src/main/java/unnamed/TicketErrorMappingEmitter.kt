@@ -3,9 +3,9 @@ package unnamed
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
 class TicketErrorMappingEmitter(
-    private val collector: mii<AlertDialogState>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<AlertDialogState>,
     handler: CreateTicketErrorHandlerImpl,
-) : mii<SportAccessError?> {
+) : kotlinx.coroutines.flow.FlowCollector<SportAccessError?> {
 
     override suspend fun emit(value: SportAccessError?) {
         // This when is used as an expression, so it must cover every error case. Any new error

@@ -27,7 +27,7 @@ object AccountTokenFetcher: AccountUpdatedListener {
         }
     }
 
-    override fun onAccountUpdated(data: UserCredentials?) {
+    override fun onAccountChanged(data: UserCredentials?) {
         val now = System.currentTimeMillis();
         // Results are ignored when no update is in progress and the last one finished over 500 ms
         // ago; a result within 500 ms of the last still passes.

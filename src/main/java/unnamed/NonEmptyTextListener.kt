@@ -9,7 +9,7 @@ class NonEmptyTextListener(
      * Null credentials, a null token and an empty token are all ignored. Only a non-empty token
      * emits true.
      */
-    override fun onAccountUpdated(userCredentials: AccountInfo?) {
+    override fun onAccountChanged(userCredentials: UserCredentials?) {
         val accessToken = userCredentials?.accessToken ?: return
         if (accessToken.isNotEmpty()) {
             // Non-suspending emit. The return value is ignored.

@@ -41,7 +41,7 @@ sealed interface BountyHintUiState {
         val amount: String,
         val currency: String,
     ) : UiText(), Parcelable {
-        override fun e(context: Context): CharSequence {
+        override fun toCharSequence(context: Context): CharSequence {
             // BigDecimal(String) throws NumberFormatException when amount is not a plain decimal,
             // such as an empty or already formatted string.
             val amount = BigDecimal(amount)

@@ -47,7 +47,7 @@ sealed interface BountyHintUiState {
         private val currency: String
     ) : UiText(), Parcelable {
 
-        override fun resolve(context: Context) = buildString {
+        override fun toCharSequence(context: Context): CharSequence = buildString {
             // Throws NumberFormatException if threshold is not a plain decimal string.
             val thresholdValue = BigDecimal(threshold)
 

@@ -31,10 +31,10 @@ internal class CashoutNotificationSender(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Runs the body at once on a new instance; the body never suspends, so it always returns
         // Unit.
-        return (create(p1, p2 as Continuation<*>) as CashoutNotificationSender).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as CashoutNotificationSender).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         result.getOrThrow()
         // A detached fragment has no context and cannot resolve strings, so nothing is sent in
         // that case.

@@ -28,10 +28,10 @@ class ScheduledFootballInitContinuation(
     }
 
     override operator fun invoke(someParam: String?, continuation: Continuation<Any?>): Any? {
-        return (create(someParam, continuation) as ScheduledFootballInitContinuation).invokeSuspend(Result.success(Unit))
+        return (create(someParam, continuation) as ScheduledFootballInitContinuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Read into a local before the field is cleared so the call below still gets the value.
         val marketId = this.marketId as String?
 

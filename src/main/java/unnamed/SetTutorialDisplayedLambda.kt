@@ -29,9 +29,9 @@ internal class SetTutorialDisplayedLambda(val owner: LegacyBetBuilderUtil, compl
     }
 
     override fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Any?>): Any? =
-        (create(p1, p2) as SetTutorialDisplayedLambda).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as SetTutorialDisplayedLambda).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         label.let {
             if (it != 0) {

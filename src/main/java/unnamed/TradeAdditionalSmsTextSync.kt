@@ -24,10 +24,10 @@ internal class TradeAdditionalSmsTextSync(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as TradeAdditionalSmsTextSync).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as TradeAdditionalSmsTextSync).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val name = text as String?
         result.getOrThrow()
         val editText = dialog.binding.smsInput

@@ -13,7 +13,7 @@ class DeleteAutoCashOutFlow(
      */
     override suspend fun collect(collector: FlowCollector<Unit>) {
         upstream.collect(object : FlowCollector<BaseResponse<*>> {
-            override suspend fun emit(value: BaseResponse<*>?) {
+            override suspend fun emit(value: BaseResponse<*>) {
                 value.unwrapData()
                 collector.emit(Unit)
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.elnetia.android.instantwin.newtork.model.response.CreateEvent
+import com.elnetia.plugin.instantwin.api.data.CreateEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import com.elnetia.plugin.instantwin.api.data.BetBuilderOutcome
 
 /**
  * Passes on only the [Result.Success] values of [upstream].

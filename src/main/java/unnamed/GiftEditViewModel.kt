@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import com.dorrimex.android.core.model.gift.GiftDetails
+import unnamed.GiftDetails
 import java.math.BigDecimal
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow

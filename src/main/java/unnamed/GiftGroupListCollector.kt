@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.gift.GiftDetails
+import unnamed.GiftDetails
 import com.dorrimex.android.core.model.gift.GiftGroupType
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -3,7 +3,7 @@
 
 package unnamed
 
-import com.dorrimex.android.core.model.gift.GiftDetails
+import unnamed.GiftDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.dorrimex.android.core.model.ads.Ads
+import com.elnetia.plugin.jackpot.data.Ads
 import com.elnetia.android.ugpay.withdraw.momo.CommonMobileMoneyWithdrawActivity
 
 // Shows the ad banner once an ad with both a link and an image is available.

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.realsports.OddsFilterEventCountData
+import com.elnetia.plugin.realsports.data.OddsFilterEventCountData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.security.otp.OtpResultV2
+import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import kotlinx.coroutines.flow.FlowCollector

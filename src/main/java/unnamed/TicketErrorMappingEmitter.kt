@@ -1,6 +1,15 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import unnamed.SportAccessError.AccountInvalid
+import unnamed.SportAccessError.AdvancedError
+import unnamed.SportAccessError.GameUnavailable
+import unnamed.SportAccessError.GiftUnavailable
+import unnamed.SportAccessError.InsufficientBalance
+import unnamed.SportAccessError.Invalid
+import unnamed.SportAccessError.RoundIsSettled
+import unnamed.SportAccessError.Unknown
+import unnamed.SportAccessError.UserIsInactive
 
 class TicketErrorMappingEmitter(
     private val collector: kotlinx.coroutines.flow.FlowCollector<AlertDialogState>,

@@ -1,7 +1,6 @@
 package unnamed
 
-import com.elnetia.plugin.realsports.event.comment.prematch.data.entity.VoteSource
-
+import com.elnetia.plugin.realsports.event.comment.prematch.data.VoteSource
 /**
  * Vote item for the list; the defaults give an empty item with no sources and zero votes.
  */

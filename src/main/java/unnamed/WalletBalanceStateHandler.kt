@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import com.velravio.spindabottle.remote.models.WalletInfo
+import com.velravio.models.WalletInfo
 import kotlinx.coroutines.launch
 
 /**

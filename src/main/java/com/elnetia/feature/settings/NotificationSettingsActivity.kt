@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.BaseActivity
+import com.dorrimex.android.common.base.BaseActivity
 import unnamed.FragmentContainerBinding
 import unnamed.HostApplication
 import unnamed.NavigationRouteUtils

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.data
 
-import com.dorrimex.android.core.model.ads.Ads
+import com.elnetia.plugin.jackpot.data.Ads
 import com.dorrimex.android.core.model.ads.AdSpots
 import com.dorrimex.android.core.model.ads.AdsData
 import com.dorrimex.android.core.model.json.JsonSerializeService

@@ -4,7 +4,7 @@ import com.elnetia.android.R
 import com.elnetia.plugin.realsports.data.CreateShareCodeResult
 import com.elnetia.plugin.realsports.util.ShareCodeConverter
 import databinding.LoadCodeBinding
-import network.ApiResult
+import unnamed.ApiResult
 import util.ToastHelper
 
 /**

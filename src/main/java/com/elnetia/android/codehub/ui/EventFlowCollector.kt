@@ -1,7 +1,7 @@
 package com.elnetia.android.codehub.ui
 
 import codehub.FollowCodeEvent
-import event.EventWrapper
+import unnamed.EventWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

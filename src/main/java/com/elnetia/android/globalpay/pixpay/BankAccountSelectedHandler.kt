@@ -1,6 +1,6 @@
 package com.elnetia.android.globalpay.pixpay
 
-import com.elnetia.android.globalpay.pixpay.model.PixBankAccount
+import com.dorrimex.android.core.model.pocket.globalpay.pix.PixBankAccount
 import withdrawal.PixWithdrawViewModel
 
 /**

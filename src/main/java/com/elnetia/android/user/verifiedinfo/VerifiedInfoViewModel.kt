@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.data.VerifiedInfoResponse
+import com.dorrimex.android.core.model.patron.VerifiedInfoResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import preferences.PreferenceDataStore
+import com.elnetia.android.data.PreferenceDataStore
 import preferences.PreferenceKeys
 import router.UiRouterManager
 import kotlinx.coroutines.Dispatchers

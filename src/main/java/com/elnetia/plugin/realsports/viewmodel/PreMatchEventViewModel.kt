@@ -11,7 +11,7 @@ import com.elnetia.plugin.realsports.event.comment.prematch.data.PostCommentResp
 import com.elnetia.plugin.realsports.event.comment.prematch.data.UploadImageResponse
 import com.elnetia.plugin.realsports.event.comment.prematch.data.VoteDataSource
 import commentapi.ApiClient
-import datastore.PreferenceDataStore
+import com.elnetia.android.data.PreferenceDataStore
 import events.EventRepository
 import events.OddsTopic
 import io.reactivex.android.schedulers.AndroidSchedulers

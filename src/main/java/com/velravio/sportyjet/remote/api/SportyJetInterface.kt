@@ -11,7 +11,7 @@ import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
-import com.velravio.crash.remote.models.WalletInfo
+import com.velravio.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 
 import retrofit2.http.Body

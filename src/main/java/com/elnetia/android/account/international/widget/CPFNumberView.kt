@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetia.android.R
 import com.elnetia.android.account.international.registration.email.CpfLoadState
 import com.elnetia.android.account.international.registration.email.FormItem
-import hp.StringResolver
+import unnamed.StringResolver
 import ol.CpfStateRenderer
 import tp.ViewCpfNumberBinding
 import x40.ViewUtils

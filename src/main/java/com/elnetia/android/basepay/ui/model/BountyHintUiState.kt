@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import com.elnetia.android.R
 import money.MoneyFormatter
 import strings.TextResolver
-import uitext.UiTextFactory
+import unnamed.UiTextFactory
 import java.math.BigDecimal
 
 /**

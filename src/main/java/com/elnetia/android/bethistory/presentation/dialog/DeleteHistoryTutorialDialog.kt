@@ -14,7 +14,7 @@ import com.elnetia.android.R
 import dagger.hilt.android.AndroidEntryPoint
 import resource.textResource
 import theme.DialogScaffold
-import tutorial.TutorialPage
+import unnamed.TutorialPage
 import tutorial.TutorialPager
 
 @AndroidEntryPoint

@@ -34,7 +34,7 @@ import md.InstantWinEvent
 import pu.SportyTvFragmentComponent
 import uu.InstantWinRouter
 import vt.BetBuilderSharedData
-import vt.LoginListener
+import unnamed.LoginListener
 import w40.TelemetryLogger
 import xs.MatchEventOutcomeBinding
 import xu.LegacyInstantWinUtil

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import marketrule.MarketRuleProvider
 import marketrule.SportRule
 import odds.OddsCalculator
-import preferences.PreferenceDataStore
+import com.elnetia.android.data.PreferenceDataStore
 import repository.TournamentRepository
 
 class LiveTournamentViewModel(

@@ -1,6 +1,6 @@
 package com.elnetia.android.instantwin.presentation.kickoff.betresult
 
-import com.elnetia.android.common.DataState
+import unnamed.DataState
 import kotlin.jvm.functions.Function1
 
 /**

@@ -1,8 +1,7 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import phone.AdditionalPhoneState
-import availability.AvailabilityState
-
+import unnamed.AvailabilityState
 internal class DepositableStateCheck : suspend (AdditionalPhoneState, AvailabilityState) -> Boolean {
     override suspend fun invoke(
         phone: AdditionalPhoneState,

@@ -1,8 +1,7 @@
 package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import com.elnetia.android.data.ChannelAsset
-import gm.AvailabilityState
-
+import unnamed.AvailabilityState
 /**
  * Deposits are allowed only when the availability state is exactly Available and a channel has
  * been resolved; a null channel always blocks.

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.launch
-import unnamed.BaseActivity
+import com.dorrimex.android.common.base.BaseActivity
 import unnamed.ComposeHost
 import unnamed.DobGiftReceivedViewModel
 import unnamed.GiftRouter

@@ -13,8 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import guide.GuidePage
 import guide.GuidePager
 import androidx.compose.ui.res.stringResource
-import theme.AppTheme
-
+import unnamed.AppTheme
 /**
  * Hilt injects into the generated base class, so the dialog must be created only after the host
  * activity is Hilt-enabled.

@@ -10,13 +10,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.dorrimex.android.common.base.GiftViewModel
-import com.elnetia.plugin.jackpot.activities.BaseActivity
+import com.dorrimex.android.common.base.BaseActivity
 import content.NameUpdateResultContent
 import dialog.NamedDialog
 import org.json.JSONObject
 import scaffold.DialogScaffold
-import viewmodel.CountryManager
-
+import unnamed.CountryManager
 /**
  * Popup that shows the result message of a name update and closes when the user confirms or taps
  * outside.

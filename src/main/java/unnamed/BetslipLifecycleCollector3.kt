@@ -4,7 +4,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipLifecycleCollector3(
     private val activity: BetslipActivity,
-    private val flow: DataStream<Unit>,
+    private val flow: kotlinx.coroutines.flow.Flow<Unit>,
     private val loginActivity: BetslipActivity
 ) {
     suspend fun collect() {
@@ -16,9 +16,9 @@ class BetslipLifecycleCollector3(
     }
 
     class BetslipLoginEmitter(
-        private val scope: JobScope,
+        private val scope: kotlinx.coroutines.CoroutineScope,
         private val activity: BetslipActivity
-    ) : DataCollector<Unit> {
+    ) : kotlinx.coroutines.flow.FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
             with(activity) {
                 // Bets are refreshed only for a logged-in user. Otherwise the emission is ignored.

@@ -1,8 +1,8 @@
 package unnamed
 
-class MessageViewModel : ViewModelBase() {
+class MessageViewModel : androidx.lifecycle.ViewModel() {
     /**
      * The only state held is one string message for observers.
      */
-    val messageEvent: LiveValue<String> = LiveValue()
+    val messageEvent: androidx.lifecycle.MutableLiveData<String> = androidx.lifecycle.MutableLiveData()
 }

@@ -1,11 +1,20 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
+import unnamed.SportAccessError.AccountInvalid
+import unnamed.SportAccessError.AdvancedError
+import unnamed.SportAccessError.GameUnavailable
+import unnamed.SportAccessError.GiftUnavailable
+import unnamed.SportAccessError.InsufficientBalance
+import unnamed.SportAccessError.Invalid
+import unnamed.SportAccessError.RoundIsSettled
+import unnamed.SportAccessError.Unknown
+import unnamed.SportAccessError.UserIsInactive
 
 class TicketErrorMappingEmitter(
-    private val collector: mii<AlertDialogState>,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<AlertDialogState>,
     handler: CreateTicketErrorHandlerImpl,
-) : mii<SportAccessError?> {
+) : kotlinx.coroutines.flow.FlowCollector<SportAccessError?> {
 
     override suspend fun emit(value: SportAccessError?) {
         // This when is used as an expression, so it must cover every error case. Any new error

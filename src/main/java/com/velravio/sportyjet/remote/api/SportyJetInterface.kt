@@ -11,7 +11,7 @@ import com.velravio.crashInitiated.remote.models.PreviousMultiplierResponse
 import com.velravio.crash.remote.models.ProvablySettingRequest
 import com.velravio.crash.remote.models.RoundResponse
 import com.velravio.crash.remote.models.TopBets
-import com.velravio.crash.remote.models.WalletInfo
+import com.velravio.models.WalletInfo
 import com.velravio.lobby.remote.models.GameDetails
 
 import retrofit2.http.Body
@@ -33,7 +33,7 @@ interface SportyJetInterface : CrashHistoryApi {
      * roundId is placed in the path as-is, so it selects which round's seeds are returned.
      */
     @GET("sporty-jet/v1/round/{roundId}/seeds")
-    override suspend fun fairness(@Path("roundId") roundId: String): HTTPResponse<FairnessResponse>
+    override suspend fun fairness(@retrofit2.http.Path("roundId") roundId: String): HTTPResponse<FairnessResponse>
 
     /**
      * The ProvablySettingRequest goes as the request body under "sporty-jet/v1/user/settings", and

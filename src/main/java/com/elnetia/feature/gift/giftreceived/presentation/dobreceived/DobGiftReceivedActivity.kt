@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.launch
-import unnamed.BaseActivity
+import com.dorrimex.android.common.base.BaseActivity
 import unnamed.ComposeHost
 import unnamed.DobGiftReceivedViewModel
 import unnamed.GiftRouter
@@ -17,7 +17,7 @@ import unnamed.ViewModelOwner
  * The close transition is overridden in finish(), so every call that closes this screen, including
  * back, gets the same exit animation.
  */
-class DobGiftReceivedActivity : BaseActivity(7), ComposeHost, ViewModelOwner {
+class DobGiftReceivedActivity : BaseActivity(7), ComposeHost, androidx.lifecycle.ViewModelStoreOwner {
     private val viewModel: DobGiftReceivedViewModel by viewModels()
 
     lateinit var factory: GiftRouter

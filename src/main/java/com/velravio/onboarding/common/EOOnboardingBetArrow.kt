@@ -28,15 +28,15 @@ class EOOnboardingBetArrow @JvmOverloads constructor(
     init {
         // topRatio here and the arrow and text anchors all use arrowYRatio. Changing that one
         // value moves all three together.
-        setFocusBoxPrimary(
+        focusBoxPrimary = (
             OnboardingFocusBox(
-                leftRatio = 0f,
-                topRatio = arrowYRatio,
-                rightRatio = 0f,
-                bottomRatio = 0f,
-                leftAdjustPx = STROKE_WIDTH,
-                rightAdjustPx = -STROKE_WIDTH,
-                bottomAdjustPx = -STROKE_WIDTH,
+                left = 0f,
+                top = arrowYRatio,
+                right = 0f,
+                bottom = 0f,
+                leftOffset = STROKE_WIDTH,
+                rightOffset = -STROKE_WIDTH,
+                bottomOffset = -STROKE_WIDTH,
                 radius = 0f
             )
         )

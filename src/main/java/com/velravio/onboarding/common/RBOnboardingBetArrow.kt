@@ -27,16 +27,16 @@ class RBOnboardingBetArrow @JvmOverloads constructor(
 	private val heightRatio = 0.25f
 
 	init {
-		setFocusBoxPrimary(
+		focusBoxPrimary = (
 			OnboardingFocusBox(
 				left = 0f,
 				top = bottomRatio,
 				right = 0f,
 				bottom = 0f,
-				leftMargin = STROKE_WIDTH,
-				rightMargin = -STROKE_WIDTH,
-				bottomMargin = -STROKE_WIDTH,
-				dimStartHeight = 0f
+				leftOffset = STROKE_WIDTH,
+				rightOffset = -STROKE_WIDTH,
+				bottomOffset = -STROKE_WIDTH,
+				radius = 0f
 			)
 		)
 	}
@@ -55,7 +55,7 @@ class RBOnboardingBetArrow @JvmOverloads constructor(
 		val arrowSize = (h * arrowSizeRatio).toInt()
 		setImageSize(arrowSize, arrowSize)
 
-		setBoxBounds(
+		setTextBoxSize(
 			(w * widthRatio).toInt(),
 			(h * heightRatio).toInt(),
 			alignment = Alignment.ALIGN_BOTTOM

@@ -24,7 +24,7 @@ class RBOnboardingChatArrow @JvmOverloads constructor(
 	 * The box bottom is (1 - anchorRatio) * height from the view top, about 6.7% of the height.
 	 */
 	private val anchorRatio = 0.93305f // 1 - box height ratio
-	private val cornerRadius = dp(5f)
+	private val cornerRadius = dpToPx(5f)
 
 	private val arrowSizeRatio = 0.07f
 	private val textStartX = 0.05f
@@ -55,7 +55,7 @@ class RBOnboardingChatArrow @JvmOverloads constructor(
 		val arrowSize = (h * arrowSizeRatio).toInt()
 		setImageSize(arrowSize, arrowSize)
 
-		setBoxBounds(
+		setTextBoxSize(
 			(w * widthRatio).toInt(),
 			(h * heightRatio).toInt(),
 		)

@@ -38,7 +38,7 @@ class SDBOnboardingAmount @JvmOverloads constructor(
 	/**
 	 * Corner radius of the focus box.
 	 */
-	private val cornerRadius = dp(27f)
+	private val cornerRadius = dpToPx(27f)
 
 	private val textLeftRatio = 0.02f
 	private val heightRatio = 0.83f
@@ -83,7 +83,7 @@ class SDBOnboardingAmount @JvmOverloads constructor(
 		val imgH = (imgW * 0.95).toInt()
 		setImageSize(imgW, imgH)
 
-		setBoxBounds(
+		setTextBoxSize(
 			(w * 0.49f).toInt(),
 			(imgH * heightRatio).toInt(),
 			alignment = Alignment.ALIGN_BOTTOM

@@ -37,7 +37,7 @@ class SDBOnboardingAmountArrow @JvmOverloads constructor(
 	/**
 	 * Corner radius of the focus box.
 	 */
-	private val cornerRadius = dp(27f)
+	private val cornerRadius = dpToPx(27f)
 
 	private val arrowSizeRatio = 0.07f
 	private val widthRatio = 0.9f
@@ -78,7 +78,7 @@ class SDBOnboardingAmountArrow @JvmOverloads constructor(
 		val arrowSize = (h * arrowSizeRatio).toInt()
 		setImageSize(arrowSize, arrowSize)
 
-		setBoxBounds(
+		setTextBoxSize(
 			(w * widthRatio).toInt(),
 			(h * heightRatio).toInt(),
 			alignment = Alignment.ALIGN_BOTTOM

@@ -22,12 +22,12 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     override val DEFAULT_TEXT: String = context.getString(2132021468)
 
     init {
-        setFocusBoxPrimary(
+        focusBoxPrimary = (
             OnboardingFocusBox(
                 0f, arrowTopRatio, 0f, 0f, STROKE_WIDTH,
-                textMarginHorizontalRatioLeft = -STROKE_WIDTH,
-                textMarginHorizontalRatioRight = -STROKE_WIDTH,
-                backgroundRadiusPx = 0f
+                rightOffset = -STROKE_WIDTH,
+                bottomOffset = -STROKE_WIDTH,
+                radius = 0f
             )
         )
     }
@@ -47,7 +47,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         setTextBoxSize(
             (measuredWidth * widthRatio).toInt(),
             (measuredHeight * heightRatio).toInt(),
-            alignment = DynamicOnboardingScreenBasicBase.TextAlignment.ALIGN_BOTTOM
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
         )
     }
 

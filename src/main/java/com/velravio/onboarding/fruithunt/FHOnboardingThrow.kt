@@ -35,7 +35,7 @@ class FHOnboardingThrow @JvmOverloads constructor(context: Context, attrs: Attri
             val textLeftLimit = ((1f - rightMarginFraction) * width -
                     (imageWidth * voidSpaceAfterImage + (width * imageSpaceInCanvas - imageWidth))).toInt()
             val textBottomLimit = (imageHeight * bottomOffsetFraction).toInt()
-            setTextBounds(textLeftLimit, textBottomLimit, alignment = DynamicOnboardingScreenBasicBase.TextAlignment.ALIGN_BOTTOM)
+            setTextBoxSize(textLeftLimit, textBottomLimit, alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM)
         }
     }
 

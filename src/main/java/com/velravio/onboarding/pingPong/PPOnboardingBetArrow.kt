@@ -38,7 +38,7 @@ class PPOnboardingBetArrow @JvmOverloads constructor(context: Context, attrs: At
             setImageSize(imageWidth, imageHeight)
             val textLeftLimit = (width * widthFraction).toInt()
             val textBottomLimit = (height * heightFraction).toInt()
-            setTextBounds(textLeftLimit, textBottomLimit, alignment = TextAlignment.ALIGN_BOTTOM)
+            setTextBoxSize(textLeftLimit, textBottomLimit, alignment = Alignment.ALIGN_BOTTOM)
         }
     }
 

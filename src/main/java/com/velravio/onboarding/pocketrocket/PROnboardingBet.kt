@@ -29,27 +29,27 @@ class PROnboardingBet @JvmOverloads constructor(
         val cornerRadius = dpToPx(11f)
         focusBoxPrimary =
             OnboardingFocusBox(
-                xRatio = 0.02f,
-                yRatio = heightRatio,
-                widthRatio = 0.675f,
-                heightRatio = 0.28667676f,
-                cornerRadius = cornerRadius
+                left = 0.02f,
+                top = heightRatio,
+                right = 0.675f,
+                bottom = 0.28667676f,
+                radius = cornerRadius
             )
         focusBoxSecondary =
             OnboardingFocusBox(
-                xRatio = 0.346f,
-                yRatio = heightRatio,
-                widthRatio = 0.348f,
-                heightRatio = 0.28667676f,
-                cornerRadius = cornerRadius
+                left = 0.346f,
+                top = heightRatio,
+                right = 0.348f,
+                bottom = 0.28667676f,
+                radius = cornerRadius
             )
         focusBoxTertiary =
             OnboardingFocusBox(
-                xRatio = 0.673f,
-                yRatio = heightRatio,
-                widthRatio = 0.02f,
-                heightRatio = 0.28667676f,
-                cornerRadius = cornerRadius
+                left = 0.673f,
+                top = heightRatio,
+                right = 0.02f,
+                bottom = 0.28667676f,
+                radius = cornerRadius
             )
     }
 
@@ -79,11 +79,11 @@ class PROnboardingBet @JvmOverloads constructor(
         val bitmapWidth = (width * 0.6).toInt()
         val bitmapHeight = (bitmapWidth * 0.95).toInt()
 
-        setBitmapSize(bitmapWidth, bitmapHeight)
+        setImageSize(bitmapWidth, bitmapHeight)
 
         // The text box runs from textLeftRatio to 7% short of the right edge, which is 290 px of
         // 1000. Its height is 43.5% of the bitmap height.
-        setTextBox(
+        setTextBoxSize(
             ((1.0f - textLeftRatio - 0.07f) * width).toInt(),
             (boxHeightRatio * bitmapHeight).toInt(),
             alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
@@ -98,7 +98,7 @@ class PROnboardingBet @JvmOverloads constructor(
         // Same bitmap height as computed in onMeasure
         val bitmapHeight = ((width * 0.6).toInt() * 0.95).toInt().toFloat()
 
-        drawBitmap(canvas, x, top - (STROKE_WIDTH + bitmapHeight))
+        drawImage(canvas, x, top - (STROKE_WIDTH + bitmapHeight))
     }
 
     override fun setupText(canvas: Canvas) {

@@ -26,27 +26,27 @@ class PROnboardingBetArrow @JvmOverloads constructor(
         val cornerRadius = dpToPx(11f)
         focusBoxPrimary =
             OnboardingFocusBox(
-                xRatio = 0.02f,
-                yRatio = heightRatio,
-                widthRatio = 0.675f,
-                heightRatio = 0.28667676f,
-                cornerRadius = cornerRadius
+                left = 0.02f,
+                top = heightRatio,
+                right = 0.675f,
+                bottom = 0.28667676f,
+                radius = cornerRadius
             )
         focusBoxSecondary =
             OnboardingFocusBox(
-                xRatio = 0.346f,
-                yRatio = heightRatio,
-                widthRatio = 0.348f,
-                heightRatio = 0.28667676f,
-                cornerRadius = cornerRadius
+                left = 0.346f,
+                top = heightRatio,
+                right = 0.348f,
+                bottom = 0.28667676f,
+                radius = cornerRadius
             )
         focusBoxTertiary =
             OnboardingFocusBox(
-                xRatio = 0.673f,
-                yRatio = heightRatio,
-                widthRatio = 0.02f,
-                heightRatio = 0.28667676f,
-                cornerRadius = cornerRadius
+                left = 0.673f,
+                top = heightRatio,
+                right = 0.02f,
+                bottom = 0.28667676f,
+                radius = cornerRadius
             )
     }
 
@@ -69,9 +69,9 @@ class PROnboardingBetArrow @JvmOverloads constructor(
         // The arrow is square and sized from height, not width: 7% of a 2000 px view is 140 px.
         // setupImage and setupText reuse imageSizeRatio, so keep them in step.
         val bitmapSize = (height * imageSizeRatio).toInt()
-        setBitmapSize(bitmapSize, bitmapSize)
+        setImageSize(bitmapSize, bitmapSize)
 
-        setTextBox(
+        setTextBoxSize(
             (width * widthRatio).toInt(),
             (height * textHeightRatio).toInt(),
             alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
@@ -87,7 +87,7 @@ class PROnboardingBetArrow @JvmOverloads constructor(
         // 20 - 140 = 1090.98.
         val y = heightRatio * viewHeight - 0.01f * viewHeight - viewHeight * imageSizeRatio
 
-        drawBitmap(canvas, x, y)
+        drawImage(canvas, x, y)
     }
 
     override fun setupText(canvas: Canvas) {

@@ -81,10 +81,10 @@ class RushOnboardingAmount @JvmOverloads constructor(
         // Image height is 95% of the image width. The same expression sets the text height and the
         // image/text y offset, so change all of them together.
         setImageSize((width.toFloat() * widthRatio).toInt(), (width.toFloat() * widthRatio * 0.95f).toInt())
-        setTextBounds(
+        setTextBoxSize(
             (width.toFloat() * 0.42f).toInt(),
             ((width.toFloat() * widthRatio * 0.95f).toInt() * heightRatio).toInt(),
-            alignment = DynamicOnboardingScreenBasicBase.TextAlignment.ALIGN_BOTTOM
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
         )
     }
 
@@ -113,8 +113,8 @@ class RushOnboardingAmount @JvmOverloads constructor(
 
         drawImage(
             canvas,
-            x = width.toFloat() * 0.3f,
-            y = (computeAmountPositions(height)[0] - ((width.toFloat() * widthRatio * 0.95f).toInt() + STROKE_WIDTH))
+            left = width.toFloat() * 0.3f,
+            top = (computeAmountPositions(height)[0] - ((width.toFloat() * widthRatio * 0.95f).toInt() + STROKE_WIDTH))
         )
     }
 
@@ -124,8 +124,8 @@ class RushOnboardingAmount @JvmOverloads constructor(
         // Uses the same y as the image.
         drawText(
             canvas,
-            x = width.toFloat() * textInsetRatio,
-            y = (computeAmountPositions(height)[0] - ((width.toFloat() * widthRatio * 0.95f).toInt() + STROKE_WIDTH))
+            left = width.toFloat() * textInsetRatio,
+            top = (computeAmountPositions(height)[0] - ((width.toFloat() * widthRatio * 0.95f).toInt() + STROKE_WIDTH))
         )
     }
 }

@@ -73,10 +73,10 @@ class RushOnboardingAutoArrow @JvmOverloads constructor(
             (height.toFloat() * arrowSizeRatio).toInt()
         )
         // With text x at 25% of the width, a 75% wide text bound ends at the right edge.
-        setTextBounds(
+        setTextBoxSize(
             (width.toFloat() * anchorRatio).toInt(),
             (height.toFloat() * textOffsetRatio).toInt(),
-            alignment = DynamicOnboardingScreenBasicBase.TextAlignment.ALIGN_BOTTOM
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
         )
     }
 
@@ -99,8 +99,8 @@ class RushOnboardingAutoArrow @JvmOverloads constructor(
 
         drawImage(
             canvas,
-            x = (computeBoxRange(width)[0] - width.toFloat() * 0.03f),
-            y = (computeArrowRange(height)[0] - height.toFloat() * 0.02f - height.toFloat() * arrowSizeRatio)
+            left = (computeBoxRange(width)[0] - width.toFloat() * 0.03f),
+            top = (computeArrowRange(height)[0] - height.toFloat() * 0.02f - height.toFloat() * arrowSizeRatio)
         )
     }
 
@@ -109,8 +109,8 @@ class RushOnboardingAutoArrow @JvmOverloads constructor(
 
         drawText(
             canvas,
-            x = width.toFloat() * (1f - anchorRatio),
-            y = (computeArrowRange(height)[0] - height.toFloat() * 0.02f - height.toFloat() * arrowSizeRatio - height.toFloat() * 0.01f - height.toFloat() * textOffsetRatio)
+            left = width.toFloat() * (1f - anchorRatio),
+            top = (computeArrowRange(height)[0] - height.toFloat() * 0.02f - height.toFloat() * arrowSizeRatio - height.toFloat() * 0.01f - height.toFloat() * textOffsetRatio)
         )
     }
 }

@@ -47,17 +47,17 @@ class RushOnboardingChat @JvmOverloads constructor(
         // The image height is 65% of the view height, and its width is 0.3963964 of that. For
         // example, a height of 1000 gives 650 x 257.
         val bitmapSize = (height * 0.65f).toInt()
-        setImageDimensions(
-            desiredWidth = (bitmapSize * 0.3963964f).toInt(),
-            desiredHeight = bitmapSize
+        setImageSize(
+            width = (bitmapSize * 0.3963964f).toInt(),
+            height = bitmapSize
         )
 
         // The text top is the box top plus the box bottom.
         val leftImageTop = verticalBounds(height)[1] + verticalBounds(height)[0]
-        setTextFieldPosition(
-            leftBounds = (horizontalBounds(width)[0] - (WIDTH_RATIO + PADDING_RATIO) * width).toInt(),
-            topBounds = (leftImageTop).toInt(),
-            alignContent = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_CENTER
+        setTextBoxSize(
+            width = (horizontalBounds(width)[0] - (WIDTH_RATIO + PADDING_RATIO) * width).toInt(),
+            height = (leftImageTop).toInt(),
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_CENTER
         )
     }
 
@@ -117,7 +117,7 @@ class RushOnboardingChat @JvmOverloads constructor(
             canvas = canvas,
             left = horizontalBounds(width)[0] - width * PADDING_RATIO -
                     (horizontalBounds(width)[0] - (WIDTH_RATIO + PADDING_RATIO) * width),
-            bottom = verticalBounds(height)[1] * 0.002f,
+            top = verticalBounds(height)[1] * 0.002f,
         )
     }
 }

@@ -43,14 +43,14 @@ class RushOnboardingChatArrow @JvmOverloads constructor(
         // 1000. setupText reuses ARROW_SIZE_RATIO to put the text below the arrow.
         val arrowRatioSize = (ARROW_SIZE_RATIO * height).toInt()
 
-        setImageDimensions(
-            desiredWidth = arrowRatioSize,
-            desiredHeight = arrowRatioSize
+        setImageSize(
+            width = arrowRatioSize,
+            height = arrowRatioSize
         )
 
-        setTextFieldPosition(
-            leftBounds = (width * ARROW_BOUND_RATIOS[0]).toInt(),
-            topBounds = (height * ARROW_BOUND_RATIOS[1]).toInt()
+        setTextBoxSize(
+            width = (width * ARROW_BOUND_RATIOS[0]).toInt(),
+            height = (height * ARROW_BOUND_RATIOS[1]).toInt()
         )
     }
 
@@ -91,7 +91,7 @@ class RushOnboardingChatArrow @JvmOverloads constructor(
 
     override fun setupImage(canvas: Canvas) {
         if (width == 0 || height == 0) return
-        val leftBound = FloatMathUtil.calculate(
+        val leftBound = FloatMathUtil.reverseScaledOffset(
             horizontalBounds(width)[1],
             horizontalBounds(width)[0],
             1.5f,
@@ -110,7 +110,7 @@ class RushOnboardingChatArrow @JvmOverloads constructor(
         drawText(
             canvas = canvas,
             left = ARROW_TEXT_OFFSET_RATIO,
-            bottom = verticalBounds(height)[1] + 0.01f * height + height * ARROW_SIZE_RATIO + 0.01f * height,
+            top = verticalBounds(height)[1] + 0.01f * height + height * ARROW_SIZE_RATIO + 0.01f * height,
         )
     }
 }

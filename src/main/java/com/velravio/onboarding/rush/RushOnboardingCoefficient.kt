@@ -76,16 +76,16 @@ class RushOnboardingCoefficient @JvmOverloads constructor(
         // gives 580 x 551.
         val imageDimensionRatio = 0.95f
         val desiredHeight = (WIDTH_RATIO * width * imageDimensionRatio).toInt()
-        setImageDimensions(
-            desiredWidth = (width * WIDTH_RATIO).toInt(),
-            desiredHeight = desiredHeight
+        setImageSize(
+            width = (width * WIDTH_RATIO).toInt(),
+            height = desiredHeight
         )
 
         // The text field starts at 42% of the width, and its top is at 84% of the image height.
-        setTextFieldPosition(
-            leftBounds = (width * 0.42f).toInt(),
-            topBounds = (desiredHeight * HEIGHT_RATIO).toInt(),
-            alignContent = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
+        setTextBoxSize(
+            width = (width * 0.42f).toInt(),
+            height = (desiredHeight * HEIGHT_RATIO).toInt(),
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
         )
 
     }
@@ -140,7 +140,7 @@ class RushOnboardingCoefficient @JvmOverloads constructor(
         drawText(
             canvas = canvas,
             left = width * PADDING_RATIO,
-            bottom = verticalBounds(height)[0] -
+            top = verticalBounds(height)[0] -
                     (STROKE_WIDTH + (width * WIDTH_RATIO * 0.95f).toInt())
         )
     }

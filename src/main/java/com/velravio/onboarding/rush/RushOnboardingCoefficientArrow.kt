@@ -45,14 +45,14 @@ class RushOnboardingCoefficientArrow @JvmOverloads constructor(
         // ARROW_SIZE_RATIO to place the text below it.
         val arrowRatioSize = (ARROW_SIZE_RATIO * height).toInt()
 
-        setImageDimensions(
-            desiredWidth = arrowRatioSize,
-            desiredHeight = arrowRatioSize
+        setImageSize(
+            width = arrowRatioSize,
+            height = arrowRatioSize
         )
 
-        setTextFieldPosition(
-            leftBounds = (width * ARROW_BOUND_RATIOS[0]).toInt(),
-            topBounds = (height * ARROW_BOUND_RATIOS[1]).toInt()
+        setTextBoxSize(
+            width = (width * ARROW_BOUND_RATIOS[0]).toInt(),
+            height = (height * ARROW_BOUND_RATIOS[1]).toInt()
         )
     }
 
@@ -122,7 +122,7 @@ class RushOnboardingCoefficientArrow @JvmOverloads constructor(
         drawText(
             canvas = canvas,
             left = 0f,
-            bottom = verticalBounds(height)[1] + height * 0.022f + height * ARROW_SIZE_RATIO + height * 0.01f,
+            top = verticalBounds(height)[1] + height * 0.022f + height * ARROW_SIZE_RATIO + height * 0.01f,
         )
     }
 }

@@ -14,7 +14,7 @@ class SWOnboardingBoard @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DynamicOnboardingScreenBasicBase(context, attrs, defStyleAttr, 0) {
 
-    private val cornerRadius = dp(5f)
+    private val cornerRadius = dpToPx(5f)
     private val leftMargin = 0.035f
     private val widthRatio = 0.5f
     private val paddingRatio = 0.035f
@@ -43,11 +43,11 @@ class SWOnboardingBoard @JvmOverloads constructor(
             val imageWidth = imageSize
             // Image keeps a 44:111 width-to-height ratio
             val imageHeight = 111f * imageSize / 44f
-            setBitmapSize(imageWidth.toInt(), imageHeight.toInt())
+            setImageSize(imageWidth.toInt(), imageHeight.toInt())
 
             // Text column is 0.43W (464px at 1080); drawn from 0.535W, it ends 0.035W before the
             // right edge.
-            layoutText(
+            setTextBoxSize(
                 width = (parentWidth * (1f - widthRatio) - 2 * parentWidth * paddingRatio).toInt(),
                 height = (parentHeight * textHeightRatio).toInt()
             )
@@ -66,7 +66,7 @@ class SWOnboardingBoard @JvmOverloads constructor(
             BoundsUtil.bounds(height, 0.0015f, height.toFloat() * (1f - heightRatio))
         drawFocusBox(
             canvas, leftBound, topBound, rightBound, bottomBound,
-            rx = cornerRadius, ry = cornerRadius
+            radiusX = cornerRadius, radiusY = cornerRadius
         )
     }
 

@@ -15,7 +15,7 @@ class SWOnboardingBoardArrow @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DynamicOnboardingScreenBasicBase(context, attrs, defStyleAttr, 0)  {
 
-    private val cornerRadius = dp(5f)
+    private val cornerRadius = dpToPx(5f)
     private val sizeRatio = 0.07f
     private val marginRatio = 0.05f
     private val textHeightRatio = 0.07f
@@ -34,13 +34,13 @@ class SWOnboardingBoardArrow @JvmOverloads constructor(
         if (parentWidth != 0 && parentHeight != 0) {
             setMeasuredDimension(parentWidth, parentHeight)
             val imageSize = (sizeRatio * parentHeight).toInt()
-            setBitmapSize(imageSize, imageSize)
+            setImageSize(imageSize, imageSize)
 
             // 0.82W minus the arrow and two margins, i.e. 0.72W - 0.07H: 637px at 1080x2000. It
             // stays positive only while 0.07H < 0.72W.
             val textWidth = (parentWidth * (1f - paddingRatio) - parentHeight * sizeRatio - 2 * parentWidth * marginRatio).toInt()
             // ALIGN_OPPOSITE puts the text on the end side, next to the arrow.
-            layoutText(width = textWidth, height = (textHeightRatio * parentHeight).toInt(), alignment = Layout.Alignment.ALIGN_OPPOSITE)
+            setTextBoxSize(width = textWidth, height = (textHeightRatio * parentHeight).toInt(), layoutAlignment = Layout.Alignment.ALIGN_OPPOSITE)
         }
     }
 
@@ -55,7 +55,7 @@ class SWOnboardingBoardArrow @JvmOverloads constructor(
             BoundsUtil.bounds(height, 0.0015f, height.toFloat() * (1f - heightRatio))
         drawFocusBox(
             canvas, leftBound, topBound, rightBound, bottomBound,
-            rx = cornerRadius, ry = cornerRadius
+            radiusX = cornerRadius, radiusY = cornerRadius
         )
     }
 

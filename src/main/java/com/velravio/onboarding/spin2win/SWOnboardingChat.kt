@@ -12,7 +12,7 @@ class SWOnboardingChat @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DynamicOnboardingScreenBasicBase(context, attrs, defStyleAttr, 0) {
 
-    private val cornerRadius = dp(8f)
+    private val cornerRadius = dpToPx(8f)
     private val leftMargin = 0.05f
     private val spacingRatio = 0.015f
 
@@ -57,7 +57,7 @@ class SWOnboardingChat @JvmOverloads constructor(
             val bitmapHeight = (parentHeight * 0.65f).toInt()
             // At H = 2000 the bitmap is 515 x 1300.
             val bitmapWidth = (bitmapHeight * 0.3963964f).toInt()
-            setBitmapSize(bitmapWidth, bitmapHeight)
+            setImageSize(bitmapWidth, bitmapHeight)
 
             val vertBounds = computeVerticalBounds(parentHeight).toFloatArray()
             // This sum is always 0.0738H, the strip height (147px at H = 2000), so centred text
@@ -65,9 +65,9 @@ class SWOnboardingChat @JvmOverloads constructor(
             val textOffset = vertBounds[0] + vertBounds[1]
             // The text runs from leftMargin * W to spacingRatio * W short of the box's left edge.
             val textWidth = computeHorizontalBounds(parentWidth).toFloatArray()[0] - parentWidth * (leftMargin + spacingRatio)
-            layoutText(
+            setTextBoxSize(
                 textWidth.toInt(), textOffset.toInt(),
-                verticalAlignment = DynamicOnboardingScreenBasicBase.VerticalAlignment.ALIGN_CENTER
+                alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_CENTER
             )
         }
     }
@@ -78,7 +78,7 @@ class SWOnboardingChat @JvmOverloads constructor(
         val verticalBounds = computeVerticalBounds(height).toFloatArray()
         drawFocusBox(canvas,
             horizontalBounds[0], verticalBounds[0], horizontalBounds[1], verticalBounds[1],
-            rx = cornerRadius, ry = cornerRadius)
+            radiusX = cornerRadius, radiusY = cornerRadius)
     }
 
     override fun setupText(canvas: Canvas) {

@@ -13,7 +13,7 @@ class SWOnboardingChatArrow @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : DynamicOnboardingScreenBasicBase(context, attrs, defStyleAttr, 0) {
 
-    private val cornerRadius = dp(5f)
+    private val cornerRadius = dpToPx(5f)
     private val sizeRatio = 0.07f
     private val marginRatio = 0.05f
     private val widthRatio = 0.9f
@@ -54,9 +54,9 @@ class SWOnboardingChatArrow @JvmOverloads constructor(
             setMeasuredDimension(parentWidth, parentHeight)
             // Square arrow, 0.07H per side; setupText reserves the same height for it.
             val imageSize = (sizeRatio * parentHeight).toInt()
-            setBitmapSize(imageSize, imageSize)
+            setImageSize(imageSize, imageSize)
             // 0.9W starting at marginRatio * W leaves 0.05W on both sides.
-            layoutText(
+            setTextBoxSize(
                 width = (parentWidth * widthRatio).toInt(),
                 height = (parentHeight * heightRatio).toInt()
             )
@@ -70,7 +70,7 @@ class SWOnboardingChatArrow @JvmOverloads constructor(
         drawFocusBox(
             canvas,
             horizontalBounds[0], verticalBounds[0], horizontalBounds[1], verticalBounds[1],
-            rx = cornerRadius, ry = cornerRadius
+            radiusX = cornerRadius, radiusY = cornerRadius
         )
     }
 

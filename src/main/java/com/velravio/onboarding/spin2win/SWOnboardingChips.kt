@@ -65,14 +65,14 @@ class SWOnboardingChips @JvmOverloads constructor(
             // At W = 1080 the bitmap is 626 x 1390.
             val bitmapW = (chipWidthRatio * parentWidth).toInt()
             val bitmapH = (bitmapW * 2.221198f).toInt()
-            setBitmapSize(bitmapW, bitmapH)
+            setImageSize(bitmapW, bitmapH)
             // The text starts at 0.45W - 0.15 * bitmapW, overlapping the image, and ends at (1 -
             // marginRatio) * W. Its height is the top 41% of the image, and it is drawn at the
             // image's y.
-            layoutText(
+            setTextBoxSize(
                 width = (parentWidth * (1f - marginRatio) - (bitmapW * 0.85f + (0.45f * parentWidth - bitmapW))).toInt(),
                 height = (bitmapH * heightRatio).toInt(),
-                verticalAlignment = DynamicOnboardingScreenBasicBase.VerticalAlignment.ALIGN_BOTTOM
+                alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
             )
         }
     }
@@ -84,16 +84,16 @@ class SWOnboardingChips @JvmOverloads constructor(
         val leftBound = (width - focusBoxWidth - context.resources.getDimension(R.dimen.dp_63)) / 2f
         val horizontalBounds = computeHorizontalBounds(height).toFloatArray()
         // Second box: 0.51W to about 0.628W (0.806 x 0.1467 = 0.118W wide). Its top is 0.2786H +
-        // dp(4), built on the same 0.12329999H as the board's box top.
+        // dpToPx(4), built on the same 0.12329999H as the board's box top.
         val chipLeft = 0.510f * width
         val chipRight = 0.806f * width * 0.1467f + chipLeft
-        val chipOffset = height * 0.12329999f + height * 0.01f + dp(2f)
-        val chipTop = 0.14531401f * height + dp(2f) + chipOffset
+        val chipOffset = height * 0.12329999f + height * 0.01f + dpToPx(2f)
+        val chipTop = 0.14531401f * height + dpToPx(2f) + chipOffset
         val chipBottom = height * 0.048438f + chipTop
 
         drawFocusBox(canvas,
             leftBound, horizontalBounds[0], focusBoxWidth + leftBound, horizontalBounds[1],
-            rx = cornerRadius, ry = cornerRadius,
+            radiusX = cornerRadius, radiusY = cornerRadius,
             EdgeUtil.edge(width, 0.015f, chipLeft), EdgeUtil.edge(width, 0.008f, chipTop),
             BoundsUtil.bounds(width, 0.012f, chipRight),
             BoundsUtil.bounds(width, 0.0055f, chipBottom),

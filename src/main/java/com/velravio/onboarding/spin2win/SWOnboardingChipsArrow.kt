@@ -28,9 +28,9 @@ class SWOnboardingChipsArrow @JvmOverloads constructor(
   private val textKey: String = context.getString(R.string.key_chips_tip1)
   private val defaultText: String = context.getString(R.string.text_chips_tip1)
 
-  override fun getTEXT_KEY() = textKey
-  override fun getDEFAULT_TEXT() = defaultText
-  override fun getBITMAP_ID() = R.drawable.img_arrow_up
+  override val TEXT_KEY get() = textKey
+  override val DEFAULT_TEXT get() = defaultText
+  override val BITMAP_ID get() = R.drawable.img_arrow_up
 
   /**
    * Returns [top, bottom] of the focus box band, which is always 0.09 × height tall. With height
@@ -92,7 +92,7 @@ class SWOnboardingChipsArrow @JvmOverloads constructor(
       val padTop = 0.14531401f * height + dpToPx(2f) + barTop
       val padBottom = height * 0.048438f + padTop
 
-      drawClosedFocusBox(
+      drawFocusBox(
         canvas, leftMargin, topMargin, rightMargin, bottomMargin, cornerRadius, cornerRadius,
         RectStart.offset(width, 0.015f, padLeft),
         RectStart.offset(width, 0.008f, padTop),

@@ -33,9 +33,9 @@ class FHOnboardingKnifeArrow @JvmOverloads constructor(
   private val textKey: String = context.getString(R.string.key_knife_tip)
   private val defaultText: String = context.getString(R.string.text_knife_tip)
 
-  override fun getTEXT_KEY() = textKey
-  override fun getDEFAULT_TEXT() = defaultText
-  override fun getBITMAP_ID() = R.drawable.img_arrow_up
+  override val TEXT_KEY get() = textKey
+  override val DEFAULT_TEXT get() = defaultText
+  override val BITMAP_ID get() = R.drawable.img_arrow_up
 
   // from View class
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -67,7 +67,7 @@ class FHOnboardingKnifeArrow @JvmOverloads constructor(
       val rightMargin = leftMargin + focusBoxWidth
       val cornerRadius = CORNER_RADIUS
 
-      drawClosedFocusBox(
+      drawFocusBox(
         canvas, leftMargin, topMargin, rightMargin, bottomMargin, cornerRadius, cornerRadius
       )
     }

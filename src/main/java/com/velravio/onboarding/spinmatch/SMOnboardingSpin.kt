@@ -29,16 +29,16 @@ class SMOnboardingSpin @JvmOverloads constructor(context: Context, attrs: Attrib
     override val DEFAULT_TEXT = context.getString(R.string.onboardingText1)
 
     init {
-        setFocusBoxPrimary(
+        focusBoxPrimary = (
             OnboardingFocusBox(
-                CornerRadius = 0.3f,
+                left = 0.3f,
                 baselineRatio,
-                offsetX = 0f,
-                offsetY = 0f,
-                offsetBoxWidth = STROKE_WIDTH,
-                offsetLeft = -STROKE_WIDTH,
-                offsetTop = -STROKE_WIDTH,
-                offsetRight = 0f,
+                right = 0f,
+                bottom = 0f,
+                leftOffset = STROKE_WIDTH,
+                rightOffset = -STROKE_WIDTH,
+                bottomOffset = -STROKE_WIDTH,
+                radius = 0f,
             )
         )
     }
@@ -59,7 +59,7 @@ class SMOnboardingSpin @JvmOverloads constructor(context: Context, attrs: Attrib
             imageHeight = (textWidthPx * 0.96).toInt()
             setImageSize(textWidthPx, imageHeight)
             // Text gets what the image and both margins leave: (1 - 0.655) * 1000 = 345 px.
-            setupTextLayout(
+            setTextBoxSize(
                 ((1f - (textWidthRatio + leftMarginRatio + rightMarginRatio)) * measuredWidth).toInt(
                 ),
                 (measuredHeight * textGapRatio).toInt(),

@@ -22,16 +22,16 @@ class SMOnboardingSpinArrow @JvmOverloads constructor(context: Context, attrs: A
     override val DEFAULT_TEXT = context.getString(R.string.onboardingText1)
 
     init {
-        setFocusBoxPrimary(
+        focusBoxPrimary = (
             OnboardingFocusBox(
-                CornerRadius = 0.3f,
+                left = 0.3f,
                 baselineRatio,
-                offsetX = 0f,
-                offsetY = 0f,
-                offsetBoxWidth = STROKE_WIDTH,
-                offsetLeft = -STROKE_WIDTH,
-                offsetTop = -STROKE_WIDTH,
-                offsetRight = 0f,
+                right = 0f,
+                bottom = 0f,
+                leftOffset = STROKE_WIDTH,
+                rightOffset = -STROKE_WIDTH,
+                bottomOffset = -STROKE_WIDTH,
+                radius = 0f,
             )
         )
     }
@@ -55,7 +55,7 @@ class SMOnboardingSpinArrow @JvmOverloads constructor(context: Context, attrs: A
             // arrowX 300, available 700, arrow x 350 + 300 - 70 = 580, and text width 540.
             val textWidthPx = (availableWidth / 2f + arrowX - availableWidth * 0.1f - measuredWidth * 0.04f).toInt()
             // ALIGN_OPPOSITE pushes each line toward the arrow side of the layout.
-            setupTextLayout(textWidthPx, (measuredHeight * textMarginRatio).toInt(), Layout.Alignment.ALIGN_OPPOSITE)
+            setTextBoxSize(textWidthPx, (measuredHeight * textMarginRatio).toInt(), Layout.Alignment.ALIGN_OPPOSITE)
         }
     }
 

@@ -46,11 +46,11 @@ class SWOnboardingSpin @JvmOverloads constructor(context: Context, attrs: Attrib
             // 475 px.
             val textWidthPx = ((1f-(leftMarginRatio+rightMarginRatio)) * measuredWidth).toInt()
 
-            setupAlignedTextLayout(
+            setTextBoxSize(
                 textWidthPx,
                 (measuredHeight * titleHeightRatio).toInt(),
                 Layout.Alignment.ALIGN_NORMAL,
-                DynamicOnboardingScreenBasicBase.VerticalAlignment.ALIGN_CENTER
+                DynamicOnboardingScreenBasicBase.Alignment.ALIGN_CENTER
             )
         }
     }
@@ -58,7 +58,7 @@ class SWOnboardingSpin @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun setupFocusBox(canvas: Canvas) {
         if (width == 0 || height == 0) return
         val offsetX = context.resources.getDimension(R.dimen.focus_box_padding) + width * 0.34f
-        drawFocusBox(canvas, offsetX = offsetX, offsetY = height * baselineRatio, width*1.00f-STROKE_WIDTH, height*1f-STROKE_WIDTH, 0f, 0f)
+        drawFocusBox(canvas, left = offsetX, top = height * baselineRatio, width*1.00f-STROKE_WIDTH, height*1f-STROKE_WIDTH, 0f, 0f)
     }
 
     override fun setupImage(canvas: Canvas) {

@@ -42,14 +42,14 @@ class SWOnboardingSpinArrow @JvmOverloads constructor(context: Context, attrs: A
             // offset 356, available 644, arrow x 613.6, and text width 573.
             val textWidthPx = (availableWidth / 2f + getFocusBoxOffset(measuredWidth) - availableWidth * 0.1f - measuredWidth * 0.04f).toInt()
 
-            setupTextLayout(textWidthPx, (measuredHeight * textMarginRatio).toInt(), Layout.Alignment.ALIGN_OPPOSITE)
+            setTextBoxSize(textWidthPx, (measuredHeight * textMarginRatio).toInt(), Layout.Alignment.ALIGN_OPPOSITE)
         }
     }
 
     override fun setupFocusBox(canvas: Canvas) {
         if (width == 0 || height == 0) return
         val offsetX = getFocusBoxOffset(width)
-        drawFocusBox(canvas, offsetX = offsetX, offsetY = height * baselineRatio, width*1.00f-STROKE_WIDTH, height*1f-STROKE_WIDTH, 0f, 0f)
+        drawFocusBox(canvas, left = offsetX, top = height * baselineRatio, width*1.00f-STROKE_WIDTH, height*1f-STROKE_WIDTH, 0f, 0f)
     }
 
     override fun setupImage(canvas: Canvas) {

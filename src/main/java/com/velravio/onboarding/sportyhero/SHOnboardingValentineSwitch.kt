@@ -60,7 +60,7 @@ class SHOnboardingValentineSwitch @JvmOverloads constructor(
         // is 1000 and onboarding_margin is 40px, the bounds are [880, 980], so a 240px wide image
         // starts at x 710.
         val imageStart = horizontalBounds(width)[1] - width * 0.03F - imageWidth
-        setTextPosition(
+        setTextBoxSize(
             FloatArithmetic.subtractProduct(width.toFloat(), marginRatio, 2.0F, imageStart).toInt(),
             (height * heightRatio).toInt()
         )

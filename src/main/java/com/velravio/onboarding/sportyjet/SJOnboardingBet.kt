@@ -26,13 +26,13 @@ class SJOnboardingBet @JvmOverloads constructor(
     private val heightScale = 0.7F
 
     init {
-        setFocusBoxPrimary(
+        focusBoxPrimary = (
             OnboardingFocusBox(
                 left = 0.03F,
                 top = 0.5624294F,
                 right = 0.03F,
                 bottom = 0.276304F,
-                cornerRadius = dpToPx(8.0F)
+                radius = dpToPx(8.0F)
             )
         )
     }
@@ -48,10 +48,10 @@ class SJOnboardingBet @JvmOverloads constructor(
             ((1.0f - widthRatio - marginRatio) * width).toInt(),
             ((1.0f - widthRatio - marginRatio) * width * 1f).toInt()
         )
-        setTextPosition(
+        setTextBoxSize(
             ((1.0f - textStartRatio - 0.07F) * width).toInt(),
             ((1.0f - widthRatio - marginRatio) * width * 1f * heightScale).toInt(),
-            hAlignMode = DynamicOnboardingScreenBasicBase.AlignMode.ALIGN_BOTTOM
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
         )
     }
 

@@ -22,13 +22,13 @@ class SJOnboardingBetArrow @JvmOverloads constructor(
     private val textRatio = 0.25F
 
     init {
-        setFocusBoxPrimary(
+        focusBoxPrimary = (
             OnboardingFocusBox(
                 left = 0.03F,
                 top = 0.6702709F,
                 right = 0.03F,
                 bottom = 0.21525002F,
-                cornerRadius = dpToPx(8.0F)
+                radius = dpToPx(8.0F)
             )
         )
     }
@@ -43,10 +43,10 @@ class SJOnboardingBetArrow @JvmOverloads constructor(
         // Square image sized from the view height
         val imageSize = (height * heightRatio).toInt()
         setImageSize(imageSize, imageSize)
-        setTextPosition(
+        setTextBoxSize(
             (width * widthRatio).toInt(),
             (height * textRatio).toInt(),
-            hAlignMode = DynamicOnboardingScreenBasicBase.AlignMode.ALIGN_BOTTOM
+            alignment = DynamicOnboardingScreenBasicBase.Alignment.ALIGN_BOTTOM
         )
     }
 

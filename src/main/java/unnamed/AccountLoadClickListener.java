@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.view.View;
 
 import com.dorrimex.android.core.model.account.AccountInfo;
@@ -18,7 +19,7 @@ public final class AccountLoadClickListener implements View.OnClickListener {
         // The loading view is shown before the refresh starts and is not hidden here.
         phoneVerificationState.getBinding().loadingView.show();
         ProfileViewModel viewModel = phoneVerificationState.getViewModel();
-        Flow<Result2<AccountInfo>> load = viewModel.repository.load(AppDispatchers.Refresh.INSTANCE);
+        Flow<Results<AccountInfo>> load = viewModel.repository.load(AppDispatchers.Refresh.INSTANCE);
         AccountRefreshCollector collector = new AccountRefreshCollector(viewModel, null);
         // Each click starts another collection in the view model's scope, which is cancelled when
         // the view model is cleared. Emissions go to AccountRefreshCollector.

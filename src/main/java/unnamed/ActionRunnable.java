@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -29,7 +30,7 @@ public final class ActionRunnable implements Function0 {
          Function1 callback = (Function1)this.first;
          ScreenState state = (ScreenState)this.second;
          // Assumes the state's result is a success; another result throws a ClassCastException.
-         callback.invoke(new ScreenAction.Apply(((ScreenData)((Result2.Success)state.result).data).value));
+         callback.invoke(new ScreenAction.Apply(((ScreenData)((Results.Success)state.result).getData()).value));
          return Unit.INSTANCE;
       default:
          ZaDepositLobbyViewModel viewModel = (ZaDepositLobbyViewModel)this.first;

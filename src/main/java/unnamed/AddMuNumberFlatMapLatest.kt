@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -8,7 +9,7 @@ suspend fun addMuNumberFlatMapLatest(
   key: String,
   items: kotlinx.collections.immutable.ImmutableList,
   collector: FlowCollector<Any?>,
-  result: Result2<*>,
+  result: Results<*>,
 ) {
   val nextFlow = holder.repository.load(items, key)
   // Each value from the repository flow is wrapped by MappedFlow3 together with the given result

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class AddMyNumberStateCombiner : UniteSwitchFunction2 {
 
     override suspend fun invoke(
@@ -12,7 +14,7 @@ class AddMyNumberStateCombiner : UniteSwitchFunction2 {
         /**
          * number selection load state
          */
-        loadState: Result2,
+        loadState: Results<*>,
         betOptionDisabled: Boolean,
     ): AddMyNumberState? {
         // The button only appears for standard markets with my-numbers available, and only for SNM
@@ -23,11 +25,11 @@ class AddMyNumberStateCombiner : UniteSwitchFunction2 {
                 return AddMyNumberState.Gone
             }
             return when (loadState) {
-                is Result2.Success, is Result2.ErrorState -> {
+                is Results.Success, is Results.Failure -> {
                     if (betOptionDisabled) AddMyNumberState.Disable else AddMyNumberState.Enable
                 }
 
-                Result2.LoadingState2 -> AddMyNumberState.Loading
+                Results.Loading -> AddMyNumberState.Loading
             }
         }
         return AddMyNumberState.Gone

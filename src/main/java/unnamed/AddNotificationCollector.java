@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,14 +26,14 @@ public final class AddNotificationCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to Result2 before create; any other type throws here.
-        return ((AddNotificationCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2))
+        // The first argument is cast to Results before create; any other type throws here.
+        return ((AddNotificationCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = (Result2) this.value;
+        Results result = (Results) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The callback runs inline and Unit is returned, so this block never returns the suspended

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
@@ -17,8 +18,8 @@ internal class AddNumberContinuation2(private val viewModel: LotteryNumberViewMo
             events.flow.emit(UpdateMyNumberAction(it))
         }
         when (val result = betNumberChange.apiResult) {
-            Result2.LoadingState2 -> isAdding.value = true
-            is Result2.ErrorState -> {
+            Results.Loading -> isAdding.value = true
+            is Results.Failure -> {
                 isAdding.value = false
                 val spr = result.exception as? SprThrowable
                 // Code 20301 gets its own toast text. Any other error, including one that is not a
@@ -29,7 +30,7 @@ internal class AddNumberContinuation2(private val viewModel: LotteryNumberViewMo
                     events.flow.tryEmit(ShowToastAction(ResourceUiText(2132022476)))
                 }
             }
-            is Result2.Success -> {
+            is Results.Success -> {
                 // Success leaves isAdding unchanged, and the toast is sent before the root Done
                 // action.
                 events.send(ShowToastAction(ResourceUiText(2132022477)))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that passes the received Result2 to the merger. It never suspends, and any
+ * Coroutine body that passes the received Results to the merger. It never suspends, and any
  * failure in its input is rethrown.
  */
 @DebugMetadata(c = "com.elnetia.plugin.realsports.quickmarket.QuickMarketUseCase$addQuickMarketData$2", f = "QuickMarketUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -31,14 +32,14 @@ public final class AddQuickMarketDataContinuation extends kotlin.coroutines.jvm.
 
     public final Object invoke(Object result, Object continuation) {
         // Each call creates a fresh instance, so concurrent invocations do not share the scope.
-        return ((AddQuickMarketDataContinuation) (Object) create((Result2) result, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AddQuickMarketDataContinuation) (Object) create((Results) result, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with an exception.
         ResultKt.throwOnFailure(obj);
-        Result2 result2 = (Result2) this.scope;
+        Results result2 = (Results) this.scope;
         this.action.invoke(result2);
         return Unit.INSTANCE;
     }

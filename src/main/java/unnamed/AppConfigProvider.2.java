@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.realsports.StakeConfig;
 
 public interface AppConfigProvider extends BaseConfigSource {
     void setLastUpdated(long lastUpdated);
     StakeConfig getStakeConfig();
     /**
-     * Stream counterpart of getStakeConfig, each emission wrapped in Result2.
+     * Stream counterpart of getStakeConfig, each emission wrapped in Results.
      */
-    Flow<Result2<StakeConfig>> observeStakeConfig(boolean forceRefresh);
+    Flow<Results<StakeConfig>> observeStakeConfig(boolean forceRefresh);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.S
         this.strategy = strategy;
     }
 
-    // data receives the Result2 passed to invoke, so each run works on its own instance.
+    // data receives the Results passed to invoke, so each run works on its own instance.
     @Override
     public final Continuation<Unit> create(Object data, Continuation<?> c) {
         AppendStateCoroutine AppendStateCoroutine = new AppendStateCoroutine(this.strategy, c);
@@ -26,15 +27,15 @@ public final class AppendStateCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object result, Object c) {
-        return ((AppendStateCoroutine) (Object) create((Result2) result, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
+        return ((AppendStateCoroutine) (Object) create((Results) result, (Continuation) c)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Result2 result3 = (Result2) this.data;
+        Results result3 = (Results) this.data;
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure from the resume value. The body never suspends and only writes the
-        // Result2 into the strategy flow.
+        // Results into the strategy flow.
         kotlin.ResultKt.throwOnFailure($result);
         AppendStateStrategyKt.setAppendState(strategy, result3);
         return Unit.INSTANCE;

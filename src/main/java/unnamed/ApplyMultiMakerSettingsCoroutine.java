@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import java.util.Iterator;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
       // in one call.
       kotlin.ResultKt.throwOnFailure(result);
       MultiMakerViewModel viewModel = this.this$0;
-      List rules = (List)FlowUtils.getSuccessValue((Result2)viewModel.sportsState.getValue());
+      List rules = (List)FlowUtils.getSuccessValue((Results)viewModel.sportsState.getValue());
       // Without a success value, no state changes.
       if (rules == null) {
          return Unit.INSTANCE;
@@ -63,13 +64,13 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
                selectedSportId.updateState(null, sportId);
                StateFlowCell marketsState = viewModel.marketsState;
                List markets = request.markets;
-               Result2.Success marketsSuccess = new Result2.Success<>(markets);
+               Results.Success marketsSuccess = new Results.Success<>(markets);
                marketsState.getClass();
                marketsState.updateState(null, marketsSuccess);
                viewModel.selectedMarkets.setValue(request.marketSelection);
                StateFlowCell tournamentsState = viewModel.tournamentsState;
                List tournaments = request.tournaments;
-               Result2.Success tournamentsSuccess = new Result2.Success<>(tournaments);
+               Results.Success tournamentsSuccess = new Results.Success<>(tournaments);
                tournamentsState.getClass();
                tournamentsState.updateState(null, tournamentsSuccess);
                viewModel.selectedTournaments.setValue(request.tournamentSelection);

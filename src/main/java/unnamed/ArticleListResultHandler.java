@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.sportynews.data.ArticleItem;
 import com.dorrimex.android.sportynews.data.SubArticleList;
@@ -30,11 +31,11 @@ public final class ArticleListResultHandler implements Function1 {
         SportyNewsViewModel sportyNewsViewModel = this.this$0;
         MutableStateFlow articlesFlow = sportyNewsViewModel.articlesFlow;
         MutableStateFlow refreshingState = sportyNewsViewModel.refreshingState;
-        Result2 result = (Result2) resultArg;
+        Results result = (Results) resultArg;
         result.getClass();
         List<ArticleItem> previousArticles = null;
-        if (result instanceof Result2.Success) {
-            BaseResponse baseResponse = (BaseResponse) ((Result2.Success) result).value;
+        if (result instanceof Results.Success) {
+            BaseResponse baseResponse = (BaseResponse) ((Results.Success) result).getData();
             Object refreshing;
             // The CAS loop sets refreshing to false whatever the current value is, retrying if
             // another writer races.
@@ -87,7 +88,7 @@ public final class ArticleListResultHandler implements Function1 {
                     value = articlesFlow.getValue();
                 } while (!articlesFlow.compareAndSet(value, ArticleUiState.Empty.INSTANCE));
             }
-        } else if (result instanceof Result2.ErrorState) {
+        } else if (result instanceof Results.Failure) {
             // An error ends refreshing and shows Empty, discarding any articles listed so far.
             Object refreshing;
             do {
@@ -100,7 +101,7 @@ public final class ArticleListResultHandler implements Function1 {
         } else {
             // Any other result type is reported, and the handler then returns null instead of
             // Unit.
-            if (!(result instanceof Result2.LoadingState2)) {
+            if (!(result instanceof Results.Loading)) {
                 ErrorReporter.noWhenBranchMatched();
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 
 public final class AssetsInfoSource {
@@ -14,7 +15,7 @@ public final class AssetsInfoSource {
      * Each call builds a new flow from request using AppDispatchers.Refresh.
      */
     public final LNBalanceFlow assetsFlow() {
-        DataFlow<Result2<AssetsInfo>> flow = this.assetsApi.request(AppDispatchers.Refresh.INSTANCE);
+        DataFlow<Results<AssetsInfo>> flow = this.assetsApi.request(AppDispatchers.Refresh.INSTANCE);
         return new LNBalanceFlow(flow);
     }
 }

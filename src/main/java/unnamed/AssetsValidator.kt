@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.UiEventDialogs
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 
@@ -17,7 +18,7 @@ class AssetsValidator(
     var auditState: AuditState? = null
     val assets = AssetsRepository.assetsFlow(assetsRepository)
     val result = FlowUtils.firstResult(assets)
-    val success = result as? Result2.Success<*>
+    val success = result as? Results.Success<*>
     if (success != null) {
       val info = success.data as AssetsInfo?
       if (info != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.model.AuthenticationMethodData
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,30 +14,30 @@ class AuthenticationResultCollector<T>(
     private val onResult: (Any?) -> Unit,
     private val value: T,
     private val mapper: (T) -> Any?
-) : FlowCollector<Result2<*>> {
-    override suspend fun emit(value: Result2<*>) {
+) : FlowCollector<Results<*>> {
+    override suspend fun emit(value: Results<*>) {
         when (val authData = value) {
-            is Result2.LoadingState2 -> {
+            is Results.Loading -> {
                 onDismiss()
             }
 
-            is Result2.Success -> {
+            is Results.Success -> {
                 // This cast throws if a success carries any other payload type.
                 val data = authData.data as AuthenticationMethodData
                 // An account that is already verified skips the result callback; a pending check
                 // only dismisses.
                 if (data.accountVerificationResult != null &&
-                    data.accountVerificationResult is Result2.Success<*>
+                    data.accountVerificationResult is Results.Success<*>
                 ) {
                     onAlreadyVerified()
-                } else if (data.accountVerificationResult == Result2.LoadingState2) {
+                } else if (data.accountVerificationResult == Results.Loading) {
                     onDismiss()
                 } else {
                     onResult(mapper(this.value))
                 }
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // An error reports the same mapped value that a success without verification
                 // reports.
                 onResult(mapper(this.value))

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class AutoBetRemoveCollector(
-    private val flow: Flow2<Result2>,
+    private val flow: Flow2<Results<*>>,
     private val viewModel: AutoBetViewModel,
     private val betId: String,
     private val errorMessage: String,
@@ -22,12 +23,12 @@ class AutoBetRemoveCollector(
         private val betId: String,
         private val errorMessage: String,
         private val fallbackMessage: String
-    ) : FlowCollector<Result2> {
-        override suspend fun emit(value: Result2) {
+    ) : FlowCollector<Results<*>> {
+        override suspend fun emit(value: Results<*>) {
             // Every result, including errors and loading, still ends with one Unit emitted
             // downstream.
             when (value) {
-                is Result2.Success -> {
+                is Results.Success -> {
                     // Reapplies the current filter using the entry id, or 1 when the state is not
                     // an Entry.
                     viewModel.applyFilter(
@@ -40,11 +41,11 @@ class AutoBetRemoveCollector(
                         viewModel.refreshAutoBets()
                     }
                 }
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     viewModel.sendEvent(HighlightItemMapper(errorMessage))
                     viewModel.viewModelScope.launch(block = AutoBetRemoveErrorTask(viewModel, null))
                 }
-                is Result2.LoadingState2 -> {
+                is Results.Loading -> {
                     // The loading state sends fallbackMessage, not errorMessage.
                     viewModel.sendEvent(SelectItemMapper(fallbackMessage))
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
  * to the view model state and emits [Unit] downstream.
  */
 class AutoBetRemoveCollector2(
-    private val flow: CatchFlow<Result2<IdempotentData>>,
+    private val flow: CatchFlow<Results<IdempotentData>>,
     private val viewModel: AutoBetViewModel,
     private val baseState: BetState4.BetSuccess
 ) : Flow<Unit> {
@@ -28,11 +29,11 @@ class AutoBetRemoveCollector2(
         private val baseState: BetState4.BetSuccess,
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            // Unchecked cast; a value that is not a Result2 fails here with a ClassCastException.
-            val type = value as Result2<IdempotentData>
+            // Unchecked cast; a value that is not a Results fails here with a ClassCastException.
+            val type = value as Results<IdempotentData>
 
             when (type) {
-                is Result2.Success -> {
+                is Results.Success -> {
                     viewModel.onAutoBetRemoved()
 
                     // Notify that the auto bet list was updated
@@ -40,7 +41,7 @@ class AutoBetRemoveCollector2(
                         AutoBetListState.Updated
                 }
 
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     val error = type.throwable
                     if (error is SprThrowable) {
                         val errorCode = error.code
@@ -67,7 +68,7 @@ class AutoBetRemoveCollector2(
                     }
                 }
 
-                is Result2.LoadingState2 -> {
+                is Results.Loading -> {
                     // Loading is applied only while the state is still BetSuccess, so a concurrent
                     // change is not overwritten.
                     viewModel.betState.update { state ->

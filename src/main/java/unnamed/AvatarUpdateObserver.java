@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.widget.LoadingView;
 import com.elnetia.android.user.avatar.AvatarAdapter;
 import com.elnetia.android.user.avatar.ChangeAvatarActivity;
@@ -17,9 +18,9 @@ public final class AvatarUpdateObserver implements ActionHandler5 {
 
     @Override
     public final void onChanged(Object object) {
-        Result2 result = (Result2) object;
+        Results result = (Results) object;
         int marker = ChangeAvatarActivity.CLASS_MARKER;
-        boolean loading = result instanceof Result2.LoadingState2;
+        boolean loading = result instanceof Results.Loading;
         ChangeAvatarActivity changeAvatarActivity = this.activity;
         LoadingView loadingView = changeAvatarActivity.loadingView;
         // Loading shows the spinner and hides the message, then returns before the view is hidden
@@ -33,8 +34,8 @@ public final class AvatarUpdateObserver implements ActionHandler5 {
         // Any other result hides the loading view first. Result types besides success and error
         // stop here.
         loadingView.setVisibility(8);
-        if (result instanceof Result2.Success) {
-            Avatars avatars = (Avatars) ((Result2.Success) result).data;
+        if (result instanceof Results.Success) {
+            Avatars avatars = (Avatars) ((Results.Success) result).getData();
             AvatarAdapter adapter = changeAvatarActivity.adapter;
             ArrayList list = avatars.avatars;
             String current = avatars.current;
@@ -47,9 +48,9 @@ public final class AvatarUpdateObserver implements ActionHandler5 {
             adapter.notifyDataSetChanged();
             return;
         }
-        if (result instanceof Result2.ErrorState) {
+        if (result instanceof Results.Failure) {
             // ConnectException gets its own CMS string; every other error gets a different one.
-            boolean connectionError = ((Result2.ErrorState) result).error instanceof ConnectException;
+            boolean connectionError = ((Results.Failure) result).getThrowable() instanceof ConnectException;
             LoadingView errorView = changeAvatarActivity.loadingView;
             if (connectionError) {
                 errorView.showError(changeAvatarActivity.getCMSString(2132018133));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.user.avatar.ChangeAvatarViewModel;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         AvatarsCollector avatarsCollector = new AvatarsCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
-        // The incoming Result2 is stored on the fresh copy, so every invocation gets its own
+        // The incoming Results is stored on the fresh copy, so every invocation gets its own
         // value.
         avatarsCollector.result = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) avatarsCollector;
@@ -29,12 +30,12 @@ public final class AvatarsCollector extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((AvatarsCollector) (Object) create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((AvatarsCollector) (Object) create((Results) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.result;
+        Results result2 = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; there is no suspension point, so this runs
         // once.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -44,9 +45,9 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
      */
     var countDownTimer: CountdownTimer? = null
 
-    abstract fun sendVerificationEmail(code: String): Flow<Result2<Unit>>
+    abstract fun sendVerificationEmail(code: String): Flow<Results<Unit>>
 
-    abstract fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>>
+    abstract fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>>
 
     /**
      * Other channels exclude the current selection, so the user is only offered a different way to

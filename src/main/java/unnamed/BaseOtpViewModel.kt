@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -44,8 +45,8 @@ abstract class BaseOtpViewModel<T : OtpData>(
     val _effect = UiEventChannel<OtpFlowAction>()
     val effect: SharedFlow<OtpFlowAction> = _effect.asSharedFlow()
 
-    abstract fun verifyCode(code: String): Flow<Result2<Unit>>
-    abstract fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>>
+    abstract fun verifyCode(code: String): Flow<Results<Unit>>
+    abstract fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>>
 
     var resendTimer: CountdownTimer? = null
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.book.data.entity.RelatedBetRequest;
 import com.dorrimex.android.book.data.entity.UserPref;
 import com.dorrimex.android.book.domain.entity.BetTypeConfig;
@@ -28,7 +29,7 @@ public interface BetBookingApi {
     /**
      * The dispatchers argument decides where the bet type config is observed.
      */
-    Flow<Result2<BetTypeConfig>> observeBetTypeConfig(AppDispatchers appDispatchers);
+    Flow<Results<BetTypeConfig>> observeBetTypeConfig(AppDispatchers appDispatchers);
 
     FlowBuilder3 removeBet(String betId);
 

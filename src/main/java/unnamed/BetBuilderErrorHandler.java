@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class BetBuilderErrorHandler extends kotlin.coroutines.jvm.internal
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(outcome);
     StateFlowImpl configState = this.viewModel.betBuilderConfigState;
-    Result2.ErrorState errorState = new Result2.ErrorState(error);
+    Results.Failure errorState = new Results.Failure(error);
     configState.updateState(null, errorState);
     return Unit.INSTANCE;
   }

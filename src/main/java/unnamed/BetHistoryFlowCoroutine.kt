@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
@@ -16,7 +17,7 @@ class BetHistoryFlowCoroutine(
     private val events: EventChannel,
     private val useCase: AmountConverter2,
 ) {
-    suspend operator fun invoke(flowValue: FlowCollector<Result2<OrdersWithState>>) {
+    suspend operator fun invoke(flowValue: FlowCollector<Results<OrdersWithState>>) {
         var cur: List<LNOrder> = emptyList()
         var lastState: String? = null
         var lastFilter: BetHistoryFilter? = null
@@ -46,7 +47,7 @@ class BetHistoryFlowCoroutine(
             }
             .collect { result ->
                 when (result) {
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         val (addedOrders, state) = result.value
                         // Newly loaded orders go ahead of the ones already held before duplicates
                         // are grouped.
@@ -69,18 +70,18 @@ class BetHistoryFlowCoroutine(
                             IteratorState.Error -> {
                             }
                         }
-                        flowValue.emit(Result2.Success(OrdersWithState(cur.toImmutable(), state)))
+                        flowValue.emit(Results.Success(OrdersWithState(cur.toImmutable(), state)))
                     }
 
-                    is Result2.LoadingState2 -> {
+                    is Results.Loading -> {
                         // Once orders are shown, loading is not reported, so the list is not
                         // replaced by a loading state.
                         if (cur.isEmpty()) {
-                            flowValue.emit(Result2.LoadingState2)
+                            flowValue.emit(Results.Loading)
                         }
                     }
 
-                    is Result2.ErrorState -> {
+                    is Results.Failure -> {
                         // The next LoadMore starts again from the first page.
                         lastState = null
                         if (cur.isEmpty()) {
@@ -88,7 +89,7 @@ class BetHistoryFlowCoroutine(
                         } else {
                             // With orders already shown, the error arrives as a Success marked
                             // IteratorState.Error, so the list stays visible.
-                            flowValue.emit(Result2.Success(OrdersWithState(cur.toImmutable(), IteratorState.Error)))
+                            flowValue.emit(Results.Success(OrdersWithState(cur.toImmutable(), IteratorState.Error)))
                         }
                         cur = emptyList()
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class BetHistoryViewModel7(
     val provider: BetHistoryProvider,
     val callback: BetHistoryCallback?,
@@ -9,7 +11,7 @@ class BetHistoryViewModel7(
 
     val lazyState = fcs.b(BetHistoryLazyInit())
 
-    val resultState = w5a.a(Result2.LoadingState2)
+    val resultState = w5a.a(Results.Loading)
     val resultFlow = bli.b(resultState)
 
     fun updateBetHistory(key: String?, autoCollect: Boolean): q910<BetHistoryItem2> {
@@ -18,7 +20,7 @@ class BetHistoryViewModel7(
         // returns the Success items, or the current list.
         val item = betHistoryDisplayList.getOrNull(index) as? BetHistoryItem2.BetHistoryEntry
             ?: return when (val state = resultState.value) {
-                is Result2.Success -> (state.items as q910<BetHistoryItem2>?) ?: betHistoryDisplayList
+                is Results.Success -> (state.items as q910<BetHistoryItem2>?) ?: betHistoryDisplayList
                 else -> betHistoryDisplayList
             }
 

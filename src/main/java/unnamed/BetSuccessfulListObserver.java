@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
 import java.util.List;
@@ -16,9 +17,9 @@ public final class BetSuccessfulListObserver implements ObserverInterface {
 
     @Override
     public final void onChanged(Object object) {
-        Result2 result2 = (Result2) object;
-        if (result2 instanceof Result2.Success) {
-            Result2.Success success = (Result2.Success) result2;
+        Results result2 = (Results) object;
+        if (result2 instanceof Results.Success) {
+            Results.Success success = (Results.Success) result2;
             BetSuccessfulPageFragment pageFragment = this.fragment;
             // The delayed task runs after the list diff is applied, so the fragment works on the
             // updated list.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.core.model.bet.edit.ErrorDataInfo;
 import com.elnetia.core.injection.opentelemetry.PageMeta;
@@ -24,11 +25,11 @@ public final class BetslipEditListener implements ResultObserver {
 
     @Override
     public final void onResult(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         // The static set is read but not used.
         Set<BetslipItemType> itemTypes = BetslipActivity.ITEM_TYPES;
         BetslipActivity betslipActivity = this.activity;
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             // Pending edit events are cleared only if an edit is still active.
             if (betslipActivity.getBetslipManager().isEditing()) {
                 betslipActivity.getEditViewModel().editEvents.reset();
@@ -48,8 +49,8 @@ public final class BetslipEditListener implements ResultObserver {
             }
             betslipActivity.updateBetslip(true);
             betslipActivity.exitEditMode();
-        } else if (result2 instanceof Result2.ErrorState) {
-            Throwable cause = ((Result2.ErrorState) result2).error;
+        } else if (result2 instanceof Results.Failure) {
+            Throwable cause = ((Results.Failure) result2).getThrowable();
             // The edit flag is cleared on any error so the user can try again.
             betslipActivity.editInProgress = false;
             if (cause instanceof SprThrowable) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlinx.coroutines.flow.flow
 
@@ -74,7 +75,7 @@ class BettingStreakRepositoryImpl(
      * Despite the name, this sends the reminder setting and returns the value echoed back in the
      * response.
      */
-    override suspend fun fetchStreakRewardFlag(notifyKeepStreak: Boolean): Result2<Boolean> =
+    override suspend fun fetchStreakRewardFlag(notifyKeepStreak: Boolean): Results<Boolean> =
         runCatching {
             val request = UpdateStreakReminderStatusDto(notifyKeepStreak)
             val response = localSource.updateStreakReminderStatus(request)
@@ -124,13 +125,13 @@ class BettingStreakRepositoryImpl(
 
 // A non-null value becomes a success state; anything else becomes an error state that carries
 // the failure's own UI text when it has one, else the given default text.
-private fun <T> Result<T>.toResultState(defaultText: UiText): Result2<T> {
+private fun <T> Result<T>.toResultState(defaultText: UiText): Results<T> {
     // A successful result holding null is treated as an error too, with a placeholder throwable.
     val value = getOrNull()
     if (value != null) {
-        return Result2.Success(value)
+        return Results.Success(value)
     }
     val throwable = exceptionOrNull() ?: Throwable("Unknown error")
     val text = (exceptionOrNull() as? UiTextException)?.text ?: defaultText
-    return Result2.ErrorState(throwable, text)
+    return Results.Failure(throwable, text)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -55,7 +56,7 @@ class BettingStreakViewModel(
      */
     suspend fun refreshMissions() {
         when (val result = missionRepo.fetch()) {
-            is Result2.Success -> mutableState.update { uiState ->
+            is Results.Success -> mutableState.update { uiState ->
                 val missions = result.value
                 (uiState.contentState as? LoadState10.Success)?.let {
                     uiState.copy(
@@ -69,7 +70,7 @@ class BettingStreakViewModel(
                 } ?: uiState
             }
 
-            is Result2.ErrorState -> mutableState.update { uiState ->
+            is Results.Failure -> mutableState.update { uiState ->
                 val throwable: SprThrowable? = getSprThrowable(result)
                 uiState.copy(
                     dialogState = DialogState6.ErrorDialog(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.deposit.presentation.fragment.DepositNewCardDialogFragment
 import java.math.BigDecimal
 
@@ -7,13 +8,13 @@ import java.math.BigDecimal
  * Shows the trading amount on the deposit dialog, or "--" when none is available.
  */
 class BindTradingAmountAction(
-    private val value: Result2<BigDecimal>,
+    private val value: Results<BigDecimal>,
     private val fragment: DepositNewCardDialogFragment,
 ) {
     suspend fun bindTradingAmount() {
-        // Only Success shows a formatted amount; every other Result2 shows "--".
+        // Only Success shows a formatted amount; every other Results shows "--".
         val amountText = when (value) {
-            is Result2.Success -> value.value.formatToString()
+            is Results.Success -> value.value.formatToString()
             else -> "--"
         }
         fragment.binding.tradingInfo.amountText.text = amountText

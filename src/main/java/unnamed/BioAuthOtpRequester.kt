@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -18,13 +19,13 @@ class BioAuthOtpRequester(
     uiStateHandler: OtpUiStateHandler,
 ) : OtpViewModel3<OtpData.BioAuth>(dispatcherIo, uiStateHandler) {
 
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         val operation = otpRequest().operation
         val reference = otpData()
         return repository.requestOtp(selection, operation, reference)
     }
 
-    override fun submitOtp(otp: String): Flow<Result2<Unit>> {
+    override fun submitOtp(otp: String): Flow<Results<Unit>> {
         val reference = otpData()
         val operation = otpRequest().operation
         // Verification result is wrapped and mapped so the screen gets Unit on success.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -14,7 +15,7 @@ class BioAuthOtpViewModel2(
      * The request goes through bio-registration using the current config id and the BioAuth OTP
      * data.
      */
-    override fun requestOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Result2<OTPResponse>> {
+    override fun requestOtp(otpSelection: OtpSelection): kotlinx.coroutines.flow.Flow<Results<OTPResponse>> {
         return otpApi.startBioRegister(
             otpSelection,
             otpConfig().configId,
@@ -26,7 +27,7 @@ class BioAuthOtpViewModel2(
      * Verification registers the bio-auth with the entered code. BioAuthVerifyCallback then
      * transforms the resulting stream before it is returned.
      */
-    override fun verifyOtp(code: String): kotlinx.coroutines.flow.Flow<Result2<Unit>> {
+    override fun verifyOtp(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         return StreamOps.transform(
             FlowTransformer.wrap(
                 otpApi.registerBioAuth(

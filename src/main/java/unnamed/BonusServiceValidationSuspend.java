@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.book.domain.entity.MarketingServiceType;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BonusServiceValidationSuspend) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusServiceValidationSuspend) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class BonusServiceValidationSuspend extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(obj);
         // Only a Success counts as ACTIVATED; any other result, including failures, counts as
         // DEACTIVATED.
-        MarketingServiceStatus status = this.upstreamValue instanceof Result2.Success ? new MarketingServiceStatus(this.$serviceType, ActivationState.ACTIVATED) : new MarketingServiceStatus(this.$serviceType, ActivationState.DEACTIVATED);
+        MarketingServiceStatus status = this.upstreamValue instanceof Results.Success ? new MarketingServiceStatus(this.$serviceType, ActivationState.ACTIVATED) : new MarketingServiceStatus(this.$serviceType, ActivationState.DEACTIVATED);
         // Never suspends, so the value is returned straight away.
         return new FlowValueResult(status);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal
         boolean isBonusEnabled = this.$isBonusEnabled;
         boolean retry = this.$retry;
         BonusValidationSuspend bonusValidationSuspend = new BonusValidationSuspend(this.service, continuation2, isBonusEnabled, retry);
-        // The Result2 passed in is kept here and read by invokeSuspend.
+        // The Results passed in is kept here and read by invokeSuspend.
         bonusValidationSuspend.result = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) bonusValidationSuspend;
     }
@@ -30,16 +31,16 @@ public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so calls never share the stored result.
-        return ((BonusValidationSuspend) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusValidationSuspend) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.result;
+        Results result2 = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if resumed with a failure.
         ResultUtils.throwOnFailure(obj);
-        boolean isSuccess = result2 instanceof Result2.Success;
+        boolean isSuccess = result2 instanceof Results.Success;
         // Only success results are acted on; others finish with no effect.
         if (!isSuccess) {
             return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class BonusValidationSuspend extends kotlin.coroutines.jvm.internal
         BetSlipMarketingDomainService domainService = this.service;
         BetslipData betslipData = domainService.boostRepository;
         // The success data is stored as JSON through setCurrency; toJson must not return null.
-        String json = domainService.jsonSerializer.toJson(((Result2.Success) result2).data);
+        String json = domainService.jsonSerializer.toJson(((Results.Success) result2).getData());
         json.getClass();
         betslipData.setCurrency(json);
         boolean isBonusEnabled = this.$isBonusEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.bookingcode.presentation.widget.BookingCodePanel;
 
 public final class BookingCodePanelStateListener implements BookingCodeStateListener {
@@ -15,18 +16,18 @@ public final class BookingCodePanelStateListener implements BookingCodeStateList
      */
     @Override
     public final void onBookingCodeStateChanged(Object obj) {
-        Result2 state = (Result2) obj;
-        boolean isSuccess = state instanceof Result2.Success;
+        Results state = (Results) obj;
+        boolean isSuccess = state instanceof Results.Success;
         BookingCodePanel bookingPanel = this.panel;
         if (isSuccess) {
-            Result2.Success success = (Result2.Success) state;
+            Results.Success success = (Results.Success) state;
             bookingPanel.binding.loadingView.hide();
             // The success payload is cast to Boolean, so a non-Boolean payload throws
             // ClassCastException.
             bookingPanel.applyResult((Boolean) success.data);
-        } else if (state instanceof Result2.LoadingState2) {
+        } else if (state instanceof Results.Loading) {
             bookingPanel.binding.loadingView.show();
-        } else if (state instanceof Result2.ErrorState) {
+        } else if (state instanceof Results.Failure) {
             bookingPanel.binding.loadingView.hide();
             // An error is applied the same way as a success carrying false.
             bookingPanel.applyResult(Boolean.FALSE);

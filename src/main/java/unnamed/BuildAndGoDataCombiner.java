@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -8,8 +9,8 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.virtual.presentation.dialog.BuildAndGoRunningPageDialog$observeBuildAndGoData$1", f = "BuildAndGoRunningPageDialog.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BuildAndGoDataCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Result2 L$0;
-    public Result2 L$1;
+    public Results L$0;
+    public Results L$1;
 
     public BuildAndGoDataCombiner(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
@@ -18,15 +19,15 @@ public final class BuildAndGoDataCombiner extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BuildAndGoDataCombiner buildAndGoDataCombiner = new BuildAndGoDataCombiner(3, (kotlin.coroutines.Continuation) obj3);
-        buildAndGoDataCombiner.L$0 = (Result2) obj;
-        buildAndGoDataCombiner.L$1 = (Result2) obj2;
+        buildAndGoDataCombiner.L$0 = (Results) obj;
+        buildAndGoDataCombiner.L$1 = (Results) obj2;
         return buildAndGoDataCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 value = this.L$0;
-        Result2 config = this.L$1;
+        Results value = this.L$0;
+        Results config = this.L$1;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body has no suspension point and completes
         // immediately.

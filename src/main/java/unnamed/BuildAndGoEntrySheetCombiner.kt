@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.instantwin.newtork.model.response.Round
 import com.elnetia.plugin.instantwin.api.data.Sports
 
@@ -9,8 +10,8 @@ internal class BuildAndGoEntrySheetCombiner(
 ) {
     suspend fun combine(
         state: BuildAndGoUiState,
-        sportsResult: Result2<Sports>,
-        roundResult: Result2<Round>,
+        sportsResult: Results<Sports>,
+        roundResult: Results<Round>,
         tick: Long
     ): BuildAndGoEntrySheetState {
         val dropContent = state.placeBetState is ConfirmDialogAction.Showing ||

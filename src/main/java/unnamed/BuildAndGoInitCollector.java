@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,20 +20,20 @@ public final class BuildAndGoInitCollector extends kotlin.coroutines.jvm.interna
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         BuildAndGoInitCollector buildAndGoInitCollector = new BuildAndGoInitCollector(this.handler, (kotlin.coroutines.Continuation) continuation);
-        // The emitted Result2 is stored here so invokeSuspend can read it after create.
+        // The emitted Results is stored here so invokeSuspend can read it after create.
         buildAndGoInitCollector.collectedValue = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) buildAndGoInitCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuildAndGoInitCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildAndGoInitCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Stores the collected result into the handler's state flow.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = (Result2) this.collectedValue;
+        Results result = (Results) this.collectedValue;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows any failure passed in before the new result is stored.
         ResultKt.throwOnFailure(obj);
@@ -42,7 +43,7 @@ public final class BuildAndGoInitCollector extends kotlin.coroutines.jvm.interna
         // always ends up in the flow. The previous value is read but not used.
         do {
             value = mutableStateFlow.getValue();
-            Result2<?> result2 = (Result2) value;
+            Results<?> result2 = (Results) value;
         } while (!mutableStateFlow.compareAndSet(value, result));
         return Unit.INSTANCE;
     }

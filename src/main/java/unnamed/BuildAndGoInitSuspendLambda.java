@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
  */
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.buildandgo.handler.BuildAndGoHandlerImpl$initHandler$6", f = "BuildAndGoHandlerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Result2 result;
+    public Results result;
 
     public BuildAndGoInitSuspendLambda(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
@@ -18,7 +19,7 @@ public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         Unit unit = (Unit) obj2;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         BuildAndGoInitSuspendLambda buildAndGoInitSuspendLambda = new BuildAndGoInitSuspendLambda(3, continuation2);
@@ -28,7 +29,7 @@ public final class BuildAndGoInitSuspendLambda extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = this.result;
+        Results result2 = this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure; otherwise the stored result is returned
         // without suspending.

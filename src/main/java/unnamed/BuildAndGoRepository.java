@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
 import com.dorrimex.android.core.model.instantwin.BuildAndGoTabConfig;
 import com.elnetia.android.instantwin.newtork.model.response.Round;
@@ -26,14 +27,14 @@ public final class BuildAndGoRepository implements LobbyDeps {
         // refresh and retry only send signals. The loading work is wired up in start.
         this.refreshSignal = new EventChannel<>();
         this.retrySignal = new EventChannel<>();
-        Result2.LoadingState2 loading = Result2.LoadingState2.INSTANCE;
+        Results.Loading loading = Results.Loading.INSTANCE;
         this.sportsState = StateFlowFactory.create(loading);
         this.roundState = StateFlowFactory.create(loading);
         this.tabConfigState = StateFlowFactory.create(loading);
     }
 
     @Override
-    public final StateFlow<Result2<BuildAndGoTabConfig>> tabConfigFlow() {
+    public final StateFlow<Results<BuildAndGoTabConfig>> tabConfigFlow() {
         return this.tabConfigState;
     }
 
@@ -48,7 +49,7 @@ public final class BuildAndGoRepository implements LobbyDeps {
     }
 
     @Override
-    public final StateFlow<Result2<Sports>> sportsFlow() {
+    public final StateFlow<Results<Sports>> sportsFlow() {
         return this.sportsState;
     }
 
@@ -56,11 +57,11 @@ public final class BuildAndGoRepository implements LobbyDeps {
     public final void start(LaunchScope scope) {
         // Config is observed, unwrapped to its tab config value, and converted into tab config
         // state.
-        ValueFlow<Result2<BOConfigValueBundle>> configFlow = this.configProvider.observe(AppDispatchers.Observe.INSTANCE);
+        ValueFlow<Results<BOConfigValueBundle>> configFlow = this.configProvider.observe(AppDispatchers.Observe.INSTANCE);
         TabConfigUnwrapper unwrapper = new TabConfigUnwrapper(0);
         MappedFlow mappedFlow = new MappedFlow(configFlow, unwrapper);
         BuildAndGoTabConfigConverter converter = new BuildAndGoTabConfigConverter(this, null);
-        StateFlows.stateIn(new FlowMap(mappedFlow, converter), scope, SharingPolicy.Eager.INSTANCE, Result2.LoadingState2.INSTANCE);
+        StateFlows.stateIn(new FlowMap(mappedFlow, converter), scope, SharingPolicy.Eager.INSTANCE, Results.Loading.INSTANCE);
         BuildAndGoEmitLambda emitLambda = new BuildAndGoEmitLambda(2, null);
         EventChannel<Unit> refreshSignal;
         // The refresh signal drives the round load. Retry does not reach this pipeline.
@@ -80,7 +81,7 @@ public final class BuildAndGoRepository implements LobbyDeps {
     }
 
     @Override
-    public final StateFlow<Result2<Round>> roundFlow() {
+    public final StateFlow<Results<Round>> roundFlow() {
         return this.roundState;
     }
 }

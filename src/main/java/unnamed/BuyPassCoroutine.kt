@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class BuyPassCoroutine(
         stateFlow.update { it.copy(isPurchasing = false) }
 
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 when (result.value) {
                     PassPurchaseResult.InsufficientBalance -> {
                         stateFlow.update { it.copy(isInsufficientBalanceSheetVisible = true) }
@@ -40,13 +41,13 @@ class BuyPassCoroutine(
                 }
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 val error = result.asSprThrowable()
                 val message = error?.toUiText() ?: defaultErrorText
                 stateFlow.update { it.copy(errorDialogMessage = message) }
             }
 
-            is Result2.LoadingState -> {}
+            is Results.Loading -> {}
         }
     }
 }

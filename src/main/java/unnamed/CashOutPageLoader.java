@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.CashOutPageResponse;
 
@@ -8,19 +9,19 @@ import com.elnetia.plugin.realsports.data.CashOutPageResponse;
  */
 public final class CashOutPageLoader implements SessionProvider {
     public final VelraVioApi api;
-    public Result2<? extends BaseResponse<CashOutPageResponse>> cachedResult;
+    public Results<? extends BaseResponse<CashOutPageResponse>> cachedResult;
 
     public CashOutPageLoader(VelraVioApi velraVioApi) {
         this.api = velraVioApi;
         // Starts in the loading state, so the first call always fetches.
-        this.cachedResult = Result2.LoadingState2.INSTANCE;
+        this.cachedResult = Results.Loading.INSTANCE;
     }
 
     @Override
     public final SuccessResultFlow a() {
-        Result2<? extends BaseResponse<CashOutPageResponse>> result2 = this.cachedResult;
+        Results<? extends BaseResponse<CashOutPageResponse>> result2 = this.cachedResult;
         // A fresh success is reused. Loading, failure or expiry rebuilds the state flow.
-        if ((result2 instanceof Result2.Success) && !FlowUtils.isExpired((Result2.Success) result2, 5000L)) {
+        if ((result2 instanceof Results.Success) && !FlowUtils.isExpired((Results.Success) result2, 5000L)) {
             return FlowUtils.toLoadingFlow(new FlowBuilder3(new OpenBetCountCollector2(this, null)));
         }
         Flow2 flowBuildStateFlow = FlowUtils.buildStateFlow(new FlowBuilder3(new OpenBetCountCollector3(this, null)));

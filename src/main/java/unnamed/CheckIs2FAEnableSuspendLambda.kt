@@ -1,8 +1,10 @@
 package unnamed
 
-suspend fun CheckIs2FAEnableUseCase.invokeCheck(): Result2<Boolean> {
+import com.dorrimex.android.common.network.data.Results
+
+suspend fun CheckIs2FAEnableUseCase.invokeCheck(): Results<Boolean> {
     return repository.fetchTwoFactorStatus().mapSuccess(TwoFactorEnabledSelector()).also { result ->
-        if (result is Result2.Success) {
+        if (result is Results.Success) {
             // Only a success updates the stored flag; failures leave it unchanged.
             accountRepository.setTwoFactorAuthEnabled(result.value)
         }

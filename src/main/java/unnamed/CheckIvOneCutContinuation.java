@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.instantwin.viewmodel.InstantWinConfigViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,17 +24,17 @@ public final class CheckIvOneCutContinuation extends kotlin.coroutines.jvm.inter
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object result, Object continuation) {
-        return ((CheckIvOneCutContinuation) (Object) create((Result2) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckIvOneCutContinuation) (Object) create((Results) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.L$0;
+        Results result2 = (Results) this.L$0;
         kotlin.ResultKt.throwOnFailure(obj);
-        if (!(result2 instanceof Result2.Success)) {
+        if (!(result2 instanceof Results.Success)) {
             return Unit.INSTANCE;
         }
-        Boolean bool = (Boolean) ((Result2.Success) result2).data;
+        Boolean bool = (Boolean) ((Results.Success) result2).getData();
         if (bool != null) {
             MutableValueFlow mutableStateFlow = this.this$0.ivOneCutReleased;
             mutableStateFlow.updateState(null, bool);

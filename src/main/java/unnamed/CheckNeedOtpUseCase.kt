@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import java.util.Objects
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -18,7 +19,7 @@ class CheckNeedOtpUseCase(
 
         // Any non-success check result, including errors, is treated as dismissed without showing
         // the OTP page.
-        return if (checkResult !is Result2.Success) {
+        return if (checkResult !is Results.Success) {
             VerificationResult.Dismissed
         } else
             when {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.sportytv.data.SportyTvDataStoreData;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class CheckNotificationEnableContinuation extends kotlin.coroutines
         MyProgramListViewModel programListViewModel = this.viewModel;
         // The data is posted before loading is cleared, so observers never see loading end without
         // the data being there.
-        programListViewModel.dataStoreResult.postUpdate(new Result2.Success<>(storeData));
+        programListViewModel.dataStoreResult.postUpdate(new Results.Success<>(storeData));
         programListViewModel.loading.postUpdate(Boolean.FALSE);
         return Unit.INSTANCE;
     }

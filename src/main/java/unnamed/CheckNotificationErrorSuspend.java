@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -34,7 +35,7 @@ public final class CheckNotificationErrorSuspend extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(obj);
         MyProgramListViewModel viewModel = this.myProgramListViewModel;
         // The error state is sent before the flag is set to FALSE.
-        viewModel.updateResult.m(new Result2.ErrorState(th));
+        viewModel.updateResult.m(new Results.Failure(th));
         viewModel.notificationEnabled.m(Boolean.FALSE);
         return Unit.INSTANCE;
     }

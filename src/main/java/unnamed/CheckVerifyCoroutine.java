@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.platform.features.newotp.util.OtpData;
 
 import com.elnetia.feature.otp.reversedOtp.ReversedOTPViewModel;
@@ -28,26 +29,26 @@ public final class CheckVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // The value must be a Result2 or the cast throws.
-        return ((CheckVerifyCoroutine) (Object) create((Result2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // The value must be a Results or the cast throws.
+        return ((CheckVerifyCoroutine) (Object) create((Results) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        Result2 result = (Result2) this.result;
+        Results result = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed outcome is a failure, before any state change.
         kotlin.ResultKt.throwOnFailure(outcome);
         ReversedOTPViewModel<OtpData> viewModel = this.viewModelRef;
-        if (result instanceof Result2.Success) {
+        if (result instanceof Results.Success) {
             // Success and error both finish verification; loading only updates state and leaves it
             // running.
             viewModel.updateState(new SuccessStateUpdate(0));
             viewModel.finishVerify();
-        } else if (result instanceof Result2.LoadingState2) {
+        } else if (result instanceof Results.Loading) {
             viewModel.updateState(new LoadingStateUpdate(0));
         } else {
-            if (!(result instanceof Result2.ErrorState)) {
+            if (!(result instanceof Results.Failure)) {
                 // Any other result kind is reported and the coroutine returns null instead of
                 // Unit.
                 ErrorReporter.report();

@@ -1,18 +1,19 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.social.data.remote.entity.RewardData
 
 internal suspend fun CreatorCreditViewModel2.ClaimedRewardCoroutine(
-    result: Result2<RewardData>
+    result: Results<RewardData>
 ) {
     when (result) {
-        is Result2.Success -> {
+        is Results.Success -> {
             claimRewardState.emit(ClaimRewardState.Claimed(result.value))
         }
-        is Result2.ErrorState -> {
+        is Results.Failure -> {
             claimRewardState.emit(ClaimRewardState.Error(throwable = result.throwable))
         }
         // A loading result resets the state to Idle instead of keeping the previous claim outcome.
-        Result2.LoadingState2 -> claimRewardState.emit(ClaimRewardState.Idle)
+        Results.Loading -> claimRewardState.emit(ClaimRewardState.Idle)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.TournamentTitleData
@@ -51,7 +52,7 @@ class ClickHandler2(
                     while (true) {
                         val cur = value
                         // Non-success states are left untouched.
-                        if (cur !is Result2.Success<*>) break
+                        if (cur !is Results.Success<*>) break
                         var items = cur.items as List<Any?>
                         val match = items.filterIsInstance<TournamentTitleData>()
                             .firstOrNull { it.tournamentId == tid }
@@ -61,7 +62,7 @@ class ClickHandler2(
                             items = ArrayList(items).apply { remove(match) }
                         }
                         // The original timestamp is kept even when no entry matched.
-                        if (compareAndSet(cur, Result2.Success(items, cur.timestamp))) break
+                        if (compareAndSet(cur, Results.Success(items, cur.timestamp))) break
                     }
                 }
                 val ofp = act.oddsFilterPresenter()

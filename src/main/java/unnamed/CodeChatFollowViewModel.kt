@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -82,8 +83,8 @@ internal class CodeChatFollowViewModel(
 
                 tracker.track(TrackingEvent.Follow, TrackingTarget.SportyTracking)
                 val result = followRepository.follow(nickname, accountNickname, null)
-                    .first { it !is Result2.LoadingState2 }
-                if (result is Result2.ErrorState) {
+                    .first { it !is Results.Loading }
+                if (result is Results.Failure) {
                     // The event is true only when the error code is 17001, so the collector can
                     // treat that case apart from other failures.
                     val alreadyFollowing = FlowUtils.toThrowable(result)?.errorCode == 17001

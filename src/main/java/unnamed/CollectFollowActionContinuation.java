@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
 import com.dorrimex.android.common.network.data.SprThrowable;
@@ -46,12 +47,12 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new continuation holding its own result, so separate results do not
         // share state.
-        return ((CollectFollowActionContinuation) (Object) create((Result2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectFollowActionContinuation) (Object) create((Results) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Result2 result2 = (Result2) this.input;
+        Results result2 = (Results) this.input;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption before any state is touched.
         ResultKt.throwOnFailure(result);
@@ -59,7 +60,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
         SocialNetworkSuggestedViewModel viewModel = this.viewModel;
         // Success and error both drop the user's entry from the map; loading adds a loading marker
         // under the same key.
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             MutableStateFlow mutableStateFlow = viewModel.winnersState;
             Object value;
             Map winnerMap;
@@ -73,7 +74,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
                 // the device locale.
                 key = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.compareAndSet(value, MapFactory.withoutKey(key, winnerMap)));
-        } else if (result2 instanceof Result2.ErrorState) {
+        } else if (result2 instanceof Results.Failure) {
             MutableStateFlow mutableStateFlow2 = viewModel.winnersState;
             Object value2;
             Map winnerMap2;
@@ -83,7 +84,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
                 winnerMap2 = (Map) value2;
                 key2 = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow2.compareAndSet(value2, MapFactory.withoutKey(key2, winnerMap2)));
-            SprThrowable sprError = FlowUtils.asSprThrowable((Result2.ErrorState) result2);
+            SprThrowable sprError = FlowUtils.asSprThrowable((Results.Failure) result2);
             // Code 17001 sends its own rejection event; any other or missing error shows the
             // generic follow-failure text.
             if (sprError != null && sprError.getCode() == 17001) {
@@ -98,14 +99,14 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
             try {
                 SafeResult.Companion companion = SafeResult.Companion;
                 List list = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", str));
-                Analytics2.trackError("SocialNetworkSuggestedViewModel", "FollowUserUseCase", ((Result2.ErrorState) result2).exception, list);
+                Analytics2.trackError("SocialNetworkSuggestedViewModel", "FollowUserUseCase", ((Results.Failure) result2).exception, list);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 SafeResult.Companion companion2 = SafeResult.Companion;
             }
         } else {
             // Any other result type is reported, and the step returns null instead of Unit.
-            if (!(result2 instanceof Result2.LoadingState2)) {
+            if (!(result2 instanceof Results.Loading)) {
                 ErrorReporter.report();
                 return null;
             }

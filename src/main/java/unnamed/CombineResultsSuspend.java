@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,8 +12,8 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.dorrimex.android.common.network.data.ResultsKt$combineResultsFlow$1", f = "Results.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements ScopeReceiver {
-    public Result2 L$0;
-    public Result2 L$1;
+    public Results L$0;
+    public Results L$1;
     public final AssetAccountsSelector combiner;
 
     public CombineResultsSuspend(AssetAccountsSelector bVar, Continuation dVar) {
@@ -24,18 +25,18 @@ public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object result2, Object result22, Object dVar) {
         // A fresh instance per call keeps one call's L$0 and L$1 pair apart from another's.
         CombineResultsSuspend combineResultsSuspend = new CombineResultsSuspend(this.combiner, (Continuation) dVar);
-        combineResultsSuspend.L$0 = (Result2) result2;
-        combineResultsSuspend.L$1 = (Result2) result22;
+        combineResultsSuspend.L$0 = (Results) result2;
+        combineResultsSuspend.L$1 = (Results) result22;
         return combineResultsSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = this.L$0;
-        Result2 result22 = this.L$1;
+        Results result2 = this.L$0;
+        Results result22 = this.L$1;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List list = kotlin.collections.CollectionsKt.listOf(new Result2[]{result2, result22});
+        List list = kotlin.collections.CollectionsKt.listOf(new Results[]{result2, result22});
         Iterator it = list.iterator();
         Object found;
         while (true) {
@@ -44,32 +45,32 @@ public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.
                 break;
             }
             found = it.next();
-            if (found instanceof Result2.ErrorState) {
+            if (found instanceof Results.Failure) {
                 break;
             }
         }
-        Result2.ErrorState errorState = null;
-        if (found instanceof Result2.ErrorState) {
-            errorState = (Result2.ErrorState) found;
+        Results.Failure errorState = null;
+        if (found instanceof Results.Failure) {
+            errorState = (Results.Failure) found;
         }
         // Loading is checked before the error found above. For example, (Error, Loading) yields
         // Loading, not Error.
         if (!list.isEmpty()) {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                if (it2.next() instanceof Result2.LoadingState2) {
-                    return Result2.LoadingState2.INSTANCE;
+                if (it2.next() instanceof Results.Loading) {
+                    return Results.Loading.INSTANCE;
                 }
             }
         }
         if (errorState != null) {
-            return new Result2.ErrorState(errorState.error);
+            return new Results.Failure(errorState.error);
         }
         // Reaching here requires both results to be Success. Any other state fails the cast.
         result2.getClass();
-        Object fetch = ((Result2.Success) result2).value;
+        Object fetch = ((Results.Success) result2).getData();
         result22.getClass();
-        Object fetch2 = ((Result2.Success) result22).value;
-        return new Result2.Success<>(this.combiner.invoke(fetch, fetch2));
+        Object fetch2 = ((Results.Success) result22).getData();
+        return new Results.Success<>(this.combiner.invoke(fetch, fetch2));
     }
 }

@@ -1,25 +1,26 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
 class CombinedFlow(
-    private val flows: Array<Flow<Result2<*>>>,
-) : Flow<Result2<Unit>> {
-    override suspend fun collect(flowCollector: FlowCollector<Result2<Unit>>) {
+    private val flows: Array<Flow<Results<*>>>,
+) : Flow<Results<Unit>> {
+    override suspend fun collect(flowCollector: FlowCollector<Results<Unit>>) {
         // combine waits until every flow has emitted once before producing anything.
         combine(*flows) { results ->
-            val error = results.find { it is Result2.ErrorState } as? Result2.ErrorState
+            val error = results.find { it is Results.Failure } as? Results.Failure
             // Any loading result wins; otherwise the first error, else success.
             flowCollector.emit(
                 when {
-                    results.any { it is Result2.LoadingState } -> Result2.LoadingState
+                    results.any { it is Results.Loading } -> Results.Loading
                     // Loading takes priority over any error, so an error shows only once nothing
                     // is loading.
                     error != null -> error.copy()
-                    else -> Result2.Success(Unit)
+                    else -> Results.Success(Unit)
                 },
             )
         }.collect()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -11,7 +12,7 @@ class ComboSingleBetFlowInit(private val helper: SportyLegendsComboSingleBetFlow
         // Loading never reaches here because first() skips it; the branch only keeps the when
         // exhaustive.
         val isTest = when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 val isEnabled = helper.repository.checkEnabled(
                     CampaignConstants.comboSingleBetFlow.key,
                 )
@@ -19,7 +20,7 @@ class ComboSingleBetFlowInit(private val helper: SportyLegendsComboSingleBetFlow
                 isEnabled && result.data == ExperimentVariant3.TEST
             }
 
-            is Result2.Error, is Result2.LoadingState2 -> false
+            is Results.Failure, is Results.Loading -> false
         }
         // loadingState ends up holding the test decision, not a loading flag.
         helper.loadingState.update {

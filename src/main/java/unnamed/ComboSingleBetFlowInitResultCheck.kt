@@ -1,10 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 /**
  * Predicate for first(): accepts Success or Error, skips loading states.
  */
-internal class ComboSingleBetFlowInitResultCheck : suspend (Result2<*>) -> Boolean {
-    override suspend fun invoke(result: Result2<*>): Boolean {
-        return result !is Result2.LoadingState2
+internal class ComboSingleBetFlowInitResultCheck : suspend (Results<*>) -> Boolean {
+    override suspend fun invoke(result: Results<*>): Boolean {
+        return result !is Results.Loading
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionLambda implements Function2 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final Result2 result;
+    public final Results result;
     public final int flags;
 
-    public CompositionLambda(Function0 onPrimary, Function0 onSecondary, Result2 result, int flags) {
+    public CompositionLambda(Function0 onPrimary, Function0 onSecondary, Results result, int flags) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.result = result;

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits a failure downstream first, then logs, so collectors get the error even if logging throws.
  */
 suspend fun ConfigErrorLogger(
-    collector: FlowCollector<Result2>,
+    collector: FlowCollector<Results<*>>,
     error: Throwable
 ) {
 

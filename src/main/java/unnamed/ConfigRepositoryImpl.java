@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.config.bo.BOConfigValueBundle;
 
 /**
@@ -17,27 +18,27 @@ public final class ConfigRepositoryImpl implements LobbyUseCases {
     @Override
     public MapResultsFlow getBooleanConfig() {
         // Each call starts a new fetch; results are not shared between the getters.
-        Flow<Result2<BOConfigValueBundle>> bundles = fetchConfigBundle(AppDispatchers.Default.INSTANCE);
+        Flow<Results<BOConfigValueBundle>> bundles = fetchConfigBundle(AppDispatchers.Default.INSTANCE);
         ConfigBooleanMapper configBooleanMapper = new ConfigBooleanMapper(1);
         return new MapResultsFlow(bundles, configBooleanMapper);
     }
 
     @Override
     public MapResultsFlow getDefaultConfig() {
-        Flow<Result2<BOConfigValueBundle>> bundles = fetchConfigBundle(AppDispatchers.Default.INSTANCE);
+        Flow<Results<BOConfigValueBundle>> bundles = fetchConfigBundle(AppDispatchers.Default.INSTANCE);
         DefaultConfigMapper defaultConfigMapper = new DefaultConfigMapper(1);
         return new MapResultsFlow(bundles, defaultConfigMapper);
     }
 
     @Override
     public MapResultsFlow getLatestConfig() {
-        Flow<Result2<BOConfigValueBundle>> bundles = fetchConfigBundle(AppDispatchers.Default.INSTANCE);
+        Flow<Results<BOConfigValueBundle>> bundles = fetchConfigBundle(AppDispatchers.Default.INSTANCE);
         LatestConfigMapper latestConfigMapper = new LatestConfigMapper();
         return new MapResultsFlow(bundles, latestConfigMapper);
     }
 
     @Override
-    public Flow<Result2<BOConfigValueBundle>> fetchConfigBundle(AppDispatchers appDispatchers) {
+    public Flow<Results<BOConfigValueBundle>> fetchConfigBundle(AppDispatchers appDispatchers) {
         appDispatchers.getClass();
         return this.source.fetch(appDispatchers);
     }

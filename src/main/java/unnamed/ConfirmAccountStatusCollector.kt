@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.NameConfirmationStatus
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,14 +11,14 @@ class ConfirmAccountStatusCollector<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        // Values must be Result2; anything else throws here.
-        val result = value as Result2<*>
+        // Values must be Results; anything else throws here.
+        val result = value as Results<*>
         val statusState = viewModel.confirmButtonInput
         // Success uses the returned status, an error maps to 5000 and loading maps to 0.
         val code = when (result) {
-            is Result2.Success -> (result.data as NameConfirmationStatus).status
-            is Result2.ErrorState -> 5000
-            is Result2.LoadingState2 -> 0
+            is Results.Success -> (result.data as NameConfirmationStatus).status
+            is Results.Failure -> 5000
+            is Results.Loading -> 0
         }
         // The status is written before emitting, so downstream observes the updated value.
         statusState.value = code

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps name confirmation results into a status on [ConfirmAccountInfoViewModel] and emits [Unit] for each.
  */
 class ConfirmAccountStatusFlow(
-    private val source: Flow<Result2<*>>,
+    private val source: Flow<Results<*>>,
     private val viewModel: ConfirmAccountInfoViewModel,
 ) : Flow<Unit> {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -61,10 +62,10 @@ class ContentBlock(
             .asResult()
             .onEach { result ->
             when (result) {
-                is Result2.LoadingState2 -> {
+                is Results.Loading -> {
                     state = state.copy(isLoading = true)
                 }
-                is Result2.Success -> {
+                is Results.Success -> {
                     // A fresh state drops the typed answer and any error; otherwise the answer and
                     // error are kept.
                     if (clearInput) {
@@ -81,7 +82,7 @@ class ContentBlock(
                         )
                     }
                 }
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     // The error is shown but isLoading is left unchanged.
                     handleError(result.exception) {
                         state = state.copy(errorMessage = it)

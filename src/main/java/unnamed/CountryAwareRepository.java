@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.service.CountryCodeName;
 
 /**
  * Chooses how payment channels are loaded from the current country code. Every path yields a Flow
- * of Result2 of PaymentChannels.
+ * of Results of PaymentChannels.
  */
 public final class CountryAwareRepository {
     public final DepositApi service;
@@ -20,7 +21,7 @@ public final class CountryAwareRepository {
         this.repository = repository;
     }
 
-    public final Flow<Result2<PaymentChannels>> observeForCountry(DepositType op, String userNumber) {
+    public final Flow<Results<PaymentChannels>> observeForCountry(DepositType op, String userNumber) {
         op.getClass();
         CountryManager countryProvider = this.countryProvider;
         CountryCodeName countryCode = countryProvider.getCountryCode();
@@ -33,7 +34,7 @@ public final class CountryAwareRepository {
             case 2:
                 {
                     RemoteChannelsBlock block = new RemoteChannelsBlock(userNumber, this, op, null);
-                    return (Flow<Result2<PaymentChannels>>) (Flow) FlowExtensions.asResultFlow(new BlockFlow<>(block));
+                    return (Flow<Results<PaymentChannels>>) (Flow) FlowExtensions.asResultFlow(new BlockFlow<>(block));
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class CountryAwareRepository {
                                 }
                                 CallFlow callFlow = new CallFlow(call);
                                 ChannelsMapper mapper = new ChannelsMapper(callFlow, this, op);
-                                return (Flow<Result2<PaymentChannels>>) (Flow) FlowExtensions.asResultFlow(new MappedChannelsFlow(mapper));
+                                return (Flow<Results<PaymentChannels>>) (Flow) FlowExtensions.asResultFlow(new MappedChannelsFlow(mapper));
                             }
                         case 4:
                             {
@@ -65,7 +66,7 @@ public final class CountryAwareRepository {
                                 // is not wrapped by asResultFlow.
                                 ApiCall call = service.getChannels(RequestSource.App.INSTANCE);
                                 ChannelsTransform transform = new ChannelsTransform(0);
-                                return (Flow<Result2<PaymentChannels>>) (Flow) new TransformedCallFlow(call, transform);
+                                return (Flow<Results<PaymentChannels>>) (Flow) new TransformedCallFlow(call, transform);
                             }
                         default:
                             // Unmapped countries land here because their slot in the switch array

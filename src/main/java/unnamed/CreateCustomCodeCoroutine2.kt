@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.social.data.remote.entity.AliasCodeCreation
 import kotlinx.coroutines.flow.first
@@ -30,7 +31,7 @@ internal class CreateCustomCodeCoroutine2(
         val result = ResultFlow(flow).first()
         // Loading is cleared from the holder's current state before either branch runs.
         viewModel.uiState.value = viewModel.stateHolder.flow.value.copy(isLoading = false)
-        if (result is Result2.Success) {
+        if (result is Results.Success) {
             viewModel.dispatch(CustomCodeCreatedAction(viewModel, CustomCode((result.value as AliasCodeCreation).id, code)))
         } else {
             viewModel.effects.emit(TextResourceEffect(ResourceUiText(2132018161)))

@@ -1,15 +1,16 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.social.data.remote.entity.CreatorCredit
 
 class CreatorCreditDetailCoroutine(
     private val viewModel: CreatorCreditViewModel,
 ) {
 
-    suspend fun invoke(result: Result2) {
+    suspend fun invoke(result: Results<*>) {
         val target = viewModel.creditsState
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 // Credits with a zero claimed amount are dropped. A null aliasCode becomes an
                 // empty memo, and batchId is shown as the date.
                 val credits = result.value.filter { it.claimedAmount != 0L }
@@ -23,8 +24,8 @@ class CreatorCreditDetailCoroutine(
                     },
                 )
             }
-            is Result2.ErrorState -> target.value = Strings2.Error(2, result.error)
-            Result2.LoadingState2 -> target.value = Strings2.Loading
+            is Results.Failure -> target.value = Strings2.Error(2, result.error)
+            Results.Loading -> target.value = Strings2.Loading
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,8 +12,8 @@ import kotlin.ResultKt;
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.usecase.CustomCodeUseCase$loadCustomCodeList$1", f = "CustomCodeUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class CustomCodeListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Result2 first;
-    public Result2 second;
+    public Results first;
+    public Results second;
 
     public CustomCodeListCollector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
@@ -20,8 +21,8 @@ public final class CustomCodeListCollector extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Result2 result2 = (Result2) obj;
-        Result2 result22 = (Result2) obj2;
+        Results result2 = (Results) obj;
+        Results result22 = (Results) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A new instance per call keeps concurrent combinations from sharing fields.
         CustomCodeListCollector customCodeListCollector = new CustomCodeListCollector(3, continuation);
@@ -32,8 +33,8 @@ public final class CustomCodeListCollector extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = this.first;
-        Result2 result22 = this.second;
+        Results result2 = this.first;
+        Results result22 = this.second;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the pair is built.
         ResultKt.throwOnFailure(obj);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -13,7 +14,7 @@ class DeactivateOtpViewModel(
 	clockSource: ClockSource2
 ) : OtpSelectorViewModel<OtpData.Deactivate>(msgRepository, clockSource) {
 
-	override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+	override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
 		// Passes the current selection state and stored data along with the chosen channel.
 		return repository.sendOtpRequest(selection, selectionState.value, otpData)
 	}

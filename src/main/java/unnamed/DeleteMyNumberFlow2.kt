@@ -1,11 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class DeleteMyNumberFlow2(
     private val delegate: Flow2,
-    private val source: Result2,
+    private val source: Results<*>,
 ) : Flow<MyNumberUpdateResult> {
     override suspend fun collect(collector: FlowCollector<MyNumberUpdateResult>) {
         // Each upstream response is wrapped with the same source, so every emitted result carries

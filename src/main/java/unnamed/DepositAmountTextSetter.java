@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import java.math.BigDecimal;
 
 import kotlin.Unit;
@@ -32,12 +33,12 @@ public final class DepositAmountTextSetter extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((DepositAmountTextSetter) (Object) this.create((Result2) object0, (kotlin.coroutines.Continuation) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((DepositAmountTextSetter) (Object) this.create((Results) object0, (kotlin.coroutines.Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object pObject) {
-        Result2 aggregateState = (Result2) this.state;
+        Results aggregateState = (Results) this.state;
         CoroutineSingletons mCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before any UI work is done.
         ResultKt.throwOnFailure(pObject);
@@ -45,7 +46,7 @@ public final class DepositAmountTextSetter extends kotlin.coroutines.jvm.interna
         ButtonFragment lButtonFragment = this.fragment;
         // Only a Success result shows a formatted amount; loading or error states show a fixed
         // string instead, so the label is never blank.
-        lButtonFragment.getBinding().amountLabel.setText(!(aggregateState instanceof Result2.Success) ? StringResources.getFragmentString(lButtonFragment, 2132017286) : AmountFormatter.format((BigDecimal) ((Result2.Success) aggregateState).data));
+        lButtonFragment.getBinding().amountLabel.setText(!(aggregateState instanceof Results.Success) ? StringResources.getFragmentString(lButtonFragment, 2132017286) : AmountFormatter.format((BigDecimal) ((Results.Success) aggregateState).getData()));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.ClabeType;
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest;
@@ -52,7 +53,7 @@ public interface DepositApi {
      * Unlike the plain kotlinx.coroutines.flow.Flow methods, this stream declares its element type: a result
      * wrapping a list of SportyBankDto.
      */
-    TypedStream<Result2<List<SportyBankDto>>> observeSportyBankAccounts(AppDispatchers appDispatchers);
+    TypedStream<Results<List<SportyBankDto>>> observeSportyBankAccounts(AppDispatchers appDispatchers);
 
     kotlinx.coroutines.flow.Flow observeAccounts(AppDispatchers appDispatchers);
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.security.otp.BindNewPhoneOTPSessionData
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -20,7 +21,7 @@ class DepositMomoAddNewNumberOtpSelectorViewModel(
      * The OTP is requested for the phone and country code in the payment OTP data, under the
      * session id held in the selector state.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> = otpRepository3.requestOtp(
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> = otpRepository3.requestOtp(
         selection = selection,
         sessionId = getSelectorState().sessionId,
         phone = (getOtpData() as OtpData.PaymentCommonOtpData).phone,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.CheckIsTrustedDeviceResponse
 import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
@@ -26,7 +27,7 @@ class DepositMomoPrimaryPhoneOtpSelectorViewModel(
         return paymentRepository.trustedDeviceChecker.checkIsTrustedDevice(OtpScene.BIND_PHONE_PRIMARY)
     }
 
-    override fun resendOtp(): Flow<Result2<Unit>> {
+    override fun resendOtp(): Flow<Results<Unit>> {
         // Resend calls the bind phone request with empty arguments and reports each result to
         // onResendResult.
         return paymentRepository.requestBindPhone("", "").asResult().onEach { onResendResult(it) }
@@ -44,7 +45,7 @@ class DepositMomoPrimaryPhoneOtpSelectorViewModel(
     /**
      * Uses the current OTP session token and the phone and country code from the OTP data.
      */
-    override fun sendOtp(otpSelection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         return paymentRepository.requestOtp(
             otpSelection,
             getOtpSession().token,

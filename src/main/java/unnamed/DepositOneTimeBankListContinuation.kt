@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositBankTransferOneTimeAccountViewModel
 
 /**
@@ -19,7 +20,7 @@ class DepositOneTimeBankListContinuation(
         // kept rather than overwritten.
         if (currentBanksState.value == null) {
             // A failed result or a list with no default bank leaves the selection null.
-            val banks = (result as? Result2.Success<*>)?.data as List<OneTimeBank>?
+            val banks = (result as? Results.Success<*>)?.data as List<OneTimeBank>?
             currentBanksState.value = banks?.firstOrNull { it.isDefault }
         }
     }

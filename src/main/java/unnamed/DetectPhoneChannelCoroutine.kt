@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.UiEvents
 import com.dorrimex.android.core.model.patron.UserPhone
 
@@ -7,7 +8,7 @@ suspend fun DepositMomoViewModel.detectPhoneChannel(phone: UserPhone) {
     _paymentState.value = PaymentState.Loading
     val result = ChannelResultFlow(payMethodsManager.getChannelsForPhone(biz, phone.phone)).awaitFirst()
     when (result) {
-        is Result2.ErrorState -> {
+        is Results.Failure -> {
             val throwable = result.getThrowable()
             // Only error code 40001 shows a dialog; any other error just returns the state to
             // Idle.
@@ -21,7 +22,7 @@ suspend fun DepositMomoViewModel.detectPhoneChannel(phone: UserPhone) {
             _paymentState.value = PaymentState.Idle
         }
 
-        is Result2.SuccessState -> {
+        is Results.Success -> {
             val value = result.value
             when (value) {
                 is PayMethodState.Error -> {
@@ -52,7 +53,7 @@ suspend fun DepositMomoViewModel.detectPhoneChannel(phone: UserPhone) {
         }
 
         // A loading result leaves the Loading state set above in place.
-        Result2.LoadingState2 -> {
+        Results.Loading -> {
             // empty
         }
     }

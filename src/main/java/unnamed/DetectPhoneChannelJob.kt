@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.showError
 import com.dorrimex.android.core.model.patron.UserPhone
 
@@ -16,8 +17,8 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
         .waitResult()
 
     val channelState = when (result) {
-        is Result2.Success -> result.value
-        is Result2.Error -> {
+        is Results.Success -> result.value
+        is Results.Failure -> {
             // The error dialog shows only when withdrawParams is enabled. The state is reset to
             // Idle either way.
             if (withdrawParams.isEnabled()) {
@@ -30,7 +31,7 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
             availableChannelsState.value = PaymentState.Idle
             return
         }
-        Result2.Loading -> return
+        Results.Loading -> return
     }
 
     when (channelState) {

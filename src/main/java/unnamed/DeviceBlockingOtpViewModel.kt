@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -10,7 +11,7 @@ class DeviceBlockingOtpViewModel(
     clockSource: ClockSource2,
 ) : BaseEmailOtpViewModel<OtpData.DeviceBlocking>(clockSource) {
 
-    override fun sendVerificationEmail(email: String): Flow<Result2<Unit>> {
+    override fun sendVerificationEmail(email: String): Flow<Results<Unit>> {
         val state = currentState()
         val otp = otpData() as OtpData.DeviceBlocking
         // The state's email field is sent as mobileNumber, while the email argument is passed
@@ -19,7 +20,7 @@ class DeviceBlockingOtpViewModel(
             .mapResult(::DeviceBlockingCodeSentEvent)
     }
 
-    override fun requestOtp(selection: OtpSelection?): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection?): Flow<Results<OTPResponse>> {
         val state = currentState()
         val otp = otpData() as OtpData.DeviceBlocking
         // phone and email are filled crosswise here, with state.email as phone and otp.phone as

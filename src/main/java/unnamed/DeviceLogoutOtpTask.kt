@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -24,7 +25,7 @@ class DeviceLogoutOtpTask(
      * Target id comes from selector state, while action type, phone and country code come from the
      * device-logout OTP data.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         val targetId = getSelectorState().targetId
         val otpActionType = (getOtpData() as OtpData.DeviceLogout).otpActionType
         val phone: String = (getOtpData() as OtpData.DeviceLogout).phone

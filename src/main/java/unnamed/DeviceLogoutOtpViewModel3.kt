@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -14,7 +15,7 @@ class DeviceLogoutOtpViewModel3(
      * Phone, country code and action type come from the current device-logout data, and the module
      * comes from the active OTP selection.
      */
-    override fun requestOtp(selection: OtpSelection): DataFlow<Result2<OTPResponse>> = otpRepository.sendOtp(
+    override fun requestOtp(selection: OtpSelection): DataFlow<Results<OTPResponse>> = otpRepository.sendOtp(
         selection,
         otpSelection().module,
         currentData().otpActionType,
@@ -26,7 +27,7 @@ class DeviceLogoutOtpViewModel3(
      * Verification sends the code with the stored token; the success handler receives the result
      * tied to this view model.
      */
-    override fun verifyCode(code: String): DataFlow<Result2<Unit>> {
+    override fun verifyCode(code: String): DataFlow<Results<Unit>> {
         return deviceLogoutRepository.verifyLogout(
             code,
             otpSelection().module,

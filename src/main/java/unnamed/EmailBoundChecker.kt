@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel
 import kotlinx.coroutines.flow.first
 
@@ -25,7 +26,7 @@ internal class EmailBoundChecker(
         return viewModel.accountRepository
             .observeEmailBound()
             .asResult()
-            .first { it !is Result2.Loading }
-            .let { (it as? Result2.Success)?.value as Boolean? }
+            .first { it !is Results.Loading }
+            .let { (it as? Results.Success)?.value as Boolean? }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeOtpVerificationRequest
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -20,7 +21,7 @@ class EmailChangeOtpHandler(
      * Each otpData cast throws if the held data is not EmailChange; this handler assumes it always
      * is.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return repository.sendOtp(selection, session().token,
             (otpData() as OtpData.EmailChange).otpType, (otpData() as OtpData.EmailChange).phone,
             (otpData() as OtpData.EmailChange).email)
@@ -30,7 +31,7 @@ class EmailChangeOtpHandler(
      * The change token from the OTP data must travel with the code and session token for the email
      * change to be verified.
      */
-    override fun verifyCode(code: String): Flow<Result2<Unit>> {
+    override fun verifyCode(code: String): Flow<Results<Unit>> {
         return zigHolder.source.verifyEmailChange(
             EmailChangeOtpVerificationRequest(code, session().token, (otpData() as OtpData.EmailChange).changeToken),
         ).asResultFlow().mapResult(OtpResultHandler6(this, 2))

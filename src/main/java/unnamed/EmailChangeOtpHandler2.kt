@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeBindOtpSessionDTO
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -28,7 +29,7 @@ class EmailChangeOtpHandler2(
      * The session token must already be set by the code flow before sending, since
      * otpSession.token is read here.
      */
-    override fun sendOtp(otpSelection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         val token = otpSession.token
         val otpBizType = emailChangeOtpData.otpBizType
         val account = emailChangeOtpData.account

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeOtpVerificationRequest
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -16,7 +17,7 @@ class EmailChangeOtpHandler3(
      * Session code and OTP fields are read fresh on every call; destination is the phone from
      * otpData.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return repository.requestOtp(
             selection = selection,
             sessionCode = secureSession().code,
@@ -26,7 +27,7 @@ class EmailChangeOtpHandler3(
         )
     }
 
-    override fun sendVerificationEmail(email: String): Flow<Result2<Unit>> {
+    override fun sendVerificationEmail(email: String): Flow<Results<Unit>> {
         // Arguments are positional: email, secure session code, then the OTP token.
         val request = EmailChangeOtpVerificationRequest(
             email,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangeOtpVerificationRequest
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -18,7 +19,7 @@ class EmailChangeOtpViewModel2(
      * Builds the request from the typed code, the mobile from otpInput and the token from otpData,
      * then maps the response through OtpActionFunction.
      */
-    override fun verifyOtp(code: String): Flow<Result2<Unit>> {
+    override fun verifyOtp(code: String): Flow<Results<Unit>> {
         val request = EmailChangeOtpVerificationRequest(
             code,
             otpInput.mobile,
@@ -33,7 +34,7 @@ class EmailChangeOtpViewModel2(
      * Throws ClassCastException unless otpData is OtpData.EmailChange; the action type, phone and
      * country code all come from that case.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return repository.sendOtp(
             selection,
             this.otpInput.mobile,

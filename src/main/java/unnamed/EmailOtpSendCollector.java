@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
 import com.dorrimex.android.platform.features.newotp.util.OTPInternalData;
@@ -32,10 +33,10 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmailOtpSendCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmailOtpSendCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    // Maps each Result2 of the send request onto uiState as loading, success or error. Any other
+    // Maps each Results of the send request onto uiState as loading, success or error. Any other
     // subtype goes to ErrorReporter.fail and returns null.
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -47,8 +48,8 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
         Object fVar3;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        Result2 result2 = (Result2) this.L$0;
-        boolean z = result2 instanceof Result2.LoadingState2;
+        Results result2 = (Results) this.L$0;
+        boolean z = result2 instanceof Results.Loading;
         BaseEmailOtpViewModel<OtpData> baseEmailOtpViewModel = this.this$0;
         // Loading only swaps the screen state; the other fields keep the values just read.
         if (z) {
@@ -57,10 +58,10 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 fVar3 = mutableStateFlow3.getValue();
             } while (!mutableStateFlow3.h(fVar3, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar3, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015)));
         } else {
-            if (result2 instanceof Result2.Success) {
+            if (result2 instanceof Results.Success) {
                 // Keeps the current internal data but takes the response carried by this success
                 // result.
-                baseEmailOtpViewModel.otpInternalData = OTPInternalData.copy(baseEmailOtpViewModel.requireInternalData(), null, null, (OTPResponse) ((Result2.Success) result2).data, 3);
+                baseEmailOtpViewModel.otpInternalData = OTPInternalData.copy(baseEmailOtpViewModel.requireInternalData(), null, null, (OTPResponse) ((Results.Success) result2).getData(), 3);
                 OtpSelection currentSelection = baseEmailOtpViewModel.currentSelection();
                 OtpSelection otpSelection = this.$selection;
                 // When the chosen channel differs from the active one, an event opens that
@@ -103,8 +104,8 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                     }
                 } while (!mutableStateFlow2.h(fVar2, OtpCodeVerifyState.copy$default(otpCodeVerifyState, null, null, PinCodeState.copy$default(pinCodeState, boxList, null, 2), null, hint, loaded, null, null, null, null, false, 1995)));
             } else {
-                // Any Result2 besides loading, success and error is not expected here.
-                if (!(result2 instanceof Result2.ErrorState)) {
+                // Any Results besides loading, success and error is not expected here.
+                if (!(result2 instanceof Results.Failure)) {
                     ErrorReporter.fail();
                     return null;
                 }
@@ -113,7 +114,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 // stay unchanged.
                 do {
                     fVar = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(fVar, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar, null, null, null, null, null, BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Result2.ErrorState) result2, new IntegerToStateMapper()), null, null, null, null, false, 2015)));
+                } while (!mutableStateFlow.h(fVar, OtpCodeVerifyState.copy$default((OtpCodeVerifyState) fVar, null, null, null, null, null, BaseViewModel3.toErrorState(baseEmailOtpViewModel, (Results.Failure) result2, new IntegerToStateMapper()), null, null, null, null, false, 2015)));
             }
         }
         return Unit.INSTANCE;

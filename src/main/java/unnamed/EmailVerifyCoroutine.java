@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -17,7 +18,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Maps one verification Result2 onto the OTP screen state held in the view model's uiState.
+ * Maps one verification Results onto the OTP screen state held in the view model's uiState.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.email.EmailViewModel$verify$1", f = "EmailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object result, Object continuation) {
-        return ((EmailVerifyCoroutine) (Object) create((Result2) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmailVerifyCoroutine) (Object) create((Results) result, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,11 +47,11 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     final public Object invokeSuspend(Object v) {
         String str;
-        Result2 result2 = (Result2) this.incomingResult;
+        Results result2 = (Results) this.incomingResult;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(v);
         // Loading only switches the screen state to Loading and leaves every other field as it is.
-        if (result2 instanceof Result2.LoadingState2) {
+        if (result2 instanceof Results.Loading) {
             BaseEmailOtpViewModel<OtpData> viewModel = this.stateHolder;
             // Each update is a compare-and-set retry loop. If another writer changed uiState in
             // between, the copy is rebuilt from the newer value, so concurrent changes to other
@@ -62,7 +63,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                     break;
                 }
             }
-        } else if (result2 instanceof Result2.Success) {
+        } else if (result2 instanceof Results.Success) {
             // On success the screen goes to Loaded with NoAction. No error is shown, and the code
             // boxes keep their contents.
             BaseEmailOtpViewModel<OtpData> viewModel = this.stateHolder;
@@ -73,10 +74,10 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                     break;
                 }
             }
-        } else if (result2 instanceof Result2.ErrorState) {
+        } else if (result2 instanceof Results.Failure) {
             // Only SprThrowable errors carry a code. Any other throwable takes the generic error
             // path.
-            Throwable th = ((Result2.ErrorState) result2).error;
+            Throwable th = ((Results.Failure) result2).getThrowable();
             SprThrowable sprThrowable = th instanceof SprThrowable ? (SprThrowable) th : null;
             // For the generic error, the message comes from the result and the event is
             // Close(false).
@@ -88,7 +89,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                     OtpCodeVerifyState currentState = (OtpCodeVerifyState) value;
                     StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                     ResourceUiText resourceUiText = new ResourceUiText(2132018325);
-                    UiText uiText = ((Result2.ErrorState) result2).message;
+                    UiText uiText = ((Results.Failure) result2).getErrorText();
                     OtpUiEvent.Close close = new OtpUiEvent.Close(false, null);
                     // The popup tag is set only for REGISTER; every other action type passes null.
                     if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
@@ -126,7 +127,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                                 OtpCodeVerifyState currentState = (OtpCodeVerifyState) value;
                                 StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                                 ResourceUiText resourceUiText = new ResourceUiText(2132019640);
-                                UiText uiText = ((Result2.ErrorState) result2).message;
+                                UiText uiText = ((Results.Failure) result2).getErrorText();
                                 OtpUiEvent.Close close = new OtpUiEvent.Close(true, null);
                                 if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
                                     str = null;
@@ -161,7 +162,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                             OtpCodeVerifyState currentState = (OtpCodeVerifyState) value;
                             StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                             ResourceUiText resourceUiText = new ResourceUiText(2132019640);
-                            UiText uiText = ((Result2.ErrorState) result2).message;
+                            UiText uiText = ((Results.Failure) result2).getErrorText();
                             OtpUiEvent.Dismiss dismiss = new OtpUiEvent.Dismiss(null);
                             if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
                                 str = null;
@@ -196,7 +197,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                 }
             }
         } else {
-            // An unknown Result2 subtype is reported and yields null instead of Unit.
+            // An unknown Results subtype is reported and yields null instead of Unit.
             ErrorReporter.report();
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -112,7 +113,7 @@ class EventPresenter(
         }
 
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 val poolsWithProbability = result.value
                 val previousState = uiState.value
                 val previousSelectedPoolId = previousState.selectedPoolId
@@ -185,7 +186,7 @@ class EventPresenter(
                 }
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // A failed first load replaces the screen with an error. A failed refresh keeps
                 // the content and shows an error, and an error not yet dismissed is not
                 // overwritten.
@@ -197,7 +198,7 @@ class EventPresenter(
             }
 
             // A loading result changes nothing.
-            Result2.LoadingState2 -> Unit
+            Results.Loading -> Unit
         }
     }
 
@@ -446,7 +447,7 @@ class EventPresenter(
             // Requests the page after the last loaded one, 100 winners per page. After loadWinners
             // resets currentRound to 0, this is page 1.
             when (val result = roundPager.value.fetchPage(currentRound + 1, 100, pool.config.id)) {
-                is Result2.Success -> {
+                is Results.Success -> {
                     // A response for a pool other than the one last passed to loadWinners is
                     // dropped. The finally block still clears isLoadingWinners.
                     if (pool.config.id != lastLoadedRoundId) return
@@ -476,7 +477,7 @@ class EventPresenter(
 
                     uiState.update { current -> current.withWinnerResult(rankingsState) }
                 }
-                is Result2.ErrorState, Result2.LoadingState2 -> {}
+                is Results.Failure, Results.Loading -> {}
             }
         } finally {
             isLoadingWinners = false

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda with no suspension points: it passes the received Result2 to callback and
+ * Suspend lambda with no suspension points: it passes the received Results to callback and
  * completes in one step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getEventsWhenOnlySortByLeague$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -27,12 +28,12 @@ public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((EventsByLeagueCoroutine) (Object) create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((EventsByLeagueCoroutine) (Object) create((Results) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.result;
+        Results result2 = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried by the resumed value is rethrown before callback runs.
         kotlin.ResultKt.throwOnFailure(obj);

@@ -2,12 +2,14 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 // Handles each state emitted while the feedback form is being submitted.
 internal class FeedbackFormSubmitContinuation(
     val viewModel: FeedbackFormViewModel,
     completion: kotlin.coroutines.Continuation<FeedbackFormSubmitContinuation>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
-    Function2<Result2, kotlin.coroutines.Continuation<Unit>, Any?> {
+    Function2<Results<*>, kotlin.coroutines.Continuation<Unit>, Any?> {
     var result: Any? = null
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val continuation = FeedbackFormSubmitContinuation(viewModel, completion as kotlin.coroutines.Continuation<FeedbackFormSubmitContinuation>)
@@ -15,7 +17,7 @@ internal class FeedbackFormSubmitContinuation(
         return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
-    override fun invoke(result: Result2, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+    override fun invoke(result: Results<*>, completion: kotlin.coroutines.Continuation<Unit>): Any? =
         (create(result, completion) as FeedbackFormSubmitContinuation).invokeSuspend(Unit)
 
     /**
@@ -23,11 +25,11 @@ internal class FeedbackFormSubmitContinuation(
      * checked for a failure.
      */
     override fun invokeSuspend(value: Any?): Any? {
-        val submitResult = result as Result2
+        val submitResult = result as Results<*>
         ResultKt.throwOnFailure(value)
         // An error re-enables the submit button so the user can retry, and shows the error as a
         // failure message.
-        if (submitResult is Result2.ErrorState) {
+        if (submitResult is Results.Failure) {
             val stateFlow = viewModel.uiState
             // Retry until compareAndSet wins, so a concurrent update to uiState is never
             // overwritten by a stale copy.
@@ -42,7 +44,7 @@ internal class FeedbackFormSubmitContinuation(
                     )
                 ) break
             }
-        } else if (submitResult == Result2.LoadingState2) {
+        } else if (submitResult == Results.Loading) {
             val stateFlow = viewModel.uiState
             while (true) {
                 val current = stateFlow.value
@@ -50,7 +52,7 @@ internal class FeedbackFormSubmitContinuation(
             }
         } else {
             // Any state other than error, loading or success ends here with no result.
-            if (submitResult !is Result2.Success) {
+            if (submitResult !is Results.Success) {
                 WhenErrors.noBranchMatched()
                 return null
             }

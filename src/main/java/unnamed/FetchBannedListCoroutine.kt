@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BannedItemSocket
 
 /**
@@ -15,21 +16,21 @@ class FetchBannedListCoroutine(
         // and duplicates are kept.
         viewModel.bannedItemRepository.bannedEventIds().collect(BannedListCollector(bannedItems))
         val bannedListState = viewModel.bannedListState
-        val success = Result2.Success(bannedItems)
+        val success = Results.Success(bannedItems)
         bannedListState.updateState(null, success)
     }
 
     private class BannedListCollector(
         private val bannedItems: ArrayList<BannedItemSocket>
-    ) : FlowCollector2<Result2<List<String>>> {
-        override suspend fun emit(value: Result2<List<String>>?) {
+    ) : FlowCollector2<Results<List<String>>> {
+        override suspend fun emit(value: Results<List<String>>?) {
             // Errors are only logged, so the published Success holds whatever succeeded, possibly
             // nothing.
-            if (value is Result2.Success) {
+            if (value is Results.Success) {
                 bannedItems.addAll(value.value.map { itemId ->
                     BannedItemSocket("ADD", itemId, "EVENT", true)
                 })
-            } else if (value is Result2.ErrorState) {
+            } else if (value is Results.Failure) {
                 timber.log.Timber.d("Unexpected result type: $value")
             }
         }

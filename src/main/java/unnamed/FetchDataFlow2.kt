@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class FetchDataFlow2(private val upstream: Flow2) : DataFlow<FavoriteState> {
     override suspend fun collect(collector: FlowCollector2<FavoriteState>) {
         upstream.collect(MappedCollector(collector))
@@ -8,9 +10,9 @@ class FetchDataFlow2(private val upstream: Flow2) : DataFlow<FavoriteState> {
     private class MappedCollector<T>(private val collector: FlowCollector2<FavoriteState>) : FlowCollector2<T> {
         override suspend fun emit(value: T) {
             val state = when (value) {
-                is Result2.Success -> FavoriteLoadedState(value.a)
-                is Result2.LoadingState2 -> FavoriteErrorState()
-                is Result2.ErrorState -> {
+                is Results.Success -> FavoriteLoadedState(value.a)
+                is Results.Loading -> FavoriteErrorState()
+                is Results.Failure -> {
                    ErrorInfo()
                 }
                 else -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that pushes each emitted Result2 into the view model's state.
+ * Coroutine body that pushes each emitted Results into the view model's state.
  */
 @DebugMetadata(c = "com.elnetia.android.bethistory.presentation.viewmodel.BetDetailViewModel$fetchEditBetInfo$1", f = "BetDetailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FetchEditBetInfoCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,17 +32,17 @@ public final class FetchEditBetInfoCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The cast to Result2 fails fast if a different type is emitted.
-        return ((FetchEditBetInfoCollector) (Object) create((Result2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The cast to Results fails fast if a different type is emitted.
+        return ((FetchEditBetInfoCollector) (Object) create((Results) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = (Result2) this.state;
+        Results result = (Results) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure handed in on resume before any state is written.
         ResultKt.throwOnFailure(obj);
-        // Publishes the result as is, failures included as Result2 values.
+        // Publishes the result as is, failures included as Results values.
         this.viewModel.mutableState.m(result);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import java.util.Set;
 
 import com.elnetia.android.cashoutphase3.CashOutViewModel;
@@ -32,19 +33,19 @@ public final class FetchEditBetInfoContinuation extends kotlin.coroutines.jvm.in
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchEditBetInfoContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchEditBetInfoContinuation) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.flowValue;
+        Results result2 = (Results) this.flowValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure. There is no suspension point after
         // this.
         ResultKt.throwOnFailure(obj);
         // Only a successful result refreshes the odds provider. A bet id with no stored selections
         // uses an empty set.
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             OutcomeOddsProvider outcomeOddsProvider = this.this$0.outcomeOddsProvider;
             Set set = (Set) this.this$0.selectionsByBetId.get(this.$betId);
             if (set == null) {

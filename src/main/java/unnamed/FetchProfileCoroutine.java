@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.account.AccountInfo;
 
 import com.elnetia.feature.profile.ProfileViewModel;
@@ -25,30 +26,30 @@ public final class FetchProfileCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchProfileCoroutine) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchProfileCoroutine) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         StateCell uiState = this.viewModel.uiState;
-        Result2 result2 = (Result2) this.L$0;
+        Results result2 = (Results) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Each branch uses a compare-and-set loop so that concurrent updates to uiState are not
         // lost.
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             Object value;
             do {
                 value = uiState.getValue();
-            } while (!uiState.compareAndSet(value, ProfileUiState.copyWith((ProfileUiState) value, (AccountInfo) ((Result2.Success) result2).data, null, null, false, null, false, false, false, null, 446)));
-        } else if (result2 instanceof Result2.LoadingState2) {
+            } while (!uiState.compareAndSet(value, ProfileUiState.copyWith((ProfileUiState) value, (AccountInfo) ((Results.Success) result2).getData(), null, null, false, null, false, false, false, null, 446)));
+        } else if (result2 instanceof Results.Loading) {
             Object value;
             do {
                 value = uiState.getValue();
             } while (!uiState.compareAndSet(value, ProfileUiState.copyWith((ProfileUiState) value, null, null, null, false, null, false, true, false, null, 447)));
         } else {
-            // Result2 has only these three cases, and any other value raises the no-branch error.
-            if (!(result2 instanceof Result2.ErrorState)) {
+            // Results has only these three cases, and any other value raises the no-branch error.
+            if (!(result2 instanceof Results.Failure)) {
                 ErrorReporter.throwNoWhenBranchMatched();
                 return null;
             }

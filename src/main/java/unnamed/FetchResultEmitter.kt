@@ -1,19 +1,20 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 
 class FetchResultEmitter(
     private val lock: Mutex,
-    private val resultMap: MutableMap<String, Result2<out ActionState<SimpleResultItem>>>,
+    private val resultMap: MutableMap<String, Results<out ActionState<SimpleResultItem>>>,
     private val key: String,
     private val scope: CoroutineScope4,
-) : FlowCollector<Result2<ResultItemList<SimpleResultItem>>> {
+) : FlowCollector<Results<ResultItemList<SimpleResultItem>>> {
     /**
      * Each result replaces the entry for its key under the shared mutex, so concurrent fetches
      * cannot interleave map writes and snapshots.
      */
-    override suspend fun emit(value: Result2<ResultItemList<SimpleResultItem>>) {
+    override suspend fun emit(value: Results<ResultItemList<SimpleResultItem>>) {
         lock.lock()
         try {
             resultMap[key] = value

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only successful results
@@ -8,10 +9,10 @@ class FilterIsInstanceCollector<T>(
 ) : FlowCollector<Any?> {
 
     /**
-     * Any value that is not Result2.Success, null included, is dropped.
+     * Any value that is not Results.Success, null included, is dropped.
      */
     override suspend fun emit(value: Any?) {
-        if (value is Result2.Success) {
+        if (value is Results.Success) {
             downstream.emit(value)
         }
     }

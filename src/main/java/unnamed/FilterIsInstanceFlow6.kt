@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,9 +19,9 @@ class FilterIsInstanceFlow6(
         val downstream: FlowCollector<T>,
     ) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
-            // Only Result2.Success values pass; errors, nulls and other types are dropped without
+            // Only Results.Success values pass; errors, nulls and other types are dropped without
             // signalling.
-            if (value is Result2.Success<*>) {
+            if (value is Results.Success<*>) {
                 // Unchecked cast: the downstream type is trusted to accept Success values.
                 downstream.emit(value as T)
             }

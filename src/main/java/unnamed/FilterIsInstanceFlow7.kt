@@ -1,10 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow wrapper that forwards only Result2.Success values from upstream.
+ * Flow wrapper that forwards only Results.Success values from upstream.
  */
 internal class FilterIsInstanceFlow7(private val upstream: Flow<Any>) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
@@ -14,10 +15,10 @@ internal class FilterIsInstanceFlow7(private val upstream: Flow<Any>) : Flow<Any
     // Passes on only successful results.
     class FilterIsInstanceCollector<T>(private val collector: FlowCollector<Any>) : FlowCollector<Any> {
         /**
-         * Anything not a Result2.Success, including errors, is dropped silently.
+         * Anything not a Results.Success, including errors, is dropped silently.
          */
         override suspend fun emit(value: Any) {
-            if (value is Result2.Success<*>) {
+            if (value is Results.Success<*>) {
                 collector.emit(value)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.CMSResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,12 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * order of the remaining values is kept unchanged.
  */
 class FilterNotFlow4(
-    val upstream: Flow<Result2<List<CMSResponse>>>
-) : Flow<Result2<List<CMSResponse>>> {
-    override suspend fun collect(collector: FlowCollector<Result2<List<CMSResponse>>>) {
-        upstream.collect(object : FlowCollector<Result2<List<CMSResponse>>> {
-            override suspend fun emit(value: Result2<List<CMSResponse>>) {
-                if (value !is Result2.LoadingState2) {
+    val upstream: Flow<Results<List<CMSResponse>>>
+) : Flow<Results<List<CMSResponse>>> {
+    override suspend fun collect(collector: FlowCollector<Results<List<CMSResponse>>>) {
+        upstream.collect(object : FlowCollector<Results<List<CMSResponse>>> {
+            override suspend fun emit(value: Results<List<CMSResponse>>) {
+                if (value !is Results.Loading) {
                     collector.emit(value)
                 }
             }

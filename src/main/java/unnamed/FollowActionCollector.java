@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
 import com.dorrimex.android.common.network.data.SprThrowable;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body run once per Result2 emitted by the follow or unfollow flow for one username.
+ * Coroutine body run once per Results emitted by the follow or unfollow flow for one username.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.social.presentation.search.SocialNetworkSearchViewModel$collectFollowAction$1", f = "SocialNetworkSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowActionCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,13 +48,13 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
         // Map of follow states keyed by lower-cased username, shared by every follow action on
         // this screen.
         ize0 mutableStateFlow = socialNetworkSearchViewModel.followStates;
-        Result2 result2 = (Result2) this.L$0;
+        Results result2 = (Results) this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         String str = this.$username;
         // Success and error both run jav.g on the username's entry, so neither leaves it in
         // Loading.
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             Object current;
             Map map;
             String lowerCase;
@@ -66,7 +67,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
                 // "USER" share one entry.
                 lowerCase = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.h(current, jav.g(lowerCase, map)));
-        } else if (result2 instanceof Result2.ErrorState) {
+        } else if (result2 instanceof Results.Failure) {
             Object current;
             Map map;
             String lowerCase;
@@ -75,7 +76,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
                 map = (Map) current;
                 lowerCase = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.h(current, jav.g(lowerCase, map)));
-            Result2.ErrorState errorState = (Result2.ErrorState) result2;
+            Results.Failure errorState = (Results.Failure) result2;
             boolean isUnfollow = this.$isUnfollow;
             SprThrowable sprThrowable;
             // Code 17001 gets its own effect only on follow; an unfollow error always shows the
@@ -101,8 +102,8 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
                 rh60.a companion = rh60.b;
             }
         } else {
-            // Any other Result2 type is reported and ends the body with null instead of Unit.
-            if (!(result2 instanceof Result2.LoadingState2)) {
+            // Any other Results type is reported and ends the body with null instead of Unit.
+            if (!(result2 instanceof Results.Loading)) {
                 ErrorReporter.report();
                 return null;
             }

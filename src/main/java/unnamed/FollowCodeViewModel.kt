@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -49,7 +50,7 @@ class FollowCodeViewModel(
             }
             mapResult(repository.api.getFollowingCode(config), FollowingCodeMapper(0))
         } else {
-            valueResult(Result2.Success(data = FollowCodeData(code = "", hasSocialPage = false, hasFollowing = false)))
+            valueResult(Results.Success(data = FollowCodeData(code = "", hasSocialPage = false, hasFollowing = false)))
         }
 
         val followingFlow = FollowCodeFlow(source)
@@ -67,7 +68,7 @@ class FollowCodeViewModel(
      * Maps the source results to the states of the following screen.
      */
     class FollowCodeFlow(
-        private val upstream: Flow<Result2<FollowCodeData>>
+        private val upstream: Flow<Results<FollowCodeData>>
     ) : Flow<FollowingState> {
         override suspend fun collect(collector: FlowCollector<FollowingState>) {
             upstream.collect(FollowCodeFlowCollector(collector))
@@ -79,13 +80,13 @@ class FollowCodeViewModel(
          */
         class FollowCodeFlowCollector<T>(
             private val downstream: FlowCollector<FollowingState>
-        ) : FlowCollector<Result2<FollowCodeData>> {
-            override suspend fun emit(value: Result2<FollowCodeData>) {
+        ) : FlowCollector<Results<FollowCodeData>> {
+            override suspend fun emit(value: Results<FollowCodeData>) {
                 // map logic
                 val newValue = when (value) {
-                    is Result2.Error -> FollowingState.ErrorState(value.error, value.errorText)
-                    is Result2.Loading -> FollowingState.Loading
-                    is Result2.Success -> {
+                    is Results.Failure -> FollowingState.ErrorState(value.error, value.errorText)
+                    is Results.Loading -> FollowingState.Loading
+                    is Results.Success -> {
                         // hasFollowing is checked before hasSocialPage, so a result lacking both
                         // shows EmptyFollowing, not SocialCreation.
                         when {

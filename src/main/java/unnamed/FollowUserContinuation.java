@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
 import com.dorrimex.android.common.network.data.SprThrowable;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Maps each follow Result2 to shareFlowState and events: success, failure and loading are each
+ * Maps each follow Results to shareFlowState and events: success, failure and loading are each
  * handled.
  */
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.PersonalSocialViewModel$follow$2", f = "PersonalSocialViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -37,16 +38,16 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FollowUserContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FollowUserContinuation) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.L$0;
+        Results result2 = (Results) this.L$0;
         CoroutineSingletons atomicBox = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before any state or event changes.
         ResultKt.throwOnFailure(obj);
-        boolean z = result2 instanceof Result2.Success;
+        boolean z = result2 instanceof Results.Success;
         String str = this.$username;
         PersonalSocialViewModel2 personalSocialViewModel2 = this.this$0;
         if (z) {
@@ -59,11 +60,11 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
             eventChannel.channel.c(next);
             personalSocialViewModel2.sendEvent(PersonalSocialEvent.FollowSuccess.INSTANCE);
         } else {
-            boolean z2 = result2 instanceof Result2.Failure;
+            boolean z2 = result2 instanceof Results.Failure;
             Throwable nullThrowable = null;
             if (z2) {
                 List listC = kotlin.collections.CollectionsKt.listOf(new Pair("username", str));
-                Throwable error = ((Result2.Failure) result2).throwable;
+                Throwable error = ((Results.Failure) result2).getThrowable();
                 // Every failure is reported with the username attached, whatever its error code.
                 Analytics2.reportError("PersonalSocialViewModel", "FollowUserUseCase", error, listC);
                 if (error instanceof SprThrowable) {
@@ -78,10 +79,10 @@ public final class FollowUserContinuation extends kotlin.coroutines.jvm.internal
                 // The state falls back to the current isFollowing flag from isEnabledState, not to
                 // the pre-request value.
                 personalSocialViewModel2.shareFlowState.setValue(((SpacingScheme) personalSocialViewModel2.isEnabledState.flow.getValue()).isFollowing ? ShareFlowState.FollowingState.INSTANCE : ShareFlowState.NotFollowingState.INSTANCE);
-            } else if (result2 instanceof Result2.Loading) {
+            } else if (result2 instanceof Results.Loading) {
                 personalSocialViewModel2.shareFlowState.setValue(ShareFlowState.LoadingState2.INSTANCE);
             } else {
-                // Any other Result2 subtype goes to noWhenBranchMatched; null is returned only if
+                // Any other Results subtype goes to noWhenBranchMatched; null is returned only if
                 // that call returns.
                 ErrorReporter.noWhenBranchMatched();
                 return null;

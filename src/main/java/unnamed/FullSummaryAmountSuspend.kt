@@ -1,13 +1,14 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the loading state when collection of the summary amount starts
-class FullSummaryAmountSuspend : suspend (FlowCollector<Result2<*>?>) -> Unit {
+class FullSummaryAmountSuspend : suspend (FlowCollector<Results<*>?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<Result2<*>?>
+        collector: FlowCollector<Results<*>?>
     ) {
         // The loading state is always the first value collectors receive.
-        collector.emit(Result2.LoadingState2)
+        collector.emit(Results.Loading)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class GeoInfoUpdateCollector extends kotlin.coroutines.jvm.internal
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
-        // Each emitted Result2 goes into a fresh instance, so emissions do not share state.
+        // Each emitted Results goes into a fresh instance, so emissions do not share state.
         GeoInfoUpdateCollector geoInfoUpdateCollector = new GeoInfoUpdateCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         geoInfoUpdateCollector.rawData = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) geoInfoUpdateCollector;
@@ -26,12 +27,12 @@ public final class GeoInfoUpdateCollector extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object o, Object o1) {
         // The body has no suspension points, so invoke finishes the whole update in this call.
-        return ((GeoInfoUpdateCollector) (Object) this.create((Result2) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((GeoInfoUpdateCollector) (Object) this.create((Results) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = (Result2) this.rawData;
+        Results result = (Results) this.rawData;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before geoInfo is touched.
         kotlin.ResultKt.throwOnFailure(obj);

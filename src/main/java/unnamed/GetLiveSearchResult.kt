@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.SearchRequestData
 import kotlinx.coroutines.flow.catch
@@ -14,8 +15,8 @@ class GetLiveSearchResult(private val viewModel: SearchViewModel, private val re
         viewModel.awaitSearchReady()
         viewModel.repository.search(
             request
-        ).map<_, Result2<List<Event>>> {
-            Result2.Success(it.data.events)
+        ).map<_, Results<List<Event>>> {
+            Results.Success(it.data.events)
         }.catch {
             // Any failure becomes an error result instead of ending the flow, so the collector
             // still gets a final value.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.io.IOException
@@ -12,7 +13,7 @@ class GetStreakRewardStatusContinuation(
         streakFlow: FlowCollector2,
     ) {
         // Loading is emitted before either request starts, so collectors see it first.
-        streakFlow.emit(Result2.LoadingState2)
+        streakFlow.emit(Results.Loading)
 
         // Both requests run at the same time; coroutineScope waits for both, and an exception
         // thrown by either one cancels the other.
@@ -29,13 +30,13 @@ class GetStreakRewardStatusContinuation(
             val config = disPlayConfigData.await()
             val statusResponse = metricData.await()
 
-            if (config is Result2.Success && statusResponse is Result2.Success<BettingStreakMetric>) {
+            if (config is Results.Success && statusResponse is Results.Success<BettingStreakMetric>) {
                 val streakRewardStatus = config.data
                 val multiplier = statusResponse.data.currentMultiplier
                 // Turns a multiplier into a percentage boost: 1.25 becomes 25, and 1.0 becomes 0.
                 val boost = (multiplier - 1) * 100
                 val boostPercentage = toPercentInt(boost)
-                Result2.Success(
+                Results.Success(
                     StreakRewardStatus(
                         currentMultiplier = multiplier,
                         boostPercent = boostPercentage,
@@ -46,12 +47,12 @@ class GetStreakRewardStatusContinuation(
                 // When both results fail, the config error is reported. The IOException fallback
                 // covers results that are neither Success nor ErrorState.
                 val error = when {
-                    config is Result2.ErrorState -> Pair(config.throwable, config.message)
-                    statusResponse is Result2.ErrorState -> Pair(statusResponse.throwable, statusResponse.message)
+                    config is Results.Failure -> Pair(config.throwable, config.message)
+                    statusResponse is Results.Failure -> Pair(statusResponse.throwable, statusResponse.message)
                     else -> Pair(IOException("Unknown error occurred while fetching streak data"), UiTextFactory.DEFAULT_RESOURCE_TEXT)
                 }
 
-                Result2.ErrorState(
+                Results.Failure(
                     throwable = error.first,
                     message = error.second,
                 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.live.base.BaseLiveViewModel$getTournaments$5", f = "BaseLiveViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -30,7 +31,7 @@ public final class GetTournamentsErrorHandler extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(object);
         // The collector argument is unused; the caught Throwable is wrapped in an ErrorState and
         // posted to tournaments.
-        this.viewModel.tournaments.m(new Result2.ErrorState(throwable));
+        this.viewModel.tournaments.m(new Results.Failure(throwable));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.ResultKt;
@@ -37,7 +38,7 @@ public final class GetUpcomingEventsErrorHandler extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(result);
         // Publishes the error as upcomingEventsResult's error state; there is no suspension point,
         // so this completes at once.
-        this.this$0.upcomingEventsResult.setValue(new Result2.ErrorState(error));
+        this.this$0.upcomingEventsResult.setValue(new Results.Failure(error));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.instantwin.api.data.Sports
 import kotlinx.coroutines.flow.FlowCollector
 
 class GiftFlagCollector(
     private val collector: FlowCollector<Boolean>
-) : FlowCollector<Result2> {
+) : FlowCollector<Results<*>> {
 
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Results<*>) {
 
         // Non-success results, null data or a null gift all give false; only gift == true gives
         // true.
         val hasGift =
-            ((value as? Result2.Success)
+            ((value as? Results.Success)
                 ?.data as Sports?)
                 ?.gift == true
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream result to one Boolean; every upstream emission yields exactly one output.
  */
 class GiftFlagFlow(
-    private val source: DerivedFlow<Result2>
+    private val source: DerivedFlow<Results<*>>
 ) : Flow<Boolean> {
 
     override suspend fun collect(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.data.GiftGrabResult;
 
 import java.util.Locale;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
- * Maps one gift-grab Result2 onto the screen state.
+ * Maps one gift-grab Results onto the screen state.
  */
 @DebugMetadata(c = "com.elnetia.plugin.lgg.confirm.GiftGrabConfirmViewModel$giftGrab$2", f = "GiftGrabConfirmViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object result2, Object continuation) {
-        return ((GiftGrabCoroutine) (Object) create((Result2) result2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftGrabCoroutine) (Object) create((Results) result2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -40,7 +41,7 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.result;
+        Results result2 = (Results) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         KProperty<Object>[] delegatedProperties = GiftGrabConfirmViewModel.$$delegatedProperties;
@@ -48,7 +49,7 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // Nothing changes unless the screen is currently in Success.
         if (screenState2 instanceof ScreenState2.Success) {
             ScreenState2.Success success = (ScreenState2.Success) screenState2;
-            boolean isLoading = result2 instanceof Result2.LoadingState2;
+            boolean isLoading = result2 instanceof Results.Loading;
             Object newState;
             if (isLoading) {
                 // While the result is loading, only the loading flag in the existing Success is
@@ -57,8 +58,8 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
             } else {
                 // Any other Success code, and ErrorState, ends as Message2.
                 newState = ScreenState2.Message2.INSTANCE;
-                if (result2 instanceof Result2.Success) {
-                    GiftGrabResult giftGrabResult = (GiftGrabResult) ((Result2.Success) result2).data;
+                if (result2 instanceof Results.Success) {
+                    GiftGrabResult giftGrabResult = (GiftGrabResult) ((Results.Success) result2).getData();
                     int resultCode = giftGrabResult.getResultCode();
                     if (resultCode != 10) {
                         if (resultCode == 30) {
@@ -75,8 +76,8 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
                         }
                         newState = new ScreenState2.Loading(NumberFormatter2.format(giftGrabResult.getAmount(), Locale.US), giftGrabResult.getCurrency());
                     }
-                } else if (!(result2 instanceof Result2.ErrorState)) {
-                    // Any other Result2 kind is reported and returns null, leaving the state and
+                } else if (!(result2 instanceof Results.Failure)) {
+                    // Any other Results kind is reported and returns null, leaving the state and
                     // grab availability untouched.
                     ErrorReporter.report();
                     return null;

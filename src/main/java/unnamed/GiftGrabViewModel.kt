@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.util.Pair
 
 import androidx.core.util.component1
@@ -158,9 +159,9 @@ class GiftGrabViewModel(
             }
         ).onEach {
             when (it) {
-                is Result2.LoadingState2 -> Unit
+                is Results.Loading -> Unit
 
-                is Result2.Success -> {
+                is Results.Success -> {
                     val data = it.value
                     // The grabbed flag is set before the personal data, and a grabbed gift
                     // overrides the button state.
@@ -173,7 +174,7 @@ class GiftGrabViewModel(
                     )
                 }
 
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     // A failed request still counts as Data, so initComplete can complete even
                     // when the lookup fails.
                     mutablePersonalData.value = GiftGrabData.Data(GiftGrabPersonalInfo.Failed)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.gift.GiftDetails
 import com.elnetia.android.instantwin.domain.GiftCurrentBalance
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class GiftManagerImpl(
     val scope: CoroutineScope
 ) : BetslipSource2 {
     val lastUpdateTime = MutableStateFlow(System.currentTimeMillis())
-    val fetchState = MutableStateFlow<Result2<List<GiftDetails>>>(Result2.LoadingState2)
+    val fetchState = MutableStateFlow<Results<List<GiftDetails>>>(Results.Loading)
     val giftDetailsFlow: StateFlow<List<GiftDetails>>
     val selectedGiftInfos = MutableStateFlow<Map<String, SelectedGiftInfo>>(emptyMap())
     var pollingJob: Job? = null
@@ -48,12 +49,12 @@ class GiftManagerImpl(
      */
     override fun startPolling(s: String) {
         if (!polling) {
-            fetchState.value = Result2.Success(emptyList())
+            fetchState.value = Results.Success(emptyList())
             return
         }
         val intId = s.toIntOrNull()
         if (intId == null) {
-            fetchState.value = Result2.Success(emptyList())
+            fetchState.value = Results.Success(emptyList())
             return
         }
         // Only one poller runs at a time; a new id cancels the old job before launching.
@@ -68,7 +69,7 @@ class GiftManagerImpl(
             val prev = fetchState.value
             // Retries until the swap lands, so a concurrent write between the read and the swap
             // cannot be lost.
-            if (fetchState.compareAndSet(prev, Result2.LoadingState2)) break
+            if (fetchState.compareAndSet(prev, Results.Loading)) break
         }
         selectedGiftInfos.value = emptyMap()
     }
@@ -82,7 +83,7 @@ class GiftManagerImpl(
         }
         while (true) {
             val prev = fetchState.value
-            if (fetchState.compareAndSet(prev, Result2.Success(emptyList()))) break
+            if (fetchState.compareAndSet(prev, Results.Success(emptyList()))) break
         }
         while (true) {
             val prev = lastUpdateTime.value

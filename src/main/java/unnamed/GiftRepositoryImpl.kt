@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
@@ -88,7 +89,7 @@ class GiftRepositoryImpl(
     override fun redeemGift(code: String): Flow<Any?> = flow {
         // Loading is always emitted first, so collectors see it before the single success or error
         // value.
-        emit(Result2.LoadingState2)
+        emit(Results.Loading)
         val fallbackText: ResourceUiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
             unwrapData(api.api.redeemCode(RedeemCodeRequestDto(code))).toDomain(false)
@@ -96,11 +97,11 @@ class GiftRepositoryImpl(
         val value = result.getOrNull()
         emit(
             if (value != null) {
-                Result2.Success(value)
+                Results.Success(value)
             } else {
                 // A null success value is treated as a failure too, with a generic Throwable
                 // standing in when no exception was thrown.
-                Result2.ErrorState(
+                Results.Failure(
                     result.exceptionOrNull() ?: Throwable("Unknown error"),
                     (result.exceptionOrNull() as? TextCarrierException)?.text ?: fallbackText
                 )
@@ -112,16 +113,16 @@ class GiftRepositoryImpl(
      * Errors are returned as ErrorState instead of thrown, so callers never need their own
      * try/catch.
      */
-    override suspend fun refreshAccounts(): Result2<Boolean> {
+    override suspend fun refreshAccounts(): Results<Boolean> {
         val fallbackText: ResourceUiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
             unwrapData(api.api.fetchAccounts()).value
         }
         val value = result.getOrNull()
         return if (value != null) {
-            Result2.Success(value)
+            Results.Success(value)
         } else {
-            Result2.ErrorState(
+            Results.Failure(
                 result.exceptionOrNull() ?: Throwable("Unknown error"),
                 (result.exceptionOrNull() as? TextCarrierException)?.text ?: fallbackText
             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -12,8 +13,8 @@ class GiftSelectionViewModel(
 ) : ViewModelBase() {
 
     val events = UiEventChannel<com.dorrimex.android.common.uievent.UiEvent>()
-    private val mutableState = DialogLiveData<Result2<EditBetCashOutMeta>>()
-    val state: DialogLiveData<Result2<EditBetCashOutMeta>> = mutableState
+    private val mutableState = DialogLiveData<Results<EditBetCashOutMeta>>()
+    val state: DialogLiveData<Results<EditBetCashOutMeta>> = mutableState
 
     /**
      * A null list, or selections without an outcome or outcome id, yield an empty set; duplicate

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.OrderBetType
 import com.dorrimex.android.core.model.gift.GiftDetails
 import com.dorrimex.android.core.model.gift.GiftGroup
@@ -158,7 +159,7 @@ class GiftSelectionViewModel2(
     }
 
     fun updateGifts(
-        result: Result2<List<GiftGroup>>,
+        result: Results<List<GiftGroup>>,
         orderBetType: OrderBetType,
         includeGifts: Boolean,
         flexEnabled: Boolean,
@@ -173,9 +174,9 @@ class GiftSelectionViewModel2(
         }
 
         when (result) {
-            is Result2.LoadingState2 -> loadState.update { LoadState.Loading }
-            is Result2.ErrorState -> loadState.update { LoadState.Error }
-            is Result2.Success -> loadState.update { LoadState.Success }
+            is Results.Loading -> loadState.update { LoadState.Loading }
+            is Results.Failure -> loadState.update { LoadState.Error }
+            is Results.Success -> loadState.update { LoadState.Success }
             else -> {
                 ErrorReporter.noBranchMatched()
             }
@@ -183,7 +184,7 @@ class GiftSelectionViewModel2(
 
         // Without includeGifts, or while loading or failed, the lists are rebuilt empty and any
         // earlier gifts are cleared.
-        val groups = if (!includeGifts || result !is Result2.Success) {
+        val groups = if (!includeGifts || result !is Results.Success) {
             emptyList<GiftGroup>()
         } else {
             result.value

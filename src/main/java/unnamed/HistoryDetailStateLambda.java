@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.historydetail.presentation.LNHistoryDetailViewModel$state$1", f = "LNHistoryDetailViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class HistoryDetailStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Result2 state;
+    public Results state;
     public ResultDialogState request;
 
     public HistoryDetailStateLambda(int i, kotlin.coroutines.Continuation continuation2) {
@@ -15,7 +16,7 @@ public final class HistoryDetailStateLambda extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         ResultDialogState resultDialogState = (ResultDialogState) obj2;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         HistoryDetailStateLambda historyDetailStateLambda = new HistoryDetailStateLambda(3, continuation2);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.HotKeywordData
 import kotlinx.coroutines.flow.Flow
@@ -7,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** 热词 */
 class HotKeywordsFlow(private val source: Flow<BaseResponse<List<HotKeywordData>>>) :
-    Flow<Result2<List<HotKeywordData>>> {
+    Flow<Results<List<HotKeywordData>>> {
     /**
      * Wraps each network response as a success; errors thrown upstream propagate instead of
      * becoming results.
      */
-    override suspend fun collect(collector: FlowCollector<Result2<List<HotKeywordData>>>) {
+    override suspend fun collect(collector: FlowCollector<Results<List<HotKeywordData>>>) {
         source.collect(HotKeywordsMapCollector(collector))
     }
 }

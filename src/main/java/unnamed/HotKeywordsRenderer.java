@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +26,8 @@ public final class HotKeywordsRenderer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View view = this.$this_with.loadingView;
-        Result2 result2 = (Result2) obj;
-        if (result2 instanceof Result2.Success) {
+        Results result2 = (Results) obj;
+        if (result2 instanceof Results.Success) {
             SearchFragment this$0 = this.this$0;
             // loadingView stays visible whenever keepLoadingView is set, on success and on error.
             if (!this$0.keepLoadingView) {
@@ -34,7 +35,7 @@ public final class HotKeywordsRenderer implements Function1 {
             }
             // Each keyword appends a new view. Nothing here clears the container first, so
             // repeated successes add more views.
-            for (HotKeywordData hotKeywordData : (Iterable<HotKeywordData>) ((Result2.Success) result2).data) {
+            for (HotKeywordData hotKeywordData : (Iterable<HotKeywordData>) ((Results.Success) result2).getData()) {
                 SearchBinding searchBinding = this.$this_with;
                 ViewGroup viewGroup = searchBinding.hotKeywordsContainer;
                 // Inflated without a parent, so the root itself must be a TextView.
@@ -56,13 +57,13 @@ public final class HotKeywordsRenderer implements Function1 {
                     return null;
                 }
             }
-        } else if (result2 instanceof Result2.ErrorState) {
+        } else if (result2 instanceof Results.Failure) {
             SearchFragment searchFragment = this.this$0;
             if (!searchFragment.keepLoadingView) {
                 view.setVisibility(8);
             }
             ToastHelper.show(2132018170, 0);
-            timber.log.Timber.Forest.e(((Result2.ErrorState) result2).error);
+            timber.log.Timber.Forest.e(((Results.Failure) result2).getThrowable());
         } else {
             // Any other result changes nothing on screen.
             StoredProperty<Object>[] storedPropertyArr = SearchFragment.delegatedProperties;

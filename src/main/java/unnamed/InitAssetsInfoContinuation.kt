@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.first
 
 /**
@@ -14,7 +15,7 @@ class InitAssetsInfoContinuation(
      */
     suspend fun invoke() {
         val loadState = viewModel._loadState
-        loadState.value = Result2.LoadingState2
+        loadState.value = Results.Loading
         loadState.value = viewModel.preferences
             .getAssetsInfo(AppDispatchers.Default)
             .first()

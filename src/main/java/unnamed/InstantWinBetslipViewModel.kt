@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.gift.GiftDetails
 import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.plugin.instantwin.api.data.TicketParameter
@@ -113,7 +114,7 @@ class InstantWinBetslipViewModel(
         ticketGateway.placeTicket(ticketRequestData, betSource)
             .onEach {
                 val state: FavoriteState = when (it) {
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // On success the previous error is cleared before the sport id is set, so
                         // the UI does not keep showing a stale error next to the new ticket.
                         betslipSource.clearError()
@@ -132,9 +133,9 @@ class InstantWinBetslipViewModel(
                         FavoriteLoadedState(it.value)
                     }
 
-                    is Result2.LoadingState -> FavoriteErrorState()
+                    is Results.Loading -> FavoriteErrorState()
 
-                    is Result2.ErrorState -> {
+                    is Results.Failure -> {
                         Analytics3.track(ErrorEvent())
                         it.error.toErrorInfo()
                     }

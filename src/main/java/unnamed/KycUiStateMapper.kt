@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import com.velravio.commons.remote.model.ResultWrapper
@@ -11,10 +12,10 @@ import com.velravio.commons.remote.model.ResultWrapper
 private class KycUiStateMapper(
     private val assetsState: DialogHolder<AssetsInfo>,
     private val auditUseCase: CheckAuditStatusUseCase
-) : suspend (ResultWrapper<AssetsInfo>, Result2<AccountInfo>) -> TradeAuditUiState {
+) : suspend (ResultWrapper<AssetsInfo>, Results<AccountInfo>) -> TradeAuditUiState {
     override suspend fun invoke(
         assetsResult: ResultWrapper<AssetsInfo>,
-        accountResult: Result2<AccountInfo>
+        accountResult: Results<AccountInfo>
     ): TradeAuditUiState {
         // The raw assets value is published before mapping, even when the result is not a success.
         assetsState.value = assetsResult.value
@@ -50,7 +51,7 @@ private class KycUiStateMapper(
         // status.
         if (audit != TradeAuditUiState.Idle) return audit
 
-        return (accountResult as? Result2.Success)?.value?.let {
+        return (accountResult as? Results.Success)?.value?.let {
             when (it.nameUpdateStatus) {
                 // Missing reject reasons become empty strings, so the UI state never holds null
                 // text.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -24,7 +25,7 @@ class LNGiftTabViewModel(
     eventTracker: EventTracker,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    private val _giftsState = MutableStateFlow<Result2>(Result2.LoadingState2)
+    private val _giftsState = MutableStateFlow<Results<*>>(Results.Loading)
     private val _loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     private val _filterState = MutableStateFlow(FilterState.Default)
@@ -44,12 +45,12 @@ class LNGiftTabViewModel(
             val currentVal = _giftsState.value
             // Only a non-empty Success counts as cache; an empty Success still gets a refresh but
             // shows errors and loading in place of the list.
-            val hasCache = (currentVal as? Result2.Success)?.items?.isNotEmpty() ?: false
+            val hasCache = (currentVal as? Results.Success)?.items?.isNotEmpty() ?: false
             if (hasCache) {
                 _loadingState.value = true
             }
             // Any earlier Success refreshes the data; otherwise the first load runs.
-            val flow = if (currentVal is Result2.Success) {
+            val flow = if (currentVal is Results.Success) {
                 repository.gifts.refresh()
             } else {
                 repository.gifts.load()
@@ -60,24 +61,24 @@ class LNGiftTabViewModel(
             fetchJob = flowHolder
                 .onEach {
                     when (it) {
-                        is Result2.ErrorState -> {
+                        is Results.Failure -> {
                             // 如果缓存为空，显示加载失败
                             if (!hasCache) {
                                 _giftsState.value = it
                             }
                         }
 
-                        Result2.LoadingState2 ->
+                        Results.Loading ->
                             if (!hasCache) {
                                 _giftsState.value = it
                             }
 
-                        is Result2.Success -> {
+                        is Results.Success -> {
                             _giftsState.value = it
                         }
                     }
                     // 直到结果返回至少一次才隐藏loading
-                    if (it !is Result2.LoadingState2) _loadingState.value = false
+                    if (it !is Results.Loading) _loadingState.value = false
                 }
                 .flowOn(ioDispatcher)
                 .launchIn(viewModelScope)

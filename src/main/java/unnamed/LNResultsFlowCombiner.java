@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +10,7 @@ import kotlin.ResultKt;
 public final class LNResultsFlowCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Each call to invoke creates a fresh instance and stores the flow collector and the latest
     // results here before running the body.
-    public Result2 collector;
+    public Results collector;
     public LNResults result;
     public final SearchRepository useCase;
 
@@ -20,7 +21,7 @@ public final class LNResultsFlowCombiner extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Result2 collector = (Result2) object;
+        Results collector = (Results) object;
         LNResults result = (LNResults) object2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         LNResultsFlowCombiner instance = new LNResultsFlowCombiner(this.useCase, continuation);
@@ -31,7 +32,7 @@ public final class LNResultsFlowCombiner extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object cancelInstance) {
-        Result2 c = this.collector;
+        Results c = this.collector;
         LNResults list = this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(cancelInstance);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
@@ -14,7 +15,7 @@ private class LNResultsFlowLambda(
     private val useCase: LNGetResultsUseCase,
     private val gameId: String,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<Result2<LNGetResultsUseCase.SimpleResult>>) {
+    suspend operator fun invoke(collector: FlowCollector<Results<LNGetResultsUseCase.SimpleResult>>) {
         var cursor: String? = null
         var endReached = false
         val clientProvider = useCase.source
@@ -49,7 +50,7 @@ private class LNResultsFlowLambda(
             }
             .collect { simpleResult ->
                 when (simpleResult) {
-                    is Result2.ErrorState -> {
+                    is Results.Failure -> {
                         // Clearing the cursor and, below, the accumulated list means the next
                         // trigger starts again from the first page.
                         cursor = null
@@ -59,7 +60,7 @@ private class LNResultsFlowLambda(
                             collector.emit(simpleResult)
                         } else {
                             collector.emit(
-                                Result2.Success(
+                                Results.Success(
                                     LNGetResultsUseCase.SimpleResult(
                                         searchResults.toImmutableList(),
                                         LNGetResultsUseCase.SearchCursor.Error,
@@ -70,7 +71,7 @@ private class LNResultsFlowLambda(
                         searchResults.clear()
                     }
 
-                    is Result2.LoadingState2 -> {
+                    is Results.Loading -> {
                         // Loading is reported only for the first page so that later pages don't
                         // hide the items already on screen.
                         val shouldEmitLoadingEvent = searchResults.isEmpty()
@@ -79,7 +80,7 @@ private class LNResultsFlowLambda(
                         }
                     }
 
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         val endState = simpleResult.value.endState
 
                         // The new page is placed before the accumulated items, so when
@@ -102,7 +103,7 @@ private class LNResultsFlowLambda(
                         endReached = endState is LNGetResultsUseCase.SearchCursor.End
 
                         collector.emit(
-                            Result2.Success(
+                            Results.Success(
                                 LNGetResultsUseCase.SimpleResult(
                                     data = searchResults.toImmutableList(),
                                     endState = endState,

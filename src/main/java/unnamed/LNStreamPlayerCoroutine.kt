@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.collectLatest
 
 class LNStreamPlayerCoroutine(private val viewModel: LNStreamPlayerViewModel) {
@@ -15,7 +16,7 @@ class LNStreamPlayerCoroutine(private val viewModel: LNStreamPlayerViewModel) {
                 // collectLatest cancels handling of an older emission when a newer one arrives, so
                 // only the latest list state is acted on.
                 when (it) {
-                    is Result2.ErrorState -> {
+                    is Results.Failure -> {
                         // An error still marks the list as loaded and clears the error flag,
                         // resetting selection and navigation.
                         isLoaded.value = true
@@ -24,9 +25,9 @@ class LNStreamPlayerCoroutine(private val viewModel: LNStreamPlayerViewModel) {
                         navigationAction.value = NavigationAction.None
                     }
 
-                    Result2.LoadingState2 -> {}
+                    Results.Loading -> {}
 
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // The reset runs only on the first success after a load or error, so later
                         // successes keep the current selection.
                         if (isLoaded.value) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -47,8 +48,8 @@ class LeagueStatsViewModel(
                     .asResult()
                     .map { result ->
                         when (result) {
-                            is Result2.LoadingState2 -> LeagueStatsState.Loading
-                            is Result2.Success -> {
+                            is Results.Loading -> LeagueStatsState.Loading
+                            is Results.Success -> {
                                 // Null lists become empty lists and null names become empty
                                 // strings, so the content state always has non-null fields.
                                 val trendValueList =
@@ -82,7 +83,7 @@ class LeagueStatsViewModel(
                                 )
                             }
 
-                            is Result2.ErrorState -> {
+                            is Results.Failure -> {
                                 LeagueStatsState.Error
                             }
                         }

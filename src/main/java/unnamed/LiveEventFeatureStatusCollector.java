@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -26,12 +27,12 @@ public final class LiveEventFeatureStatusCollector extends kotlin.coroutines.jvm
 
     @Override
     public final Object invoke(Object result, Object continuation2) {
-        return ((LiveEventFeatureStatusCollector) (Object) create((Result2) result, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveEventFeatureStatusCollector) (Object) create((Results) result, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Result2 value = (Result2) this.value;
+        Results value = (Results) this.value;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the collector sees anything.
         Results.throwOnFailure(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.book.domain.entity.MarketingServiceType;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
- * Turns a Result2 into a service validation without ever suspending.
+ * Turns a Results into a service validation without ever suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.betslip.domain.service.BetSlipMarketingDomainService$validateLiveOddsBoostService$2", f = "BetSlipMarketingDomainService.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,24 +23,24 @@ public final class LiveOddsBoostValidator extends kotlin.coroutines.jvm.internal
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation2) {
         LiveOddsBoostValidator liveOddsBoostValidator = new LiveOddsBoostValidator(this.type, (kotlin.coroutines.Continuation) continuation2);
-        // Stores the incoming Result2 so invokeSuspend can read it.
+        // Stores the incoming Results so invokeSuspend can read it.
         liveOddsBoostValidator.result = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) liveOddsBoostValidator;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveOddsBoostValidator) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveOddsBoostValidator) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.result;
+        Results result2 = (Results) this.result;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Only Success activates the service. Every other result, failures included, yields
-        // DEACTIVATED, so a new Result2 subtype would deactivate.
-        if (result2 instanceof Result2.Success) {
+        // DEACTIVATED, so a new Results subtype would deactivate.
+        if (result2 instanceof Results.Success) {
             ServiceValidation validation = new ServiceValidation(this.type, ServiceStatus.ACTIVATED);
             return new FlowValueResult(validation);
         }

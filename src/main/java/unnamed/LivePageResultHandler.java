@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
@@ -21,11 +22,11 @@ public final class LivePageResultHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         LivePageActivity livePageActivity = this.$activity;
         // The spinner is stopped first so it ends on success and on failure alike.
         livePageActivity.refreshLayout.finishRefresh();
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             ((EmptyViewController) livePageActivity.emptyViewController.getValue()).hide();
             SportMarketRules sportMarketRules = livePageActivity.getViewModel().sportMarketRules;
             // Without sport or regular market rules nothing can be built, so the store is left as
@@ -37,7 +38,7 @@ public final class LivePageResultHandler implements Function1 {
             if (regularMarketRule == null) {
                 return Unit.INSTANCE;
             }
-            List list = (List) ((Result2.Success) result2).value;
+            List list = (List) ((Results.Success) result2).getData();
             boolean isEmpty = list.isEmpty();
             MarketStore marketStore = livePageActivity.marketStore;
             // An empty success clears the store the same way a failure does, but leaves the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
@@ -19,14 +20,14 @@ public final class LivePageStateHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         int pageIndex = LivePageActivity.pageIndex;
         result2.getClass();
         // Loading and error results share this handler; only success touches the content.
-        boolean isSuccess = result2 instanceof Result2.Success;
+        boolean isSuccess = result2 instanceof Results.Success;
         LivePageActivity livePageActivity = this.activity;
         if (isSuccess) {
-            Result2.Success success = (Result2.Success) result2;
+            Results.Success success = (Results.Success) result2;
             ValueTriple triple = (ValueTriple) success.data;
             LivePageBinding binding = livePageActivity.getBinding();
             SwipeRefreshLayout swipeRefresh = binding.swipeRefreshLayout;
@@ -80,7 +81,7 @@ public final class LivePageStateHandler implements Function1 {
                 binding.eventList.scrollToPosition(0);
                 livePageActivity.scrollToTopPending = false;
             }
-        } else if (result2 instanceof Result2.ErrorState) {
+        } else if (result2 instanceof Results.Failure) {
             livePageActivity.getBinding().swipeRefreshLayout.setRefreshing(false);
             LiveCallbacks adapter = livePageActivity.adapter;
             if (adapter != null) {
@@ -88,10 +89,10 @@ public final class LivePageStateHandler implements Function1 {
             }
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_LIVE_PAGE");
-            logger.e(((Result2.ErrorState) result2).error);
+            logger.e(((Results.Failure) result2).getThrowable());
         } else {
             // Any other result type is reported, and null is returned instead of Unit.
-            if (!(result2 instanceof Result2.LoadingState2)) {
+            if (!(result2 instanceof Results.Loading)) {
                 ErrorReporter.unexpectedBranch();
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.live.livepage.LivePageActivity;
 
 import java.util.Collection;
@@ -19,11 +20,11 @@ public final class LiveStateResetListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Result2 marketUpdate = (Result2) obj;
+        Results marketUpdate = (Results) obj;
 
         // Only a successful result replaces the list. Any other result leaves both the store and
         // the adapter as they were.
-        if (marketUpdate instanceof Result2.Success) {
+        if (marketUpdate instanceof Results.Success) {
             LivePageActivity livePageActivity = this.activity;
             MarketStore marketStore = livePageActivity.marketStore;
             RelatedItemsAdapter<ItemViewHolder6> marketAdapter = livePageActivity.marketAdapter;
@@ -40,7 +41,7 @@ public final class LiveStateResetListener implements Function1 {
             // Clearing first makes the adapter hold exactly the success payload, with no items
             // left from earlier.
             marketAdapter.clearItems();
-            marketAdapter.addItems((Collection) ((Result2.Success) marketUpdate).data);
+            marketAdapter.addItems((Collection) ((Results.Success) marketUpdate).getData());
         } else {
             int stability = LivePageActivity.stability;
         }

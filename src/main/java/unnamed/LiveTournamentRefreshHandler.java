@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.plugin.realsports.activities.LiveTournamentActivity;
@@ -27,12 +28,12 @@ public final class LiveTournamentRefreshHandler implements Function1 {
     public final Object invoke(Object result) {
         LiveTournamentBinding viewBinding = this.binding;
         SwipeRefreshLayout refresh = viewBinding.refreshLayout;
-        Result2 state = (Result2) result;
+        Results state = (Results) result;
         int i = LiveTournamentActivity.DEFAULT_POSITION;
         state.getClass();
         LiveTournamentActivity activity = this.activity;
-        if (state instanceof Result2.Success) {
-            Result2.Success success = (Result2.Success) state;
+        if (state instanceof Results.Success) {
+            Results.Success success = (Results.Success) state;
             dei0 triple = (dei0) success.data;
             SportMarketRules sportMarketRules = activity.getViewModel().sportMarketRules;
             // Without sport rules the result is dropped, and the refresh indicator is left as it
@@ -87,7 +88,7 @@ public final class LiveTournamentRefreshHandler implements Function1 {
             activity.refreshJob = LifecycleScopes.scopeOf(activity.getLifecycle()).launch(new LiveTournamentRefreshLoop(activity, null));
             refresh.setRefreshing(false);
             viewBinding.recyclerView.o0(0);
-        } else if (state instanceof Result2.ErrorState) {
+        } else if (state instanceof Results.Failure) {
             refresh.setRefreshing(false);
             LiveCallbacks liveCallbacks3 = activity.liveCallbacks;
             if (liveCallbacks3 != null) {
@@ -95,8 +96,8 @@ public final class LiveTournamentRefreshHandler implements Function1 {
             }
             AppLogger2Kt.Logger logger = AppLogger2Kt.LOGGER;
             logger.tag("SB_LIVE_PAGE");
-            logger.error(((Result2.ErrorState) state).error);
-        } else if (state instanceof Result2.LoadingState2) {
+            logger.error(((Results.Failure) state).getThrowable());
+        } else if (state instanceof Results.Loading) {
             if (!refresh.c) {
                 LiveCallbacks liveCallbacks4 = activity.liveCallbacks;
                 if (liveCallbacks4 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -17,7 +18,7 @@ public final class LobbyStateCombiner extends kotlin.coroutines.jvm.internal.Sus
     public DrawIdState filter;
     public boolean isReady;
     public TabState lobbyState;
-    public Result2 sessionState;
+    public Results sessionState;
 
     public LobbyStateCombiner(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -26,7 +27,7 @@ public final class LobbyStateCombiner extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object stepResult) {
         TabState tabState = this.lobbyState;
-        Result2 result = (Result2)this.sessionState;
+        Results result = (Results)this.sessionState;
         DrawIdState filter = this.filter;
         boolean isReady = this.isReady;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -41,14 +42,14 @@ public final class LobbyStateCombiner extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object tabState, Object result, Object filter, Object isReady, Object continuation) {
         TabState _tabState = (TabState)tabState;
-        Result2 _result = (Result2)result;
+        Results _result = (Results)result;
         DrawIdState _filter = (DrawIdState)filter;
         boolean _isReady = (Boolean)isReady;
         kotlin.coroutines.Continuation _continuation = (kotlin.coroutines.Continuation)continuation;
         // A fresh instance per call keeps the captured inputs of concurrent emissions apart.
         LobbyStateCombiner _combineContinuation = new LobbyStateCombiner(5, _continuation);
         _combineContinuation.lobbyState = _tabState;
-        _combineContinuation.sessionState = (Result2)_result;
+        _combineContinuation.sessionState = (Results)_result;
         _combineContinuation.filter = _filter;
         _combineContinuation.isReady = _isReady;
         return _combineContinuation.invokeSuspend(Unit.INSTANCE);

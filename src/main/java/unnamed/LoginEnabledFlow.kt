@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,12 +17,12 @@ class LoginEnabledFlow(
     class LoginEnabledCollector(
         private val downstream: FlowCollector<Boolean>,
         private val viewModel: MatchEventViewModel,
-    ) : FlowCollector<Result2?> {
-        override suspend fun emit(value: Result2?) {
+    ) : FlowCollector<Results<*>?> {
+        override suspend fun emit(value: Results<*>?) {
             // Enabled only when the latest result is a Success, the session is logged in, and bet
             // builder is both available and switched on. A null or failed result emits false.
             val enabled =
-                value is Result2.Success &&
+                value is Results.Success &&
                     viewModel.session.isLogin() &&
                     viewModel.betSlipState.isBetBuilderAvailable() &&
                     viewModel.betSlipState.betBuilderEnabled

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
 import com.elnetia.android.data.BaseResponse;
@@ -26,16 +27,16 @@ public final class LoginResponseHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Results result = (Results) obj;
         INTLoginFragment fragment = this.fragment;
         // Loading is hidden first, and the LoadingState branch shows it again, so every result
         // starts from a hidden spinner.
         fragment.hideLoading();
-        if (result instanceof Result2.Success) {
-            BaseResponse baseResponse = (BaseResponse) ((Result2.Success) result).data;
+        if (result instanceof Results.Success) {
+            BaseResponse baseResponse = (BaseResponse) ((Results.Success) result).getData();
             fragment.handleLoginSuccess(baseResponse);
-        } else if (result instanceof Result2.ErrorState) {
-            Throwable error = ((Result2.ErrorState) result).error;
+        } else if (result instanceof Results.Failure) {
+            Throwable error = ((Results.Failure) result).getThrowable();
             if (error instanceof CaptchaError) {
                 CaptchaError captchaError = (CaptchaError) error;
                 Context requireContext = fragment.requireContext();
@@ -48,7 +49,7 @@ public final class LoginResponseHandler implements Function1 {
             timber.log.Timber.Forest logger = timber.log.Timber.Forest;
             logger.tag("SB_INT");
             logger.e(error);
-        } else if (result instanceof Result2.LoadingState2) {
+        } else if (result instanceof Results.Loading) {
             fragment.showLoading();
         } else {
             // Unknown result types are reported and return null without removing observers.
@@ -57,7 +58,7 @@ public final class LoginResponseHandler implements Function1 {
         }
         // Observers stay attached while loading, so success or error is still received. They are
         // removed after either.
-        if (!(result instanceof Result2.LoadingState2)) {
+        if (!(result instanceof Results.Loading)) {
             this.stateSource.removeObservers(this.lifecycleOwner);
         }
         return Unit.INSTANCE;

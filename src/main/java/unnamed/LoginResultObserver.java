@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -23,8 +24,8 @@ public final class LoginResultObserver implements ActionHandler5 {
 
     @Override
     public final void onChanged(Object obj) {
-        Result2 result2 = (Result2) obj;
-        boolean z = result2 instanceof Result2.LoadingState2;
+        Results result2 = (Results) obj;
+        boolean z = result2 instanceof Results.Loading;
         LoginFragment loginFragment = this.fragment;
         // While loading, the button spins and nothing else changes.
         if (z) {
@@ -32,8 +33,8 @@ public final class LoginResultObserver implements ActionHandler5 {
             return;
         }
         // States other than loading, success and error are ignored.
-        if (!(result2 instanceof Result2.Success)) {
-            if (result2 instanceof Result2.ErrorState) {
+        if (!(result2 instanceof Results.Success)) {
+            if (result2 instanceof Results.Failure) {
                 loginFragment.binding.loginButton.setLoading(false);
                 loginFragment.binding.loginButton.setEnabled(!TextUtils.isEmpty(loginFragment.binding.passwordInput.getText()));
                 loginFragment.showLoginFailed();
@@ -44,7 +45,7 @@ public final class LoginResultObserver implements ActionHandler5 {
         // The button is re-enabled only when a password has been entered.
         loginFragment.binding.loginButton.setLoading(false);
         loginFragment.binding.loginButton.setEnabled(!TextUtils.isEmpty(loginFragment.binding.passwordInput.getText()));
-        LoginState loginState = (LoginState) ((Result2.Success) result2).value;
+        LoginState loginState = (LoginState) ((Results.Success) result2).getData();
         String riskToken = loginState.riskToken;
         BaseResponse baseResponse = loginState.response;
         int bizCode = baseResponse.bizCode;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.core.injection.opentelemetry.PageMeta
 
 public class LoginViewModel(
@@ -12,8 +13,8 @@ public class LoginViewModel(
     private val eventSink: EventTracker
 ) : BaseViewModel2(0) {
     private var retryJob: Deferred2? = null
-    private val mutableResults = DialogLiveData<Result2<LoginState>>()
-    public val results: DialogLiveData<Result2<LoginState>> = this.mutableResults
+    private val mutableResults = DialogLiveData<Results<LoginState>>()
+    public val results: DialogLiveData<Results<LoginState>> = this.mutableResults
     private val mutableUiState = StateFlowFactory.create(LoginUiState(0))
     public val uiState: ReadableState<LoginUiState> = StateFlowAdapter.asReadOnly(this.mutableUiState)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 
@@ -27,7 +28,7 @@ public class LotteryLoader(
             val result = FlowResults.firstResult(
                 FlowDispatch.runOn(FlowResults.asResultFlow(lotteryRepository.remoteSource.load()), ioDispatcher)
             )
-            if (result is Result2.Success) break
+            if (result is Results.Success) break
             EventFlowDelays.awaitRetry(eventFlow)
         }
     }

@@ -1,14 +1,16 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class LoyaltyTierConfigCollector(private val viewModel: LoyaltyViewModel) {
-    suspend fun invoke(result: Result2) {
+    suspend fun invoke(result: Results<*>) {
         val tierRequest = viewModel.tierRequest
         val indexState = viewModel.selectedTierIndex
 
         // The config state is updated for every result; the steps below run only on success.
         viewModel._loyaltyTierConfig.value = result
 
-        if (result is Result2.Success) {
+        if (result is Results.Success) {
             viewModel.tierConfigRequest.pending = null
 
             val homeData = result.data

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -65,11 +66,11 @@ class LuckyNumberLobbyViewModel @Inject constructor(
      */
     private val lastRefreshTime = MutableStateFlow(-1L)
 
-    private val loadingState = MutableStateFlow<Result2>(Result2.Loading)
+    private val loadingState = MutableStateFlow<Results<*>>(Results.Loading)
 
     private val currentTabFlow: StateFlow<LotteryTab> =
         loadingState.map { state ->
-            if (state is Result2.Success) state.content.tabs else LotteryTab()
+            if (state is Results.Success) state.content.tabs else LotteryTab()
         }.stateInScope(LotteryTab())
 
     private val _lotteryItems: StateFlow<Set<LotteryItemState>> =
@@ -117,7 +118,7 @@ class LuckyNumberLobbyViewModel @Inject constructor(
     private val currentFilter = MutableStateFlow<LotteryCategory?>(null)
 
     private val currentTab: SharedFlow<GiftState> = loadingState
-        .map { it is Result2.Success }
+        .map { it is Results.Success }
         .flatMapLatest { loaded -> giftDialogViewModel.giftState(loaded) }
         .shareInScope()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.CommonUiEvent
 import com.dorrimex.android.common.uievent.launchAlertForResult
@@ -46,7 +47,7 @@ class ManageAccountUiManagerImpl(
 
 
     suspend fun deleteAccount(id: Any?, isHintCreated: Boolean) {
-        val accountBean = (savedAssetsStateFlow.stateFlow.value as? Result2.Success)
+        val accountBean = (savedAssetsStateFlow.stateFlow.value as? Results.Success)
             ?.data?.let { bank ->
                 bank as List<AssetData.AccountsBean>
                 (id as? Int)?.let { id ->
@@ -96,7 +97,7 @@ class ManageAccountUiManagerImpl(
                         // succeeded.
                         val result = accountRepository.getSavedAccounts(AppDispatchers.Refresh)
                             .first()
-                        if (result is Result2.Failure) throw result.error
+                        if (result is Results.Failure) throw result.error
                         commonUiEventMutableFlow.showToast(
                             title = formattedResourceText(
                                 2132022916,

@@ -1,15 +1,16 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 class MapNotNullCollector(
     private val collector: FlowCollector<LobbyState>,
-) : FlowCollector<Result2> {
+) : FlowCollector<Results<*>> {
 
     /**
      * Results that map to null, never reach the downstream collector.
      */
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Results<*>) {
         val mappedValue = FlowTransformer.toLobbyState(value)
 
         if (mappedValue != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 
 class MappedAssetsInfoFlow2(
@@ -9,7 +10,7 @@ class MappedAssetsInfoFlow2(
         upstream.collect(object : kotlinx.coroutines.flow.FlowCollector<Any?> {
             override suspend fun emit(value: Any?) {
                 @Suppress("UNCHECKED_CAST")
-                val state = value as Result2.Success<AssetsInfo>
+                val state = value as Results.Success<AssetsInfo>
                 collector.emit(state.data)
             }
         })

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 // Обертка для трансформации
 class MappedFlow3(
     private val source: Flow2<Any?>,
-    private val transform: Result2
+    private val transform: Results<*>
 ) : lii<MyNumberUpdateResult> {
 
     override suspend fun collect(collector: mii<MyNumberUpdateResult>) {

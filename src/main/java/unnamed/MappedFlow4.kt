@@ -1,16 +1,17 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedFlow4 (
     val upstream: Flow2<Any?>,
-    val transform: Result2
+    val transform: Results<*>
 ) : Flow<MyNumberUpdateResult> {
 
     class MappedCollector<T>(
         val downstream: FlowCollector<MyNumberUpdateResult>,
-        val transform: Result2
+        val transform: Results<*>
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // The cast is unchecked against T, so any upstream value that is not a

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * downstream may see fewer items.
  */
 class MappedNotNullFlow2(
-    @JvmField val upstream: ize0<Result2?>,
+    @JvmField val upstream: ize0<Results<*>?>,
 ) : Flow<LNBetConfig> {
     override suspend fun collect(collector: FlowCollector<LNBetConfig>) {
         upstream.collect(NotNullCollector(collector))
@@ -16,8 +17,8 @@ class MappedNotNullFlow2(
 
     // Forwards only values that unwrap to a non-null config.
     class NotNullCollector(@JvmField val collector: FlowCollector<LNBetConfig>) :
-        FlowCollector<Result2?> {
-        override suspend fun emit(value: Result2?) {
+        FlowCollector<Results<*>?> {
+        override suspend fun emit(value: Results<*>?) {
             // A null value or a result without a payload yields null here and is skipped.
             val payload = FlowUtils.unwrapOrNull(value)
 

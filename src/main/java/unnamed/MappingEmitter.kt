@@ -1,9 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 // Адаптер для трансформации элементов
 class MappingEmitter(
     private val collector: kotlinx.coroutines.flow.FlowCollector<MyNumberUpdateResult>,
-    private val transform: Result2
+    private val transform: Results<*>
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.data.Tournament;
 import com.elnetia.plugin.realsports.livepage.data.LiveSectionData;
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
@@ -24,11 +25,11 @@ public final class MarketRuleHandler implements Function1 {
     public final Object invoke(Object obj) {
         RegularMarketRule it = (RegularMarketRule) obj;
         PreMatchViewModel preMatchViewModel = this.controller;
-        Result2<LiveSectionData> result2 = preMatchViewModel.liveSectionResult;
-        Result2.Success success;
+        Results<LiveSectionData> result2 = preMatchViewModel.liveSectionResult;
+        Results.Success success;
         // The event adapter is updated only when the live section loaded successfully.
-        if (result2 instanceof Result2.Success) {
-            success = (Result2.Success) result2;
+        if (result2 instanceof Results.Success) {
+            success = (Results.Success) result2;
         } else {
             success = null;
         }

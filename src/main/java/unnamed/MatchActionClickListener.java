@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.view.View;
 
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
@@ -28,7 +29,7 @@ public final class MatchActionClickListener implements View.OnClickListener {
         List<ChannelAsset.Channel> list = null;
         // Nothing happens unless the load state is a Success; loading and error states are
         // ignored.
-        Result2.Success success = value instanceof Result2.Success ? (Result2.Success) value : null;
+        Results.Success success = value instanceof Results.Success ? (Results.Success) value : null;
         if (success != null) {
             list = (List) success.data;
         }

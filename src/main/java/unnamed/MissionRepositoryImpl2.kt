@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.loyalty.CancelMissionRequest
 import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest
@@ -16,7 +17,7 @@ internal class MissionRepositoryImpl2(
      */
     override suspend fun fetchMission(
         missionId: Long
-    ): Result2<MissionDomainData> {
+    ): Results<MissionDomainData> {
         var errorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
             val response = unwrapData(api.fetchApplicableMissions(missionId))
@@ -29,9 +30,9 @@ internal class MissionRepositoryImpl2(
             (customError as? UiErrorProvider)?.text?.let { provided ->
                 errorText = provided
             }
-            return Result2.ErrorState(error = customError, text = errorText)
+            return Results.Failure(error = customError, text = errorText)
         }
-        return Result2.Success(result.getOrThrow())
+        return Results.Success(result.getOrThrow())
     }
 
     /**
@@ -40,7 +41,7 @@ internal class MissionRepositoryImpl2(
      */
     override suspend fun cancelMission(
         missionId: Long
-    ): Result2<Unit> {
+    ): Results<Unit> {
         var errorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
             val request = CancelMissionRequest(missionId = missionId)
@@ -52,9 +53,9 @@ internal class MissionRepositoryImpl2(
             (customError as? UiErrorProvider)?.text?.let { provided ->
                 errorText = provided
             }
-            return Result2.ErrorState(error = customError, text = errorText)
+            return Results.Failure(error = customError, text = errorText)
         }
-        return Result2.Success(result.getOrThrow())
+        return Results.Success(result.getOrThrow())
     }
 
     /**
@@ -63,15 +64,15 @@ internal class MissionRepositoryImpl2(
      */
     override fun participateMission(
         request: ParticipateMissionRequest,
-    ): Flow2<Result2<Unit>> = FlowUtils.catchErrors(
+    ): Flow2<Results<Unit>> = FlowUtils.catchErrors(
         BlockFlow(participateMissionBlock(this, request))
     )
 
-    override fun observeMissions(): Flow2<Result2<List<MissionDomainData>>> {
+    override fun observeMissions(): Flow2<Results<List<MissionDomainData>>> {
         return FlowUtils.catchErrors(BlockFlow(observeMissionsBlock(this)))
     }
 
-    override fun observeMissionStatus(): Flow2<Result2<Unit>> {
+    override fun observeMissionStatus(): Flow2<Results<Unit>> {
         return FlowUtils.catchErrors(BlockFlow(observeMissionStatusBlock(this)))
     }
 }

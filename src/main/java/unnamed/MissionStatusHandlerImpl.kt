@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.loyalty.ParticipateMissionRequest
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
@@ -66,12 +67,12 @@ class MissionStatusHandlerImpl(
 
     // Emits missions only while logged in; each refresh request fetches them again
     @OptIn(ExperimentalCoroutinesApi::class)
-    val missionDataFlow: Flow<Result2<List<MissionModel>>> = accountRepository.accountInfoFlow
+    val missionDataFlow: Flow<Results<List<MissionModel>>> = accountRepository.accountInfoFlow
         .map { it != null }
         .distinctUntilChanged()
         .flatMapLatest { isLoggedIn ->
             if (!isLoggedIn) {
-                flowOf(Result2.LoadingState2)
+                flowOf(Results.Loading)
             } else {
                 // refreshTrigger replays its last value, so after a logout and login the replayed
                 // Unit plus the onStart emission can fetch twice; flatMapLatest cancels the older
@@ -94,7 +95,7 @@ class MissionStatusHandlerImpl(
      * @return Processed state.
      */
     suspend fun buildMissionState(
-        result: Result2<List<MissionModel>>,
+        result: Results<List<MissionModel>>,
         statuses: Map<Long, LoadingState4>,
         subscribed: Set<Long>,
         pending: Set<Long>
@@ -106,7 +107,7 @@ class MissionStatusHandlerImpl(
             return ResultState2.NotLoggedIn
         }
         return when (result) {
-            is Result2.LoadingState2 -> {
+            is Results.Loading -> {
                 // While reloading, a previous Success is kept so the list does not flash back to a
                 // loading state; any other earlier state becomes Loading.
                 when (val current = missionState.value) {
@@ -120,7 +121,7 @@ class MissionStatusHandlerImpl(
                     }
                 }
             }
-            is Result2.Success -> {
+            is Results.Success -> {
                 val rawData = result.data
 
                 // 1. Map to view states
@@ -163,7 +164,7 @@ class MissionStatusHandlerImpl(
                     )
                 )
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // Errors become Failure with code 1 and drop any earlier Success.
                 ResultState2.Failure(1, result.error)
             }

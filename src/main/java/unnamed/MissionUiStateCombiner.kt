@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 
@@ -7,30 +8,30 @@ class MissionUiStateCombiner(
     private val handler: MissionStateHandler,
     private val includeHidden: Boolean,
 ) : suspend (
-    Result2<List<Session>>,
-    Result2<List<Session>>,
+    Results<List<Session>>,
+    Results<List<Session>>,
     Map<Long, List<MissionTag>>,
     Set<Long>,
     Set<Long>
 ) -> MissionUiState {
     override suspend fun invoke(
-        missionResult: Result2<List<Session>>,
-        updatedResult: Result2<List<Session>>,
+        missionResult: Results<List<Session>>,
+        updatedResult: Results<List<Session>>,
         tagMap: Map<Long, List<MissionTag>>,
         ignoredIds: Set<Long>,
         participantId: Set<Long>,
     ): MissionUiState {
         // A successful updated result takes priority; otherwise the original mission result is
         // used, whatever its state.
-        val result = (updatedResult as? Result2.Success)?.let { updatedResult } ?: missionResult
+        val result = (updatedResult as? Results.Success)?.let { updatedResult } ?: missionResult
         val missionViewDataList = when (val data = result) {
-            is Result2.Success -> handler.missionMapper.mapMissions(
+            is Results.Success -> handler.missionMapper.mapMissions(
                 missions = data.data,
                 missionTagMap = tagMap,
                 ignoredMissionIds = participantId,
                 includeHiddenMissionsOnDetail = includeHidden
             )
-            else -> if (data is Result2.ErrorState) {
+            else -> if (data is Results.Failure) {
                 // Only error results surface a message; other non-success states give an empty
                 // list quietly.
                 val uiMessage = MissionUiEvent.ShowMessage(data.message)
@@ -94,7 +95,7 @@ class MissionUiStateCombiner(
             completedMissionCount = completedCount,
             firstBetslipMissionId = firstBetslipMissionId,
             firstBetslipOngoingMissionId = firstBetslipOngoingMissionId,
-            showMissions = result !is Result2.LoadingState2
+            showMissions = result !is Results.Loading
         )
     }
 }

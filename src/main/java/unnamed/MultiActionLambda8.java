@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
@@ -113,7 +114,7 @@ public final class MultiActionLambda8 implements Function0 {
 			        new OnEachFlow(processedFlow, sideEffectHandler),
 			        ViewModelUtils.getViewModelScope(host),
 			        Dispatchers4.MAIN.IMMEDIATE,
-			        Result2.LoadingState2.INSTANCE);
+			        Results.Loading.INSTANCE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.pocket.common.UserAdditionalPhoneConfig;
 
 import kotlin.Unit;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 @DebugMetadata(c = "com.elnetia.feature.payment.impl.deposit.presentation.viewmodel.DepositMomoViewModel$multiPhoneEnabledFlow$1", f = "DepositMomoViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
-    public Result2 firstState;
-    public Result2 secondState;
+    public Results firstState;
+    public Results secondState;
     public NameConfirmStatus sessionState;
 
     public MultiPhoneEnabledCollector(int i, kotlin.coroutines.Continuation continuation) {
@@ -25,8 +26,8 @@ public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.inte
         // A fresh instance is made for every emission, so no state carries over between emissions.
         MultiPhoneEnabledCollector continuation = new MultiPhoneEnabledCollector(4, (kotlin.coroutines.Continuation) obj4);
 
-        continuation.firstState = (Result2) obj;
-        continuation.secondState = (Result2) obj2;
+        continuation.firstState = (Results) obj;
+        continuation.secondState = (Results) obj2;
         continuation.sessionState = (NameConfirmStatus) obj3;
 
         return continuation.invokeSuspend(Unit.INSTANCE);
@@ -35,8 +36,8 @@ public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Result2 firstState = this.firstState;
-        Result2 secondState = this.secondState;
+        Results firstState = this.firstState;
+        Results secondState = this.secondState;
         NameConfirmStatus sessionState = this.sessionState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
@@ -46,9 +47,9 @@ public final class MultiPhoneEnabledCollector extends kotlin.coroutines.jvm.inte
         // enabled, and the session is verified. Evaluation short-circuits, so sessionState is
         // dereferenced only after the first three hold. Only the type of secondState is checked.
         boolean result =
-            firstState instanceof Result2.Success
-            && secondState instanceof Result2.Success
-            && (((UserAdditionalPhoneConfig) ((Result2.Success) firstState).value).getEnabled())
+            firstState instanceof Results.Success
+            && secondState instanceof Results.Success
+            && (((UserAdditionalPhoneConfig) ((Results.Success) firstState).getData()).getEnabled())
             && sessionState.verified;
 
         return result;

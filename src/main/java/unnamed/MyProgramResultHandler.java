@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.sportytv.data.MyProgram;
 
@@ -27,11 +28,11 @@ public final class MyProgramResultHandler implements Function1 {
         MutableLiveData2 mutableLiveData3 = myProgramListViewModel.notificationEnabled;
         boolean z = true;
 
-        Result2 result = (Result2) obj;
+        Results result = (Results) obj;
         result.getClass();
         Object state;
-        if (result instanceof Result2.Success) {
-            BaseResponse response = (BaseResponse) ((Result2.Success) result).value;
+        if (result instanceof Results.Success) {
+            BaseResponse response = (BaseResponse) ((Results.Success) result).getData();
             Boolean bool = Boolean.FALSE;
             // On success and on error, the flag is cleared before the list state is set.
             mutableLiveData3.setValue(bool);
@@ -50,8 +51,8 @@ public final class MyProgramResultHandler implements Function1 {
                 state = ProgramListState.Error.INSTANCE;
             }
         } else {
-            if (!(result instanceof Result2.ErrorState)) {
-                if (!(result instanceof Result2.LoadingState2)) {
+            if (!(result instanceof Results.Failure)) {
+                if (!(result instanceof Results.Loading)) {
                     // An unknown result type reports a failure and returns null without touching
                     // either live data.
                     ErrorReporter.fail();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -26,7 +27,7 @@ class NameUpdateOtpHandler(
      * The country code comes from the current session, while the phone number and its country id
      * come from data.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> =
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> =
         repository.requestOtp(
             otpSelection = selection,
             countryCode = currentSession().countryCode,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -20,7 +21,7 @@ internal class NameUpdateReversOtpViewModel(
      * The OTP is requested for the stored user's phone, with the new phone and country code taken
      * from the OTP data.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return otpUseCase.requestOtp(
             selection,
             getUserInfo().phoneNumber,
@@ -38,7 +39,7 @@ internal class NameUpdateReversOtpViewModel(
      * Verification sends the entered code together with the same phone fields that were used when
      * requesting it.
      */
-    override fun completeAPIFlow(otp: String): Flow<Result2<Unit>> {
+    override fun completeAPIFlow(otp: String): Flow<Results<Unit>> {
         val request = OTPVerificationRequest(
             getUserInfo().phoneNumber,
             otp,

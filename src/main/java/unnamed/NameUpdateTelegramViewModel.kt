@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -20,7 +21,7 @@ internal class NameUpdateTelegramViewModel(
      * Phone and country code come from otpData(), so that data must be set before a code is
      * requested.
      */
-    override fun requestOtp(mode: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(mode: OtpSelection): Flow<Results<OTPResponse>> {
         return otpService.requestOtp(
             otpSelection = mode,
             partnerId = otpConfig().partnerId,
@@ -34,7 +35,7 @@ internal class NameUpdateTelegramViewModel(
      * The request carries the partner id, the entered code, then country code and phone, in that
      * positional order.
      */
-    override fun verifyFlow(value: String): Flow<Result2<Unit>> {
+    override fun verifyFlow(value: String): Flow<Results<Unit>> {
         val data = otpData()
 
         val otpVerify = OTPVerificationRequest(

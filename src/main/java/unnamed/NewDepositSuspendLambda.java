@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -26,13 +27,13 @@ public final class NewDepositSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((NewDepositSuspendLambda) (Object) create((Result2) object, (Continuation) object2))
+        return ((NewDepositSuspendLambda) (Object) create((Results) object, (Continuation) object2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Result2 result = (Result2) this.value;
+        Results result = (Results) this.value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         this.collector.invoke(result);

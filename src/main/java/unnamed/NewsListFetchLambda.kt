@@ -1,10 +1,11 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class NewsListFetchLambda : suspend (FlowCollector<Result2>) -> Unit {
-    override suspend operator fun invoke(collector: FlowCollector<Result2>) {
+internal class NewsListFetchLambda : suspend (FlowCollector<Results<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Results<*>>) {
         // Emits only the loading state; nothing else is emitted on this flow.
-        collector.emit(Result2.LoadingState2)
+        collector.emit(Results.Loading)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -59,7 +60,7 @@ public final class NonFatalReportCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object p1, Object p2) {
 
-        Object v = ((NonFatalReportCoroutine) (Object) create((Result2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        Object v = ((NonFatalReportCoroutine) (Object) create((Results) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 
         return v;
     }
@@ -68,14 +69,14 @@ public final class NonFatalReportCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
 
         // Read before the failure check, but only used afterwards.
-        Result2 state = (Result2) this.result;
+        Results state = (Results) this.result;
 
         ResultKt.throwOnFailure(obj);
 
         // Only ErrorState is reported; success states do nothing.
-        if (state instanceof Result2.ErrorState) {
+        if (state instanceof Results.Failure) {
 
-            Throwable throwable = ((Result2.ErrorState) state).error;
+            Throwable throwable = ((Results.Failure) state).getThrowable();
 
             // The null argument is passed through unchanged to the reporter.
             CrashlyticsHelperExt.reportNonFatalEvent(this.reporter, this.tag, this.message, null, throwable);

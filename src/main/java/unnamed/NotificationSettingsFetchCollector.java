@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;
@@ -34,18 +35,18 @@ public final class NotificationSettingsFetchCollector extends kotlin.coroutines.
     public final Object invoke(Object p0, Object p1) {
         // Each invocation builds a fresh instance, so results from different emissions never share
         // state.
-        return ((NotificationSettingsFetchCollector) (Object) create((Result2) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationSettingsFetchCollector) (Object) create((Results) p0, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.value;
+        Results result2 = (Results) this.value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure instead of a value.
         ResultKt.throwOnFailure(obj);
         // Success and loading results are ignored here, and only errors surface a message.
-        if (result2 instanceof Result2.ErrorState) {
-            UiText anyType = ((Result2.ErrorState) result2).message;
+        if (result2 instanceof Results.Failure) {
+            UiText anyType = ((Results.Failure) result2).getErrorText();
             this.viewModel.showError(anyType);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.notification.NotificationSetting;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public interface NotificationSettingsRepository {
         return repository.getSettings(new AppDispatchers.Default(0));
     }
 
-    Flow<Result2<List<NotificationSetting>>> getSettings(AppDispatchers config);
+    Flow<Results<List<NotificationSetting>>> getSettings(AppDispatchers config);
 
     StringSetFlowCollector getStore();
 }

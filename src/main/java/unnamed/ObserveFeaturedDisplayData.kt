@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.data.FeaturedDisplayData
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -28,13 +29,13 @@ private suspend fun HomeViewModel.observeFeaturedDisplayData() {
         )
         // Emits null until every config source has left Loading, so partial data never reaches the
         // UI.
-        if (configs.any { it == Result2.Loading }) {
+        if (configs.any { it == Results.Loading }) {
             return@combine null
         }
         if (stakeLimit == StakeLimitState.Loading) {
             return@combine null
         }
-        val sportsSuccess = sports as? Result2.Success
+        val sportsSuccess = sports as? Results.Success
         val sportsConfig = sportsSuccess?.value
         val upcoming = if (
             sportsSuccess != null &&
@@ -45,10 +46,10 @@ private suspend fun HomeViewModel.observeFeaturedDisplayData() {
         } else {
             SportsSectionState(
                 sports,
-                Result2.Error(Throwable("Sports config failed or inactive")),
+                Results.Failure(Throwable("Sports config failed or inactive")),
             )
         }
-        val buildAndGoCfgResult = buildAndGoCfg as? Result2.Success
+        val buildAndGoCfgResult = buildAndGoCfg as? Results.Success
         val buildAndGoCfgApi = buildAndGoCfgResult?.value
         // A missing or empty user id always hides the tab, even under full rollout.
         val userId = session.userId

@@ -1,21 +1,22 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: Flow<Result2<WithdrawFailure>>) {
+private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: Flow<Results<WithdrawFailure>>) {
     // Collection stops when the fragment drops below STARTED and starts again from a new collect
     // on each return to STARTED.
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         result.collect { e ->
             when (e) {
-                is Result2.LoadingState2 -> {
+                is Results.Loading -> {
                     // Loading only turns the button spinner on. Every other state turns it off.
                     binding.loadingButton.setLoading(true)
                 }
 
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     // On error, withdrawResult is cleared and the result dialog is shown with a
                     // null message.
                     viewModel.withdrawResult.value = null
@@ -23,7 +24,7 @@ private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: F
                     showWithdrawResultDialog(TradeDirection.WITHDRAWAL, null)
                 }
 
-                is Result2.Success -> {
+                is Results.Success -> {
                     // The spinner is turned off before branching, so every Success branch ends
                     // loading, including TradeRecorded, which shows no dialog.
                     binding.loadingButton.setLoading(false)

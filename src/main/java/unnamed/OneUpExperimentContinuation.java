@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -10,7 +11,7 @@ public final class OneUpExperimentContinuation extends kotlin.coroutines.jvm.int
     public String campaignId;
     public Object result;
     public int label;
-    public Result2 state;
+    public Results state;
     public OneUpExperimentCoordinator.ExperimentType experimentType;
     public String experimentId;
     public final OneUpExperimentCoordinator coordinator;

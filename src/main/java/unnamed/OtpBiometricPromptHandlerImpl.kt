@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -18,7 +19,7 @@ internal class OtpBiometricPromptHandlerImpl(
      * tracked again.
      */
     private var promptShown = false
-    override fun getResultFlow(): Flow<Result2<Unit>> = flowOf(Result2.Loading)
+    override fun getResultFlow(): Flow<Results<Unit>> = flowOf(Results.Loading)
 
     override fun <T> showOtpError(errorCode: Int, onDismissAction: T, onResult: (ScreenState.Error<T>) -> Unit) {
         promptShown = false
@@ -75,7 +76,7 @@ internal class OtpBiometricPromptHandlerImpl(
         onDismiss: () -> Unit,
         onAlreadyVerified: () -> Unit,
         onResult: (ShowError) -> Unit,
-        authFlow: () -> Flow<Result2<Unit>>,
+        authFlow: () -> Flow<Results<Unit>>,
     ) {
         // Each result from the auth flow is forwarded to the collector, which maps it with the
         // reversed-OTP mapper.
@@ -109,7 +110,7 @@ internal class OtpBiometricPromptHandlerImpl(
         onDismiss: () -> Unit,
         onAlreadyVerified: () -> Unit,
         onResult: (ScreenState.Error<T>) -> Unit,
-        authFlow: () -> Flow<Result2<Unit>>,
+        authFlow: () -> Flow<Results<Unit>>,
     ) {
         // Same flow as the reversed-OTP path, but errors carry the caller's value and use the
         // biometric OTP mapper.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * permission and errors.
  */
 public interface OtpDataSource {
-	lii<Result2<Unit>> verifyUsingBiometric();
+	lii<Results<Unit>> verifyUsingBiometric();
 
 	void cancel();
 
@@ -19,9 +20,9 @@ public interface OtpDataSource {
 
 	Object checkBiometric(boolean enabled, kotlin.coroutines.Continuation<? super BiometricStatus> continuation);
 
-	Object verifyWithBiometricForClick(fk4.c crypto, DeviceInfo2 deviceInfo, ClickEventSource source, Function0<Unit> onShowDialog, Function0<Unit> onPermission, Function1<? super ClickVerifyResult.Error, Unit> onError, Function0<? extends lii<? extends Result2<Unit>>> verification, kotlin.coroutines.Continuation<? super Unit> continuation);
+	Object verifyWithBiometricForClick(fk4.c crypto, DeviceInfo2 deviceInfo, ClickEventSource source, Function0<Unit> onShowDialog, Function0<Unit> onPermission, Function1<? super ClickVerifyResult.Error, Unit> onError, Function0<? extends lii<? extends Results<Unit>>> verification, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-	<T> Object verifyWithBiometric(fk4.c crypto, DeviceInfo2 deviceInfo, T payload, Function0<Unit> onShowDialog, Function0<Unit> onPermission, Function1<? super VerifyResult.Error<? extends T>, Unit> onError, Function0<? extends lii<? extends Result2<Unit>>> verification, kotlin.coroutines.Continuation<? super Unit> continuation);
+	<T> Object verifyWithBiometric(fk4.c crypto, DeviceInfo2 deviceInfo, T payload, Function0<Unit> onShowDialog, Function0<Unit> onPermission, Function1<? super VerifyResult.Error<? extends T>, Unit> onError, Function0<? extends lii<? extends Results<Unit>>> verification, kotlin.coroutines.Continuation<? super Unit> continuation);
 
 	/**
 	 * Default biometric verify that uses this source's own verifyUsingBiometric as the

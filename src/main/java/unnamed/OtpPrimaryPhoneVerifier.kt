@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -19,7 +20,7 @@ internal class OtpPrimaryPhoneVerifier(
      * Sends with empty phone number and token; the result is mapped by
      * OtpVerifyPrimaryPhoneMapper.
      */
-    override fun verifyPrimaryPhone(): Flow<Result2<Unit>> = mapFlow(
+    override fun verifyPrimaryPhone(): Flow<Results<Unit>> = mapFlow(
         upstream = api.sendOtp(
             phoneNumber = "",
             token = "",
@@ -31,7 +32,7 @@ internal class OtpPrimaryPhoneVerifier(
      * The email goes in the phoneNumber slot, together with the token held in current state;
      * results pass through OtpResendMapper.
      */
-    override fun sendVerificationEmail(email: String): Flow<Result2<Unit>> = mapFlow(
+    override fun sendVerificationEmail(email: String): Flow<Results<Unit>> = mapFlow(
         upstream = api.sendOtp(
             phoneNumber = email,
             token = state().token
@@ -45,7 +46,7 @@ internal class OtpPrimaryPhoneVerifier(
      */
     override fun requestOtp(
         otpSelection: OtpSelection
-    ): Flow<Result2<OTPResponse>> = api.requestOtp(
+    ): Flow<Results<OTPResponse>> = api.requestOtp(
         otpSelection = otpSelection,
         token = state().token,
         phone = currentData().phone,
@@ -75,7 +76,7 @@ internal class OtpPrimaryPhoneVerifier(
         start: () -> Unit,
         onSuccess: () -> Unit,
         onFailure: (OtpEventValue) -> Unit,
-        onEvent: () -> Flow<Result2<Unit>>,
+        onEvent: () -> Flow<Results<Unit>>,
     ) = delegate.runOtpFlow(
         token,
         errorCode,
@@ -98,7 +99,7 @@ internal class OtpPrimaryPhoneVerifier(
         start: () -> Unit,
         function: () -> Unit,
         onEvent: (UiEventValue<out T>) -> Unit,
-        block: () -> Flow<Result2<Unit>>,
+        block: () -> Flow<Results<Unit>>,
     ) = delegate.runFlow(
         error = error,
         friendlyError = friendlyError,

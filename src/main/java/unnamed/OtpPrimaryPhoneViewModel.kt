@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -18,7 +19,7 @@ class OtpPrimaryPhoneViewModel(
      * Sends the entered code with the current country and phone token, then maps a success to the
      * current phone and selection pair.
      */
-    override fun verifyCode(code: String): Flow<Result2<Unit>> {
+    override fun verifyCode(code: String): Flow<Results<Unit>> {
         return otpRepository.otpRequest(
             code = code,
             countryCode = currentSelection().value,
@@ -34,7 +35,7 @@ class OtpPrimaryPhoneViewModel(
      * Passes the current country selection and phone data along with the chosen delivery
      * selection.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return otpRepository.sendOtp(
             selection = selection,
             countrySelection = currentSelection().value,
@@ -46,7 +47,7 @@ class OtpPrimaryPhoneViewModel(
      * Resend reuses the verify request with an empty code and country code, keeping only the phone
      * token.
      */
-    override fun resendCode(): Flow<Result2<Unit>> {
+    override fun resendCode(): Flow<Results<Unit>> {
         return otpRepository.otpRequest(
             code = "",
             countryCode = "",

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -78,7 +79,7 @@ class OtpRegisterViewModel(
         return true
     }
 
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> =
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> =
         otpRepository.requestOtp(
             selection,
             config.requestId,

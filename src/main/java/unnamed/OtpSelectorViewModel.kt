@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -33,7 +34,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
     private val _events = UiEventChannel<OtpEvent>()
     val eventFlow = _events.receiveAsFlow()
 
-    abstract fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>>
+    abstract fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>>
 
     fun handleOtpSuccess(
         selection: OtpSelection,

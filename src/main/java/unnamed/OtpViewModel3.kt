@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.annotation.StringRes
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -74,9 +75,9 @@ abstract class OtpViewModel3<T : OtpData>(
         track(OtpShowEvent(trackingSource()))
     }
 
-    abstract fun submitOtp(code: String): Flow<Result2<Unit>>
+    abstract fun submitOtp(code: String): Flow<Results<Unit>>
 
-    abstract fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>>
+    abstract fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>>
 
     /**
      * A response that is not OTPResponse.OTP counts as 0 remaining attempts; a count above 1 picks

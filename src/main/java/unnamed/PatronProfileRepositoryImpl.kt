@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
@@ -18,11 +19,11 @@ class PatronProfileRepositoryImpl(
     /**
      * One shared state per repository; every caller of getAccountInfo sees the same cached result.
      */
-    private val accountInfoState by lazy { MutableStateFlow<Result2<AccountInfo>>(Result2.LoadingState2) }
+    private val accountInfoState by lazy { MutableStateFlow<Results<AccountInfo>>(Results.Loading) }
 
     override fun getAccountInfo(
         rb: RBDispatchers,
-    ): Flow<Result2<AccountInfo>> =
+    ): Flow<Results<AccountInfo>> =
         accountInfoState
             .appendStateFlow(rb) {
                 // Checked inside the loader so logged-out calls fail through the result flow
@@ -32,7 +33,7 @@ class PatronProfileRepositoryImpl(
                 api.fetchAccountInfo().unwrapData()
             }.onEach { res ->
                 when (res) {
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // Only successful loads sync avatar and loyalty tiers; loading and error
                         // states leave the synced profile untouched.
                         res.data.run {
@@ -53,6 +54,6 @@ class PatronProfileRepositoryImpl(
      * example after logout.
      */
     override fun resetAccountInfo() {
-        accountInfoState.value = Result2.LoadingState2
+        accountInfoState.value = Results.Loading
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.cms.CMSRequest
 import com.elnetia.android.data.CMSResponse
 import com.dorrimex.android.core.model.pocket.common.PayHintData
@@ -80,13 +81,13 @@ class PayHintTextResolver(
         
         // Loading emissions are skipped, so this suspends until the first Success or Error
         // arrives.
-        val cmsResult = cmsGateway.fetchCmsCards(requests).first { it !is Result2.Loading }
-        if (cmsResult is Result2.Error) {
+        val cmsResult = cmsGateway.fetchCmsCards(requests).first { it !is Results.Loading }
+        if (cmsResult is Results.Failure) {
             return Result.failure(cmsResult.exception)
         }
         // Any result other than Error or Loading is taken to be a Success holding a list of
         // CMSResponse.
-        val cmsData = (cmsResult as Result2.Success<*>).data as List<CMSResponse>
+        val cmsData = (cmsResult as Results.Success<*>).data as List<CMSResponse>
         
         // Match results back to original items
         return Result.success(items.map { item ->

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.payment.deposit.presentation.viewmodel.DepositPaybillViewModel
 import com.dorrimex.android.core.model.service.CountryCodeName
 
 private suspend fun DepositPaybillViewModel.initPaybillItems() {
     val paybillRepository = paybillRepository
     // Loading is published before the fetch so observers can show progress.
-    paybillItemsResult.value = Result2.LoadingState2
+    paybillItemsResult.value = Results.Loading
 
     val items = when (paybillRepository.countryConfig.countryCode) {
         CountryCodeName.GHANA -> paybillRepository.fetchGhanaItems()
@@ -16,6 +17,6 @@ private suspend fun DepositPaybillViewModel.initPaybillItems() {
     }
 
     paybillItemsState.value = items
-    val readyState = Result2.Success(paybillItemsState.value)
+    val readyState = Results.Success(paybillItemsState.value)
     paybillItemsResult.value = readyState
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -13,7 +14,7 @@ class PaymentOtpRepository(
      * The token, phone and country code are read from uiState and otpData at call time, not at
      * construction.
      */
-    override fun requestOtp(operationId: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(operationId: OtpSelection): Flow<Results<OTPResponse>> {
         val result = otpService.requestOtp(
             operationId = operationId,
             token = uiState.token,
@@ -26,7 +27,7 @@ class PaymentOtpRepository(
     /**
      * Verification passes the whole otpData rather than only the phone and country code.
      */
-    override fun verifyOtp(code: String): Flow<Result2<Unit>> {
+    override fun verifyOtp(code: String): Flow<Results<Unit>> {
         val result = otpService.createOtpFlow(code, uiState.token, otpData)
         return result
     }

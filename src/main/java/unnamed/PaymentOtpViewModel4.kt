@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -13,7 +14,7 @@ class PaymentOtpViewModel4(
     /**
      * otpConfig() and otpData() are read on each call, so every request uses their current values.
      */
-    override fun requestOtp(otpType: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(otpType: OtpSelection): Flow<Results<OTPResponse>> {
         return repository.requestOtp(
             otpType = otpType,
             type = otpConfig().type,
@@ -25,7 +26,7 @@ class PaymentOtpViewModel4(
     /**
      * Verification sends the entered code together with the config type and the full otpData.
      */
-    override fun verifyOtp(otpCode: String): Flow<Result2<Unit>> {
+    override fun verifyOtp(otpCode: String): Flow<Results<Unit>> {
         return repository.verifyOtp(otpCode, otpConfig().type, otpData())
     }
 }

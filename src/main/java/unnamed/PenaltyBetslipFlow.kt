@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,7 @@ class PenaltyBetslipFlow(
     // Re-emits the value carried by each upstream success result.
     override suspend fun collect(collector: FlowCollector<AssetsInfo>) {
         upstream.collect { result ->
-            val data1 = (result as Result2.Success).value
+            val data1 = (result as Results.Success).value
             collector.emit(data1)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -13,7 +14,7 @@ class PhoneMigrationOtpSource(repository: MsgRepository, itemActionListener: Ite
      * Empty strings are passed for the first two arguments, and the result is mapped through
      * PhoneMigrationOtpTransform.
      */
-    override fun submitPhoneMigration(): Flow<Result2<Unit>> =
+    override fun submitPhoneMigration(): Flow<Results<Unit>> =
         FlowUtils.asResult(
             phoneRepository.migratePhone(
                 "",
@@ -61,7 +62,7 @@ class PhoneMigrationOtpSource(repository: MsgRepository, itemActionListener: Ite
         delegate.delegateOnEvent(i, event, callback)
     }
 
-    override fun sendOtp(otpSelection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         // The request carries the chosen option, the id of the current selection and the current
         // data.
         return phoneRepository.requestOtp(otpSelection, currentSelection().id, currentData())
@@ -90,7 +91,7 @@ class PhoneMigrationOtpSource(repository: MsgRepository, itemActionListener: Ite
         function0: Function0<Unit>,
         function02: Function0<Unit>,
         function1: Function1<OtpEventValue, Unit>,
-        function03: Function0<Flow<Result2<Unit>>>
+        function03: Function0<Flow<Results<Unit>>>
     ) {
         delegate.delegateStep(flowContext, deviceInfo, event, function0, function02, function1, function03)
     }
@@ -102,7 +103,7 @@ class PhoneMigrationOtpSource(repository: MsgRepository, itemActionListener: Ite
         function0: Function0<Unit>,
         function02: Function0<Unit>,
         function1: Function1<UiEventValue<out T>, Unit>,
-        function03: Function0<Flow<Result2<Unit>>>
+        function03: Function0<Flow<Results<Unit>>>
     ) {
         delegate.delegateStepWithType(flowContext, deviceInfo, value, function0, function02, function1, function03)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.feature.profile.ProfileViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -11,9 +12,9 @@ import kotlinx.coroutines.flow.update
 
 internal class PreCheckEmailChangeCollector(
     private val viewModel: ProfileViewModel
-) : FlowCollector<Result2<EmailChangePreCheckResponse>> {
+) : FlowCollector<Results<EmailChangePreCheckResponse>> {
 
-    override suspend fun emit(value: Result2<EmailChangePreCheckResponse>) =
+    override suspend fun emit(value: Results<EmailChangePreCheckResponse>) =
         handlePreCheckResult(value)
 
     /**
@@ -21,11 +22,11 @@ internal class PreCheckEmailChangeCollector(
      * shows loading.
      */
     private suspend fun handlePreCheckResult(
-        result: Result2<EmailChangePreCheckResponse>
+        result: Results<EmailChangePreCheckResponse>
     ) {
         val state: MutableStateFlow<ProfileUiState> = viewModel.state
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 val response: EmailChangePreCheckResponse = result.response
 
                 // Clears any loading dialog before the flow args are built.
@@ -54,7 +55,7 @@ internal class PreCheckEmailChangeCollector(
                 )
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 val uiText = result.uiText
                 val throwable = result.throwable
 

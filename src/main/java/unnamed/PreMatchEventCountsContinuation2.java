@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jv
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         PreMatchEventCountsContinuation2 preMatchEventCountsContinuation2 = new PreMatchEventCountsContinuation2(this.this$0, continuation);
-        // The first argument becomes scope, which invokeSuspend later reads as a Result2.
+        // The first argument becomes scope, which invokeSuspend later reads as a Results.
         preMatchEventCountsContinuation2.scope = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) preMatchEventCountsContinuation2;
     }
@@ -25,15 +26,15 @@ public final class PreMatchEventCountsContinuation2 extends kotlin.coroutines.jv
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so scope is not shared between
         // calls.
-        return ((PreMatchEventCountsContinuation2) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreMatchEventCountsContinuation2) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.scope;
+        Results result2 = (Results) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        // There is no suspension point here. this$0 receives the Result2 captured in scope, and
+        // There is no suspension point here. this$0 receives the Results captured in scope, and
         // the call runs to completion.
         this.this$0.invoke(result2);
         return Unit.INSTANCE;

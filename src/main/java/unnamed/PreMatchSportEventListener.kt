@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.core.os.bundleOf
 import com.elnetia.core.injection.opentelemetry.PageMeta
 import com.elnetia.plugin.realsports.betslip.Selection
@@ -60,7 +61,7 @@ class PreMatchSportEventListener(
             // is redone on the new value.
             while (true) {
                 // Nothing is removed unless the matches are loaded successfully.
-                val data = matches.value as? Result2.Success ?: return
+                val data = matches.value as? Results.Success ?: return
                 val currentList = data.value.toMutableList()
 
                 val prevEvent = data.value.asSequence()
@@ -98,7 +99,7 @@ class PreMatchSportEventListener(
 
                 // The timestamp is kept from the old data; when no event matches, the same
                 // instance is written back so the compare-and-set succeeds without a change.
-                val updatedData = if (prevEvent == null) data else Result2.Success(currentList, data.timestamp)
+                val updatedData = if (prevEvent == null) data else Results.Success(currentList, data.timestamp)
 
                 if (matches.compareAndSet(data, updatedData)) break
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 import com.elnetia.plugin.realsports.prematch.data.PreMatchLoadMoreData
@@ -10,7 +11,7 @@ internal class PreMatchStateCollector(
     private val activity: PreMatchSportActivity,
 ) {
 
-    suspend fun collect(state: Result2<List<Any>>) {
+    suspend fun collect(state: Results<List<Any>>) {
         val behavior = activity.behavior
         val binding = activity.binding
         val tipsContent = binding.tipsContent
@@ -19,7 +20,7 @@ internal class PreMatchStateCollector(
         activity.onPreMatchStateChanged()
 
         when(state) {
-            Result2.LoadingState2 -> {
+            Results.Loading -> {
                 // On loading, jump to the top only while the pre-match tab is shown and the header
                 // is not mid-scroll.
                 if (activity.isTabSelected(UpcomingEventTypes.PRE_MATCH.value)){
@@ -29,7 +30,7 @@ internal class PreMatchStateCollector(
                     }
                 }
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // Errors are shown only on the pre-match tab; other tabs keep their content.
                 if (activity.isTabSelected(UpcomingEventTypes.PRE_MATCH.value)) {
                     val binding1 = activity.binding
@@ -39,7 +40,7 @@ internal class PreMatchStateCollector(
                     behavior.update(true)
                 }
             }
-            is Result2.Success<List<Any>> -> {
+            is Results.Success<List<Any>> -> {
                 val surfaceBinder = activity.oneUpPromoSurfaceBinder.value
                 val eventId = activity.viewModel.eventId
                 val lastEvent = surfaceBinder.lastEventId

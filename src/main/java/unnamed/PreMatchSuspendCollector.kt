@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.realsports.prematch.stateholder.PreMatchSectionViewModel
 
 internal class PreMatchSuspendCollector(
@@ -9,7 +10,7 @@ internal class PreMatchSuspendCollector(
     /**
      * Emits true for every result, whatever its value.
      */
-    suspend fun invoke(value: Result2) {
+    suspend fun invoke(value: Results<*>) {
         viewModel.eventsChannel.flow.emit(true)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneBindOTPSessionForNewPhoneBody
@@ -50,7 +51,7 @@ class PrimaryPhoneOtpSelectionViewModel(
         return otpDelegate.checkFreshSession(force)
     }
 
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return repository.sendOtp(selection, currentSelection().countryCode, currentData())
     }
 
@@ -71,7 +72,7 @@ class PrimaryPhoneOtpSelectionViewModel(
             }
         }
 
-    override fun sendPhoneOtp(): Flow<Result2<Unit>> {
+    override fun sendPhoneOtp(): Flow<Results<Unit>> {
         val token = currentData().token
         val isNewPhone = currentData().isNewPhone
         // The first request passes shouldExclude false; the resend below passes true and uses a
@@ -107,7 +108,7 @@ class PrimaryPhoneOtpSelectionViewModel(
         }
     }
 
-    override fun resendPhoneOtp(): Flow<Result2<Unit>> {
+    override fun resendPhoneOtp(): Flow<Results<Unit>> {
         val token = currentData().token
         val isNewPhone = currentData().isNewPhone
 
@@ -131,7 +132,7 @@ class PrimaryPhoneOtpSelectionViewModel(
         onSuccess: Function0<Unit>,
         onCancel: Function0<Unit>,
         onEvent: Function1<UiEventValue<out T>, Unit>,
-        resendOtp: Function0<Flow<Result2<Unit>>>,
+        resendOtp: Function0<Flow<Results<Unit>>>,
     ) {
         otpDelegate.runOtpFlowWithData(
             input,
@@ -151,7 +152,7 @@ class PrimaryPhoneOtpSelectionViewModel(
         onSuccess: Function0<Unit>,
         onCancel: Function0<Unit>,
         onEvent: Function1<OtpEventValue, Unit>,
-        resendOtp: Function0<Flow<Result2<Unit>>>?,
+        resendOtp: Function0<Flow<Results<Unit>>>?,
     ) {
         otpDelegate.runOtpFlow(
             input,

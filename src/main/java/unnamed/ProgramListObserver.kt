@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import com.dorrimex.android.sportytv.data.Program
 import com.dorrimex.android.sportytv.ui.SportyTvFragment
@@ -8,21 +9,21 @@ class ProgramListObserver(
     private val fragment: SportyTvFragment
 ) : androidx.lifecycle.Observer {
     override fun onStateChanged(event: Any?) {
-        val state = event as Result2<List<Program>>
+        val state = event as Results<List<Program>>
 
         // The spinner shows only while loading and hides on both success and error.
-        fragment.programListLoading.visibility = if (state == Result2.Loading) View.VISIBLE else View.GONE
+        fragment.programListLoading.visibility = if (state == Results.Loading) View.VISIBLE else View.GONE
 
         when (state) {
-            is Result2.Loading ->
+            is Results.Loading ->
                 return
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // An error clears the list instead of leaving stale programs on screen.
                 fragment.showPrograms(emptyList())
             }
 
-            is Result2.Success -> {
+            is Results.Success -> {
                 val currentTime = System.currentTimeMillis()
                 // keeps upcoming programs and the ones currently on air
                 val filteredList = state.value.filter {

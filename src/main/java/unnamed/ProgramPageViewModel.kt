@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
@@ -17,15 +18,15 @@ class ProgramPageViewModel(
 ) : BaseViewModel2(0) {
 
     private var configJob: Job? = null
-    private val configState = MutableLiveData<Result2<TvConfig>>()
+    private val configState = MutableLiveData<Results<TvConfig>>()
 
-    val configLiveData: MutableLiveData<Result2<TvConfig>>
+    val configLiveData: MutableLiveData<Results<TvConfig>>
         get() = configState
 
     private var programListJob: Job? = null
-    private val programListState = MutableLiveData<Result2<List<Program>>>()
+    private val programListState = MutableLiveData<Results<List<Program>>>()
 
-    val programListLiveData: MutableLiveData<Result2<List<Program>>>
+    val programListLiveData: MutableLiveData<Results<List<Program>>>
         get() = programListState
 
     val loadingState = MutableLiveData<Any>()
@@ -38,17 +39,17 @@ class ProgramPageViewModel(
         configJob?.cancel()
         configJob = repository.getConfig(countryCode)
             .onEach {
-                configState.value = Result2.Success(it.data)
+                configState.value = Results.Success(it.data)
             }
             .onStart {
                 // onStart runs before the upstream flow, so observers see loading before any
                 // success or error.
-                configState.value = Result2.LoadingState2
+                configState.value = Results.Loading
             }
             .catch {
                 // catch only sees upstream failures; the error becomes state and the exception
                 // does not reach viewModelScope.
-                configState.value = Result2.ErrorState(it)
+                configState.value = Results.Failure(it)
             }
             .launchIn(viewModelScope)
     }
@@ -59,13 +60,13 @@ class ProgramPageViewModel(
         programListJob?.cancel()
         programListJob = repository.getProgramList(lang, device)
             .onEach {
-                programListState.value = Result2.Success(it.data)
+                programListState.value = Results.Success(it.data)
             }
             .onStart {
-                programListState.value = Result2.LoadingState2
+                programListState.value = Results.Loading
             }
             .catch {
-                programListState.value = Result2.ErrorState(it)
+                programListState.value = Results.Failure(it)
             }
             .launchIn(viewModelScope)
     }

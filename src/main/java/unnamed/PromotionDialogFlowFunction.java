@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.instantwin.InstantWinPromotionData;
 
 import kotlin.Pair;
@@ -10,7 +11,7 @@ import kotlin.ResultKt;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.instantwin.manager.promotion.InstantWinPromotionManagerImpl$promotionDialogFlow$1", f = "InstantWinPromotionManagerImpl.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PromotionDialogFlowFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean shouldShow;
-    public Result2 promotion;
+    public Results promotion;
 
     public PromotionDialogFlowFunction(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
@@ -20,7 +21,7 @@ public final class PromotionDialogFlowFunction extends kotlin.coroutines.jvm.int
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A null flag fails here on unboxing.
         boolean booleanValue = (Boolean) obj;
-        Result2 result2 = (Result2) obj2;
+        Results result2 = (Results) obj2;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
         // A fresh instance for each call keeps separate invocations from sharing the two fields.
         PromotionDialogFlowFunction promotionDialogFlowFunction = new PromotionDialogFlowFunction(3, continuation2);
@@ -32,14 +33,14 @@ public final class PromotionDialogFlowFunction extends kotlin.coroutines.jvm.int
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = this.shouldShow;
-        Result2 result2 = this.promotion;
+        Results result2 = this.promotion;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InstantWinPromotionData data = null;
         // Only a Success carries data. Any other result, failure included, gives null as the
         // second value, for example (true, null).
-        if (result2 instanceof Result2.Success) {
-            data = (InstantWinPromotionData) ((Result2.Success) result2).data;
+        if (result2 instanceof Results.Success) {
+            data = (InstantWinPromotionData) ((Results.Success) result2).getData();
         }
         return new Pair<>(Boolean.valueOf(z), data);
     }

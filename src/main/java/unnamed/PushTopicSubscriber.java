@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles a Result2 by subscribing to each returned topic on success. Error and loading states do
+ * Handles a Results by subscribing to each returned topic on success. Error and loading states do
  * nothing.
  */
 public final class PushTopicSubscriber implements Function1 {
@@ -19,24 +20,24 @@ public final class PushTopicSubscriber implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Results result = (Results) obj;
         result.getClass();
-        if (result instanceof Result2.Success) {
+        if (result instanceof Results.Success) {
             // The topics of a Success are cast to a list of FirebaseTopic, and each one gets its
             // own subscribe task.
-            Iterator<FirebaseTopic> it = ((List<FirebaseTopic>) ((Result2.Success) result).topics).iterator();
+            Iterator<FirebaseTopic> it = ((List<FirebaseTopic>) ((Results.Success) result).topics).iterator();
             while (it.hasNext()) {
                 FirebaseTopic topic = it.next();
                 TopicSubscribeSource.INSTANCE.getClass();
                 FirebaseMessaging.getInstance().i.onSuccessTask(new TopicSubscribeContinuation(topic.topicId));
             }
             return Unit.INSTANCE;
-        } else if (result instanceof Result2.ErrorState) {
+        } else if (result instanceof Results.Failure) {
             return Unit.INSTANCE;
-        } else if (result instanceof Result2.LoadingState2) {
+        } else if (result instanceof Results.Loading) {
             return Unit.INSTANCE;
         } else {
-            // Any other Result2 subtype is reported and yields null instead of Unit.
+            // Any other Results subtype is reported and yields null instead of Unit.
             ErrorReporter.report();
             return null;
         }

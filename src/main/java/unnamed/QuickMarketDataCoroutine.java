@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class QuickMarketDataCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resumed value is rethrown before marketState is touched.
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.marketState.update(Result2.LoadingState.INSTANCE);
+        this.viewModel.marketState.update(Results.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

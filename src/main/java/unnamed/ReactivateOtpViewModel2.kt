@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -17,7 +18,7 @@ class ReactivateOtpViewModel(
     /**
      * Uses the country code from the OTP data together with the reactivation data.
      */
-    override fun sendOtp(phone: String): Flow<Result2<Unit>> {
+    override fun sendOtp(phone: String): Flow<Results<Unit>> {
         return reactivateRepository
             .requestOtp(phone, otpData.countryCode, reactivateData)
             .mapResults(SendOtpResultHandler(this))
@@ -26,7 +27,7 @@ class ReactivateOtpViewModel(
     /**
      * Verification goes straight to the repository without the send-result handling.
      */
-    override fun verifyOtp(otpSelection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun verifyOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         return reactivateRepository.verifyOtp(otpSelection, otpData.countryCode, reactivateData)
     }
 

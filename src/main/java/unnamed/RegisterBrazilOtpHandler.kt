@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -14,7 +15,7 @@ class RegisterBrazilOtpHandler(
     clockSource: ClockSource2,
 ): BaseEmailOtpViewModel<OtpData.RegisterBrazil>(clockSource) {
 
-    override fun requestOtp(selection: OtpSelection): DataStream<Result2<OTPResponse>> = repository.requestOtp(
+    override fun requestOtp(selection: OtpSelection): DataStream<Results<OTPResponse>> = repository.requestOtp(
         selection = selection,
         userToken = otpSession().token,
         deviceInfo = DeviceInfo2.REGISTER,
@@ -22,7 +23,7 @@ class RegisterBrazilOtpHandler(
         phoneCountryCode = otpData().countryCode,
     )
 
-    override fun sendVerificationEmail(code: String): DataStream<Result2<Unit>> {
+    override fun sendVerificationEmail(code: String): DataStream<Results<Unit>> {
         // The code is checked against the current session, and the result is mapped through a
         // RegisterResultHandler bound to this handler.
         val isValidCodeFlow = api.submitVerifyCode(otp = otpSession(), code = code).toFlow()

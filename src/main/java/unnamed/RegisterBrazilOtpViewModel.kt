@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -13,14 +14,14 @@ class RegisterBrazilOtpViewModel(
     val api: OtpRepository3,
     clockSource: ClockSource2
 ) : OtpViewModel3<OtpData.RegisterBrazil>(ioDispatcher, clockSource) {
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         // The token comes from the current verification state, and phone and country code from the
         // OTP data, both read at call time with the REGISTER purpose.
         return api.sendOtp(selection, getVerificationState().token, DeviceInfo2.REGISTER, getOtpData().phone, getOtpData().countryCode)
     }
 
-    override fun submitOtp(otpCode: String): Flow<Result2<Unit>> {
-        // The raw verification flow is wrapped as a Result2 stream, and the outcome is then routed
+    override fun submitOtp(otpCode: String): Flow<Results<Unit>> {
+        // The raw verification flow is wrapped as a Results stream, and the outcome is then routed
         // through a handler bound to this view model.
         return FlowUtils.asResult(
             repository6.submitVerifyCode(getVerificationState(), otpCode)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -16,7 +17,7 @@ class RegisterEmailViewModel(
      */
     override fun sendOTPFlow(
         otpSelection: OtpSelection,
-    ): Flow<Result2<OTPResponse>> = otpRepository.sendOtp(
+    ): Flow<Results<OTPResponse>> = otpRepository.sendOtp(
         otpSelection = otpSelection,
         sessionToken = internalData().sessionToken,
         memberScenario = MemberScenario.REGISTER,
@@ -33,7 +34,7 @@ class RegisterEmailViewModel(
     /**
      * Each error is tracked with the journey's session token before withErrorHandling handles it.
      */
-    override fun verifyFlow(token: String): Flow<Result2<Unit>> =
+    override fun verifyFlow(token: String): Flow<Results<Unit>> =
         BaseOtpViewModel.withErrorHandling(
             registerOtpRepository
                 .sendVerificationEmail(otpData(), internalData(), token)

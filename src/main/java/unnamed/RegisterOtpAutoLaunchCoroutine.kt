@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.feature.register.RegisterOtpSelectorViewModel
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -42,7 +43,7 @@ class RegisterOtpAutoLaunchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
         val uiState = viewModel.uiState
-        val otpResult = this.otpResult as Result2<*>?
+        val otpResult = this.otpResult as Results<*>?
         ResultKt.throwOnFailure(result)
         // Loading results change nothing; only success and error update the UI state.
         when (otpResult) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.feature.register.RegisterOtpSelectorViewModel
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -55,7 +56,7 @@ class RegisterOtpAutoLaunchDelayCoroutine(
         val title: ResourceUiText = RegisterOtpSelectorViewModel.defaultTitle
         val viewModel: RegisterOtpSelectorViewModel = this.viewModel
         // The title is the default one, since the fallback is not tied to a user choice.
-        val flow: Flow<Result2<OTPResponse>> = viewModel.requestOtp(selection)
+        val flow: Flow<Results<OTPResponse>> = viewModel.requestOtp(selection)
         val onResult = RegisterOtpAutoLaunchCoroutine(
             viewModel,
             selection,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -19,7 +20,7 @@ class RegisterOtpViewModel2(
      * The last request time is updated in onEachResult, so it is refreshed for every emitted
      * result of the register call, failures included.
      */
-    override fun requestOtp(code: String): Flow<Result2<Unit>> {
+    override fun requestOtp(code: String): Flow<Results<Unit>> {
         val register = getOtpData()
         val data = getInternalData()
         // The register call receives the OTP data, the internal session data and the code the user
@@ -44,7 +45,7 @@ class RegisterOtpViewModel2(
         super.onEvent(event)
     }
 
-    override fun selectOtpMethod(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun selectOtpMethod(selection: OtpSelection): Flow<Results<OTPResponse>> {
         // The session token from internal data goes with the send request, and the channel is
         // fixed to REGISTER.
         val sessionToken = getInternalData().sessionToken

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
 
 import kotlin.Unit;
@@ -25,30 +26,30 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((RegisterResultSuspendLambda) (Object) create((Result2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterResultSuspendLambda) (Object) create((Results) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(outcome);
-        Result2 result = (Result2) this.result;
-        if (result instanceof Result2.LoadingState2) {
+        Results result = (Results) this.result;
+        if (result instanceof Results.Loading) {
             ZAAccountRegisterViewModel zAAccountRegisterViewModel = this.viewModel;
             PropertyRef<Object>[] properties = ZAAccountRegisterViewModel.delegatedProperties;
             // Loading updates both the loading state and the submit button.
             zAAccountRegisterViewModel.setState(ZARegisterState.copy(zAAccountRegisterViewModel.getState(), null, false, false, LoadingState4.LOADING, SubmitButtonState.Loading.INSTANCE, null, 14847));
-        } else if (result instanceof Result2.Success) {
+        } else if (result instanceof Results.Success) {
             // On success the phone number and OTP result are sent as a one-off action.
-            this.viewModel.actions.sink.send(new ScreenAction2.RegisterComplete(this.viewModel.getState().input.phone.number, (OTPCompleteResult) ((Result2.Success) result).data));
-        } else if (result instanceof Result2.ErrorState) {
-            Throwable th = ((Result2.ErrorState) result).error;
+            this.viewModel.actions.sink.send(new ScreenAction2.RegisterComplete(this.viewModel.getState().input.phone.number, (OTPCompleteResult) ((Results.Success) result).getData()));
+        } else if (result instanceof Results.Failure) {
+            Throwable th = ((Results.Failure) result).getThrowable();
             ZAAccountRegisterViewModel zAAccountRegisterViewModel2 = this.viewModel;
             PropertyRef<Object>[] properties2 = ZAAccountRegisterViewModel.delegatedProperties;
             // Errors go to the view model's shared handler.
             zAAccountRegisterViewModel2.handleError(th);
         } else {
-            // Result2 has only these three cases, so reaching here fails.
+            // Results has only these three cases, so reaching here fails.
             ErrorReporter.unreachable();
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -32,7 +33,7 @@ internal class RegisterSmsViewModel(
         kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(this), null, null, RegisterSmsStateCollector(this, null), 3)
     }
 
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         // A failed send is tracked to FullStory with the error code and its derived reason before
         // the flow is returned.
         return sendOtpRepository.sendOtp(
@@ -47,7 +48,7 @@ internal class RegisterSmsViewModel(
         }
     }
 
-    override fun submitOtp(code: String): Flow<Result2<Unit>> {
+    override fun submitOtp(code: String): Flow<Results<Unit>> {
         return verifyRepository.verify(
             authData = getOtpData(),
             keyInfo = getKeyInfo(),

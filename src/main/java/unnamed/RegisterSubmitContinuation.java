@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -30,16 +31,16 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        return ((RegisterSubmitContinuation) (Object) create((Result2) result, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterSubmitContinuation) (Object) create((Results) result, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Result2 it = (Result2) this.L$0;
+        Results it = (Results) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
-        boolean loading = it instanceof Result2.LoadingState2;
+        boolean loading = it instanceof Results.Loading;
         GHRegisterViewModel viewModel = this.viewModel;
         if (loading) {
             KProperty<Object>[] properties = GHRegisterViewModel.PROPERTIES;
@@ -49,7 +50,7 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
             // Loading is the only branch that also sets the submission state. The others change
             // only the register state.
             viewModel.setState(GHRegisterState.copy(stateValue, null, null, submissionState, registerState, 127));
-        } else if (it instanceof Result2.Success) {
+        } else if (it instanceof Results.Success) {
             KProperty<Object>[] properties = GHRegisterViewModel.PROPERTIES;
             GHRegisterState stateValue2 = viewModel.getState5();
             LoadState18.Loaded registerState2 = LoadState18.Loaded.INSTANCE;
@@ -61,13 +62,13 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
             eventChannel.emit(new RegisterEvent.Submitted(accountText));
             viewModel.updateSubmitState();
         } else {
-            if (!(it instanceof Result2.ErrorState)) {
-                // An unknown Result2 subtype returns null instead of Unit and leaves the state
+            if (!(it instanceof Results.Failure)) {
+                // An unknown Results subtype returns null instead of Unit and leaves the state
                 // unchanged.
                 ErrorReporter.noBranchMatched();
                 return null;
             }
-            Throwable error = ((Result2.ErrorState) it).error;
+            Throwable error = ((Results.Failure) it).getThrowable();
             KProperty<Object>[] properties = GHRegisterViewModel.PROPERTIES;
             if (error instanceof SprThrowable) {
                 viewModel.getClass();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
@@ -23,16 +24,16 @@ import kotlinx.coroutines.flow.onEach
 class RegisterSubmitJob(
     private val viewModel: ZAAccountRegisterViewModel,
 ) {
-    suspend fun run(it: Result2<PreRegisterResponse>) {
+    suspend fun run(it: Results<PreRegisterResponse>) {
         when (it) {
-            is Result2.LoadingState2 -> {
+            is Results.Loading -> {
                 viewModel.state = viewModel.state.copy(
                     progressPosition = LoadingState4.LOADING,
                     submitButtonStatus = SubmitButtonState.Loading,
                 )
             }
 
-            is Result2.Success -> {
+            is Results.Success -> {
                 // check if the ignoreVerificationCode flag is true, if it is true, then Register directly without
                 // launching OTP screen
                 // if it is false, then launch the OTP screen as usual
@@ -54,14 +55,14 @@ class RegisterSubmitJob(
                     CompleteOtpResultFlow(completeFlow).asResultFlow()
                         .onEach { completeOtpResult ->
                             when (completeOtpResult) {
-                                is Result2.LoadingState2 -> {
+                                is Results.Loading -> {
                                     viewModel.state = viewModel.state.copy(
                                         progressPosition = LoadingState4.LOADING,
                                         submitButtonStatus = SubmitButtonState.Loading,
                                     )
                                 }
 
-                                is Result2.Success -> {
+                                is Results.Success -> {
                                     // On success the new user info is posted so the screen can log
                                     // in immediately.
                                     viewModel.state = viewModel.state.copy(
@@ -73,7 +74,7 @@ class RegisterSubmitJob(
                                     )
                                 }
 
-                                is Result2.ErrorState -> {
+                                is Results.Failure -> {
                                     // Failure leaves progress DISABLE but the button idle, so the
                                     // user can retry.
                                     viewModel.state = viewModel.state.copy(
@@ -105,7 +106,7 @@ class RegisterSubmitJob(
                 viewModel.analytics.log(TrackingEvent.AppsFlyerRegister, AnalyticsChannel.AppsFlyer)
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // Errors leave the state as it was; handling is left to the view model.
                 viewModel.handleError(it.error)
             }

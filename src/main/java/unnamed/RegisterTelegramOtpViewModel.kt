@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -27,7 +28,7 @@ class RegisterTelegramOtpViewModel(
      * Failures are tracked with the last selected channel before the result is handed on to the
      * shared verify handling.
      */
-    override fun verifyCode(code: String): Flow<Result2<Unit>> =
+    override fun verifyCode(code: String): Flow<Results<Unit>> =
         verifyOtpUseCase.verifyOtp(uiState(), currentInternalData(), code)
             .asUnitResult()
             .onError { error ->
@@ -47,7 +48,7 @@ class RegisterTelegramOtpViewModel(
      * Sends the OTP for registration, using the current identifier, identity and form values from
      * the UI state.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> =
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> =
         sendOtpUseCase.sendOtp(
             selection,
             currentInternalData().identifier,

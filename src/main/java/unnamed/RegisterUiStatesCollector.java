@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.uievent.UiEvent;
 import com.dorrimex.android.common.uievent.UiEvents;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
@@ -32,17 +33,17 @@ public final class RegisterUiStatesCollector extends kotlin.coroutines.jvm.inter
     public final Object invoke(Object result2, Object continuation2) {
         // Each emission builds a fresh instance that holds the emitted state and runs it at once.
         // There is no suspension point.
-        return ((RegisterUiStatesCollector) (Object) create((Result2) result2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterUiStatesCollector) (Object) create((Results) result2, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 state = (Result2) this.L$0;
+        Results state = (Results) this.L$0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(obj);
         // Only error states react. Every other state is ignored.
-        if (state instanceof Result2.ErrorState) {
+        if (state instanceof Results.Failure) {
             MultiMakerViewModel multiMakerViewModel = this.this$0;
             EventFlow<UiEvent> uiEvents = multiMakerViewModel.uiEvents;
             StringUiText defaultText = UiTexts.DEFAULT;

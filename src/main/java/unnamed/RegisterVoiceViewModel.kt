@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -99,7 +100,7 @@ internal class RegisterVoiceViewModel(
      * The code is sent with the register device info plus the phone and country code from the OTP
      * data.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         val response = voiceRepository.sendOtp(
             selection = selection,
             sessionToken = internalData().sessionToken,
@@ -131,7 +132,7 @@ internal class RegisterVoiceViewModel(
     /**
      * Any result body is dropped, so callers see only success or failure.
      */
-    override fun verifyOtp(otp: String): Flow<Result2<Unit>> {
+    override fun verifyOtp(otp: String): Flow<Results<Unit>> {
         val response = registerRepository.verify(
             registerData = (otpData()),
             sessionData = internalData(),

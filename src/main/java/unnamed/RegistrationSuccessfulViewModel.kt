@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
@@ -106,12 +107,12 @@ class RegistrationSuccessfulViewModel(
                 )
                 .catchAsError(UiTextFactory.DEFAULT_RESOURCE_TEXT)
                 // wait for the final result, not the loading emission
-                .filter { it !is Result2.LoadingState2 }
+                .filter { it !is Results.Loading }
                 .first()
-            val success = result is Result2.Success
+            val success = result is Results.Success
             _state.update {
                 it.copy(
-                    errorText = (result as? Result2.ErrorState)?.message,
+                    errorText = (result as? Results.Failure)?.message,
                     isLoading = false,
                     hasError = !success
                 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReplaceRootCodeCoroutine(
@@ -7,16 +8,16 @@ class ReplaceRootCodeCoroutine(
     private val customCode: String,
     private val codeType: Int
 ) {
-    suspend fun execute(collector: FlowCollector<Result2?>) {
+    suspend fun execute(collector: FlowCollector<Results<*>?>) {
         // Loading is always emitted before the work starts.
-        collector.emit(Result2.LoadingState2)
+        collector.emit(Results.Loading)
         // Any failure from validate or replaceRootCode becomes an ErrorState; when validate fails,
         // the root code is not replaced.
         runCatching {
             useCase.service.validate(customCode)
             useCase.repository.replaceRootCode(codeType, customCode)
         }
-            .onSuccess { collector.emit(Result2.Success(Any())) }
-            .onFailure { collector.emit(Result2.ErrorState(it)) }
+            .onSuccess { collector.emit(Results.Success(Any())) }
+            .onFailure { collector.emit(Results.Failure(it)) }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class RequestEndHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         // A null result throws NullPointerException here, before handleResult runs.
         result2.getClass();
         UserLimitsFragment target = this.fragment;
@@ -35,7 +36,7 @@ public final class RequestEndHandler implements Function1 {
                 new FullSummaryResponseHandler(target, this.$flag$inlined, this.$callback));
         // The observer is detached on the first non-loading result. Loading results keep it
         // observing.
-        if (!(result2 instanceof Result2.LoadingState2)) {
+        if (!(result2 instanceof Results.Loading)) {
             this.$this_launchRepeatableState.removeObserver(this.$lifecycleOwner$inlined);
         }
         return Unit.INSTANCE;

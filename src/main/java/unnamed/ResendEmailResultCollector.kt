@@ -1,24 +1,25 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class ResendEmailResultCollector(
     private val viewModel: MfaViewModel
-) : FlowCollector<Result2<Unit>> {
-    override suspend fun emit(value: Result2<Unit>) =
+) : FlowCollector<Results<Unit>> {
+    override suspend fun emit(value: Results<Unit>) =
         handleResult(value)
 
-    private suspend fun handleResult(result: Result2<Unit>) {
+    private suspend fun handleResult(result: Results<Unit>) {
         when (result) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 viewModel.uiEvents.flow.emit(
                     ResendEmailUiEvent.Toast(ResourceUiText(R.string.toast_verification_email_resent_successfully))
                 )
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // A failure without an sprThrowable resets the resend state to Idle instead of
                 // showing an error.
                 val resendState = result.sprThrowableOrNull()?.let {
@@ -47,7 +48,7 @@ class ResendEmailResultCollector(
                 return
             }
 
-            Result2.Loading -> {
+            Results.Loading -> {
                 viewModel.uiState.update {
                     it.copy(resendState = ResendEmailState.Loading)
                 }

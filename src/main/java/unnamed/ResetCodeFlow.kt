@@ -1,7 +1,9 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class ResetCodeFlow(
-    private val upstream: Flow2<Result2<*>>,
+    private val upstream: Flow2<Results<*>>,
     private val viewModel: ColorScheme,
     private val param: ResetCodeResult.Reset,
 ) : Flow<ResetCodeResult> {

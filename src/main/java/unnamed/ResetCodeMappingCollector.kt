@@ -1,20 +1,22 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class ResetCodeMappingCollector(
     private val downstream: FlowCollector2<ResetCodeResult>,
     private val viewModel: ColorScheme,
     private val param: ResetCodeResult.Reset,
-) : FlowCollector2<Result2<*>> {
-    override suspend fun emit(value: Result2<*>) {
+) : FlowCollector2<Results<*>> {
+    override suspend fun emit(value: Results<*>) {
         // Success and error both end in Idle, while loading re-emits the reset with the original
         // code and a loading flag.
         val mapped = when (value) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 viewModel.setLoading(true)
                 ResetCodeResult.Idle
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 val event = CodeEvent2.ShowError(
                     value.error,
                     value.errorText,
@@ -25,7 +27,7 @@ class ResetCodeMappingCollector(
                 ResetCodeResult.Idle
             }
 
-            is Result2.LoadingState2 -> {
+            is Results.Loading -> {
                 ResetCodeResult.Reset(
                     code = param.code,
                     showLoading = true,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
 import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
@@ -15,7 +16,7 @@ class ResetPasswordVoiceViewModel(
 ) : AbstractOtpViewModel<OtpData.RestPassword>(ownProps), TestWeWrapOrWrappedPropsChangeSelector by ownVerifyOtpState {
 
 
-    override fun verifyPhoneFlow(): Source<Result2<Unit>> {
+    override fun verifyPhoneFlow(): Source<Results<Unit>> {
         // Only the country code and phone are filled in here; no request id or code has been
         // entered at this step.
         val otpVerificationRequest = OTPVerificationRequest(
@@ -34,7 +35,7 @@ class ResetPasswordVoiceViewModel(
     /**
      * The current request id is sent along, tying the new OTP to the ongoing request.
      */
-    override fun requestOtp(selection: OtpSelection): Source<Result2<OTPResponse>> =
+    override fun requestOtp(selection: OtpSelection): Source<Results<OTPResponse>> =
         rawChanges.requestOtp(
             selection,
             currentRequest().requestId,
@@ -43,7 +44,7 @@ class ResetPasswordVoiceViewModel(
             otpData().countryCode,
         )
 
-    override fun verifyFlow(code: String): Source<Result2<Unit>> {
+    override fun verifyFlow(code: String): Source<Results<Unit>> {
         // The code is checked together with the current request id, so it must belong to the most
         // recent request.
         val otpVerificationRequest = OTPVerificationRequest(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -20,7 +21,7 @@ class ResetPinReversedOtpViewModel(
      * Asks for a new code with the RESET_PIN purpose for the current session, using the phone
      * number and country code held in otpData().
      */
-    override fun submitOtpSelection(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun submitOtpSelection(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return otpService.sendOtp(
             selection,
             sessionInfo().id,
@@ -30,7 +31,7 @@ class ResetPinReversedOtpViewModel(
         )
     }
 
-    override fun verifyOtp(): Flow<Result2<Unit>> {
+    override fun verifyOtp(): Flow<Results<Unit>> {
         return repository.resetPin("", "")
             .O1(OtpResultHandler(this))
     }
@@ -39,7 +40,7 @@ class ResetPinReversedOtpViewModel(
      * Sends the entered code with the current session id. The response data is turned into a
      * Result, which ResetPinResultHandler then processes.
      */
-    override fun completeAPIFlow(otp: String): Flow<Result2<Unit>> {
+    override fun completeAPIFlow(otp: String): Flow<Results<Unit>> {
         return repository.resetPin(sessionInfo().id, otp = otp)
             .map { it.getData() }
             .toResult()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -25,7 +26,7 @@ internal class ResetPinSmsViewModel(
      * Resend requests the reset with empty token and pin, then passes the response through
      * ResetPinFlowHandler with mode 1.
      */
-    override fun resendFlow(): Flow<Result2<Unit>> = repository
+    override fun resendFlow(): Flow<Results<Unit>> = repository
         .resetSportyPin("", "")
         .handleResponse(ResetPinFlowHandler(this, 1))
 
@@ -33,7 +34,7 @@ internal class ResetPinSmsViewModel(
      * requireOtpData is read for phone and country code, so OTP data must be set before this flow
      * is collected.
      */
-    override fun otpFlow(selection: OtpSelection): Flow<Result2<OTPResponse>> = otpService.requestOtp(
+    override fun otpFlow(selection: OtpSelection): Flow<Results<OTPResponse>> = otpService.requestOtp(
         selection,
         otpSession().token,
         DeviceInfo2.RESET_PIN,
@@ -45,7 +46,7 @@ internal class ResetPinSmsViewModel(
      * Verification sends the session token with the entered code; the response is unwrapped to its
      * data, wrapped as a result, and handled by VerifyResultHandler.
      */
-    override fun verifyFlow(it: String): Flow<Result2<Unit>> = repository
+    override fun verifyFlow(it: String): Flow<Results<Unit>> = repository
         .resetSportyPin(otpSession().token, it)
         .map { response -> response.unwrapData() }
         .asResult()

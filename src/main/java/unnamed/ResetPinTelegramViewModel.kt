@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.ResetSportyPINResult
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -15,7 +16,7 @@ class ResetPinTelegramViewModel(
     delegate: OtpDataSource
 ) : BaseOtpViewModel<OtpData.ResetPin>(clockSource), OtpDataSource by delegate {
 
-    override fun sendResetPin(): Flow<Result2<Unit>> {
+    override fun sendResetPin(): Flow<Results<Unit>> {
         // The request goes out with both arguments empty; results are mapped through
         // OtpResultHandler with mode 2.
         return repository.resetSportyPin("", "").mapResultToResult(OtpResultHandler(this, 2))
@@ -24,7 +25,7 @@ class ResetPinTelegramViewModel(
     /**
      * Country code comes from OTP state, while phone and its dial code come from OTP data.
      */
-    override fun requestOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return otpService.fetchOtp(
             selection,
             countryCode = otpState().countryCode,
@@ -38,7 +39,7 @@ class ResetPinTelegramViewModel(
      * Verification resends the reset call, this time with the OTP state's country code and the
      * entered code, then hands the result to ResetPinVerifyHandler.
      */
-    override fun verifyFlow(verificationCode: String): Flow<Result2<Unit>> {
+    override fun verifyFlow(verificationCode: String): Flow<Results<Unit>> {
         val resetFlow = VerifyResetPinFlow(
             repository.resetSportyPin(
                 otpState().countryCode,

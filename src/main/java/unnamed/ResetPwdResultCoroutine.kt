@@ -1,27 +1,28 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.international.resetpwd.ResetPwdViewModel
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.android.account.international.data.model.INTResetPwdCompleteResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal suspend fun resetPwdResultCoroutine(viewModel: ResetPwdViewModel, result: Result2<BaseResponse<INTResetPwdCompleteResponse>>) {
+internal suspend fun resetPwdResultCoroutine(viewModel: ResetPwdViewModel, result: Results<BaseResponse<INTResetPwdCompleteResponse>>) {
     when (result) {
-        is Result2.Success<BaseResponse<INTResetPwdCompleteResponse>> -> {
+        is Results.Success<BaseResponse<INTResetPwdCompleteResponse>> -> {
             val bizCode = result.data.bizCode
             // Success does not clear loading here; the scenario collector receives the bizCode and
             // a null third argument.
             viewModel.waitFor(ResetPwdSuccessScenarioCollector(bizCode, viewModel, null))
         }
 
-        is Result2.ErrorState -> {
+        is Results.Failure -> {
             // On error the message is emitted before loading is cleared.
             viewModel._uiEffect.emit(TextResourceEffect(ResourceUiText(R.string.com_reg_error_server_connection)))
             setLoadingFlag(viewModel._uiState, false)
         }
 
-        is Result2.LoadingState2 -> {
+        is Results.Loading -> {
             setLoadingFlag(viewModel._uiState, true)
         }
     }

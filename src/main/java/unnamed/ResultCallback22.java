@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.text.TextUtils;
 
 import com.elnetia.android.data.BaseResponse;
@@ -31,12 +32,12 @@ public final class ResultCallback22 implements ActionHandler5 {
         BaseViewModel5 baseViewModel5 = this.host;
         switch (i) {
             case 0:
-                Result2 result2 = (Result2)obj;
+                Results result2 = (Results)obj;
                 int i3 = ChangeUserInfoActivity.$stable;
                 // Only Success and ErrorState stop the loading button. Any other result state
                 // changes nothing.
-                if (result2 instanceof Result2.Success) {
-                    BaseResponse apiResult = (BaseResponse) ((Result2.Success)result2).data;
+                if (result2 instanceof Results.Success) {
+                    BaseResponse apiResult = (BaseResponse) ((Results.Success)result2).getData();
                     ((ChangeUserInfoActivity)baseViewModel5).loadingButton.setLoading(false);
                     if (apiResult != null) {
                         int bizCode3 = apiResult.bizCode;
@@ -67,9 +68,9 @@ public final class ResultCallback22 implements ActionHandler5 {
                         ChangeUserInfoActivity changeUserInfoActivity5 = (ChangeUserInfoActivity)baseViewModel5;
                         changeUserInfoActivity5.showErrorMessage(null);
                     }
-                } else if (result2 instanceof Result2.ErrorState) {
+                } else if (result2 instanceof Results.Failure) {
                     ((ChangeUserInfoActivity)baseViewModel5).loadingButton.setLoading(false);
-                    Throwable error = ((Result2.ErrorState)result2).error;
+                    Throwable error = ((Results.Failure)result2).getThrowable();
                     // A connection failure passes a null message. A captcha error supplies its own
                     // text, and any other error gets the generic CMS string.
                     if (error instanceof ConnectException) {

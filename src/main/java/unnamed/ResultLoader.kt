@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 
 class ResultLoader(
@@ -9,7 +10,7 @@ class ResultLoader(
 ) : LoyaltyStateSource {
     override fun observe(): Flow2<Any?> = adaptFlow(BlockFlow(ObserveResultBlock(this, null)))
 
-    override suspend fun fetchResult(): Result2<*> {
+    override suspend fun fetchResult(): Results<*> {
         // Used only when the failure carries no UiErrorProvider text.
         var fallback: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val outcome = runCatching {
@@ -19,13 +20,13 @@ class ResultLoader(
         // A mapper result of null is treated as failure, even without an exception.
         val success = outcome.getOrNull()
         if (success != null) {
-            return Result2.Success(success)
+            return Results.Success(success)
         }
         // A null mapping has no exception, so a generic throwable stands in.
         val error = outcome.exceptionOrNull() ?: Throwable("Unknown error")
         (outcome.exceptionOrNull() as? UiErrorProvider)?.text?.let { text ->
             fallback = text
         }
-        return Result2.ErrorState(error, fallback)
+        return Results.Failure(error, fallback)
     }
 }

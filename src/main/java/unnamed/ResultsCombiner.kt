@@ -1,16 +1,17 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultsCombiner : suspend (FlowCollector<Result2<Unit>>, Array<Result2<*>?>) -> Unit {
+class ResultsCombiner : suspend (FlowCollector<Results<Unit>>, Array<Results<*>?>) -> Unit {
     // Any loading result wins; otherwise the first error, else success.
-    override suspend fun invoke(collector: FlowCollector<Result2<Unit>>, values: Array<Result2<*>?>) {
+    override suspend fun invoke(collector: FlowCollector<Results<Unit>>, values: Array<Results<*>?>) {
         // Null slots are skipped by filterIsInstance, so flows that have not emitted yet count as
         // neither error nor loading.
-        val firstError: Result2.ErrorState? = values.filterIsInstance<Result2.ErrorState>().firstOrNull()
-        val firstLoading = values.filterIsInstance<Result2.LoadingState2>().firstOrNull()
-        // Loading outranks error; the error is rewrapped so the result is typed Result2<Unit>.
-        val combined = firstLoading ?: (firstError?.let { Result2.ErrorState(it.error) }) ?: Result2.Success(Unit)
+        val firstError: Results.Failure? = values.filterIsInstance<Results.Failure>().firstOrNull()
+        val firstLoading = values.filterIsInstance<Results.Loading>().firstOrNull()
+        // Loading outranks error; the error is rewrapped so the result is typed Results<Unit>.
+        val combined = firstLoading ?: (firstError?.let { Results.Failure(it.error) }) ?: Results.Success(Unit)
         collector.emit(combined)
     }
 }

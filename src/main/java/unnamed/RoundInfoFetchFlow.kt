@@ -1,13 +1,14 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Adapts a Result2 stream into FavoriteState values, emitting exactly one state per upstream item.
+ * Adapts a Results stream into FavoriteState values, emitting exactly one state per upstream item.
  */
 class RoundInfoFetchFlow(
-    private val upstream: Flow<Result2<*>>,
+    private val upstream: Flow<Results<*>>,
     private val mapper: RoundInfoMapper
 ) : Flow<FavoriteState> {
 
@@ -18,13 +19,13 @@ class RoundInfoFetchFlow(
     class RoundInfoEmitter(
         private val collector: FlowCollector<FavoriteState>,
         private val mapper: RoundInfoMapper
-    ) : FlowCollector<Result2<*>> {
-        override suspend fun emit(value: Result2<*>) {
+    ) : FlowCollector<Results<*>> {
+        override suspend fun emit(value: Results<*>) {
             collector.emit(
                 when (value) {
-                    is Result2.Success -> FavoriteLoadedState(value.value)
-                    is Result2.LoadingState2 -> FavoriteErrorState()
-                    is Result2.ErrorState -> mapper.toErrorState(value.error)
+                    is Results.Success -> FavoriteLoadedState(value.value)
+                    is Results.Loading -> FavoriteErrorState()
+                    is Results.Failure -> mapper.toErrorState(value.error)
                 }
             )
         }

@@ -1,22 +1,23 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.elnetia.repository.limits.model.SaveLimitsResponse
 
 private class SaveLimitsResponseCollector(
     private val viewModel: EditSportsLimitsViewModel
-) : kotlinx.coroutines.flow.FlowCollector<Result2<SaveLimitsResponse>> {
-    override suspend fun emit(value: Result2<SaveLimitsResponse>) {
+) : kotlinx.coroutines.flow.FlowCollector<Results<SaveLimitsResponse>> {
+    override suspend fun emit(value: Results<SaveLimitsResponse>) {
         value.handleResponse()
     }
 
-    private suspend fun Result2<SaveLimitsResponse>.handleResponse() {
+    private suspend fun Results<SaveLimitsResponse>.handleResponse() {
         val result = this
 
         when (result) {
-            is Result2.Success -> viewModel.eventChannel.emit(NavigationEvent5.ToSuccessScreen)
-            is Result2.ErrorState -> viewModel.eventChannel.emit(ErrorMessageState(ResourceUiText(R.string.app_common_error_retention_message)))
-            is Result2.LoadingState2 -> {
+            is Results.Success -> viewModel.eventChannel.emit(NavigationEvent5.ToSuccessScreen)
+            is Results.Failure -> viewModel.eventChannel.emit(ErrorMessageState(ResourceUiText(R.string.app_common_error_retention_message)))
+            is Results.Loading -> {
                 viewModel.buttonState.value = LoadingState4.LOADING
                 return
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,19 +32,19 @@ public final class SavedAssetsStateCollector extends kotlin.coroutines.jvm.inter
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o1, Object o2) {
-        return ((SavedAssetsStateCollector) (Object) create((Result2) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SavedAssetsStateCollector) (Object) create((Results) o1, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.result;
+        Results result2 = (Results) this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only successful results update state. Failures leave the state unchanged.
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             // Passes true when the saved list is empty, then resets the items state to a new
             // ItemsLoadState.
-            this.viewModel.mutableState.updateState(null, Boolean.valueOf(((List) ((Result2.Success) result2).data).isEmpty()));
+            this.viewModel.mutableState.updateState(null, Boolean.valueOf(((List) ((Results.Success) result2).getData()).isEmpty()));
             this.viewModel.mutableItems.updateState(null, new ItemsLoadState());
         }
         return Unit.INSTANCE;

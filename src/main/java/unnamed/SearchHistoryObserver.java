@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.plugin.realsports.data.SearchHistoryPreference;
@@ -23,9 +24,9 @@ public final class SearchHistoryObserver implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result = (Result2) obj;
+        Results result = (Results) obj;
         KProperty[] properties = SearchFragment.delegatedProperties;
-        boolean isSuccess = result instanceof Result2.Success;
+        boolean isSuccess = result instanceof Results.Success;
         SearchFragment searchFragment = this.fragment;
         if (isSuccess) {
             SearchFragmentBinding searchFragmentBinding = this.binding;
@@ -39,14 +40,14 @@ public final class SearchHistoryObserver implements Function1 {
                 listAdapter = null;
             }
             if (listAdapter != null) {
-                listAdapter.i(CollectionsKt.C0(((SearchHistoryPreference) ((Result2.Success) result).data).getSearchList()));
+                listAdapter.i(CollectionsKt.C0(((SearchHistoryPreference) ((Results.Success) result).getData()).getSearchList()));
             }
             // History is shown only if the list is non-empty and both the header and the container
             // are already VISIBLE (0).
-            searchFragment.setHistoryVisible(!((SearchHistoryPreference) ((Result2.Success) result).data).getSearchList().isEmpty() && searchFragmentBinding.historyHeader.getVisibility() == 0 && searchFragmentBinding.historyContainer.getVisibility() == 0);
-        } else if (result instanceof Result2.ErrorState) {
+            searchFragment.setHistoryVisible(!((SearchHistoryPreference) ((Results.Success) result).getData()).getSearchList().isEmpty() && searchFragmentBinding.historyHeader.getVisibility() == 0 && searchFragmentBinding.historyContainer.getVisibility() == 0);
+        } else if (result instanceof Results.Failure) {
             searchFragment.setHistoryVisible(false);
-            timber.log.Timber.Forest.e(((Result2.ErrorState) result).error);
+            timber.log.Timber.Forest.e(((Results.Failure) result).getThrowable());
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.CoroutineScope
 
 class SearchLotteryFetchContinuation(
     private val useCase: GetSearchLotteryResultMapUseCase,
     private val keyword: String,
     private val scopeHandle: CoroutineScopeHandle,
-    private val resultMap: Map<String, Result2<kotlinx.collections.immutable.ImmutableList<SimpleResultItem>>>,
-    private val resultChannel: su30<s910<String, Result2<kotlinx.collections.immutable.ImmutableList<SimpleResultItem>>>>
+    private val resultMap: Map<String, Results<kotlinx.collections.immutable.ImmutableList<SimpleResultItem>>>,
+    private val resultChannel: su30<s910<String, Results<kotlinx.collections.immutable.ImmutableList<SimpleResultItem>>>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = useCase.repository

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -15,7 +16,7 @@ class SearchLotteryResultMapInvoke(
 ) {
     suspend operator fun invoke(scope: CoroutineScope4) {
         val lock = Mutex()
-        val resultMap = mutableMapOf<String, Result2<out ActionState<SimpleResultItem>>>()
+        val resultMap = mutableMapOf<String, Results<out ActionState<SimpleResultItem>>>()
         // Emit an empty map first so observers get a value before any fetch starts.
         scope.emit(OrderedImmutableMap.EMPTY)
 
@@ -54,7 +55,7 @@ class SearchLotteryResultMapInvoke(
     private suspend fun fetchLotteryResults(
         lock: Mutex,
         scope: CoroutineScope4,
-        resultMap: MutableMap<String, Result2<out ActionState<SimpleResultItem>>>,
+        resultMap: MutableMap<String, Results<out ActionState<SimpleResultItem>>>,
         fetchHelper: LotteryFetchHelper,
         key: String,
         force: Boolean
@@ -66,11 +67,11 @@ class SearchLotteryResultMapInvoke(
         try {
             val oldValue = resultMap[key]
             // Fetch a new key, or a forced one that is not already loading
-            if (oldValue == null || (force && oldValue !is Result2.LoadingState2)) {
+            if (oldValue == null || (force && oldValue !is Results.Loading)) {
                 shouldFetch = true
                 // Marking the key as loading before unlocking stops a second caller from starting
                 // a duplicate fetch for it.
-                resultMap[key] = Result2.LoadingState2
+                resultMap[key] = Results.Loading
                 scope.emit(FlowUtils3.toImmutableMap(resultMap))
             }
         } finally {

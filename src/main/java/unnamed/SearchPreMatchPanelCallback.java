@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 import com.elnetia.plugin.realsports.search.widget.searchprematchpanel.SearchPreMatchPanel;
 
@@ -20,14 +21,14 @@ public final class SearchPreMatchPanelCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         PropertyReference<Object>[] delegatedProperties = SearchFragment.delegatedProperties;
-        boolean z = result2 instanceof Result2.Success;
+        boolean z = result2 instanceof Results.Success;
         SearchPreMatchPanel searchPreMatchPanel = this.panel;
         // Any result that is not a Success shows the fixed message. A Success value must be a
         // List.
         if (z) {
-            searchPreMatchPanel.setGames((List) ((Result2.Success) result2).value);
+            searchPreMatchPanel.setGames((List) ((Results.Success) result2).getData());
         } else {
             searchPreMatchPanel.showMessage(StringResources.getString(searchPreMatchPanel, 2132018465));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.search.SearchFragment;
 
 import java.util.List;
@@ -19,15 +20,15 @@ public final class SearchResultsCallback implements Function1 {
      * are ignored.
      */
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         StoredProperty<Object>[] storedPropertyArr = SearchFragment.properties;
-        boolean z = result2 instanceof Result2.Success;
+        boolean z = result2 instanceof Results.Success;
         SearchFragment searchFragment = this.fragment;
         if (z) {
-            searchFragment.showResults((List) ((Result2.Success) result2).data, false);
-        } else if (result2 instanceof Result2.ErrorState) {
+            searchFragment.showResults((List) ((Results.Success) result2).getData(), false);
+        } else if (result2 instanceof Results.Failure) {
             searchFragment.showResults(null, false);
-            timber.log.Timber.Forest.e(((Result2.ErrorState) result2).error);
+            timber.log.Timber.Forest.e(((Results.Failure) result2).getThrowable());
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 
 public final class SectionItemComposable implements kotlin.jvm.functions.Function3 {
-    public final Result2 $milestones;
+    public final Results $milestones;
 
 
-    public SectionItemComposable(Result2 result2) {
+    public SectionItemComposable(Results result2) {
         this.$milestones = result2;
     }
 
@@ -27,7 +28,7 @@ public final class SectionItemComposable implements kotlin.jvm.functions.Functio
         // as they are.
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             // The result must be a Success, or this cast fails.
-            Result2.Success success = (Result2.Success) this.$milestones;
+            Results.Success success = (Results.Success) this.$milestones;
             EditHistoryDetailData detail = (EditHistoryDetailData) success.data;
             int editBetType = detail.editBetType;
             String time = detail.time;

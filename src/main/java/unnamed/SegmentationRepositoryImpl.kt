@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -119,7 +120,7 @@ internal class SegmentationRepositoryImpl(
                     // config.
                     configs.collectLatest { state ->
                         when (state) {
-                            is Result2.SuccessState -> {
+                            is Results.Success -> {
                                 // Only an explicit true enables the feature; a missing, null or
                                 // non-boolean value counts as disabled.
                                 val isEnabled = state.value.getResponse(enabledParam)?.configValue.cast<Boolean>() == true
@@ -141,10 +142,10 @@ internal class SegmentationRepositoryImpl(
                                     refreshUserSegmentation(userId)
                                 }
                             }
-                            is Result2.Error -> {
+                            is Results.Failure -> {
                                 timber.log.Timber.e("SegmentationRepositoryImp error fetching backoffice config ${state.error}")
                             }
-                            Result2.Loading -> Unit
+                            Results.Loading -> Unit
                         }
                     }
                 }

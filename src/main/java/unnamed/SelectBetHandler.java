@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,9 +36,9 @@ public final class SelectBetHandler implements Function1 {
       int selectedId = entry.id;
       // Accounts can only be matched once loading has succeeded; otherwise nothing is selected.
       Object result = viewModel.accountsState.flow.getValue();
-      Result2.Success success = null;
-      if (result instanceof Result2.Success) {
-         success = (Result2.Success) result;
+      Results.Success success = null;
+      if (result instanceof Results.Success) {
+         success = (Results.Success) result;
       }
 
       List accounts;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.patron.UserPhone;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class SelectedPhoneLambda extends kotlin.coroutines.jvm.internal.Su
 
     public UserPhone phone;
 
-    public Result2 state;
+    public Results state;
 
     public SelectedPhoneLambda(int i11, kotlin.coroutines.Continuation continuation2) {
         super(i11, continuation2);
@@ -25,7 +26,7 @@ public final class SelectedPhoneLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean z11 = (Boolean) obj;
         UserPhone userPhone = (UserPhone) obj2;
-        Result2 result2 = (Result2) obj3;
+        Results result2 = (Results) obj3;
         kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
         // Each call builds a fresh instance, so concurrent combinations do not share fields.
         SelectedPhoneLambda selectedPhoneLambda = new SelectedPhoneLambda(4, continuation2);
@@ -41,13 +42,13 @@ public final class SelectedPhoneLambda extends kotlin.coroutines.jvm.internal.Su
         ResultKt.throwOnFailure(obj);
         boolean z11 = this.enabled;
         UserPhone userPhone = this.phone;
-        Result2 result2 = this.state;
+        Results result2 = this.state;
         // When enabled, the given phone wins even if it is null.
         if (z11) {
             return userPhone;
         }
         // Any non-success result, such as loading or failure, yields no phone.
-        Result2.Success successVar = result2 instanceof Result2.Success ? (Result2.Success) result2 : null;
+        Results.Success successVar = result2 instanceof Results.Success ? (Results.Success) result2 : null;
         if (successVar != null) {
             Iterable<UserPhone> iterable = (List) successVar.data;
             if (iterable != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection;
 import com.dorrimex.android.platform.features.newotp.util.OTPInternalData;
@@ -17,7 +18,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Handles each Result2 of the voice OTP request and updates uiState through compare-and-set loops,
+ * Handles each Results of the voice OTP request and updates uiState through compare-and-set loops,
  * so updates made at the same time are not lost.
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$sendOTP$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -31,19 +32,19 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object obj) {
         AbstractOtpViewModel<OtpData> viewModel = this.viewModelState;
         MutableStateFlow mutablestateflow = viewModel.uiState;
-        Result2 result = (Result2) this.otpState;
+        Results result = (Results) this.otpState;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Loading only changes the screen state; every other field of the current value is copied
         // unchanged.
-        if (result instanceof Result2.Loading) {
+        if (result instanceof Results.Loading) {
             Object value;
             while (!mutablestateflow.compareAndSet(value = mutablestateflow.getValue(),
                     OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value, null, null, null, null, null, ScreenState.Loading.INSTANCE, null, null, null, null, false, 2015))) {}
-        } else if (result instanceof Result2.Success) {
+        } else if (result instanceof Results.Success) {
             // The response is stored in internalData before any event is sent, so listeners see
             // the new data.
-            viewModel.internalData = OTPInternalData.copy$default(viewModel.getInternalData(), null, null, (OTPResponse) ((Result2.Success) result).data, 3);
+            viewModel.internalData = OTPInternalData.copy$default(viewModel.getInternalData(), null, null, (OTPResponse) ((Results.Success) result).getData(), 3);
             OtpSelection currentSelection = viewModel.getSelection();
             OtpSelection requestedSelection = this.selection;
             // If the user switched channel while the request was running, the change is reported
@@ -84,14 +85,14 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
                     OtpCodeVerifyState.copy$default(otpCodeVerifyState, null, null, PinCodeState.copy$default(pinCodeState, actionState, null, 2), null, uiText, data, null, null, null, null, false, 1995)));
         } else {
             // Anything other than Loading, Success or ErrorState is reported and gives null.
-            if (!(result instanceof Result2.ErrorState)) {
+            if (!(result instanceof Results.Failure)) {
                 ErrorReporter.unexpectedBranch();
                 return null;
             }
             MutableStateFlow errorStateFlow = viewModel.uiState;
             Object value3;
             while (!errorStateFlow.compareAndSet(value3 = errorStateFlow.getValue(),
-                    OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value3, null, null, null, null, null, OtpErrorMapper.toScreenState(viewModel, (Result2.ErrorState) result, new RetryAction(1)), null, null,
+                    OtpCodeVerifyState.copy$default((OtpCodeVerifyState) value3, null, null, null, null, null, OtpErrorMapper.toScreenState(viewModel, (Results.Failure) result, new RetryAction(1)), null, null,
                     null, null, false, 2015))) {}
         }
         return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each call creates a fresh instance that holds its own result, then runs it.
-        return ((SendOtpAction) (Object) create((Result2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((SendOtpAction) (Object) create((Results) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

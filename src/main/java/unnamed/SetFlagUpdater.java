@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class SetFlagUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         result2.getClass();
         MutableStateFlow stateFlow = this.this$0.stateFlow;
         boolean z = this.$flag;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.security.otp.PreRegisterResponse
 import kotlinx.coroutines.flow.update
@@ -25,7 +26,7 @@ internal class SetPasswordPreRegisterAction(
                 collectionDate = emptyMap(),
             )
         ) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 // Success state and both tracking events happen before routing, on either branch.
                 viewModel._state.update { it.copy(loadState = LoadState.SuccessState) }
                 viewModel.eventTracker.track(
@@ -52,7 +53,7 @@ internal class SetPasswordPreRegisterAction(
                 }
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // Prefers the server's display message; otherwise the raw throwable message, or
                 // empty when that is null.
                 val text = (result.throwable as? SprThrowable)?.displayMessage()
@@ -66,7 +67,7 @@ internal class SetPasswordPreRegisterAction(
                 ErrorLogger.DebugLogger.error(result.throwable, "preRegister failed")
             }
 
-            is Result2.LoadingState -> Unit
+            is Results.Loading -> Unit
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -15,7 +16,7 @@ class SettlementViewModel(
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) val dispatcher: CoroutineDispatcher
 ) : BaseViewModel(savedStateHandle, dispatcher) {
 
-    val uiState: MutableStateFlow<Result2> = MutableStateFlow(Result2.LoadingState2)
+    val uiState: MutableStateFlow<Results<*>> = MutableStateFlow(Results.Loading)
     val dialogState: MutableStateFlow<BetSlipError?> = MutableStateFlow(null)
 
     init {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class ShowOffInitializer(private val viewModel: LNShowOffViewModel) {
     suspend fun run() {
         val state = viewModel.session.state
@@ -12,9 +14,9 @@ class ShowOffInitializer(private val viewModel: LNShowOffViewModel) {
                     viewModel.startJob.await()
                     when (FlowUtils.awaitResult(viewModel.startRequest)) {
                         // A loading result leaves the state at Started with no further transition.
-                        Result2.LoadingState -> { }
-                        is Result2.Success -> state.value = LNShowOffState.Refreshing
-                        is Result2.ErrorState -> state.value = LNShowOffState.Error(LNShowOffFailure.Generic)
+                        Results.Loading -> { }
+                        is Results.Success -> state.value = LNShowOffState.Refreshing
+                        is Results.Failure -> state.value = LNShowOffState.Error(LNShowOffFailure.Generic)
                     }
                 }
                 LNShowOffState.Refreshing -> {

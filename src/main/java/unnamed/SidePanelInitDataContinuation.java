@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -23,26 +24,26 @@ public final class SidePanelInitDataContinuation extends kotlin.coroutines.jvm.i
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(final Object l$0, final kotlin.coroutines.Continuation<?> continuation) {
         final SidePanelInitDataContinuation sidePanelInitDataContinuation = new SidePanelInitDataContinuation(this.viewModel, (kotlin.coroutines.Continuation)continuation);
-        // The Result2 argument is kept in L$0 so that invokeSuspend can read it.
+        // The Results argument is kept in L$0 so that invokeSuspend can read it.
         sidePanelInitDataContinuation.L$0 = l$0;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)sidePanelInitDataContinuation;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SidePanelInitDataContinuation)(Object)this.create((Result2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SidePanelInitDataContinuation)(Object)this.create((Results)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         final Object o2 = this.L$0;
-        final Result2 result2 = (Result2)o2;
+        final Results result2 = (Results)o2;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         final SidePanelViewModel viewModel = this.viewModel;
         // Results other than Success skip the shortcut update but are still stored below.
-        if (result2 instanceof Result2.Success) {
-            final SidePanelViewModel.InitData initData = (SidePanelViewModel.InitData)((Result2.Success)result2).value;
+        if (result2 instanceof Results.Success) {
+            final SidePanelViewModel.InitData initData = (SidePanelViewModel.InitData)((Results.Success)result2).getData();
             // An empty list leaves shortcutDataState unchanged. Only the first shortcut is used.
             if (!initData.shortcuts.isEmpty()) {
                 final StateHolder shortcutDataState = viewModel.shortcutDataState;

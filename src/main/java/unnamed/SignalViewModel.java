@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 
 public abstract class SignalViewModel<A, B> extends AbstractEventBase<A, B> {
 
     /**
-     * Each posted value is a Unit signal wrapped in Result2, so observers get no payload.
+     * Each posted value is a Unit signal wrapped in Results, so observers get no payload.
      */
-    public final MutableLiveData<Result2<Unit>> unitEvents = new MutableLiveData<>();
+    public final MutableLiveData<Results<Unit>> unitEvents = new MutableLiveData<>();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
 import com.dorrimex.android.common.network.data.SprThrowable;
@@ -38,14 +39,14 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
         boolean notify = this.notifyOnSuccess;
         Flow2 flow2 = this.actionFlow;
         SocialFollowActionCollector socialFollowActionCollector = new SocialFollowActionCollector(this.viewModel, this.username, this.isFollowing, notify, flow2, continuation2);
-        // Each run gets a fresh instance holding the emitted Result2 in action.
+        // Each run gets a fresh instance holding the emitted Results in action.
         socialFollowActionCollector.action = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) socialFollowActionCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SocialFollowActionCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SocialFollowActionCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
         SocialFollowViewModel socialFollowViewModel = this.viewModel;
         ChannelBridge channelBridge = socialFollowViewModel.eventBridge;
         MutableStateFlow mutableStateFlow = socialFollowViewModel.followStates;
-        Result2 result2 = (Result2) this.action;
+        Results result2 = (Results) this.action;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean following = this.isFollowing;
@@ -61,7 +62,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
         // On success the username's entry is removed from followStates. Then FollowStateChanged is
         // sent with the isFollowing value, and FollowSuccess is sent only when notifyOnSuccess is
         // set.
-        if (result2 instanceof Result2.Success) {
+        if (result2 instanceof Results.Success) {
             Object value;
             String lowerCase;
             // Repeats, re-reading followStates each time, until h returns true for the map built
@@ -79,7 +80,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
                 success.getClass();
                 channelBridge.emit(success);
             }
-        } else if (result2 instanceof Result2.ErrorState) {
+        } else if (result2 instanceof Results.Failure) {
             Throwable noSprThrowable = null;
             // Failures while reporting the error are ignored.
             try {
@@ -87,7 +88,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
                 // Picks the use-case name from isFollowing: true reports UnfollowUserUseCase.
                 String useCase = following ? "UnfollowUserUseCase" : "FollowUserUseCase";
                 List list = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", str));
-                FirebaseErrorReporter.report("SocialFollowViewModel", useCase, ((Result2.ErrorState) result2).error, list);
+                FirebaseErrorReporter.report("SocialFollowViewModel", useCase, ((Results.Failure) result2).getThrowable(), list);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 RunResult.Companion companion = RunResult.COMPANION;
@@ -95,7 +96,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
             // The limit event is sent only for a follow attempt (isFollowing false) whose error is
             // an SprThrowable with code 17001.
             if (!following) {
-                Throwable error = ((Result2.ErrorState) result2).error;
+                Throwable error = ((Results.Failure) result2).getThrowable();
                 SprThrowable sprThrowable = (SprThrowable) (error instanceof SprThrowable ? error : noSprThrowable);
                 if (sprThrowable != null && sprThrowable.getCode() == 17001) {
                     PersonalSocialEvent.FollowLimitReached limitReached = PersonalSocialEvent.FollowLimitReached.INSTANCE;
@@ -110,7 +111,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
                 value2 = mutableStateFlow.getValue();
                 lowerCase2 = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.h(value2, MapFactory.withoutKey(lowerCase2, (Map) value2)));
-        } else if (result2 instanceof Result2.LoadingState2) {
+        } else if (result2 instanceof Results.Loading) {
             // Loading adds the lower-cased username's entry with the loading state, or replaces an
             // existing one.
             ShareFlowState.LoadingState2 loading = ShareFlowState.LoadingState2.INSTANCE;
@@ -121,7 +122,7 @@ public final class SocialFollowActionCollector extends kotlin.coroutines.jvm.int
                 lowerCase3 = str.toLowerCase(Locale.ROOT);
             } while (!mutableStateFlow.h(value3, MapFactory.plusPair((Map) value3, new kotlin.Pair<>(lowerCase3, loading))));
         } else {
-            // Any other Result2 subtype is reported as unreachable, and null is returned instead
+            // Any other Results subtype is reported as unreachable, and null is returned instead
             // of Unit.INSTANCE.
             ErrorReporter.unreachable();
             return null;

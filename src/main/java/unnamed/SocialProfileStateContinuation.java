@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.service.CountryCodeName;
 
@@ -23,14 +24,14 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object result, Object completion) {
-        return ((SocialProfileStateContinuation) (Object) create((Result2) result, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SocialProfileStateContinuation) (Object) create((Results) result, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
         SocialProfileUseCase useCase = this.$fallbackFollowing;
         SocialProfileStateContinuation copy = new SocialProfileStateContinuation(this.$nickname, this.$countryCode, useCase, (kotlin.coroutines.Continuation) completion);
-        // The Result2 given to create is kept in L$0 and read back in invokeSuspend.
+        // The Results given to create is kept in L$0 and read back in invokeSuspend.
         copy.L$0 = obj;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) copy;
     }
@@ -39,22 +40,22 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         PackageScopeIndex5.throwOnFailure(obj);
-        Result2 result = (Result2)this.L$0;
-        if (result instanceof Result2.Success) {
+        Results result = (Results)this.L$0;
+        if (result instanceof Results.Success) {
             // On success, the flag comes from comparing $nickname with the fetched account
             // nickname, with true as the third argument.
-            return SocialProfileUseCase.buildState(this.$fallbackFollowing, kotlin.text.StringsKt.equals(this.$nickname, ((AccountInfo) ((Result2.Success) result).data).getNickname(), true), this.$nickname, this.$countryCode);
+            return SocialProfileUseCase.buildState(this.$fallbackFollowing, kotlin.text.StringsKt.equals(this.$nickname, ((AccountInfo) ((Results.Success) result).getData()).getNickname(), true), this.$nickname, this.$countryCode);
         }
-        if (result instanceof Result2.ErrorState) {
+        if (result instanceof Results.Failure) {
             // An error still builds a state, with the flag false and the same nickname and country
             // code.
             return SocialProfileUseCase.buildState(this.$fallbackFollowing, false, this.$nickname, this.$countryCode);
         }
-        if (result instanceof Result2.LoadingState2) {
+        if (result instanceof Results.Loading) {
             // A loading result is wrapped unchanged rather than building a state.
             return new FlowValueResult(result);
         }
-        // Any other Result2 subtype ends here.
+        // Any other Results subtype ends here.
         ErrorReporter.noBranchMatched();
         return null;
     }

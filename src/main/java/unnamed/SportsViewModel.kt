@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.UiEvent
 
 /**
@@ -56,9 +57,9 @@ class SportsViewModel(
 
     val flagState: MutableFlowState<Boolean> = StateFlows.mutable(false)
 
-    val loadState: MutableFlowState<Result2<Any>> = StateFlows.mutable(Result2.NotSet)
+    val loadState: MutableFlowState<Results<Any>> = StateFlows.mutable(Results<*>.NotSet)
 
-    val extraLoadState: MutableFlowState<Result2<Any>> = StateFlows.mutable(Result2.NotSet)
+    val extraLoadState: MutableFlowState<Results<Any>> = StateFlows.mutable(Results<*>.NotSet)
 
     val countryState: SharedState<Any> = FlowUtils.toState(
         repository.observe(FetchKey.ForCountry),
@@ -67,7 +68,7 @@ class SportsViewModel(
         CountryInfo.fromCode(regionInfo.countryCode)
     )
 
-    val loadStates: List<FlowState<Result2<Any>>> = listOf(loadState)
+    val loadStates: List<FlowState<Results<Any>>> = listOf(loadState)
 
     val uiStateFlow: SharedState<Any> = FlowUtils.toState(
         SportsUiStateFlow(FlowTransforms.transform(loadState), this),

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
 import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
 
@@ -16,7 +17,7 @@ class SportyPinStateLoader(
 
         // Waits only for the first repository value, then stops observing.
         when (val result = FlowTransformer.awaitFirst(viewModel.repository.observe(AppDispatchers.Withdrawal))) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 val pinInfo = result.value as WithdrawalPinStatusInfo
                 // An explicitly disabled PIN starts the continuation; any other status launches
                 // nothing.
@@ -28,7 +29,7 @@ class SportyPinStateLoader(
                 }
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // A failed lookup also starts the continuation, same as a disabled PIN.
                 kotlinx.coroutines.BuildersKt.launch(
                     scope = ViewModelUtils.getViewModelScope(viewModel),
@@ -37,7 +38,7 @@ class SportyPinStateLoader(
             }
 
             // Nothing to launch; the state is still marked as checked.
-            Result2.LoadingState2 -> Unit
+            Results.Loading -> Unit
         }
 
         // Set after every outcome, including errors, so the lookup is never repeated once reached.

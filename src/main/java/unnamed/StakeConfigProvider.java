@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.realsports.StakeConfig;
 
 public final class StakeConfigProvider implements StakeConfigSource {
@@ -7,9 +8,9 @@ public final class StakeConfigProvider implements StakeConfigSource {
     public static final StakeConfigProvider instance = new StakeConfigProvider();
 
     @Override
-    public Flow<Result2<StakeConfig>> observeStakeConfig(boolean flag) {
-        Result2.Success success = new Result2.Success<>(StakeConfigDefaults.defaultStakeConfig);
-        return (Flow<Result2<StakeConfig>>) (Flow) new FlowValueResult(success);
+    public Flow<Results<StakeConfig>> observeStakeConfig(boolean flag) {
+        Results.Success success = new Results.Success<>(StakeConfigDefaults.defaultStakeConfig);
+        return (Flow<Results<StakeConfig>>) (Flow) new FlowValueResult(success);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import kotlinx.coroutines.delay
@@ -7,17 +8,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StartMissionContinuation(
-    private val state: Result2,
+    private val state: Results<*>,
     private val viewModel: MissionTabViewModel,
     private val missionId: Long,
 ) {
     fun invokeSuspend(): Any? {
         when (state) {
-            Result2.LoadingState2 -> {
+            Results.Loading -> {
                 viewModel.putReward(missionId, LoadingState4.LOADING)
             }
 
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 viewModel.putReward(missionId, LoadingState4.ENABLE)
                 viewModel._filterState.update {
                     vnh.h(uk90.c(it, missionId))
@@ -30,7 +31,7 @@ class StartMissionContinuation(
                 )
             }
 
-            is Result2.Success<*> -> {
+            is Results.Success<*> -> {
                 viewModel.putReward(missionId, LoadingState4.ENABLE)
                 viewModel._missionIds.update {
                     vnh.h(uk90.f(it, missionId))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class StateChangeHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Result2 result2 = (Result2) obj;
+        Results result2 = (Results) obj;
         // A null result throws NullPointerException here, before any handler runs.
         result2.getClass();
         this.fragment.handleResult(result2,
@@ -35,7 +36,7 @@ public final class StateChangeHandler implements Function1 {
                 new KycLimitsResponseHandler(this.fragment, this.$flag$inlined, this.$callback));
         // Loading results keep the observer attached. Any other result removes it, so later
         // emissions are not handled.
-        if (!(result2 instanceof Result2.LoadingState2)) {
+        if (!(result2 instanceof Results.Loading)) {
             this.$this_launchRepeatableState.removeObserver(this.$lifecycleOwner$inlined);
         }
         return Unit.INSTANCE;

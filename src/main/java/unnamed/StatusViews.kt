@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,7 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 fun StatefulContent(
     onBack: () -> Unit,
     onAction: () -> Unit,
-    state: Result2<EditHistoryDetailData>
+    state: Results<EditHistoryDetailData>
 ) {
     // Remembered across recompositions and handed to the detail content, which reads and updates
     // it; starts true.
@@ -41,10 +42,10 @@ fun StatefulContent(
     ) {
         TopBarWithBackIcon(stringResource(R.string.common_safe), onBack, onAction)
 
-        // Covers every Result2 case: success shows the detail list, an error shows the empty view
+        // Covers every Results case: success shows the detail list, an error shows the empty view
         // 100dp down, and loading shows an indicator.
         when(state) {
-            is Result2.Success -> LazyColumn(contentPadding = PaddingValues(12.dp)) {
+            is Results.Success -> LazyColumn(contentPadding = PaddingValues(12.dp)) {
                 item {
                     EditHistoryDetailContent(
                         editHistoryDetailData = state.data,
@@ -53,10 +54,10 @@ fun StatefulContent(
                     )
                 }
             }
-            is Result2.ErrorState -> EmptyStateContent(
+            is Results.Failure -> EmptyStateContent(
                 modifier = Modifier.padding(top = 100.dp)
             )
-            Result2.LoadingState2 -> LoadingIndicator()
+            Results.Loading -> LoadingIndicator()
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.os.SystemClock
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.UpdateStreamUseCase.StreamKey
@@ -10,19 +11,19 @@ class StreamUpdateCollector(
     private val pendingIds: MutableSet<String>,
     private val key: StreamKey,
     private val streamStates: Map<StreamKey, StreamState>
-) : FlowCollector<Result2<ActionState<StreamItem>>> {
+) : FlowCollector<Results<ActionState<StreamItem>>> {
 
-    override suspend fun emit(value: Result2<ActionState<StreamItem>>) {
+    override suspend fun emit(value: Results<ActionState<StreamItem>>) {
         handleUpdate(value)
     }
 
-    private suspend fun handleUpdate(result: Result2<ActionState<StreamItem>>) {
+    private suspend fun handleUpdate(result: Results<ActionState<StreamItem>>) {
 
         when (result) {
             // Loading emissions are ignored; the pending entry stays until a result or error
             // arrives.
-            Result2.LoadingState2 -> {}
-            is Result2.ErrorState -> {
+            Results.Loading -> {}
+            is Results.Failure -> {
                 // On error the stream stops being pending and its state is cleared, under the lock
                 // so concurrent updates don't interleave.
                 mutex.lock()
@@ -34,7 +35,7 @@ class StreamUpdateCollector(
                 }
             }
 
-            is Result2.Success -> {
+            is Results.Success -> {
                 // elapsedRealtime is compared with each item's window end, so window ends must be
                 // on the same monotonic clock.
                 val now = SystemClock.elapsedRealtime()

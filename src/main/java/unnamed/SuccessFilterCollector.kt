@@ -1,15 +1,16 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuccessFilterCollector(
-    private val collector: FlowCollector<Result2>
-) : FlowCollector<Result2> {
+    private val collector: FlowCollector<Results<*>>
+) : FlowCollector<Results<*>> {
 
-    override suspend fun emit(value: Result2) {
+    override suspend fun emit(value: Results<*>) {
 
         // Dropped values produce no emission, so downstream never sees errors.
-        if (value is Result2.Success) {
+        if (value is Results.Success) {
             collector.emit(value)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -35,14 +36,14 @@ public final class TicketDetailsConsumer implements ActionHandler5 {
                 // In mode 0 the context must be the ticket details activity, otherwise this cast
                 // throws.
                 RSportsBetTicketDetailsActivity activity = (RSportsBetTicketDetailsActivity) this.context;
-                Result2 result = (Result2) value;
+                Results result = (Results) value;
                 int classFlags = RSportsBetTicketDetailsActivity.classFlags;
                 // A finishing activity ignores every result, and a Loading result changes nothing,
                 // so the spinner stays up and isLoading stays set until Success or Error arrives.
-                if (!activity.isFinishing() && !(result instanceof Result2.Loading)) {
+                if (!activity.isFinishing() && !(result instanceof Results.Loading)) {
                     activity.loadingView.setVisibility(8);
-                    if (result instanceof Result2.Success) {
-                        TicketDetailsData data = (TicketDetailsData) ((Result2.Success) result).data;
+                    if (result instanceof Results.Success) {
+                        TicketDetailsData data = (TicketDetailsData) ((Results.Success) result).getData();
                         BoreDrawConfig boreDrawConfig = data.boreDrawConfig;
                         int status = data.status;
                         activity.ticketItems = data.items;
@@ -84,8 +85,8 @@ public final class TicketDetailsConsumer implements ActionHandler5 {
                         }
                         activity.headerInfo = data.headerInfo;
                         activity.footerInfo = data.footerInfo;
-                    } else if (result instanceof Result2.Error) {
-                        Throwable error = ((Result2.Error) result).throwable;
+                    } else if (result instanceof Results.Failure) {
+                        Throwable error = ((Results.Failure) result).getThrowable();
                         SwipeRefreshLayout swipeRefreshLayout = activity.swipeRefreshLayout;
                         if (error instanceof SprThrowable) {
                             // While a pull-to-refresh is running, a failure shows as a toast and

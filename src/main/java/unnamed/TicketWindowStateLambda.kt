@@ -1,10 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 internal class TicketWindowStateLambda(
     private val owner: StreamPlayerViewModel,
-) : suspend (Result2, Int, TicketWindow, Boolean, Boolean) -> TicketState {
+) : suspend (Results<*>, Int, TicketWindow, Boolean, Boolean) -> TicketState {
     override suspend operator fun invoke(
-        ticketStatus: Result2,
+        ticketStatus: Results<*>,
         index: Int,
         window: TicketWindow,
         isActive: Boolean,
@@ -15,20 +17,20 @@ internal class TicketWindowStateLambda(
         if (isStopped) {
             return TicketState.GoneState
         }
-        if (ticketStatus is Result2.ErrorState) {
+        if (ticketStatus is Results.Failure) {
             return TicketState.ErrorState
         }
         if (isActive) {
             return when (ticketStatus) {
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     TicketState.ErrorState
                 }
 
-                Result2.LoadingState2 -> {
+                Results.Loading -> {
                     TicketState.LoadingState2
                 }
 
-                is Result2.Success -> {
+                is Results.Success -> {
                     val tickets = ticketStatus.data
                     // An empty ticket list gives NoTicketState before coerceIn, which would fail
                     // on lastIndex -1.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -134,7 +135,7 @@ class TimeLimitsManagerImpl(
 
             val result = ResultFlow(waitVisibility).first()
 
-            if (result is Result2.Success<*>) return
+            if (result is Results.Success<*>) return
 
             // The repository gives the retry interval in seconds; delay takes milliseconds, so an
             // interval of 5 becomes a 5000 ms wait.

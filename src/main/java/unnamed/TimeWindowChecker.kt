@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class TimeWindowChecker(
     private val limitsRepository: LimitsRepository,
     placeholderConstants: PlaceholderConstants,
@@ -14,7 +16,7 @@ class TimeWindowChecker(
         val transformed = FlowTransformer.transform(UsageReportMapFlow(usageReports))
         val wrapper = VisibilityFlowWrapper(transformed)
         val result = FlowMerge.collect(wrapper)
-        if (result is Result2.Success) {
+        if (result is Results.Success) {
             val report = result.value
             return when (report) {
                 is AppUsageReport.Range -> {

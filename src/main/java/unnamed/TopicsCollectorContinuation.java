@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -20,21 +21,21 @@ public final class TopicsCollectorContinuation extends kotlin.coroutines.jvm.int
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         TopicsCollectorContinuation topicsCollectorContinuation = new TopicsCollectorContinuation(this.$collector, continuation);
-        // The Result2 argument is kept on the new instance so invokeSuspend can read it.
+        // The Results argument is kept on the new instance so invokeSuspend can read it.
         topicsCollectorContinuation.L$0 = obj;
         return (Continuation<Unit>) (Continuation) topicsCollectorContinuation;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TopicsCollectorContinuation) (Object) create((Result2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TopicsCollectorContinuation) (Object) create((Results) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        // The Result2 goes to the collector unchanged. A failed resume result throws first, so the
+        // The Results goes to the collector unchanged. A failed resume result throws first, so the
         // collector never sees it.
-        Result2 result2 = (Result2) this.L$0;
+        Results result2 = (Results) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         this.$collector.invoke(result2);

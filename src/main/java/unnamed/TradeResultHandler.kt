@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.data.BaseResponse
@@ -12,12 +13,12 @@ import kotlinx.coroutines.launch
 internal class TradeResultHandler(
     private val self: BankTransferViewModel,
     private val request: WithdrawRequestInfo
-) : (Result2<BaseResponse<BankTradeResponse?>>) -> Unit {
-    override fun invoke(value: Result2<BaseResponse<BankTradeResponse?>>) {
+) : (Results<BaseResponse<BankTradeResponse?>>) -> Unit {
+    override fun invoke(value: Results<BaseResponse<BankTradeResponse?>>) {
         val isLoading = self.mutableLoading
         val result = self.mutableResult
         when (value) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 val response = value.data
                 // When the response has no data, the whole result is ignored. Loading is not reset
                 // on this path.
@@ -111,13 +112,13 @@ internal class TradeResultHandler(
                     }
                 }
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // On error the submitting flag is set to true while loading is cleared.
                 self.mutableSubmitting.setValue(true)
                 isLoading.setValue(false)
                 result.setValue(UiState.Success(CashOutResultData.Failed))
             }
-            is Result2.LoadingState2 -> Unit
+            is Results.Loading -> Unit
         }
     }
 }

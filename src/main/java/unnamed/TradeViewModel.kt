@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,13 +27,13 @@ class TradeViewModel(
     private val stateFlow = MutableStateFlow<LoadState9>(LoadState9.IdleState)
     val visibleState = stateFlow
 
-    private val tradeState = MutableStateFlow<Result2>(Result2.LoadingState)
+    private val tradeState = MutableStateFlow<Results<*>>(Results.Loading)
     private val tradeStateView = tradeState
 
-    private val dialogState = MutableStateFlow<Result2>(Result2.LoadingState)
+    private val dialogState = MutableStateFlow<Results<*>>(Results.Loading)
     private val dialogStateView = dialogState
 
-    private val resultState = MutableStateFlow<Result2>(Result2.LoadingState)
+    private val resultState = MutableStateFlow<Results<*>>(Results.Loading)
     /**
      * Emits SafeResult.Default until all four sources have produced a value; while nothing
      * subscribes, the upstream flows are not collected.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus;
 
 import kotlin.Unit;
@@ -28,21 +29,21 @@ public final class TransferStatusFlowCollector extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each emission creates a fresh instance that holds the Result2 and runs it at once.
-        return ((TransferStatusFlowCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // Each emission creates a fresh instance that holds the Results and runs it at once.
+        return ((TransferStatusFlowCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow = this.viewModel.errorMutable;
-        Result2 result2 = (Result2) this.value;
+        Results result2 = (Results) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Result2.Success success;
+        Results.Success success;
         // Only a Success whose data is non-null and has all verifications passed sets the flag.
-        // Any other Result2, or null data, leaves it false.
-        if (result2 instanceof Result2.Success) {
-            success = (Result2.Success) result2;
+        // Any other Results, or null data, leaves it false.
+        if (result2 instanceof Results.Success) {
+            success = (Results.Success) result2;
         } else {
             success = null;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.captcha.CaptchaData
@@ -85,19 +86,19 @@ class TwoFaLoginRepositoryImpl(
         disposables.add(observer)
     }
 
-    override suspend fun getTwoFaInfo(): Result2<Get2FAInfoResponse> {
+    override suspend fun getTwoFaInfo(): Results<Get2FAInfoResponse> {
         // Stays the default unless the failure is a UiTextError that carries its own text.
         var errorText: UiText = UiTextFactory.DEFAULT_ERROR_TEXT
         val result = runCatching { api.getTwoFaInfo().requireData() }
         val data = result.getOrNull()
         return if (data != null) {
-            Result2.Success(data)
+            Results.Success(data)
         } else {
             // A null payload with no exception still yields an error, with a generic throwable.
             val throwable = result.exceptionOrNull() ?: Throwable("Unknown error")
             // Prefer the error's own text over the default one when it carries one
             (result.exceptionOrNull() as? UiTextError)?.text?.let { errorText = it }
-            Result2.Error(throwable, errorText)
+            Results.Failure(throwable, errorText)
         }
     }
 }

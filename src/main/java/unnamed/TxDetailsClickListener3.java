@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -36,7 +37,7 @@ public final class TxDetailsClickListener3 implements View.OnClickListener {
                 Object value = userPrefViewModel.uiState.getValue();
                 // Only a Success state holding a transaction with a non-null tradeId launches the
                 // update. Any other state ignores the click.
-                Result2.Success success = value instanceof Result2.Success ? (Result2.Success) value : null;
+                Results.Success success = value instanceof Results.Success ? (Results.Success) value : null;
                 if (success != null) {
                     Transaction transaction = (Transaction) success.data;
                     if (transaction != null) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.pocket.common.PLAOperatorBOConfig;
 
 import kotlin.Unit;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.android.transaction.ui.txdetails.TxDetailsViewModel$_txDetailsUiStateFlow$1", f = "TxDetailsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
-    public Result2 result;
+    public Results result;
     public UiStateHolder5 state;
     public TxDetailItem item;
     public PLAOperatorBOConfig config;
@@ -20,7 +21,7 @@ public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        Result2 result = (Result2) obj;
+        Results result = (Results) obj;
         UiStateHolder5 state = (UiStateHolder5) obj2;
         TxDetailItem item = (TxDetailItem) obj3;
         PLAOperatorBOConfig config = (PLAOperatorBOConfig) obj4;
@@ -39,7 +40,7 @@ public final class TxDetailsUiStateCollector extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = this.result;
+        Results result = this.result;
         UiStateHolder5 state = this.state;
         TxDetailItem item = this.item;
         PLAOperatorBOConfig config = this.config;

@@ -1,12 +1,13 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.NameConfirmationStatus
 
 /**
  * Maps each status result from the flow into a KYC hint state, one hint per result, in arrival
  * order.
  */
-class TxListAuditTransform(private val flow: DerivedFlow<Result2>, private val viewModel: TxListViewModel) {
+class TxListAuditTransform(private val flow: DerivedFlow<Results<*>>, private val viewModel: TxListViewModel) {
 
     suspend fun transform(collector: ValueCollector<KycHintState>) {
         flow.collect(AuditStatusCollector(collector, viewModel))
@@ -15,13 +16,13 @@ class TxListAuditTransform(private val flow: DerivedFlow<Result2>, private val v
     class AuditStatusCollector(
         private val collector: ValueCollector<KycHintState>,
         private val viewModel: TxListViewModel,
-    ) : ValueCollector<Result2> {
-        override suspend fun emit(result: Result2) {
+    ) : ValueCollector<Results<*>> {
+        override suspend fun emit(result: Results<*>) {
             val state = viewModel.kycSettings
             val e: KycHintState =
                 if (state.isNameConfirmationEnabled() || state.isDocumentAuditEnabled()) {
                     when (result) {
-                        is Result2.Success -> (result.data as NameConfirmationStatus).let {
+                        is Results.Success -> (result.data as NameConfirmationStatus).let {
                             KycHintStateFactory.create(
                                 it.status,
                                 it.documentAudit?.status ?: 0,

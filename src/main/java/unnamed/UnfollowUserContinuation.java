@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
 import java.util.List;
@@ -26,31 +27,31 @@ public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object p2) {
-        return ((UnfollowUserContinuation) (Object) create((Result2) o, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnfollowUserContinuation) (Object) create((Results) o, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Result2<Unit> result = (Result2) state;
+        Results<Unit> result = (Results) state;
         ResultKt.throwOnFailure(o);
         // On success the state returns to Idle. FollowChanged is emitted with true, and Unfollowed
         // is sent.
-        if (result instanceof Result2.Success) {
+        if (result instanceof Results.Success) {
             viewModel.shareFlowState.setValue(ShareFlowState.Idle.INSTANCE);
             PersonalSocialEvent.FollowChanged event = new PersonalSocialEvent.FollowChanged(this.username, true);
             // tryEmit does not suspend, so the event can be dropped if the flow cannot take it.
             viewModel.eventChannel.flow.tryEmit(event);
             viewModel.sendEvent(PersonalSocialEvent.Unfollowed.INSTANCE);
-        } else if (result instanceof Result2.ErrorState) {
+        } else if (result instanceof Results.Failure) {
             // On error the username is logged as context. The state returns to Enabled or Idle,
             // depending on the current enabled flag.
             List context = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", this.username));
-            Analytics.logError("PersonalSocialViewModel", "UnfollowUserUseCase", ((Result2.ErrorState) result).error, context);
+            Analytics.logError("PersonalSocialViewModel", "UnfollowUserUseCase", ((Results.Failure) result).getThrowable(), context);
             viewModel.shareFlowState.setValue(((SpacingScheme) viewModel.isEnabledState.state.getValue()).enabled ? ShareFlowState.Enabled.INSTANCE : ShareFlowState.Idle.INSTANCE);
-        } else if (result instanceof Result2.LoadingState2) {
+        } else if (result instanceof Results.Loading) {
             viewModel.shareFlowState.setValue(ShareFlowState.Loading.INSTANCE);
         } else {
-            // Any other Result2 subtype is reported as unreachable and yields null.
+            // Any other Results subtype is reported as unreachable and yields null.
             ErrorReporter.unreachable();
             return null;
         }

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
 /**
  * Maps each result to a UI state update and side effects, then emits Unit per upstream item.
  */
-fun Flow2<Result2<*>>.collectAsResult(
+fun Flow2<Results<*>>.collectAsResult(
         viewModel: EnterPasswordViewModel,
         messageRes: ResourceUiText,
         origin: ResultOrigin
@@ -14,7 +15,7 @@ fun Flow2<Result2<*>>.collectAsResult(
     return object : Flow2<Unit> {
         override suspend fun collect(collector: FlowCollector2<Unit>) {
             this@collectAsResult.collect(
-                UnitResultEmitter<Result2<*>>(
+                UnitResultEmitter<Results<*>>(
                     collector,
                     viewModel,
                     messageRes,
@@ -24,7 +25,7 @@ fun Flow2<Result2<*>>.collectAsResult(
         }
     }
 }
-class UnitResultEmitter<T : Result2<*>>(
+class UnitResultEmitter<T : Results<*>>(
     private val collector: FlowCollector2<Unit>,
     private val viewModel: EnterPasswordViewModel,
     private val messageRes: ResourceUiText,
@@ -34,7 +35,7 @@ class UnitResultEmitter<T : Result2<*>>(
         val eventTracker = viewModel.eventTracker
         val state = viewModel.uiState
         when (value) {
-            is Result2.Success -> {
+            is Results.Success -> {
                 // Compare-and-set retry loop: reapplies the copy if uiState changed between read
                 // and write, so concurrent updates are not lost.
                 do {
@@ -48,12 +49,12 @@ class UnitResultEmitter<T : Result2<*>>(
                     ResultOrigin.Secondary -> eventTracker.track(SecondaryActionEvent, TrackingTarget.SportyTracking)
                 }
             }
-            is Result2.LoadingState -> {
+            is Results.Loading -> {
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(current, current.copy(buttonStatus = ButtonStatus.LOADING)))
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // Errors leave the button state to handleError instead of setting it here.
                 viewModel.handleError(value)
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.update
 
 suspend fun BettingStreakViewModel.updateAlertStatus(
@@ -22,7 +23,7 @@ suspend fun BettingStreakViewModel.updateAlertStatus(
 
     // 2) repository call
     when (val res = missionRepo.updateAlertStatus(enabled)) {
-        is Result2.Success -> {
+        is Results.Success -> {
             _state.update { eb ->
                 val success = eb.contentState as? LoadState10.Success ?: return@update eb
                 eb.copy(
@@ -35,7 +36,7 @@ suspend fun BettingStreakViewModel.updateAlertStatus(
             }
         }
 
-        is Result2.ErrorState -> {
+        is Results.Failure -> {
             val throwable = res.getThrowable()
             _state.update { eb ->
                 val success = eb.contentState as? LoadState10.Success ?: return@update eb
@@ -53,6 +54,6 @@ suspend fun BettingStreakViewModel.updateAlertStatus(
             }
         }
 
-        is Result2.LoadingState -> {}
+        is Results.Loading -> {}
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.user.avatar.ChangeAvatarViewModel;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
- * Mirrors each Result2 from the avatar update into avatarState.
+ * Mirrors each Results from the avatar update into avatarState.
  */
 @DebugMetadata(c = "com.elnetia.android.user.avatar.ChangeAvatarViewModel$updateAvatar$2", f = "ChangeAvatarViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,26 +31,26 @@ public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateAvatarContinuation2) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateAvatarContinuation2) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = (Result2) this.L$0;
+        Results result2 = (Results) this.L$0;
         CoroutineSingletons atomicBox = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here before avatarState is updated.
         ResultKt.throwOnFailure(obj);
-        boolean z = result2 instanceof Result2.Success;
+        boolean z = result2 instanceof Results.Success;
         ChangeAvatarViewModel viewModel = this.this$0;
         if (z) {
             // The success payload is dropped, so observers always receive Success(null).
-            viewModel.avatarState.m(new Result2.Success<>(null));
-        } else if (result2 instanceof Result2.Failure) {
+            viewModel.avatarState.m(new Results.Success<>(null));
+        } else if (result2 instanceof Results.Failure) {
             // Only the throwable is carried into a new Failure, not the original wrapper.
-            viewModel.avatarState.m(new Result2.Failure(((Result2.Failure) result2).throwable));
+            viewModel.avatarState.m(new Results.Failure(((Results.Failure) result2).getThrowable()));
         } else {
             // Anything other than Success or Failure is posted as Loading.
-            viewModel.avatarState.m(Result2.Loading.INSTANCE);
+            viewModel.avatarState.m(Results.Loading.INSTANCE);
         }
         return Unit.INSTANCE;
     }

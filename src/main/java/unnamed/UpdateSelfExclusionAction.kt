@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.international.login.INTLoginViewModel
 
 // ACTION: Updates self-exclusion data in account repository
@@ -8,7 +9,7 @@ suspend fun UpdateSelfExclusionAction(viewModel: INTLoginViewModel) {
     // Only a Success changes the account; any other result leaves it untouched.
     val result = viewModel.selfExclusionRepository.getSelfExclusion()
     
-    if (result is Result2.Success) {
+    if (result is Results.Success) {
         val exclusion = result.data.selfExclusion
         
         // Each field is written independently, so a missing end date still lets the type be saved.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.security.twofa.TwoFAIndicatorPage
 import com.dorrimex.android.core.model.security.twofa.UpdateTwoFAIndicatorStatusBody
 
@@ -9,16 +10,16 @@ import com.dorrimex.android.core.model.security.twofa.UpdateTwoFAIndicatorStatus
  */
 class UpdateTwoFAHintStatusCoroutine2(
     private val repository: PatronRepositoryImpl,
-    private val page: TwoFAIndicatorPage) : suspend (Any?) -> Result2<Unit> {
-    override suspend fun invoke(scope: Any?): Result2<Unit> {
+    private val page: TwoFAIndicatorPage) : suspend (Any?) -> Results<Unit> {
+    override suspend fun invoke(scope: Any?): Results<Unit> {
         return try {
             val response = repository.api.updateTwoFAIndicatorStatus(
                 UpdateTwoFAIndicatorStatusBody(page.value)
             )
-            Result2.Success(response.unwrapData())
+            Results.Success(response.unwrapData())
         } catch (e: Exception) {
             timber.log.Timber.e(e, "Failed to update TwoFA hint status")
-            Result2.Error(e)
+            Results.Failure(e)
         }
     }
 }

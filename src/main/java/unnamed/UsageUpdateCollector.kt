@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.platform.features.biometric.presentation.settings.BioAuthSettingsViewModel
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.core.model.security.biometric.BioAuthUsageResponse
@@ -13,17 +14,17 @@ import kotlinx.coroutines.flow.update
  */
 class UsageUpdateCollector(
     private val viewModel: BioAuthSettingsViewModel
-) : FlowCollector2<Result2<BioAuthUsageResponse>> {
+) : FlowCollector2<Results<BioAuthUsageResponse>> {
 
     /**
      * Loading is ignored; only success and error change the UI state.
      */
-    override suspend fun emit(value: Result2<BioAuthUsageResponse>) {
+    override suspend fun emit(value: Results<BioAuthUsageResponse>) {
         when (value) {
-            is Result2.LoadingState -> {
+            is Results.Loading -> {
                 // Nothing to do
             }
-            is Result2.Success -> {
+            is Results.Success -> {
                 val body = value.data
                 // Toggles take the server's values, not the requested ones, so a partial update
                 // shows what was really stored.
@@ -34,7 +35,7 @@ class UsageUpdateCollector(
                     )
                 }
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 val throwable = value.throwable
                 // Only SprThrowable carries a backend message; other errors leave apiErrorMsg as
                 // it was.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Combines a load result and the balance state into the top bar action.
  */
 public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public Result2 result;
+    public Results result;
     public TopAppBarContract.BalanceState balanceState;
     public final LobbyRouter router;
 
@@ -19,7 +20,7 @@ public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Result2 incoming = (Result2) obj;
+        Results incoming = (Results) obj;
         TopAppBarContract.BalanceState state = (TopAppBarContract.BalanceState) obj2;
         // A fresh instance is built per call so the captured values do not leak across calls.
         UserStatusSuspendLambda userStatusSuspendLambda = new UserStatusSuspendLambda(this.router, (kotlin.coroutines.Continuation) obj3);
@@ -30,18 +31,18 @@ public final class UserStatusSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result2 = this.result;
+        Results result2 = this.result;
         TopAppBarContract.BalanceState balanceState = this.balanceState;
         kotlin.ResultKt.throwOnFailure(obj);
-        if (result2 instanceof Result2.LoadingState2) {
+        if (result2 instanceof Results.Loading) {
             return TopAppBarContract.ActionState.Loading.INSTANCE;
         }
-        if (result2 instanceof Result2.ErrorState) {
+        if (result2 instanceof Results.Failure) {
             return TopAppBarContract.ActionState.Failed.INSTANCE;
         }
         // Only success shows the balance, with the handler's currency.
-        if (result2 instanceof Result2.Success) {
-            return new TopAppBarContract.ActionState.Ready(new TopAppBarContract.TitleState.Balance(((AssetsInfo) ((Result2.Success) result2).value).balance, this.router.assetsHandler.getCurrency(), balanceState));
+        if (result2 instanceof Results.Success) {
+            return new TopAppBarContract.ActionState.Ready(new TopAppBarContract.TitleState.Balance(((AssetsInfo) ((Results.Success) result2).getData()).balance, this.router.assetsHandler.getCurrency(), balanceState));
         }
         // Any other result type is treated as unreachable.
         ErrorReporter.throwUnreachable();

@@ -1,21 +1,22 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.BaseResponse
 
 class UsernameResultCollector(
     private val viewModel: EditUsernameViewModel,
     private val username: String
-) : FlowCollector2<Result2<BaseResponse>> {
-    override suspend fun emit(value: Result2<BaseResponse>) {
+) : FlowCollector2<Results<BaseResponse>> {
+    override suspend fun emit(value: Results<BaseResponse>) {
         when (value) {
-            is Result2.LoadingState -> {
+            is Results.Loading -> {
                 // No-op during loading
             }
-            is Result2.ErrorState -> {
+            is Results.Failure -> {
                 // Any request failure maps to RequestFailed, whatever the throwable.
                 viewModel.showError(UsernameError.RequestFailed)
             }
-            is Result2.Success -> {
+            is Results.Success -> {
                 val response = value.data
                 // Map the response's bizCode to a submit result
                 val result = when (response.bizCode) {

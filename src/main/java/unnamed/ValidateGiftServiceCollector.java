@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,17 +36,17 @@ public final class ValidateGiftServiceCollector extends kotlin.coroutines.jvm.in
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((ValidateGiftServiceCollector) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateGiftServiceCollector) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final Result2 result2 = (Result2) this.value$delegate_field;
+        final Results result2 = (Results) this.value$delegate_field;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in on resume before doing any work.
         kotlin.ResultKt.throwOnFailure(obj);
-        boolean isSuccess = result2 instanceof Result2.Success;
+        boolean isSuccess = result2 instanceof Results.Success;
         // Non-success results change nothing.
         if (!isSuccess) {
             return Unit.INSTANCE;

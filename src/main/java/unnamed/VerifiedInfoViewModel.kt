@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
@@ -25,7 +26,7 @@ class VerifiedInfoViewModel(
     val resources: Resources by lazy { context.resources }
     private var submissionJob: Job? = null
 
-    private val mutableSubmissions = MutableLiveData<Result2<List<VerifiedInfoState>>>()
+    private val mutableSubmissions = MutableLiveData<Results<List<VerifiedInfoState>>>()
     val submissions = mutableSubmissions
 
     fun getUserSubmissions(userId: String) {
@@ -35,17 +36,17 @@ class VerifiedInfoViewModel(
         // Loading is posted before upstream starts. Catch comes after onEach, so upstream and
         // mapping errors both end as ErrorState, which ends collection.
         submissionJob = SubmissionsFlow(repository.fetchVerifiedInfo(userId))
-            .onStart { mutableSubmissions.value = Result2.LoadingState2 }
+            .onStart { mutableSubmissions.value = Results.Loading }
             .onEach { mutableSubmissions.value = it }
-            .catch { mutableSubmissions.value = Result2.ErrorState(it) }
+            .catch { mutableSubmissions.value = Results.Failure(it) }
             .launchIn(viewModelScope)
     }
 
     /**
      * Maps each upstream response to one Success, keeping only items with isDisplay set.
      */
-    private inner class SubmissionsFlow(private val upstream: Flow<BaseResponse<List<VerifiedInfoResponse>>>) : Flow<Result2<List<VerifiedInfoState>>> {
-        override suspend fun collect(collector: FlowCollector<Result2<List<VerifiedInfoState>>>) {
+    private inner class SubmissionsFlow(private val upstream: Flow<BaseResponse<List<VerifiedInfoResponse>>>) : Flow<Results<List<VerifiedInfoState>>> {
+        override suspend fun collect(collector: FlowCollector<Results<List<VerifiedInfoState>>>) {
             upstream.collect { input ->
                 val states = input.data.filter { it.isDisplay }.map { submissionResponse ->
                     val formattedTitle =
@@ -66,7 +67,7 @@ class VerifiedInfoViewModel(
                     )
                 }
                 // Emits Success even when filtering leaves an empty list.
-                collector.emit(Result2.Success(states))
+                collector.emit(Results.Success(states))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.SprThrowable
 import kotlinx.coroutines.flow.update
@@ -14,14 +15,14 @@ fun NameUpdateByNINViewModel.verifyNameByNIN(nin: String, onSuccess: () -> Unit)
         accountService.verifyPersonalInfo(accountRepository.getUserId(), nin)
             .asStoreResult(AppDispatchers.io)
             .collect {
-                if (it is Result2.Success) {
+                if (it is Results.Success) {
                     // Any success response, pass or fail, clears loading and records biz code
                     // 10000.
                     nameUpdateState.update { state -> state.copy(isLoading = false, bizCode = 10000) }
                     if (it.data.isPass()) {
                         onSuccess()
                     }
-                } else if (it is Result2.ErrorState) {
+                } else if (it is Results.Failure) {
                     // On error, previousNin is refreshed from the current app config before the
                     // error details are applied.
                     nameUpdateState.update { state ->

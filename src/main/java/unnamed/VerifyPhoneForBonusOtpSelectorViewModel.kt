@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.security.otp.CheckIsTrustedDeviceResponse
@@ -26,7 +27,7 @@ class VerifyPhoneForBonusOtpSelectorViewModel(
         return verifyRepository.trustedDeviceApi.checkIsTrustedDevice(DeviceInfo2.BIND_PHONE_PRIMARY)
     }
 
-    override fun requestOtp(): Flow<Result2<Unit>> {
+    override fun requestOtp(): Flow<Results<Unit>> {
         // Calls verifyPhone with two empty strings, and every result goes through
         // handleRequestOtpResult before reaching the collector.
         return verifyRepository.verifyPhone("", "").asResult().onEach { handleRequestOtpResult(it) }
@@ -55,7 +56,7 @@ class VerifyPhoneForBonusOtpSelectorViewModel(
      * Phone and country code come from otpData, so it must already be set when an option is
      * picked.
      */
-    override fun sendOtp(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         return verifyRepository.sendOtp(
             selection,
             otpArgs.source,

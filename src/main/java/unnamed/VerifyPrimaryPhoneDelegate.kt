@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
@@ -32,7 +33,7 @@ class VerifyPrimaryPhoneDelegate(
         onSuccess: () -> Unit,
         onFailure: () -> Unit,
         onEvent: (OtpEventValue) -> Unit,
-        otpFlowProvider: () -> Flow<Result2<Unit>>
+        otpFlowProvider: () -> Flow<Results<Unit>>
     ) {
         return delegate.runOtpFlow(context, channel, event, onSuccess, onFailure, onEvent, otpFlowProvider)
     }
@@ -44,7 +45,7 @@ class VerifyPrimaryPhoneDelegate(
         onSuccess: () -> Unit,
         onFailure: () -> Unit,
         onEvent: (UiEventValue<out T>) -> Unit,
-        otpFlowProvider: () -> Flow<Result2<Unit>>
+        otpFlowProvider: () -> Flow<Results<Unit>>
     ) {
         return delegate.runOtpFlowTyped(context, channel, value, onSuccess, onFailure, onEvent, otpFlowProvider)
     }
@@ -73,7 +74,7 @@ class VerifyPrimaryPhoneDelegate(
      * A code is requested through the verify endpoint with an empty code and empty device info.
      * Its result goes to OtpResultHandler20, not VerifyResultHandler.
      */
-    override fun requestOtp(): Flow<Result2<Unit>> {
+    override fun requestOtp(): Flow<Results<Unit>> {
         return FlowOperators.onResult(
             ResultFlows.asResult(repository.verifyPrimaryPhone("", "")),
             OtpResultHandler20(this)
@@ -83,7 +84,7 @@ class VerifyPrimaryPhoneDelegate(
     /**
      * Device info is read from the current data at call time, not captured earlier.
      */
-    override fun verifyPrimaryPhone(code: String): Flow<Result2<Unit>> {
+    override fun verifyPrimaryPhone(code: String): Flow<Results<Unit>> {
         val deviceInfo = currentData().deviceInfo
         return FlowOperators.onResult(
             ResultFlows.asResult(repository.verifyPrimaryPhone(code, deviceInfo)),
@@ -95,7 +96,7 @@ class VerifyPrimaryPhoneDelegate(
      * The bindPhone flow is returned as is, with no asResult wrapping and no result handler,
      * unlike the two methods above.
      */
-    override fun requestOtpWithSelection(selection: OtpSelection): Flow<Result2<OTPResponse>> {
+    override fun requestOtpWithSelection(selection: OtpSelection): Flow<Results<OTPResponse>> {
         val deviceInfo = currentData().deviceInfo
         // Both casts throw ClassCastException if the current payload is not VerifyPrimaryPhone.
         val phoneValue = (currentPayload() as OtpData.VerifyPrimaryPhone).phoneNumber

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,20 +8,20 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on every upstream result except the loading state.
  */
 class VisibilityFlowWrapper(
-    private val upstream: Flow<Result2<Any?>>,
-) : Flow<Result2<Any?>> {
+    private val upstream: Flow<Results<Any?>>,
+) : Flow<Results<Any?>> {
 
-    override suspend fun collect(collector: FlowCollector<Result2<Any?>>) {
+    override suspend fun collect(collector: FlowCollector<Results<Any?>>) {
         upstream.collect(NotLoadingResultCollector(collector))
     }
 
     private class NotLoadingResultCollector(
-        private val collector: FlowCollector<Result2<Any?>>,
-    ) : FlowCollector<Result2<Any?>> {
-        override suspend fun emit(value: Result2<Any?>) {
+        private val collector: FlowCollector<Results<Any?>>,
+    ) : FlowCollector<Results<Any?>> {
+        override suspend fun emit(value: Results<Any?>) {
             // Only values equal to Loading are dropped. All other results pass through unchanged
             // and in order.
-            if (value != Result2.Loading) {
+            if (value != Results.Loading) {
                 collector.emit(value)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.config.bo.enums.BOConfigParam
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -32,10 +33,10 @@ class WinningPopupSoundFlow(
         }
 
         private suspend fun downloadSound(): File {
-            // Takes only the first config value; anything but Result2.Success leaves the URL
+            // Takes only the first config value; anything but Results.Success leaves the URL
             // empty.
             val configWrapper = downloader.configRepository.observeConfig(ConfigRequest.Fetch(0)).first()
-            val config = (configWrapper as? Result2.Success)?.data
+            val config = (configWrapper as? Results.Success)?.data
             val url = config?.getResponse(BOConfigParam.WinningPopupAudioResource)
                 ?.configValue?.toString()
                 ?: ""

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 
@@ -47,7 +48,7 @@ class WithdrawAmountValidator(
         // A failed conversion counts as zero fee, so the after-fee cap is then just the max
         // withdraw amount.
         val fee = when (val feeResult = feeCalculator.convertAmount(amount, exchangeRate)) {
-            is Result2.Success -> feeResult.data
+            is Results.Success -> feeResult.data
             else -> BigDecimal.ZERO
         }
 

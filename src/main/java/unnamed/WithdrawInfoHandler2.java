@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
 import com.elnetia.android.auth.SportyAccountManagerImpl;
 import com.elnetia.android.kepay.withdraw.KeWithdrawActivity;
@@ -39,11 +40,11 @@ public final class WithdrawInfoHandler2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 KeWithdrawActivity activity = (KeWithdrawActivity) this.capture;
-                Result2 result = (Result2) arg;
+                Results result = (Results) arg;
                 int requestCode = KeWithdrawActivity.requestCode;
                 // Results other than Success leave the screen unchanged.
-                if (result instanceof Result2.Success) {
-                    WithDrawInfo data = (WithDrawInfo) ((Result2.Success) result).value;
+                if (result instanceof Results.Success) {
+                    WithDrawInfo data = (WithDrawInfo) ((Results.Success) result).getData();
                     try {
                         // A null payload and a payload without info both show the disclaimer. Only
                         // a non-null payload changes the icon's visibility.

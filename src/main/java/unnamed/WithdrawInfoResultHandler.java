@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -19,11 +20,11 @@ public final class WithdrawInfoResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Result2 state = (Result2) obj;
+        Results state = (Results) obj;
         BaseWithdrawViewModel viewModel = this.viewModel;
         state.getClass();
-        if (state instanceof Result2.Success) {
-            WithDrawInfo withdrawInfo = (WithDrawInfo) ((BaseResponse) ((Result2.Success) state).value).data;
+        if (state instanceof Results.Success) {
+            WithDrawInfo withdrawInfo = (WithDrawInfo) ((BaseResponse) ((Results.Success) state).getData()).data;
             // A successful response with null data changes nothing, not even the submit action.
             if (withdrawInfo != null) {
                 if (withdrawInfo.hasInfo) {
@@ -51,7 +52,7 @@ public final class WithdrawInfoResultHandler implements Function1 {
                     }
                 }
             }
-        } else if (!(state instanceof Result2.ErrorState) && !(state instanceof Result2.LoadingState2)) {
+        } else if (!(state instanceof Results.Failure) && !(state instanceof Results.Loading)) {
             ErrorReporter.unreachable();
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.showTip
@@ -98,13 +99,13 @@ open class WithdrawMomoViewModel(
     val pendingState = _pendingState
 
     /**
-     * Starts as `Result2.Loading` and is collected eagerly, so the first initial task is already
+     * Starts as `Results.Loading` and is collected eagerly, so the first initial task is already
      * running when the view model is built.
      */
     private val withdrawInfoState = TransformedFlow(
         walletRepository.getWithdrawInfo(FetchMode.Default),
         WithdrawInfoTransform(),
-    ).stateIn(viewModelScope, SharingStarted.Eagerly, Result2.Loading)
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
     private val alertHintFlow = MutableStateFlow<WithdrawAlertHintStatus?>(null)
     private val alertHint = alertHintFlow
@@ -146,7 +147,7 @@ open class WithdrawMomoViewModel(
 
     // ── Data sources ──────────────────────────────────────────────────────────
 
-    override val initialTasks: List<Flow<Result2<Any>>> = buildList {
+    override val initialTasks: List<Flow<Results<Any>>> = buildList {
         add(withdrawInfoState)
         add(baseInitialTask)
         add(walletRepository.getCountries(FetchMode.Default))
@@ -245,12 +246,12 @@ open class WithdrawMomoViewModel(
     // ── Inner flow classes ────────────────────────────────────────────────────
 
     private class PrimaryPhoneFlow(
-        private val upstream: Flow<Result2<List<UserPhone>>>,
+        private val upstream: Flow<Results<List<UserPhone>>>,
         private val viewModel: WithdrawMomoViewModel,
     ) : Flow<UserPhone?> {
         override suspend fun collect(collector: FlowCollector<UserPhone?>) {
             upstream.collect { dataList ->
-                if (dataList is Result2.Success) {
+                if (dataList is Results.Success) {
                     // Matching is by phone number rather than object identity, so a refreshed list
                     // with new instances still keeps the choice.
                     val selectedPhone = dataList.value.firstOrNull {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -68,7 +69,7 @@ class WithdrawTransferViewModel(
      * Order matters to the base class: basePageFlow first, then PIN status, KYC banners and
      * countries.
      */
-    val pageProviders: List<Flow<Result2<Any?>>> = listOf(
+    val pageProviders: List<Flow<Results<Any?>>> = listOf(
         basePageFlow,
         repository.getWithdrawalPinStatus(RequestMode.Default),
         repository.getKycBanners(RequestMode.Default),
@@ -102,7 +103,7 @@ class WithdrawTransferViewModel(
 
     val eventHandler: TransferEventHandler = TransferEventHandler(this)
 
-    override val providers: List<Flow<Result2<Any?>>>
+    override val providers: List<Flow<Results<Any?>>>
         get() = pageProviders
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
 import com.dorrimex.android.core.model.security.sportypin.SportyPinUsage
 import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
@@ -15,7 +16,7 @@ class WithdrawalPinChecker(
     ): WithdrawalPinResult {
         // Takes only the first emitted status; later emissions are not observed.
         val pinResult = repository.fetchWithdrawalPinStatus(PinStatusQuery(0)).first()
-        with((pinResult as? Result2.Success<*>)?.data) {
+        with((pinResult as? Results.Success<*>)?.data) {
             (this as WithdrawalPinStatusInfo?)?.let {
                 // A PIN is needed when it is enabled for new accounts and the call comes from the
                 // quick option, when it is used on every withdrawal, or when it is blocked.

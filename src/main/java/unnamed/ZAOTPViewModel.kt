@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -33,12 +34,12 @@ class ZAOTPViewModel(
             .asResult()
             .onEach {
                 when (it) {
-                    is Result2.LoadingState2 -> Unit
-                    is Result2.ErrorState -> {
+                    is Results.Loading -> Unit
+                    is Results.Failure -> {
                         uiEventsState.offer(OtpUiEvent.ShowError(it.text))
                     }
 
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // The session id must be stored before sendOtp runs, or sendOtp would take
                         // the null branch and create another session.
                         sessionId = it.data
@@ -66,12 +67,12 @@ class ZAOTPViewModel(
         )
             .onEach {
                 when (it) {
-                    is Result2.LoadingState2 -> Unit
-                    is Result2.ErrorState -> {
+                    is Results.Loading -> Unit
+                    is Results.Failure -> {
                         uiEventsState.offer(OtpUiEvent.ShowError(it.text))
                     }
 
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // A successful send is reported through the ShowError event, carrying the
                         // sent-confirmation text.
                         uiEventsState.offer(

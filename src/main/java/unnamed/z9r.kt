@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
@@ -30,7 +31,7 @@ class MissionTabViewModel(
 
     private var fetchJob: Job? = null
 
-    private val _missions = MutableStateFlow<Result2<ItemList<Mission>>>(Result2.Loading)
+    private val _missions = MutableStateFlow<Results<ItemList<Mission>>>(Results.Loading)
     private val _rewards = MutableStateFlow<ItemMap<Long, RewardStatus>>(emptyItemMap())
     private val _filters = MutableStateFlow<ItemSet<Long>>(emptyItemSet())
     private val _selection = MutableStateFlow<ItemSet<Long>>(emptyItemSet())
@@ -46,7 +47,7 @@ class MissionTabViewModel(
      */
     val uiState: StateFlow<MissionTabState> = combine(
         combine(_missions, _rewards, _filters, _selection) { missions, rewards, filters, selection ->
-            if (missions is Result2.Success) buildSections(missions.data, rewards, filters, selection) else null
+            if (missions is Results.Success) buildSections(missions.data, rewards, filters, selection) else null
         },
         _refreshing,
         _refreshError,
@@ -78,7 +79,7 @@ class MissionTabViewModel(
         val currentState = _missions.value
         // Captured once per fetch; an empty success counts as no data, so Loading and Error
         // replace it as usual.
-        val hasData = currentState is Result2.Success && currentState.data.isNotEmpty()
+        val hasData = currentState is Results.Success && currentState.data.isNotEmpty()
         if (hasData) {
             // Missions already on screen stay visible while the refresh runs
             _refreshing.value = true
@@ -91,13 +92,13 @@ class MissionTabViewModel(
                 when (result) {
                     // With data on screen, Loading and Error are dropped so the old list stays
                     // visible; only a new Success replaces it.
-                    Result2.Loading -> { if (!hasData) _missions.value = result }
-                    is Result2.Error -> { if (!hasData) _missions.value = result }
-                    is Result2.Success -> _missions.value = result
+                    Results.Loading -> { if (!hasData) _missions.value = result }
+                    is Results.Failure -> { if (!hasData) _missions.value = result }
+                    is Results.Success -> _missions.value = result
                 }
                 // The refresh indicator clears on the first Success or Error; it stays on while
                 // still loading.
-                if (result !is Result2.Loading) {
+                if (result !is Results.Loading) {
                     _refreshing.value = false
                 }
             }

@@ -1,5 +1,6 @@
 package com.elnetia.plugin.event
 
+import com.dorrimex.android.common.network.data.Results
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.SprThrowable
@@ -17,20 +18,20 @@ internal class EventMetaDataUpdate(
     private val viewModel: EventViewModel,
     private val isMatchActive: Boolean,
     private val forceUpdateTime: Boolean
-) : suspend (Pair<Result2, Map<String, Outcome>>) -> Unit {
+) : suspend (Pair<Results<*>, Map<String, Outcome>>) -> Unit {
 
-    override suspend fun invoke(result: Pair<Result2, Map<String, Outcome>>) {
+    override suspend fun invoke(result: Pair<Results<*>, Map<String, Outcome>>) {
         with(viewModel) {
             // With no current UI state there is nothing to copy, so the whole result is dropped.
             val state = uiState.value ?: return
             val next = when (val marketData = result.first) {
-                Result2.LoadingState2 -> {
+                Results.Loading -> {
                     state.copy(
                         isLoading = true,
                         isError = false
                     )
                 }
-                is Result2.Success -> {
+                is Results.Success -> {
                     val value = marketData.value
                     value.event?.let { evt ->
                         if (evt.markets == null) {
@@ -139,7 +140,7 @@ internal class EventMetaDataUpdate(
                         forceUpdateTime = forceUpdateTime
                     )
                 }
-                is Result2.ErrorState -> {
+                is Results.Failure -> {
                     when (val throwable = marketData.throwable) {
                         is SprThrowable -> {
                             state.copy(

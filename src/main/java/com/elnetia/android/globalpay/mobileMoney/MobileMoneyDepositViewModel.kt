@@ -26,7 +26,7 @@ import unnamed.PhoneItem
 import unnamed.PhoneNetworkType
 import unnamed.PhoneNumberParser
 import unnamed.PhoneRepository
-import unnamed.Result2
+import com.dorrimex.android.common.network.data.Results
 import unnamed.SessionManager
 import unnamed.StateHandle
 import unnamed.UserConfigProvider
@@ -102,7 +102,7 @@ class MobileMoneyDepositViewModel(
     private fun collectUserAdditionalPhoneConfig() {
         viewModelScope.launch {
             val result = userConfigProvider.getUserAdditionalPhoneConfig().awaitResult()
-            if (result is Result2.Success) {
+            if (result is Results.Success) {
                 val config = result.value
                 primaryPhoneRequiresOtpVerification = config.primaryPhoneOtpVerificationRequired
                 _headerState.update {
@@ -230,7 +230,7 @@ class MobileMoneyDepositViewModel(
 
     private suspend fun fetchUserPhones(): List<PhoneItem>? {
         val response = depositApi.getUserPhones(ConfigKeys()).awaitResult()
-        return if (response is Result2.Success) {
+        return if (response is Results.Success) {
             response.value.map { phone ->
                 PhoneItem(
                     phone,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import unnamed.ListState4
-import unnamed.Result2
+import com.dorrimex.android.common.network.data.Results
 import unnamed.UiTextFactory
 import unnamed.asSprThrowable
 
@@ -31,7 +31,7 @@ class UseBoostGiftSuspendLambda(
     }
 
     class UseBoostGiftFlow(
-        val upstream: Flow<Result2<*>>,
+        val upstream: Flow<Results<*>>,
         val viewModel: GiftViewModel,
     ) : Flow<Unit> {
         override suspend fun collect(collector: FlowCollector<Unit>) {
@@ -44,12 +44,12 @@ class UseBoostGiftSuspendLambda(
         class UseBoostGiftEmitter(
             val downstream: FlowCollector<Unit>,
             val viewModel: GiftViewModel,
-        ) : FlowCollector<Result2<*>> {
+        ) : FlowCollector<Results<*>> {
 
-            override suspend fun emit(value: Result2<*>) {
+            override suspend fun emit(value: Results<*>) {
                 val t = viewModel.uiState
                 when (value) {
-                    is Result2.Success -> {
+                    is Results.Success -> {
                         // On success the dialog is closed, the Valid and UsedExpired lists are
                         // reloaded, and only then is Completed sent.
                         t.update { it.copy(dialogState = DialogState.None) }
@@ -58,7 +58,7 @@ class UseBoostGiftSuspendLambda(
                         viewModel.events.send(GiftEvent.Completed)
                         downstream.emit(Unit)
                     }
-                    is Result2.ErrorState -> {
+                    is Results.Failure -> {
                         val throwable: SprThrowable? = value.asSprThrowable()
                         // With no SprThrowable, the default resource text is shown, so the error
                         // dialog always has a message.
@@ -66,7 +66,7 @@ class UseBoostGiftSuspendLambda(
                         t.update { it.copy(dialogState = DialogState.Error(errorText, false)) }
                         downstream.emit(Unit)
                     }
-                    is Result2.LoadingState2 -> {
+                    is Results.Loading -> {
                         // Loading replaces whatever dialog was showing, including an earlier
                         // error.
                         t.update { it.copy(dialogState = DialogState.Loading) }

@@ -12,17 +12,16 @@ suspend fun ConfigErrorLogger(
 ) {
 
     val errorState =
-        ResultFactory.failure(
-            error = error,
-            data = Unit
+        Results.Failure(
+            throwable = error
         )
 
     collector.emit(errorState)
 
     timber.log.Timber.i(
-        ErrorMessageFormatter.format(
-            prefix = "BO Config Error: ",
-            throwable = error
+        ErrorMessageFormatter.formatWithError(
+            "BO Config Error: ",
+            error
         )
     )
 }

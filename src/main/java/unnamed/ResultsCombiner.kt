@@ -11,7 +11,7 @@ class ResultsCombiner : suspend (FlowCollector<Results<Unit>>, Array<Results<*>?
         val firstError: Results.Failure? = values.filterIsInstance<Results.Failure>().firstOrNull()
         val firstLoading = values.filterIsInstance<Results.Loading>().firstOrNull()
         // Loading outranks error; the error is rewrapped so the result is typed Results<Unit>.
-        val combined = firstLoading ?: (firstError?.let { Results.Failure(it.error) }) ?: Results.Success(Unit)
+        val combined = firstLoading ?: (firstError?.let { Results.Failure(it.throwable) }) ?: Results.Success(Unit)
         collector.emit(combined)
     }
 }

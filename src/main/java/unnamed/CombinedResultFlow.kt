@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.combineInternal
 
 /**
  * Merges several Results flows into one Results<Unit> status, recomputed whenever any source flow
@@ -10,11 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CombinedResultFlow(val flows: Array<Flow<Results<*>>>) : Flow<Results<Unit>> {
     override suspend fun collect(collector: FlowCollector<Results<Unit>>) {
-        CombineFlows.combineInternal(
-            collector = collector,
-            flows = flows,
-            arrayFactory = ResultArrayFactory(flows),
-            transform = ResultsCombiner()
+        collector.combineInternal(
+            flows,
+            ResultArrayFactory(flows),
+            ResultsCombiner()
         )
     }
 }

@@ -22,7 +22,7 @@ class RacingBetslipMapFlow(
         override suspend fun emit(value: Results<AssetsInfo>) {
             // Every upstream value is cast to Results.Success, so any other Results case makes
             // collection throw ClassCastException instead of being skipped.
-            collector.emit((value as Results.Success).value)
+            collector.emit((value as Results.Success).data)
         }
     }
 }

@@ -64,13 +64,13 @@ public final class ApplyMultiMakerSettingsCoroutine extends kotlin.coroutines.jv
                selectedSportId.updateState(null, sportId);
                StateFlowCell marketsState = viewModel.marketsState;
                List markets = request.markets;
-               Results.Success marketsSuccess = new Results.Success<>(markets);
+               Results.Success marketsSuccess = new Results.Success<>(markets, System.currentTimeMillis());
                marketsState.getClass();
                marketsState.updateState(null, marketsSuccess);
                viewModel.selectedMarkets.setValue(request.marketSelection);
                StateFlowCell tournamentsState = viewModel.tournamentsState;
                List tournaments = request.tournaments;
-               Results.Success tournamentsSuccess = new Results.Success<>(tournaments);
+               Results.Success tournamentsSuccess = new Results.Success<>(tournaments, System.currentTimeMillis());
                tournamentsState.getClass();
                tournamentsState.updateState(null, tournamentsSuccess);
                viewModel.selectedTournaments.setValue(request.tournamentSelection);

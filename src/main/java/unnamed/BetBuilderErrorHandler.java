@@ -36,7 +36,7 @@ public final class BetBuilderErrorHandler extends kotlin.coroutines.jvm.internal
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(outcome);
     StateFlowImpl configState = this.viewModel.betBuilderConfigState;
-    Results.Failure errorState = new Results.Failure(error);
+    Results.Failure errorState = new Results.Failure(error, UiTextFactory.DEFAULT_RESOURCE_TEXT);
     configState.updateState(null, errorState);
     return Unit.INSTANCE;
   }

@@ -24,7 +24,7 @@ public final class BookingCodePanelStateListener implements BookingCodeStateList
             bookingPanel.binding.loadingView.hide();
             // The success payload is cast to Boolean, so a non-Boolean payload throws
             // ClassCastException.
-            bookingPanel.applyResult((Boolean) success.data);
+            bookingPanel.applyResult((Boolean) success.getData());
         } else if (state instanceof Results.Loading) {
             bookingPanel.binding.loadingView.show();
         } else if (state instanceof Results.Failure) {

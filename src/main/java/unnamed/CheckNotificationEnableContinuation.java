@@ -44,7 +44,7 @@ public final class CheckNotificationEnableContinuation extends kotlin.coroutines
         MyProgramListViewModel programListViewModel = this.viewModel;
         // The data is posted before loading is cleared, so observers never see loading end without
         // the data being there.
-        programListViewModel.dataStoreResult.postUpdate(new Results.Success<>(storeData));
+        programListViewModel.dataStoreResult.postUpdate(new Results.Success<>(storeData, System.currentTimeMillis()));
         programListViewModel.loading.postUpdate(Boolean.FALSE);
         return Unit.INSTANCE;
     }

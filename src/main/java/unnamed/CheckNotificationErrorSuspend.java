@@ -35,7 +35,7 @@ public final class CheckNotificationErrorSuspend extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(obj);
         MyProgramListViewModel viewModel = this.myProgramListViewModel;
         // The error state is sent before the flag is set to FALSE.
-        viewModel.updateResult.m(new Results.Failure(th));
+        viewModel.updateResult.m(new Results.Failure(th, UiTextFactory.DEFAULT_RESOURCE_TEXT));
         viewModel.notificationEnabled.m(Boolean.FALSE);
         return Unit.INSTANCE;
     }

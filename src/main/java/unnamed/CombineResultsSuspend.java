@@ -64,13 +64,13 @@ public final class CombineResultsSuspend extends kotlin.coroutines.jvm.internal.
             }
         }
         if (errorState != null) {
-            return new Results.Failure(errorState.error);
+            return new Results.Failure(errorState.getThrowable(), UiTextFactory.DEFAULT_RESOURCE_TEXT);
         }
         // Reaching here requires both results to be Success. Any other state fails the cast.
         result2.getClass();
         Object fetch = ((Results.Success) result2).getData();
         result22.getClass();
         Object fetch2 = ((Results.Success) result22).getData();
-        return new Results.Success<>(this.combiner.invoke(fetch, fetch2));
+        return new Results.Success<>(this.combiner.invoke(fetch, fetch2), System.currentTimeMillis());
     }
 }

@@ -31,7 +31,7 @@ public final class GetTournamentsErrorHandler extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(object);
         // The collector argument is unused; the caught Throwable is wrapped in an ErrorState and
         // posted to tournaments.
-        this.viewModel.tournaments.m(new Results.Failure(throwable));
+        this.viewModel.tournaments.m(new Results.Failure(throwable, UiTextFactory.DEFAULT_RESOURCE_TEXT));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class GetUpcomingEventsErrorHandler extends kotlin.coroutines.jvm.i
         ResultKt.throwOnFailure(result);
         // Publishes the error as upcomingEventsResult's error state; there is no suspension point,
         // so this completes at once.
-        this.this$0.upcomingEventsResult.setValue(new Results.Failure(error));
+        this.this$0.upcomingEventsResult.setValue(new Results.Failure(error, UiTextFactory.DEFAULT_RESOURCE_TEXT));
         return Unit.INSTANCE;
     }
 }

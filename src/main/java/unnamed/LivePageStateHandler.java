@@ -28,7 +28,7 @@ public final class LivePageStateHandler implements Function1 {
         LivePageActivity livePageActivity = this.activity;
         if (isSuccess) {
             Results.Success success = (Results.Success) result2;
-            ValueTriple triple = (ValueTriple) success.data;
+            ValueTriple triple = (ValueTriple) success.getData();
             LivePageBinding binding = livePageActivity.getBinding();
             SwipeRefreshLayout swipeRefresh = binding.swipeRefreshLayout;
             SportMarketRules sportMarketRules = livePageActivity.getViewModel().sportMarketRules;

@@ -34,7 +34,7 @@ public final class LiveTournamentRefreshHandler implements Function1 {
         LiveTournamentActivity activity = this.activity;
         if (state instanceof Results.Success) {
             Results.Success success = (Results.Success) state;
-            dei0 triple = (dei0) success.data;
+            dei0 triple = (dei0) success.getData();
             SportMarketRules sportMarketRules = activity.getViewModel().sportMarketRules;
             // Without sport rules the result is dropped, and the refresh indicator is left as it
             // is.

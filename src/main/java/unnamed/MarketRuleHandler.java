@@ -35,7 +35,7 @@ public final class MarketRuleHandler implements Function1 {
         }
         if (success != null) {
             // collects the events of every loaded tournament
-            Iterable tournaments = ((LiveSectionData) success.data).getTournaments();
+            Iterable tournaments = ((LiveSectionData) success.getData()).getTournaments();
             ArrayList list = new ArrayList<>();
             for (Tournament tournament : (Iterable<Tournament>) tournaments) {
                 List events = tournament.events;

@@ -31,7 +31,7 @@ public final class MatchActionClickListener implements View.OnClickListener {
         // ignored.
         Results.Success success = value instanceof Results.Success ? (Results.Success) value : null;
         if (success != null) {
-            list = (List) success.data;
+            list = (List) success.getData();
         }
         if (list != null) {
             List<AssetListItem.ChannelItem> arrayList = new ArrayList<>();

@@ -29,14 +29,14 @@ public final class SectionItemComposable implements kotlin.jvm.functions.Functio
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             // The result must be a Success, or this cast fails.
             Results.Success success = (Results.Success) this.$milestones;
-            EditHistoryDetailData detail = (EditHistoryDetailData) success.data;
+            EditHistoryDetailData detail = (EditHistoryDetailData) success.getData();
             int editBetType = detail.editBetType;
             String time = detail.time;
             UiText uiText = detail.selectionType;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // The selection text is resolved against the composition's current context.
             String selectionText = uiText.resolveString(context);
-            EditHistoryDetailData latestDetail = (EditHistoryDetailData) success.data;
+            EditHistoryDetailData latestDetail = (EditHistoryDetailData) success.getData();
             // Stake and odds come from the same success payload as the type and time.
             ComposeSettingsSections.ItemWithDetails(editBetType, time, selectionText, latestDetail.stake, latestDetail.odds, composer, 0);
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 8.0f, 0.0f);

@@ -43,7 +43,7 @@ public final class SelectBetHandler implements Function1 {
 
       List accounts;
       if (success != null) {
-         accounts = (List) success.data;
+         accounts = (List) success.getData();
       } else {
          accounts = null;
       }

@@ -50,7 +50,7 @@ public final class SelectedPhoneLambda extends kotlin.coroutines.jvm.internal.Su
         // Any non-success result, such as loading or failure, yields no phone.
         Results.Success successVar = result2 instanceof Results.Success ? (Results.Success) result2 : null;
         if (successVar != null) {
-            Iterable<UserPhone> iterable = (List) successVar.data;
+            Iterable<UserPhone> iterable = (List) successVar.getData();
             if (iterable != null) {
                 // The first primary phone in list order is returned; later primaries are ignored.
                 for (UserPhone next : iterable) {

@@ -9,7 +9,7 @@ public final class StakeConfigProvider implements StakeConfigSource {
 
     @Override
     public Flow<Results<StakeConfig>> observeStakeConfig(boolean flag) {
-        Results.Success success = new Results.Success<>(StakeConfigDefaults.defaultStakeConfig);
+        Results.Success success = new Results.Success<>(StakeConfigDefaults.defaultStakeConfig, System.currentTimeMillis());
         return (Flow<Results<StakeConfig>>) (Flow) new FlowValueResult(success);
     }
 

@@ -49,7 +49,7 @@ public final class TransferStatusFlowCollector extends kotlin.coroutines.jvm.int
         }
         boolean z = false;
         if (success != null) {
-            TransferStatus transferStatus = (TransferStatus) success.data;
+            TransferStatus transferStatus = (TransferStatus) success.getData();
             if (transferStatus != null && transferStatus.isVerificationAllPassed()) {
                 z = true;
             }

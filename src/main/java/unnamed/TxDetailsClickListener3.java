@@ -39,7 +39,7 @@ public final class TxDetailsClickListener3 implements View.OnClickListener {
                 // update. Any other state ignores the click.
                 Results.Success success = value instanceof Results.Success ? (Results.Success) value : null;
                 if (success != null) {
-                    Transaction transaction = (Transaction) success.data;
+                    Transaction transaction = (Transaction) success.getData();
                     if (transaction != null) {
                         String tradeId = transaction.tradeId;
                         if (tradeId != null) {

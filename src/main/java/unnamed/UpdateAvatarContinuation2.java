@@ -44,10 +44,10 @@ public final class UpdateAvatarContinuation2 extends kotlin.coroutines.jvm.inter
         ChangeAvatarViewModel viewModel = this.this$0;
         if (z) {
             // The success payload is dropped, so observers always receive Success(null).
-            viewModel.avatarState.m(new Results.Success<>(null));
+            viewModel.avatarState.m(new Results.Success<>(null, System.currentTimeMillis()));
         } else if (result2 instanceof Results.Failure) {
             // Only the throwable is carried into a new Failure, not the original wrapper.
-            viewModel.avatarState.m(new Results.Failure(((Results.Failure) result2).getThrowable()));
+            viewModel.avatarState.m(new Results.Failure(((Results.Failure) result2).getThrowable(), UiTextFactory.DEFAULT_RESOURCE_TEXT));
         } else {
             // Anything other than Success or Failure is posted as Loading.
             viewModel.avatarState.m(Results.Loading.INSTANCE);

@@ -17,7 +17,7 @@ internal class AccountPollingCoroutine(private val viewModel: DepositDedicatedAc
     // 5000 ms = 15 s, counting the delay after the last fetch.
     while (pollCount < MAX_POLL_COUNT) {
       val result = viewModel.repository.getAccounts(IO).firstValue()
-      val accounts = (result as? Results.Success<*>)?.value as List<SportyBankAccountDto>?
+      val accounts = (result as? Results.Success<*>)?.data as List<SportyBankAccountDto>?
       // Waits before the next poll unless the accounts were loaded and none is still waiting
       if (accounts == null || accounts.any { it.isWaiting() }) delayFor(POLL_INTERVAL_MS)
       pollCount++

@@ -21,7 +21,7 @@ internal class AddNumberContinuation2(private val viewModel: LotteryNumberViewMo
             Results.Loading -> isAdding.value = true
             is Results.Failure -> {
                 isAdding.value = false
-                val spr = result.exception as? SprThrowable
+                val spr = result.throwable as? SprThrowable
                 // Code 20301 gets its own toast text. Any other error, including one that is not a
                 // SprThrowable, gets the generic text.
                 if (spr?.code == 20301) {
@@ -30,7 +30,7 @@ internal class AddNumberContinuation2(private val viewModel: LotteryNumberViewMo
                     events.flow.tryEmit(ShowToastAction(ResourceUiText(2132022476)))
                 }
             }
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 // Success leaves isAdding unchanged, and the toast is sent before the root Done
                 // action.
                 events.send(ShowToastAction(ResourceUiText(2132022477)))

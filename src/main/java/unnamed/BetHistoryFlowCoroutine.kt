@@ -47,8 +47,8 @@ class BetHistoryFlowCoroutine(
             }
             .collect { result ->
                 when (result) {
-                    is Results.Success -> {
-                        val (addedOrders, state) = result.value
+                    is Results.Success<*> -> {
+                        val (addedOrders, state) = result.data
                         // Newly loaded orders go ahead of the ones already held before duplicates
                         // are grouped.
                         cur = DuplicateGrouper.groupDuplicates(

@@ -20,7 +20,7 @@ class BetHistoryViewModel7(
         // returns the Success items, or the current list.
         val item = betHistoryDisplayList.getOrNull(index) as? BetHistoryItem2.BetHistoryEntry
             ?: return when (val state = resultState.value) {
-                is Results.Success -> (state.items as q910<BetHistoryItem2>?) ?: betHistoryDisplayList
+                is Results.Success<*> -> (state.items as q910<BetHistoryItem2>?) ?: betHistoryDisplayList
                 else -> betHistoryDisplayList
             }
 

@@ -56,7 +56,7 @@ class BettingStreakViewModel(
      */
     suspend fun refreshMissions() {
         when (val result = missionRepo.fetch()) {
-            is Results.Success -> mutableState.update { uiState ->
+            is Results.Success<*> -> mutableState.update { uiState ->
                 val missions = result.value
                 (uiState.contentState as? LoadState10.Success)?.let {
                     uiState.copy(

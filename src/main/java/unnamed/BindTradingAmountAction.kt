@@ -14,7 +14,7 @@ class BindTradingAmountAction(
     suspend fun bindTradingAmount() {
         // Only Success shows a formatted amount; every other Results shows "--".
         val amountText = when (value) {
-            is Results.Success -> value.value.formatToString()
+            is Results.Success -> value.data.formatToString()
             else -> "--"
         }
         fragment.binding.tradingInfo.amountText.text = amountText

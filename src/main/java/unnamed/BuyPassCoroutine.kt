@@ -23,7 +23,7 @@ class BuyPassCoroutine(
         stateFlow.update { it.copy(isPurchasing = false) }
 
         when (result) {
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 when (result.value) {
                     PassPurchaseResult.InsufficientBalance -> {
                         stateFlow.update { it.copy(isInsufficientBalanceSheetVisible = true) }

@@ -19,7 +19,7 @@ class CheckNeedOtpUseCase(
 
         // Any non-success check result, including errors, is treated as dismissed without showing
         // the OTP page.
-        return if (checkResult !is Results.Success) {
+        return if (checkResult !is Results.Success<*>) {
             VerificationResult.Dismissed
         } else
             when {

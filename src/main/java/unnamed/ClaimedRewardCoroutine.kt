@@ -8,7 +8,7 @@ internal suspend fun CreatorCreditViewModel2.ClaimedRewardCoroutine(
 ) {
     when (result) {
         is Results.Success -> {
-            claimRewardState.emit(ClaimRewardState.Claimed(result.value))
+            claimRewardState.emit(ClaimRewardState.Claimed(result.data))
         }
         is Results.Failure -> {
             claimRewardState.emit(ClaimRewardState.Error(throwable = result.throwable))

@@ -65,7 +65,7 @@ class ContentBlock(
                 is Results.Loading -> {
                     state = state.copy(isLoading = true)
                 }
-                is Results.Success -> {
+                is Results.Success<*> -> {
                     // A fresh state drops the typed answer and any error; otherwise the answer and
                     // error are kept.
                     if (clearInput) {
@@ -84,7 +84,7 @@ class ContentBlock(
                 }
                 is Results.Failure -> {
                     // The error is shown but isLoading is left unchanged.
-                    handleError(result.exception) {
+                    handleError(result.throwable) {
                         state = state.copy(errorMessage = it)
                     }
                 }

@@ -31,8 +31,8 @@ internal class CreateCustomCodeCoroutine2(
         val result = ResultFlow(flow).first()
         // Loading is cleared from the holder's current state before either branch runs.
         viewModel.uiState.value = viewModel.stateHolder.flow.value.copy(isLoading = false)
-        if (result is Results.Success) {
-            viewModel.dispatch(CustomCodeCreatedAction(viewModel, CustomCode((result.value as AliasCodeCreation).id, code)))
+        if (result is Results.Success<*>) {
+            viewModel.dispatch(CustomCodeCreatedAction(viewModel, CustomCode((result.data as AliasCodeCreation).id, code)))
         } else {
             viewModel.effects.emit(TextResourceEffect(ResourceUiText(2132018161)))
         }

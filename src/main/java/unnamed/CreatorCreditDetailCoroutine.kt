@@ -13,7 +13,7 @@ class CreatorCreditDetailCoroutine(
             is Results.Success -> {
                 // Credits with a zero claimed amount are dropped. A null aliasCode becomes an
                 // empty memo, and batchId is shown as the date.
-                val credits = result.value.filter { it.claimedAmount != 0L }
+                val credits = result.data.filter { it.claimedAmount != 0L }
                 target.value = Strings2.Loaded(
                     credits = credits.map {
                         CreatorCreditBreakdownViewInfo(
@@ -24,7 +24,7 @@ class CreatorCreditDetailCoroutine(
                     },
                 )
             }
-            is Results.Failure -> target.value = Strings2.Error(2, result.error)
+            is Results.Failure -> target.value = Strings2.Error(2, result.throwable)
             Results.Loading -> target.value = Strings2.Loading
         }
     }

@@ -12,7 +12,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName
 private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(accountId: Any) {
     // Does nothing unless accounts have loaded successfully and the id matches an account in that
     // list.
-    val list = (accountsState.value as? Results.Success)?.data
+    val list = (accountsState.value as? Results.Success<*>)?.data
         ?: return
     val account = list.firstOrNull { accountId == it.id } ?: return
 
@@ -45,8 +45,8 @@ private suspend fun WithdrawBankViewModel.deleteSavedAccountContinuation(account
         val accountsResult = accountsFlow.firstResult()
         // A failed refetch is thrown so it reaches onFailure and the user sees the failure message
         // even though the delete call returned.
-        if (accountsResult is Results.Failure) throw accountsResult.error
-        accountsResult as Results.Success
+        if (accountsResult is Results.Failure) throw accountsResult.throwable
+        accountsResult as Results.Success<*>
         val accounts = accountsResult.data.accounts
 
         // When no accounts remain the screen closes instead of showing an empty list.

@@ -25,7 +25,7 @@ class DepositMomoSwitchActionHandler(
                     val phone = item.phone
                     // Selection only applies when accounts loaded successfully and contain a
                     // matching phone; otherwise nothing changes.
-                    val asset = (viewModel.accountsState.value as? Results.Success)?.phones?.find { it.phone == phone }
+                    val asset = (viewModel.accountsState.value as? Results.Success<*>)?.phones?.find { it.phone == phone }
                     asset?.let { viewModel.selectedPhone.value = it }
                 }
             }
@@ -39,7 +39,7 @@ class DepositMomoSwitchActionHandler(
                 val item = action.itemState as? AssetListItem.Phone ?: return
                 val phone = item.phone ?: return
                 val viewModel = fragment.viewModel()
-                val asset = (viewModel.accountsState.value as? Results.Success)?.phones?.find { it.phone == phone }
+                val asset = (viewModel.accountsState.value as? Results.Success<*>)?.phones?.find { it.phone == phone }
                     ?: return
                 viewModel.viewModelScope.launch { viewModel.setDefaultPhone(asset, phone) }
             }

@@ -15,14 +15,14 @@ suspend fun DepositMomoViewModel.detectPhoneChannel(phone: UserPhone) {
             if (throwable != null && throwable.code == 40001) {
                 UiEvents.showDialog(
                     _event3,
-                    message = result.message,
+                    message = result.errorText,
                     primaryBtn = DepositMomoCallback(this, 1)
                 )
             }
             _paymentState.value = PaymentState.Idle
         }
 
-        is Results.Success -> {
+        is Results.Success<*> -> {
             val value = result.value
             when (value) {
                 is PayMethodState.Error -> {
@@ -30,10 +30,10 @@ suspend fun DepositMomoViewModel.detectPhoneChannel(phone: UserPhone) {
                     // is kept as dialog state.
                     if (hasMultipleChannel.value) {
                         UiEvents.showDialog(
-                            _event3, message = SporUiText.stringText(value.message)
+                            _event3, message = SporUiText.stringText(value.errorText)
                         )
                     } else {
-                        _dialogState.value = MessageDialogState(value.message)
+                        _dialogState.value = MessageDialogState(value.errorText)
                     }
                 }
 

@@ -17,14 +17,14 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
         .waitResult()
 
     val channelState = when (result) {
-        is Results.Success -> result.value
+        is Results.Success<*> -> result.value
         is Results.Failure -> {
             // The error dialog shows only when withdrawParams is enabled. The state is reset to
             // Idle either way.
             if (withdrawParams.isEnabled()) {
                 showError(
                     resourceProvider = context,
-                    error = result.error,
+                    error = result.throwable,
                     onConfirm = { onDetectChannelErrorConfirmed() }
                 )
             }
@@ -40,7 +40,7 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
             selectedPhoneState.value = channelState.channel
         }
         is PayMethodState.Error -> {
-            val text = channelState.message
+            val text = channelState.errorText
             // When switchChannelAfterDeposit is set, a dialog is shown. Otherwise the message goes
             // to hasPrimaryPhone as an inline error.
             if (switchChannelAfterDeposit.value) {

@@ -27,6 +27,6 @@ internal class EmailBoundChecker(
             .observeEmailBound()
             .asResult()
             .first { it !is Results.Loading }
-            .let { (it as? Results.Success)?.value as Boolean? }
+            .let { (it as? Results.Success<*>)?.data as Boolean? }
     }
 }

@@ -113,7 +113,7 @@ class EventPresenter(
         }
 
         when (result) {
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 val poolsWithProbability = result.value
                 val previousState = uiState.value
                 val previousSelectedPoolId = previousState.selectedPoolId
@@ -191,9 +191,9 @@ class EventPresenter(
                 // the content and shows an error, and an error not yet dismissed is not
                 // overwritten.
                 if (isInitialLoad) {
-                    uiState.update { it.copy(loadState = SurvivorUiState.LoadState.LoadStateError(result.error)) }
+                    uiState.update { it.copy(loadState = SurvivorUiState.LoadState.LoadStateError(result.throwable)) }
                 } else {
-                    uiState.update { it.copy(errorMessage = it.errorMessage ?: result.error) }
+                    uiState.update { it.copy(errorMessage = it.errorMessage ?: result.throwable) }
                 }
             }
 
@@ -447,7 +447,7 @@ class EventPresenter(
             // Requests the page after the last loaded one, 100 winners per page. After loadWinners
             // resets currentRound to 0, this is page 1.
             when (val result = roundPager.value.fetchPage(currentRound + 1, 100, pool.config.id)) {
-                is Results.Success -> {
+                is Results.Success<*> -> {
                     // A response for a pool other than the one last passed to loadWinners is
                     // dropped. The finally block still clears isLoadingWinners.
                     if (pool.config.id != lastLoadedRoundId) return

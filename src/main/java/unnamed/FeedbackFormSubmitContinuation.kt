@@ -39,7 +39,7 @@ internal class FeedbackFormSubmitContinuation(
                         current,
                         current.copy(
                             submitButtonState = SubmitButtonState.ENABLE,
-                            message = FeedbackFormMessage.Failure(submitResult.error)
+                            message = FeedbackFormMessage.Failure(submitResult.throwable)
                         )
                     )
                 ) break

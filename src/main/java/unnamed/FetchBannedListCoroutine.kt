@@ -27,7 +27,7 @@ class FetchBannedListCoroutine(
             // Errors are only logged, so the published Success holds whatever succeeded, possibly
             // nothing.
             if (value is Results.Success) {
-                bannedItems.addAll(value.value.map { itemId ->
+                bannedItems.addAll(value.data.map { itemId ->
                     BannedItemSocket("ADD", itemId, "EVENT", true)
                 })
             } else if (value is Results.Failure) {

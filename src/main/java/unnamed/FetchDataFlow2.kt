@@ -10,7 +10,7 @@ class FetchDataFlow2(private val upstream: Flow2) : DataFlow<FavoriteState> {
     private class MappedCollector<T>(private val collector: FlowCollector2<FavoriteState>) : FlowCollector2<T> {
         override suspend fun emit(value: T) {
             val state = when (value) {
-                is Results.Success -> FavoriteLoadedState(value.a)
+                is Results.Success<*> -> FavoriteLoadedState(value.a)
                 is Results.Loading -> FavoriteErrorState()
                 is Results.Failure -> {
                    ErrorInfo()

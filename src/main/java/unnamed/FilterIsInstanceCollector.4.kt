@@ -12,7 +12,7 @@ class FilterIsInstanceCollector<T>(
      * Any value that is not Results.Success, null included, is dropped.
      */
     override suspend fun emit(value: Any?) {
-        if (value is Results.Success) {
+        if (value is Results.Success<*>) {
             downstream.emit(value)
         }
     }

@@ -84,7 +84,7 @@ class FollowCodeViewModel(
             override suspend fun emit(value: Results<FollowCodeData>) {
                 // map logic
                 val newValue = when (value) {
-                    is Results.Failure -> FollowingState.ErrorState(value.error, value.errorText)
+                    is Results.Failure -> FollowingState.ErrorState(value.throwable, value.errorText)
                     is Results.Loading -> FollowingState.Loading
                     is Results.Success -> {
                         // hasFollowing is checked before hasSocialPage, so a result lacking both

@@ -30,7 +30,7 @@ class GetStreakRewardStatusContinuation(
             val config = disPlayConfigData.await()
             val statusResponse = metricData.await()
 
-            if (config is Results.Success && statusResponse is Results.Success<BettingStreakMetric>) {
+            if (config is Results.Success<*> && statusResponse is Results.Success<BettingStreakMetric>) {
                 val streakRewardStatus = config.data
                 val multiplier = statusResponse.data.currentMultiplier
                 // Turns a multiplier into a percentage boost: 1.25 becomes 25, and 1.0 becomes 0.
@@ -47,8 +47,8 @@ class GetStreakRewardStatusContinuation(
                 // When both results fail, the config error is reported. The IOException fallback
                 // covers results that are neither Success nor ErrorState.
                 val error = when {
-                    config is Results.Failure -> Pair(config.throwable, config.message)
-                    statusResponse is Results.Failure -> Pair(statusResponse.throwable, statusResponse.message)
+                    config is Results.Failure -> Pair(config.throwable, config.errorText)
+                    statusResponse is Results.Failure -> Pair(statusResponse.throwable, statusResponse.errorText)
                     else -> Pair(IOException("Unknown error occurred while fetching streak data"), UiTextFactory.DEFAULT_RESOURCE_TEXT)
                 }
 

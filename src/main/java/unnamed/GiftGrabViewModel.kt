@@ -161,8 +161,8 @@ class GiftGrabViewModel(
             when (it) {
                 is Results.Loading -> Unit
 
-                is Results.Success -> {
-                    val data = it.value
+                is Results.Success<*> -> {
+                    val data = it.data
                     // The grabbed flag is set before the personal data, and a grabbed gift
                     // overrides the button state.
                     mutableHasGrabbedGift.value = data.hasGrabbedGift

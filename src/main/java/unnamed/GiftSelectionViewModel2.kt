@@ -187,7 +187,7 @@ class GiftSelectionViewModel2(
         val groups = if (!includeGifts || result !is Results.Success) {
             emptyList<GiftGroup>()
         } else {
-            result.value
+            result.data
         }
         val betScope = when (orderBetType) {
             OrderBetType.SINGLE -> BetScope.SINGLE

@@ -114,7 +114,7 @@ class InstantWinBetslipViewModel(
         ticketGateway.placeTicket(ticketRequestData, betSource)
             .onEach {
                 val state: FavoriteState = when (it) {
-                    is Results.Success -> {
+                    is Results.Success<*> -> {
                         // On success the previous error is cleared before the sport id is set, so
                         // the UI does not keep showing a stale error next to the new ticket.
                         betslipSource.clearError()
@@ -130,14 +130,14 @@ class InstantWinBetslipViewModel(
                                 saveStake(stake.toPlainString())
                             }
                         }
-                        FavoriteLoadedState(it.value)
+                        FavoriteLoadedState(it.data)
                     }
 
                     is Results.Loading -> FavoriteErrorState()
 
                     is Results.Failure -> {
                         Analytics3.track(ErrorEvent())
-                        it.error.toErrorInfo()
+                        it.throwable.toErrorInfo()
                     }
                 }
                 // postValue is used because collection is not guaranteed to be on the main thread;

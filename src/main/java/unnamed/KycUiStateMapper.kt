@@ -51,7 +51,7 @@ private class KycUiStateMapper(
         // status.
         if (audit != TradeAuditUiState.Idle) return audit
 
-        return (accountResult as? Results.Success)?.value?.let {
+        return (accountResult as? Results.Success)?.data?.let {
             when (it.nameUpdateStatus) {
                 // Missing reject reasons become empty strings, so the UI state never holds null
                 // text.

@@ -73,7 +73,7 @@ class LNGiftTabViewModel(
                                 _giftsState.value = it
                             }
 
-                        is Results.Success -> {
+                        is Results.Success<*> -> {
                             _giftsState.value = it
                         }
                     }

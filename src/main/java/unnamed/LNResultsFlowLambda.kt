@@ -80,15 +80,15 @@ private class LNResultsFlowLambda(
                         }
                     }
 
-                    is Results.Success -> {
-                        val endState = simpleResult.value.endState
+                    is Results.Success<*> -> {
+                        val endState = simpleResult.data.endState
 
                         // The new page is placed before the accumulated items, so when
                         // removeDuplicates keeps one entry per drawNumber the shape of the list
                         // depends on that order.
                         searchResults = ArrayList(
                             removeDuplicates(
-                                simpleResult.value
+                                simpleResult.data
                                     .data
                                     .plus(searchResults),
                                 useCase.reporter,

@@ -27,7 +27,7 @@ class LNStreamPlayerCoroutine(private val viewModel: LNStreamPlayerViewModel) {
 
                     Results.Loading -> {}
 
-                    is Results.Success -> {
+                    is Results.Success<*> -> {
                         // The reset runs only on the first success after a load or error, so later
                         // successes keep the current selection.
                         if (isLoaded.value) {

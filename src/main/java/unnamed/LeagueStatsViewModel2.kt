@@ -49,11 +49,11 @@ class LeagueStatsViewModel(
                     .map { result ->
                         when (result) {
                             is Results.Loading -> LeagueStatsState.Loading
-                            is Results.Success -> {
+                            is Results.Success<*> -> {
                                 // Null lists become empty lists and null names become empty
                                 // strings, so the content state always has non-null fields.
                                 val trendValueList =
-                                    result.value?.map { leagueStat ->
+                                    result.data?.map { leagueStat ->
                                         TeamGroup(
                                             name = leagueStat.leagueName.orEmpty(),
                                             teams =

@@ -28,7 +28,7 @@ public class LotteryLoader(
             val result = FlowResults.firstResult(
                 FlowDispatch.runOn(FlowResults.asResultFlow(lotteryRepository.remoteSource.load()), ioDispatcher)
             )
-            if (result is Results.Success) break
+            if (result is Results.Success<*>) break
             EventFlowDelays.awaitRetry(eventFlow)
         }
     }

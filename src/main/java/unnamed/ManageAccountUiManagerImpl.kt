@@ -47,7 +47,7 @@ class ManageAccountUiManagerImpl(
 
 
     suspend fun deleteAccount(id: Any?, isHintCreated: Boolean) {
-        val accountBean = (savedAssetsStateFlow.stateFlow.value as? Results.Success)
+        val accountBean = (savedAssetsStateFlow.stateFlow.value as? Results.Success<*>)
             ?.data?.let { bank ->
                 bank as List<AssetData.AccountsBean>
                 (id as? Int)?.let { id ->
@@ -97,7 +97,7 @@ class ManageAccountUiManagerImpl(
                         // succeeded.
                         val result = accountRepository.getSavedAccounts(AppDispatchers.Refresh)
                             .first()
-                        if (result is Results.Failure) throw result.error
+                        if (result is Results.Failure) throw result.throwable
                         commonUiEventMutableFlow.showToast(
                             title = formattedResourceText(
                                 2132022916,

@@ -166,7 +166,7 @@ class MissionStatusHandlerImpl(
             }
             is Results.Failure -> {
                 // Errors become Failure with code 1 and drop any earlier Success.
-                ResultState2.Failure(1, result.error)
+                ResultState2.Failure(1, result.throwable)
             }
         }
     }

@@ -34,7 +34,7 @@ class MissionUiStateCombiner(
             else -> if (data is Results.Failure) {
                 // Only error results surface a message; other non-success states give an empty
                 // list quietly.
-                val uiMessage = MissionUiEvent.ShowMessage(data.message)
+                val uiMessage = MissionUiEvent.ShowMessage(data.errorText)
                 handler.uiEvents.flow.emit(uiMessage)
                 emptyList()
             } else {

@@ -35,7 +35,7 @@ private suspend fun HomeViewModel.observeFeaturedDisplayData() {
         if (stakeLimit == StakeLimitState.Loading) {
             return@combine null
         }
-        val sportsSuccess = sports as? Results.Success
+        val sportsSuccess = sports as? Results.Success<*>
         val sportsConfig = sportsSuccess?.value
         val upcoming = if (
             sportsSuccess != null &&
@@ -49,7 +49,7 @@ private suspend fun HomeViewModel.observeFeaturedDisplayData() {
                 Results.Failure(Throwable("Sports config failed or inactive")),
             )
         }
-        val buildAndGoCfgResult = buildAndGoCfg as? Results.Success
+        val buildAndGoCfgResult = buildAndGoCfg as? Results.Success<*>
         val buildAndGoCfgApi = buildAndGoCfgResult?.value
         // A missing or empty user id always hides the tab, even under full rollout.
         val userId = session.userId

@@ -34,7 +34,7 @@ private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: F
                     when (val f = e.data) {
                         is WithdrawFailure.Client.Retryable -> {
                             showConfirmDialog(
-                                message = f.message
+                                message = f.errorText
                                     ?: getString(R.string.com_account_trans_deposit_error_with_ref_message),
                                 buttonText1 = getString(R.string.button_try_again),
                                 buttonText1Action = {
@@ -155,7 +155,7 @@ private suspend fun WithdrawalBaseFragmentLegacy.observeWithdrawResult(result: F
                         else -> {
                             showWithdrawResultDialog(
                                 TradeDirection.WITHDRAWAL,
-                                f.message ?: getString(R.string.com_account_trans_deposit_error_with_ref_message)
+                                f.errorText ?: getString(R.string.com_account_trans_deposit_error_with_ref_message)
                             )
                         }
                     }

@@ -33,7 +33,7 @@ class PatronProfileRepositoryImpl(
                 api.fetchAccountInfo().unwrapData()
             }.onEach { res ->
                 when (res) {
-                    is Results.Success -> {
+                    is Results.Success<*> -> {
                         // Only successful loads sync avatar and loyalty tiers; loading and error
                         // states leave the synced profile untouched.
                         res.data.run {

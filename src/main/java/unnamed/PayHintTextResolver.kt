@@ -83,7 +83,7 @@ class PayHintTextResolver(
         // arrives.
         val cmsResult = cmsGateway.fetchCmsCards(requests).first { it !is Results.Loading }
         if (cmsResult is Results.Failure) {
-            return Result.failure(cmsResult.exception)
+            return Result.failure(cmsResult.throwable)
         }
         // Any result other than Error or Loading is taken to be a Success holding a list of
         // CMSResponse.

@@ -61,7 +61,7 @@ class PreMatchSportEventListener(
             // is redone on the new value.
             while (true) {
                 // Nothing is removed unless the matches are loaded successfully.
-                val data = matches.value as? Results.Success ?: return
+                val data = matches.value as? Results.Success<*> ?: return
                 val currentList = data.value.toMutableList()
 
                 val prevEvent = data.value.asSequence()

@@ -26,7 +26,7 @@ class ProgramListObserver(
             is Results.Success -> {
                 val currentTime = System.currentTimeMillis()
                 // keeps upcoming programs and the ones currently on air
-                val filteredList = state.value.filter {
+                val filteredList = state.data.filter {
                     // A program starting at exactly the current millisecond matches neither branch
                     // and is dropped; anything that has ended is dropped too.
                     it.startTime > currentTime ||

@@ -20,7 +20,7 @@ class QuickInputFieldsCollector(
         delegate.updateState(state)
         // Selection is synced only for success states; other states leave the selected value
         // unchanged.
-        if (state is Results.Success) {
+        if (state is Results.Success<*>) {
             val builder: UpdateState = delegate.builder
             var selectedField: QuickInputField? = null
             val fields = builder.items

@@ -62,7 +62,7 @@ class RegisterSubmitJob(
                                     )
                                 }
 
-                                is Results.Success -> {
+                                is Results.Success<*> -> {
                                     // On success the new user info is posted so the screen can log
                                     // in immediately.
                                     viewModel.state = viewModel.state.copy(
@@ -81,7 +81,7 @@ class RegisterSubmitJob(
                                         progressPosition = LoadingState4.DISABLE,
                                         submitButtonStatus = SubmitButtonState.Idle,
                                     )
-                                    viewModel.handleError(completeOtpResult.error)
+                                    viewModel.handleError(completeOtpResult.throwable)
                                 }
                             }
                         }
@@ -108,7 +108,7 @@ class RegisterSubmitJob(
 
             is Results.Failure -> {
                 // Errors leave the state as it was; handling is left to the view model.
-                viewModel.handleError(it.error)
+                viewModel.handleError(it.throwable)
             }
         }
     }

@@ -109,10 +109,10 @@ class RegistrationSuccessfulViewModel(
                 // wait for the final result, not the loading emission
                 .filter { it !is Results.Loading }
                 .first()
-            val success = result is Results.Success
+            val success = result is Results.Success<*>
             _state.update {
                 it.copy(
-                    errorText = (result as? Results.Failure)?.message,
+                    errorText = (result as? Results.Failure)?.errorText,
                     isLoading = false,
                     hasError = !success
                 )

@@ -18,7 +18,7 @@ class ResetCodeMappingCollector(
 
             is Results.Failure -> {
                 val event = CodeEvent2.ShowError(
-                    value.error,
+                    value.throwable,
                     value.errorText,
                 )
                 // The error goes out as a one-off event on the channel instead of through the

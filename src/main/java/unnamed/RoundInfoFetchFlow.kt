@@ -23,9 +23,9 @@ class RoundInfoFetchFlow(
         override suspend fun emit(value: Results<*>) {
             collector.emit(
                 when (value) {
-                    is Results.Success -> FavoriteLoadedState(value.value)
+                    is Results.Success -> FavoriteLoadedState(value.data)
                     is Results.Loading -> FavoriteErrorState()
-                    is Results.Failure -> mapper.toErrorState(value.error)
+                    is Results.Failure -> mapper.toErrorState(value.throwable)
                 }
             )
         }

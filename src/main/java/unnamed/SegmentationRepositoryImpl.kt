@@ -120,16 +120,16 @@ internal class SegmentationRepositoryImpl(
                     // config.
                     configs.collectLatest { state ->
                         when (state) {
-                            is Results.Success -> {
+                            is Results.Success<*> -> {
                                 // Only an explicit true enables the feature; a missing, null or
                                 // non-boolean value counts as disabled.
-                                val isEnabled = state.value.getResponse(enabledParam)?.configValue.cast<Boolean>() == true
+                                val isEnabled = state.data.getResponse(enabledParam)?.configValue.cast<Boolean>() == true
                                 dataStore.setFeatureStatus(
                                     if (isEnabled) SegmentationPreferences.Status.ENABLED else SegmentationPreferences.Status.DISABLED,
                                 )
                                 timber.log.Timber.i("SegmentationRepositoryImp is Feature enabled in Backoffice? $isEnabled")
 
-                                val defaultSegment = state.value.getResponse(defaultSegmentParam)?.configValue.cast<HomeSegment>()
+                                val defaultSegment = state.data.getResponse(defaultSegmentParam)?.configValue.cast<HomeSegment>()
                                 // A missing or unparseable default leaves the previously stored
                                 // backoffice default in place.
                                 if (defaultSegment != null) {
@@ -143,7 +143,7 @@ internal class SegmentationRepositoryImpl(
                                 }
                             }
                             is Results.Failure -> {
-                                timber.log.Timber.e("SegmentationRepositoryImp error fetching backoffice config ${state.error}")
+                                timber.log.Timber.e("SegmentationRepositoryImp error fetching backoffice config ${state.throwable}")
                             }
                             Results.Loading -> Unit
                         }

@@ -26,7 +26,7 @@ internal class SetPasswordPreRegisterAction(
                 collectionDate = emptyMap(),
             )
         ) {
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 // Success state and both tracking events happen before routing, on either branch.
                 viewModel._state.update { it.copy(loadState = LoadState.SuccessState) }
                 viewModel.eventTracker.track(

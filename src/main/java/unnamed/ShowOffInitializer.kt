@@ -15,7 +15,7 @@ class ShowOffInitializer(private val viewModel: LNShowOffViewModel) {
                     when (FlowUtils.awaitResult(viewModel.startRequest)) {
                         // A loading result leaves the state at Started with no further transition.
                         Results.Loading -> { }
-                        is Results.Success -> state.value = LNShowOffState.Refreshing
+                        is Results.Success<*> -> state.value = LNShowOffState.Refreshing
                         is Results.Failure -> state.value = LNShowOffState.Error(LNShowOffFailure.Generic)
                     }
                 }

@@ -17,7 +17,7 @@ class SportyPinStateLoader(
 
         // Waits only for the first repository value, then stops observing.
         when (val result = FlowTransformer.awaitFirst(viewModel.repository.observe(AppDispatchers.Withdrawal))) {
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 val pinInfo = result.value as WithdrawalPinStatusInfo
                 // An explicitly disabled PIN starts the continuation; any other status launches
                 // nothing.

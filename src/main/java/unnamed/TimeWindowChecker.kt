@@ -16,7 +16,7 @@ class TimeWindowChecker(
         val transformed = FlowTransformer.transform(UsageReportMapFlow(usageReports))
         val wrapper = VisibilityFlowWrapper(transformed)
         val result = FlowMerge.collect(wrapper)
-        if (result is Results.Success) {
+        if (result is Results.Success<*>) {
             val report = result.value
             return when (report) {
                 is AppUsageReport.Range -> {

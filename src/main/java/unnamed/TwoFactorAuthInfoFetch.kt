@@ -11,7 +11,7 @@ class TwoFactorAuthInfoFetch(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = viewModel.sessionCallback.getTwoFactorAuthInfo()) {
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 val info = result.data
                 val enable = info.enable
                 // The UI state is updated before the repository so the screen reflects the fetched
@@ -22,7 +22,7 @@ class TwoFactorAuthInfoFetch(
             else -> {
                 // Any non-success, or an error that is not a UiErrorProvider, falls back to the
                 // default resource text.
-                val errorMsg = ((result as? Results.Failure)?.error as? UiErrorProvider)
+                val errorMsg = ((result as? Results.Failure)?.throwable as? UiErrorProvider)
                 val errorText = errorMsg?.text ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                 viewModel.mutableUiState.update { state ->
                     state.copy(errorMessage = MfaMessage.Error(

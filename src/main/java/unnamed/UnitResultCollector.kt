@@ -35,7 +35,7 @@ class UnitResultEmitter<T : Results<*>>(
         val eventTracker = viewModel.eventTracker
         val state = viewModel.uiState
         when (value) {
-            is Results.Success -> {
+            is Results.Success<*> -> {
                 // Compare-and-set retry loop: reapplies the copy if uiState changed between read
                 // and write, so concurrent updates are not lost.
                 do {

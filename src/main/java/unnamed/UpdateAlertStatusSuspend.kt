@@ -23,13 +23,13 @@ suspend fun BettingStreakViewModel.updateAlertStatus(
 
     // 2) repository call
     when (val res = missionRepo.updateAlertStatus(enabled)) {
-        is Results.Success -> {
+        is Results.Success<*> -> {
             _state.update { eb ->
                 val success = eb.contentState as? LoadState10.Success ?: return@update eb
                 eb.copy(
                     contentState = LoadState10.Success(
                         data = success.data.copy(
-                            updateVisible = res.value as Boolean,
+                            updateVisible = res.data as Boolean,
                         )
                     )
                 )

@@ -25,7 +25,7 @@ class UpdateFlowLambda(
 
                 // Loading is a single object, so it is matched by equality rather than by type.
                 Results.Loading -> LotteryLoader.LotteryState.Loading
-                is Results.Success -> LotteryLoader.LotteryState.Success(flowValue.value.data)
+                is Results.Success -> LotteryLoader.LotteryState.Success(flowValue.data.data)
             }
         }
     }

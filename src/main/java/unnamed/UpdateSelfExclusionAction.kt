@@ -9,7 +9,7 @@ suspend fun UpdateSelfExclusionAction(viewModel: INTLoginViewModel) {
     // Only a Success changes the account; any other result leaves it untouched.
     val result = viewModel.selfExclusionRepository.getSelfExclusion()
     
-    if (result is Results.Success) {
+    if (result is Results.Success<*>) {
         val exclusion = result.data.selfExclusion
         
         // Each field is written independently, so a missing end date still lets the type be saved.

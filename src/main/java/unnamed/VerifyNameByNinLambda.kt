@@ -15,7 +15,7 @@ fun NameUpdateByNINViewModel.verifyNameByNIN(nin: String, onSuccess: () -> Unit)
         accountService.verifyPersonalInfo(accountRepository.getUserId(), nin)
             .asStoreResult(AppDispatchers.io)
             .collect {
-                if (it is Results.Success) {
+                if (it is Results.Success<*>) {
                     // Any success response, pass or fail, clears loading and records biz code
                     // 10000.
                     nameUpdateState.update { state -> state.copy(isLoading = false, bizCode = 10000) }

@@ -36,7 +36,7 @@ class WinningPopupSoundFlow(
             // Takes only the first config value; anything but Results.Success leaves the URL
             // empty.
             val configWrapper = downloader.configRepository.observeConfig(ConfigRequest.Fetch(0)).first()
-            val config = (configWrapper as? Results.Success)?.data
+            val config = (configWrapper as? Results.Success<*>)?.data
             val url = config?.getResponse(BOConfigParam.WinningPopupAudioResource)
                 ?.configValue?.toString()
                 ?: ""

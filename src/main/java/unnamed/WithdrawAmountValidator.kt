@@ -48,7 +48,7 @@ class WithdrawAmountValidator(
         // A failed conversion counts as zero fee, so the after-fee cap is then just the max
         // withdraw amount.
         val fee = when (val feeResult = feeCalculator.convertAmount(amount, exchangeRate)) {
-            is Results.Success -> feeResult.data
+            is Results.Success<*> -> feeResult.data
             else -> BigDecimal.ZERO
         }
 

@@ -254,7 +254,7 @@ open class WithdrawMomoViewModel(
                 if (dataList is Results.Success) {
                     // Matching is by phone number rather than object identity, so a refreshed list
                     // with new instances still keeps the choice.
-                    val selectedPhone = dataList.value.firstOrNull {
+                    val selectedPhone = dataList.data.firstOrNull {
                         it.phone == viewModel.selectedPhone?.phone
                     }
                     // Re-pick only on the first successful list, or when the held phone's number
@@ -263,10 +263,10 @@ open class WithdrawMomoViewModel(
                     // gives null.
                     if (viewModel.primaryPhoneSelected.not() || selectedPhone == null) {
                         viewModel.primaryPhoneSelected = true
-                        val phone = dataList.value.firstOrNull {
+                        val phone = dataList.data.firstOrNull {
                             it.isPrimary
                         }
-                        viewModel.selectedPhone = phone ?: dataList.value.firstOrNull()
+                        viewModel.selectedPhone = phone ?: dataList.data.firstOrNull()
                     }
                 }
                 // This also runs for non-success results such as loading or error, re-emitting

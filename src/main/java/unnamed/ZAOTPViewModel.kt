@@ -39,7 +39,7 @@ class ZAOTPViewModel(
                         uiEventsState.offer(OtpUiEvent.ShowError(it.text))
                     }
 
-                    is Results.Success -> {
+                    is Results.Success<*> -> {
                         // The session id must be stored before sendOtp runs, or sendOtp would take
                         // the null branch and create another session.
                         sessionId = it.data
@@ -72,7 +72,7 @@ class ZAOTPViewModel(
                         uiEventsState.offer(OtpUiEvent.ShowError(it.text))
                     }
 
-                    is Results.Success -> {
+                    is Results.Success<*> -> {
                         // A successful send is reported through the ShowError event, carrying the
                         // sent-confirmation text.
                         uiEventsState.offer(

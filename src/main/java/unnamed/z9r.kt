@@ -94,7 +94,7 @@ class MissionTabViewModel(
                     // visible; only a new Success replaces it.
                     Results.Loading -> { if (!hasData) _missions.value = result }
                     is Results.Failure -> { if (!hasData) _missions.value = result }
-                    is Results.Success -> _missions.value = result
+                    is Results.Success<*> -> _missions.value = result
                 }
                 // The refresh indicator clears on the first Success or Error; it stays on while
                 // still loading.

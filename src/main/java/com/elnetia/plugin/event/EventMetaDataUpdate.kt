@@ -32,7 +32,7 @@ internal class EventMetaDataUpdate(
                     )
                 }
                 is Results.Success -> {
-                    val value = marketData.value
+                    val value = marketData.data
                     value.event?.let { evt ->
                         if (evt.markets == null) {
                             // Later steps read the markets list, so a missing list becomes an

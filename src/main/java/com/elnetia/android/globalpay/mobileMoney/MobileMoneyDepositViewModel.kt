@@ -102,7 +102,7 @@ class MobileMoneyDepositViewModel(
     private fun collectUserAdditionalPhoneConfig() {
         viewModelScope.launch {
             val result = userConfigProvider.getUserAdditionalPhoneConfig().awaitResult()
-            if (result is Results.Success) {
+            if (result is Results.Success<*>) {
                 val config = result.value
                 primaryPhoneRequiresOtpVerification = config.primaryPhoneOtpVerificationRequired
                 _headerState.update {
@@ -230,7 +230,7 @@ class MobileMoneyDepositViewModel(
 
     private suspend fun fetchUserPhones(): List<PhoneItem>? {
         val response = depositApi.getUserPhones(ConfigKeys()).awaitResult()
-        return if (response is Results.Success) {
+        return if (response is Results.Success<*>) {
             response.value.map { phone ->
                 PhoneItem(
                     phone,

@@ -23,17 +23,17 @@ suspend fun DepositMomoViewModel.detectPhoneChannel(phone: UserPhone) {
         }
 
         is Results.Success<*> -> {
-            val value = result.value
+            val value = result.data
             when (value) {
                 is PayMethodState.Error -> {
                     // With several channels the error goes out as a one-off UI event, otherwise it
                     // is kept as dialog state.
                     if (hasMultipleChannel.value) {
                         UiEvents.showDialog(
-                            _event3, message = SporUiText.stringText(value.errorText)
+                            _event3, message = SporUiText.stringText(value.message)
                         )
                     } else {
-                        _dialogState.value = MessageDialogState(value.errorText)
+                        _dialogState.value = MessageDialogState(value.message)
                     }
                 }
 

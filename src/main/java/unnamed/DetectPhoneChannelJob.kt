@@ -40,7 +40,7 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
             selectedPhoneState.value = channelState.channel
         }
         is PayMethodState.Error -> {
-            val text = channelState.errorText
+            val text = channelState.message
             // When switchChannelAfterDeposit is set, a dialog is shown. Otherwise the message goes
             // to hasPrimaryPhone as an inline error.
             if (switchChannelAfterDeposit.value) {

@@ -57,7 +57,7 @@ class BettingStreakViewModel(
     suspend fun refreshMissions() {
         when (val result = missionRepo.fetch()) {
             is Results.Success<*> -> mutableState.update { uiState ->
-                val missions = result.value
+                val missions = result.data
                 (uiState.contentState as? LoadState10.Success)?.let {
                     uiState.copy(
                         contentState = LoadState10.Success(

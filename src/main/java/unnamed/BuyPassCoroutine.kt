@@ -24,7 +24,7 @@ class BuyPassCoroutine(
 
         when (result) {
             is Results.Success<*> -> {
-                when (result.value) {
+                when (result.data) {
                     PassPurchaseResult.InsufficientBalance -> {
                         stateFlow.update { it.copy(isInsufficientBalanceSheetVisible = true) }
                         // The view event is tracked once per view model, though the sheet opens

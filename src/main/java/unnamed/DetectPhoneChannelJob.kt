@@ -17,7 +17,7 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
         .waitResult()
 
     val channelState = when (result) {
-        is Results.Success<*> -> result.value
+        is Results.Success<*> -> result.data
         is Results.Failure -> {
             // The error dialog shows only when withdrawParams is enabled. The state is reset to
             // Idle either way.

@@ -451,7 +451,7 @@ class EventPresenter(
                     // A response for a pool other than the one last passed to loadWinners is
                     // dropped. The finally block still clears isLoadingWinners.
                     if (pool.config.id != lastLoadedRoundId) return
-                    val page = result.value
+                    val page = result.data
                     // Each new page's winners go in front of the winners already held, not after
                     // them.
                     winnerList = page.winners + winnerList

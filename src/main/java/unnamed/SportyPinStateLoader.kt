@@ -18,7 +18,7 @@ class SportyPinStateLoader(
         // Waits only for the first repository value, then stops observing.
         when (val result = FlowTransformer.awaitFirst(viewModel.repository.observe(AppDispatchers.Withdrawal))) {
             is Results.Success<*> -> {
-                val pinInfo = result.value as WithdrawalPinStatusInfo
+                val pinInfo = result.data as WithdrawalPinStatusInfo
                 // An explicitly disabled PIN starts the continuation; any other status launches
                 // nothing.
                 if (pinInfo.sportyPinStatus == SportyPinStatus.Disabled) {

@@ -17,7 +17,7 @@ class TimeWindowChecker(
         val wrapper = VisibilityFlowWrapper(transformed)
         val result = FlowMerge.collect(wrapper)
         if (result is Results.Success<*>) {
-            val report = result.value
+            val report = result.data
             return when (report) {
                 is AppUsageReport.Range -> {
                     // Integer division drops partial hours, e.g. 125 minutes gives hour 2.

@@ -103,7 +103,7 @@ class MobileMoneyDepositViewModel(
         viewModelScope.launch {
             val result = userConfigProvider.getUserAdditionalPhoneConfig().awaitResult()
             if (result is Results.Success<*>) {
-                val config = result.value
+                val config = result.data
                 primaryPhoneRequiresOtpVerification = config.primaryPhoneOtpVerificationRequired
                 _headerState.update {
                     it.copy(
@@ -231,7 +231,7 @@ class MobileMoneyDepositViewModel(
     private suspend fun fetchUserPhones(): List<PhoneItem>? {
         val response = depositApi.getUserPhones(ConfigKeys()).awaitResult()
         return if (response is Results.Success<*>) {
-            response.value.map { phone ->
+            response.data.map { phone ->
                 PhoneItem(
                     phone,
                     formatPhoneLabel(phone.phoneCountryCode, phone.phone),

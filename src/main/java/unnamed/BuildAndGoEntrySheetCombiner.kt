@@ -24,7 +24,7 @@ internal class BuildAndGoEntrySheetCombiner(
             val round = roundResult.unwrap()
             holder.value = when {
                 // Either source still loading wins over empty or content.
-                sportsResult is LoadingState2 || roundResult is LoadingState2 ->
+                sportsResult is Results.Loading || roundResult is Results.Loading ->
                     SportsContentState.Loading
 
                 // A missing or inactive sport, or a missing round, shows Empty rather than partial

@@ -47,16 +47,16 @@ class RegisterOtpAutoLaunchCoroutine(
         ResultKt.throwOnFailure(result)
         // Loading results change nothing; only success and error update the UI state.
         when (otpResult) {
-            is LoadingState2 -> {
+            is Results.Loading -> {
 
             }
-            is Success<*> -> {
+            is Results.Success<*> -> {
                 val response: OTPResponse = otpResult.data as OTPResponse
                 viewModel.handleOtpResponse(this.selection, response, this.title)
                 // On success the original state is restored after the response has been handled.
                 uiState.updateState(null, this.state)
             }
-            is ErrorState -> {
+            is Results.Failure -> {
                 // Only Telegram failures can fall back; other channels go straight to the error
                 // path.
                 if (this.selection == OtpSelection.TELEGRAM) {

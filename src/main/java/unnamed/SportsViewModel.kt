@@ -57,9 +57,9 @@ class SportsViewModel(
 
     val flagState: MutableFlowState<Boolean> = StateFlows.mutable(false)
 
-    val loadState: MutableFlowState<Results<Any>> = StateFlows.mutable(Results<*>.NotSet)
+    val loadState: MutableFlowState<Results<Any>> = StateFlows.mutable(Results.NotSet)
 
-    val extraLoadState: MutableFlowState<Results<Any>> = StateFlows.mutable(Results<*>.NotSet)
+    val extraLoadState: MutableFlowState<Results<Any>> = StateFlows.mutable(Results.NotSet)
 
     val countryState: SharedState<Any> = FlowUtils.toState(
         repository.observe(FetchKey.ForCountry),

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class AddNotificationCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
-    public final AnyType callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AddNotificationCollector(AnyType callback, kotlin.coroutines.Continuation continuation) {
+    public AddNotificationCollector(kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

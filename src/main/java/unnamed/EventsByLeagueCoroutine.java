@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getEventsWhenOnlySortByLeague$3", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class EventsByLeagueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final EventsCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public EventsByLeagueCoroutine(EventsCallback eventsCallback, kotlin.coroutines.Continuation continuation2) {
+    public EventsByLeagueCoroutine(kotlin.jvm.functions.Function1 eventsCallback, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.callback = eventsCallback;
     }

@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.dorrimex.android.sportynews.usecase.SportyNewsUseCase$fetchCategoryList$4", f = "SportyNewsUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FetchCategoryListCollector2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final CategoryListCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public FetchCategoryListCollector2(CategoryListCallback callback, kotlin.coroutines.Continuation continuation) {
+    public FetchCategoryListCollector2(kotlin.jvm.functions.Function1 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByOddsFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object useCase;
-    public final EventCountsHandler sportId;
+    public final kotlin.jvm.functions.Function1 sportId;
 
-    public PreMatchEventCountsContinuation(EventCountsHandler handler, kotlin.coroutines.Continuation continuation) {
+    public PreMatchEventCountsContinuation(kotlin.jvm.functions.Function1 handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sportId = handler;
     }

@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventsByOrder$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PreMatchEventsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final PreMatchResultHandler $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
 
-    public PreMatchEventsContinuation(PreMatchResultHandler onResult, kotlin.coroutines.Continuation continuation2) {
+    public PreMatchEventsContinuation(kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$onResult = onResult;
     }

@@ -99,7 +99,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
             try {
                 SafeResult.Companion companion = SafeResult.Companion;
                 List list = kotlin.collections.CollectionsKt.listOf(new Pair<>("username", str));
-                Analytics2.trackError("SocialNetworkSuggestedViewModel", "FollowUserUseCase", ((Results.Failure) result2).exception, list);
+                Analytics2.trackError("SocialNetworkSuggestedViewModel", "FollowUserUseCase", ((Results.Failure) result2).getThrowable(), list);
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 SafeResult.Companion companion2 = SafeResult.Companion;

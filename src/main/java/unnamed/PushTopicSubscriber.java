@@ -25,7 +25,7 @@ public final class PushTopicSubscriber implements Function1 {
         if (result instanceof Results.Success) {
             // The topics of a Success are cast to a list of FirebaseTopic, and each one gets its
             // own subscribe task.
-            Iterator<FirebaseTopic> it = ((List<FirebaseTopic>) ((Results.Success) result).topics).iterator();
+            Iterator<FirebaseTopic> it = ((List<FirebaseTopic>) ((Results.Success) result).getData()).iterator();
             while (it.hasNext()) {
                 FirebaseTopic topic = it.next();
                 TopicSubscribeSource.INSTANCE.getClass();

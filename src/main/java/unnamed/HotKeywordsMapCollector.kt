@@ -10,6 +10,6 @@ class HotKeywordsMapCollector(private val collector: FlowCollector<Results<List<
     override suspend fun emit(value: BaseResponse<List<HotKeywordData>>) {
         // data is passed through unchecked, so an empty or failed response body still arrives as a
         // success.
-        collector.emit(Results.Success(value = value.data))
+        collector.emit(Results.Success(data = value.data))
     }
 }

@@ -30,7 +30,7 @@ internal class MissionRepositoryImpl2(
             (customError as? UiErrorProvider)?.text?.let { provided ->
                 errorText = provided
             }
-            return Results.Failure(error = customError, text = errorText)
+            return Results.Failure(throwable = customError, errorText = errorText)
         }
         return Results.Success(result.getOrThrow())
     }
@@ -53,7 +53,7 @@ internal class MissionRepositoryImpl2(
             (customError as? UiErrorProvider)?.text?.let { provided ->
                 errorText = provided
             }
-            return Results.Failure(error = customError, text = errorText)
+            return Results.Failure(throwable = customError, errorText = errorText)
         }
         return Results.Success(result.getOrThrow())
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common.network.data.Results;
+import com.dorrimex.android.platform.features.settings.notification.NotificationSettingsViewModel;
 import com.dorrimex.android.common_ui.uitext.UiText;
 
 import kotlin.Unit;

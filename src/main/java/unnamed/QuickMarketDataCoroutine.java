@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dorrimex.android.common.network.data.Results;
+import com.elnetia.plugin.realsports.quickmarket.QuickMarketViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.uievent.showError
 import com.dorrimex.android.core.model.patron.UserPhone
 
@@ -16,21 +17,21 @@ private suspend fun WithdrawMomoViewModel.detectPhoneChannel(phone: UserPhone) {
         .waitResult()
 
     val channelState = when (result) {
-        is Result2.Success -> result.value
-        is Result2.Error -> {
+        is Results.Success<*> -> result.data
+        is Results.Failure -> {
             // The error dialog shows only when withdrawParams is enabled. The state is reset to
             // Idle either way.
             if (withdrawParams.isEnabled()) {
                 showError(
                     resourceProvider = context,
-                    error = result.error,
+                    error = result.throwable,
                     onConfirm = { onDetectChannelErrorConfirmed() }
                 )
             }
             availableChannelsState.value = PaymentState.Idle
             return
         }
-        Result2.Loading -> return
+        Results.Loading -> return
     }
 
     when (channelState) {

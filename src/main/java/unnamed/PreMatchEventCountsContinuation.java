@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventCountsByOddsFilter$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object useCase;
-    public final EventCountsHandler sportId;
+    public final kotlin.jvm.functions.Function1 sportId;
 
-    public PreMatchEventCountsContinuation(EventCountsHandler handler, kotlin.coroutines.Continuation continuation) {
+    public PreMatchEventCountsContinuation(kotlin.jvm.functions.Function1 handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sportId = handler;
     }
@@ -19,7 +20,7 @@ public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation that holds the argument, then runs it at once.
-        return ((PreMatchEventCountsContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreMatchEventCountsContinuation) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class PreMatchEventCountsContinuation extends kotlin.coroutines.jvm
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = (Result2) this.useCase;
+        Results result = (Results) this.useCase;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in obj before the handler runs.
         kotlin.ResultKt.throwOnFailure(obj);

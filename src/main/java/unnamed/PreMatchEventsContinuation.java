@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,9 +10,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.plugin.realsports.prematch.usecase.PreMatchSectionUseCase$getPreMatchEventsByOrder$2", f = "PreMatchSectionUseCase.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class PreMatchEventsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final PreMatchResultHandler $onResult;
+    public final kotlin.jvm.functions.Function1 $onResult;
 
-    public PreMatchEventsContinuation(PreMatchResultHandler onResult, kotlin.coroutines.Continuation continuation2) {
+    public PreMatchEventsContinuation(kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$onResult = onResult;
     }
@@ -27,12 +28,12 @@ public final class PreMatchEventsContinuation extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreMatchEventsContinuation) (Object) create((Result2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreMatchEventsContinuation) (Object) create((Results) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result2 result = (Result2) this.L$0;
+        Results result = (Results) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The handler runs in the caller's coroutine context.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.feature.register.RegisterOtpSelectorViewModel
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
@@ -42,20 +43,20 @@ class RegisterOtpAutoLaunchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
         val uiState = viewModel.uiState
-        val otpResult = this.otpResult as Result2<*>?
+        val otpResult = this.otpResult as Results<*>?
         ResultKt.throwOnFailure(result)
         // Loading results change nothing; only success and error update the UI state.
         when (otpResult) {
-            is LoadingState2 -> {
+            is Results.Loading -> {
 
             }
-            is Success<*> -> {
+            is Results.Success<*> -> {
                 val response: OTPResponse = otpResult.data as OTPResponse
                 viewModel.handleOtpResponse(this.selection, response, this.title)
                 // On success the original state is restored after the response has been handled.
                 uiState.updateState(null, this.state)
             }
-            is ErrorState -> {
+            is Results.Failure -> {
                 // Only Telegram failures can fall back; other channels go straight to the error
                 // path.
                 if (this.selection == OtpSelection.TELEGRAM) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 
 public final class SectionItemComposable implements kotlin.jvm.functions.Function3 {
-    public final Result2 $milestones;
+    public final Results $milestones;
 
 
-    public SectionItemComposable(Result2 result2) {
+    public SectionItemComposable(Results result2) {
         this.$milestones = result2;
     }
 
@@ -27,15 +28,15 @@ public final class SectionItemComposable implements kotlin.jvm.functions.Functio
         // as they are.
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             // The result must be a Success, or this cast fails.
-            Result2.Success success = (Result2.Success) this.$milestones;
-            EditHistoryDetailData detail = (EditHistoryDetailData) success.data;
+            Results.Success success = (Results.Success) this.$milestones;
+            EditHistoryDetailData detail = (EditHistoryDetailData) success.getData();
             int editBetType = detail.editBetType;
             String time = detail.time;
             UiText uiText = detail.selectionType;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // The selection text is resolved against the composition's current context.
             String selectionText = uiText.resolveString(context);
-            EditHistoryDetailData latestDetail = (EditHistoryDetailData) success.data;
+            EditHistoryDetailData latestDetail = (EditHistoryDetailData) success.getData();
             // Stake and odds come from the same success payload as the type and time.
             ComposeSettingsSections.ItemWithDetails(editBetType, time, selectionText, latestDetail.stake, latestDetail.odds, composer, 0);
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 8.0f, 0.0f);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -119,16 +120,16 @@ internal class SegmentationRepositoryImpl(
                     // config.
                     configs.collectLatest { state ->
                         when (state) {
-                            is Result2.SuccessState -> {
+                            is Results.Success<*> -> {
                                 // Only an explicit true enables the feature; a missing, null or
                                 // non-boolean value counts as disabled.
-                                val isEnabled = state.value.getResponse(enabledParam)?.configValue.cast<Boolean>() == true
+                                val isEnabled = state.data.getResponse(enabledParam)?.configValue.cast<Boolean>() == true
                                 dataStore.setFeatureStatus(
                                     if (isEnabled) SegmentationPreferences.Status.ENABLED else SegmentationPreferences.Status.DISABLED,
                                 )
                                 timber.log.Timber.i("SegmentationRepositoryImp is Feature enabled in Backoffice? $isEnabled")
 
-                                val defaultSegment = state.value.getResponse(defaultSegmentParam)?.configValue.cast<HomeSegment>()
+                                val defaultSegment = state.data.getResponse(defaultSegmentParam)?.configValue.cast<HomeSegment>()
                                 // A missing or unparseable default leaves the previously stored
                                 // backoffice default in place.
                                 if (defaultSegment != null) {
@@ -141,10 +142,10 @@ internal class SegmentationRepositoryImpl(
                                     refreshUserSegmentation(userId)
                                 }
                             }
-                            is Result2.Error -> {
-                                timber.log.Timber.e("SegmentationRepositoryImp error fetching backoffice config ${state.error}")
+                            is Results.Failure -> {
+                                timber.log.Timber.e("SegmentationRepositoryImp error fetching backoffice config ${state.throwable}")
                             }
-                            Result2.Loading -> Unit
+                            Results.Loading -> Unit
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
+
 class TimeWindowChecker(
     private val limitsRepository: LimitsRepository,
     placeholderConstants: PlaceholderConstants,
@@ -14,8 +16,8 @@ class TimeWindowChecker(
         val transformed = FlowTransformer.transform(UsageReportMapFlow(usageReports))
         val wrapper = VisibilityFlowWrapper(transformed)
         val result = FlowMerge.collect(wrapper)
-        if (result is Result2.Success) {
-            val report = result.value
+        if (result is Results.Success<*>) {
+            val report = result.data
             return when (report) {
                 is AppUsageReport.Range -> {
                     // Integer division drops partial hours, e.g. 125 minutes gives hour 2.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.flow.update
 
 suspend fun BettingStreakViewModel.updateAlertStatus(
@@ -22,20 +23,20 @@ suspend fun BettingStreakViewModel.updateAlertStatus(
 
     // 2) repository call
     when (val res = missionRepo.updateAlertStatus(enabled)) {
-        is Result2.Success -> {
+        is Results.Success<*> -> {
             _state.update { eb ->
                 val success = eb.contentState as? LoadState10.Success ?: return@update eb
                 eb.copy(
                     contentState = LoadState10.Success(
                         data = success.data.copy(
-                            updateVisible = res.value as Boolean,
+                            updateVisible = res.data as Boolean,
                         )
                     )
                 )
             }
         }
 
-        is Result2.ErrorState -> {
+        is Results.Failure -> {
             val throwable = res.getThrowable()
             _state.update { eb ->
                 val success = eb.contentState as? LoadState10.Success ?: return@update eb
@@ -53,6 +54,6 @@ suspend fun BettingStreakViewModel.updateAlertStatus(
             }
         }
 
-        is Result2.LoadingState -> {}
+        is Results.Loading -> {}
     }
 }

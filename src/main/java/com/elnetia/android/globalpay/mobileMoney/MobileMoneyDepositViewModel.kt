@@ -26,7 +26,7 @@ import unnamed.PhoneItem
 import unnamed.PhoneNetworkType
 import unnamed.PhoneNumberParser
 import unnamed.PhoneRepository
-import unnamed.Result2
+import com.dorrimex.android.common.network.data.Results
 import unnamed.SessionManager
 import unnamed.StateHandle
 import unnamed.UserConfigProvider
@@ -102,8 +102,8 @@ class MobileMoneyDepositViewModel(
     private fun collectUserAdditionalPhoneConfig() {
         viewModelScope.launch {
             val result = userConfigProvider.getUserAdditionalPhoneConfig().awaitResult()
-            if (result is Result2.Success) {
-                val config = result.value
+            if (result is Results.Success<*>) {
+                val config = result.data
                 primaryPhoneRequiresOtpVerification = config.primaryPhoneOtpVerificationRequired
                 _headerState.update {
                     it.copy(
@@ -230,8 +230,8 @@ class MobileMoneyDepositViewModel(
 
     private suspend fun fetchUserPhones(): List<PhoneItem>? {
         val response = depositApi.getUserPhones(ConfigKeys()).awaitResult()
-        return if (response is Result2.Success) {
-            response.value.map { phone ->
+        return if (response is Results.Success<*>) {
+            response.data.map { phone ->
                 PhoneItem(
                     phone,
                     formatPhoneLabel(phone.phoneCountryCode, phone.phone),

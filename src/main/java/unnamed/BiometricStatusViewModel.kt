@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class BiometricStatusViewModel(
     private val biometricManager: AnalyticsTracker2
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * A private mutable state flow to hold the current biometric status.

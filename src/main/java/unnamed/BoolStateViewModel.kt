@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class BoolStateViewModel(
     private val repository: PreferenceStore
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
     val teams = MutableLiveData<List<HistoryTeamItem>>()
     val loading = MutableLiveData<Boolean>()
 

@@ -27,7 +27,7 @@ class BrRegistrationSuccessfulViewModel(
     private val analytics: RegistrationSuccessAnalytics,
     private val missionIdStore: MissionIdStore,
     @param:ApplicationScope private val scope: CoroutineScope,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     private val state = MutableStateFlow(MissionState())
     private val events = UiEventChannel<UiEvent>()

@@ -39,7 +39,7 @@ internal class ChallengeViewModel(
     private val eventTracker: EventTracker,
     tierProvider: TierProvider,
     imagePreloader: ImagePreloader,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
     //region state and fields
     var cards: ImmutableList<ChallengeItem> = persistentListOf()
     var isReady = false

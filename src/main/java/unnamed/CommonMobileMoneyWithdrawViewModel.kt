@@ -30,7 +30,7 @@ class CommonMobileMoneyWithdrawViewModel constructor(
     countryManager: CountryManager,
     private val hintService: ConfigSource,
     private val withdrawUseCase: WithdrawUseCase,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     private val mutableChannelInfo: MutableLiveData<ChannelUiState> =
         MutableLiveData<ChannelUiState>()

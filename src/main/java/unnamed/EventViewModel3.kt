@@ -3,7 +3,7 @@ package unnamed
 /**
  * Subclasses supply the starting state, the one-shot event stream, and both handlers.
  */
-abstract class EventViewModel3<EVENT, ACTION> : ViewModelBase() {
+abstract class EventViewModel3<EVENT, ACTION> : androidx.lifecycle.ViewModel() {
 
   abstract val initialState: CallbackDispatcher
 

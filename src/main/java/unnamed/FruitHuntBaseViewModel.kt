@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-open class FruitHuntBaseViewModel : ViewModelBase() {
+open class FruitHuntBaseViewModel : androidx.lifecycle.ViewModel() {
 
     protected val promotionRepository: FHActiveGroupRepository = FHActiveGroupRepository
 

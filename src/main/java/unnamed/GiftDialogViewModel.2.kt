@@ -21,7 +21,7 @@ class GiftDialogViewModel constructor (
     giftRepository: GiftRepository,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO)ioDispatcher: CoroutineDispatcher,
 
-):ViewModelBase() {
+):androidx.lifecycle.ViewModel() {
 
     val dataSource=dataSource
     val event=UiEventChannel<GiftDialogEvent>()

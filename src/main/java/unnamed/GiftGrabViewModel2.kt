@@ -4,7 +4,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 
 class GiftGrabViewModel(
     private val repository: GiftGrabRepo
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * State starts as Empty; writes through state reach observers of stateFlow.

@@ -10,7 +10,7 @@ class InstantWinRoundViewModel(
     private val jsonSerializer: JsonSerializeService,
     private val errorMapper: PollingController,
     private val scope: SpeedControllerViewModel
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     private val stateFlow: ResultSink<Round> = StateFactory.asReadOnly(StateFactory.create(Loading, StatePolicy(1)))
     private var round: Round? = null

@@ -48,7 +48,7 @@ public class LastHeroStandingViewModel(
     private val regionProvider: CountryManager,
     private val stateStore: MissionController,
     configStore: ConfigStore3
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * No replay or buffer, so an event emitted while nothing collects is lost.

@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  * LivePagedListBuilder. Every state is written from viewModelScope, so observers see RUNNING
  * first, then exactly one SUCCESS or FAILED.
  */
-class LobbyViewModel : ViewModelBase() {
+class LobbyViewModel : androidx.lifecycle.ViewModel() {
     lateinit var updateFavouritePager: LiveData<PagedList<GameDetails>>
     private val repository = FavouriteRepository()
     val walletInfoState = MutableLiveData<LoadingState<HTTPResponse<WalletInfo?>>>()

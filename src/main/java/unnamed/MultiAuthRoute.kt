@@ -3,7 +3,7 @@ package unnamed
 internal class MultiAuthRoute(
     urlCreator: UrlCreator,
     val host: NavigationHost2,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Built once at construction with the fixed to=email_two_fa parameter.

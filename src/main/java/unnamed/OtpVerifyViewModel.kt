@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpUtil
 class OtpVerifyViewModel(
     private val otpUtil: OtpUtil,
     private val countryManager: CountryManager,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * One-off events go out through a shared flow; current screen state is held separately in the

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Each mutable flow has a read-only StateFlow alias for observers. Writes go through the mutable
  * fields.
  */
-class PairedStateHolder(val owner: LivePageController) : ViewModelBase() {
+class PairedStateHolder(val owner: LivePageController) : androidx.lifecycle.ViewModel() {
     val inputText = MutableStateFlow("")
     val inputTextFlow: StateFlow<String> = inputText
     val labelText = MutableStateFlow("")

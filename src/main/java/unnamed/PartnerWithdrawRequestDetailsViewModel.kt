@@ -13,7 +13,7 @@ class PartnerWithdrawRequestDetailsViewModel(
     val api: ClabeService,
     val configSource: ConfigSource,
     val countryManager: CountryManager
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     val events: UiEventChannel<UiEvent> = UiEventChannel()
 

@@ -21,7 +21,7 @@ class PreMatchRecommendedCodeViewModel(
     private val sessionManager: SessionManager,
     private val actionDispatcher: EventTracker,
     private val dispatchers: SettingsRepository
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     private val uiEventChannel = UiEventChannel<UiEvent>()
     /**

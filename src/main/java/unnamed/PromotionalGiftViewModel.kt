@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
 import kotlinx.coroutines.launch
 
-class PromotionalGiftViewModel : ViewModelBase() {
+class PromotionalGiftViewModel : androidx.lifecycle.ViewModel() {
 
     val repository: PagingRepository = PagingRepository
 

@@ -5,4 +5,4 @@ package unnamed
  */
 class ProviderHolder(
     val source: ResourceBridge
-) : ViewModelBase()
+) : androidx.lifecycle.ViewModel()

@@ -17,7 +17,7 @@ import kotlin.math.min
  * Each call runs in viewModelScope, so pending requests are cancelled when the view model is
  * cleared.
  */
-class RoundViewModel: ViewModelBase() {
+class RoundViewModel: androidx.lifecycle.ViewModel() {
 
     data class GiftAppliedDetail(
         val giftItem: GiftItem,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SettingsViewModel2 extends ViewModelBase {
+public final class SettingsViewModel2 extends androidx.lifecycle.ViewModel {
     public final Context context;
     public final MutableStateHolder loading;
     public final MutableStateHolder loadingState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SettingsViewModel3 extends ViewModelBase {
+public final class SettingsViewModel3 extends androidx.lifecycle.ViewModel {
     public final float alphaHigh;
     public final float alphaLow;
     public final float dimAlpha;

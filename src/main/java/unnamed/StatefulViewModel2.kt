@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class StatefulViewModel2(
     private val params: MarketParams,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Starts with a one-entry default list so observers get a value before loading finishes.
      */

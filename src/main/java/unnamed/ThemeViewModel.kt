@@ -28,7 +28,7 @@ class ThemeViewModel(
     featureConfig: ThemeSource,
     val evalEngine: ThemeStoreOwner,
     val launchApi: ThemeStoreHolder
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     val themeTrigger = LiveEvent<Boolean>()
     var currentConfig: ThemeOption? = null

@@ -18,7 +18,7 @@ class UpdatePhoneNumberViewModel(
     private val navigator: CountryManager,
     private val tracker: OtpApi,
     private val otpHelper: OtpHelper?
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     private val countryState = mutableStateOf(PhoneNumberFieldState())
     val countryField: PhoneNumberFieldState get() = countryState.value

@@ -28,7 +28,7 @@ abstract class V2EditLimitViewModel (
     private val repository: V2LimitRepository,
     private val saveRepository: V2SaveLimitRepository,
     private val navigator: LimitSettingsNavigator,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Fails fast at construction when the navigation args are absent; every later step reads them.

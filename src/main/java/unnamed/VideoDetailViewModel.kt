@@ -16,7 +16,7 @@ class VideoDetailViewModel(
     private val teamArticleSource: TeamArticleSource,
     private val videoRepository: PasswordRequestSender,
     private val videoTracker: VideoTracker,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     private val _uiState = MutableStateFlow(VideoPlayerUiState())
     val uiState: StateFlow<VideoPlayerUiState>

@@ -28,7 +28,7 @@ class WelcomeRewardViewModel(
     stateHolder: ViewStateHolder,
     userSession: UserSession2,
     settings: SettingsRepository,
-) : ViewModelBase(), LoginListener {
+) : androidx.lifecycle.ViewModel(), LoginListener {
 
     val popupVisibleFlag = UiEventChannel<Boolean>()
     val popupVisibleFlow: StateFlowHolder = StateFlowAdapter.toStateFlow(popupVisibleFlag)

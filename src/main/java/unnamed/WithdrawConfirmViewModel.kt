@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class WithdrawConfirmViewModel(
     private val accountRepository: CountryManager
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     /**
      * Null means no confirmation is pending; the hint flow then emits nothing.

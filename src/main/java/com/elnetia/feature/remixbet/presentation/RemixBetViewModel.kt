@@ -15,7 +15,7 @@ import unnamed.RemixBetMapper
 import unnamed.RemixBetPage
 import unnamed.RemixBetPages
 import unnamed.UiEventChannel
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 
 class RemixBetViewModel(
     private val repository: RemixBetApi,
@@ -23,7 +23,7 @@ class RemixBetViewModel(
     private val scope: EventTracker,
     internal val fetcher: RemixBetFetcher,
     private val analytics: RemixBetAnTestManager,
-) : ViewModelBase() {
+) : ViewModel() {
 
     /**
      * Starts in the same state that LoadDataCoroutine sets before each fetch.

@@ -30,7 +30,7 @@ import unnamed.StakeLimitFlow
 import unnamed.StakeLimitState
 import unnamed.UiEvent
 import unnamed.UiEventChannel
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 import unnamed.track
 import unnamed.viewModelScope
 
@@ -44,7 +44,7 @@ internal class LuckyNumberFeatureMatchViewModel(
     private val analytics: EventTracker,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO)
     private val ioDispatcher: CoroutineDispatcher,
-) : ViewModelBase() {
+) : ViewModel() {
 
     internal val pageState = MutableStateFlow<StakeLimitState>(StakeLimitState.Loading)
 

@@ -14,7 +14,7 @@ import unnamed.CaptchaManager
 import unnamed.EventTracker
 import unnamed.PreferenceDataStore
 import unnamed.TrackingTarget
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 
 class AddEmailPromptViewModel(
     private val accountRepository: CaptchaManager,
@@ -22,7 +22,7 @@ class AddEmailPromptViewModel(
     private val analytics: EventTracker,
     private val userSession: PreferenceDataStore,
     @ApplicationScope private val ioDispatcher: CoroutineScope,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * Single source of UI state. Every change goes through update so fields change together.
      */

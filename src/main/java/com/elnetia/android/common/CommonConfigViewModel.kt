@@ -2,7 +2,7 @@ package com.elnetia.android.common
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -18,7 +18,7 @@ import usecase.CommonConfigsUseCase
  */
 class CommonConfigViewModel(
     private val commonConfigsUseCase: CommonConfigsUseCase,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     companion object
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import captcha.CaptchaScene
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
@@ -39,7 +39,7 @@ class OTPChannelSelectorViewModel(
     private val otpChannelRepo: OtpChannelRepo,
     private val countryManager: CountryManager
 
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * SingleLiveEvent is used so a verification result is delivered once, not replayed to a new
@@ -71,7 +71,7 @@ class OTPChannelSelectorViewModel(
         // The 30 is passed through unchanged as the first argument of sendOtp; the request runs on
         // the io scheduler and the result is posted on the main thread because setValue must be
         // called there.
-        disposables().add(
+        getDisposables().add(
                 patronApiService.sendOtp(30, otpData.mobile, otpData.area)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -89,7 +89,7 @@ class OTPChannelSelectorViewModel(
     }
 
     fun cancelJobs() {
-        disposables().clear()
+        getDisposables().clear()
         fetchJob?.cancel()
     }
 
@@ -108,7 +108,7 @@ class OTPChannelSelectorViewModel(
     fun verifyOtpCode(otpData: Data) {
         // Clearing disposables drops any pending send or verify call, so a stale result cannot
         // reach its observer after a new verification starts.
-        disposables().clear()
+        getDisposables().clear()
         val request = OTPCodeRequest(
             code = otpData.code,
             area = otpData.area,
@@ -118,7 +118,7 @@ class OTPChannelSelectorViewModel(
         )
         // The lambda receives the captcha result and its uuid and token are forwarded with the
         // code request.
-        disposables().add(
+        getDisposables().add(
             useCase.withCaptcha(
                 CaptchaScene.fromOtpData(otpData),
                 CaptchaData.Phone(otpData.area, countryManager.getCountryCode())

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import bg.BookCodeUseCase
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.extensions.applyThreading
 import com.elnetia.model.openbet.CashOutPageResponse
@@ -32,7 +32,7 @@ class OpenBetSharedViewModel(
     private val bookCodeUseCase: BookCodeUseCase,
     private val openBetCountUseCase: OpenBetCountUseCase,
     private val socialShareUseCase: SocialShareUseCase,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private val _bookingResult = MutableLiveData<BookingResult>()
     private val _openBetCount = MutableLiveData<OpenBetCount>()

@@ -3,7 +3,7 @@ package com.dorrimex.android.sportytv.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.sportytv.data.SportyTvDataStoreData
 import ie.TvDataStore
@@ -26,7 +26,7 @@ import mh.MutableLiveEvent
 class MyProgramListViewModel(
     private val sportyTvPageCase: PrimaryPhoneEvent,
     private val dataStore: TvDataStore
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private var notificationEnableJob: Job? = null
 

@@ -3,7 +3,7 @@ package com.dorrimex.android.sportytv.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.sportytv.data.Program
 import com.dorrimex.android.sportytv.data.SportyTvDataStoreData
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
-class ProgramPageViewModel(private val repo: TvRepository, private val dataStore: TvDataStore) : BaseViewModel() {
+class ProgramPageViewModel(private val repo: TvRepository, private val dataStore: TvDataStore) : BaseViewModel2() {
 
     private val configResults = MutableLiveData<Results<TvConfig>>()
     val configLiveData: LiveData<Results<TvConfig>> = configResults

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import bh.PrimaryPhoneEvent
 import bl.CommonApiService
 import com.google.gson.JsonArray
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.data.SimpleConverterResponseWrapper
 import com.elnetia.android.data.WhTaxData
@@ -18,7 +18,7 @@ import vq.LivePageStateFactory
  * Loads withholding-tax settings and publishes them through taxData; every outcome (network error,
  * conversion failure, success) sets a value, so observers always get one update per fetch.
  */
-class WithHoldingTaxViewModel(private val commonApiService: CommonApiService) : BaseViewModel() {
+class WithHoldingTaxViewModel(private val commonApiService: CommonApiService) : BaseViewModel2() {
 
     private val tag = "WithHoldingTaxViewModel"
 

@@ -3,7 +3,7 @@ package com.elnetia.android.instantwin.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.InstantWinApiService
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.instantwin.api.data.Ticket
 import com.elnetia.extensions.withScheduler
@@ -12,7 +12,7 @@ import io.reactivex.observers.DisposableSingleObserver
 
 class BetHistoryDetailViewModel(
     private val apiService: InstantWinApiService
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private val mutableTicketResults = MutableLiveData<Results<Ticket>>()
 

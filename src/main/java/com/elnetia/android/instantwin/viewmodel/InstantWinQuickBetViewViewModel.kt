@@ -1,14 +1,14 @@
 package com.elnetia.android.instantwin.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.plugin.instantwin.api.data.MarketType
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import preference.PreferenceDataStore
 import specifier.UniversalSpecifierKey
 
-class InstantWinQuickBetViewViewModel(private val dataStore: PreferenceDataStore) : BaseViewModel() {
+class InstantWinQuickBetViewViewModel(private val dataStore: PreferenceDataStore) : BaseViewModel2() {
     @JvmField
     var universalSpecifier: MutableLiveData<String> = MutableLiveData()
     @JvmField

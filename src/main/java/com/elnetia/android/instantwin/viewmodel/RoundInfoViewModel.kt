@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.instantwin.api.data.ErrorServer
 import com.elnetia.android.instantwin.api.data.Round
 import com.elnetia.android.instantwin.widget.ErrorMessageMapper
@@ -23,7 +23,7 @@ import c9.CalcService
 class RoundInfoViewModel(
         private val apiService: InstantWinApiService,
         private val jsonSerializeService: CalcService
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * The bus is shared, so every instance observes the same stream; distinctUntilChanged drops a

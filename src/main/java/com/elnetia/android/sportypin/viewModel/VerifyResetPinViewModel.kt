@@ -5,7 +5,7 @@ import androidx.lifecycle.j0_2
 import api.AccountService
 import captcha.CaptchaUseCase
 import com.google.gson.JsonObject
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import io.reactivex.observers.d_2
 import otp.OtpPurpose
@@ -18,7 +18,7 @@ import retrofit2.Response
 class VerifyResetPinViewModel(
     private val useCase: CaptchaUseCase,
     val patronApiService: AccountService
-) : BaseViewModel() {
+) : BaseViewModel2() {
     private val mutableResult = j0_2<Response<BaseResponse<JsonObject>>>()
     val result: LiveData<Response<BaseResponse<JsonObject>>> = mutableResult
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.reflect.TypeToken
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.elnetia.android.user.avatar.avatarview.FramePreviewState
@@ -42,7 +42,7 @@ class ChangeAvatarViewModel(
     private val jsonSerializer: CalcService,
     private val avatarUseCase: LoginFlowDecider,
     private val ioDispatcher: CoroutineDispatcher
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private val _avatarState = MutableStateFlow<AvatarState>(AvatarState.Empty)
     private val avatarState = _avatarState.asLiveData(viewModelScope.coroutineContext)

@@ -3,7 +3,7 @@ package com.elnetia.android.user.viewmodel
 import account.AccountService
 import androidx.lifecycle.LiveData
 import captcha.CaptchaUseCase
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import io.reactivex.observers.d_2
@@ -15,7 +15,7 @@ import viewstate.ViewState
 class ChangeUserInfoViewModel(
     private val captchaUseCase: CaptchaUseCase,
     private val apiService: AccountService,
-) : BaseViewModel() {
+) : BaseViewModel2() {
     /**
      * Posted as a one-off event so an observer that resubscribes does not replay an old outcome.
      */
@@ -25,8 +25,8 @@ class ChangeUserInfoViewModel(
     fun sendCaptchaVerification(action: OtpPurpose, value: String?) {
         // Clearing first disposes any captcha request still running, so only the latest send can
         // post a result; clear keeps the container usable for the add that follows.
-        disposables.clear()
-        disposables.add(
+        getDisposables().clear()
+        getDisposables().add(
             captchaUseCase.request(action = action, data = CaptchaData.Email(value)) {
                 // Runs only after the captcha step yields a uuid and token, which are passed with
                 // the email as proof.

@@ -2,7 +2,7 @@ package com.elnetia.android.verifybet.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -13,7 +13,7 @@ import verifystate.VerifyBetState
 
 class VerifyBetViewModel(
     private val apiServiceRepository: TournamentRepository
-) : BaseViewModel() {
+) : BaseViewModel2() {
     private val mutableResult = MutableLiveEvent<VerifyBetState>()
     val result: LiveData<VerifyBetState> = mutableResult
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import auth.CaptchaAuthTypes
 import captcha.CaptchaUseCase
 import com.google.gson.JsonObject
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
@@ -39,7 +39,7 @@ class ReversedOTPViewModel(
     private val patronApiService: AccountService,
     private val resetPasswordRepo: ResetPasswordRepository,
     private val countryManager: CountryManager,
-) : BaseViewModel() {
+) : BaseViewModel2() {
     private var verifyJob: Job? = null
     private val mutableOtpResult =
         MutableLiveEvent<ViewState<BaseResponse<OtpResultV2>>>()
@@ -54,7 +54,7 @@ class ReversedOTPViewModel(
     fun verifyOtpWithCaptcha(otpData: OtpUnify.Data) {
         // Any pending OTP or verify-code request on this view model is disposed first, so only the
         // latest request can publish a result; a superseded request posts nothing.
-        disposables().clear()
+        getDisposables().clear()
         val request = OTPCodeRequest(
             token = otpData.token,
             phone = otpData.phone,
@@ -62,7 +62,7 @@ class ReversedOTPViewModel(
             code = otpData.code,
             verifyChannel = otpData.verifyChannel,
         )
-        disposables().add(
+        getDisposables().add(
             useCase.withCaptcha(
                 authType = CaptchaAuthTypes.forOtpData(otpData),
                 captchaData = CaptchaData.Phone(
@@ -119,8 +119,8 @@ class ReversedOTPViewModel(
     fun sendOtpCode(token: String, phone: String?, callingCode: String, type: String) {
         // Shares the disposable set with verifyOtpWithCaptcha, so starting either request cancels
         // the other's in-flight call.
-        disposables().clear()
-        disposables().add(
+        getDisposables().clear()
+        getDisposables().add(
             useCase.withCaptcha(CaptchaAuthTypes.forType(type), CaptchaData.Phone(phone, countryManager.currencyIsoCode)) {
                 patronApiService.sendVerifyCode(token, phone, stripLeadingPlus(callingCode), type, it.uuid, it.token)
             }.n(MainScheduler.get())
@@ -141,7 +141,7 @@ class ReversedOTPViewModel(
      * verification job.
      */
     fun cancelOtpVerify() {
-        disposables().clear()
+        getDisposables().clear()
         verifyJob?.cancel()
     }
 

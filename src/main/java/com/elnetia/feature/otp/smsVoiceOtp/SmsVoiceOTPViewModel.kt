@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import bl.AccountService
 import com.google.gson.JsonObject
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
@@ -46,7 +46,7 @@ class SmsVoiceOTPViewModel(
     private val patronRepository: PatronRepository,
     private val nameUpdateUseCase: NameUpdateUseCase,
     private val countryManager: CountryManager2
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * Results are posted as one-shot events, so a verify result is not delivered again to a
@@ -93,8 +93,8 @@ class SmsVoiceOTPViewModel(
     fun sendPhoneOtp(phone: String?, type: String, extra: String?) {
         // Clearing first disposes any send or verify still in flight, so an earlier request cannot
         // post a late result after this one starts.
-        disposables.clear()
-        disposables.add(
+        getDisposables().clear()
+        getDisposables().add(
             useCase.withCaptcha(
                 OtpPurposeFactory.fromType(type),
                 CaptchaData.Phone(phone, countryManager.countryCode())
@@ -126,7 +126,7 @@ class SmsVoiceOTPViewModel(
         val purpose = OtpPurposeFactory.fromType(type ?: "")
         // Unlike sendPhoneOtp, this does not clear disposables, so a resend runs alongside any
         // request already pending.
-        disposables.add(
+        getDisposables().add(
             useCase.withCaptcha(
                 purpose,
                 CaptchaData.Phone(phone, countryManager.countryCode())
@@ -165,7 +165,7 @@ class SmsVoiceOTPViewModel(
     fun verifyOtp(action: OtpPurpose, otpData: Data) {
         // Also disposes any pending sendPhoneOtp or resendPhoneOtp subscription, since all of them
         // share one disposables container.
-        disposables.clear()
+        getDisposables().clear()
         val input = OTPCodeRequest(
             otpData.code,
             otpData.cellphone,
@@ -173,7 +173,7 @@ class SmsVoiceOTPViewModel(
             otpData.email,
             otpData.emailToken
         )
-        disposables.add(
+        getDisposables().add(
             useCase.withCaptcha(
                 action,
                 CaptchaData.Phone(otpData.cellphone, countryManager.countryCode())

@@ -3,7 +3,7 @@ package com.elnetia.plugin.instantwin.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.plugin.instantwin.api.data.PageData
 import com.elnetia.android.instantwin.api.data.Ticket
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import r9.ViewState
 import unnamed.InstantWinRepository
 
-class BetHistoryViewModel(private val instantWinRepo: InstantWinRepository) : BaseViewModel() {
+class BetHistoryViewModel(private val instantWinRepo: InstantWinRepository) : BaseViewModel2() {
 
     /**
      * Holds the running history request so the next call can cancel it; null until the first call.

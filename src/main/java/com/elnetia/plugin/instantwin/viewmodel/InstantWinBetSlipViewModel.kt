@@ -2,7 +2,7 @@ package com.elnetia.plugin.instantwin.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.plugin.instantwin.api.data.TicketParameter
 import com.elnetia.plugin.instantwin.api.data.TicketResult
@@ -13,7 +13,7 @@ import lj.InstantWinApiService
 class InstantWinBetSlipViewModel(
     private val apiService: InstantWinApiService,
     private val instantWinRouter: InstantWinRouter
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * Written only from the placeTicket callbacks below.

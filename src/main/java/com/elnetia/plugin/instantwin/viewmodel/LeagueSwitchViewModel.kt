@@ -6,7 +6,7 @@ import at.BetBuilderTuple
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.instantwin.api.data.BetBuilderConfig
 import com.elnetia.android.instantwin.api.data.CreateEvent
 import com.elnetia.android.instantwin.api.data.Event
@@ -29,7 +29,7 @@ import ys.BetSlipStore
 class LeagueSwitchViewModel(
     private val instantWinApiService: InstantWinApiService,
     private val accountHelper: AccountHelper,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private var openBetsCount: Int = 0
     private var roundId: String? = null

@@ -2,7 +2,7 @@ package com.elnetia.plugin.instantwin.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.extensions.applySchedulers
 import lj.InstantWinApiService
 import yg.ErrorState
@@ -10,7 +10,7 @@ import yg.LoadingState
 import yg.ViewState
 
 class UnsettleRoundViewModel(private val apiService: InstantWinApiService) :
-    BaseViewModel() {
+    BaseViewModel2() {
 
     private val mutableState: MutableLiveData<ViewState> = MutableLiveData()
     val state: LiveData<ViewState> = mutableState

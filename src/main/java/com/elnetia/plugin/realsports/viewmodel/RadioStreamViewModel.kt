@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import api.FactsCenterApiService
 
 import com.google.gson.Gson
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.radio.RadioStreamData
 import com.elnetia.plugin.realsports.data.radio.RadioStreamResult
@@ -22,13 +22,13 @@ import java.util.Locale
  * Exposes the stream outcome as LiveData. A new result is posted only when a request settles, so
  * observers keep the last value until then.
  */
-class RadioStreamViewModel(private val factsCenterApiService: FactsCenterApiService) : BaseViewModel() {
+class RadioStreamViewModel(private val factsCenterApiService: FactsCenterApiService) : BaseViewModel2() {
     private val mutableResult = MutableLiveData<RadioStreamResult>()
     val result: LiveData<RadioStreamResult> = mutableResult
 
     // Results are delivered on the io scheduler, hence postValue
     fun loadRadioStream(eventId: String) =
-        disposables.add(
+        getDisposables().add(
             factsCenterApiService.getRadioStream(eventId)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 import api.ShareWinApiService
 
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.viewmodel.data.ShareWinData
 
@@ -21,7 +21,7 @@ import okhttp3.MultipartBody
 import sharewin.ShareWinDataResult
 import sharewin.ShareWinResult
 
-class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewModel() {
+class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewModel2() {
     /**
      * MutableLiveEvent is used here rather than plain LiveData, so each share result is meant to
      * be handled once.
@@ -42,7 +42,7 @@ class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewMo
             .onErrorReturn { ShareWinDataResult.Failure }
 
     fun requestShareWin(orderId: String, flag: Boolean) {
-        disposables.add(
+        getDisposables().add(
             apiService.requestShareWin(orderId, flag)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(MainThreadProvider.main())

@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.viewmodel
 
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.plugin.realsports.betslip.Selection
 import com.elnetia.plugin.realsports.data.Market
 
@@ -11,7 +11,7 @@ import analytics.InsureAnalyticsReportUseCase
 import logging.AppLogger
 
 class TwoUpTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAnalyticsReportUseCase) :
-    BaseViewModel() {
+    BaseViewModel2() {
     /**
      * Tag shared by every log line from this ViewModel.
      */

@@ -2,7 +2,7 @@ package com.elnetia.plugin.yyg.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.j0_2
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.extensions.applySchedulers
 import logging.AppLogger
 import model.BroadcastState
@@ -12,7 +12,7 @@ import repository.BroadcastRepository
  * Drives a broadcast panel through BroadcastState codes: 1 with the fetched list, 2 while loading,
  * 3 when empty.
  */
-class BingoWinBroadcastInfoViewModel(private val repo: BroadcastRepository) : BaseViewModel() {
+class BingoWinBroadcastInfoViewModel(private val repo: BroadcastRepository) : BaseViewModel2() {
 
     private val mutableInfo = j0_2<BroadcastState>()
 

@@ -3,7 +3,7 @@ package com.elnetia.android.account.otp.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.otp.OTPCompleteResult
@@ -14,7 +14,7 @@ import mb.ResetPasswordRepository
 
 class ResetPasswordViewModel(
     private val resetPasswordRepo: ResetPasswordRepository
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * Each call builds a new cold flow, so the repository request runs again whenever the returned

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import captcha.CaptchaUseCase
 import com.google.gson.JsonObject
-import com.dorrimex.android.common.base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import unnamed.CountryManager
@@ -18,7 +18,7 @@ class TransferPinViewModel(
     private val useCase: CaptchaUseCase,
     private val patronApiService: AccountService,
     private val countryManager: CountryManager
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private val mutableResult =
         MutableLiveData<ViewState<BaseResponse<JsonObject>>>()

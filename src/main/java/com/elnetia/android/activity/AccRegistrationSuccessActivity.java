@@ -1,5 +1,7 @@
 package com.elnetia.android.activity;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import referral.ReferCodeListener;
+import listener.ReferCodeListener;
 import analytics.AnalyticsParams;
 
 import com.google.gson.JsonObject;
@@ -33,7 +35,7 @@ import retrofit2.Response;
 /**
  * Description:    注册成功页面
  */
-public class AccRegistrationSuccessActivity extends BaseActivity2 implements ReferCodeListener, View.OnClickListener {
+public class AccRegistrationSuccessActivity extends BaseActivity implements ReferCodeListener, View.OnClickListener {
 
     private ConstraintLayout referCodeContainer;
     private EditText referEdit;

@@ -1,5 +1,7 @@
 package com.elnetia.android.activity;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -33,7 +35,7 @@ import retrofit2.Response;
 /**
  * 消息中心
  */
-public class MessageActivity extends BaseActivity2 implements View.OnClickListener, IRequireAccount, ViewPager.OnPageChangeListener {
+public class MessageActivity extends BaseActivity implements View.OnClickListener, IRequireAccount, ViewPager.OnPageChangeListener {
 
     private TabLayout tabLayout;
 

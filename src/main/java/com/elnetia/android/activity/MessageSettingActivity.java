@@ -1,5 +1,7 @@
 package com.elnetia.android.activity;
 
+import com.dorrimex.android.common.base.BaseActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,7 @@ import tracking.AnalyticsEvents;
 /**
  * Description: 消息设置
  */
-public class MessageSettingActivity extends BaseActivity2 implements View.OnClickListener, IRequireAccount {
+public class MessageSettingActivity extends BaseActivity implements View.OnClickListener, IRequireAccount {
 
     private ImageView switchImg;
     private boolean switchOn;

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.ChannelAsset;
@@ -54,7 +54,7 @@ import w4.DepositViewModel;
  * Deposit screen that shows either an online deposit fragment or a paybill fragment, with the
  * choice based on region, mobile money assets and pay hint alerts.
  */
-public class CommonDepositActivity extends BaseActivity2 implements View.OnClickListener, TabLayout.OnTabSelectedListener, SwipeRefreshLayout.OnRefreshListener, IRequireSportyDeskBtn {
+public class CommonDepositActivity extends BaseActivity implements View.OnClickListener, TabLayout.OnTabSelectedListener, SwipeRefreshLayout.OnRefreshListener, IRequireSportyDeskBtn {
     private String paybillMethodId;
     private String depositMethodId;
     private LoadingViewNew loadingView;

@@ -3,7 +3,7 @@ package com.elnetia.android.fantasy;
 import android.os.Bundle;
 
 import com.elnetia.android.App;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ import logging.Logger;
 /**
  * Dispatches an incoming intent by its action and finishes immediately.
  */
-public final class SportyFantasyDummyActivity extends BaseActivity2 {
+public final class SportyFantasyDummyActivity extends BaseActivity {
 
     /** Be case sensitive */
     public enum Action {

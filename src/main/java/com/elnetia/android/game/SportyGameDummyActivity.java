@@ -3,7 +3,7 @@ package com.elnetia.android.game;
 import android.os.Bundle;
 
 import com.elnetia.android.App;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 
 import java.util.Objects;
@@ -16,7 +16,7 @@ import logging.Logger;
  * Receives intents for SportyGame, like opening the game lobby or logging in/registering,
  * dispatches them by action and finishes immediately.
  */
-public final class SportyGameDummyActivity extends BaseActivity2 {
+public final class SportyGameDummyActivity extends BaseActivity {
 
     /** Be case sensitive */
     public enum Action {

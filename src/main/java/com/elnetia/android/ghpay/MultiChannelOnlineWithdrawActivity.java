@@ -17,13 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import callback.ActivityRefreshListener;
+import listener.ActivityRefreshListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
@@ -58,7 +58,7 @@ import withdraw.WithdrawViewModel;
  * resume it fetches PIN status first, then assets, then pay hints, and only after that shows a
  * tab's fragment.
  */
-public class MultiChannelOnlineWithdrawActivity extends BaseActivity2 implements ActivityRefreshListener, View.OnClickListener, IRequireAccount, SwipeRefreshLayout.OnRefreshListener, IRequireSportyDeskBtn, TabLayout.OnTabSelectedListener {
+public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements ActivityRefreshListener, View.OnClickListener, IRequireAccount, SwipeRefreshLayout.OnRefreshListener, IRequireSportyDeskBtn, TabLayout.OnTabSelectedListener {
 
     private Fragment mobileMoneyFragment;
     private Fragment onlineWithdrawFragment;

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
 
-import callback.ReferCodeListener;
+import listener.ReferCodeListener;
 
 import com.elnetia.android.account.BaseRegistrationActivity;
 import com.elnetia.android.account.RegistrationKYC;

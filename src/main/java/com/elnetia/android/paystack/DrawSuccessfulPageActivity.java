@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BankTradeResponse;
 import com.elnetia.android.home.MainActivity;
 
@@ -24,7 +24,7 @@ import analytics.AnalyticsEvents;
  * Result page after a withdrawal or payment, showing the trade details from a BankTradeResponse
  * passed in the intent.
  */
-public class DrawSuccessfulPageActivity extends BaseActivity2 implements View.OnClickListener {
+public class DrawSuccessfulPageActivity extends BaseActivity implements View.OnClickListener {
     private void openMainGiftsTab() {
         Intent intent = new Intent(this, MainActivity.class);
         // Clears the existing task so the main screen starts fresh on the gifts tab instead of

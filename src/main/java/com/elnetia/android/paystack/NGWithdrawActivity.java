@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
@@ -71,7 +71,7 @@ import retrofit2.Response;
  * hint map, filled from the config call, gates every tab. While it is empty, selecting any tab
  * triggers a fresh assets and hints load instead of showing a fragment.
  */
-public class NGWithdrawActivity extends BaseActivity2 implements ActivityRefreshListener, View.OnClickListener, TabLayout.OnTabSelectedListener, SwipeRefreshLayout.OnRefreshListener {
+public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshListener, View.OnClickListener, TabLayout.OnTabSelectedListener, SwipeRefreshLayout.OnRefreshListener {
     private OnlineWithdrawFragment.OnlineWithdrawCallback callback;
     private final Map<String, PayHintData> payHintMap = new HashMap<>();
     private Fragment onlineFragment;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.ReferCodeListener;
+import listener.ReferCodeListener;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.paystack.recyclerview.GuideStep;
 import com.elnetia.android.paystack.recyclerview.GuideStepAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * Step-by-step deposit guide. guideType 0 shows the ATM steps and 1 shows the USSD steps. Any
  * other value, including the -1 default, gives an empty list and no title.
  */
-public class QuicktellerGuideActivity extends BaseActivity2 implements View.OnClickListener {
+public class QuicktellerGuideActivity extends BaseActivity implements View.OnClickListener {
     private int guideType;
     private List<GuideStep> steps = new ArrayList<>();
     private TextView title;

@@ -19,7 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.OfflineDetailsData;
@@ -55,7 +55,7 @@ import retrofit2.Response;
  * Screen for one offline withdrawal request, keyed by the "tradeId" intent extra; loads its
  * details, shows a timeline and lets the user cancel it while the adapter allows.
  */
-public class RequestDetailsActivity extends BaseActivity2
+public class RequestDetailsActivity extends BaseActivity
 		implements SwipeRefreshLayout.OnRefreshListener,
 		View.OnClickListener {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireAccount;
 
 import ge.AmountFormatter;
@@ -17,7 +17,7 @@ import p7.AnalyticsEvents;
  * Success screen shown after a transfer completes; reads amount, recipient and trade number from
  * the launching intent and displays them.
  */
-public class TransferSuccessActivity extends BaseActivity2 implements View.OnClickListener, IRequireAccount {
+public class TransferSuccessActivity extends BaseActivity implements View.OnClickListener, IRequireAccount {
     private String amount;
     private String transferTo;
     private String tradeNo;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.service.IRequireAccount;
 
@@ -32,7 +32,7 @@ import rh.UnitResult;
 
 import sh.ListHelper;
 
-public final class GiftDetailActivity extends BaseActivity2 implements View.OnClickListener,
+public final class GiftDetailActivity extends BaseActivity implements View.OnClickListener,
         TabLayout.OnTabSelectedListener, IRequireAccount {
 
     /**

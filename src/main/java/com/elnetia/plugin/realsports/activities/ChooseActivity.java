@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.util.ToastUtil;
@@ -49,7 +49,7 @@ import retrofit2.Response;
  * Lists the user's recent orders and lets one be picked; picking loads that ticket and, when it
  * has a result URL, finishes with the result URI and share data in the result intent.
  */
-public class ChooseActivity extends BaseActivity2 implements IRequireAccount,
+public class ChooseActivity extends BaseActivity implements IRequireAccount,
         SwipeRefreshLayout.OnRefreshListener,
         OrderAdapter.OrderListener {
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.ToastUtil;
 import unnamed.DrawableUtils;
@@ -35,7 +35,7 @@ import com.elnetia.plugin.yyg.widget.ProgressButton;
 
 import api.ApiService;
 
-import callback.ActivityRefreshListener;
+import listener.ActivityRefreshListener;
 
 import region.RegionConfig;
 
@@ -63,7 +63,7 @@ import retrofit2.Response;
  * Screen for manually claiming a deposit by entering a channel transaction id. Ghana uses a
  * separate input plus a pay-channel picker; other regions use one code field.
  */
-public class ManualActivity extends BaseActivity2 implements ActivityRefreshListener, View.OnClickListener,
+public class ManualActivity extends BaseActivity implements ActivityRefreshListener, View.OnClickListener,
         TextWatcher, TypeSelectorAdapter.OnTypeSelectedListener {
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.util.NavigationUtils;
 import com.elnetia.plugin.realsports.betorder.calendar.view.CalendarView;
@@ -32,7 +32,7 @@ import format.DateFormatter;
  * Date-range picker that returns either "all_dates" or "start_time"/"end_time" millis through
  * setResult.
  */
-public class RCalendarActivity extends BaseActivity2 implements View.OnClickListener, SelectionListener, IRequireAccount {
+public class RCalendarActivity extends BaseActivity implements View.OnClickListener, SelectionListener, IRequireAccount {
     private CalendarView calendarView;
 
     private TextView rangeDescText;

@@ -30,7 +30,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.util.PrefUtils;
@@ -56,7 +56,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-public class SearchActivity extends BaseActivity2 implements View.OnClickListener, TextWatcher, TextView.OnEditorActionListener,
+public class SearchActivity extends BaseActivity implements View.OnClickListener, TextWatcher, TextView.OnEditorActionListener,
         TabLayout.OnTabSelectedListener {
     private ConstraintLayout historyContainer;
     private TextView clearButton;

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.util.DateUtils;
 import unnamed.DrawableUtils;
@@ -80,7 +80,7 @@ import menudata.TournamentGroup;
  * sr:sport:1 only, and a list of countries or categories whose tournaments can be multi-selected
  * and opened together.
  */
-public class SportsMenuActivity extends BaseActivity2 implements View.OnClickListener,
+public class SportsMenuActivity extends BaseActivity implements View.OnClickListener,
         SwipeRefreshLayout.OnRefreshListener,
         TabLayout.OnTabSelectedListener {
 

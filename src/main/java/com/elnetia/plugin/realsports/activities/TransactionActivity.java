@@ -28,14 +28,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.ActivityRefreshListener;
-import listeners.ReferCodeListener;
+import listener.ActivityRefreshListener;
+import listener.ReferCodeListener;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.confirm.activity.ConfirmNameActivity;
 import com.elnetia.android.account.confirm.activity.NameBvnActivity;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCReminder;
@@ -88,7 +88,7 @@ import res.DrawableHelper;
 import routing.AnalyticsEvents;
 import viewmodel.AccountViewModel;
 
-public class TransactionActivity extends BaseActivity2 implements ActivityRefreshListener, View.OnClickListener, IRequireAccount, ReferCodeListener {
+public class TransactionActivity extends BaseActivity implements ActivityRefreshListener, View.OnClickListener, IRequireAccount, ReferCodeListener {
     private ApiService transactionService;
     private Call<BaseResponse<SportBet>> transactionCall;
 

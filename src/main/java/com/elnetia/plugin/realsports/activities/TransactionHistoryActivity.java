@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCReminder;
@@ -65,7 +65,7 @@ import history.HeaderTitleProvider;
 import history.StickyHeaderDecoration;
 import history.TransactionAdapter;
 
-public class TransactionHistoryActivity extends BaseActivity2
+public class TransactionHistoryActivity extends BaseActivity
         implements View.OnClickListener {
 
     private PopupWindow menuPopup;

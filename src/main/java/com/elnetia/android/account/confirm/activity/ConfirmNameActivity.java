@@ -19,7 +19,7 @@ import dialog.InfoDialogFragment;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.activity.BaseActivity2;
+import com.dorrimex.android.common.base.BaseActivity;
 import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.bvn.widget.InputInfoLayout;
 
@@ -33,7 +33,7 @@ import analytics.AnalyticsEvents;
  * Screen where the user confirms first name, last name and email. It finishes with RESULT_SUCCESS
  * only after a confirmed or pending dialog is dismissed, and with RESULT_FAIL on back or close.
  */
-public class ConfirmNameActivity extends BaseActivity2
+public class ConfirmNameActivity extends BaseActivity
     implements ReferCodeListener, View.OnClickListener {
     static final String EXTRA_SOURCE = "extra_source";
 

@@ -1,0 +1,7 @@
+package com.elnetia.android.service;
+
+/**
+ * Declares no methods; implementing it only tags an activity.
+ */
+public interface IRequireAccount {
+}

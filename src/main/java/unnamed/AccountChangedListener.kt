@@ -21,8 +21,4 @@ class AccountChangedListener(
             }
         }
     }
-
-    override fun onAccountUpdate(params: AccountUpdate) {
-        // no-op
-    }
 }

@@ -12,7 +12,4 @@ class LoginDialogTextListener(
         val loginSuccessful = (text?.accessToken != null && text.accessToken.isNotEmpty())
         if (loginSuccessful) loginState.post(loginSuccessful)
     }
-
-    override fun onAccountEvent(text: AccountEvent) {
-    }
 }

@@ -16,6 +16,4 @@ class NonEmptyTextListener(
             flow.tryEmit(true)
         }
     }
-
-    override fun onAccountStateChanged(state: AccountState) = Unit
 }

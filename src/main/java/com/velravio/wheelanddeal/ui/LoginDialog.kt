@@ -84,8 +84,6 @@ fun LoginDialog(
                         accountUpdate.tryEmit(true)
                     }
                 }
-
-                override fun onAccountEvent(event: AccountEvent) {}
             }
             VelraVioManager.getInstance().addAccountUpdatedListener(listener)
             onDispose {

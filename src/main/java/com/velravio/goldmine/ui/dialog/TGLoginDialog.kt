@@ -72,10 +72,6 @@ fun TGLoginDialog(exit: () -> Unit, onRefresh: () -> Unit) {
                         eventSharedFlow.tryEmit(true)
                     }
                 }
-
-                // Account events are ignored; only account changes trigger a refresh.
-                override fun onAccountEvent(event: AccountEvent) {
-                }
             }
 
             // Registration happens once per entry into composition because the effect key is Unit.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.mutableStateOf
  * Each map lives inside a androidx.compose.runtime.MutableState, so Compose sees a change only when a new map is assigned.
  * Editing the held HashMap in place notifies no observer.
  */
-class BetAmountViewModel : BaseViewModel() {
+class BetAmountViewModel : BaseViewModel2() {
 
     val multiplierMap = mutableStateOf(HashMap<Int, Double>())
     val pendingMultipliers = mutableStateOf(HashMap<Int, Double>())

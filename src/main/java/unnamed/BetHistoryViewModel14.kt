@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 internal class TGBetHistoryViewModel(
     private val flowUtils: CoroutineDispatcher,
     private val goldmineApi: GoldmineApi,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     internal val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
         .apply { timeZone = TimeZone.getDefault() }

@@ -27,7 +27,7 @@ class BookingCodeViewModel(
     val bookingCodeMapper: OpenBetsEventTrackingManager,
     private val amountMasker: AmountMasker,
     private val appSettingsRepository: AppSettingsRepository,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private var loadJob: Job? = null
 

@@ -26,7 +26,7 @@ class ColorScheme(
     private val config: Config,
     private val customCodeUseCase: CustomCodeUseCase,
     private val countryProvider: CountryProvider,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     companion object {
         /**

@@ -3,7 +3,7 @@ package unnamed
 class CoroutineViewModel(
     val repository: TradingRepository,
     val savedStateHandle: ClockSource2,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     val _state = StateFlowFactory.create(initialValue = InitialState(0))
     val state: StateFlowHolder = StateFlows.readOnly(_state)

@@ -4,7 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 
-class DownloadViewModel : BaseViewModel() {
+class DownloadViewModel : BaseViewModel2() {
     // We’ll store all enqueued IDs here
     val _ids = LiveValue<Set<Long>>()
     val ids: LiveValue<Set<Long>> = _ids

@@ -11,7 +11,7 @@ class EmailChangePinViewModel(
         private val repository: EmailChangeRepository,
         savedStateHandle: SavedStateHandle,
         private val captchaTokenManager: EventTracker
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
         /**
          * This is null when the key is absent from the saved state, and it is read only once at

@@ -1,6 +1,6 @@
 package unnamed
 
-class EventChannelViewModel(val owner: WithdrawRepository) : BaseViewModel() {
+class EventChannelViewModel(val owner: WithdrawRepository) : BaseViewModel2() {
 
     /**
      * The state starts from a RedeemUiState built with 0.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class InstantRacingStateHolder(
     val eventStore: InstantRacingEventStore,
     val navigator: InstantRacingNavigator
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     val isLoading = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)

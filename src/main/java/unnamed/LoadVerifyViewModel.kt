@@ -6,7 +6,7 @@ class LoadVerifyViewModel(
     private val repo: AccountRepository,
     private val captchaApi: CaptchaApi,
     private val tracker: EventTracker,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * Must be assigned before first read, or access throws UninitializedPropertyAccessException.

@@ -5,7 +5,7 @@ import com.dorrimex.android.sportytv.data.SportyTvDataStoreData
 class MyProgramListViewModel(
     private val repository: ProgramRepository,
     private val notificationSetting: NotificationSettingRepository,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     var requestJob: Job? = null
 

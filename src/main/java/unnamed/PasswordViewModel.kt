@@ -11,7 +11,7 @@ class PasswordViewModel(
     val analyticsTracker: AnalyticsTracker,
     val navigator: Navigator,
     val dispatcher: DispatcherProvider
-) : BaseViewModel() {
+) : BaseViewModel2() {
     val eventChannel = EventChannel()
     /**
      * The state lives in a delegate accessed through the property reference below; getState and

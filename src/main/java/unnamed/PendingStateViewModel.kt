@@ -2,7 +2,7 @@ package unnamed
 
 class PendingStateViewModel(
     private val handle: GameRepository
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private val mutableDialogs = EventLiveData<PendingStateEvent>()
     /**

@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName
 class RegionAwareState(
     val activity: ActivityRepository,
     countryManager: CountryManager,
-) : BaseViewModel() {
+) : BaseViewModel2() {
     /**
      * The country code is read once at construction, so a later change in country does not update
      * the title.

@@ -21,7 +21,7 @@ class ShareWinViewModel(
     val shareTracker: ShareTracker,
     val orderCountdownTracker: OrderCountdownTracker?,
     val logger: timber.log.Timber
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private val _loadingState = MutableStateFlow(false)
     val loading = _loadingState.asStateFlow()

@@ -1,6 +1,6 @@
 package unnamed
 
-class SizedFlowViewModel(useCaseOwner: AvatarUseCaseOwner) : BaseViewModel() {
+class SizedFlowViewModel(useCaseOwner: AvatarUseCaseOwner) : BaseViewModel2() {
 
     @JvmField
     val uiState: UiStateFlow

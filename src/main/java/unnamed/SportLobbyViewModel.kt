@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 class SportLobbyViewModel(
     sis: OddsProvider,
     private val router: AppRouter
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     lateinit var lobbyService: LobbyService
 

@@ -7,7 +7,7 @@ import com.elnetia.feature.payment.impl.tradeadditional.domain.model.TradeAdditi
  */
 class TradeAdditionalDialOtpViewModel(
     val savedStateHandle: DepositApi,
-) : BaseViewModel() {
+) : BaseViewModel2() {
     /**
      * Stored separately from otpCodeState; nothing here keeps the two in sync.
      */

@@ -6,7 +6,7 @@ class TradeAdditionalViewModel(
     val requestHandler: TradeRequestHandler?,
     val tradeRepository: TradeRepository,
     val tradeUseCase: InstantAdditionalLimitTradeUseCase,
-) : BaseViewModel() {
+) : BaseViewModel2() {
     /**
      * Raw input; tradeFlow derives its value from each change through TradeInputTransform.
      */

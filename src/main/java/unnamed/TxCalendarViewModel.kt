@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class TxCalendarViewModel constructor(
     private val flagStore: FlagStore,
-    ) : BaseViewModel() {
+    ) : BaseViewModel2() {
 
     /**
      * Today is fixed at start of day when the view model is created, so day comparisons ignore the

@@ -19,7 +19,7 @@ import com.elnetia.plugin.myfavorite.widget.item.QuickAddStakeItem;
 import java.math.BigDecimal;
 
 import unnamed.AmountFormatter;
-import unnamed.BaseViewModel;
+import unnamed.BaseViewModel6;
 import unnamed.BetLimits;
 import unnamed.ComponentInjectedFragment;
 import unnamed.FavoriteStakeViewModel;
@@ -39,7 +39,7 @@ public class MyStakeFragment extends ComponentInjectedFragment implements Bottom
     public TabLayout tabLayout;
     public QuickAddStakeLayout quickAddStakeLayout;
     public DefaultStakeLayout defaultStakeLayout;
-    public BaseViewModel viewModel;
+    public BaseViewModel6 viewModel;
     public LoadingViewNew loadingView;
     public MyFavoriteTypeEnum type;
     public String rightButtonText = null;

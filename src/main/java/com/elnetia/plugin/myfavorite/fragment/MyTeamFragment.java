@@ -17,7 +17,7 @@ import com.elnetia.plugin.myfavorite.util.MyFavoriteTypeEnum;
 import com.elnetia.plugin.myfavorite.widget.BottomLayout;
 import com.elnetia.plugin.myfavorite.widget.TeamSearchEmptyLayout;
 
-import unnamed.BaseViewModel;
+import unnamed.BaseViewModel6;
 import unnamed.FavoriteItem;
 import unnamed.MyFavoriteViewModelFactory;
 import unnamed.MyTeamArgs;
@@ -36,7 +36,7 @@ public class MyTeamFragment extends ResourceFragment
     public MyFavoriteAdapter adapter;
     public MyTeamLeftAdapter leftAdapter;
     public TeamSelectListener listener;
-    public BaseViewModel viewModel;
+    public BaseViewModel6 viewModel;
     public LoadingViewNew loadingView;
     public String rightButtonText = null;
     public String keyword;

@@ -20,7 +20,7 @@ import com.elnetia.plugin.myfavorite.widget.TeamSearchLayout;
 
 import java.util.List;
 
-import unnamed.BaseViewModel;
+import unnamed.BaseViewModel6;
 import unnamed.FavoriteItem;
 import unnamed.MyFavoriteViewModelFactory;
 import unnamed.MyTeamSearchArgs;
@@ -41,7 +41,7 @@ public class MyTeamSearchFragment extends ResourceFragment
     public SearchActionListener listener;
     public MyFavoriteAdapter adapter;
     public TeamSearchLayout searchLayout;
-    public BaseViewModel viewModel;
+    public BaseViewModel6 viewModel;
     public String rightButtonText = null;
     /**
      * Starts at 0, so a new view shows the right button disabled unless its text is "Next".

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.elnetia.plugin.realsports.viewmodel.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.cashout.EditBetResult
@@ -34,7 +34,7 @@ import state.ViewState
 class BetHistoryViewModel constructor(
     private val editBetEventUseCase: EditBetEventUseCase,
     private val apiServiceRepository: TournamentRepository
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     private var historyJob: Job? = null
 

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import broadcast.BroadcastState
-import com.elnetia.plugin.realsports.viewmodel.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.extensions.applySchedulers
 import repository.TournamentRepository
 import timber.log.Timber
@@ -15,7 +15,7 @@ import timber.log.Timber
  */
 class HomePageBroadcastInfoViewModel(
     private val repo: TournamentRepository,
-) : BaseViewModel() {
+) : BaseViewModel2() {
     private val group1Data = MutableLiveData<BroadcastState>()
     @JvmField
     val group1Info = group1Data as LiveData<BroadcastState>

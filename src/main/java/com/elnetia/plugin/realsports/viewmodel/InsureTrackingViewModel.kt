@@ -1,12 +1,12 @@
 package com.elnetia.plugin.realsports.viewmodel
 
 import analytics.InsureAnalyticsReportUseCase
-import com.elnetia.plugin.realsports.viewmodel.BaseViewModel
+import unnamed.BaseViewModel2
 
 /**
  * Reports insure analytics events from the bet slip.
  */
-class InsureTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAnalyticsReportUseCase) : BaseViewModel() {
+class InsureTrackingViewModel(private val insureAnalyticsReportUseCase: InsureAnalyticsReportUseCase) : BaseViewModel2() {
 
     private var flexibetSelected = false
     private var onecutSelected = false

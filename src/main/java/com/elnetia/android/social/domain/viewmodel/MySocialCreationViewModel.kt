@@ -2,7 +2,7 @@ package com.elnetia.android.social.domain.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.account.Validator
 import com.elnetia.android.social.domain.SocialRouter
@@ -24,7 +24,7 @@ class MySocialCreationViewModel(
     private val profileUseCase: ProfileUseCase,
     private val validator: Validator,
     private val countryManager: CountryManager2,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * When no creation data is saved in the handle, this falls back to empty data, so init always

@@ -8,7 +8,7 @@ import com.elnetia.android.social.domain.SocialRouter.PersonalSocial
 import com.elnetia.android.social.domain.SocialRouter.PersonalSocial.Data
 import com.elnetia.android.social.domain.entity.SocialMineType
 import com.elnetia.extensions.applyScheduler
-import er.BaseViewModel
+import unnamed.BaseViewModel2
 import fr.EventQueue
 import io.reactivex.Single
 import ip.BookingSource
@@ -38,7 +38,7 @@ class PersonalCodeViewModel(
     private val codeLiabilityUseCase: CodeLiabilityUseCase,
     private val bookCodeUseCase: BookCodeUseCase,
     private val countryManager: CountryManager2,
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     val pendingEvents: EventQueue<Navigator> = EventQueue()
 

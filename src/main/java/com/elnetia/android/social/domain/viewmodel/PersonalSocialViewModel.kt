@@ -2,7 +2,7 @@ package com.elnetia.android.social.domain.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.elnetia.android.social.domain.SocialRouter
 import com.elnetia.android.social.domain.entity.SocialMineType
 import kotlinx.coroutines.Job
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import socialmodel.PersonalSocialUiState
 
-class PersonalSocialViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel() {
+class PersonalSocialViewModel(private val savedStateHandle: SavedStateHandle) : BaseViewModel2() {
     /**
      * Falls back to an empty Data when the saved state holds no PersonalSocial arguments, so
      * personalData is never null.

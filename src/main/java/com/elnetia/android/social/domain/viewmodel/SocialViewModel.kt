@@ -3,7 +3,7 @@ package com.elnetia.android.social.domain.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import unnamed.BaseViewModel2
 import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.social.domain.SocialRouter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +27,7 @@ class SocialViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val socialProfileUseCase: SocialProfileUseCase,
     private val socialShareUseCase: SocialShareUseCase
-) : BaseViewModel() {
+) : BaseViewModel2() {
 
     /**
      * If the saved state holds no social entry, the default data is used. Because this is a var, a

@@ -21,12 +21,12 @@ public final class AccessGateHandler implements Function1 {
     public final String unlockMessage;
     public final StateValue resultState;
     public final DetailResponse detailResponse;
-    public final BetAmountHolder params;
+    public final androidx.compose.runtime.MutableDoubleState params;
     public final StateValue flagsState;
     public final StateValue extraState;
     public final Function1 onResult;
 
-    public AccessGateHandler(StateValue stateHolder, boolean requiresAccess, Function2 onMessage, String enabledMessage, boolean isBlocked, String blockedMessage, boolean useUnlockMessage, String unlockMessage, StateValue resultState, DetailResponse detailResponse, BetAmountHolder params, StateValue flagsState, StateValue extraState, Function1 onResult) {
+    public AccessGateHandler(StateValue stateHolder, boolean requiresAccess, Function2 onMessage, String enabledMessage, boolean isBlocked, String blockedMessage, boolean useUnlockMessage, String unlockMessage, StateValue resultState, DetailResponse detailResponse, androidx.compose.runtime.MutableDoubleState params, StateValue flagsState, StateValue extraState, Function1 onResult) {
         this.stateHolder = stateHolder;
         this.requiresAccess = requiresAccess;
         this.onMessage = onMessage;

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class AccountListenerSubscriber implements Function1 {
     public final VelraVioManager accountClient;
     public final kotlinx.coroutines.CoroutineScope listenerFactory;
-    public final MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final Function0 onAccountUpdated;
 
     public AccountListenerSubscriber(VelraVioManager accountClient, kotlinx.coroutines.CoroutineScope listenerFactory,
-                                      MutableState loadingState, Function0 onAccountUpdated) {
+                                      androidx.compose.runtime.MutableState loadingState, Function0 onAccountUpdated) {
         this.accountClient = accountClient;
         this.listenerFactory = listenerFactory;
         this.loadingState = loadingState;
@@ -34,7 +34,7 @@ public final class AccountListenerSubscriber implements Function1 {
         // the state reads loading until an update arrives.
         boolean hasToken = client.getAccessToken() != null;
         if (!hasToken) {
-            MutableState state = this.loadingState;
+            androidx.compose.runtime.MutableState state = this.loadingState;
             state.setValue(true);
         }
         client.addAccountUpdatedListener(observer);

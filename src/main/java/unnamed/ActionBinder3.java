@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionBinder3 implements Function1 {
     public final Lifecycle2 handler;
-    public final LifecycleListener request;
+    public final androidx.lifecycle.LifecycleEventObserver request;
 
-    public ActionBinder3(Lifecycle2 lifecycle2, LifecycleListener lifecycleListener) {
+    public ActionBinder3(Lifecycle2 lifecycle2, androidx.lifecycle.LifecycleEventObserver lifecycleListener) {
         this.handler = lifecycle2;
         this.request = lifecycleListener;
     }
@@ -14,7 +14,7 @@ public final class ActionBinder3 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Lifecycle2 handler = this.handler;
-        LifecycleListener request = this.request;
+        androidx.lifecycle.LifecycleEventObserver request = this.request;
         handler.addObserver(request);
         return new ObserverDisposer(handler, request);
     }

@@ -21,7 +21,7 @@ public final class ActionFunction5 implements Function1 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                InstantRacingHandler instantRacingHandler = (InstantRacingHandler) obj;
+                androidx.compose.runtime.MutableFloatState instantRacingHandler = (androidx.compose.runtime.MutableFloatState) obj;
                 ((Density) p0).getClass();
                 // Masking with 0xFFFFFFFFL keeps the low 32 bits unsigned, so an int of -1 becomes
                 // 4294967295.

@@ -15,7 +15,7 @@ class ActionHandler8(
             // Kind 0 copies non-blank text into the config holder; blank or whitespace-only text
             // leaves the existing entry untouched.
             0 -> {
-                val state = target as MutableState<String>
+                val state = target as androidx.compose.runtime.MutableState<String>
                 val configHolder = input as ConfigHolder
                 if (state.value.isNotBlank()) {
                     configHolder.put(ConfigHelper.textKey, state.value)

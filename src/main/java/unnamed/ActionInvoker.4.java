@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function1
         switch (this.type)
         {
             case 0:
-                InstantRacingHandler handler = (InstantRacingHandler) this.target;
+                androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) this.target;
                 handler.updateProgress((Float) p0);
                 return Unit.INSTANCE;
             default:

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Ties one registry key to the lifecycle: the launcher is set on start, dropped on stop, and the
  * key is unregistered on destroy.
  */
-public final class ActivityResultObserver implements LifecycleListener {
+public final class ActivityResultObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final ResultCallback9 callback;
     public final ResultContract resultContract;
     public final String key;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class AddBetAmountAction implements Function0 {
     public final DetailResponse detail;
-    public final BetAmountHolder betState;
+    public final androidx.compose.runtime.MutableDoubleState betState;
     public final androidx.compose.runtime.MutableState errorState;
     public final androidx.compose.runtime.MutableState inputState;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class AddBetAmountAction implements Function0 {
     public final SnapshotStateList chips;
     public final Function0 onDone;
 
-    public AddBetAmountAction(DetailResponse detailResponse, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState inputState, boolean enabled, String eventName, int amount, androidx.compose.runtime.MutableState amountText, SnapshotStateList chips, Function0 onDone) {
+    public AddBetAmountAction(DetailResponse detailResponse, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState inputState, boolean enabled, String eventName, int amount, androidx.compose.runtime.MutableState amountText, SnapshotStateList chips, Function0 onDone) {
         this.detail = detailResponse;
         this.betState = betAmountHolder;
         this.errorState = errorState;

@@ -31,7 +31,7 @@ public final class AddEmailPromptContent implements Function2 {
             AddEmailPromptBottomSheetActivity addEmailPromptBottomSheetActivity = this.activity;
             // State is collected only while the activity is resumed, so updates arriving in the
             // background are not shown until it resumes.
-            AddEmailPromptState addEmailPromptState = (AddEmailPromptState) LifecycleCollectors.collectWhenResumed(((
+            AddEmailPromptState addEmailPromptState = (AddEmailPromptState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(((
                     AddEmailPromptViewModel) addEmailPromptBottomSheetActivity.viewModel.getValue()).uiState, composer, 0,
                     7).getValue();
             // The finish callback is remembered and rebuilt only when the activity instance

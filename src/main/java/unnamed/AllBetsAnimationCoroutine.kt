@@ -11,7 +11,7 @@ suspend fun animateAllBets(
     animatable: Animatable<Float, AnimationVector1D>,
     animateOnce: Boolean,
     preferences: SharedPreferences,
-    visibleState: MutableState<Boolean>,
+    visibleState: androidx.compose.runtime.MutableState<Boolean>,
     hasBets: State<Boolean>,
     isLoading: State<Boolean>
 ) {

@@ -21,7 +21,7 @@ public final class AnimatedContentLambda3 implements kotlin.jvm.functions.Functi
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            ItemList<BannerItem> bannerStates = this.state.bannerStates;
+            kotlinx.collections.immutable.ImmutableList<BannerItem> bannerStates = this.state.bannerStates;
             Function2 function2 = this.content;
             boolean changed = composer.changed(function2);
             Object remembered = composer.rememberedValue();

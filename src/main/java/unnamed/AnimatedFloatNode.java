@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedFloatNode extends androidx.compose.ui.Modifier.Node implements ValueMapper6 {
+public final class AnimatedFloatNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
     public AnimationSpec3<Float> startAlpha;
     public AnimationSpec2 animationSpec;
     public AnimationSpec3<Float> endAlpha;

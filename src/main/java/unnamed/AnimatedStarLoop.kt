@@ -18,7 +18,7 @@ class AnimatedStarLoop(
     private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
     private val alphaAnimatable: Animatable<Float, AnimationVector1D>,
     private val rotationAnimatable: Animatable<Float, AnimationVector1D>,
-    private val offsetState: MutableState<Float>
+    private val offsetState: androidx.compose.runtime.MutableState<Float>
 ) {
     suspend fun run() {
         // The delay runs once, before the first cycle; later cycles start back to back.

@@ -24,7 +24,7 @@ class AnimationCoroutine(
     private val itemBounced: EventMap<Int, Boolean>,
     private val medalFlow: SharedQueue<RacingPosition>,
     private val contestIndex: MutableIntState,
-    private val finished: MutableState<Boolean>,
+    private val finished: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When animation is off, onAnimationEnd is never called from here.

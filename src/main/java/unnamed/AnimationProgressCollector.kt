@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 open class AnimationProgressCollector(
-    private val alphaAnimatable: InstantRacingHandler,
-    private val progressAnimatable: InstantRacingHandler
+    private val alphaAnimatable: androidx.compose.runtime.MutableFloatState,
+    private val progressAnimatable: androidx.compose.runtime.MutableFloatState
 ) : FlowCollector<BoundsState> {
     override suspend fun emit(value: BoundsState) {
         when (value) {

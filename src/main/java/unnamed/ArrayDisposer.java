@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ArrayDisposer implements LifecycleListener {
+public final class ArrayDisposer implements androidx.lifecycle.LifecycleEventObserver {
     public final Disposable[] disposables;
 
     public ArrayDisposer(Disposable[] disposables) {

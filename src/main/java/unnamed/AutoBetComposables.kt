@@ -101,9 +101,9 @@ fun BottomSheetCheckboxWithText(
 }
 
 // Focus state readers for the input fields
-fun isMinOddsFocused(state: MutableState<Boolean>) = state.value
-fun isMaxOddsFocused(state: MutableState<Boolean>) = state.value
-fun isStakeFocused(state: MutableState<Boolean>) = state.value
+fun isMinOddsFocused(state: androidx.compose.runtime.MutableState<Boolean>) = state.value
+fun isMaxOddsFocused(state: androidx.compose.runtime.MutableState<Boolean>) = state.value
+fun isStakeFocused(state: androidx.compose.runtime.MutableState<Boolean>) = state.value
 
 // Create State Content
 @Composable

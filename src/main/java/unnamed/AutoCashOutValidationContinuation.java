@@ -22,10 +22,10 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
     public final boolean $withAutoCashout;
     public final int $validator;
     public final MutableStateHolder<String> $stringBetAmount;
-    public final BetAmountHolder $betAmountHolder;
+    public final androidx.compose.runtime.MutableDoubleState $betAmountHolder;
     public final DetailResponse $uiModel;
 
-    public AutoCashOutValidationContinuation(int validator, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, MutableStateHolder stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
+    public AutoCashOutValidationContinuation(int validator, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState betAmountHolder, MutableStateHolder stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
         super(2, continuation);
         this.$withAutoCashout = withAutoCashout;
         this.$validator = validator;

@@ -17,10 +17,10 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
     public final boolean $autoCashoutEnabled;
     public final int $betMode;
     public final androidx.compose.runtime.MutableState<String> $amountState;
-    public final BetAmountHolder $betAmountState;
+    public final androidx.compose.runtime.MutableDoubleState $betAmountState;
     public final DetailResponse $detailResponse;
 
-    public AutoCashoutAdjuster(int betMode, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
+    public AutoCashoutAdjuster(int betMode, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean autoCashoutEnabled) {
         super(2, continuation);
         this.$autoCashoutEnabled = autoCashoutEnabled;
         this.$betMode = betMode;
@@ -79,7 +79,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
             Double parsed = kotlin.text.StringsKt.toDoubleOrNull(mutableState.getValue());
             // If the stored text no longer parses, 1.01 is used so the payout check still runs.
             double multiplier = parsed != null ? parsed.doubleValue() : 1.01d;
-            BetAmountHolder betAmountHolder = this.$betAmountState;
+            androidx.compose.runtime.MutableDoubleState betAmountHolder = this.$betAmountState;
             double payout = betAmountHolder.getDoubleValue() * multiplier;
             DetailResponse detailResponse = this.$detailResponse;
             // Over the cap, the multiplier becomes maxPayout divided by the stake, with the stake

@@ -6,7 +6,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import kotlin.text.toIntOrNull
 
 internal fun applyAutoCashoutKeypad(
-    amountState: MutableState<String>,
+    amountState: androidx.compose.runtime.MutableState<String>,
     keyCode: Int,
     mode: Int,
     stake: DoubleState,

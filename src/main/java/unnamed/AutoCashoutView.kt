@@ -29,9 +29,9 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 
 @Composable
 internal fun RowScope.AutoCashoutView(
-    itemHeight: MutableState<Dp>,
-    isInputTextFieldSelected: MutableState<Boolean>,
-    isOutcomeChanged: MutableState<Boolean>,
+    itemHeight: androidx.compose.runtime.MutableState<Dp>,
+    isInputTextFieldSelected: androidx.compose.runtime.MutableState<Boolean>,
+    isOutcomeChanged: androidx.compose.runtime.MutableState<Boolean>,
     appTheme: AppTheme,
     betButtonColors: BetButtonColors,
     isStartTimer: Boolean,
@@ -40,9 +40,9 @@ internal fun RowScope.AutoCashoutView(
     type: Int,
     outcomeCount: Int,
     isBetOnSameNumber: Boolean,
-    isBetPlacedNoRefresh: BetAmountHolder,
-    betAmount: MutableState<String>,
-    autoCashOutForRedBet: MutableState<String>,
+    isBetPlacedNoRefresh: androidx.compose.runtime.MutableDoubleState,
+    betAmount: androidx.compose.runtime.MutableState<String>,
+    autoCashOutForRedBet: androidx.compose.runtime.MutableState<String>,
     detailResponse: DetailResponse?,
     onValueChange: (String) -> Unit,
     onValueClear: (String, String) -> Unit,

@@ -11,7 +11,7 @@ public final class BalanceUpdateHandler extends BalanceService.Callback {
     }
 
     @Override
-    public final void onSuccess(HttpCall httpCall, Object obj) {
+    public final void onSuccess(retrofit2.Call httpCall, Object obj) {
         Balance balance = (Balance) obj;
         try {
             // The base handling runs first. An exception from it or from the listener is

@@ -104,7 +104,7 @@ fun NoNumberBall() {
 @Composable
 fun BallSlot(
     modifier: Modifier,
-    items: kotlinx.collections.immutable.ImmutableList<MutableState<UnitState>>,
+    items: kotlinx.collections.immutable.ImmutableList<androidx.compose.runtime.MutableState<UnitState>>,
     count: Int,
     speed: Float
 ) {
@@ -192,7 +192,7 @@ fun BallRow(
     modifier: Modifier,
     count: Int,
     selected: Boolean,
-    items: kotlinx.collections.immutable.ImmutableList<MutableState<UnitState>>,
+    items: kotlinx.collections.immutable.ImmutableList<androidx.compose.runtime.MutableState<UnitState>>,
     enabled: Boolean,
     speed: Float,
 ) {

@@ -27,7 +27,7 @@ public final class BallsVisibilityLambda implements Function1 {
         Object captured = this.captured;
         switch (tag) {
             case 0: {
-                ItemList ids = (ItemList) captured;
+                kotlinx.collections.immutable.ImmutableList ids = (kotlinx.collections.immutable.ImmutableList) captured;
                 LazyListBuilder scope = (LazyListBuilder) input;
                 Iterator iterator = ids.iterator();
                 while (iterator.hasNext()) {

@@ -28,13 +28,13 @@ public final class BankTradeFetchTask implements Runnable {
         }
         // Any earlier lookup is cancelled first, so only the newest request's callback can act on
         // the activity.
-        HttpCall<BaseResponse<BankTradeData>> call = activity.bankTradeCall;
+        retrofit2.Call<BaseResponse<BankTradeData>> call = activity.bankTradeCall;
         if (call != null) {
             call.cancel();
         }
         PocketApi pocketApi = ServiceLocator.getPocketApi();
         String str = this.tradeId;
-        HttpCall<BaseResponse<BankTradeData>> bankTradeCall = pocketApi.getBankTradeCall(str);
+        retrofit2.Call<BaseResponse<BankTradeData>> bankTradeCall = pocketApi.getBankTradeCall(str);
         // The call is stored before enqueueing so a later run can cancel it.
         activity.bankTradeCall = bankTradeCall;
         bankTradeCall.enqueue(new BankTradeCallback(activity, str));

@@ -71,7 +71,7 @@ public final class BannerContent7 implements kotlin.jvm.functions.Function3 {
                 onClick = new ItemClickAction(coroutineScope3, chatMessageSource, fragmentDismissAction3);
                 composer.updateRememberedValue(onClick);
             }
-            ItemList.Content(modifier2, this.header, (Function0)onClick, this.theme, this.settings, composer, 0);
+            kotlinx.collections.immutable.ImmutableList.Content(modifier2, this.header, (Function0)onClick, this.theme, this.settings, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import java.lang.ref.WeakReference;
 
 @Deprecated
 public class BaseTransferViewModel extends ViewModel {
-    public HttpCall<BaseResponse<TransferResult>> pendingResponseA;
-    public HttpCall<BaseResponse<TransferResult>> pendingResponseB;
-    public HttpCall<BaseResponse<TransferStatusLegacy>> pendingTransferStatus;
-    public HttpCall<BaseResponse<PreRegisterResponse>> pendingPreRegister;
-    public HttpCall<BaseResponse<OTPCompleteResult>> pendingOtpComplete;
-    public final MutableLiveData<HttpResponse<BaseResponse<TransferResult>>> responseLiveDataA;
-    public final MutableLiveData<HttpResponse<BaseResponse<TransferResult>>> responseLiveDataB;
-    public final MutableLiveData<HttpResponse<BaseResponse<TransferStatusLegacy>>> transferStatusLiveData;
+    public retrofit2.Call<BaseResponse<TransferResult>> pendingResponseA;
+    public retrofit2.Call<BaseResponse<TransferResult>> pendingResponseB;
+    public retrofit2.Call<BaseResponse<TransferStatusLegacy>> pendingTransferStatus;
+    public retrofit2.Call<BaseResponse<PreRegisterResponse>> pendingPreRegister;
+    public retrofit2.Call<BaseResponse<OTPCompleteResult>> pendingOtpComplete;
+    public final MutableLiveData<retrofit2.Response<BaseResponse<TransferResult>>> responseLiveDataA;
+    public final MutableLiveData<retrofit2.Response<BaseResponse<TransferResult>>> responseLiveDataB;
+    public final MutableLiveData<retrofit2.Response<BaseResponse<TransferStatusLegacy>>> transferStatusLiveData;
     public final DialogLiveData dialogLiveData;
     public final DialogLiveData dialogEventLiveData;
     public final PatronRegisterApi patronRegisterApi;
@@ -25,17 +25,17 @@ public class BaseTransferViewModel extends ViewModel {
     public final CountryManager countryManager;
     public final ClockSource2 clockSource;
 
-    public abstract static class WeakLiveDataCallback<T> implements ClabeCallback<T> {
-        public final WeakReference<MutableLiveData<HttpResponse<T>>> liveDataRef;
+    public abstract static class WeakLiveDataCallback<T> implements retrofit2.Callback<T> {
+        public final WeakReference<MutableLiveData<retrofit2.Response<T>>> liveDataRef;
 
-        public WeakLiveDataCallback(MutableLiveData<HttpResponse<T>> liveData) {
+        public WeakLiveDataCallback(MutableLiveData<retrofit2.Response<T>> liveData) {
             // A weak reference lets the LiveData be collected without this callback keeping it
             // alive.
             liveDataRef = new WeakReference<>(liveData);
         }
 
         @Override
-        public final void onFailure(HttpCall<T> call, Throwable t) {
+        public final void onFailure(retrofit2.Call<T> call, Throwable t) {
             // Cancelled calls post nothing, but onCallbackDone still runs.
             if (!call.isCanceled()) {
                 LiveData liveData = this.liveDataRef.get();
@@ -48,7 +48,7 @@ public class BaseTransferViewModel extends ViewModel {
         }
 
         @Override
-        public void onResponse(HttpCall<T> call, HttpResponse<T> response) {
+        public void onResponse(retrofit2.Call<T> call, retrofit2.Response<T> response) {
             if (!call.isCanceled()) {
                 LiveData liveData = this.liveDataRef.get();
                 if (liveData != null) {

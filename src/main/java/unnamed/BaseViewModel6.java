@@ -13,7 +13,7 @@ public abstract class BaseViewModel6 extends androidx.lifecycle.ViewModel {
     public final MutableLiveValue<Integer> errorEvents = new MutableLiveValue<>();
     public final DataRepository repository;
 
-    public abstract HttpCall<BaseResponse> fetchResponse();
+    public abstract retrofit2.Call<BaseResponse> fetchResponse();
 
     public abstract void handleEvent(TaggedValue taggedValue);
 

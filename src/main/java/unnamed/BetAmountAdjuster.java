@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$8$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetContainerState $state;
-    public final BetAmountHolder $userTypedAmount;
+    public final androidx.compose.runtime.MutableDoubleState $userTypedAmount;
     public final boolean $userManuallyEdited$delegate;
     public final androidx.compose.runtime.MutableState<String> $targetAmountText;
     public final DetailResponse $detailResponse;
@@ -27,7 +27,7 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
     public final androidx.compose.runtime.MutableState<String> $targetPayoutText;
     public final SnapshotStateList<ChipData> $bettingChipList;
 
-    public BetAmountAdjuster(BetContainerState betContainerState, BetAmountHolder betAmountHolder, boolean z11, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, SnapshotStateList snapshotStateList, Continuation continuation) {
+    public BetAmountAdjuster(BetContainerState betContainerState, androidx.compose.runtime.MutableDoubleState betAmountHolder, boolean z11, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, SnapshotStateList snapshotStateList, Continuation continuation) {
         super(2, continuation);
         this.$state = betContainerState;
         this.$userTypedAmount = betAmountHolder;
@@ -56,7 +56,7 @@ public final class BetAmountAdjuster extends kotlin.coroutines.jvm.internal.Susp
         // Nothing happens unless resetAllData is set.
         if (betContainerState.getResetAllData()) {
             final double minAmount = betContainerState.getDetailResponse().getMinAmount();
-            BetAmountHolder userTypedAmount = this.$userTypedAmount;
+            androidx.compose.runtime.MutableDoubleState userTypedAmount = this.$userTypedAmount;
             double doubleValue = userTypedAmount.getDoubleValue();
             androidx.compose.runtime.MutableState<String> targetAmountText = this.$targetAmountText;
             // This flag was captured when the coroutine was created, so an edit made after that is

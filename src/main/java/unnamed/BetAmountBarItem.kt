@@ -11,7 +11,7 @@ class BetAmountBarItem(
     private val unselectedTextColor: Long,
     private val selectedBorderColor: Long,
     private val unselectedBorderColor: Long,
-    private val selected: MutableState<Double?>
+    private val selected: androidx.compose.runtime.MutableState<Double?>
 ) : IndexedItemContent {
 
 

@@ -28,9 +28,9 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
    public final boolean $isFbgSelected;
    public final boolean $isAmountAdjustable;
    public final androidx.compose.runtime.MutableState<Boolean> $enabledFlag$delegate;
-   public final BetAmountHolder $amountInput;
+   public final androidx.compose.runtime.MutableDoubleState $amountInput;
    public final androidx.compose.runtime.MutableState<String> $amountText$delegate;
-   public final BetAmountHolder $displayAmount;
+   public final androidx.compose.runtime.MutableDoubleState $displayAmount;
    public final Function0<Unit> $onAmountChanged;
    public final DetailResponse $detailData;
 
@@ -39,9 +39,9 @@ public final class BetAmountClampSuspendLambda extends kotlin.coroutines.jvm.int
       boolean isFbgSelected,
       boolean isAmountAdjustable,
       androidx.compose.runtime.MutableState<Boolean> enabledFlag,
-      BetAmountHolder amountInput,
+      androidx.compose.runtime.MutableDoubleState amountInput,
       androidx.compose.runtime.MutableState<String> amountText,
-      BetAmountHolder displayAmount,
+      androidx.compose.runtime.MutableDoubleState displayAmount,
       Function0<Unit> onAmountChanged,
       DetailResponse detailData,
       kotlin.coroutines.Continuation<? super BetAmountClampSuspendLambda> completion

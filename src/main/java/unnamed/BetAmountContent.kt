@@ -31,7 +31,7 @@ fun BoxScope.BetAmountContent(
     buttonHeight: Float,
     detail: DetailResponse,
     disabled: Boolean,
-    amountState: MutableState<String>,
+    amountState: androidx.compose.runtime.MutableState<String>,
     viewState: BetAmountViewModel,
     fontScale: Float,
     colors: AppTheme2,
@@ -39,13 +39,13 @@ fun BoxScope.BetAmountContent(
     editable: Boolean,
     keyboardType: Int,
     imeAction: Int,
-    multiplierState: MutableState<String>,
+    multiplierState: androidx.compose.runtime.MutableState<String>,
     onValueChange: Function2<*, *, *>,
-    hintState: MutableState<String>,
+    hintState: androidx.compose.runtime.MutableState<String>,
     isLocked: Boolean,
     padding: Float,
     onSubmit: () -> Unit,
-    selectionState: MutableState<String>,
+    selectionState: androidx.compose.runtime.MutableState<String>,
 ) {
     Row(
         modifier = Modifier

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Updates the cached outcome from a fetch and reports it through the state holder.
  */
-public final class BetBuilderOutcomeCallback implements ClabeCallback<BetBuilderOutcome> {
+public final class BetBuilderOutcomeCallback implements retrofit2.Callback<BetBuilderOutcome> {
 
     public final BetBuilderOutcome outcome;
 
@@ -26,7 +26,7 @@ public final class BetBuilderOutcomeCallback implements ClabeCallback<BetBuilder
     }
 
     @Override
-    public final void onFailure(HttpCall<BetBuilderOutcome> httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call<BetBuilderOutcome> httpCall, Throwable th) {
         MutableStateHolder<FavoriteState> mutableLiveData = this.stateHolder;
         if (mutableLiveData != null) {
             try {
@@ -40,7 +40,7 @@ public final class BetBuilderOutcomeCallback implements ClabeCallback<BetBuilder
     }
 
     @Override
-    public final void onResponse(HttpCall<BetBuilderOutcome> httpCall, HttpResponse<BetBuilderOutcome> httpResponse) {
+    public final void onResponse(retrofit2.Call<BetBuilderOutcome> httpCall, retrofit2.Response<BetBuilderOutcome> httpResponse) {
         String str;
         BetBuilderOutcome betBuilderOutcome2;
         MutableStateHolder<FavoriteState> mutableLiveData = this.stateHolder;

@@ -11,7 +11,7 @@ internal class BetBuilderRoundSelector(
     private val enabled: Boolean,
     private val state: BetBuilderRoundState,
     private val onAction: (BetBuilderActions) -> Unit,
-    private val selectedRound: MutableState<BetBuilderInRound?>,
+    private val selectedRound: androidx.compose.runtime.MutableState<BetBuilderInRound?>,
 ) : () -> Unit {
     override fun invoke() {
         if (enabled) {

@@ -48,9 +48,9 @@ fun BetBuilderStakeSection(
     stakeAmount: String?,
     onQuickStake: (String) -> Unit,
     onStakeChanged: (String) -> Unit,
-    betBuilderQuote: MutableState<Boolean>,
-    betBuilderShowPromoCode: MutableState<Boolean>,
-    disableBetButton: MutableState<Boolean>,
+    betBuilderQuote: androidx.compose.runtime.MutableState<Boolean>,
+    betBuilderShowPromoCode: androidx.compose.runtime.MutableState<Boolean>,
+    disableBetButton: androidx.compose.runtime.MutableState<Boolean>,
     onGoInstantWordBettingPage: (Boolean) -> Unit,
 ) {
     val isOddsFluctuated = remember { mutableStateOf(false) }

@@ -37,7 +37,7 @@ public final class BetComponentContent implements Function2 {
    public final boolean flagW;
    public final boolean flagX;
    public final boolean flagY;
-   public final BetAmountHolder layoutParams;
+   public final androidx.compose.runtime.MutableDoubleState layoutParams;
    public final boolean enabled;
    public final boolean flagZ;
    public final boolean expanded;
@@ -53,7 +53,7 @@ public final class BetComponentContent implements Function2 {
    /**
     * changedFlags is not stored; invoke computes its own flags.
     */
-   public BetComponentContent(float strokeWidth, BetCardMeta style, String label, androidx.compose.runtime.MutableState primaryState, MultiplierResponse multiplier, boolean enabled, boolean active, androidx.compose.runtime.MutableState secondaryState, boolean visible, BetComponentColors colors, boolean expanded, BetAmountHolder layoutParams, androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState centerState, androidx.compose.runtime.MutableState rightState, DetailResponse detailResponse, boolean highlighted, BetButtonColors gradient, long durationMillis, boolean flagN, boolean flagO, boolean flagP, boolean flagQ, BetActions actions, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function1 onValueChange, boolean flagW, boolean flagX, boolean flagY, boolean flagZ, boolean flagA0, boolean flagB0, int changedFlags) {
+   public BetComponentContent(float strokeWidth, BetCardMeta style, String label, androidx.compose.runtime.MutableState primaryState, MultiplierResponse multiplier, boolean enabled, boolean active, androidx.compose.runtime.MutableState secondaryState, boolean visible, BetComponentColors colors, boolean expanded, androidx.compose.runtime.MutableDoubleState layoutParams, androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState centerState, androidx.compose.runtime.MutableState rightState, DetailResponse detailResponse, boolean highlighted, BetButtonColors gradient, long durationMillis, boolean flagN, boolean flagO, boolean flagP, boolean flagQ, BetActions actions, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function1 onValueChange, boolean flagW, boolean flagX, boolean flagY, boolean flagZ, boolean flagA0, boolean flagB0, int changedFlags) {
       this.strokeWidth = strokeWidth;
       this.style = style;
       this.label = label;

@@ -19,7 +19,7 @@ public final class BetComponentContent implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final boolean isCompact;
-    public final BetAmountHolder state;
+    public final androidx.compose.runtime.MutableDoubleState state;
     public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.compose.runtime.MutableState hoverState;
     public final androidx.compose.runtime.MutableState pressedState;
@@ -44,7 +44,7 @@ public final class BetComponentContent implements Function2 {
                                 int maxLines,
                                 int minLines,
                                 boolean isCompact,
-                                BetAmountHolder state,
+                                androidx.compose.runtime.MutableDoubleState state,
                                 androidx.compose.runtime.MutableState expandedState,
                                 androidx.compose.runtime.MutableState hoverState,
                                 androidx.compose.runtime.MutableState pressedState,

@@ -56,7 +56,7 @@ public final class BetComponentContentLambda implements Function2 {
     public final boolean $isAnimating;
     public final boolean $enabled;
     public final androidx.compose.runtime.MutableState exitState;
-    public final BetAmountHolder $betStyle;
+    public final androidx.compose.runtime.MutableDoubleState $betStyle;
     public final androidx.compose.runtime.MutableState focusState;
     public final androidx.compose.runtime.MutableState shakeState;
     public final double $strokeColor;
@@ -90,7 +90,7 @@ public final class BetComponentContentLambda implements Function2 {
             int i,
             int i2,
             boolean z6,
-            BetAmountHolder betAmountHolder,
+            androidx.compose.runtime.MutableDoubleState betAmountHolder,
             androidx.compose.runtime.MutableState mutableState,
             androidx.compose.runtime.MutableState mutableState2,
             androidx.compose.runtime.MutableState mutableState3,

@@ -19,10 +19,10 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
     public final BetContainerState state;
     public final androidx.compose.runtime.MutableIntState appliedEpoch;
     public final androidx.compose.runtime.MutableState<Boolean> amountState;
-    public final BetAmountHolder amount;
+    public final androidx.compose.runtime.MutableDoubleState amount;
     public final DetailResponse response;
     public final androidx.compose.runtime.MutableState<String> amountText;
-    public final BetAmountHolder confirmedAmount;
+    public final androidx.compose.runtime.MutableDoubleState confirmedAmount;
     public final Function0<Unit> onDefaultApplied;
 
     public BetContainerDefaultAmountEffect(
@@ -30,10 +30,10 @@ public final class BetContainerDefaultAmountEffect extends kotlin.coroutines.jvm
             BetContainerState betContainerState,
             androidx.compose.runtime.MutableIntState mutableIntState,
             androidx.compose.runtime.MutableState<Boolean> mutableState,
-            BetAmountHolder betAmountHolder,
+            androidx.compose.runtime.MutableDoubleState betAmountHolder,
             DetailResponse detailResponse,
             androidx.compose.runtime.MutableState<String> mutableState2,
-            BetAmountHolder betAmountHolder2,
+            androidx.compose.runtime.MutableDoubleState betAmountHolder2,
             Function0<Unit> function0,
             kotlin.coroutines.Continuation<? super BetContainerDefaultAmountEffect> continuation
     ) {

@@ -23,7 +23,7 @@ public final class BetDetailsContent implements Function2 {
     public final BetButtonColors colors;
     public final androidx.compose.runtime.MutableState expandedState;
     public final ThrottleClickGuard clickGuard;
-    public final BetAmountHolder amountHolder;
+    public final androidx.compose.runtime.MutableDoubleState amountHolder;
     public final androidx.compose.runtime.MutableState overlay;
     public final androidx.compose.runtime.MutableState closeState;
     public final DetailResponse response;
@@ -48,7 +48,7 @@ public final class BetDetailsContent implements Function2 {
      */
     public BetDetailsContent(androidx.compose.runtime.MutableState autoBetState, boolean isSecondary, androidx.compose.runtime.MutableState balance, androidx.compose.runtime.MutableState selection,
             AppTheme2 appTheme, BetButtonColors colors, androidx.compose.runtime.MutableState expandedState, ThrottleClickGuard clickGuard,
-            BetAmountHolder amountHolder, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState closeState, DetailResponse response,
+            androidx.compose.runtime.MutableDoubleState amountHolder, androidx.compose.runtime.MutableState overlay, androidx.compose.runtime.MutableState closeState, DetailResponse response,
             Function2 onChange, Function1 onSelect, Function2 onConfirm, Function1 onToggle, Function0 onRetry,
             Function0 onDismiss, String currency, int selectedIndex, androidx.compose.runtime.MutableIntState countState, boolean isPrimary,
             boolean isCompact, boolean isExpanded, boolean isVisible, Function1 onStateChange) {
@@ -97,7 +97,7 @@ public final class BetDetailsContent implements Function2 {
             BetButtonColors colors = this.colors;
             androidx.compose.runtime.MutableState expandedState = this.expandedState;
             ThrottleClickGuard clickGuard = this.clickGuard;
-            BetAmountHolder amountHolder = this.amountHolder;
+            androidx.compose.runtime.MutableDoubleState amountHolder = this.amountHolder;
             androidx.compose.runtime.MutableState overlay = this.overlay;
             androidx.compose.runtime.MutableState closeState = this.closeState;
             DetailResponse response = this.response;

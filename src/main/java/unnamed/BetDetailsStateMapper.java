@@ -301,7 +301,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                 modeObj2 = modeIterator2.next();
             } while (!((BetMode) modeObj2).code.equalsIgnoreCase(betTypeString));
             BetMode betMode1 = (BetMode) modeObj2;
-            ItemList list;
+            kotlinx.collections.immutable.ImmutableList list;
             if (betMode1 == null) {
                 list = EmptyLists.EmptyList;
             } else {
@@ -437,9 +437,9 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                             i4 = i5;
                         }
                         Iterable outcomeIterable = outcomes;
-                        ItemList competitorRows = FlowUtils3.toItemList(rowList);
+                        kotlinx.collections.immutable.ImmutableList competitorRows = FlowUtils3.toItemList(rowList);
                         Integer sizeBoxed = size1;
-                        ItemList marketRows;
+                        kotlinx.collections.immutable.ImmutableList marketRows;
                         // The market summary is built only when size1 exceeds 1, otherwise
                         // marketRows stays null.
                         if ((size1 <= 1 ? null : sizeBoxed) != null) {
@@ -461,7 +461,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                             }
                             // If an outcomeId repeats, the map keeps one of the positions and that
                             // one label is used for both selections.
-                            Map indexMap = MapFactory.toMap(indexPairs);
+                            Map indexMap = kotlin.collections.MapsKt.toMap(indexPairs);
                             ArrayList marketItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(flatMarkets2, 10));
                             int size3 = flatMarkets2.size();
                             int i6 = 0;
@@ -755,7 +755,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
                             // selectedIds is reassigned to the same set each time, so membership
                             // checks stay consistent across iterations.
                             selectedIds = newSet;
-                            ItemList marketItems2 = FlowUtils3.toItemList(selectionRows);
+                            kotlinx.collections.immutable.ImmutableList marketItems2 = FlowUtils3.toItemList(selectionRows);
                             itemList.add(new InstantWinTicketDetailBetCellState(itemState, marketItems2, ResourceHelper.groupTitleText(suffixText), null));
                             i4 = i5;
                             groupTitle = suffixText;
@@ -768,7 +768,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
             }
             items.addAll(list);
             // The combined list is rebuilt as a new item list before being wrapped as Success.
-            ItemList result = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(items));
+            kotlinx.collections.immutable.ImmutableList result = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(items));
             return new CellLoadState.Success(result);
         }
         // A load state other than Loading, Failure or Loaded is reported and mapped to null.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun BetErrorEffect(
     lastError : StakeError?,
-    errorState : MutableState<StakeError?>
+    errorState : androidx.compose.runtime.MutableState<StakeError?>
 ) : suspend CoroutineScope.() -> Unit = {
     lastError?.let { errorState.value = it }
 }

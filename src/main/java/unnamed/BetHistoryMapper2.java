@@ -18,11 +18,11 @@ public final class BetHistoryMapper2 {
     public static LoadState11.Loaded buildBetHistory(
             ScheduleState.HasData loaded,
             ToggleState ui,
-            ItemList expandedIds
+            kotlinx.collections.immutable.ImmutableList expandedIds
     ) {
         final ScheduleState.HasData loadedData = loaded;
         ToggleState screen = ui;
-        ItemList expandedInput = expandedIds;
+        kotlinx.collections.immutable.ImmutableList expandedInput = expandedIds;
 
         // These calls throw NullPointerException at once on a null argument, before any mapping
         // starts.
@@ -112,9 +112,9 @@ public final class BetHistoryMapper2 {
                         giftState = new GiftState2.GiftLost(stakeText, giftText, netStakeText);
                     }
                 }
-                ItemList hitOrMissCards = betHistoryDetailDto.cards;
-                ItemList hitOrMissBalls = betHistoryDetailDto.balls;
-                ItemList hitOrMissExtraBall = betHistoryDetailDto.extraBall;
+                kotlinx.collections.immutable.ImmutableList hitOrMissCards = betHistoryDetailDto.cards;
+                kotlinx.collections.immutable.ImmutableList hitOrMissBalls = betHistoryDetailDto.balls;
+                kotlinx.collections.immutable.ImmutableList hitOrMissExtraBall = betHistoryDetailDto.extraBall;
                 String hitOrMissExtraBallTicketId = betHistoryDetailDto.extraBallTicketId;
                 // Here a missing extra stake stays null rather than zero, unlike the total stake
                 // above.

@@ -7,8 +7,8 @@ import java.text.DecimalFormat
 
 class BetInputUpdater (
     private val kind: Int,
-    private val amount: MutableState<String>,
-    private val hasDecimal: MutableState<Boolean>,
+    private val amount: androidx.compose.runtime.MutableState<String>,
+    private val hasDecimal: androidx.compose.runtime.MutableState<Boolean>,
     private val key: Int,
     private val response: DetailResponse,
     private val viewModel: BetViewModel

@@ -15,7 +15,7 @@ public interface BetItemsBuilder {
      * Maps each bet record to a list item in input order. totalCount, hasMore and createPhases
      * pass through unchanged.
      */
-    static BetItemsState.Loaded buildItems(BetHistoryData.HasData dataState, ButtonState createPhases, ItemList betItemIds) {
+    static BetItemsState.Loaded buildItems(BetHistoryData.HasData dataState, ButtonState createPhases, kotlinx.collections.immutable.ImmutableList betItemIds) {
         Iterable bets = dataState.bets;
         // Sizes the list from the collection size, or 10 by default.
         int capacity = CollectionUtils.collectionSizeOrDefault(bets, 10);

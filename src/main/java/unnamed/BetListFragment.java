@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class BetListFragment extends BaseFragment3 implements SwipeRefreshLayout.OnRefreshListener {
 
-    public HttpCall<BaseResponse<SportBet>> request;
+    public retrofit2.Call<BaseResponse<SportBet>> request;
     public View rootView;
     public SwipeRefreshLayout refreshLayout;
     public NavigationBarLoadingView loadingView;
@@ -106,7 +106,7 @@ public class BetListFragment extends BaseFragment3 implements SwipeRefreshLayout
         // Hiding the page drops the pending request so a stale response is not delivered. The
         // field is nulled so the request is not cancelled twice.
         if (!visible) {
-            HttpCall<BaseResponse<SportBet>> httpCall = this.request;
+            retrofit2.Call<BaseResponse<SportBet>> httpCall = this.request;
             if (httpCall != null) {
                 httpCall.cancel();
                 this.request = null;
@@ -147,7 +147,7 @@ public class BetListFragment extends BaseFragment3 implements SwipeRefreshLayout
 
         // Any in-flight request is cancelled first so only the latest response reaches the
         // callback.
-        HttpCall<BaseResponse<SportBet>> httpCall = this.request;
+        retrofit2.Call<BaseResponse<SportBet>> httpCall = this.request;
         if (httpCall != null) {
             httpCall.cancel();
         }

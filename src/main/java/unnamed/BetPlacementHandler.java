@@ -25,10 +25,10 @@ public final class BetPlacementHandler implements Function1 {
     public final Function0 $onLocked;
     public final boolean $isDemoMode;
     public final Function0 $isLocked;
-    public final BetAmountHolder $stake;
+    public final androidx.compose.runtime.MutableDoubleState $stake;
     public final String $key;
 
-    public BetPlacementHandler(Function0 function0, Function0 function02, boolean z, InternalAnalyticsFactory internalAnalyticsFactory, boolean z2, Function2 function2, String str, InternalAnalyticsFactory internalAnalyticsFactory2, BetAmountHolder betAmountHolder, DetailResponse detailResponse, InternalAnalyticsFactory internalAnalyticsFactory3, Function1 function1, InternalAnalyticsFactory internalAnalyticsFactory4, Function1 function12, Function2 function22) {
+    public BetPlacementHandler(Function0 function0, Function0 function02, boolean z, InternalAnalyticsFactory internalAnalyticsFactory, boolean z2, Function2 function2, String str, InternalAnalyticsFactory internalAnalyticsFactory2, androidx.compose.runtime.MutableDoubleState betAmountHolder, DetailResponse detailResponse, InternalAnalyticsFactory internalAnalyticsFactory3, Function1 function1, InternalAnalyticsFactory internalAnalyticsFactory4, Function1 function12, Function2 function22) {
         this.$isLocked = function0;
         this.$onLocked = function02;
         this.$autoMode = z;

@@ -22,11 +22,11 @@ public final class BetResetAction implements Function0 {
     public final Function0<Unit> onComplete;
     public final Function0<Unit> onUpdate;
     public final String eventName;
-    public final BetAmountHolder valueSink;
-    public final BetAmountHolder valueSource;
+    public final androidx.compose.runtime.MutableDoubleState valueSink;
+    public final androidx.compose.runtime.MutableDoubleState valueSource;
 
-    public BetResetAction(androidx.compose.runtime.MutableState loadingState, BetAmountHolder valueSource,
-                          BetAmountHolder valueSink, androidx.compose.runtime.MutableState formattedTextState,
+    public BetResetAction(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableDoubleState valueSource,
+                          androidx.compose.runtime.MutableDoubleState valueSink, androidx.compose.runtime.MutableState formattedTextState,
                           Function0<Unit> onUpdate, SnapshotStateList chips, String eventName, Function0<Unit> onComplete) {
         this.loadingState = loadingState;
         this.valueSource = valueSource;

@@ -21,8 +21,8 @@ internal fun BetResultContent(
     onRetry: () -> Unit,
     onAmountChange: (InputValue) -> Unit,
     footerContent: InputController,
-    stateFlow: MutableState<InputValue>,
-    errorState: MutableState<ActionState>,
+    stateFlow: androidx.compose.runtime.MutableState<InputValue>,
+    errorState: androidx.compose.runtime.MutableState<ActionState>,
     onAction: (InputValue) -> Unit,
     scope: ColumnScope,
 ) {

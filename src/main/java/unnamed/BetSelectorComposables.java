@@ -53,7 +53,7 @@ public final class BetSelectorComposables {
      * Change bits are computed only for slots the caller left undecided. A bit already set by the
      * caller is kept without comparison.
      */
-    public static final void renderSection(Modifier modifier, ItemList items, Function1 function1, Composer composer, int i) {
+    public static final void renderSection(Modifier modifier, kotlinx.collections.immutable.ImmutableList items, Function1 function1, Composer composer, int i) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1715248004);
         int changed;
         if ((i & 6) == 0) {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BetSelectorSectionContent implements Function2 {
     public final Modifier modifier;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Function1 content;
     public final int changed;
 
-    public BetSelectorSectionContent(Modifier modifier, ItemList itemList, Function1 content, int i) {
+    public BetSelectorSectionContent(Modifier modifier, kotlinx.collections.immutable.ImmutableList itemList, Function1 content, int i) {
         this.modifier = modifier;
         this.items = itemList;
         this.content = content;

@@ -243,7 +243,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
             }
         }
         BetMode betMode6 = (BetMode) betMode5;
-        ItemList itemList;
+        kotlinx.collections.immutable.ImmutableList itemList;
         // With no matching bet mode only the header row is emitted.
         if (betMode6 == null) {
             itemList = EmptyLists.EmptyList;
@@ -414,8 +414,8 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                             arrayList10.add(multiBetRowBuilder.groupBuilder.createRow(sportId, z2, list5, list6, list7, str3, (BetSelection) obj3, index3, size1 > 1, devRiskTag2));
                             index3 = nextIndex3;
                         }
-                        ItemList itemList4 = FlowUtils3.itemListOf(arrayList10);
-                        ItemList selectionList2 = null;
+                        kotlinx.collections.immutable.ImmutableList itemList4 = FlowUtils3.itemListOf(arrayList10);
+                        kotlinx.collections.immutable.ImmutableList selectionList2 = null;
                         // The outcome-to-number map and per-bet selection list are built only when
                         // the group holds more than one bet; numbering starts at 1.
                         if (size1 > 1) {
@@ -432,7 +432,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                                 arrayList11.add(new Pair(betSelection4.outcomeId, String.valueOf(nextIndex4)));
                                 index4 = nextIndex4;
                             }
-                            Map mapOf2 = MapFactory.mapOf(arrayList11);
+                            Map mapOf2 = kotlin.collections.MapsKt.mapOf(arrayList11);
                             Iterable<InstantBasketballBet> iterable7 = list8;
                             int collectionSizeOrDefault7 = CollectionUtils2.collectionSizeOrDefault(iterable7, 10);
                             ArrayList arrayList12 = new ArrayList(collectionSizeOrDefault7);
@@ -477,8 +477,8 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                     arrayList3.add(groupRowBuilder.createRow(sportId, z, list2, list3, list4, str2, betSelection2, index, size > 1, devRiskTag2));
                     index = nextIndex;
                 }
-                ItemList itemList3 = FlowUtils3.itemListOf(arrayList3);
-                ItemList selectionList = null;
+                kotlinx.collections.immutable.ImmutableList itemList3 = FlowUtils3.itemListOf(arrayList3);
+                kotlinx.collections.immutable.ImmutableList selectionList = null;
                 if (size > 1) {
                     int collectionSizeOrDefault2 = CollectionUtils2.collectionSizeOrDefault(distinctBy, 10);
                     ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault2);
@@ -492,7 +492,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                         arrayList4.add(new Pair(betSelection3.outcomeId, String.valueOf(nextIndex2)));
                         index2 = nextIndex2;
                     }
-                    Map mapOf = MapFactory.mapOf(arrayList4);
+                    Map mapOf = kotlin.collections.MapsKt.mapOf(arrayList4);
                     Iterable<InstantBasketballBet> iterable2 = listOf;
                     int collectionSizeOrDefault3 = CollectionUtils2.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault3);

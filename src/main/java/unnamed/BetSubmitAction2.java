@@ -17,7 +17,7 @@ public final class BetSubmitAction2 implements Function0 {
     public final Function0 checker;
     public final Function0 divider;
     public final boolean finder;
-    public final BetAmountHolder header;
+    public final androidx.compose.runtime.MutableDoubleState header;
     public final DetailResponse handler;
     public final Function1 initializer;
     public final StateCell reorder;
@@ -26,7 +26,7 @@ public final class BetSubmitAction2 implements Function0 {
     public final StateCell translate;
     public final StateCell visibility;
 
-    public BetSubmitAction2(BetAmountHolder betAmountHolder, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5, DetailResponse detailResponse, Function0 function0, Function0 function02, Function1 function1, boolean z) {
+    public BetSubmitAction2(androidx.compose.runtime.MutableDoubleState betAmountHolder, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5, DetailResponse detailResponse, Function0 function0, Function0 function02, Function1 function1, boolean z) {
         this.checker = function0;
         this.divider = function02;
         this.finder = z;
@@ -57,7 +57,7 @@ public final class BetSubmitAction2 implements Function0 {
                     multiplier = Double.parseDouble((String) this.translate.getValue());
                 } catch (Exception unused) {
                 }
-                BetAmountHolder betAmountHolder = this.header;
+                androidx.compose.runtime.MutableDoubleState betAmountHolder = this.header;
                 // Stake times multiplier above the maximum payout lowers the multiplier. For
                 // example, a maximum payout of 1000 with a stake of 200 gives 5x, and the stake is
                 // first capped at the maximum amount.

@@ -15,12 +15,12 @@ class BetSubmitAction3(
     private val isBlock: Boolean,
     private val minAmt: Double,
     private val onShowBottomSheetForPlayMode: () -> Unit,
-    private val amtTxt: MutableState<String>,
+    private val amtTxt: androidx.compose.runtime.MutableState<String>,
     private val detail: DetailResponse,
     private val isMultiSelect: Boolean,
     private val coroutineScope: CoroutineScope,
     private val placeMultiSelectBetClick: (BetData) -> Unit,
-    private val betVal: MutableState<String>,
+    private val betVal: androidx.compose.runtime.MutableState<String>,
     private val placeBetClick: (BetData) -> Unit
 ) : () -> Unit {
     override fun invoke() {

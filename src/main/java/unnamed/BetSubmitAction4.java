@@ -21,7 +21,7 @@ public final class BetSubmitAction4 implements Function1 {
     public final String $requestId;
     public final AppTheme2 $timeSource;
     public final androidx.compose.runtime.MutableState<Boolean> $quickBetEnabled;
-    public final BetAmountHolder $stake;
+    public final androidx.compose.runtime.MutableDoubleState $stake;
     public final DetailResponse $detail;
     public final androidx.compose.runtime.MutableState<String> $payoutText;
     public final Function1 $onBetPlaced;
@@ -33,7 +33,7 @@ public final class BetSubmitAction4 implements Function1 {
     public final Function0 shouldSkip;
     public final Function0 onSkip;
 
-    public BetSubmitAction4(Function0 shouldSkip, Function0 onSkip, boolean autoBet, androidx.compose.runtime.MutableState<String> amountInput, androidx.compose.runtime.MutableState<Boolean> autoBetEnabled, Function2 onAutoBet, String requestId, AppTheme2 timeSource, androidx.compose.runtime.MutableState<Boolean> quickBetEnabled, BetAmountHolder stake, DetailResponse detail, androidx.compose.runtime.MutableState<String> payoutText, Function1 onBetPlaced, androidx.compose.runtime.MutableState<Boolean> autoBetCheck, Function1 onBetPlacedAfterCheck, Function2 onBetPlacedWithMeta, String autoBetTag, int autoBetIndex) {
+    public BetSubmitAction4(Function0 shouldSkip, Function0 onSkip, boolean autoBet, androidx.compose.runtime.MutableState<String> amountInput, androidx.compose.runtime.MutableState<Boolean> autoBetEnabled, Function2 onAutoBet, String requestId, AppTheme2 timeSource, androidx.compose.runtime.MutableState<Boolean> quickBetEnabled, androidx.compose.runtime.MutableDoubleState stake, DetailResponse detail, androidx.compose.runtime.MutableState<String> payoutText, Function1 onBetPlaced, androidx.compose.runtime.MutableState<Boolean> autoBetCheck, Function1 onBetPlacedAfterCheck, Function2 onBetPlacedWithMeta, String autoBetTag, int autoBetIndex) {
         this.shouldSkip = shouldSkip;
         this.onSkip = onSkip;
         this.$autoBet = autoBet;

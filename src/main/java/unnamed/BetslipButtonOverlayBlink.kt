@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 class BetslipButtonOverlayBlink(
-    private val visibleState: MutableState<Boolean>
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>
 ) {
 
     suspend operator fun invoke() {

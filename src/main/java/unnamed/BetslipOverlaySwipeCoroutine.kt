@@ -16,7 +16,7 @@ class BetslipOverlaySwipeCoroutine(
     val overlayState: Animatable<Float, AnimationVector1D>,
     val isVisibleState: androidx.compose.runtime.MutableState<Boolean>,
     val visibleFraction: androidx.compose.runtime.MutableState<VisibilityState>,
-    val overlayController: InstantRacingHandler,
+    val overlayController: androidx.compose.runtime.MutableFloatState,
     val offsetAnimatable: ClockSource,
     completion: kotlin.coroutines.Continuation<in BetslipOverlaySwipeCoroutine>?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Composable
 internal fun PagerState.collectSelectionState(
-    selectionState: MutableState<kotlinx.collections.immutable.ImmutableList<BetslipRecommendationContext>>,
+    selectionState: androidx.compose.runtime.MutableState<kotlinx.collections.immutable.ImmutableList<BetslipRecommendationContext>>,
 ) {
     val pagerState = this
     // Keyed on the pager state, so the collector restarts only when a different pager is supplied.

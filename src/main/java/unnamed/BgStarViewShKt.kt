@@ -57,13 +57,13 @@ fun BgStarViewSh(
             o1 = androidx.compose.runtime.mutableFloatStateOf(1080.0f)
             b1.updateRememberedValue(o1)
         }
-        val widthState = o1 as InstantRacingHandler
+        val widthState = o1 as androidx.compose.runtime.MutableFloatState
         var o2: Any? = b1.rememberedValue()
         if (o2 === empty) {
             o2 = androidx.compose.runtime.mutableFloatStateOf(1920.0f)
             b1.updateRememberedValue(o2)
         }
-        val heightState = o2 as InstantRacingHandler
+        val heightState = o2 as androidx.compose.runtime.MutableFloatState
         val d1 = androidx.compose.ui.graphics.a.c(
             androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f),
             0.0f, 0.0f, if (hidden) 0.0f else 1.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524283,

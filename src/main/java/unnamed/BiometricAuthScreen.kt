@@ -234,13 +234,13 @@ fun BiometricAuthContent(
             showDisableDialogValue = mutableStateOf(false)
             composerImpl.updateRememberedValue(showDisableDialogValue)
         }
-        val showDisableDialog = showDisableDialogValue as MutableState<Boolean>
+        val showDisableDialog = showDisableDialogValue as androidx.compose.runtime.MutableState<Boolean>
         var settingsRequestedValue = composerImpl.rememberedValue()
         if (settingsRequestedValue == Composer.Empty) {
             settingsRequestedValue = mutableStateOf(false)
             composerImpl.updateRememberedValue(settingsRequestedValue)
         }
-        val settingsRequested = settingsRequestedValue as MutableState<Boolean>
+        val settingsRequested = settingsRequestedValue as androidx.compose.runtime.MutableState<Boolean>
         val promptRequest = state.promptRequest
         var errorMessage = state.errorMessage
         val errorCode = state.errorCode

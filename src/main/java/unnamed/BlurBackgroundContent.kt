@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 fun blurBackgroundContent(
     fragment: BlurHostFragment,
-    showBlur: MutableState<Boolean>
+    showBlur: androidx.compose.runtime.MutableState<Boolean>
 ): @Composable () -> Unit = {
     if (showBlur.value) {
         // Null when the fragment is not attached to an activity; it is passed on to BlurLayer as

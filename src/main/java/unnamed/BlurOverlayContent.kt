@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  */
 fun BlurOverlayContent(
     host: GalaxyGoFragment,
-    blurEnabled: MutableState<Boolean>,
+    blurEnabled: androidx.compose.runtime.MutableState<Boolean>,
 ): @Composable () -> Unit = {
     if (blurEnabled.value) {
         // The root view is looked up on each recomposition while blur is on; it is null when the

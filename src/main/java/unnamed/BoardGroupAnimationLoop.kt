@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun BoardGroupAnimationLoop(
     animate: Boolean,
     onFinished: () -> Unit,
-    boards: MutableState<ImmutableMap<Int, BoardInfo>>,
+    boards: androidx.compose.runtime.MutableState<ImmutableMap<Int, BoardInfo>>,
     spec: AnimationSpec<Float>,
     onBoardsUpdated: (ImmutableMap<Int, BoardInfo>) -> Unit
 ) {

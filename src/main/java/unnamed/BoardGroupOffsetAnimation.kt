@@ -13,7 +13,7 @@ suspend fun BoardGroupOffsetAnimation(
     board: BoardInfo,
     targetOffset: Offset,
     spec: AnimationSpec<Float>,
-    boards: MutableState<ImmutableMap<Int, BoardInfo>>,
+    boards: androidx.compose.runtime.MutableState<ImmutableMap<Int, BoardInfo>>,
     onBoardsUpdated: (ImmutableMap<Int, BoardInfo>) -> Unit
 ) {
     // Like the x animation, the start is read from the passed board, not the live state.

@@ -13,7 +13,7 @@ suspend fun BoardGroupProgressAnimation(
     board: BoardInfo,
     targetProgress: Offset,
     spec: AnimationSpec<Float>,
-    boards: MutableState<ImmutableMap<Int, BoardInfo>>,
+    boards: androidx.compose.runtime.MutableState<ImmutableMap<Int, BoardInfo>>,
     onBoardsUpdated: (ImmutableMap<Int, BoardInfo>) -> Unit
 ) {
     // Start comes from the board snapshot passed in, not from the live state.

@@ -11,7 +11,7 @@ internal class BoardShakeAnimation(
     private val offset: Offset,
     private val shake: Float,
     private val spec: AnimationSpec<Float>,
-    private val boardOffset: MutableState<Offset>,
+    private val boardOffset: androidx.compose.runtime.MutableState<Offset>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is unused; the animation suspends the caller until it finishes, so

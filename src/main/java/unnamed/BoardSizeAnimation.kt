@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class BoardSizeAnimation(
     private val spec: AnimationSpec<Float>,
-    private val boardSize: MutableState<Dp>,
+    private val boardSize: androidx.compose.runtime.MutableState<Dp>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val startSize = boardSize.getBoardSize().value

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 // Reveals the ended state shortly after the round has ended
 class BonusCupBoardEndedCoroutine(
     private val gameState: BonusCupGameState,
-    private val showEnded: MutableState<Boolean>
+    private val showEnded: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val isEnded = gameState.status == BonusCupRoundStatus.ENDED

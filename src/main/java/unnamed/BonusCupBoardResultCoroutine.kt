@@ -10,7 +10,7 @@ class BonusCupBoardResultCoroutine(
     private val currentRoundStartTime: Long?,
     private val gameState: BonusCupGameState,
     private val resultAlpha: Animatable<Float, AnimationVector1D>,
-    private val isShowingResult: MutableState<Boolean>
+    private val isShowingResult: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The result fades in only while a round has started and has not ended; in any other case

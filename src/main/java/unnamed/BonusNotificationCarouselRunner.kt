@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 internal class BonusNotificationCarouselRunner(
     private val items: List<Any>,
-    private val visible: MutableState<Boolean>,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
     private val carousel: BetCardLayoutState,
 ) {
 

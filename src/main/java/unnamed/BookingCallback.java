@@ -3,7 +3,7 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.plugin.realsports.data.BookingData;
 
-public final class BookingCallback implements ClabeCallback<BaseResponse<BookingData>> {
+public final class BookingCallback implements retrofit2.Callback<BaseResponse<BookingData>> {
     public final BookingCodeLoader view;
 
     public BookingCallback(BookingCodeLoader loader) {
@@ -11,13 +11,13 @@ public final class BookingCallback implements ClabeCallback<BaseResponse<Booking
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<BookingData>> httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<BookingData>> httpCall, Throwable th) {
         ErrorInfo errorInfo = new ErrorInfo();
         this.view.postState(errorInfo);
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<BookingData>> httpCall, HttpResponse<BaseResponse<BookingData>> httpResponse) {
+    public final void onResponse(retrofit2.Call<BaseResponse<BookingData>> httpCall, retrofit2.Response<BaseResponse<BookingData>> httpResponse) {
         // Only an HTTP success with business code 10000 counts; anything else, including an empty
         // body, goes to onFailure with a null cause.
         if (httpResponse.rawResponse.isSuccessful()) {

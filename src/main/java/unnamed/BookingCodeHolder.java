@@ -11,7 +11,7 @@ public final class BookingCodeHolder extends InfoSourceCollection
      */
     public final PreferencesApi scope = ApiClient.preferencesApi();
     public BookingData bookingData;
-    public HttpCall<BaseResponse<BookingData>> bookingResponse;
+    public retrofit2.Call<BaseResponse<BookingData>> bookingResponse;
 
     public BookingCodeHolder() {
         super(0);

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Fetches boost info for the pre-match screen and pushes the usable-boost flag and the boosted
  * match list to the adapter.
  */
-public final class BoostInfoCallback implements ApiCallback<BaseResponse<BoostInfo>> {
+public final class BoostInfoCallback implements retrofit2.Callback<BaseResponse<BoostInfo>> {
     public final PreMatchEventActivity activity;
 
     public BoostInfoCallback(PreMatchEventActivity preMatchEventActivity) {
@@ -21,14 +21,14 @@ public final class BoostInfoCallback implements ApiCallback<BaseResponse<BoostIn
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<BoostInfo>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<BaseResponse<BoostInfo>> call, Throwable t) {
         // Failures are ignored apart from the null check, so the adapter keeps its previous boost
         // state.
         t.getClass();
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<BoostInfo>> call, HttpResponse<BaseResponse<BoostInfo>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<BoostInfo>> call, retrofit2.Response<BaseResponse<BoostInfo>> response) {
         BoostInfo boostInfo;
         PreMatchEventActivity preMatchEventActivity = this.activity;
         ArrayList list = preMatchEventActivity.boostMatches;

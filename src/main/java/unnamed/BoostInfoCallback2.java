@@ -14,7 +14,7 @@ import java.util.Map;
  * Refreshes the event screen's boost state from the response. Failures leave the current state as
  * it is.
  */
-public final class BoostInfoCallback2 implements ApiCallback<BaseResponse<BoostInfo>> {
+public final class BoostInfoCallback2 implements retrofit2.Callback<BaseResponse<BoostInfo>> {
 
     public final EventActivity activity;
 
@@ -23,12 +23,12 @@ public final class BoostInfoCallback2 implements ApiCallback<BaseResponse<BoostI
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<BoostInfo>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<BaseResponse<BoostInfo>> call, Throwable t) {
         // Failures are ignored.
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<BoostInfo>> call, HttpResponse<BaseResponse<BoostInfo>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<BoostInfo>> call, retrofit2.Response<BaseResponse<BoostInfo>> response) {
         ArrayList<Map<String, String>> arrayList = this.activity.boostMatches;
         // A response that arrives while the activity is finishing is dropped.
         if (!this.activity.isFinishing()) {

@@ -21,7 +21,7 @@ fun BottomSheetMessageContent(
     message: String,
     actionLabel: String,
     subtitle: String,
-    checkBoxVisible: MutableState<Boolean>,
+    checkBoxVisible: androidx.compose.runtime.MutableState<Boolean>,
     dismissKey: String,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit

@@ -28,7 +28,7 @@ public final class BreakdownMapper {
                 details != null ? details.teamLogo : model.teamLogo,
                 details != null ? details.position : 0);
 
-        ItemList records = null;
+        kotlinx.collections.immutable.ImmutableList records = null;
         AverageGoals avgGoals = (details != null) ?
                 new AverageGoals(String.valueOf(details.averageGoals), scoreColor) : null;
 

@@ -26,7 +26,7 @@ public final class BuildAndGoContent implements TripleFunction {
         }
         if (((iIntValue & 19) != 18 || !composer2.getSkipping())) {
             Sports sportConfig = it.sportConfig;
-            ItemList<BuildAndGoItem> items = it.items;
+            kotlinx.collections.immutable.ImmutableList<BuildAndGoItem> items = it.items;
             // Packs the stability bits of the arguments into the flags for the call.
             int flags = Sports.$stable | BuildAndGoItem.stability << 3 | 512;
             com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoScreen.sportsSection(sportConfig, items, this.viewModel, composer2, flags);

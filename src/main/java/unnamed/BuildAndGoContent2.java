@@ -18,7 +18,7 @@ public final class BuildAndGoContent2 implements Function2 {
    public final ConfirmDialogState selectedBuildAndGo;
    public final Sports targetEvent;
    public final TaxConfig taxConfig;
-   public final ItemList stake;
+   public final kotlinx.collections.immutable.ImmutableList stake;
    public final boolean isSubscribeLoading;
    public final ToggleState isConfirmDialogShow;
    public final ToggleState deletingProcess;
@@ -36,7 +36,7 @@ public final class BuildAndGoContent2 implements Function2 {
     */
    public final int defaultFlags;
 
-   public BuildAndGoContent2(BuildAndGoUiState state, String eventId, Betslip betslip, ConfirmDialogState selectedBuildAndGo, Sports targetEvent, TaxConfig taxConfig, ItemList stake, boolean isSubscribeLoading, ToggleState isConfirmDialogShow, ToggleState deletingProcess, ToggleState isCancelShow, ComposeModifier modifier, Function1 onStakeChange, int changed, int changed1, int defaultFlags) {
+   public BuildAndGoContent2(BuildAndGoUiState state, String eventId, Betslip betslip, ConfirmDialogState selectedBuildAndGo, Sports targetEvent, TaxConfig taxConfig, kotlinx.collections.immutable.ImmutableList stake, boolean isSubscribeLoading, ToggleState isConfirmDialogShow, ToggleState deletingProcess, ToggleState isCancelShow, ComposeModifier modifier, Function1 onStakeChange, int changed, int changed1, int defaultFlags) {
       this.state = state;
       this.eventId = eventId;
       this.betslip = betslip;

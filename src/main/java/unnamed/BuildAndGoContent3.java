@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BuildAndGoContent3 implements Function2 {
     public final boolean enabled;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final TaxConfig taxConfig;
     public final Sports sports;
     public final ErrorContent2 errorContent;
@@ -42,7 +42,7 @@ public final class BuildAndGoContent3 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public BuildAndGoContent3(boolean enabled, ItemList items, TaxConfig taxConfig, Sports sports, ErrorContent2 errorContent, Function0 onPrimaryAction, Function0 onSecondaryAction, String title, String subtitle, BigDecimal amount, Function1 onValueChange, Function2 onItemChange, StateHolder selectionState, StateHolder stakeState, StateHolder sheetState, ComposeModifier modifier, Function1 onEvent, int changed, int changed1) {
+    public BuildAndGoContent3(boolean enabled, kotlinx.collections.immutable.ImmutableList items, TaxConfig taxConfig, Sports sports, ErrorContent2 errorContent, Function0 onPrimaryAction, Function0 onSecondaryAction, String title, String subtitle, BigDecimal amount, Function1 onValueChange, Function2 onItemChange, StateHolder selectionState, StateHolder stakeState, StateHolder sheetState, ComposeModifier modifier, Function1 onEvent, int changed, int changed1) {
         this.enabled = enabled;
         this.items = items;
         this.taxConfig = taxConfig;

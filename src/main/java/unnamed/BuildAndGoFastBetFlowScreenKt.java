@@ -140,7 +140,7 @@ public final class BuildAndGoFastBetFlowScreenKt {
                 objRememberedValue4 = ItemListMapper.fromRound(round);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            final ItemList itemList = (ItemList) objRememberedValue4;
+            final kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) objRememberedValue4;
             String str = ((BuildAndGoUiState) stateCollectAsStateWithLifecycle.getValue()).selectedKey;
             // 7168 isolates the view-model group (1024 + 2048 + 4096). A value of 2048 means the
             // view model was reported changed.

@@ -10,8 +10,8 @@ import com.dorrimex.android.core.model.pocket.withdraw.bvn.VerifyBVNResponse;
  */
 public class BvnVerificationViewModel extends BaseViewModel {
 
-    public HttpCall<BaseResponse<VerifyBVNResponse>> bvnVerifyCall;
-    public HttpCall<BaseResponse<BankTradeResponse>> bankTradeCall;
+    public retrofit2.Call<BaseResponse<VerifyBVNResponse>> bvnVerifyCall;
+    public retrofit2.Call<BaseResponse<BankTradeResponse>> bankTradeCall;
 
     public final ObservableValue<VerifyBVNResponse> bvnVerifyState = new ObservableValue<>();
     public final ObservableValue<BankTradeResponse> bankTradeState = new ObservableValue<>();

@@ -49,7 +49,7 @@ object CactusRoundView {
         targetFile: File,
         scale: Float,
         messageType: String,
-        multiplierState: MutableState<MultiplierResponse>,
+        multiplierState: androidx.compose.runtime.MutableState<MultiplierResponse>,
         isHidden: Boolean,
         roundFlagState: RoundFlagState,
         showRound: Boolean,
@@ -279,7 +279,7 @@ object CactusRoundView {
         isHidden: Boolean,
         roundFlagState: RoundFlagState,
         showRound: Boolean,
-        multiplierState: MutableState<MultiplierResponse>,
+        multiplierState: androidx.compose.runtime.MutableState<MultiplierResponse>,
         roundCallback: RoundCallback,
         showOverlay: Boolean,
     ) {

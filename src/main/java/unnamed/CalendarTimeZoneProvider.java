@@ -5,10 +5,10 @@ import java.util.Calendar;
 import kotlin.jvm.functions.Function0;
 
 public final class CalendarTimeZoneProvider implements Function0 {
-    public final DaoLazy calendarHolder;
+    public final kotlin.Lazy calendarHolder;
 
 
-    public CalendarTimeZoneProvider(final DaoLazy daoLazy) {
+    public CalendarTimeZoneProvider(final kotlin.Lazy daoLazy) {
         this.calendarHolder = daoLazy;
     }
 

@@ -71,7 +71,7 @@ class CallbackDispatcher3(val target: Any, val type: Int) : (Any?) -> Any?
             2 ->
             {
                 val eventId = it as EventIdHolder
-                (target as InstantRacingHandler).setTime((eventId.id shr 32).toInt())
+                (target as androidx.compose.runtime.MutableFloatState).setTime((eventId.id shr 32).toInt())
             }
             else ->
             {

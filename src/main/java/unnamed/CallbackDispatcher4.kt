@@ -14,7 +14,7 @@ class CallbackDispatcher4(private val target: Any?, private val kind: Int) : (An
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val avatarState = target as MutableState<Int>
+                val avatarState = target as androidx.compose.runtime.MutableState<Int>
                 // The upper 32 bits of the packed value become the avatar state, for example
                 // packed 0x0000006400000032 gives 100.
                 avatarState.value = ((p1 as PackedSize).packedValue shr 32).toInt()

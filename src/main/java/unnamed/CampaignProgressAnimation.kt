@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class CampaignProgressAnimation(
     private val isEnabled: Boolean,
     private val valueState: VaultAnimationState,
-    private val chestState: MutableState<VaultPhase>,
+    private val chestState: androidx.compose.runtime.MutableState<VaultPhase>,
     private val animatable: LottieAnimatable,
 ) {
     /**

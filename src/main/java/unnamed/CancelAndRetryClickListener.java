@@ -22,12 +22,12 @@ public final class CancelAndRetryClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int which) {
         int requestCode = RSportsBetTicketDetailsActivity.REQUEST_CODE;
         RSportsBetTicketDetailsActivity rSportsBetTicketDetailsActivity = this.activity;
-        HttpCall<BaseResponse> httpCall = rSportsBetTicketDetailsActivity.pendingCall;
+        retrofit2.Call<BaseResponse> httpCall = rSportsBetTicketDetailsActivity.pendingCall;
         // Cancelling first keeps two responses from racing to update the same screen.
         if (httpCall != null) {
             httpCall.cancel();
         }
-        HttpCall<BaseResponse> newCall = rSportsBetTicketDetailsActivity.apiService.requestTicket(this.ticketId);
+        retrofit2.Call<BaseResponse> newCall = rSportsBetTicketDetailsActivity.apiService.requestTicket(this.ticketId);
         // Stored before enqueue so a later retry can cancel this call.
         rSportsBetTicketDetailsActivity.pendingCall = newCall;
         newCall.enqueue(new TicketDetailsCallback(rSportsBetTicketDetailsActivity));

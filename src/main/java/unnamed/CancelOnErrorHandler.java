@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CancelOnErrorHandler implements Function1 {
-    public final HttpCall<Object> call;
+    public final retrofit2.Call<Object> call;
 
-    public CancelOnErrorHandler(HttpCall<Object> call) {
+    public CancelOnErrorHandler(retrofit2.Call<Object> call) {
         this.call = call;
     }
 

@@ -4,10 +4,10 @@ import java.io.IOException;
 
 public final class CanceledCallRunnable implements Runnable {
     public final CallHolder callHolder;
-    public final ApiCallback callback;
-    public final HttpResponse response;
+    public final retrofit2.Callback callback;
+    public final retrofit2.Response response;
 
-    public CanceledCallRunnable(CallHolder callHolder, ApiCallback apiCallback, HttpResponse httpResponse) {
+    public CanceledCallRunnable(CallHolder callHolder, retrofit2.Callback apiCallback, retrofit2.Response httpResponse) {
         this.callHolder = callHolder;
         this.callback = apiCallback;
         this.response = httpResponse;

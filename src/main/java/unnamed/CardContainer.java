@@ -10,11 +10,11 @@ public final class CardContainer implements kotlin.jvm.functions.Function3 {
 	
 	public final float paddingDp;
 	
-	public final ItemList shape;
+	public final kotlinx.collections.immutable.ImmutableList shape;
 	
 	public final Function1 content;
 	
-	public CardContainer(float f, ItemList itemList, Function1 function1) {
+	public CardContainer(float f, kotlinx.collections.immutable.ImmutableList itemList, Function1 function1) {
 		this.paddingDp = f;
 		this.shape = itemList;
 		this.content = function1;

@@ -16,7 +16,7 @@ class CardNumberReveal(
     val faceAlpha: Animatable<Float, AnimationVector1D>,
     val backAlpha: Animatable<Float, AnimationVector1D>,
     val borderAlpha: Animatable<Float, AnimationVector1D>,
-    val revealed: MutableState<Boolean>,
+    val revealed: androidx.compose.runtime.MutableState<Boolean>,
     val colorAnim: Animatable<Color, AnimationVector4D>,
     val floatAnim: Animatable<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {

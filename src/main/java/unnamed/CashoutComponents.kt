@@ -114,11 +114,11 @@ fun ShowSheet(
     amounts: ArrayList<Double>,
     onDone: () -> Unit,
     onSelect: (Double) -> Unit,
-    showAddDialog: MutableState<Double?>,
+    showAddDialog: androidx.compose.runtime.MutableState<Double?>,
     currency: String,
-    showEditDialog: MutableState<Double?>,
-    editingValue: MutableState<Double?>,
-    tempValue: MutableState<Double?>,
+    showEditDialog: androidx.compose.runtime.MutableState<Double?>,
+    editingValue: androidx.compose.runtime.MutableState<Double?>,
+    tempValue: androidx.compose.runtime.MutableState<Double?>,
     onCancelEdit: () -> Unit,
     onSaveEdit: () -> Unit,
     onAddNewClick: () -> Unit
@@ -204,7 +204,7 @@ fun RocketCashoutRow(
     onRedClick: () -> Unit,
     onBlueClick: () -> Unit,
     onPurpleClick: () -> Unit,
-    multiplier: MutableState<Double?>,
+    multiplier: androidx.compose.runtime.MutableState<Double?>,
     modifier: Modifier
 ) {
 

@@ -13,7 +13,7 @@ class CashoutItemContent(
     private val color3: Color,
     private val color4: Color,
     private val color5: Color,
-    private val state: MutableState<Double?>
+    private val state: androidx.compose.runtime.MutableState<Double?>
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable
     override fun invoke(item: LazyItemScope, index: Int) {

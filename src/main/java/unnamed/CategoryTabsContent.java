@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * selectedId selects none.
  */
 public final class CategoryTabsContent implements Function2 {
-    public final ItemList categories;
+    public final kotlinx.collections.immutable.ImmutableList categories;
     public final String selectedId;
     public final Function1 onSelect;
 
-    public CategoryTabsContent(ItemList list, String str, Function1 function1) {
+    public CategoryTabsContent(kotlinx.collections.immutable.ImmutableList list, String str, Function1 function1) {
         this.categories = list;
         this.selectedId = str;
         this.onSelect = function1;

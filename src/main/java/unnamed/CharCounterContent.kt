@@ -34,8 +34,8 @@ import com.velravio.newcms.cmsString
 @Composable
 fun CharCounterContent(
     context: Context,
-    text: MutableState<String>,
-    showNote: MutableState<Boolean>,
+    text: androidx.compose.runtime.MutableState<String>,
+    showNote: androidx.compose.runtime.MutableState<Boolean>,
     onClear:  () -> Unit,
     onSubmit: (String) -> Unit
 ) {

@@ -11,7 +11,7 @@ public final class CheckAndUpdateContinuation extends kotlin.coroutines.jvm.inte
     public LotteryLoader useCaseInput;
     public LinkedHashMap resultMap;
     public LotteryScope scope;
-    public ItemList session;
+    public kotlinx.collections.immutable.ImmutableList session;
     public AccessLock savedState;
     public Object result;
     public int label;

@@ -20,12 +20,12 @@ public final class ChipBetAction implements Function0 {
     public final androidx.compose.runtime.MutableState otherText;
     public final SnapshotStateList chips;
     public final int selectedIndex;
-    public final BetAmountHolder balance;
+    public final androidx.compose.runtime.MutableDoubleState balance;
     public final DetailResponse details;
     public final Function0 onComplete;
     public final androidx.compose.runtime.MutableIntState stake;
 
-    public ChipBetAction(androidx.compose.runtime.MutableState betText, androidx.compose.runtime.MutableState otherText, SnapshotStateList chips, int selectedIndex, BetAmountHolder balance, DetailResponse details, Function0 onComplete, androidx.compose.runtime.MutableIntState stake) {
+    public ChipBetAction(androidx.compose.runtime.MutableState betText, androidx.compose.runtime.MutableState otherText, SnapshotStateList chips, int selectedIndex, androidx.compose.runtime.MutableDoubleState balance, DetailResponse details, Function0 onComplete, androidx.compose.runtime.MutableIntState stake) {
         this.betText = betText;
         this.otherText = otherText;
         this.chips = chips;

@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
  */
 internal class ChipClickCollector(
     private val interactionSource: InteractionSource,
-    private val chipView: InstantRacingHandler,
+    private val chipView: androidx.compose.runtime.MutableFloatState,
 ) {
     suspend fun collect() {
         // One timestamp is shared by all interactions, so a release reads the time of the press
@@ -35,7 +35,7 @@ internal class ChipClickCollector(
 
     private class ChipClickFlowCollector(
         private val clickTimeStamp: ClickTimestamp,
-        private val chipView: InstantRacingHandler,
+        private val chipView: androidx.compose.runtime.MutableFloatState,
     ) : FlowCollector<Interaction> {
 
         override suspend fun emit(value: Interaction) {

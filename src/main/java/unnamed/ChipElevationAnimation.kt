@@ -11,7 +11,7 @@ internal suspend fun animateChipElevation(
     target: Dp,
     enabled: Boolean,
     interaction: Interaction,
-    lastInteractionState: MutableState<Interaction?>
+    lastInteractionState: androidx.compose.runtime.MutableState<Interaction?>
 ) {
     // Runs only when the target changes, so repeated calls with the same target neither restart
     // the animation nor update the last interaction.

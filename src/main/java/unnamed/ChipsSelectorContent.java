@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChipsSelectorContent implements Function1 {
     public final boolean showGift;
-    public final ItemList chips;
+    public final kotlinx.collections.immutable.ImmutableList chips;
     public final Function0 onGiftClick;
     public final androidx.compose.runtime.internal.ComposableLambda giftContent;
     public final long selectedValue;
     public final Function1 onChipSelected;
 
-    public ChipsSelectorContent(boolean showGift, ItemList chips, Function0 onGiftClick, androidx.compose.runtime.internal.ComposableLambda giftContent, long selectedValue, Function1 onChipSelected) {
+    public ChipsSelectorContent(boolean showGift, kotlinx.collections.immutable.ImmutableList chips, Function0 onGiftClick, androidx.compose.runtime.internal.ComposableLambda giftContent, long selectedValue, Function1 onChipSelected) {
         this.showGift = showGift;
         this.chips = chips;
         this.onGiftClick = onGiftClick;

@@ -40,7 +40,7 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
             floatStateValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             composer.updateRememberedValue(floatStateValue);
         }
-        InstantRacingHandler floatState = (InstantRacingHandler) floatStateValue;
+        androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) floatStateValue;
         Density density = (Density) composer.consume(LocalDensityKey.densityLocal);
         Object positionCallback = composer.rememberedValue();
         if (positionCallback == empty) {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickableModifierComposable2 implements kotlin.jvm.functions.Function3 {
 
-    public final IndicationNodeFactory indication;
+    public final androidx.compose.foundation.IndicationNodeFactory indication;
     public final Function0 onClick;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public ClickableModifierComposable2(
-            IndicationNodeFactory indication,
+            androidx.compose.foundation.IndicationNodeFactory indication,
             Function0 function0,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionsource
     ) {

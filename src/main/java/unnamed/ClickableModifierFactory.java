@@ -21,7 +21,7 @@ public final class ClickableModifierFactory implements kotlin.jvm.functions.Func
         composer.startReplaceGroup(-756081143);
         Marker2 marker2 = (Marker2) composer.consume(androidx.compose.foundation.g.a_4);
         // Node-based indications need no remembered interaction source.
-        if (marker2 instanceof IndicationNodeFactory) {
+        if (marker2 instanceof androidx.compose.foundation.IndicationNodeFactory) {
             composer.startReplaceGroup(-1604682242);
             composer.endReplaceGroup();
             interactionSource = null;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CloneAndExecuteObservable<T> extends Observable<HttpResponse<T>> {
-    public final HttpCall<T> originalCall;
+public final class CloneAndExecuteObservable<T> extends Observable<retrofit2.Response<T>> {
+    public final retrofit2.Call<T> originalCall;
 
     public static final class CallDisposable implements DisposableHandle3 {
-        public final HttpCall<?> call;
+        public final retrofit2.Call<?> call;
         public volatile boolean disposed;
 
-        public CallDisposable(HttpCall<?> httpCall) {
+        public CallDisposable(retrofit2.Call<?> httpCall) {
             this.call = httpCall;
         }
 
@@ -23,13 +23,13 @@ public final class CloneAndExecuteObservable<T> extends Observable<HttpResponse<
         }
     }
 
-    public CloneAndExecuteObservable(HttpCall<T> httpCall) {
+    public CloneAndExecuteObservable(retrofit2.Call<T> httpCall) {
         this.originalCall = httpCall;
     }
 
     @Override // unnamed.Observable
-    public final void subscribeActual(Subscriber2<? super HttpResponse<T>> subscriber) {
-        HttpCall<T> httpCallClone = this.originalCall.clone();
+    public final void subscribeActual(Subscriber2<? super retrofit2.Response<T>> subscriber) {
+        retrofit2.Call<T> httpCallClone = this.originalCall.clone();
         CallDisposable callDisposable = new CallDisposable(httpCallClone);
         subscriber.onSubscribe(callDisposable);
         if (callDisposable.isDisposed()) {
@@ -37,7 +37,7 @@ public final class CloneAndExecuteObservable<T> extends Observable<HttpResponse<
         }
         boolean z = false;
         try {
-            HttpResponse<T> httpResponseExecute = httpCallClone.execute();
+            retrofit2.Response<T> httpResponseExecute = httpCallClone.execute();
             if (!callDisposable.isDisposed()) {
                 subscriber.onNext(httpResponseExecute);
             }

@@ -18,7 +18,7 @@ public final class CloseOnErrorHandler extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(final Object p) {
         Throwable t = (Throwable) p;
         final DataStoreImpl<Object> holder = this.holder;
-        final DaoLazy connection = holder.connectionLazy;
+        final kotlin.Lazy connection = holder.connectionLazy;
         // A null throwable means no error, so the cache is left as it was, but the close still
         // runs.
         if (t != null) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CloseStateEmitter(
     private val viewHolderBinding: ViewHolderBinding,
-    private val state: MutableState<ViewState3>
+    private val state: androidx.compose.runtime.MutableState<ViewState3>
 ) : FlowCollector<ViewState3> {
 
     /**

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 public final class CmsRefreshAction implements Function0 {
     public final boolean trackView;
     public final CMSLoadResult loadResult;
-    public final FiveArgFunction callback;
+    public final kotlin.jvm.functions.Function5 callback;
     public final RefreshData data;
 
     public CmsRefreshAction(
             boolean trackView,
             CMSLoadResult loadResult,
-            FiveArgFunction callback,
+            kotlin.jvm.functions.Function5 callback,
             RefreshData data
     ) {
         this.trackView = trackView;

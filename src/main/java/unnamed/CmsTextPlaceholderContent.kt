@@ -13,8 +13,8 @@ import com.velravio.newcms.CmsTexts
 @Composable
 fun CmsTextPlaceholderContent(
     context: Context,
-    subtitleState: MutableState<String>,
-    hasWarningState: MutableState<Boolean>,
+    subtitleState: androidx.compose.runtime.MutableState<String>,
+    hasWarningState: androidx.compose.runtime.MutableState<Boolean>,
     inputContent: @Composable () -> Unit
 ) {
     Box(Modifier, contentAlignment = Alignment.TopStart) {

@@ -70,7 +70,7 @@ fun ImageContent(
 fun ImageWithState(
     model: Any?,
     contentDescription: String?,
-    imageLoader: ImageRequestQueue,
+    imageLoader: coil3.ImageLoader,
     modifier: Modifier,
     placeholder: Painter?,
     error: Painter?,

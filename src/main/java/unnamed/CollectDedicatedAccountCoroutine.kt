@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun DepositDedicatedAccountFragment.collectDedicatedAccount(bvnVerifyDialogInfo: (MutableState<BvnVerifyDialogInfo?>)) {
+internal suspend fun DepositDedicatedAccountFragment.collectDedicatedAccount(bvnVerifyDialogInfo: (androidx.compose.runtime.MutableState<BvnVerifyDialogInfo?>)) {
     // collectLatest cancels handling of an earlier effect when a new one arrives, so only the
     // latest dialog request is applied.
     viewModel.dialogEffects.collectLatest {

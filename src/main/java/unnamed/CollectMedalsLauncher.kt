@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class CollectMedalsLauncher(
     private val medalFlow: SharedQueue<RacingPosition>,
     private val badgePositions: EventMap<RacingPosition, Animatable<Float, AnimationVector1D>>,
-    private val headerAlpha: MutableState<Float>
+    private val headerAlpha: androidx.compose.runtime.MutableState<Float>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each animation finishes before the next medal is handled.

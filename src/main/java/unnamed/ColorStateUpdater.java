@@ -28,12 +28,12 @@ public final class ColorStateUpdater implements Function1 {
             MarketUtilsKt.checkSpecified(color);
             // The mask keeps only the colour's top bits and clears the rest, and the result is
             // lerped 90% toward that target, so the new colour stays close to the masked one.
-            long jLerpColor = ColorUtils.lerpColor(0.9f, color, color & 1095216660480L);
+            long jLerpColor = androidx.core.graphics.ColorUtils.lerpColor(0.9f, color, color & 1095216660480L);
             long color2 = ((TextStyleHolder) mutableState.getValue()).paragraphStyle.color;
             MarketUtilsKt.checkSpecified(color2);
             // The final argument is the copy bitmask that marks which parameters fall back to
             // their defaults.
-            mutableState.setValue(ComposeBridges.copy(textStyleHolder, 0L, jLerpColor, null, null, null, 0L, null, null, null, 0, ColorUtils.lerpColor(0.9f, color2, color2 & 1095216660480L), null, null, 16646141));
+            mutableState.setValue(ComposeBridges.copy(textStyleHolder, 0L, jLerpColor, null, null, null, 0L, null, null, null, 0, androidx.core.graphics.ColorUtils.lerpColor(0.9f, color2, color2 & 1095216660480L), null, null, 16646141));
         } else {
             Boolean bool = Boolean.TRUE;
             this.isVisible.setValue(bool);

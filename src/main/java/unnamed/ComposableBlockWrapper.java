@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Composable lambda that draws the current racing ranking from two item lists.
  */
 public final class ComposableBlockWrapper implements kotlin.jvm.functions.Function3 {
-    public final ItemList contentLeft;
-    public final ItemList contentRight;
+    public final kotlinx.collections.immutable.ImmutableList contentLeft;
+    public final kotlinx.collections.immutable.ImmutableList contentRight;
     public final boolean showDivider;
 
-    public ComposableBlockWrapper(ItemList contentLeft, ItemList contentRight, boolean showDivider) {
+    public ComposableBlockWrapper(kotlinx.collections.immutable.ImmutableList contentLeft, kotlinx.collections.immutable.ImmutableList contentRight, boolean showDivider) {
         this.contentLeft = contentLeft;
         this.contentRight = contentRight;
         this.showDivider = showDivider;

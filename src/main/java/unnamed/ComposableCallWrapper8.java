@@ -15,9 +15,9 @@ public final class ComposableCallWrapper8 implements Function2 {
     public final Function0 $onAction;
     public final VirtualLobbyGetStartedButtonState $style;
     public final String $title;
-    public final ItemList model;
+    public final kotlinx.collections.immutable.ImmutableList model;
 
-    public ComposableCallWrapper8(ItemList itemList, String str, VirtualLobbyGetStartedButtonState virtualLobbyGetStartedButtonState, Function0 function0, Function2 function2, int i) {
+    public ComposableCallWrapper8(kotlinx.collections.immutable.ImmutableList itemList, String str, VirtualLobbyGetStartedButtonState virtualLobbyGetStartedButtonState, Function0 function0, Function2 function2, int i) {
         this.model = itemList;
         this.$title = str;
         this.$style = virtualLobbyGetStartedButtonState;

@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContentBinder implements Function2 {
 
     public final MatchTrackerState header;
-    public final ItemList modifier;
+    public final kotlinx.collections.immutable.ImmutableList modifier;
     public final ColorMap content;
-    public final ItemList style;
+    public final kotlinx.collections.immutable.ImmutableList style;
     public final Function0 leadingAction;
     public final Function0 trailingAction;
     public final Function0 footerAction;
 
-    public ComposableContentBinder(MatchTrackerState header, ItemList modifier, ColorMap content,
-                                   ItemList style, Function0<Unit> leadingAction,
+    public ComposableContentBinder(MatchTrackerState header, kotlinx.collections.immutable.ImmutableList modifier, ColorMap content,
+                                   kotlinx.collections.immutable.ImmutableList style, Function0<Unit> leadingAction,
                                    Function0<Unit> trailingAction, Function0<Unit> footerAction,
                                    int $dirty) {
         this.header = header;

@@ -60,7 +60,7 @@ public final class ComposableSectionLambda2 implements kotlin.jvm.functions.Func
             // focused from isExpanded.
             boolean expanded = rowItem.isSelected;
             boolean focused = rowItem.isExpanded;
-            ItemList listItems = rowItem.badgeItems;
+            kotlinx.collections.immutable.ImmutableList listItems = rowItem.badgeItems;
             QuickPickState pickState = rowItem.quickPickState;
             String desc = rowItem.description;
             boolean visible = rowItem.isEnabled();

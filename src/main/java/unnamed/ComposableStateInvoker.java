@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ScreenContent.
  */
 public final class ComposableStateInvoker implements Function2 {
-    public final ItemList host;
+    public final kotlinx.collections.immutable.ImmutableList host;
     public final Function1 leadingContent;
     public final Function2 bodyContent;
     public final Function1 onChanged;
@@ -22,7 +22,7 @@ public final class ComposableStateInvoker implements Function2 {
     public final Function1 onValueChange;
     public final Function0 onReset;
 
-    public ComposableStateInvoker(ItemList itemListMaster, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function1 function15, Function0 function02, int changed) {
+    public ComposableStateInvoker(kotlinx.collections.immutable.ImmutableList itemListMaster, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function0 function0, Function1 function14, Function1 function15, Function0 function02, int changed) {
         this.host = itemListMaster;
         this.leadingContent = function1;
         this.bodyContent = function2;

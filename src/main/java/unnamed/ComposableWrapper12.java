@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the item list content with the captured items, content and click handler.
  */
 public final class ComposableWrapper12 implements Function2 {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Function2 content;
     public final Function1 onClick;
 
     /**
      * The trailing int is not stored, and the flags passed on are always 1.
      */
-    public ComposableWrapper12(ItemList itemList, Function2 function2, Function1 function1, int i) {
+    public ComposableWrapper12(kotlinx.collections.immutable.ImmutableList itemList, Function2 function2, Function1 function1, int i) {
         this.items = itemList;
         this.content = function2;
         this.onClick = function1;

@@ -13,7 +13,7 @@ public final class ComposableWrapper5 implements Function2 {
     /**
      * The int is ignored; this constructor selects kind 0.
      */
-    public ComposableWrapper5(int n, ItemList kSerializer) {
+    public ComposableWrapper5(int n, kotlinx.collections.immutable.ImmutableList kSerializer) {
         super();
         this.kind = 0;
         this.content = kSerializer;
@@ -31,7 +31,7 @@ public final class ComposableWrapper5 implements Function2 {
         Object kSerializer = this.content;
         switch (n) {
             case 0:
-                ItemList items = (ItemList)kSerializer;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList)kSerializer;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Integer)o2).getClass();
                 ItemListContent.Content(items, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

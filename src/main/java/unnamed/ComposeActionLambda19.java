@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * holder and both callbacks.
  */
 public final class ComposeActionLambda19 implements Function2 {
-    public final ItemList stateHolder;
+    public final kotlinx.collections.immutable.ImmutableList stateHolder;
     public final Function0 onAction;
     public final Function1 onChange;
 
-    public ComposeActionLambda19(int staticIndex, ItemList stateHolder, Function0 onAction, Function1 onChange) {
+    public ComposeActionLambda19(int staticIndex, kotlinx.collections.immutable.ImmutableList stateHolder, Function0 onAction, Function1 onChange) {
         this.stateHolder = stateHolder;
         this.onAction = onAction;
         this.onChange = onChange;

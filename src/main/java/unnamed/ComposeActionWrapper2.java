@@ -35,7 +35,7 @@ public final class ComposeActionWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemList itemList = (ItemList) this.$itemList;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) this.$itemList;
                 Function1 function1 = (Function1) this.$content;
                 Composer composer = (Composer) obj;
                 // Here the stored int is passed as a plain argument, and the changed flags are
@@ -47,9 +47,9 @@ public final class ComposeActionWrapper2 implements Function2 {
     }
 
     /**
-     * This constructor sets classId 1, which selects the ItemList branch of invoke.
+     * This constructor sets classId 1, which selects the kotlinx.collections.immutable.ImmutableList branch of invoke.
      */
-    public ComposeActionWrapper2(ItemList itemList, int i, Function1 function1, int i2) {
+    public ComposeActionWrapper2(kotlinx.collections.immutable.ImmutableList itemList, int i, Function1 function1, int i2) {
         this.classId = 1;
         this.$itemList = itemList;
         this.$$changed = i;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls ItemList again with the arguments captured at construction, so
+ * Recomposition callback that calls kotlinx.collections.immutable.ImmutableList again with the arguments captured at construction, so
  * a restarted scope redraws with the same inputs.
  */
 public final class ComposeArgsInvoker implements Function2 {

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeContentLambda37 implements kotlin.jvm.functions.Function3 {
-    public final ItemList content;
+    public final kotlinx.collections.immutable.ImmutableList content;
 
-    public ComposeContentLambda37(ItemList content) {
+    public ComposeContentLambda37(kotlinx.collections.immutable.ImmutableList content) {
         this.content = content;
     }
 

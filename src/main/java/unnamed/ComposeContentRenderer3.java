@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentRenderer3 implements Function2 {
     public final Modifier modifier;
     public final String title;
-    public final ItemList contentState;
+    public final kotlinx.collections.immutable.ImmutableList contentState;
     public final Function1 onAction;
     public final Function2 content;
     public final Function1 onDismiss;
@@ -24,7 +24,7 @@ public final class ComposeContentRenderer3 implements Function2 {
     public ComposeContentRenderer3(
             Modifier modifier,
             String title,
-            ItemList contentState,
+            kotlinx.collections.immutable.ImmutableList contentState,
             Function1 onAction,
             Function2 content,
             Function1 onDismiss,

@@ -33,7 +33,7 @@ public final class ComposeDispatchWrapper implements Function2 {
                 ((Integer) object2).getClass();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = label;
-                ItemList itemList = (ItemList) content;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) content;
                 ItemListContent.render(itemList, str, changedFlags, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -46,8 +46,8 @@ public final class ComposeDispatchWrapper implements Function2 {
         }
     }
 
-    public ComposeDispatchWrapper(ItemList itemList, String str, int changedFlags, int changed) {
-        // Mode 0 stores an ItemList, which is cast back in case 0.
+    public ComposeDispatchWrapper(kotlinx.collections.immutable.ImmutableList itemList, String str, int changedFlags, int changed) {
+        // Mode 0 stores an kotlinx.collections.immutable.ImmutableList, which is cast back in case 0.
         this.mode = 0;
         this.content = itemList;
         this.label = str;

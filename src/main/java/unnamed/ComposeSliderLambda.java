@@ -44,7 +44,7 @@ public final class ComposeSliderLambda implements ComposableFunction3 {
                 // Skipped only when the 0x13 bits equal 18, meaning nothing changed and skipping
                 // is allowed.
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                    InstantRacingHandler stateHolder = sliderState.stateHolder;
+                    androidx.compose.runtime.MutableFloatState stateHolder = sliderState.stateHolder;
                     FloatRange range = sliderState.range;
                     // The fraction is (value - start) / (end - start), clamped to 0..1: with a
                     // range of 10..20 and value 15 it is 0.5. An empty range divides by zero.

@@ -25,7 +25,7 @@ class ComposeSlotLambda(
                 @Suppress("UNCHECKED_CAST")
                 val content = content as () -> Unit
                 @Suppress("UNCHECKED_CAST")
-                val followingState = state as MutableState<EmptyFollowing?>
+                val followingState = state as androidx.compose.runtime.MutableState<EmptyFollowing?>
 
                 // only the data state is expected here
                 followingState.value as EmptyFollowing.Data

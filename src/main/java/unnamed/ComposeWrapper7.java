@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeWrapper7 implements Function2 {
     public final Modifier modifier;
     public final String label;
-    public final ItemList style;
+    public final kotlinx.collections.immutable.ImmutableList style;
     public final Function1 onChange;
     public final Function2 content;
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final int changed;
 
-    public ComposeWrapper7(Modifier modifier, String label, ItemList style,
+    public ComposeWrapper7(Modifier modifier, String label, kotlinx.collections.immutable.ImmutableList style,
                            Function1 onChange, Function2 content,
                            Function1 onSelect, Function1 onDismiss, int changed) {
         this.modifier = modifier;

@@ -31,14 +31,14 @@ public final class CompositeDrawDelegate implements Function2 {
     public final Function2 caption;
     public final kotlin.jvm.functions.Function5 action;
     public final Function1 onDismiss;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final ColorMap leftPadding;
 
     /**
      * The flags argument is not kept. Every other argument is stored and passed unchanged to each
      * render.
      */
-    public CompositeDrawDelegate(ItemList items, float width, ColorMap leftPadding, ColorMap rightPadding, AnimationComposition shape, Function0 leading, Function1 leadingContent, Function2 trailing, Function1 trailingContent, Function2 item, Function2 label, Function2 caption, Function0 footer, kotlin.jvm.functions.Function3 overlay, kotlin.jvm.functions.Function5 action, kotlin.jvm.functions.Function3 overlayContent, Function0 onTap, Function0 onLongPress, Function1 onSelect, Function2 badge, Function1 onDismiss, Function1 onExpand, int flags) {
+    public CompositeDrawDelegate(kotlinx.collections.immutable.ImmutableList items, float width, ColorMap leftPadding, ColorMap rightPadding, AnimationComposition shape, Function0 leading, Function1 leadingContent, Function2 trailing, Function1 trailingContent, Function2 item, Function2 label, Function2 caption, Function0 footer, kotlin.jvm.functions.Function3 overlay, kotlin.jvm.functions.Function5 action, kotlin.jvm.functions.Function3 overlayContent, Function0 onTap, Function0 onLongPress, Function1 onSelect, Function2 badge, Function1 onDismiss, Function1 onExpand, int flags) {
         this.width = width;
         this.leftPadding = leftPadding;
         this.rightPadding = rightPadding;

@@ -6,11 +6,11 @@ import com.elnetia.android.data.BaseResponse;
 public interface ConfigApi3 {
     @Headers({"Content-Type: application/json"})
     @Request("common/config/query")
-    HttpCall<BaseResponse<Object>> queryConfig(@Body String str);
+    retrofit2.Call<BaseResponse<Object>> queryConfig(@Body String str);
 
     @Headers({"Content-Type: application/json"})
     @Request("common/config/v2/query")
-    HttpCall<BaseResponse<Object>> queryConfigV2(@Body String str);
+    retrofit2.Call<BaseResponse<Object>> queryConfigV2(@Body String str);
 
     /**
      * Form-encoded, unlike the two JSON-bodied queries above. Each argument goes out as a named
@@ -18,5 +18,5 @@ public interface ConfigApi3 {
      */
     @FormUrlEncoded
     @Request("base/cipher")
-    HttpCall<BaseResponse<JsonObjectElement>> fetchCipher(@Field("deviceId") String str, @Field("password") String str2);
+    retrofit2.Call<BaseResponse<JsonObjectElement>> fetchCipher(@Field("deviceId") String str, @Field("password") String str2);
 }

@@ -12,7 +12,7 @@ internal class ConfirmAccountInfoHandler(
     private val onSecondaryAction: () -> Unit,
     private val onTertiaryAction: () -> Unit,
     private val onResult: (ConfirmAccountInfoState?) -> Unit,
-    private val nameState: MutableState<String?>,
+    private val nameState: androidx.compose.runtime.MutableState<String?>,
 ) : (ConfirmAccountInfoEvent) -> Unit {
 
     override fun invoke(event: ConfirmAccountInfoEvent) {

@@ -20,14 +20,14 @@ public final class ConfirmBetAction implements Function0 {
     public final androidx.compose.runtime.MutableState isProcessing;
     public final androidx.compose.runtime.MutableState acceptOddsChange;
     public final androidx.compose.runtime.MutableState multiplierText;
-    public final BetAmountHolder amount;
+    public final androidx.compose.runtime.MutableDoubleState amount;
     public final DetailResponse detail;
     public final androidx.compose.runtime.MutableState payoutText;
     public final boolean fixedOdds;
     public final Function1 onConfirm;
     public final androidx.compose.runtime.MutableState showOddsChange;
 
-    public ConfirmBetAction(Function0 isBlocked, Function0 onBlocked, boolean enabled, androidx.compose.runtime.MutableState isProcessing, androidx.compose.runtime.MutableState acceptOddsChange, androidx.compose.runtime.MutableState multiplierText, BetAmountHolder amount, DetailResponse detail, androidx.compose.runtime.MutableState payoutText, boolean fixedOdds, Function1 onConfirm, androidx.compose.runtime.MutableState showOddsChange) {
+    public ConfirmBetAction(Function0 isBlocked, Function0 onBlocked, boolean enabled, androidx.compose.runtime.MutableState isProcessing, androidx.compose.runtime.MutableState acceptOddsChange, androidx.compose.runtime.MutableState multiplierText, androidx.compose.runtime.MutableDoubleState amount, DetailResponse detail, androidx.compose.runtime.MutableState payoutText, boolean fixedOdds, Function1 onConfirm, androidx.compose.runtime.MutableState showOddsChange) {
         this.isBlocked = isBlocked;
         this.onBlocked = onBlocked;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ConfirmBetAction implements Function0 {
             this.isProcessing.setValue(Boolean.FALSE);
             boolean booleanValue = (Boolean) this.acceptOddsChange.getValue();
             androidx.compose.runtime.MutableState multiplier = this.multiplierText;
-            BetAmountHolder betAmount = this.amount;
+            androidx.compose.runtime.MutableDoubleState betAmount = this.amount;
             DetailResponse detailResponse = this.detail;
             androidx.compose.runtime.MutableState payout = this.payoutText;
             boolean z = this.fixedOdds;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ItemListContent. The changed argument passed to the constructor is dropped.
  */
 public final class ContentSlotLambda8 implements Function2 {
-    public final ItemList host;
+    public final kotlinx.collections.immutable.ImmutableList host;
     public final int firstValue;
     public final int secondValue;
     public final Function1 firstAction;
     public final Function1 secondAction;
 
-    public ContentSlotLambda8(ItemList itemList, int firstValue, int secondValue, Function1 firstAction, Function1 secondAction, int changed) {
+    public ContentSlotLambda8(kotlinx.collections.immutable.ImmutableList itemList, int firstValue, int secondValue, Function1 firstAction, Function1 secondAction, int changed) {
         this.host = itemList;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments of ItemListView and passes them unchanged on each invoke.
  */
 public final class ContentWrapper19 implements Function2 {
-    public final ItemList modifier;
+    public final kotlinx.collections.immutable.ImmutableList modifier;
     public final int width;
     public final int height;
     public final Function1 onChange;
     public final kotlin.jvm.functions.Function3 style;
     public final int flags;
 
-    public ContentWrapper19(ItemList modifier, int width, int height, Function1 onChange, kotlin.jvm.functions.Function3 style, int flags) {
+    public ContentWrapper19(kotlinx.collections.immutable.ImmutableList modifier, int width, int height, Function1 onChange, kotlin.jvm.functions.Function3 style, int flags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;

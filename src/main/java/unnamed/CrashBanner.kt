@@ -28,9 +28,9 @@ import com.velravio.crash.remote.models.MultiplierResponse
 
 @Composable
 fun ShowCrashedBanner(
-    multiplier: MutableState<MultiplierResponse>,
+    multiplier: androidx.compose.runtime.MutableState<MultiplierResponse>,
     isHidden: Boolean,
-    isVisible: MutableState<Boolean>,
+    isVisible: androidx.compose.runtime.MutableState<Boolean>,
     isPreview: Boolean,
 ) {
     // Remembered so the crashed flag survives recomposition and the animations compare against a

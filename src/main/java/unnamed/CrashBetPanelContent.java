@@ -30,7 +30,7 @@ public final class CrashBetPanelContent implements Function2 {
     public final BetButtonColors f$12;
     public final androidx.compose.runtime.MutableState f$13;
     public final ThrottleClickGuard f$14;
-    public final BetAmountHolder f$15;
+    public final androidx.compose.runtime.MutableDoubleState f$15;
     public final androidx.compose.runtime.MutableState f$16;
     public final androidx.compose.runtime.MutableState f$17;
     public final DetailResponse f$18;
@@ -56,7 +56,7 @@ public final class CrashBetPanelContent implements Function2 {
     /**
      * The trailing int parameter is not stored; only the fixed flags in invoke are used.
      */
-    public CrashBetPanelContent(boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, boolean z5, androidx.compose.runtime.MutableState mutableState, boolean z6, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AppTheme2 appTheme2, BetButtonColors betButtonColors, androidx.compose.runtime.MutableState mutableState4, ThrottleClickGuard throttleClickGuard, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, DetailResponse detailResponse, Function2 function2, Function1 function1, Function2 function22, Function1 function12, Function1 function13, Function0 function0, Function0 function02, float f, float f2, float f3, String str, int i3, BetPanelConfig betPanelConfig, long j, MultiplierResponse multiplierResponse, androidx.compose.runtime.MutableIntState mutableIntState, boolean z7, boolean z8, int i4) {
+    public CrashBetPanelContent(boolean z, boolean z2, boolean z3, int i, int i2, boolean z4, boolean z5, androidx.compose.runtime.MutableState mutableState, boolean z6, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AppTheme2 appTheme2, BetButtonColors betButtonColors, androidx.compose.runtime.MutableState mutableState4, ThrottleClickGuard throttleClickGuard, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, DetailResponse detailResponse, Function2 function2, Function1 function1, Function2 function22, Function1 function12, Function1 function13, Function0 function0, Function0 function02, float f, float f2, float f3, String str, int i3, BetPanelConfig betPanelConfig, long j, MultiplierResponse multiplierResponse, androidx.compose.runtime.MutableIntState mutableIntState, boolean z7, boolean z8, int i4) {
         this.f$0 = z;
         this.f$1 = z2;
         this.f$2 = z3;

@@ -25,7 +25,7 @@ fun RowScope.ComposeBetPanel(
     autoCashOutEnabled: Boolean,
     colors: BetComponentColors,
     isSecondBet: Boolean,
-    amount: BetAmountHolder,
+    amount: androidx.compose.runtime.MutableDoubleState,
     betId: State<Any?>,
     multiplier: State<Any?>,
     amountText: State<String>,

@@ -21,13 +21,13 @@ public final class CrashDetailContent implements Function2 {
 
     public final BetComponentColors colors;
 
-    public final BetAmountHolder state;
+    public final androidx.compose.runtime.MutableDoubleState state;
 
     public final Function0 onDismiss;
 
     public final int flags;
 
-    public CrashDetailContent(MultiplierResponse multiplierData, DetailResponse detailResponse, BetComponentColors betComponentColors, BetAmountHolder betAmountHolder, boolean isVisible, Function0 onDismiss, int flags) {
+    public CrashDetailContent(MultiplierResponse multiplierData, DetailResponse detailResponse, BetComponentColors betComponentColors, androidx.compose.runtime.MutableDoubleState betAmountHolder, boolean isVisible, Function0 onDismiss, int flags) {
         this.multiplier = multiplierData;
         this.detail = detailResponse;
         this.colors = betComponentColors;

@@ -23,7 +23,7 @@ public final class CrashGameOverlay implements Function2 {
     public final boolean showStats;
     public final androidx.compose.runtime.MutableState betState;
     public final boolean isMuted;
-    public final BetAmountHolder animationState;
+    public final androidx.compose.runtime.MutableDoubleState animationState;
     public final androidx.compose.runtime.MutableState seatState;
     public final androidx.compose.runtime.MutableState chatState;
     public final androidx.compose.runtime.MutableState pendingState;
@@ -61,7 +61,7 @@ public final class CrashGameOverlay implements Function2 {
      * BetActions object, are passed through as they are, so a replay calls the same callbacks as
      * the first composition.
      */
-    public CrashGameOverlay(AppTheme2 appTheme2, BetButtonColors betButtonColors, float f, float f2, float f3, androidx.compose.runtime.MutableState mutableState, MultiplierResponse multiplierResponse, boolean z, boolean z2, androidx.compose.runtime.MutableState mutableState2, boolean z3, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, DetailResponse detailResponse, boolean z4, float f4, float f5, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, long j, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, BetActions betActions, String str, boolean z10, boolean z11, boolean z12, int i, boolean z13, int defaultsMask) {
+    public CrashGameOverlay(AppTheme2 appTheme2, BetButtonColors betButtonColors, float f, float f2, float f3, androidx.compose.runtime.MutableState mutableState, MultiplierResponse multiplierResponse, boolean z, boolean z2, androidx.compose.runtime.MutableState mutableState2, boolean z3, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, DetailResponse detailResponse, boolean z4, float f4, float f5, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, long j, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, BetActions betActions, String str, boolean z10, boolean z11, boolean z12, int i, boolean z13, int defaultsMask) {
         this.colors = appTheme2;
         this.typography = betButtonColors;
         this.paddingStart = f;

@@ -42,9 +42,9 @@ import com.velravio.crash.remote.models.MultiplierResponse
  */
 @Composable
 fun ShowMultiplierBadge(
-    multiplierData: MutableState<MultiplierResponse>,
+    multiplierData: androidx.compose.runtime.MutableState<MultiplierResponse>,
     isViewHide: Boolean,
-    isCrash: MutableState<Boolean>,
+    isCrash: androidx.compose.runtime.MutableState<Boolean>,
     isWin: Boolean,
     isPause: Boolean,
     isPauseTest: Boolean,

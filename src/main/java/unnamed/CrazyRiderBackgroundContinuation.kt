@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 internal class CrazyRiderBackgroundContinuation(
     private val startedFlag: GameScope,
-    private val multiplier: InstantRacingHandler,
+    private val multiplier: androidx.compose.runtime.MutableFloatState,
 ) {
     suspend fun invoke() {
         if (startedFlag.started) return

@@ -13,7 +13,7 @@ internal class CustomCodeListSheetLambda(
     private val onAction: (CustomCode, CustomCodeCallback) -> Unit,
     private val onSelect: (CustomCode) -> Unit,
     private val onDismiss: () -> Unit,
-    private val messageResState: MutableState<Int?>,
+    private val messageResState: androidx.compose.runtime.MutableState<Int?>,
 ) {
     // Collects the side effects until the calling scope is cancelled
     suspend fun invoke() {
@@ -29,7 +29,7 @@ private class CustomCodeActionCollector(
     private val onAction: (CustomCode, CustomCodeCallback) -> Unit,
     private val onSelect: (CustomCode) -> Unit,
     private val onDismiss: () -> Unit,
-    private val messageResState: MutableState<Int?>,
+    private val messageResState: androidx.compose.runtime.MutableState<Int?>,
 ) : FlowCollector<UiEffect> {
     override suspend fun emit(value: UiEffect) {
         val effect = value

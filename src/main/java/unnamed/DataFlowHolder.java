@@ -9,7 +9,7 @@ public final class DataFlowHolder {
         this.repository = lNDrawRepository;
     }
 
-    public final CatchingFlow load(ItemList itemList, String str) {
+    public final CatchingFlow load(kotlinx.collections.immutable.ImmutableList itemList, String str) {
         // Each new main state cancels the previous lookup and starts a new one.
         DerivedFlow derivedFlowOn = FlowBuilder2.flatMapLatest(this.viewModel.mainStateFlow.asFlow(), new MyNumberFlatMapper(null, this, str, itemList));
         // Errors in the flow are caught here.

@@ -51,7 +51,7 @@ public final class DeepLinkHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                List itemList = (ItemList) obj3;
+                List itemList = (kotlinx.collections.immutable.ImmutableList) obj3;
                 Function1 function1 = (Function1) obj2;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();

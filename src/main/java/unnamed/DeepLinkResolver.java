@@ -11,7 +11,7 @@ public final class DeepLinkResolver {
     public final RouteDestination destination;
     public final ArrayList pendingArgs = new ArrayList();
     public final LinkedHashMap defaultArgs = new LinkedHashMap();
-    public DaoLazy controllerRef;
+    public kotlin.Lazy controllerRef;
     public String currentRoute;
     public String startRoute;
     public int flags;
@@ -23,7 +23,7 @@ public final class DeepLinkResolver {
     public final RouteDestination.Match resolve(String route) {
         // route must be non-null.
         route.getClass();
-        DaoLazy patternRef = this.controllerRef;
+        kotlin.Lazy patternRef = this.controllerRef;
         if (patternRef != null) {
             DeepLinkPattern pattern = (DeepLinkPattern) patternRef.getValue();
             if (pattern != null) {

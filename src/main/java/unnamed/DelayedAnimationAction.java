@@ -9,7 +9,7 @@ public final class DelayedAnimationAction implements Function0 {
     public final float deltaX;
     public final float deltaY;
     public final ClockSource clock;
-    public final InstantRacingHandler handler;
+    public final androidx.compose.runtime.MutableFloatState handler;
     public final float bottomBarWidth;
     public final Animatable2 animatableY;
     public final float screenHeight;
@@ -19,7 +19,7 @@ public final class DelayedAnimationAction implements Function0 {
     public final ColorStops colorStops;
     public final ObservableState snapAnimStartOffsetY;
 
-    public DelayedAnimationAction(float deltaX, float deltaY, float bottomBarWidth, float screenHeight, float fabSizePx, Animatable2 animatableX, Animatable2 animatableY, ViewModelHolder holder, InstantRacingHandler handler, ClockSource clock, ColorStops colorStops, IntValueState intState, ObservableState snapAnimStartOffsetX, ObservableState snapAnimStartOffsetY) {
+    public DelayedAnimationAction(float deltaX, float deltaY, float bottomBarWidth, float screenHeight, float fabSizePx, Animatable2 animatableX, Animatable2 animatableY, ViewModelHolder holder, androidx.compose.runtime.MutableFloatState handler, ClockSource clock, ColorStops colorStops, IntValueState intState, ObservableState snapAnimStartOffsetX, ObservableState snapAnimStartOffsetY) {
         this.holder = holder;
         this.animatableX = animatableX;
         this.deltaX = deltaX;

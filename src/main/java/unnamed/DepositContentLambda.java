@@ -73,7 +73,7 @@ public final class DepositContentLambda implements Function2 {
             }
             // Any variant other than 0 or 1 lands here, and only p1 is used.
             default: {
-                InstantRacingHandler handler = (InstantRacingHandler) this.target;
+                androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) this.target;
                 float value = (Float) p1;
                 handler.onValueChanged(value);
                 return Unit.INSTANCE;

@@ -27,11 +27,11 @@ import androidx.compose.ui.zIndex
  */
 @Composable
 fun DepositProgressContent(
-    state1: MutableState<Double>,
-    state2: MutableState<Double>,
-    state3: MutableState<Double>,
-    state4: MutableState<Double>,
-    state5: MutableState<Double>,
+    state1: androidx.compose.runtime.MutableState<Double>,
+    state2: androidx.compose.runtime.MutableState<Double>,
+    state3: androidx.compose.runtime.MutableState<Double>,
+    state4: androidx.compose.runtime.MutableState<Double>,
+    state5: androidx.compose.runtime.MutableState<Double>,
     label: String,
     onAction1: () -> Unit,
     onAction2: () -> Unit,
@@ -42,7 +42,7 @@ fun DepositProgressContent(
     headingText1: String,
     waitingForUpdate: Boolean,
     isAgnConverted: Boolean,
-    payoffConverted: MutableState<Int>,
+    payoffConverted: androidx.compose.runtime.MutableState<Int>,
     title: String,
     actions: ArrayList<DepositProgressAction>,
     onSectionClick: () -> Unit,

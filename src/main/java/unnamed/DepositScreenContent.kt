@@ -32,7 +32,7 @@ class DepositScreenContent(
                 bvnDataHolder = mutableStateOf<BvnVerifyDialogInfo?>(null)
                 p1.updateRememberedValue(bvnDataHolder)
             }
-            val bvnData = bvnDataHolder as MutableState<BvnVerifyDialogInfo?>
+            val bvnData = bvnDataHolder as androidx.compose.runtime.MutableState<BvnVerifyDialogInfo?>
 
             val effectChanged = p1.changedInstance(viewModel)
             var bvnEffect = p1.rememberedValue()

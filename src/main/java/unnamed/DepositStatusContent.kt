@@ -25,7 +25,7 @@ fun DepositStatusContent(
     paddingValues: PaddingValues,
     depositState: DepositStateHolder,
     onAction: (DepositUiState) -> Unit,
-    isLoadingFlow: MutableState<Boolean>
+    isLoadingFlow: androidx.compose.runtime.MutableState<Boolean>
 ) {
     Box(
         modifier = Modifier

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DetailAction implements Function0 {
     public final DetailResponse detailResponse;
-    public final BetAmountHolder betAmountHolder;
+    public final androidx.compose.runtime.MutableDoubleState betAmountHolder;
     public final androidx.compose.runtime.MutableState firstState;
     public final androidx.compose.runtime.MutableState secondState;
     public final androidx.compose.runtime.MutableState toggleState;
@@ -45,7 +45,7 @@ public final class DetailAction implements Function0 {
     /**
      * showMessage is the sixth argument here, unlike its place among the fields.
      */
-    public DetailAction(DetailResponse detailResponse, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState toggleState, boolean showMessage, Function2 onMessage, String successText, String errorText, Function1 onResult) {
+    public DetailAction(DetailResponse detailResponse, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState toggleState, boolean showMessage, Function2 onMessage, String successText, String errorText, Function1 onResult) {
         this.detailResponse = detailResponse;
         this.betAmountHolder = betAmountHolder;
         this.firstState = firstState;

@@ -12,13 +12,13 @@ public final class DetailResponseAction implements Function0 {
     public final boolean skipThird;
     public final StateHolder enabledFlow;
     public final DetailResponse detail;
-    public final BetAmountHolder navigator;
+    public final androidx.compose.runtime.MutableDoubleState navigator;
     public final StateHolder stateA;
     public final StateHolder stateB;
     public final boolean flag;
     public final Function1 onDone;
 
-    public DetailResponseAction(boolean skipFirst, boolean skipSecond, boolean skipThird, StateHolder enabledFlow, DetailResponse detail, BetAmountHolder navigator, StateHolder stateA, StateHolder stateB, boolean flag, Function1 onDone) {
+    public DetailResponseAction(boolean skipFirst, boolean skipSecond, boolean skipThird, StateHolder enabledFlow, DetailResponse detail, androidx.compose.runtime.MutableDoubleState navigator, StateHolder stateA, StateHolder stateB, boolean flag, Function1 onDone) {
         this.skipFirst = skipFirst;
         this.skipSecond = skipSecond;
         this.skipThird = skipThird;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.isActive
  */
 suspend fun CoroutineScope.runDiagonalStarfield(
     stars: SnapshotStateList<StarfieldBackgroundState.Star>,
-    width: InstantRacingHandler,
-    height: InstantRacingHandler
+    width: androidx.compose.runtime.MutableFloatState,
+    height: androidx.compose.runtime.MutableFloatState
 ) {
     // The loop stops once the scope is cancelled, and the delay also gives cancellation a point to
     // take effect between frames.

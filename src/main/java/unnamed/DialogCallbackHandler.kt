@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 
 class TriggerWhenEnabled(
-    private val state: MutableState<Boolean>,
+    private val state: androidx.compose.runtime.MutableState<Boolean>,
 ) : Function1<UiCallbacks, Unit> {
     override fun invoke(callbacks: UiCallbacks) {
         // Callbacks fire only while the flag is true; otherwise the call is a no-op.

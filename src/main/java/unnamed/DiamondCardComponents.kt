@@ -83,8 +83,8 @@ fun GradientCard(
     item2: Float,
     compositeOver: BlockShape = CornerShapes.rounded(8f),
     divider: kotlinx.collections.immutable.ImmutableList<Color2> = ItemLists.of(
-        Color2(ColorUtils.fromArgb(4291621363L)),
-        Color2(ColorUtils.fromArgb(4283804606L))
+        Color2(androidx.core.graphics.ColorUtils.fromArgb(4291621363L)),
+        Color2(androidx.core.graphics.ColorUtils.fromArgb(4283804606L))
     ),
     enabled: Boolean = true,
     content: ColumnScopeContent

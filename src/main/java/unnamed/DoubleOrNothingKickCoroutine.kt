@@ -16,8 +16,8 @@ class DoubleOrNothingKickCoroutine(
     private val onKick: () -> Unit,
     private val thirdSlot: m7u,
     private val onFinished: () -> Unit,
-    private val resultState: MutableState<PendingKickCompositions?>,
-    private val phaseState: MutableState<KickPhase?>,
+    private val resultState: androidx.compose.runtime.MutableState<PendingKickCompositions?>,
+    private val phaseState: androidx.compose.runtime.MutableState<KickPhase?>,
 ) {
     /**
      * Waits for the kick state, then plays either the preparation or the kick animations depending

@@ -153,7 +153,7 @@ public class DragGestureHandler2 extends ClickableNode {
         return null;
     }
 
-    public DragGestureHandler2(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled,
+    public DragGestureHandler2(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.IndicationNodeFactory indicationNodeFactory, boolean enabled,
             boolean indicationEnabled, String label, SemanticRole role, Function0 onClick) {
         super(interactionSource, indicationNodeFactory, enabled, indicationEnabled, label, role, onClick);
     }

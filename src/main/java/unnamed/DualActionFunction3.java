@@ -9,7 +9,7 @@ public final class DualActionFunction3 implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 from the ImageSource constructor, 1 from the
-     * InstantRacingHandler one.
+     * androidx.compose.runtime.MutableFloatState one.
      */
     public final int $r8$classId;
     public final Object $this;
@@ -35,7 +35,7 @@ public final class DualActionFunction3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                InstantRacingHandler instantRacingHandler = ((InstantRacingHandler)this.$this);
+                androidx.compose.runtime.MutableFloatState instantRacingHandler = ((androidx.compose.runtime.MutableFloatState)this.$this);
                 // Only the first float becomes progress; the second is unboxed, so a null still
                 // throws, but is otherwise unused.
                 float progress = ((Float)obj).floatValue();
@@ -46,7 +46,7 @@ public final class DualActionFunction3 implements Function2 {
         }
     }
 
-    public DualActionFunction3(InstantRacingHandler instantRacingHandler) {
+    public DualActionFunction3(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.$r8$classId = 1;
         this.$this = instantRacingHandler;
     }

@@ -14,7 +14,7 @@ public final class DualLambda implements Function2 {
     public final Object this$1;
     public final int val$$changed;
 
-    public DualLambda(int changed, ItemList itemList, Modifier modifier) {
+    public DualLambda(int changed, kotlinx.collections.immutable.ImmutableList itemList, Modifier modifier) {
         this.mode = 0;
         this.this$0 = modifier;
         this.this$1 = itemList;
@@ -26,7 +26,7 @@ public final class DualLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 Modifier modifier = (Modifier) this.this$0;
-                ItemList itemList = (ItemList) this.this$1;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) this.this$1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LNLastMinuteCardViewKt.BallListAnimation(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.val$$changed | 1), itemList, composer, modifier);

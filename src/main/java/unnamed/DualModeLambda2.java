@@ -21,11 +21,11 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
         Object object3 = this.arg;
-        // Kind 0 expects arg to be a Function1; any other kind expects an ItemList, otherwise
+        // Kind 0 expects arg to be a Function1; any other kind expects an kotlinx.collections.immutable.ImmutableList, otherwise
         // ClassCastException.
         switch (n) {
             default: {
-                ItemList itemList = (ItemList)object3;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList)object3;
                 Composer composer = (Composer)object;
                 MarketBlocksKt.MarketBlocks(itemList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class EditBioCollectCoroutine(
     private val viewModel: EditBioViewModel,
     private val onBioChanged: (String) -> Unit,
-    private val savingState: MutableState<Boolean>
+    private val savingState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     /**
      * Suspends for as long as the flow keeps emitting. Saving only ever sets the flag to true; it

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class EditPlayTimeConfirmationEffect(
     private val viewModel: PlayTimeConfirmationViewModel,
     private val context: Context,
-    private val playTimeState: MutableState<PlayTimeState>,
-    private val messageState: MutableState<String>
+    private val playTimeState: androidx.compose.runtime.MutableState<PlayTimeState>,
+    private val messageState: androidx.compose.runtime.MutableState<String>
 ) {
     
     /**
@@ -31,8 +31,8 @@ class EditPlayTimeConfirmationEffect(
      */
     private class EditPlayTimeEventCollector(
         private val context: Context,
-        private val playTimeState: MutableState<PlayTimeState>,
-        private val messageState: MutableState<String>
+        private val playTimeState: androidx.compose.runtime.MutableState<PlayTimeState>,
+        private val messageState: androidx.compose.runtime.MutableState<String>
     ) : FlowCollector<NavigationEvent> {
         
         /**

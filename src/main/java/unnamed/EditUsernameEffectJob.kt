@@ -8,9 +8,9 @@ class EditUsernameEffectJob(
     private val context: android.content.Context,
     private val username: String,
     private val onDone: () -> Unit,
-    private val loading: MutableState<Boolean>,
-    private val showTakenError: MutableState<Boolean>,
-    private val showInvalidError: MutableState<Boolean>
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    private val showTakenError: androidx.compose.runtime.MutableState<Boolean>,
+    private val showInvalidError: androidx.compose.runtime.MutableState<Boolean>
 ) {
     /**
      * Suspends for as long as the flow keeps emitting; each event goes to a fresh EffectCollector
@@ -26,9 +26,9 @@ class EditUsernameEffectJob(
     private val context: android.content.Context,
     private val username: String,
     private val onDone: () -> Unit,
-    private val loading: MutableState<Boolean>,
-    private val showTakenError: MutableState<Boolean>,
-    private val showInvalidError: MutableState<Boolean>
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    private val showTakenError: androidx.compose.runtime.MutableState<Boolean>,
+    private val showInvalidError: androidx.compose.runtime.MutableState<Boolean>
 ) : kotlinx.coroutines.flow.FlowCollector<EditUsernameEvent> {
     override suspend fun emit(event: EditUsernameEvent) {
             // Every event clears the spinner first, including Idle and Loading, so a Loading

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class EmptyListResetCoroutine(
     private val viewModel: UserLevelViewModel,
-    private val listState: MutableState<kotlin.collections.List<*>>,
+    private val listState: androidx.compose.runtime.MutableState<kotlin.collections.List<*>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The list is only ever hidden here. A non-empty list leaves visibility unchanged.

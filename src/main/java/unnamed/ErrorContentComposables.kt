@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun ErrorContent(
-    uiText: ItemList<UiText>,
+    uiText: kotlinx.collections.immutable.ImmutableList<UiText>,
     onButtonClick: () -> Unit,
     primaryButton: @Composable () -> Unit,
 ) {
@@ -77,8 +77,8 @@ fun ActionButton(
  */
 @Composable
 fun ErrorScreen(
-    primaryContent: ItemList<SectionItem>,
-    secondaryContent: ItemList<UiText>,
+    primaryContent: kotlinx.collections.immutable.ImmutableList<SectionItem>,
+    secondaryContent: kotlinx.collections.immutable.ImmutableList<UiText>,
     onAction: () -> Unit,
 ) {
     ErrorContent(
@@ -96,7 +96,7 @@ fun ErrorScreen(
 @Composable
 fun MultiSectionErrorScreen(
     sections: Map<Int, List<SectionItem>>,
-    primaryContent: ItemList<UiText>,
+    primaryContent: kotlinx.collections.immutable.ImmutableList<UiText>,
     onAction: () -> Unit,
 ) {
     ErrorContent(

@@ -42,7 +42,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Retrofit interface for the factsCenter endpoints. Some methods return HttpCall or ResponseSingle
+ * Retrofit interface for the factsCenter endpoints. Some methods return retrofit2.Call or ResponseSingle
  * and the rest are suspend functions, so callers must match the style of the method they call.
  */
 @Suppress("unused")
@@ -50,7 +50,7 @@ import retrofit2.http.Query
 interface FactsCenterApi {
 
     /**
-     * This is the only GET method that also carries ApiEndpoint. It returns an HttpCall, which the
+     * This is the only GET method that also carries ApiEndpoint. It returns an retrofit2.Call, which the
      * caller has to execute or enqueue itself.
      */
     @ApiEndpoint
@@ -62,7 +62,7 @@ interface FactsCenterApi {
         @Query("option") option: String,
         @Query("categoryId") categoryId: String,
         @Query("todayGames") todayGames: Boolean
-    ): HttpCall<BaseResponse<List<Sport>>>
+    ): retrofit2.Call<BaseResponse<List<Sport>>>
 
     /**
      * sportId is nullable, and Retrofit leaves a null query value out of the URL, so passing null
@@ -115,7 +115,7 @@ interface FactsCenterApi {
         @Query("sportId") sportId: String,
         @Query("startTimeline") startTimeline: Float,
         @Query("timeline") timeline: Float
-    ): HttpCall<BaseResponse<List<Schedule>>>
+    ): retrofit2.Call<BaseResponse<List<Schedule>>>
 
     /**
      * The body is a JSON string written out as given, and the Content-Type header states it is
@@ -124,11 +124,11 @@ interface FactsCenterApi {
      */
     @Headers("Content-Type: application/json")
     @POST("factsCenter/wapEvents")
-    fun postWapEvents(@Body sportsJson: String): HttpCall<BaseResponse<List<Tournament>>>
+    fun postWapEvents(@Body sportsJson: String): retrofit2.Call<BaseResponse<List<Tournament>>>
 
     /**
      * This targets the same wapEvents path as postWapEvents but suspends and returns the body
-     * directly instead of returning an HttpCall.
+     * directly instead of returning an retrofit2.Call.
      */
     @Headers("Content-Type: application/json")
     @POST("factsCenter/wapEvents")
@@ -136,7 +136,7 @@ interface FactsCenterApi {
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/wapChosenEvents")
-    fun postChosenEvents(@Body sportsJson: String): HttpCall<BaseResponse<List<Tournament>>>
+    fun postChosenEvents(@Body sportsJson: String): retrofit2.Call<BaseResponse<List<Tournament>>>
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/wapConfigurableEvents")
@@ -189,14 +189,14 @@ interface FactsCenterApi {
         @Query("tournamentId") tournamentId: String,
         @Query("lastId") lastId: String,
         @Query("count") count: String
-    ): HttpCall<BaseResponse<Results>>
+    ): retrofit2.Call<BaseResponse<Results>>
 
     @GET("factsCenter/sportResultOption")
     fun getSportResultOptions(
         @Query("sportId") sportId: String,
         @Query("startTime") startTime: Long,
         @Query("endTime") endTime: Long
-    ): HttpCall<BaseResponse<List<Sport>>>
+    ): retrofit2.Call<BaseResponse<List<Sport>>>
 
     @GET("factsCenter/wapPopularAndSportOption")
     suspend fun getPopularAndSportOption(
@@ -256,7 +256,7 @@ interface FactsCenterApi {
     ): BaseResponse<FirstSearchResult>
 
     /**
-     * SourceScenario is sent as a request header, not a query parameter. This is the HttpCall form
+     * SourceScenario is sent as a request header, not a query parameter. This is the retrofit2.Call form
      * of postOutcomes.
      */
     @Headers("Content-Type: application/json")
@@ -264,7 +264,7 @@ interface FactsCenterApi {
     @POST("factsCenter/Outcomes")
     fun postOutcomesCall(
         @Header("SourceScenario") sourceScenario: String, @Body selectionJson: String
-    ): HttpCall<BaseResponse<List<Event>>>
+    ): retrofit2.Call<BaseResponse<List<Event>>>
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/Outcomes")
@@ -289,11 +289,11 @@ interface FactsCenterApi {
     ): BaseResponse<SearchData>
 
     @GET("factsCenter/preferences/sports")
-    fun getFavoriteSports(): HttpCall<BaseResponse<MutableList<MyFavoriteSport>>>
+    fun getFavoriteSports(): retrofit2.Call<BaseResponse<MutableList<MyFavoriteSport>>>
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/leagues")
-    fun postFavoriteLeagues(@Body id: PostSportId): HttpCall<BaseResponse<MutableList<MyFavoriteLeague>>>
+    fun postFavoriteLeagues(@Body id: PostSportId): retrofit2.Call<BaseResponse<MutableList<MyFavoriteLeague>>>
 
     /**
      * sportId is inserted into the path and URL-encoded, so a "/" inside it is escaped instead of
@@ -301,7 +301,7 @@ interface FactsCenterApi {
      */
     @GET("factsCenter/preferences/sports/{sportId}/markets")
     @Headers("Content-Type: application/json")
-    fun getFavoriteSportMarkets(@Path("sportId") sportId: String): HttpCall<BaseResponse<MutableList<MyFavoriteMarket>>>
+    fun getFavoriteSportMarkets(@Path("sportId") sportId: String): retrofit2.Call<BaseResponse<MutableList<MyFavoriteMarket>>>
 
     /**
      * topLeague=true is fixed in the path's query string. Retrofit appends any dynamic query
@@ -309,14 +309,14 @@ interface FactsCenterApi {
      */
     @Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/leagues?topLeague=true")
-    fun getTopFavoriteLeagues(@Body id: PostSportId): HttpCall<BaseResponse<MutableList<MyFavoriteLeague>>>
+    fun getTopFavoriteLeagues(@Body id: PostSportId): retrofit2.Call<BaseResponse<MutableList<MyFavoriteLeague>>>
 
     @GET("factsCenter/preferences/leagues/{leagueId}/teams")
-    fun getFavoriteLeagueTeams(@Path("leagueId") leagueId: String): HttpCall<BaseResponse<MutableList<MyFavoriteTeam>>>
+    fun getFavoriteLeagueTeams(@Path("leagueId") leagueId: String): retrofit2.Call<BaseResponse<MutableList<MyFavoriteTeam>>>
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/teams")
-    fun postFavoriteTeams(@Body data: PostSearchTeam): HttpCall<BaseResponse<MutableList<MyFavoriteTeam>>>
+    fun postFavoriteTeams(@Body data: PostSearchTeam): retrofit2.Call<BaseResponse<MutableList<MyFavoriteTeam>>>
 
     /**
      * This is the same endpoint and signature as postFavoriteEventsData, so both send the same
@@ -324,15 +324,15 @@ interface FactsCenterApi {
      */
     @Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/events")
-    fun postFavoriteEvents(@Body favoriteData: String): HttpCall<BaseResponse<PreMatchSportsData>>
+    fun postFavoriteEvents(@Body favoriteData: String): retrofit2.Call<BaseResponse<PreMatchSportsData>>
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/events")
-    fun postFavoriteEventsData(@Body favoriteData: String): HttpCall<BaseResponse<PreMatchSportsData>>
+    fun postFavoriteEventsData(@Body favoriteData: String): retrofit2.Call<BaseResponse<PreMatchSportsData>>
 
     @Headers("Content-Type: application/json")
     @POST("factsCenter/preferences/events/categorySummary")
-    fun postFavoriteCategorySummary(@Body data: String): HttpCall<BaseResponse<SportGroup>>
+    fun postFavoriteCategorySummary(@Body data: String): retrofit2.Call<BaseResponse<SportGroup>>
 
     @GET("factsCenter/banned/events")
     suspend fun getBannedEvents(): BaseResponse<List<String>>
@@ -399,13 +399,13 @@ interface FactsCenterApi {
 
 
     /**
-     * This is the only method that wraps its result in HttpResponse, which gives the caller the
+     * This is the only method that wraps its result in retrofit2.Response, which gives the caller the
      * HTTP response as well as the BaseResponse body.
      */
     @GET("factsCenter/liveChannel/getLiveStreamData")
     suspend fun getLiveStreamData(
         @Query("eventId") eventId: String
-    ): HttpResponse<BaseResponse<LiveStreamResponse>>
+    ): retrofit2.Response<BaseResponse<LiveStreamResponse>>
 
     /**
      * The Kotlin name blockCode is sent as the query parameter "block" and sportId as "sport".

@@ -106,7 +106,7 @@ fun FairnessContent(
     scrollState: ScrollState,
     gameId: String,
     title: String?,
-    showDialog: MutableState<Boolean>
+    showDialog: androidx.compose.runtime.MutableState<Boolean>
 ) {
     // consumes clicks so they don't reach the dismissing backdrop
     Box(

@@ -54,7 +54,7 @@ public class FavoriteMarketViewModel extends BaseViewModel6 implements ActionHan
     }
 
     @Override
-    public final HttpCall<BaseResponse> fetchResponse() {
+    public final retrofit2.Call<BaseResponse> fetchResponse() {
         Collection<MySelectedMarket> values = selectedMarkets.marketsBySport.values();
         // The map values are copied into a new list, so the request holds a list apart from the
         // map.

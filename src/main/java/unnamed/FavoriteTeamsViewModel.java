@@ -42,7 +42,7 @@ public class FavoriteTeamsViewModel extends BaseViewModel6 {
     }
 
     @Override
-    public final HttpCall<BaseResponse> submitSelectedTeams() {
+    public final retrofit2.Call<BaseResponse> submitSelectedTeams() {
         // Copies the map's values into a new list, but the MySelectedTeam objects are still the
         // ones held in the map.
         ArrayList<MySelectedTeam> values =

@@ -61,7 +61,7 @@ public final class FavouriteLoadingObserver implements ObserverInterface {
                 {
                     LobbyViewModel2 lobbyViewModel2 = fragment.gamesAdapter;
                     if (lobbyViewModel2 != null) {
-                        ItemList<GameDetails> items = lobbyViewModel2.items;
+                        kotlinx.collections.immutable.ImmutableList<GameDetails> items = lobbyViewModel2.items;
                         int position = this.position;
                         GameDetails details = items.getItem(position);
                         if (details != null) {

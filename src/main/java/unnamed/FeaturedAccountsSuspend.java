@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.elnetia.android.social.domain.viewmodel.SocialFollowViewModel$featuredAccountsWithLoading$1", f = "SocialFollowViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public ItemList accounts;
+    public kotlinx.collections.immutable.ImmutableList accounts;
     public Map followStates;
     public final SocialFollowViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class FeaturedAccountsSuspend extends kotlin.coroutines.jvm.interna
     // Each call uses a new instance holding the two inputs, so separate calls do not share fields.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemList iterable = (ItemList) obj;
+        kotlinx.collections.immutable.ImmutableList iterable = (kotlinx.collections.immutable.ImmutableList) obj;
         Map map = (Map) obj2;
         FeaturedAccountsSuspend suspendLambda = new FeaturedAccountsSuspend((kotlin.coroutines.Continuation) obj3, this.viewModel);
         suspendLambda.accounts = iterable;

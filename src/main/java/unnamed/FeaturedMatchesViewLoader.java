@@ -29,9 +29,9 @@ public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.inter
     public final LifecycleOwner $featuredConfig;
     public final Fragment $fragment;
     public final Context $context;
-    public final MutableState<View> $viewState;
+    public final androidx.compose.runtime.MutableState<View> $viewState;
 
-    public FeaturedMatchesViewLoader(LifecycleOwner featuredConfig, Fragment fragment, Context context, MutableState<View> viewState, Continuation continuation) {
+    public FeaturedMatchesViewLoader(LifecycleOwner featuredConfig, Fragment fragment, Context context, androidx.compose.runtime.MutableState<View> viewState, Continuation continuation) {
         super(2, continuation);
         this.$featuredConfig = featuredConfig;
         this.$fragment = fragment;

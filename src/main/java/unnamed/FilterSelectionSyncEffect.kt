@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class FilterSelectionSyncEffect(
     private val filterState: FilterState,
-    private val selectionState: MutableState<FilterItemsState?>
+    private val selectionState: androidx.compose.runtime.MutableState<FilterItemsState?>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Only FilterItemsState is copied. Other states leave the last selection in place.

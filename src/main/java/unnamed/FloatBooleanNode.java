@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class FloatBooleanNode extends Modifier.Node implements ValueMapper6 {
+public final class FloatBooleanNode extends Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode {
     public float alpha;
     public boolean enabled;
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class FloatPropertyUpdater implements Function1 {
     public final zfx intTarget;
-    public final InstantRacingHandler floatTarget;
+    public final androidx.compose.runtime.MutableFloatState floatTarget;
 
-    public FloatPropertyUpdater(zfx intTarget, InstantRacingHandler floatTarget) {
+    public FloatPropertyUpdater(zfx intTarget, androidx.compose.runtime.MutableFloatState floatTarget) {
         this.intTarget = intTarget;
         this.floatTarget = floatTarget;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Forwards the first float to setProgress; the second float is unboxed and discarded.
  */
 public final class FloatSetter implements Function2 {
-   public final InstantRacingHandler target;
+   public final androidx.compose.runtime.MutableFloatState target;
 
-   public FloatSetter(InstantRacingHandler target) {
+   public FloatSetter(androidx.compose.runtime.MutableFloatState target) {
       this.target = target;
    }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatSetterAction implements Function2 {
-    public final InstantRacingHandler handler;
+    public final androidx.compose.runtime.MutableFloatState handler;
 
-    public FloatSetterAction(InstantRacingHandler instantRacingHandler) {
+    public FloatSetterAction(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.handler = instantRacingHandler;
     }
 

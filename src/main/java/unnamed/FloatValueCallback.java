@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatValueCallback implements Function1 {
-    public final InstantRacingHandler receiver;
+    public final androidx.compose.runtime.MutableFloatState receiver;
 
-    public FloatValueCallback(InstantRacingHandler receiver) {
+    public FloatValueCallback(androidx.compose.runtime.MutableFloatState receiver) {
         this.receiver = receiver;
     }
 

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatValueConsumer implements Function2 {
-    public final /* synthetic */ InstantRacingHandler owner;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState owner;
 
-    public FloatValueConsumer(InstantRacingHandler owner) {
+    public FloatValueConsumer(androidx.compose.runtime.MutableFloatState owner) {
         this.owner = owner;
     }
 

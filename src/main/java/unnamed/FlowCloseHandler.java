@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCloseHandler implements LifecycleListener {
+public final class FlowCloseHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final Refreshable3 controller;
 
     public FlowCloseHandler(Refreshable3 controller) {

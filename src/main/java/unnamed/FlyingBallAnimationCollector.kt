@@ -6,7 +6,7 @@ internal suspend fun FlyingBallAnimationCollector(
     status: String,
     shouldAnimate: Boolean,
     balls: List<FlyingBall>,
-    ballsState: MutableState<List<FlyingBall>>,
+    ballsState: androidx.compose.runtime.MutableState<List<FlyingBall>>,
 ) {
     // Only this status string triggers the delayed path.
     val isPreRound = status == "ROUND_PRE_START"

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun FocusChangeEffect(
     inputSession: TextInputSession2,
-    valueState: MutableState<Boolean>,
+    valueState: androidx.compose.runtime.MutableState<Boolean>,
     stateHolder: StateHolder21,
     textLayout: ViewModelRef,
     hapticFeedback: InputConfig,

@@ -23,11 +23,11 @@ class FootballAnimationJob(
     private val onResult: (BoardInfo) -> Unit,
     private val ballSize: Float,
     private val scaleMapper: Random.Default,
-    private val isVisible: MutableState<Boolean>,
-    private val ballOffset: MutableState<Dp>,
-    private val boardOffset: MutableState<Offset>,
-    private val targetOffset: MutableState<Offset>,
-    private val isBonus: MutableState<Boolean>,
+    private val isVisible: androidx.compose.runtime.MutableState<Boolean>,
+    private val ballOffset: androidx.compose.runtime.MutableState<Dp>,
+    private val boardOffset: androidx.compose.runtime.MutableState<Offset>,
+    private val targetOffset: androidx.compose.runtime.MutableState<Offset>,
+    private val isBonus: androidx.compose.runtime.MutableState<Boolean>,
     private val onFinished: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 internal class FootballEffectsLauncher(
-    private val boardOffset: MutableState<Offset>,
+    private val boardOffset: androidx.compose.runtime.MutableState<Offset>,
     private val shake: Float,
     private val spec: AnimationSpec<Float>,
     private val tilt: Float,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FootballMessageEffect(
     private val shouldLog: Boolean,
-    private val message: MutableState<CanvasDrawable?>,
+    private val message: androidx.compose.runtime.MutableState<CanvasDrawable?>,
     private val resources: Resources,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ForwardingConsumer2 implements ValueConsumer {
     public final MediaSourceEventDispatcher.MediaSourceEventHolder args;
-    public final MediaChunkInfo sink;
+    public final androidx.media3.exoplayer.source.MediaLoadData sink;
 
-    public ForwardingConsumer2(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, MediaChunkInfo mediaChunkInfo) {
+    public ForwardingConsumer2(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, androidx.media3.exoplayer.source.MediaLoadData mediaChunkInfo) {
         this.args = mediaSourceEventHolder;
         this.sink = mediaChunkInfo;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mirrors lifecycle events into a state flow as their target state.
  */
-public final class ForwardingListener implements LifecycleListener {
+public final class ForwardingListener implements androidx.lifecycle.LifecycleEventObserver {
     public final MutableStateFlow delegate;
     
     public ForwardingListener(MutableStateFlow mutableStateFlow) {

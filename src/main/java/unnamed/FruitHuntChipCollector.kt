@@ -7,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 
 class FruitHuntChipCollector(
     private val chipState: ChipInteractionSource,
-    private val chipController: InstantRacingHandler
+    private val chipController: androidx.compose.runtime.MutableFloatState
 ) {
 
     suspend fun collect() {
@@ -19,7 +19,7 @@ class FruitHuntChipCollector(
 
     class ChipProgressCollector(
         private val clickTimestamp: ClickTimestamp,
-        private val chipController: InstantRacingHandler
+        private val chipController: androidx.compose.runtime.MutableFloatState
     ) : FlowCollector2<Interaction> {
         override suspend fun emit(value: Interaction) {
             handleState(value)

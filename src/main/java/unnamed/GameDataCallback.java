@@ -11,7 +11,7 @@ public final class GameDataCallback extends GameCallbacks.WeakCallback {
     }
 
     @Override // unnamed.GameCallbacks.WeakCallback
-    public final void onResult(HttpCall httpCall, Object obj) {
+    public final void onResult(retrofit2.Call httpCall, Object obj) {
         GameData gameData = (GameData) obj;
         try {
             super.onResult(httpCall, gameData);

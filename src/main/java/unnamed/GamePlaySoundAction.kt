@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class GamePlaySoundAction(
     private val isActive: Boolean,
-    private val soundEnabled: MutableState<Boolean>,
+    private val soundEnabled: androidx.compose.runtime.MutableState<Boolean>,
     private val soundPlayer: CMSLoadResult
 ) : suspend (CoroutineScope) -> Unit {
 

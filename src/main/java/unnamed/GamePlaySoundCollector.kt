@@ -5,7 +5,7 @@ import com.velravio.newcms.CMSLoadResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class GamePlaySoundCollector(
-    private val soundEnabled: MutableState<Boolean>,
+    private val soundEnabled: androidx.compose.runtime.MutableState<Boolean>,
     private val soundPlayer: CMSLoadResult,
     private val hitSoundIndex: IntArray,
     private val expressionSoundIndex: IntArray,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class GamePlaySoundLoop(
     private val animationEvents: EventFlow<AnimationEvent>,
-    private val soundEnabled: MutableState<Boolean>,
+    private val soundEnabled: androidx.compose.runtime.MutableState<Boolean>,
     private val soundPlayer: CMSLoadResult,
     private val hitSoundIndex: IntArray,
     private val expressionSoundIndex: IntArray,

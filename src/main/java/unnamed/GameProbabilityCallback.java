@@ -12,7 +12,7 @@ public final class GameProbabilityCallback extends SoccerCallbacks.WeakCallback 
     }
 
     @Override
-    public final void onSuccess(HttpCall call, Object o) {
+    public final void onSuccess(retrofit2.Call call, Object o) {
         GameProbability gameProbability = (GameProbability) o;
         // Any exception from super or from the listener is caught and dropped here. It never
         // reaches the HTTP caller.

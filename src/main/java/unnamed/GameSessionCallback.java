@@ -9,7 +9,7 @@ import com.velravio.sportysoccer.model.GameSession;
  */
 public final class GameSessionCallback extends SoccerGameApi.Callback {
     @Override
-    public final void onSuccess(HttpCall call, Object obj) {
+    public final void onSuccess(retrofit2.Call call, Object obj) {
         GameSession gameSession = (GameSession) obj;
         try {
             super.onSuccess(call, gameSession);

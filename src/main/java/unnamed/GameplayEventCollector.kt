@@ -18,11 +18,11 @@ class GameplayEventCollector(
     private val eventCounters: LongArray,
     private val generationTimer: ClockSource,
     private val generationJobs: MutableMap<Long, EventJob>,
-    private val isMinorWinAnimation: MutableState<*>,
+    private val isMinorWinAnimation: androidx.compose.runtime.MutableState<*>,
     private val displayTimerJobs: MutableMap<Long, EventTimer>,
     private val displayingCoins: EventMap<Long, Boolean>,
     private val piggyBashEntries: SnapshotStateList<EventEntry>,
-    private val currentRewardedPlayerId: MutableState<Long?>,
+    private val currentRewardedPlayerId: androidx.compose.runtime.MutableState<Long?>,
     private val tickingJobs: MutableMap<Long, Job>,
     private val tickingScores: EventMap<Long, Long>
 ) : FlowCollector<AnimationEvent> {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 
 class GameplayStartSequence(
     private val gameState: GameState3,
-    private val startImageVisible: MutableState<Boolean>,
-    private val startShowJumpCake: MutableState<Boolean>
+    private val startImageVisible: androidx.compose.runtime.MutableState<Boolean>,
+    private val startShowJumpCake: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -22,11 +22,11 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         this.useCase = amountConverter2;
     }
 
-    // A fresh instance per call keeps each response separate; the ItemList argument is ignored.
+    // A fresh instance per call keeps each response separate; the kotlinx.collections.immutable.ImmutableList argument is ignored.
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         BaseResponse baseResponse = (BaseResponse) object;
-        ItemList itemList = (ItemList) object2;
+        kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) object2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object3;
         GetHistoryContinuation next = new GetHistoryContinuation(this.useCase, continuation);
         next.response = baseResponse;

@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation
 class GetLotteryFlowUseCaseCoroutine(
     continuation: Continuation<Any?>?,
     val repository: LotteryFlowRepository
-) : kotlin.coroutines.jvm.internal.SuspendLambda(5, continuation), kotlin.jvm.functions.Function5<LotteryFlowState?, ItemList<ListItem>?, ColorMap<String, OutcomeInfo>?, ItemList<Selection>?, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(5, continuation), kotlin.jvm.functions.Function5<LotteryFlowState?, kotlinx.collections.immutable.ImmutableList<ListItem>?, ColorMap<String, OutcomeInfo>?, kotlinx.collections.immutable.ImmutableList<Selection>?, Continuation<Any?>?, Any?> {
     var flow: LotteryFlowState? = null
-    var items: ItemList<ListItem>? = null
+    var items: kotlinx.collections.immutable.ImmutableList<ListItem>? = null
     var outcomeMap: ColorMap<String, OutcomeInfo>? = null
-    var selections: ItemList<Selection>? = null
+    var selections: kotlinx.collections.immutable.ImmutableList<Selection>? = null
 
     public override fun invokeSuspend(result: Any?): Any? {
         val flowState = flow
@@ -77,9 +77,9 @@ class GetLotteryFlowUseCaseCoroutine(
 
     override fun invoke(
         flowState: LotteryFlowState?,
-        items: ItemList<ListItem>?,
+        items: kotlinx.collections.immutable.ImmutableList<ListItem>?,
         outcomeMap: ColorMap<String, OutcomeInfo>?,
-        selections: ItemList<Selection>?,
+        selections: kotlinx.collections.immutable.ImmutableList<Selection>?,
         continuation: Continuation<Any?>?
     ): Any? {
         return GetLotteryFlowUseCaseCoroutine(

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerLambda implements Function1 {
     public final Animatable2 animatable;
-    public final InstantRacingHandler xAnim;
-    public final InstantRacingHandler yAnim;
-    public final InstantRacingHandler alphaAnim;
+    public final androidx.compose.runtime.MutableFloatState xAnim;
+    public final androidx.compose.runtime.MutableFloatState yAnim;
+    public final androidx.compose.runtime.MutableFloatState alphaAnim;
 
-    public GraphicsLayerLambda(Animatable2 animatable, InstantRacingHandler xAnim, InstantRacingHandler yAnim, InstantRacingHandler alphaAnim) {
+    public GraphicsLayerLambda(Animatable2 animatable, androidx.compose.runtime.MutableFloatState xAnim, androidx.compose.runtime.MutableFloatState yAnim, androidx.compose.runtime.MutableFloatState alphaAnim) {
         this.animatable = animatable;
         this.xAnim = xAnim;
         this.yAnim = yAnim;
@@ -27,7 +27,7 @@ public final class GraphicsLayerLambda implements Function1 {
 
         layer.setScaleY(((Number) this.animatable.getValue()).floatValue());
 
-        InstantRacingHandler xAnim = this.xAnim;
+        androidx.compose.runtime.MutableFloatState xAnim = this.xAnim;
         // Both translations read the same xAnim value, so the layer always moves along the
         // diagonal.
         layer.setTranslationX(xAnim.getFloatValue());

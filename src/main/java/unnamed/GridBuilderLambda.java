@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GridBuilderLambda implements Function1 {
 
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public final Function1 onItemClick;
 
     public final Function2 itemContent;
 
-    public GridBuilderLambda(ItemList items, Function1 onItemClick, Function2 itemContent) {
+    public GridBuilderLambda(kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick, Function2 itemContent) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.itemContent = itemContent;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerLifecycleObserver implements LifecycleListener {
+public final class HandlerLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final CleanupRunnable cleanupTask;
     public final Handler handler;
 

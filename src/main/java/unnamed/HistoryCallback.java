@@ -10,7 +10,7 @@ import java.util.List;
 
 import okhttp3.Response;
 
-public final class HistoryCallback implements ApiCallback<BaseResponse<HistoryResponse>> {
+public final class HistoryCallback implements retrofit2.Callback<BaseResponse<HistoryResponse>> {
     public final HistoryAdapter adapter;
 
     public HistoryCallback(HistoryAdapter historyAdapter) {
@@ -18,7 +18,7 @@ public final class HistoryCallback implements ApiCallback<BaseResponse<HistoryRe
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<HistoryResponse>> httpCall, Throwable th2) {
+    public final void onFailure(retrofit2.Call<BaseResponse<HistoryResponse>> httpCall, Throwable th2) {
         HistoryAdapter historyAdapter = this.adapter;
         historyAdapter.restStatus = 3;
         historyAdapter.activity.setErrorViewData(3);
@@ -26,7 +26,7 @@ public final class HistoryCallback implements ApiCallback<BaseResponse<HistoryRe
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<HistoryResponse>> httpCall, HttpResponse<BaseResponse<HistoryResponse>> httpResponse) {
+    public final void onResponse(retrofit2.Call<BaseResponse<HistoryResponse>> httpCall, retrofit2.Response<BaseResponse<HistoryResponse>> httpResponse) {
         HistoryAdapter historyAdapter = this.adapter;
         HistoryActivity historyActivity = historyAdapter.activity;
         List<History> list;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class HistoryDetailDialogEffect(
     private val dialogState: ResultDialogState,
-    private val dialogVisibility: MutableState<ResultDialogState.DialogVisibilityState?>,
+    private val dialogVisibility: androidx.compose.runtime.MutableState<ResultDialogState.DialogVisibilityState?>,
 ) {
     suspend operator fun invoke(context: CoroutineScope) {
         when (dialogState) {

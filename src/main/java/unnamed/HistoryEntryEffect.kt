@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class HistoryEntryEffect(
     private val summary: BetSummaryState.BetSummaryVisible?,
-    private val state: MutableState<BetSummaryState.BetSummaryVisible>,
+    private val state: androidx.compose.runtime.MutableState<BetSummaryState.BetSummaryVisible>,
 ) {
 
     fun run() {

@@ -13,11 +13,11 @@ internal class HitBoardCheck(
     private val flipDepos: Long,
     private val stateList: ArrayList<ParticleState>,
     private val density: Density,
-    private val startOffset: MutableState<Offset>,
-    private val boardSize: MutableState<Dp>,
-    private val boardOffset: MutableState<Offset>,
+    private val startOffset: androidx.compose.runtime.MutableState<Offset>,
+    private val boardSize: androidx.compose.runtime.MutableState<Dp>,
+    private val boardOffset: androidx.compose.runtime.MutableState<Offset>,
     private val hitFailed: AtomicReference<Boolean?>,
-    private val boardFlipAnimation: MutableState<Boolean>,
+    private val boardFlipAnimation: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> BoardInfo? {
     override suspend fun invoke(scope: CoroutineScope): BoardInfo? {
         // Every exception from either hit path is caught, and the result becomes null instead of

@@ -95,7 +95,7 @@ data class IbMatchTrackerContentState(
      */
     data class ScoreUpdateState(
         val shouldUpdate: Boolean,
-        val updatedItems: ItemList<IbMatchScoreUiItem> = EmptyItemList.EMPTY
+        val updatedItems: kotlinx.collections.immutable.ImmutableList<IbMatchScoreUiItem> = EmptyItemList.EMPTY
     )
 
     data class GameEndState(

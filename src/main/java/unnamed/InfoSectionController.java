@@ -40,7 +40,7 @@ public final class InfoSectionController implements InfoSectionContract {
         ResourceUiText text4 = new ResourceUiText(2132021683);
         ResourceUiText text5 = new ResourceUiText(2132021666);
         items[2] = new GiftHintItem(text4, text5);
-        ItemList itemList = PersistentLists.of(items);
+        kotlinx.collections.immutable.ImmutableList itemList = PersistentLists.of(items);
         LegendsGiftHint.Visible legendsGiftHintVisible = new LegendsGiftHint.Visible(i, itemList);
         // Sets the value unconditionally, because the expected value is null.
         this.stateFlow.k(null, legendsGiftHintVisible);

@@ -110,7 +110,7 @@ class ItemAnimation(
         offsetSpec = null
     }
 
-    private val offsetState: MutableState<q8p> = mutableStateOf(q8p(0L))
+    private val offsetState: androidx.compose.runtime.MutableState<q8p> = mutableStateOf(q8p(0L))
 
     private var lastRawOffset: Long = 9223372034707292159L
     fun setOffset(offsetValue: Long) {

@@ -18,7 +18,7 @@ public final class ItemClickLambda implements Function0 {
       ItemModel request = this.request;
       int id = request.id;
       String label = request.label;
-      ItemList<Integer> values = request.values;
+      kotlinx.collections.immutable.ImmutableList<Integer> values = request.values;
       // Builds the action when the click happens, not at construction, from the request's id,
       // values and label.
       ScreenAction.ItemClicked action = new ScreenAction.ItemClicked(id, values, label);

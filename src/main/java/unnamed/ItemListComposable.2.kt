@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 // The first item is shown as a program card, the others as option cards; a divider follows every item but the last.
 fun LazyListScope.ItemListComposable(
     name: String,
-    items: ItemList<FeedUiModel>,
+    items: kotlinx.collections.immutable.ImmutableList<FeedUiModel>,
     onItemClick: (FeedUiModel) -> Unit,
 ) {
     // The section name is passed as the image label for every card in the list.

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemListContent implements ContentFunction3 {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Function1 onItemClick;
 
-    public ItemListContent(ItemList items, Function1 onItemClick) {
+    public ItemListContent(kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ItemList with the captured items, selection and callbacks, passing a fixed flag value
+ * Re-invokes kotlinx.collections.immutable.ImmutableList with the captured items, selection and callbacks, passing a fixed flag value
  * through androidx.compose.runtime.RecomposeScopeImplKt.permute.
  */
 public final class ItemListContent4 implements Function2 {

@@ -75,7 +75,7 @@ internal fun <T> HorizontalItemList(
     modifier: Modifier,
     horizontalArrangement: Arrangement.Horizontal,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
-    items: ItemList<T>,
+    items: kotlinx.collections.immutable.ImmutableList<T>,
     totalItems: Int?,
     emptyItem: (@Composable () -> Unit)?,
     isVisibility: (Int, Int) -> Unit,

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Holds one of two behaviours chosen by kind. 0 patches draw fields on an ItemList. Any other
+ * Holds one of two behaviours chosen by kind. 0 patches draw fields on an kotlinx.collections.immutable.ImmutableList. Any other
  * value passes key and the input string to a callback and returns Unit.
  */
 public class ItemPatcher private constructor(
@@ -21,7 +21,7 @@ public class ItemPatcher private constructor(
         when (this.kind) {
             0 -> {
                 val newOption = this.payload as DrawInfo
-                val itemList = input as ItemList?
+                val itemList = input as kotlinx.collections.immutable.ImmutableList?
                 if (itemList != null) {
                     // When no item's lotteryId matches key, the original instance is returned and
                     // no new list is built.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemSelector {
-    public static final void renderItems(int i, ItemList items, Composer composer, String str, Function1 function1) {
+    public static final void renderItems(int i, kotlinx.collections.immutable.ImmutableList items, Composer composer, String str, Function1 function1) {
         androidx.compose.runtime.Composer bVar = composer.startRestartGroup(-2089066186);
         // Sets a two-bit slot per argument, 4/32/256 for changed and 2/16/128 for unchanged,
         // unless the caller already filled that slot.

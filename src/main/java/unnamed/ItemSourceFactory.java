@@ -13,8 +13,8 @@ public final class ItemSourceFactory implements TrackChooser.Candidate.Factory {
 
     @Override
     public final ItemSequence create(int index, PairItem pairItem, int[] supports) {
-        ItemList.EmptyIterator emptyIterator = ItemList.EMPTY_ITERATOR;
-        ItemList.ListBuilder immutableListBuilder = new ItemList.ListBuilder<>();
+        kotlinx.collections.immutable.ImmutableList.EmptyIterator emptyIterator = kotlinx.collections.immutable.ImmutableList.EMPTY_ITERATOR;
+        kotlinx.collections.immutable.ImmutableList.ListBuilder immutableListBuilder = new kotlinx.collections.immutable.ImmutableList.ListBuilder<>();
         // supports must hold at least pairItem.length entries, or indexing throws; an empty group
         // yields an empty list.
         for (int trackIndex = 0; trackIndex < pairItem.length; trackIndex++) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class ItemSpacingContent
   implements ComposableFunction3 {
-   public final ItemList content;
+   public final kotlinx.collections.immutable.ImmutableList content;
    public final int count;
    public final float spacing;
 
-   public ItemSpacingContent(int count, ItemList content, float spacing) {
+   public ItemSpacingContent(int count, kotlinx.collections.immutable.ImmutableList content, float spacing) {
       this.content = content;
       this.count = count;
       this.spacing = spacing;

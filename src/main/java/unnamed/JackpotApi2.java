@@ -16,32 +16,32 @@ public interface JackpotApi2 {
      */
     @Headers("Content-Type: application/json")
     @POST("common/config/query")
-    HttpCall<BaseResponse<Object>> queryConfig(@Body String body);
+    retrofit2.Call<BaseResponse<Object>> queryConfig(@Body String body);
 
     @Headers("Content-Type: application/json")
     @POST("common/config/v2/query")
-    HttpCall<BaseResponse<Object>> queryConfigV2(@Body String body);
+    retrofit2.Call<BaseResponse<Object>> queryConfigV2(@Body String body);
 
     @Headers("Content-Type: application/json")
     @POST("promotion/v1/ads/query")
-    HttpCall<BaseResponse<AdsData>> queryAds(@Body String body);
+    retrofit2.Call<BaseResponse<AdsData>> queryAds(@Body String body);
 
     /**
      * Sends no body. The order id goes only in the path.
      */
     @POST("orders/order/deleteOrder/{orderId}")
-    HttpCall<BaseResponse> deleteOrder(
+    retrofit2.Call<BaseResponse> deleteOrder(
             @Path("orderId") String orderId
     );
 
     @Headers("Content-Type: application/json")
     @POST("orders/order")
-    HttpCall<BaseResponse<Order>> getOrder(
+    retrofit2.Call<BaseResponse<Order>> getOrder(
             @Body String body
     );
 
     @GET("jackpot/bet")
-    HttpCall<BaseResponse<JackpotBet>> getJackpotBet(
+    retrofit2.Call<BaseResponse<JackpotBet>> getJackpotBet(
             @Query("id") String jackpotId
     );
 
@@ -49,7 +49,7 @@ public interface JackpotApi2 {
      * Paged through the lastId and pageSize query parameters. isSettled is sent as an int.
      */
     @GET("orders/order/v2/jackpotlist")
-    HttpCall<BaseResponse<SportBet>> getJackpotBetList(
+    retrofit2.Call<BaseResponse<SportBet>> getJackpotBetList(
             @Query("isSettled") int isSettled,
             @Query("lastId") String lastId,
             @Query("pageSize") int pageSize

@@ -21,7 +21,7 @@ import java.util.List;
  * Fills the ticket details screen; the rows are added to dataList in the order the adapter
  * receives them.
  */
-public final class JackpotBetResponseCallback implements ApiCallback<BaseResponse<JackpotBet>> {
+public final class JackpotBetResponseCallback implements retrofit2.Callback<BaseResponse<JackpotBet>> {
 
     public final RSportsBetTicketDetailsActivity activity;
     public final boolean showToastOnError;
@@ -32,7 +32,7 @@ public final class JackpotBetResponseCallback implements ApiCallback<BaseRespons
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<JackpotBet>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<BaseResponse<JackpotBet>> call, Throwable t) {
         RSportsBetTicketDetailsActivity activity = this.activity;
         // Nothing is touched once the activity is finishing or the call was cancelled, so a late
         // callback can't update a closing screen.
@@ -50,7 +50,7 @@ public final class JackpotBetResponseCallback implements ApiCallback<BaseRespons
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<JackpotBet>> call, HttpResponse<BaseResponse<JackpotBet>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<JackpotBet>> call, retrofit2.Response<BaseResponse<JackpotBet>> response) {
         RSportsBetTicketDetailsActivity activity = this.activity;
         ArrayList dataList = activity.items;
         // Same guard as onFailure, checked before any view is changed.

@@ -9,7 +9,7 @@ import com.elnetia.plugin.jackpot.data.PeriodNumber;
 
 import java.util.List;
 
-public final class JackpotResponseCallback implements ClabeCallback<BaseResponse<JackpotData>> {
+public final class JackpotResponseCallback implements retrofit2.Callback<BaseResponse<JackpotData>> {
     public final boolean fetchPeriods;
     public final JackpotResultsFragment fragment;
 
@@ -19,7 +19,7 @@ public final class JackpotResponseCallback implements ClabeCallback<BaseResponse
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<JackpotData>> httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<JackpotData>> httpCall, Throwable th) {
         // Cancellation is expected and leaves the screen as it is.
         if (httpCall.isCanceled()) {
             return;
@@ -37,7 +37,7 @@ public final class JackpotResponseCallback implements ClabeCallback<BaseResponse
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<JackpotData>> httpCall, HttpResponse<BaseResponse<JackpotData>> httpResponse) {
+    public final void onResponse(retrofit2.Call<BaseResponse<JackpotData>> httpCall, retrofit2.Response<BaseResponse<JackpotData>> httpResponse) {
         JackpotResultsFragment fragment = this.fragment;
         PeriodNumber periodNumber = fragment.periodNumber;
         // A cancelled call leaves the state as it is, even if a response arrived.
@@ -69,7 +69,7 @@ public final class JackpotResponseCallback implements ClabeCallback<BaseResponse
             fragment.elements = ((JackpotData) ((BaseResponse) httpResponse.body).data).elements;
             fragment.betType = ((JackpotData) ((BaseResponse) httpResponse.body).data).betType;
             if (this.fetchPeriods) {
-                HttpCall<BaseResponse<List<PeriodNumber>>> httpCall2 = fragment.periodNumbersCall;
+                retrofit2.Call<BaseResponse<List<PeriodNumber>>> httpCall2 = fragment.periodNumbersCall;
                 if (httpCall2 != null) {
                     // Cancels the earlier period request so only the newest one can deliver
                     // results.

@@ -7,7 +7,7 @@ import com.elnetia.plugin.jackpot.data.JackpotData;
 
 import java.util.ArrayList;
 
-public final class JackpotResponseCallback2 implements ClabeCallback<BaseResponse<JackpotData>> {
+public final class JackpotResponseCallback2 implements retrofit2.Callback<BaseResponse<JackpotData>> {
     public final JackpotFragment owner;
 
     public JackpotResponseCallback2(JackpotFragment jackpotFragment) {
@@ -15,7 +15,7 @@ public final class JackpotResponseCallback2 implements ClabeCallback<BaseRespons
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<JackpotData>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<BaseResponse<JackpotData>> call, Throwable t) {
         // Cancelled calls and a finishing or detached fragment are ignored so views are not
         // touched after teardown.
         if (call.isCanceled()) {
@@ -32,7 +32,7 @@ public final class JackpotResponseCallback2 implements ClabeCallback<BaseRespons
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<JackpotData>> call, HttpResponse<BaseResponse<JackpotData>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<JackpotData>> call, retrofit2.Response<BaseResponse<JackpotData>> response) {
         JackpotFragment jackpotFragment = this.owner;
         ArrayList arrayList = jackpotFragment.elements;
         if (call.isCanceled()) {

@@ -8,7 +8,7 @@ import com.elnetia.plugin.jackpot.data.JackpotData;
 
 import java.util.List;
 
-public final class JackpotResponseCallback3 implements ClabeCallback<BaseResponse<JackpotData>> {
+public final class JackpotResponseCallback3 implements retrofit2.Callback<BaseResponse<JackpotData>> {
     public final JackpotFragment fragment;
 
     public final boolean loadPeriods;
@@ -19,7 +19,7 @@ public final class JackpotResponseCallback3 implements ClabeCallback<BaseRespons
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<JackpotData>> call, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<JackpotData>> call, Throwable th) {
         // A cancelled call is ignored so a newer request is not overwritten.
         if (call.isCanceled()) {
             return;
@@ -38,7 +38,7 @@ public final class JackpotResponseCallback3 implements ClabeCallback<BaseRespons
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<JackpotData>> call, HttpResponse<BaseResponse<JackpotData>> ug) {
+    public final void onResponse(retrofit2.Call<BaseResponse<JackpotData>> call, retrofit2.Response<BaseResponse<JackpotData>> ug) {
         if (call.isCanceled()) {
             return;
         }
@@ -73,7 +73,7 @@ public final class JackpotResponseCallback3 implements ClabeCallback<BaseRespons
                 b.stateView.showContent();
                 b.updateState(false);
             } else {
-                HttpCall<BaseResponse<List<String>>> pendingCall = b.pendingCall;
+                retrofit2.Call<BaseResponse<List<String>>> pendingCall = b.pendingCall;
                 // Any running period request is cancelled so only the latest one updates the
                 // fragment.
                 if (pendingCall != null) {

@@ -13,8 +13,8 @@ private suspend fun KickAnimatedContentCoroutine(
     animatableB: LottieAnimatable,
     animatableC: LottieAnimatable,
     onFinished: () -> Unit,
-    kickState: MutableState<KickState?>,
-    kickPhase: MutableState<KickPhase>
+    kickState: androidx.compose.runtime.MutableState<KickState?>,
+    kickPhase: androidx.compose.runtime.MutableState<KickPhase>
 ) {
     try {
         // Waits at most 1500 ms for the visual to load. snapshotFlow emits the current value

@@ -12,17 +12,17 @@ import com.elnetia.android.transaction.ui.txlist.TxListActivity
 class KycReminderCallback(
     private val channelId: Int,
     private val activity: TxListActivity
-) : ClabeCallback<BaseResponse<KYCReminder>> {
+) : retrofit2.Callback<BaseResponse<KYCReminder>> {
     /**
      * On a failed call the reminder is hidden, so no stale text stays visible.
      */
-    override fun onFailure(call: HttpCall<BaseResponse<KYCReminder>>, t: Throwable) {
+    override fun onFailure(call: retrofit2.Call<BaseResponse<KYCReminder>>, t: Throwable) {
         activity.binding.kycReminderText.setVisibility(View.GONE)
     }
 
     override fun onResponse(
-        call: HttpCall<BaseResponse<KYCReminder>>,
-        response: HttpResponse<BaseResponse<KYCReminder>>
+        call: retrofit2.Call<BaseResponse<KYCReminder>>,
+        response: retrofit2.Response<BaseResponse<KYCReminder>>
     ) {
         // An HTTP failure or an unsuccessful envelope returns without changing visibility, unlike
         // onFailure, so any current reminder state stays as it is.

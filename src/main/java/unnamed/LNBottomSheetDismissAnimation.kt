@@ -7,10 +7,10 @@ private suspend fun LNBottomSheetDismissAnimation(
     sheetState: SheetOffsetHolder<SheetAnchor>,
     callOnDismiss: Boolean,
     scrollState: MutableIntState,
-    visibleState: MutableState<Boolean>,
-    focusState: MutableState<Any?>,
-    entranceState: MutableState<LNEntranceState>,
-    onDismissed: MutableState<() -> Unit>
+    visibleState: androidx.compose.runtime.MutableState<Boolean>,
+    focusState: androidx.compose.runtime.MutableState<Any?>,
+    entranceState: androidx.compose.runtime.MutableState<LNEntranceState>,
+    onDismissed: androidx.compose.runtime.MutableState<() -> Unit>
 ) {
 
     // The sheet animates only when scrolled and its offset is a number. Otherwise it is reset

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 suspend fun expandLNBottomSheet(
     content: Any?,
     state: SheetOffsetHolder<SheetAnchor>,
-    isSheetReady: MutableState<Boolean>,
+    isSheetReady: androidx.compose.runtime.MutableState<Boolean>,
     totalMessages: MutableIntState,
-    sheetState: MutableState<LNSheetState>,
+    sheetState: androidx.compose.runtime.MutableState<LNSheetState>,
 ) {
     val ready = isSheetReady.value
     val totalCount = totalMessages.intValue

@@ -7,7 +7,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
  * any lottery data arrives.
  */
 data class LNFeatureMatchQuickBetState(
-    val balls: ItemList<Int> = EmptyItemList.EMPTY,
+    val balls: kotlinx.collections.immutable.ImmutableList<Int> = EmptyItemList.EMPTY,
     val lotteryName: String = "",
     val marketName: String = "",
     val odds: String = "",

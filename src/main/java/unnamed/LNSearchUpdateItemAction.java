@@ -50,7 +50,7 @@ public final class LNSearchUpdateItemAction extends kotlin.coroutines.jvm.intern
         do {
             mutableFlowValue = this.state;
             object2 = mutableFlowValue.getValue();
-            map = MapFactory.toMutableMap((ColorMap) object2);
+            map = kotlin.collections.MapsKt.toMutableMap((ColorMap) object2);
             // An existing entry for the same key is overwritten, so the last write wins.
             map.put(this.itemKey, this.itemValue);
         } while (!mutableFlowValue.compareAndSet(object2, FlowUtils3.toImmutableMap(map)));

@@ -16,12 +16,12 @@ public final class LazySectionsContent implements Function1 {
     public final Function2 $onBet;
     public final Function2 $onRetry;
     public final Function1 $onSelect;
-    public final ItemList $primaryItems;
+    public final kotlinx.collections.immutable.ImmutableList $primaryItems;
     public final BalanceState $query;
-    public final ItemList $secondaryItems;
+    public final kotlinx.collections.immutable.ImmutableList $secondaryItems;
     public final Function1 $onAction;
 
-    public LazySectionsContent(ItemList primaryItems, BalanceState query, ItemList secondaryItems, PagingItems banners, Function1 onAction, Function1 onSelect, Function2 onBet, Function2 onRetry) {
+    public LazySectionsContent(kotlinx.collections.immutable.ImmutableList primaryItems, BalanceState query, kotlinx.collections.immutable.ImmutableList secondaryItems, PagingItems banners, Function1 onAction, Function1 onSelect, Function2 onBet, Function2 onRetry) {
         this.$primaryItems = primaryItems;
         this.$query = query;
         this.$secondaryItems = secondaryItems;

@@ -4,7 +4,7 @@ import com.velravio.sportysoccer.model.LeaderBoard;
 
 public final class LeaderBoardCallback extends BaseLeaderBoardController.Callback {
     @Override
-    public final void onResult(final HttpCall httpCall, final Object o) {
+    public final void onResult(final retrofit2.Call httpCall, final Object o) {
         final LeaderBoard leaderBoard = (LeaderBoard)o;
         try {
             super.onResult(httpCall, leaderBoard);

@@ -9,7 +9,7 @@ import com.velravio.crash.remote.models.MultiplierResponse
  */
 internal fun SportyCarFragment.updateLevelProgress(
         state: ProgressState2,
-        multiplierRes: MutableState<MultiplierResponse>
+        multiplierRes: androidx.compose.runtime.MutableState<MultiplierResponse>
     ) {
         if (!isLevelPanelOpen()) return
         (state as? ProgressState2.Success)?.progress?.let { progress ->

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleAwareObserver implements LifecycleListener {
+public final class LifecycleAwareObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final LifecycleController controller;
     public final EventJob job;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Removes observer from registry on ON_DESTROY and ignores every other event, so the observer
  * stays registered until then.
  */
-public final class LifecycleDisposer implements LifecycleListener {
+public final class LifecycleDisposer implements androidx.lifecycle.LifecycleEventObserver {
     public final ListenerRegistry registry;
     public final MenuProvider observer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleEventObserver implements LifecycleListener {
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final SectionThemeState themeState;
     public final MutableStateHolder animationName;
 

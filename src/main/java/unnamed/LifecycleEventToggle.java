@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleEventToggle implements LifecycleListener {
+public final class LifecycleEventToggle implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState state;
 
     public LifecycleEventToggle(androidx.compose.runtime.MutableState mutableState) {

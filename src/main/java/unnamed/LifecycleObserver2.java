@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lifecycle listener that forwards ON_STOP to the current callback.
  */
-public final class LifecycleObserver2 implements LifecycleListener {
+public final class LifecycleObserver2 implements androidx.lifecycle.LifecycleEventObserver {
     public final Activity activity;
     public final androidx.compose.runtime.MutableState callbackState;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the holder's started flag in step with the lifecycle.
  */
-public final class LifecycleStateObserver implements LifecycleListener {
+public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final StartedStateHolder owner;
 
     public LifecycleStateObserver(StartedStateHolder startedStateHolder) {

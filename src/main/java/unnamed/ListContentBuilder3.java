@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ListContentBuilder3 implements Function1 {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final boolean enabled;
     public final Function1 itemContent;
     public final Function0 onEmpty;
 
-    public ListContentBuilder3(ItemList items, boolean enabled, Function1 itemContent, Function0 onEmpty) {
+    public ListContentBuilder3(kotlinx.collections.immutable.ImmutableList items, boolean enabled, Function1 itemContent, Function0 onEmpty) {
         this.items = items;
         this.enabled = enabled;
         this.itemContent = itemContent;

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ListContentRenderer implements kotlin.jvm.functions.Function3 {
 
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public ListContentRenderer(ItemList itemList) {
+    public ListContentRenderer(kotlinx.collections.immutable.ImmutableList itemList) {
         this.items = itemList;
     }
 

@@ -8,7 +8,7 @@ internal class ListContentUpdater(
     private val newValue: String?,
     private val listController: ListController,
     private val listState: ListState,
-    private val current: MutableState<String?>
+    private val current: androidx.compose.runtime.MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val state = current.value

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 internal class ListItemContent(
     private val items: List<CustomCode>,
     private val onItemClick: (CustomCode) -> Unit,
-    private val selectedItem: MutableState<CustomCode?>
+    private val selectedItem: androidx.compose.runtime.MutableState<CustomCode?>
 ) : kotlin.jvm.functions.Function4<ecs, Int, Composer, Int, Unit> {
 
     override fun invoke(p1: ecs, index: Int, p3: Composer, p4: Int) {

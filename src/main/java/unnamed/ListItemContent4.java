@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListItemContent4 implements kotlin.jvm.functions.Function4 {
 
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final long key;
     public final Function1 content;
 
-    public ListItemContent4(ItemList list, long key, Function1 function1) {
+    public ListItemContent4(kotlinx.collections.immutable.ImmutableList list, long key, Function1 function1) {
         this.items = list;
         this.key = key;
         this.content = function1;

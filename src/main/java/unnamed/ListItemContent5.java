@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * tap passes that entry to $onItemClick.
  */
 public final class ListItemContent5 implements kotlin.jvm.functions.Function4 {
-    public final ItemList $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
     public final Function1 $onItemClick;
 
-    public ListItemContent5(ItemList initialItems, Function1 onTapped) {
+    public ListItemContent5(kotlinx.collections.immutable.ImmutableList initialItems, Function1 onTapped) {
         this.$items = initialItems;
         this.$onItemClick = onTapped;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ListItemContentLambda implements Function4 {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final kotlin.jvm.functions.Function3 onClick;
 
-    public ListItemContentLambda(ItemList itemList, kotlin.jvm.functions.Function3 suspendFunction3) {
+    public ListItemContentLambda(kotlinx.collections.immutable.ImmutableList itemList, kotlin.jvm.functions.Function3 suspendFunction3) {
         items = itemList;
         onClick = suspendFunction3;
     }

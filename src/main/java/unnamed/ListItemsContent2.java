@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Renders one SectionItem per entry, in list order.
  */
 public final class ListItemsContent2 implements Function2 {
-    public final ItemList $items;
+    public final kotlinx.collections.immutable.ImmutableList $items;
 
-    public ListItemsContent2(ItemList itemList) {
+    public ListItemsContent2(kotlinx.collections.immutable.ImmutableList itemList) {
         this.$items = itemList;
     }
 

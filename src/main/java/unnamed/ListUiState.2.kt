@@ -9,7 +9,7 @@ sealed interface ListUiState {
     }
 
     data class Success(
-        val list: ItemList<MatchItem>,
+        val list: kotlinx.collections.immutable.ImmutableList<MatchItem>,
         val endState: EndState
     ) : ListUiState
 

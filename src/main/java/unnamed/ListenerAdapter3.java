@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerAdapter3 implements LifecycleListener {
+public final class ListenerAdapter3 implements androidx.lifecycle.LifecycleEventObserver {
 
     public final LifecycleBinding.Controller listener;
 

@@ -4,10 +4,10 @@ package unnamed;
  * Handle that unregisters a lifecycle listener.
  */
 public final class ListenerDisposable implements DisposableHandle {
-    public final LifecycleListener listener;
+    public final androidx.lifecycle.LifecycleEventObserver listener;
     public final Lifecycle2 manager;
     
-    public ListenerDisposable(Lifecycle2 manager, LifecycleListener lifecycleListener) {
+    public ListenerDisposable(Lifecycle2 manager, androidx.lifecycle.LifecycleEventObserver lifecycleListener) {
         this.manager = manager;
         this.listener = lifecycleListener;
     }

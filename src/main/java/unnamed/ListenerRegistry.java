@@ -14,12 +14,12 @@ public final class ListenerRegistry {
 
     public static final class Registration {
         public final Lifecycle2 lifecycle;
-        public LifecycleListener observer;
+        public androidx.lifecycle.LifecycleEventObserver observer;
 
         /**
          * The observer is added to the lifecycle at once when the registration is made.
          */
-        public Registration(Lifecycle2 lifecycle2, LifecycleListener keyValueObserver) {
+        public Registration(Lifecycle2 lifecycle2, androidx.lifecycle.LifecycleEventObserver keyValueObserver) {
             this.lifecycle = lifecycle2;
             this.observer = keyValueObserver;
             lifecycle2.addObserver(keyValueObserver);

@@ -23,7 +23,7 @@ class LobbyStateObserver(
     override fun invoke(p0: Any?): Any? {
         return when (mode) {
             0 -> {
-                val state = target as MutableState<ViewState?>
+                val state = target as androidx.compose.runtime.MutableState<ViewState?>
                 val newState = p0 as ViewState
                 // Writing only on change keeps an equal state from being assigned again.
                 if (state.value != newState) {

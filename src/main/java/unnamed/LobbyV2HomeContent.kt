@@ -30,7 +30,7 @@ class LobbyV2HomeContent(
     private val userInfo: CgwcUserInfoModel?,
     private val gameId: String,
     private val eventName: String,
-    private val uiState: MutableState<UIState<HTTPResponse<CgwcInfoModel>>?>,
+    private val uiState: androidx.compose.runtime.MutableState<UIState<HTTPResponse<CgwcInfoModel>>?>,
     private val isDisabled: Boolean,
     private val viewModel: LobbyV2ViewModel,
     private val onAction: LobbyActionHandler,

@@ -13,10 +13,10 @@ internal class LongPressDragHandler(
     private val enabled: Boolean,
     private val onDragStart: (change: PointerInputChange, dragAmount: Offset) -> Unit,
     private val onDragDelta: (dragAmount: Offset) -> Unit,
-    private val isDragEnabledState: MutableState<Boolean>,
+    private val isDragEnabledState: androidx.compose.runtime.MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val dragController: MutableInteractionSource?,
-    private val pressState: MutableState<DragEvent.Down?>,
+    private val pressState: androidx.compose.runtime.MutableState<DragEvent.Down?>,
     private val onDragCancel: () -> Unit
 ) : suspend (PointerInputScope) -> Unit {
 

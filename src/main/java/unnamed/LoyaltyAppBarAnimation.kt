@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshotFlow
 
 @Composable
 internal fun ListController.LoyaltyAppBarAnimation(
-    alphaAnimatable: InstantRacingHandler,
-    progressAnimatable: InstantRacingHandler
+    alphaAnimatable: androidx.compose.runtime.MutableFloatState,
+    progressAnimatable: androidx.compose.runtime.MutableFloatState
 ) {
     // Restarts collection when the controller changes; snapshotFlow skips equal consecutive
     // bounds.

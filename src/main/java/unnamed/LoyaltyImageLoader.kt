@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * all of them load.
  */
 class LoyaltyImageLoader(
-    private val imageState: MutableState<TierImageState>,
+    private val imageState: androidx.compose.runtime.MutableState<TierImageState>,
     private val tier: LoyaltyTier,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {

@@ -51,7 +51,7 @@ fun LoyaltyUpgradeAnimation(
     targetOffset: Offset,
     tierName: String?,
     autoPlay: Boolean,
-    loadedState: MutableState<Boolean>,
+    loadedState: androidx.compose.runtime.MutableState<Boolean>,
     viewModel: LoyaltyUpgradeViewModel = viewModel(),
     enabled: Boolean
 ) {

@@ -11,7 +11,7 @@ class LuckyNumberAddCollector(
     private val viewModel: AddNumberViewModel,
     private val context: Context,
     private val scope: CoroutineScope,
-    private val selected: MutableState<Boolean>,
+    private val selected: androidx.compose.runtime.MutableState<Boolean>,
     private val sheetState: NumberSheetState,
 ) {
     /**

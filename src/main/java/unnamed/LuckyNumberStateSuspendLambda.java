@@ -12,14 +12,14 @@ import kotlin.ResultKt;
  */
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.featurematch.presentation.LuckyNumberFeatureMatchViewModel$state$1", f = "LuckyNumberFeatureMatchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LuckyNumberStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
-    public ItemList L$0;
+    public kotlinx.collections.immutable.ImmutableList L$0;
     public int I$0;
     public boolean Z$0;
     public boolean Z$1;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemList itemList = this.L$0;
+        kotlinx.collections.immutable.ImmutableList itemList = this.L$0;
         int i = this.I$0;
         boolean z = this.Z$0;
         boolean z2 = this.Z$1;
@@ -34,7 +34,7 @@ public final class LuckyNumberStateSuspendLambda extends kotlin.coroutines.jvm.i
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Arguments arrive as list, int, two booleans, then the continuation; unboxing throws on a
         // null or mistyped value.
-        ItemList itemList = (ItemList) obj;
+        kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) obj;
         int intValue = ((Number) obj2).intValue();
         boolean booleanValue = (Boolean) obj3;
         boolean booleanValue2 = (Boolean) obj4;

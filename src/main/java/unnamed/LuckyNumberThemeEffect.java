@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elnetia.feature.luckynumber.shared.presentation.LuckyNumberThemeKt$LuckyNumberThemeContent$1$1", f = "LuckyNumberTheme.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LuckyNumberThemeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState<RippleConfiguration> $stateHolder;
+    public final androidx.compose.runtime.MutableState<RippleConfiguration> $stateHolder;
     public final boolean $highlighted;
 
-    public LuckyNumberThemeEffect(boolean z, MutableState<RippleConfiguration> mutableState, Continuation<? super LuckyNumberThemeEffect> continuation) {
+    public LuckyNumberThemeEffect(boolean z, androidx.compose.runtime.MutableState<RippleConfiguration> mutableState, Continuation<? super LuckyNumberThemeEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$highlighted = z;
         this.$stateHolder = mutableState;

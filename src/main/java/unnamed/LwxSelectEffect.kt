@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class LwxSelectEffect(
     val data: OutcomeState.Shown?,
-    val viewModel: MutableState<OutcomeState.Shown>
+    val viewModel: androidx.compose.runtime.MutableState<OutcomeState.Shown>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // File: MainDrawDialogState.kt
 internal class MainDrawDialogState(
     private val event: MainDrawEvent,
-    private val state: MutableState<MainDrawEvent.MainDrawOpen?>
+    private val state: androidx.compose.runtime.MutableState<MainDrawEvent.MainDrawOpen?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val eventRef = event

@@ -30,11 +30,11 @@ public abstract class MapBackedSet<K, V, E> implements Set<E>, SetJvmMarker {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArrayUtils.toObjectArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toObjectArray(this);
     }
 
     @Override
     public final <T> T[] toArray(T[] tArr) {
-        return (T[]) CollectionToArrayUtils.toTypedArray(this, tArr);
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toTypedArray(this, tArr);
     }
 }

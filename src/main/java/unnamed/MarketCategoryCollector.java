@@ -18,13 +18,13 @@ import kotlin.ResultKt;
 public final class MarketCategoryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final PagerState pagerState;
-    public final ItemList<SportyLegendsMarketCategoryInfoState> categories;
+    public final kotlinx.collections.immutable.ImmutableList<SportyLegendsMarketCategoryInfoState> categories;
     public final Function1<String, Unit> onCategorySelected;
 
     public MarketCategoryCollector(
             int index,
             PagerState pagerState,
-            ItemList<SportyLegendsMarketCategoryInfoState> categories,
+            kotlinx.collections.immutable.ImmutableList<SportyLegendsMarketCategoryInfoState> categories,
             Function1<String, Unit> onCategorySelected,
             kotlin.coroutines.Continuation<? super MarketCategoryCollector> completion
     ) {

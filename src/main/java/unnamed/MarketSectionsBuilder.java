@@ -128,7 +128,7 @@ public final class MarketSectionsBuilder {
      * Builds one line per section kind for the given leg, with its badge, odds text and option
      * name.
      */
-    public static ItemList buildMarketLines(List options, List entries, List tickets, List sections, LegItem legOverview, boolean isSettlement, String marketSelectionId) {
+    public static kotlinx.collections.immutable.ImmutableList buildMarketLines(List options, List entries, List tickets, List sections, LegItem legOverview, boolean isSettlement, String marketSelectionId) {
         String legId = legOverview.id;
         OddsLayout oddsLayout = legOverview.layout;
         Iterator it = options.iterator();

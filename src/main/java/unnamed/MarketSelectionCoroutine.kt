@@ -21,7 +21,7 @@ internal class MarketSelectionCoroutine(
 ) {
 
   private class SelectionUpdater(
-    private val selectedNumbers: MutableStateFlow<ItemList<Int>>,
+    private val selectedNumbers: MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>,
     private val params: LnMarket,
     private val mapper: ResourceFlowFactory,
     private val config: LNBetConfig
@@ -127,7 +127,7 @@ internal class MarketSelectionCoroutine(
   }
 
   private class HasSelectionsFlow(
-    private val selectedNumbers: Flow<ItemList<Int>>
+    private val selectedNumbers: Flow<kotlinx.collections.immutable.ImmutableList<Int>>
   ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
       selectedNumbers.collect(HasSelectionsEmitter(collector))
@@ -136,15 +136,15 @@ internal class MarketSelectionCoroutine(
 
   private class HasSelectionsEmitter(
     private val collector: FlowCollector<Boolean>
-  ) : FlowCollector<ItemList<Int>> {
-    override suspend fun emit(value: ItemList<Int>) {
+  ) : FlowCollector<kotlinx.collections.immutable.ImmutableList<Int>> {
+    override suspend fun emit(value: kotlinx.collections.immutable.ImmutableList<Int>) {
       // Any non-empty selection counts as having selections.
       collector.emit(value.isNotEmpty())
     }
   }
 
   private class MappedSelectionFlow(
-    private val selectedNumbers: Flow<ItemList<Int>>,
+    private val selectedNumbers: Flow<kotlinx.collections.immutable.ImmutableList<Int>>,
     private val params: LnMarket,
     private val mapper: ResourceFlowFactory
   ) : Flow<NumberOutcome> {
@@ -157,8 +157,8 @@ internal class MarketSelectionCoroutine(
     private val collector: FlowCollector<NumberOutcome>,
     private val params: LnMarket,
     private val mapper: ResourceFlowFactory
-  ) : FlowCollector<ItemList<Int>> {
-    override suspend fun emit(value: ItemList<Int>) {
+  ) : FlowCollector<kotlinx.collections.immutable.ImmutableList<Int>> {
+    override suspend fun emit(value: kotlinx.collections.immutable.ImmutableList<Int>) {
       val nums = value.map {
         ItemModel.OutlineBadgeStyle(it, null,
 
@@ -196,7 +196,7 @@ internal class MarketSelectionCoroutine(
   }
 
   suspend operator fun invoke(scope: SelectionScope) {
-    val selectedNumbers = MutableStateFlow<ItemList<Int>>(EmptyItemList.EMPTY)
+    val selectedNumbers = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>(EmptyItemList.EMPTY)
 
     // Eagerly starts collecting at once in scope, so these states follow selectedNumbers from the
     // empty start, before any event arrives. Until then they hold the given initial values.

@@ -16,7 +16,7 @@ import okhttp3.Response;
  * Handles the roulette markets response. Failures finish the loading bar; success stores the
  * markets, the minimum stake and an id index.
  */
-public final class MarketsFetchCallback implements ApiCallback<BaseResponse<List<Market>>> {
+public final class MarketsFetchCallback implements retrofit2.Callback<BaseResponse<List<Market>>> {
     public final RouletteActivity activity;
 
     public MarketsFetchCallback(RouletteActivity rouletteActivity) {
@@ -24,7 +24,7 @@ public final class MarketsFetchCallback implements ApiCallback<BaseResponse<List
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<List<Market>>> httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<List<Market>>> httpCall, Throwable th) {
         RouletteActivity rouletteActivity = this.activity;
         // Progress is set to 100 to finish the loading view before the failure is reported.
         rouletteActivity.loadingView.setProgress(100);
@@ -32,7 +32,7 @@ public final class MarketsFetchCallback implements ApiCallback<BaseResponse<List
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<List<Market>>> httpCall, HttpResponse<BaseResponse<List<Market>>> httpResponse) {
+    public final void onResponse(retrofit2.Call<BaseResponse<List<Market>>> httpCall, retrofit2.Response<BaseResponse<List<Market>>> httpResponse) {
         Response response = httpResponse.raw;
         RouletteActivity rouletteActivity = this.activity;
         if (!response.isSuccessful()) {

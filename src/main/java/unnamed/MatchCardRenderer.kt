@@ -9,7 +9,7 @@ class MatchCardRenderer(
     val mediaState: ListController,
     val onSelect: Function1<Any?, Any?>,
     val onDismiss: Function1<Any?, Any?>,
-    val racingHandler: InstantRacingHandler,
+    val racingHandler: androidx.compose.runtime.MutableFloatState,
     val onAction: Function1<Any?, Any?>,
     val onRetry: Function2<Any?, Any?, Any?>,
     val theme: LoyaltyTabMenuState,

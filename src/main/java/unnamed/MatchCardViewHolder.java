@@ -207,7 +207,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         homeTeamName.setText(homeTeamName1);
         ImageView homeLogo = views.homeLogo;
         String homeTeamLogoUrl = item.homeTeamLogoUrl;
-        ImageRequestQueue imageLoader = ComponentResolver.resolve(homeLogo.getContext());
+        coil3.ImageLoader imageLoader = ComponentResolver.resolve(homeLogo.getContext());
         ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(homeLogo.getContext());
         requestBuilder.data = homeTeamLogoUrl;
         ImageRequestOptions2.setTarget(requestBuilder, homeLogo);
@@ -225,7 +225,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         views.awayTeamName.setText(item.awayTeamName);
         ImageView awayLogo = views.awayLogo;
         String awayTeamLogoUrl = item.awayTeamLogoUrl;
-        ImageRequestQueue imageLoader2 = ComponentResolver.resolve(awayLogo.getContext());
+        coil3.ImageLoader imageLoader2 = ComponentResolver.resolve(awayLogo.getContext());
         ImageRequest.ImageRequestBuilder requestBuilder2 = new ImageRequest.ImageRequestBuilder(awayLogo.getContext());
 
         requestBuilder2.data = awayTeamLogoUrl;

@@ -150,7 +150,7 @@ class MatchHeaderContent(
             TextStyles.copyWith(
                 composer.consume(TypographyLocals.typography).baseStyle,
                 ColorValue.DEFAULT_TEXT,
-                ColorUtils.scaledSp(14.0f, composer),
+                androidx.core.graphics.ColorUtils.scaledSp(14.0f, composer),
                 FontWeights.emphasis,
                 null,
                 null,

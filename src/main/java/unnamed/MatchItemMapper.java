@@ -17,7 +17,7 @@ public final class MatchItemMapper {
             final ExtraContent extraContent
     ) {
         String orderId = order.orderId;
-        ItemList<SelectionItem> selections = order.selections;
+        kotlinx.collections.immutable.ImmutableList<SelectionItem> selections = order.selections;
         // Match name and subtitle come from the first selection only. An empty selection list
         // gives "".
         SelectionItem firstSelection = CollectionsKt.firstOrNull(selections);

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Drives a shared MediaPlayer from lifecycle events: start, pause, or release, keyed by event
  * ordinal.
  */
-public final class MediaPlayerStateHandler implements LifecycleListener {
+public final class MediaPlayerStateHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState<MediaPlayer> playerState;
 
     public MediaPlayerStateHandler(CompositionLocal ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {

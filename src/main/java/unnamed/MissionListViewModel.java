@@ -35,7 +35,7 @@ public class MissionListViewModel extends BaseListViewModel {
     }
 
     @Override
-    public final HttpCall<BaseResponse> submitSelection() {
+    public final retrofit2.Call<BaseResponse> submitSelection() {
         // Copies the selection so later toggles do not change the submitted list.
         ArrayList arrayList = new ArrayList(this.selection.seen);
         return this.messageSender.submit(arrayList);

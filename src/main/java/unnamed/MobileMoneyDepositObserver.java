@@ -67,11 +67,11 @@ public final class MobileMoneyDepositObserver implements ActionHandler5 {
             e11.printStackTrace();
         }
         // Any earlier deposit call is cancelled before the new one replaces it.
-        HttpCall<BaseResponse<JsonObjectElement>> httpCall = fragment.depositCall;
+        retrofit2.Call<BaseResponse<JsonObjectElement>> httpCall = fragment.depositCall;
         if (httpCall != null) {
             httpCall.cancel();
         }
-        HttpCall<BaseResponse<JsonObjectElement>> httpCallA = ServiceLocator.get().deposit(jSONObject.toString());
+        retrofit2.Call<BaseResponse<JsonObjectElement>> httpCallA = ServiceLocator.get().deposit(jSONObject.toString());
         fragment.depositCall = httpCallA;
         httpCallA.enqueue(new DepositCallback(fragment));
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class MobileMoneySelectPhoneEffect(
     private val isVisible: Boolean,
     private val scope: CoroutineScope,
-    private val visibleState: MutableState<Boolean>,
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
     private val phoneSelector: ChatMessageSource
 ) {
 

@@ -10,7 +10,7 @@ public final class ModifierContentLambda25 implements Function2
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Function1 onValueChange;
     public final Function0 onClick;
     public final androidx.compose.runtime.internal.ComposableLambda colors;
@@ -20,7 +20,7 @@ public final class ModifierContentLambda25 implements Function2
             androidx.compose.ui.Modifier modifier,
             boolean enabled,
             long color,
-            ItemList items,
+            kotlinx.collections.immutable.ImmutableList items,
             Function1 function1,
             Function0 function0,
             androidx.compose.runtime.internal.ComposableLambda colors,

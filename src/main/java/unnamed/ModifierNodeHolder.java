@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ModifierNodeHolder extends Modifier.Node implements ValueMapper6, CachedValueProvider {
+public final class ModifierNodeHolder extends Modifier.Node implements androidx.compose.ui.node.ParentDataModifierNode, CachedValueProvider {
     public Object cachedValue;
 
     @Override // unnamed.CachedValueProvider
@@ -10,7 +10,7 @@ public final class ModifierNodeHolder extends Modifier.Node implements ValueMapp
         return this.cachedValue;
     }
 
-    @Override // unnamed.ValueMapper6
+    @Override // androidx.compose.ui.node.ParentDataModifierNode
     public final Object map(Density density, Object obj) {
         // Ignores density and the incoming value and always returns this node.
         return this;

@@ -71,8 +71,8 @@ public final class ModifierNodeUtils {
         if ((kindFlags & 8) != 0 && (node instanceof TargetNode)) {
             PresenterProvider.requireLayoutNode(node).semanticsInvalidated = true;
         }
-        if ((kindFlags & 64) != 0 && (node instanceof ValueMapper6)) {
-            NodeCoordinatorHolder holder = PresenterProvider.requireLayoutNode((ValueMapper6) node).layoutDelegate;
+        if ((kindFlags & 64) != 0 && (node instanceof androidx.compose.ui.node.ParentDataModifierNode)) {
+            NodeCoordinatorHolder holder = PresenterProvider.requireLayoutNode((androidx.compose.ui.node.ParentDataModifierNode) node).layoutDelegate;
             holder.measurePass.parentDataDirty = true;
             // The lookahead pass may be absent; when present, it is marked dirty as well.
             PassDelegate wrapped = holder.lookaheadPass;
@@ -242,7 +242,7 @@ public final class ModifierNodeUtils {
         if (node instanceof ModifierLocalReader) {
             flags |= 32;
         }
-        if (node instanceof ValueMapper6) {
+        if (node instanceof androidx.compose.ui.node.ParentDataModifierNode) {
             flags |= 64;
         }
         if (node instanceof LayoutAwareNode) {

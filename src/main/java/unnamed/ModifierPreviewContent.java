@@ -10,9 +10,9 @@ public final class ModifierPreviewContent implements Function2 {
     public final int $changed;
     public final int $default;
     public final Modifier modifier;
-    public final ItemList state;
+    public final kotlinx.collections.immutable.ImmutableList state;
 
-    public ModifierPreviewContent(Modifier modifier, ItemList state, int i, int i2) {
+    public ModifierPreviewContent(Modifier modifier, kotlinx.collections.immutable.ImmutableList state, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.$changed = i;

@@ -21,7 +21,7 @@ public final class MultiActionHandler4 implements Function1 {
         androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
-                ((InstantRacingHandler) mutableState).setFloat((Float) arg);
+                ((androidx.compose.runtime.MutableFloatState) mutableState).setFloat((Float) arg);
                 return Unit.INSTANCE;
             case 1:
                 MutableIntState mutableIntState = (MutableIntState) mutableState;

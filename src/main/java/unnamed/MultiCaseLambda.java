@@ -31,7 +31,7 @@ public final class MultiCaseLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0: {
-                ItemList list = (ItemList) this.target;
+                kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) this.target;
                 Integer index = (Integer) obj;
                 ListItem item = (ListItem) CollectionsKt.X(index, list);
                 // A missing item yields the literal string "null", not a Kotlin null.

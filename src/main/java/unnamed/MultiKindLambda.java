@@ -21,7 +21,7 @@ public final class MultiKindLambda implements Function2 {
         target = standingsState;
     }
 
-    public MultiKindLambda(InstantRacingHandler handler) {
+    public MultiKindLambda(androidx.compose.runtime.MutableFloatState handler) {
         kind = 1;
         target = handler;
     }
@@ -39,7 +39,7 @@ public final class MultiKindLambda implements Function2 {
 
             // Every kind other than 0 lands here. p1 must be a non-null Float, and p2 is unused.
             default: {
-                InstantRacingHandler handler = (InstantRacingHandler) target;
+                androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) target;
                 float frameTime = (Float) p1;
                 handler.setProgress(frameTime);
                 return Unit.INSTANCE;

@@ -19,9 +19,9 @@ class MultiLevelRoundBarHostCoroutine(
     val resultHandler: MultiLevelBarEffects,
     val onComplete: () -> Unit,
     val onLevelSelected: (level: Int, immediate: Boolean) -> Unit,
-    val betState: MutableState<BetContainerState>,
-    val otherBetState: MutableState<BetContainerState>,
-    val multiplierState: MutableState<MultiplierResponse>,
+    val betState: androidx.compose.runtime.MutableState<BetContainerState>,
+    val otherBetState: androidx.compose.runtime.MutableState<BetContainerState>,
+    val multiplierState: androidx.compose.runtime.MutableState<MultiplierResponse>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -19,8 +19,8 @@ class MultiplierAnimationCoroutine(
     private val multScale: Animatable<Float, AnimationVector1D>,
     private val starRotation: Animatable<Float, AnimationVector1D>,
     private val starScale: Animatable<Float, AnimationVector1D>,
-    private val showMultiplier: MutableState<Boolean>,
-    private val showStar: MutableState<Boolean>
+    private val showMultiplier: androidx.compose.runtime.MutableState<Boolean>,
+    private val showStar: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val curve = FastOutSlowInEasing

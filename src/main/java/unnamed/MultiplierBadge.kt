@@ -29,9 +29,9 @@ import com.velravio.crash.remote.models.MultiplierResponse
 @Composable
 fun MultiplierBadge(
     aspectRatio: Int,
-    multiplierState: MutableState<MultiplierResponse>,
+    multiplierState: androidx.compose.runtime.MutableState<MultiplierResponse>,
     isCompact: Boolean,
-    showMultiplier: MutableState<Boolean>,
+    showMultiplier: androidx.compose.runtime.MutableState<Boolean>,
 ) {
 
     val isRoundEndWait = remember { mutableStateOf(false) }

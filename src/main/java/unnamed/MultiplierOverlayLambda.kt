@@ -23,7 +23,7 @@ internal class MultiplierOverlayLambda(
     override fun invoke(p: Any?) {
         when (kind) {
             0 -> {
-                val latestMultiplierUpdate = source as MutableState<MultiplierResponse>
+                val latestMultiplierUpdate = source as androidx.compose.runtime.MutableState<MultiplierResponse>
                 val insets = controller as RoundFlagState
                 val fadeAnimation = firstAlpha as DialogHolder
                 val fadeOut = secondAlpha as DialogHolder

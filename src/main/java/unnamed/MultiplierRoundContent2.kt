@@ -38,8 +38,8 @@ import com.velravio.crash.remote.models.MultiplierResponse
 fun RoundContent(
 
     state: RoundFlagState,
-    response: MutableState<MultiplierResponse>,
-    showValue: MutableState<Boolean>,
+    response: androidx.compose.runtime.MutableState<MultiplierResponse>,
+    showValue: androidx.compose.runtime.MutableState<Boolean>,
     dimmed: Boolean ) {
     val ticker = CountdownTicker()
     val configuration = LocalConfiguration.current

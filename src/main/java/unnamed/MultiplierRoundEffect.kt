@@ -12,15 +12,15 @@ class MultiplierRoundEffect(
     private val BET_LEG_ODDS: CoroutineScope,
     private val bgColor: Float,
     private val endValue: Float,
-    private val rocketLaunchAnimationRunning: MutableState<Boolean>,
+    private val rocketLaunchAnimationRunning: androidx.compose.runtime.MutableState<Boolean>,
     private val waitStart: Float,
     private val waitEnd: Float,
     private val startDurationMs: Int,
-    private val animFromStart: MutableState<Float>,
-    private val animFromEnd: MutableState<Float>,
+    private val animFromStart: androidx.compose.runtime.MutableState<Float>,
+    private val animFromEnd: androidx.compose.runtime.MutableState<Float>,
     private val waitEndStartPacked: Float,
     private val waitEndEndPacked: Float,
-    private val betPlacedDuringOngoing: MutableState<Boolean>
+    private val betPlacedDuringOngoing: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         if (RAW_ROCKET_LANDED_SUCCESS == "ROUND_PRE_START" || RAW_ROCKET_LANDED_SUCCESS == "ROUND_ONGOING") {
@@ -102,8 +102,8 @@ class MultiplierRoundEffect(
     // Linearly moves both values from the packed start pair to the packed end pair, one step per frame
     private suspend fun animateValues(
         coroutineScope: CoroutineScope,
-        startValue: MutableState<Float>,
-        endValue: MutableState<Float>,
+        startValue: androidx.compose.runtime.MutableState<Float>,
+        endValue: androidx.compose.runtime.MutableState<Float>,
         packedStartValue: Long,
         packedEndValue: Long,
         durationMs: Int

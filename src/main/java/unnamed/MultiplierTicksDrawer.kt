@@ -14,8 +14,8 @@ internal class MultiplierTicksDrawer(
     val steps: Int,
     val speedProvider: Animatable<Float, AnimationVector1D>,
     val color: Color,
-    val multiplierResponse: MutableState<MultiplierResponse>,
-    val offsetState: MutableState<Size>,
+    val multiplierResponse: androidx.compose.runtime.MutableState<MultiplierResponse>,
+    val offsetState: androidx.compose.runtime.MutableState<Size>,
 ) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         val stepDistance =

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Float state kept as a chain of snapshot records, storing the value unboxed.
  */
-public class MutableFloatStateImpl extends StateObjectBase implements InstantRacingHandler, SnapshotStateValue<Float> {
+public class MutableFloatStateImpl extends StateObjectBase implements androidx.compose.runtime.MutableFloatState, SnapshotStateValue<Float> {
     public FloatStateRecord currentRecord;
 
     public MutableFloatStateImpl(float value) {

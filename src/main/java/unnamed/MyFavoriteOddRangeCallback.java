@@ -6,7 +6,7 @@ import com.elnetia.plugin.realsports.data.MyFavoriteOddRange;
 /**
  * Turns the favourite odd range response into a result state on the loader.
  */
-public final class MyFavoriteOddRangeCallback implements ClabeCallback<BaseResponse<MyFavoriteOddRange>> {
+public final class MyFavoriteOddRangeCallback implements retrofit2.Callback<BaseResponse<MyFavoriteOddRange>> {
     public final FavoriteOddRangeLoader viewModel;
 
     public MyFavoriteOddRangeCallback(FavoriteOddRangeLoader loader) {
@@ -14,14 +14,14 @@ public final class MyFavoriteOddRangeCallback implements ClabeCallback<BaseRespo
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<MyFavoriteOddRange>> call, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<MyFavoriteOddRange>> call, Throwable th) {
         th.getClass();
         // Any network failure is reported as a plain ErrorInfo.
         this.viewModel.result.setValue(new ErrorInfo());
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<MyFavoriteOddRange>> call, HttpResponse<BaseResponse<MyFavoriteOddRange>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<MyFavoriteOddRange>> call, retrofit2.Response<BaseResponse<MyFavoriteOddRange>> response) {
         BaseResponse baseResponse;
         // Sets nothing when the HTTP status is unsuccessful or the body is null.
         if (response.rawResponse.isSuccessful() && (baseResponse = response.body) != null) {

@@ -14,7 +14,7 @@ import java.util.Collection;
  * Reads the favorites response. A non-empty data list clears the tutorial store; anything else
  * opens the tutorial.
  */
-public final class MyFavoriteTutorialLauncher implements ApiCallback {
+public final class MyFavoriteTutorialLauncher implements retrofit2.Callback {
     public final FragmentActivity activity;
     public final SettingsFragment stringSource;
 
@@ -24,14 +24,14 @@ public final class MyFavoriteTutorialLauncher implements ApiCallback {
     }
 
     @Override
-    public final void onFailure(HttpCall httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call httpCall, Throwable th) {
         // The throwable is only null-checked; every failure shows the same toast.
         th.getClass();
         ToastHelper.showToastWithDuration(2132018170, 0);
     }
 
     @Override
-    public final void onResponse(HttpCall httpCall, HttpResponse httpResponse) {
+    public final void onResponse(retrofit2.Call httpCall, retrofit2.Response httpResponse) {
         // An HTTP status outside 200–299 gets the same toast as a network failure.
         if (httpResponse.raw.isSuccessful()) {
             BaseResponse baseResponse = (BaseResponse) httpResponse.body;

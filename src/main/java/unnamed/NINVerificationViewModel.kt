@@ -29,7 +29,7 @@ class NINVerificationViewModel(
 
     private var ninNumber: String = ""
     private var ninName: String = ""
-    private val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    private val isSubmitting: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
     private val accountInfoFlow = MutableStateFlow(accountSession.accountInfo)
     private val account = MutableStateFlow(accountSession.account)

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 
 private suspend fun NavHostEffect(
     flow: Flow<BackEventSnapshot>,
-    backStackEntries: MutableState<List<NavBackStackEntry>>,
+    backStackEntries: androidx.compose.runtime.MutableState<List<NavBackStackEntry>>,
     navController: ComposeNavigator,
-    sliderState: InstantRacingHandler,
-    isSwipeVisible: MutableState<Boolean>
+    sliderState: androidx.compose.runtime.MutableFloatState,
+    isSwipeVisible: androidx.compose.runtime.MutableState<Boolean>
 ) {
     var initialEntry: NavBackStackEntry? = null
     // A transition is prepared only when there is an entry below the top to reveal.

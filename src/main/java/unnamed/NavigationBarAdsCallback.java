@@ -8,7 +8,7 @@ import com.elnetia.plugin.jackpot.widget.NavigationBarLoadingView;
 
 import java.util.List;
 
-public final class NavigationBarAdsCallback implements ClabeCallback<BaseResponse<AdsData>> {
+public final class NavigationBarAdsCallback implements retrofit2.Callback<BaseResponse<AdsData>> {
     public final NavigationBarLoadingView bannerView;
 
     public NavigationBarAdsCallback(NavigationBarLoadingView navigationBarLoadingView) {
@@ -19,11 +19,11 @@ public final class NavigationBarAdsCallback implements ClabeCallback<BaseRespons
      * Failures are ignored; the banner keeps its current content.
      */
     @Override
-    public final void onFailure(HttpCall<BaseResponse<AdsData>> call, Throwable throwable) {
+    public final void onFailure(retrofit2.Call<BaseResponse<AdsData>> call, Throwable throwable) {
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<AdsData>> call, HttpResponse<BaseResponse<AdsData>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<AdsData>> call, retrofit2.Response<BaseResponse<AdsData>> response) {
         if (response.rawResponse.isSuccessful()) {
             BaseResponse<AdsData> baseResponse = response.body;
             // A successful HTTP status with an empty body or no data still shows nothing.

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Maps value thresholds to color resource ids.
  */
 public final class NearestColorResolver {
-    public static final Map<Double, Integer> COLOR_RESOURCES = MapFactory.mapOf(
+    public static final Map<Double, Integer> COLOR_RESOURCES = kotlin.collections.MapsKt.mapOf(
             new Pair<>(1.19, 2131101612),
             new Pair<>(1.79, 2131101614),
             new Pair<>(3.59, 2131101616),

@@ -5,7 +5,7 @@ package unnamed
 class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.jvm.internal.SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
 import com.velravio.chat.viewmodels.OnlineCountViewModel
 
-class NickNameContinuation(val viewModel: OnlineCountViewModel, c: Continuation2<Any?>?): SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
+class NickNameContinuation(val viewModel: OnlineCountViewModel, c: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.jvm.internal.SuspendLambda(2, c), Function2<Any?, Any?, Any?> {
     var result: Any? = null
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Unit> {

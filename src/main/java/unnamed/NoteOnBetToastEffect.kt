@@ -18,7 +18,7 @@ class NoteOnBetToastEffect(
     private val viewModel: NotesOnBetViewModel,
     private val orderId: String,
     private val context: Context,
-    private val showDialog: MutableState<Boolean>
+    private val showDialog: androidx.compose.runtime.MutableState<Boolean>
 ) {
 
     /**

@@ -8,15 +8,15 @@ import com.velravio.campaign.presentation.TournamentUserPlayInfo
 class ObserveTournamentBannerCoroutine (
     private val viewModel: TournamentViewModel,
     private val context: Context,
-    private val booleanState: MutableState<Boolean>,
-    private val headerState: MutableState<HeaderPayload?>,
-    private val analyticsState: MutableState<AccountInfo>,
-    private val enabledState: MutableState<() -> Unit>,
-    private val startState: MutableState<(TournamentBannerState) -> Unit>,
-    private val countryState: MutableState<(Context) -> HashMap<Long?, String>>,
-    private val userInfoState: MutableState<(List<TournamentUserPlayInfo>?, String, HeaderPayload) -> Unit>,
-    private val finishState: MutableState<() -> Unit>,
-    private val resultState: MutableState<(List<TournamentUserPlayInfo>?) -> Unit>,
+    private val booleanState: androidx.compose.runtime.MutableState<Boolean>,
+    private val headerState: androidx.compose.runtime.MutableState<HeaderPayload?>,
+    private val analyticsState: androidx.compose.runtime.MutableState<AccountInfo>,
+    private val enabledState: androidx.compose.runtime.MutableState<() -> Unit>,
+    private val startState: androidx.compose.runtime.MutableState<(TournamentBannerState) -> Unit>,
+    private val countryState: androidx.compose.runtime.MutableState<(Context) -> HashMap<Long?, String>>,
+    private val userInfoState: androidx.compose.runtime.MutableState<(List<TournamentUserPlayInfo>?, String, HeaderPayload) -> Unit>,
+    private val finishState: androidx.compose.runtime.MutableState<() -> Unit>,
+    private val resultState: androidx.compose.runtime.MutableState<(List<TournamentUserPlayInfo>?) -> Unit>,
 ) {
     /**
      * Suspends while stateHolder keeps emitting. The collector receives the state holders rather

@@ -20,7 +20,7 @@ public final class OfflineRequestCallback implements ResponseCallback<BaseRespon
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<OfflineRequestData>> call, Throwable throwable) {
+    public final void onFailure(retrofit2.Call<BaseResponse<OfflineRequestData>> call, Throwable throwable) {
         // A cancelled call only stops the loading indicator and leaves the pending call as it is.
         if (call.isCanceled()) {
             this.activity.listView.finishLoading();
@@ -45,7 +45,7 @@ public final class OfflineRequestCallback implements ResponseCallback<BaseRespon
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<OfflineRequestData>> call, HttpResponse<BaseResponse<OfflineRequestData>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<OfflineRequestData>> call, retrofit2.Response<BaseResponse<OfflineRequestData>> response) {
         if (call.isCanceled()) {
             this.activity.listView.finishLoading();
             return;

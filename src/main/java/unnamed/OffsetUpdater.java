@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class OffsetUpdater implements Function2 {
     public final float wheelHeight;
     public final float wheelBallPadding;
-    public final InstantRacingHandler wheelBallAnimationValue;
+    public final androidx.compose.runtime.MutableFloatState wheelBallAnimationValue;
     public final MutableValue offsetState;
     public final MutableValue targetState;
 
-    public OffsetUpdater(float f15, float f16, InstantRacingHandler instantRacingHandler, MutableValue mutableValue, MutableValue mutableValue2) {
+    public OffsetUpdater(float f15, float f16, androidx.compose.runtime.MutableFloatState instantRacingHandler, MutableValue mutableValue, MutableValue mutableValue2) {
         this.wheelHeight = f15;
         this.wheelBallPadding = f16;
         this.wheelBallAnimationValue = instantRacingHandler;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OnCreateLifecycleObserver implements LifecycleListener {
+public final class OnCreateLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final CreateCallback callback;
 
     public OnCreateLifecycleObserver(CreateCallback callback) {
         this.callback = callback;
     }
 
-    @Override // unnamed.LifecycleListener
+    @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_CREATE) {
             lifecycleOwner.getLifecycle().removeObserver(this);

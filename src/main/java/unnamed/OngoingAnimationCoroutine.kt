@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun OngoingAnimationCoroutine(
     gameScope: GameScope,
-    handler: InstantRacingHandler
+    handler: androidx.compose.runtime.MutableFloatState
 ) {
     // Returns at once if already started, so a second call never runs a parallel countdown.
     if (gameScope.started)

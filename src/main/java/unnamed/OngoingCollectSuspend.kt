@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class OngoingCollectSuspend(
-    private val state: MutableState<MultiplierResponse>,
+    private val state: androidx.compose.runtime.MutableState<MultiplierResponse>,
     private val onFinished: Function0<Unit>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * delegate holds whichever object the constructor received. collectAds needs an AccountService and
  * onResponse an AdsViewHolder, or the cast throws.
  */
-public final class OrderSuccessAdCallback implements ApiCallback {
+public final class OrderSuccessAdCallback implements retrofit2.Callback {
 
     // ============ Instance Variables ================
     public final Object delegate;
@@ -35,11 +35,11 @@ public final class OrderSuccessAdCallback implements ApiCallback {
      * Failures are ignored, and the holder is left as is.
      */
     @Override
-    public void onFailure(HttpCall call, Throwable t) {
+    public void onFailure(retrofit2.Call call, Throwable t) {
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(retrofit2.Call call, retrofit2.Response response) {
         AdsViewHolder holder = (AdsViewHolder) delegate;
         if (response.rawResponse.isSuccessful()) {
             BaseResponse baseResponse = (BaseResponse) response.body;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 public final class OrderSuccessAdLoader {
     public final PreferencesApi adApi;
-    public HttpCall<BaseResponse<RealSportsAdsData>> pendingCall;
+    public retrofit2.Call<BaseResponse<RealSportsAdsData>> pendingCall;
 
     public final ImageView imageView;
 
@@ -46,9 +46,9 @@ public final class OrderSuccessAdLoader {
         }
 
         pendingCall = adApi.queryAds(params.toString());
-        pendingCall.enqueue(new ApiCallback<BaseResponse<RealSportsAdsData>>() {
+        pendingCall.enqueue(new retrofit2.Callback<BaseResponse<RealSportsAdsData>>() {
             @Override
-            public void onResponse(HttpCall<BaseResponse<RealSportsAdsData>> call, HttpResponse<BaseResponse<RealSportsAdsData>> response) {
+            public void onResponse(retrofit2.Call<BaseResponse<RealSportsAdsData>> call, retrofit2.Response<BaseResponse<RealSportsAdsData>> response) {
                  // An unsuccessful response, a missing body or a body without data loads nothing.
                  if (!response.raw.isSuccessful()) return;
 
@@ -76,7 +76,7 @@ public final class OrderSuccessAdLoader {
 
             // Failures are ignored, and the image view is left unchanged.
             @Override
-            public void onFailure(HttpCall<BaseResponse<RealSportsAdsData>> call, Throwable throwable) {
+            public void onFailure(retrofit2.Call<BaseResponse<RealSportsAdsData>> call, Throwable throwable) {
 
             }
         });

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OwxSelectEffect(
     val data: SelectionState.Selected?,
-    val viewModel: MutableState<SelectionState.Selected>
+    val viewModel: androidx.compose.runtime.MutableState<SelectionState.Selected>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

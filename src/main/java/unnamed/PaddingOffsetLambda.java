@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class PaddingOffsetLambda implements Function1 {
     public final float padding;
     public final SettingsViewModel3 density;
-    public final InstantRacingHandler measurer;
+    public final androidx.compose.runtime.MutableFloatState measurer;
 
-    public PaddingOffsetLambda(float padding, SettingsViewModel3 density, InstantRacingHandler measurer) {
+    public PaddingOffsetLambda(float padding, SettingsViewModel3 density, androidx.compose.runtime.MutableFloatState measurer) {
         this.padding = padding;
         this.density = density;
         this.measurer = measurer;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 feeds a drawn size into an InstantRacingHandler; any other kind applies a paging
+ * kind 0 feeds a drawn size into an androidx.compose.runtime.MutableFloatState; any other kind applies a paging
  * LoadingState to a ViewStateMapper.
  */
 public final class PagingLoadingStateHandler implements Function1 {
@@ -139,7 +139,7 @@ public final class PagingLoadingStateHandler implements Function1 {
                 yield Unit.INSTANCE;
             }
             case 0 -> {
-                InstantRacingHandler handler = (InstantRacingHandler) obj2;
+                androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) obj2;
                 s7s drawScope = (s7s) obj;
                 // The low 32 bits of the packed size hold the height.
                 handler.setProgress(Float.intBitsToFloat((int) (DrawSizes.of(drawScope) & 0xffffffffL)));

@@ -14,8 +14,8 @@ internal class ParticleSpawnLoop(
     private val spawner: ParticleSpawner.Scope,
     private val wind: Float,
     private val flap: Float,
-    private val boardSize: MutableState<Dp>,
-    private val boardOffset: MutableState<Offset>,
+    private val boardSize: androidx.compose.runtime.MutableState<Dp>,
+    private val boardOffset: androidx.compose.runtime.MutableState<Offset>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Spawns ten particles in a row, each built on the state the previous one left behind.

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ParticleUpdater implements Function1 {
     public final SnapshotStateList stars;
-    public final InstantRacingHandler width;
-    public final InstantRacingHandler height;
+    public final androidx.compose.runtime.MutableFloatState width;
+    public final androidx.compose.runtime.MutableFloatState height;
 
-    public ParticleUpdater(SnapshotStateList stars, InstantRacingHandler width, InstantRacingHandler height) {
+    public ParticleUpdater(SnapshotStateList stars, androidx.compose.runtime.MutableFloatState width, androidx.compose.runtime.MutableFloatState height) {
         this.stars = stars;
         this.width = width;
         this.height = height;
@@ -61,8 +61,8 @@ public final class ParticleUpdater implements Function1 {
             float y = 1.1F * speed + Float.intBitsToFloat((int) (star.position & 0xffffffffL));
             // x is packed into the high 32 bits, y into the low 32 bits
             long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            InstantRacingHandler width = this.width;
-            InstantRacingHandler height = this.height;
+            androidx.compose.runtime.MutableFloatState width = this.width;
+            androidx.compose.runtime.MutableFloatState height = this.height;
             // A plain star may launch only while no star is shooting and none has launched this
             // frame. The chance is 0.0007 per star per frame.
             if (!shooting && shootingCount + respawned < 1) {

@@ -13,7 +13,7 @@ import unnamed.POST
 import retrofit2.http.PUT
 
 /**
- * Wraps the next adapter for HttpCall return types, passing along the endpoint's normalised path.
+ * Wraps the next adapter for retrofit2.Call return types, passing along the endpoint's normalised path.
  */
 class PathCallAdapterFactory(
     val converter: ClockSource2
@@ -26,7 +26,7 @@ class PathCallAdapterFactory(
         val rawType = getRawType(type)
 
         // Returning null lets later factories handle other return types.
-        if (rawType != HttpCall::class.java) {
+        if (rawType != retrofit2.Call::class.java) {
             return null
         }
 

@@ -13,7 +13,7 @@ public interface PatronRegisterApi {
 
     @FormEncoded
     @PostRequest("patron/register/preRegister")
-    HttpCall<BaseResponse<PreRegisterResponse>> preRegister(
+    retrofit2.Call<BaseResponse<PreRegisterResponse>> preRegister(
             @FormField("phoneCountryCode") String phoneCountryCode,
             @FormField("phone") String rawPhone,
             @FormField("password") String password
@@ -25,5 +25,5 @@ public interface PatronRegisterApi {
      */
     @RequestHeaders("Content-Type: application/json")
     @PostRequest("patron/register/complete")
-    HttpCall<BaseResponse<OTPCompleteResult>> registerComplete(@BodyParam String encryptedContent);
+    retrofit2.Call<BaseResponse<OTPCompleteResult>> registerComplete(@BodyParam String encryptedContent);
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class PaymentSectionKt {
-    public static final void PaymentSection(ItemList item, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
+    public static final void PaymentSection(kotlinx.collections.immutable.ImmutableList item, androidx.compose.runtime.internal.ComposableLambda content, Composer $composer, int $changed) {
         item.getClass();
         ComposerImpl composer0 = $composer.startRestartGroup(1989495668);
         Modifier.Companion modifier = Modifier.Companion;

@@ -39,7 +39,7 @@ public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.i
       boolean b;
       InstantWinTopAppBarState topAppBarState;
       PenaltyScorePanelState scorePanelState;
-      ItemList<PenaltySelectionItem> mySelectState;
+      kotlinx.collections.immutable.ImmutableList<PenaltySelectionItem> mySelectState;
       PenaltySettlementAnimationState kickAnimationTypeState;
       PlaybackState playbackState;
       String totalReturnWithCurrencyText;

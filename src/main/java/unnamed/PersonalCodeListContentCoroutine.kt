@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class PersonalCodeListContentCoroutine(
     val pageOfBookingCodes: RecordsPage<BookingRequest>,
-    val temporaryBookingCode: MutableState<BookingRequest?>,
-    val lastBookingCode: MutableState<BookingRequest?>,
+    val temporaryBookingCode: androidx.compose.runtime.MutableState<BookingRequest?>,
+    val lastBookingCode: androidx.compose.runtime.MutableState<BookingRequest?>,
     val animationController: AnimationController
 ) : suspend (CoroutineScope) -> Unit {
 

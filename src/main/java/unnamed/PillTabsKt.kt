@@ -99,7 +99,7 @@ fun tabRow(
 @Composable
 private fun PillMask(
     index: Int,
-    tabState: MutableState<TabLayoutInfo>
+    tabState: androidx.compose.runtime.MutableState<TabLayoutInfo>
 ) {
 
     val pillState = remember { AnimatedPillState() }

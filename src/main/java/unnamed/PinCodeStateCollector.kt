@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PinCodeStateCollector<T>(
     private val state: OtpTimerValue,
     private val onStateChange: (OtpTimerValue) -> Unit,
-    private val pinsState: MutableState<Array<FocusRequester>>,
+    private val pinsState: androidx.compose.runtime.MutableState<Array<FocusRequester>>,
 ) : FlowCollector<Boolean> {
 
     /**

@@ -9,7 +9,7 @@ class PinCodeViewSuspendLambda(
     private val state: OtpTimerValue,
     private val keyboardState: KeyboardState,
     private val onStateChange: (OtpTimerValue) -> Unit,
-    private val pinsState: MutableState<Array<FocusRequester>>,
+    private val pinsState: androidx.compose.runtime.MutableState<Array<FocusRequester>>,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

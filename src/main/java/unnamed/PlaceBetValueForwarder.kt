@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // File: PlaceBetValueForwarder.kt
 internal class PlaceBetValueForwarder(
     private val viewModel: BetPlaceViewModel,
-    private val state: MutableState<BetSlipState?>
+    private val state: androidx.compose.runtime.MutableState<BetSlipState?>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Reads the state once so the null check and the forwarded value are the same snapshot; a null

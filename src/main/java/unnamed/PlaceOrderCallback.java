@@ -12,7 +12,7 @@ import com.elnetia.plugin.jackpot.data.Order;
  * Handles the jackpot place-order reply. It restores the buttons, then routes on bizCode to the
  * success page, the limit dialog or an error.
  */
-public final class PlaceOrderCallback implements ApiCallback<BaseResponse<Order>> {
+public final class PlaceOrderCallback implements retrofit2.Callback<BaseResponse<Order>> {
 
     public final GiftViewModel owner;
 
@@ -21,7 +21,7 @@ public final class PlaceOrderCallback implements ApiCallback<BaseResponse<Order>
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<Order>> call, Throwable error) {
+    public final void onFailure(retrofit2.Call<BaseResponse<Order>> call, Throwable error) {
         // The timer is cancelled before the guard, so it stops even when the screen is already
         // gone.
         owner.loadingTimer.cancel();
@@ -40,7 +40,7 @@ public final class PlaceOrderCallback implements ApiCallback<BaseResponse<Order>
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<Order>> call, HttpResponse<BaseResponse<Order>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<Order>> call, retrofit2.Response<BaseResponse<Order>> response) {
         // Same order as onFailure: cancel the timer first, then stop if the screen can no longer
         // be updated.
         owner.loadingTimer.cancel();

@@ -7,7 +7,7 @@ public final class PlayOvertimeContinuation extends kotlin.coroutines.jvm.intern
     public int count;
     public int delay;
     public int elapsed;
-    public ItemList match;
+    public kotlinx.collections.immutable.ImmutableList match;
     public Object result;
     public int stage;
     public int step;

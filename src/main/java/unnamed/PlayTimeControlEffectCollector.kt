@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 class PlayTimeControlEffectCollector<T>(
     val navController: ContentSlot5,
     val context: Context,
-    val loadingState: MutableState<Boolean>
+    val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) : FlowCollector2<T> {
     override suspend fun emit(value: T) {
         val event = value

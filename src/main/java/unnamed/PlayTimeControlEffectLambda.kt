@@ -8,7 +8,7 @@ class PlayTimeControlEffectLambda(
     val viewModel: PlayTimeControlViewModel,
     val navController: ContentSlot5,
     val context: Context,
-    val loadingState: MutableState<Boolean>
+    val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val collector = PlayTimeControlEffectCollector<Any?>(navController, context, loadingState)

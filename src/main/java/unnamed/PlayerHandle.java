@@ -89,7 +89,7 @@ public abstract class PlayerHandle implements PlayerControl {
 
     @Override
     public final void addMediaItem(MediaItem mediaItem) {
-        ItemList items = ListFactory.singletonList(mediaItem);
+        kotlinx.collections.immutable.ImmutableList items = ListFactory.singletonList(mediaItem);
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         player.R0();
         ArrayList sources = player.s0(items);
@@ -347,7 +347,7 @@ public abstract class PlayerHandle implements PlayerControl {
      * holds.
      */
     public final void setMediaItem(MediaItem mediaItem) {
-        ItemList items = ListFactory.singletonList(mediaItem);
+        kotlinx.collections.immutable.ImmutableList items = ListFactory.singletonList(mediaItem);
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         player.R0();
         player.I0(player.s0(items), true);

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 class PlayerPositionPoller(
     private val player: ExoPlayer?,
     private val items: ArrayList<*>,
-    private val state: MutableState<List<Long>>
+    private val state: androidx.compose.runtime.MutableState<List<Long>>
 ) {
 
     /**

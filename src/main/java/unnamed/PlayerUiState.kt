@@ -91,22 +91,22 @@ class PlayerUiState : ViewModelBase(), ScreenStateProvider {
      * Returns isMuted itself, not a copy, so setting refreshing also changes isMuted. The
      * overrides below pair names the same way.
      */
-    override val refreshing: MutableState<Boolean>
+    override val refreshing: androidx.compose.runtime.MutableState<Boolean>
         get() = isMuted
 
-    override val visible: MutableState<Boolean>
+    override val visible: androidx.compose.runtime.MutableState<Boolean>
         get() = isPlaying
 
-    override val loading: MutableState<Boolean>
+    override val loading: androidx.compose.runtime.MutableState<Boolean>
         get() = isLoadingDialog
 
-    override val cashoutEnabled: MutableState<Boolean>
+    override val cashoutEnabled: androidx.compose.runtime.MutableState<Boolean>
         get() = showDialog
 
     /**
      * Backed by the nullable progress state, which reads null until a value is assigned.
      */
-    override val balanceFlow: MutableState<Double?>
+    override val balanceFlow: androidx.compose.runtime.MutableState<Double?>
         get() = progress
 
     /**

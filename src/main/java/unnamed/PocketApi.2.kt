@@ -113,7 +113,7 @@ interface PocketApi {
     @GET("pocket/v1/bankTrades/bankTrade/{tradeId}")
     fun getBankTradeCall(
         @Path("tradeId") tradeId: String
-    ): HttpCall<BaseResponse<BankTradeData>>
+    ): retrofit2.Call<BaseResponse<BankTradeData>>
 
     @GET("pocket/v1/wallet/supportChannels")
     suspend fun getSupportChannels(
@@ -155,7 +155,7 @@ interface PocketApi {
     fun queryStatements(
         @Query("key") key: String,
         @Query("isHistory") isHistory: Int
-    ): HttpCall<BaseResponse<SportBet>>
+    ): retrofit2.Call<BaseResponse<SportBet>>
 
     /**
      * A null bankId drops the bankId parameter from the request rather than sending an empty
@@ -188,7 +188,7 @@ interface PocketApi {
     @POST("pocket/v1/bankTrades/bankTrade/resolveBvn")
     fun resolveBvn(
         @Body data: BVNVerifyData
-    ): HttpCall<BaseResponse<VerifyBVNResponse>>
+    ): retrofit2.Call<BaseResponse<VerifyBVNResponse>>
 
     @GET("pocket/v1/statements/{tradeId}")
     suspend fun getStatement(
@@ -228,7 +228,7 @@ interface PocketApi {
     @GET("pocket/v1/bankTrades/bankTrade/defaultLimitAmounts")
     fun getDefaultLimitAmounts(
         @Query("currency") currency: String
-    ): HttpCall<BaseResponse<DefaultLimitAmountData>>
+    ): retrofit2.Call<BaseResponse<DefaultLimitAmountData>>
 
     @Headers("Content-Type: application/json")
     @POST("pocket/v1/bankTrades/bankTrade/inspect/withdraw/otp")
@@ -253,7 +253,7 @@ interface PocketApi {
     @POST("pocket/v1/customerTrades/customerTrade/verifyOtp")
     fun verifyTransferOtp(
         @Body jsonString: String,
-    ): HttpCall<BaseResponse<TransferStatusLegacy>>
+    ): retrofit2.Call<BaseResponse<TransferStatusLegacy>>
 
     @POST("pocket/v1/wallet/bankAssets/{bankAssetId}/setDefault")
     suspend fun setDefaultBankAsset(
@@ -269,7 +269,7 @@ interface PocketApi {
     @POST("pocket/v1/bankTrades/bankTrade/deposit")
     fun createBankTradeDepositCall(
         @Body jsonString: String
-    ): HttpCall<BaseResponse<CommonResult>>
+    ): retrofit2.Call<BaseResponse<CommonResult>>
 
     @GET("pocket/v1/bankTrades/bankTrade/withdraw/feeAndTaxConfigs")
     suspend fun getWithdrawFeeAndTaxConfigs(
@@ -361,7 +361,7 @@ interface PocketApi {
     fun submitAdditionalCall(
         @Path("tradeId") tradeId: String,
         @Body jsonString: String
-    ): HttpCall<BaseResponse<BankTradeResponse>>
+    ): retrofit2.Call<BaseResponse<BankTradeResponse>>
 
     @GET("pocket/v1/wallet/bankAssets")
     suspend fun getBankAssets(
@@ -416,7 +416,7 @@ interface PocketApi {
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int,
         @Query("lastId") lastId: String
-    ): HttpCall<BaseResponse<OfflineRequestData>>
+    ): retrofit2.Call<BaseResponse<OfflineRequestData>>
 
     @Headers("Content-Type: application/json")
     @POST("pocket/v1/bankTrades/bankTrade/depositCheckConstraints")
@@ -437,7 +437,7 @@ interface PocketApi {
     @POST("pocket/v1/bankTrades/bankTrade/withdraw")
     fun withdrawCall(
         @Body jsonString: String
-    ): HttpCall<BaseResponse<BankTradeResponse>>
+    ): retrofit2.Call<BaseResponse<BankTradeResponse>>
 
     @Headers("Content-Type: application/json")
     @GET("pocket/v1/customerTrades/customerTrade/recipients")
@@ -463,7 +463,7 @@ interface PocketApi {
     @POST("pocket/v1/bankTrades/bankTrade/{tradeId}/cancel")
     fun cancelBankTradeCall(
         @Path("tradeId") tradeId: String
-    ): HttpCall<BaseResponse<CommonResult>>
+    ): retrofit2.Call<BaseResponse<CommonResult>>
 
     @POST("pocket/v1/clabe/bankAsset/personal")
     suspend fun createPersonalClabeBankAccount(@Body request: CreateClabeBankAccountRequest): BaseResponse<ClabeBankAccount>

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
  */
 class PostFlingSettleSuspend(val targetOffset: Float,
     val durationNanos: Long,
-    val handler: InstantRacingHandler) : suspend (ScrollReceiver) -> Unit {
+    val handler: androidx.compose.runtime.MutableFloatState) : suspend (ScrollReceiver) -> Unit {
     override suspend fun invoke(scope: ScrollReceiver) {
         // Holds the last value handed to the step callback.
         val item = AtomicReference<Float?>()

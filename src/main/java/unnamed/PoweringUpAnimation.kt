@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class PoweringUpAnimation(
     private val poweredUp: GameScope,
-    private val progressState: InstantRacingHandler
+    private val progressState: androidx.compose.runtime.MutableFloatState
 ) {
     suspend fun run() {
         if (poweredUp.isPoweredUp) {

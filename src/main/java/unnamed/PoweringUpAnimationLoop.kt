@@ -2,7 +2,7 @@ package unnamed
 
 class PoweringUpAnimationLoop(
     private val gameScope: GameScope,
-    private val progress: InstantRacingHandler
+    private val progress: androidx.compose.runtime.MutableFloatState
 ) {
     /**
      * Returns at once if already started; otherwise lowers progress by 100 every 100 ms, so 250

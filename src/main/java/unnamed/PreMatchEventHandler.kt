@@ -13,7 +13,7 @@ import com.elnetia.plugin.realsports.activities.PreMatchEventActivity
 class PreMatchEventHandler(val obj: Any, val type: Int): Function1<Any?, Unit> {
     override fun invoke(v: Any?) {
         when (type) {
-            0 -> (obj as MutableState<TextLayoutResult>).value = v as TextLayoutResult
+            0 -> (obj as androidx.compose.runtime.MutableState<TextLayoutResult>).value = v as TextLayoutResult
             1 -> (obj as CancellableCallback).seekTo((v as SeekEvent).position)
             else -> {
                 val activity = obj as PreMatchEventActivity

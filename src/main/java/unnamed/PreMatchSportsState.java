@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * and every flag at false.
  */
 public final class PreMatchSportsState extends ItemCounter {
-    public HttpCall<BaseResponse<PreMatchSportsData>> preMatchResponse;
+    public retrofit2.Call<BaseResponse<PreMatchSportsData>> preMatchResponse;
     public boolean started = false;
     public boolean loading = false;
     public int pageIndex = 0;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ProduceStateBlock(
     private val producer: suspend ProduceStateScope<Any?>.() -> Unit,
-    private val state: MutableState<Any?>,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ProduceStateContinuation(
     private val producer: suspend ProduceStateScope<Any?>.() -> Unit,
-    private val result: MutableState<Any?>
+    private val result: androidx.compose.runtime.MutableState<Any?>
 ) {
     /**
      * The scope passed to the producer carries the launching coroutine's context, so its work is

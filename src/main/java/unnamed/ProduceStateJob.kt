@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ProduceStateJob(
     private val producer: suspend ProduceStateScope<Any?>.() -> Unit,
-    private val state: MutableState<Any?>,
+    private val state: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The producer scope shares this coroutine's context, so its work is cancelled with it.

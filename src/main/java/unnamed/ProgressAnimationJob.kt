@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 internal suspend fun ProgressAnimationJob(
     state: ProgressSegmentState,
     animatable: Animatable<Float, AnimationVector1D>,
-    barVisible: MutableState<Boolean>
+    barVisible: androidx.compose.runtime.MutableState<Boolean>
 ) {
     val target = state.threshold
     val delayMillis = state.delay

@@ -12,12 +12,12 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.kickoff.matchtracker.component.IbProgressBarKt$IbProgressBar$1$1", f = "IbProgressBar.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int step;
-    public final InstantRacingHandler bar1;
-    public final InstantRacingHandler bar2;
-    public final InstantRacingHandler bar3;
-    public final InstantRacingHandler bar4;
+    public final androidx.compose.runtime.MutableFloatState bar1;
+    public final androidx.compose.runtime.MutableFloatState bar2;
+    public final androidx.compose.runtime.MutableFloatState bar3;
+    public final androidx.compose.runtime.MutableFloatState bar4;
 
-    public ProgressBarAnimation(int step, InstantRacingHandler bar1, InstantRacingHandler bar2, InstantRacingHandler bar3, InstantRacingHandler bar4, kotlin.coroutines.Continuation<? super ProgressBarAnimation> continuation) {
+    public ProgressBarAnimation(int step, androidx.compose.runtime.MutableFloatState bar1, androidx.compose.runtime.MutableFloatState bar2, androidx.compose.runtime.MutableFloatState bar3, androidx.compose.runtime.MutableFloatState bar4, kotlin.coroutines.Continuation<? super ProgressBarAnimation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.step = step;
         this.bar1 = bar1;
@@ -29,8 +29,8 @@ public final class ProgressBarAnimation extends kotlin.coroutines.jvm.internal.S
     // The copy keeps the same step and bars, and only the continuation is new.
     @Override
     public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
-        InstantRacingHandler bar3 = this.bar3;
-        InstantRacingHandler bar4 = this.bar4;
+        androidx.compose.runtime.MutableFloatState bar3 = this.bar3;
+        androidx.compose.runtime.MutableFloatState bar4 = this.bar4;
         return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ProgressBarAnimation(
                 step, bar1, bar2, bar3, bar4, (kotlin.coroutines.Continuation) continuation);
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressCleanupEffect implements Function1 {
     public final Function0 provider;
     public final VaultAnimationState dataSource;
-    public final InstantRacingHandler navigator;
+    public final androidx.compose.runtime.MutableFloatState navigator;
     public final androidx.compose.runtime.MutableState dependency;
 
-    public ProgressCleanupEffect(Function0 function0, VaultAnimationState messagingService, InstantRacingHandler instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
+    public ProgressCleanupEffect(Function0 function0, VaultAnimationState messagingService, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
         this.provider = function0;
         this.dataSource = messagingService;
         this.navigator = instantRacingHandler;

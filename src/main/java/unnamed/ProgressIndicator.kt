@@ -50,7 +50,7 @@ internal suspend fun animateProgress(
     scalingAnimatable: Animatable<Float, AnimationVector1D>,
     lastFrameTime: MutableLongState,
     scalingVelocity: MutableFloatState,
-    rippleOffset: MutableState<ImageSize2>,
+    rippleOffset: androidx.compose.runtime.MutableState<ImageSize2>,
     target: Float,
     durationMillis: Int,
 ) {
@@ -90,7 +90,7 @@ internal suspend fun animateProgress(
 fun updateVelocityAndOffset(
     lastFrameTime: MutableLongState,
     scalingVelocity: MutableFloatState,
-    rippleOffset: MutableState<ImageSize2>,
+    rippleOffset: androidx.compose.runtime.MutableState<ImageSize2>,
     offsetChange: Float,
     rippleOriginY: Float,
 ) {

@@ -5,7 +5,7 @@ import com.velravio.multilevel.common.model.UserLevelProgressDto
 
 internal fun SportyCarFragment.notifyProgressReset(
         levelProgress: UserLevelProgressDto?,
-        showNotification: MutableState<Boolean>
+        showNotification: androidx.compose.runtime.MutableState<Boolean>
     ) {
         // This only acts at level 1. The notice shows once per reset. A later report with no reset
         // clears the flag so the next reset shows again. Null leaves the flag unchanged.

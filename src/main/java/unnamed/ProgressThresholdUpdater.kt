@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 
 internal class ProgressThresholdUpdater(
     private val completedValue: String,
-    private val progressState: InstantRacingHandler,
-    private val valueState: MutableState<String>,
+    private val progressState: androidx.compose.runtime.MutableFloatState,
+    private val valueState: androidx.compose.runtime.MutableState<String>,
 ) : (Float, Float) -> Unit {
     override fun invoke(progress: Float, total: Float) {
         progressState.setProgress(progress)

@@ -209,7 +209,7 @@ interface PromotionApi {
     ): BaseResponse<LuckyWheelResponse>
 
     /**
-     * These non-suspend variants return ResponseSingle or HttpCall wrappers instead of suspending,
+     * These non-suspend variants return ResponseSingle or retrofit2.Call wrappers instead of suspending,
      * for callers that are not inside coroutines.
      */
     @Headers("Content-Type: application/json")
@@ -217,11 +217,11 @@ interface PromotionApi {
     fun queryAdsObservable(@Body jsonStr: String): ResponseSingle<BaseResponse<AdsData>>
 
     /**
-     * The same valid-bonus-plans endpoint is declared twice, once as an HttpCall and once as a
+     * The same valid-bonus-plans endpoint is declared twice, once as an retrofit2.Call and once as a
      * suspend call below.
      */
     @GET("promotion/v2/bonus/plans/valid")
-    fun fetchValidBonusPlansAsync(): HttpCall<BaseResponse<BonusResponse>>
+    fun fetchValidBonusPlansAsync(): retrofit2.Call<BaseResponse<BonusResponse>>
 
     @GET("promotion/v2/bonus/plans/valid")
     suspend fun fetchValidBonusPlans(): BaseResponse<BonusResponse>
@@ -232,7 +232,7 @@ interface PromotionApi {
      */
     @Headers("Content-Type: application/json")
     @POST("promotion/v1/ads/query")
-    fun queryAdsAsync(@Body jsonStr: String?): HttpCall<BaseResponse<AdsData>>
+    fun queryAdsAsync(@Body jsonStr: String?): retrofit2.Call<BaseResponse<AdsData>>
 
     /**
      * A null betType leaves that query parameter out of the request entirely.

@@ -12,5 +12,5 @@ interface PushDeviceApi {
     fun registerDevice(
         @Query(value = "token") token: String,
         @Query(value = "tokenType") tokenType: String
-    ): HttpCall<ResponseBody>
+    ): retrofit2.Call<ResponseBody>
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 
-public final class QueueUpdateListener implements LifecycleListener {
+public final class QueueUpdateListener implements androidx.lifecycle.LifecycleEventObserver {
     public final BackStackHost owner;
 
     public QueueUpdateListener(BackStackHost owner) {

@@ -29,12 +29,12 @@ public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RacingSettlementCollector2) (Object) create((ItemList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RacingSettlementCollector2) (Object) create((kotlinx.collections.immutable.ImmutableList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemList them = (ItemList) this.scope;
+        kotlinx.collections.immutable.ImmutableList them = (kotlinx.collections.immutable.ImmutableList) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure.
         ResultKt.throwOnFailure(obj);
@@ -44,7 +44,7 @@ public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.inte
         // discarded, so this is a plain replace.
         do {
             value = mutableStateFlow.getValue();
-            ItemList itemList = (ItemList) value;
+            kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) value;
         } while (!mutableStateFlow.compareAndSet(value, them));
         return Unit.INSTANCE;
     }

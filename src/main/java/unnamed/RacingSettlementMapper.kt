@@ -30,7 +30,7 @@ class RacingSettlementMapper(
         // lists, an empty string or zero.
         val input = p1 as RacingSettlementInput?
         val status = p2 as RacingSettlementStatus
-        val participants = p3 as ItemList<*>
+        val participants = p3 as kotlinx.collections.immutable.ImmutableList<*>
         val viewModel = receiver as RacingSettlementViewModel
         val topAppBarState = viewModel.topAppBarState
         val showRanking = input?.showRanking ?: false

@@ -7,7 +7,7 @@ class RadialGradientPainter(
     stops: ArrayList<Float>?,
     center: Long,
     radius: Float,
-) : ShaderPaintPainter() {
+) : androidx.compose.ui.graphics.ShaderBrush() {
     val colors: List<ColorValue> = colors
     val stops: List<Float>? = stops
     val center: Long = center

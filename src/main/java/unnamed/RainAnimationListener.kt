@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.esotericsoftware.spine.android.b
 
 class RainAnimationListener(
-    private val airSwimState: MutableState<b?>,
+    private val airSwimState: androidx.compose.runtime.MutableState<b?>,
     private val roundPhase: String
 ) : SpineEventListener {
     override fun onSpineEvent(event: b) {

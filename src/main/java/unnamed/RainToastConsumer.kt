@@ -101,6 +101,6 @@ class RainToastConsumer(
 
     private operator fun invoke(data: UnsignedValue) {
         // low 32 bits of the packed value, scaled
-        (target as InstantRacingHandler).updateSize((data.value() and 0xffffffffL).toInt() * 1.3432835f)
+        (target as androidx.compose.runtime.MutableFloatState).updateSize((data.value() and 0xffffffffL).toInt() * 1.3432835f)
     }
 }

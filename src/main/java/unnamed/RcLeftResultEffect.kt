@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RcLeftResultEffect(
     val result: DisplayState.Display2?,
-    val state: MutableState<DisplayState.Display2?>
+    val state: androidx.compose.runtime.MutableState<DisplayState.Display2?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (result != null) {

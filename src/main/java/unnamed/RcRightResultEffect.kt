@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RcRightResultEffect(
     val result: ChipState.Chip2?,
-    val mutableStateOf: MutableState<ChipState.Chip2?>
+    val mutableStateOf: androidx.compose.runtime.MutableState<ChipState.Chip2?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (result != null) {

@@ -105,6 +105,6 @@ public final class ReadOnlyArrayCollection<T> implements Collection<T>, MappedMa
     public final <T> T[] toArray(T[] target) {
         // A null target fails here with NullPointerException.
         target.getClass();
-        return (T[]) CollectionToArrayUtils.toArray(this, target);
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, target);
     }
 }

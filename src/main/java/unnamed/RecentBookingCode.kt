@@ -102,7 +102,7 @@ fun ActionButtons(
 }
 
 @Composable
-fun ItemList(
+fun kotlinx.collections.immutable.ImmutableList(
     state: RecentCodesState.Success,
     onItemClick: (RecentCodeItem) -> Unit,
     onLoadClick: (RecentCodeItem) -> Unit,
@@ -176,7 +176,7 @@ fun RecentListContent(
     // Starts as Loading, so the spinner shows until the first emission arrives.
     val state = viewModel.recentCodes.collectAsState(initial = RecentCodesState.Loading)
     val settingsViewModel: RecentCodeSettingsViewModel = hiltViewModel()
-    // Read on every recomposition. Only its first value matters to ItemList, because that value is
+    // Read on every recomposition. Only its first value matters to kotlinx.collections.immutable.ImmutableList, because that value is
     // captured by remember.
     val loadCodeClicked = settingsViewModel.preferences.getBoolean("recent_list_click_load_code")
 
@@ -237,7 +237,7 @@ fun RecentListContent(
                             color = colorResource(2131101795)
                         )
                     } else {
-                        ItemList(
+                        kotlinx.collections.immutable.ImmutableList(
                             state = value,
                             onItemClick = onItemClick,
                             onLoadClick = onLoadClick,
@@ -455,8 +455,8 @@ fun RecentCodeMainScreen(
 // 根据加载失败状态设置错误信息并显示弹窗
 fun setErrorMessage(
     context: Context,
-    errorMessage: MutableState<String>,
-    errorVisible: MutableState<Boolean>,
+    errorMessage: androidx.compose.runtime.MutableState<String>,
+    errorVisible: androidx.compose.runtime.MutableState<Boolean>,
     state: LoadState
 ) {
     val isError = state is LoadState.Error

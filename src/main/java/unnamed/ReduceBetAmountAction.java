@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReduceBetAmountAction implements Function0 {
-    public final BetAmountHolder state;
+    public final androidx.compose.runtime.MutableDoubleState state;
     public final DetailResponse detail;
     public final androidx.compose.runtime.MutableState betAmountState;
     public final SnapshotStateList chips;
@@ -21,7 +21,7 @@ public final class ReduceBetAmountAction implements Function0 {
     public final int chipValue;
     public final Function0 onUpdated;
 
-    public ReduceBetAmountAction(BetAmountHolder state, DetailResponse detail, androidx.compose.runtime.MutableState betAmountState, SnapshotStateList chips, String currency, int chipValue, Function0 onUpdated) {
+    public ReduceBetAmountAction(androidx.compose.runtime.MutableDoubleState state, DetailResponse detail, androidx.compose.runtime.MutableState betAmountState, SnapshotStateList chips, String currency, int chipValue, Function0 onUpdated) {
         this.state = state;
         this.detail = detail;
         this.betAmountState = betAmountState;

@@ -18,7 +18,7 @@ class RefreshProgressBarSequence(
     private val barOne: Animatable<Float, AnimationVector1D>,
     private val barTwo: Animatable<Float, AnimationVector1D>,
     private val barThree: Animatable<Float, AnimationVector1D>,
-    private val refreshFlag: MutableState<Boolean>
+    private val refreshFlag: androidx.compose.runtime.MutableState<Boolean>
 ) {
     /**
      * Main sequence orchestrator

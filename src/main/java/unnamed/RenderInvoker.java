@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderInvoker implements Function2 {
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     /**
      * The int argument is not stored.
      */
-    public RenderInvoker(int i, ItemList itemList) {
+    public RenderInvoker(int i, kotlinx.collections.immutable.ImmutableList itemList) {
         this.items = itemList;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards lifecycle events to BackPressedHost together with the dispatcher.
  */
-public final class RequestCallback implements LifecycleListener {
+public final class RequestCallback implements androidx.lifecycle.LifecycleEventObserver {
     public final OnBackPressedDispatcher dispatcher;
     public final BackPressedHost host;
 

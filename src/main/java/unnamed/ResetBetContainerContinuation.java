@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.ComposeBetContainerGenericKt$ComposeBetContainerGeneric$5$1", f = "ComposeBetContainerGeneric.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BetContainerState $betContainerState;
-    public final BetAmountHolder $betHolder;
+    public final androidx.compose.runtime.MutableDoubleState $betHolder;
     public final StateHolder<String> $betInputText$delegate;
     public final StateHolder<Boolean> $betSuccess$delegate;
     public final StateHolder<Boolean> $canClaimGiftIdEnabled$delegate;
@@ -25,7 +25,7 @@ public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.i
     public final boolean $shouldEnableGiftButtonCapture;
     public final ScreenScope $this_BetManualOrQuickButtons;
 
-    public ResetBetContainerContinuation(ScreenScope screenScope, boolean z11, BetContainerState betContainerState, BetAmountHolder betAmountHolder, StateHolder<String> mutableState, StateHolder<Boolean> mutableState2, Function0<Unit> function0, StateHolder<String> mutableState3, StateHolder<Boolean> mutableState4, SnapshotStateList<ChipData> snapshotStateList, kotlin.coroutines.Continuation<? super ResetBetContainerContinuation> continuation) {
+    public ResetBetContainerContinuation(ScreenScope screenScope, boolean z11, BetContainerState betContainerState, androidx.compose.runtime.MutableDoubleState betAmountHolder, StateHolder<String> mutableState, StateHolder<Boolean> mutableState2, Function0<Unit> function0, StateHolder<String> mutableState3, StateHolder<Boolean> mutableState4, SnapshotStateList<ChipData> snapshotStateList, kotlin.coroutines.Continuation<? super ResetBetContainerContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$this_BetManualOrQuickButtons = screenScope;
         this.$shouldEnableGiftButtonCapture = z11;
@@ -78,7 +78,7 @@ public final class ResetBetContainerContinuation extends kotlin.coroutines.jvm.i
             if (!bl3 || betContainerState.getBetPlaced() || betContainerState.getBetInProgress() || !betContainerState.getFbgAvailable() || BetGiftUtils.giftIdLength(betContainerState) <= 0) {
                 n6 = 0;
             }
-            BetAmountHolder betAmountHolder = this.$betHolder;
+            androidx.compose.runtime.MutableDoubleState betAmountHolder = this.$betHolder;
             // The amount resets to the default unless a gift bet is live (bl2). An idle
             // gift-enabled container with a positive amount and no pending gift keeps the user's
             // amount.

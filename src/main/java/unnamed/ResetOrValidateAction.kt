@@ -10,12 +10,12 @@ internal class ResetOrValidateAction(
     private val kind: Int,
 ) : () -> Any {
     /**
-     * Kind 0 expects a MutableState<Boolean>. Any other kind expects a WithdrawAmountStateHolder,
+     * Kind 0 expects a androidx.compose.runtime.MutableState<Boolean>. Any other kind expects a WithdrawAmountStateHolder,
      * and any other target makes the cast throw.
      */
     override fun invoke(): Any = when (kind) {
         0 -> {
-            (target as MutableState<Boolean>).value = false
+            (target as androidx.compose.runtime.MutableState<Boolean>).value = false
             Unit
         }
         else -> {

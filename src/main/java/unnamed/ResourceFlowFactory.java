@@ -37,7 +37,7 @@ public final class ResourceFlowFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final LotteryUserPickAndDrawResult createSelectionState(String str, String str2, ItemList<Integer> itemList, ItemList<Integer> itemList2, ItemList<Integer> itemList3, ItemList<Integer> itemList4) {
+    public final LotteryUserPickAndDrawResult createSelectionState(String str, String str2, kotlinx.collections.immutable.ImmutableList<Integer> itemList, kotlinx.collections.immutable.ImmutableList<Integer> itemList2, kotlinx.collections.immutable.ImmutableList<Integer> itemList3, kotlinx.collections.immutable.ImmutableList<Integer> itemList4) {
         itemList.getClass();
         itemList2.getClass();
         itemList3.getClass();

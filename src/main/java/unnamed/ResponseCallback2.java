@@ -6,7 +6,7 @@ import com.elnetia.android.data.BaseResponse;
  * Forwards the result of a request into the view model's live data, which receives null on any
  * failure or empty body.
  */
-public final class ResponseCallback2 implements ClabeCallback<BaseResponse<ResponseData>> {
+public final class ResponseCallback2 implements retrofit2.Callback<BaseResponse<ResponseData>> {
 
     public final ResultViewModel viewModel;
 
@@ -15,13 +15,13 @@ public final class ResponseCallback2 implements ClabeCallback<BaseResponse<Respo
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<ResponseData>> call, Throwable t) {
+    public final void onFailure(retrofit2.Call<BaseResponse<ResponseData>> call, Throwable t) {
         this.viewModel.liveData.setValue(null);
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<ResponseData>> call,
-            HttpResponse<BaseResponse<ResponseData>> response) {
+    public final void onResponse(retrofit2.Call<BaseResponse<ResponseData>> call,
+            retrofit2.Response<BaseResponse<ResponseData>> response) {
         BaseResponse<ResponseData> body = response.body;
         MutableLiveData2 mutableLiveData = this.viewModel.liveData;
         // An empty body is published as null, the same as a failure, so observers cannot tell the

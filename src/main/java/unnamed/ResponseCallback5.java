@@ -2,21 +2,21 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 
-public final class ResponseCallback5 implements ApiCallback<BaseResponse> {
+public final class ResponseCallback5 implements retrofit2.Callback<BaseResponse> {
     public final BaseViewModel6 viewModel;
 
     public ResponseCallback5(BaseViewModel6 baseViewModel6) {
         this.viewModel = baseViewModel6;
     }
 
-    @Override // unnamed.ApiCallback
-    public final void onFailure(HttpCall<BaseResponse> httpCall, Throwable th) {
+    @Override // retrofit2.Callback
+    public final void onFailure(retrofit2.Call<BaseResponse> httpCall, Throwable th) {
         // Emitted for transport errors and, via onResponse, for non-successful HTTP codes.
         this.viewModel.navigationEvents.emit(new ErrorInfo());
     }
 
-    @Override // unnamed.ApiCallback
-    public final void onResponse(HttpCall<BaseResponse> httpCall, HttpResponse<BaseResponse> httpResponse) {
+    @Override // retrofit2.Callback
+    public final void onResponse(retrofit2.Call<BaseResponse> httpCall, retrofit2.Response<BaseResponse> httpResponse) {
         // Success emits the empty state first, then asks the repository to refresh.
         if (httpResponse.rawResponse.isSuccessful()) {
             BaseViewModel6 baseViewModel6 = this.viewModel;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ResultConsumer3 implements ValueConsumer {
     public final MediaSourceEventDispatcher.MediaSourceEventHolder listener;
     public final LoadInfo session;
-    public final MediaChunkInfo target;
+    public final androidx.media3.exoplayer.source.MediaLoadData target;
 
-    public ResultConsumer3(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, LoadInfo loadInfo, MediaChunkInfo mediaChunkInfo) {
+    public ResultConsumer3(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, LoadInfo loadInfo, androidx.media3.exoplayer.source.MediaLoadData mediaChunkInfo) {
         this.listener = mediaSourceEventHolder;
         this.session = loadInfo;
         this.target = mediaChunkInfo;

@@ -71,7 +71,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
             String lotteryId = lottery.id;
             boolean lotteryAvailable = lottery.available;
             LotteryCategory lotteryCategory = lottery.category;
-            ItemList<LotteryBall> balls = lottery.balls;
+            kotlinx.collections.immutable.ImmutableList<LotteryBall> balls = lottery.balls;
             Result result = (Result) results.get(lotteryId);
             // No result yet, or an explicit Loading, both show the loading section.
             ResultsSection section = ResultsSection.Loading.INSTANCE;
@@ -104,7 +104,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
                         if (draw.isPending) {
                             numbers = DrawNumbers.Pending.INSTANCE;
                         } else {
-                            ItemList<DrawnNumber> drawnNumbers = draw.numbers;
+                            kotlinx.collections.immutable.ImmutableList<DrawnNumber> drawnNumbers = draw.numbers;
                             numbers = new DrawNumbers.Drawn(drawnNumbers);
                         }
                         drawItems.add(new DrawResultItem(drawId, lotteryId, drawName, lotteryAvailable, lotteryCategory, formattedTime, numbers, balls));
@@ -112,7 +112,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
                     ActionState draws = ImmutableCollections.toImmutableList(drawItems);
                     // hasMore flags hidden draws: 5 draws show 3 with hasMore true; exactly 3
                     // gives false.
-                    boolean hasMore = ((ItemList) data).size() > 3;
+                    boolean hasMore = ((kotlinx.collections.immutable.ImmutableList) data).size() > 3;
                     section = new ResultsSection.Loaded(draws, hasMore);
                 }
             }

@@ -232,7 +232,7 @@ fun showSummary(summary: ResultSummary, toggle: ToggleAction) {
 }
 
 @Composable
-fun showItemList(items: ItemList<SkinItem>, onItem: (SkinItem) -> Unit) {
+fun showItemList(items: kotlinx.collections.immutable.ImmutableList<SkinItem>, onItem: (SkinItem) -> Unit) {
     // Short lists are centred horizontally
     val arrangement = if (items.size <= 4) {
         Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)
@@ -403,7 +403,7 @@ fun showStateContent(
                 )
             }
         }
-        val supportedGames: ItemList<SkinItem>? =
+        val supportedGames: kotlinx.collections.immutable.ImmutableList<SkinItem>? =
             data.supportedGames.takeIf { it.isNotEmpty() }
         if (supportedGames != null) {
             showItemList(supportedGames, onClick)
@@ -439,7 +439,7 @@ fun showStateContent(
                     Modifier.padding(bottom = 16.dp)
                 )
             }
-            val supportedGames: ItemList<SkinItem>? =
+            val supportedGames: kotlinx.collections.immutable.ImmutableList<SkinItem>? =
                 data.supportedGames.takeIf { it.isNotEmpty() }
             if (supportedGames != null) {
                 showItemList(supportedGames, onClick)

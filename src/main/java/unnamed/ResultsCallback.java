@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ResultsCallback
-  implements ApiCallback<BaseResponse<Results>> {
+  implements retrofit2.Callback<BaseResponse<Results>> {
 
   public final ResultsAdapter.Holder holder;
 
@@ -20,7 +20,7 @@ public final class ResultsCallback
 
   @Override
   public final void onFailure(
-    final HttpCall<BaseResponse<Results>> call,
+    final retrofit2.Call<BaseResponse<Results>> call,
     final Throwable t
   ) {
     final ResultsAdapter.Holder holder = this.holder;
@@ -43,8 +43,8 @@ public final class ResultsCallback
 
   @Override
   public final void onResponse(
-    final HttpCall<BaseResponse<Results>> call,
-    final HttpResponse<BaseResponse<Results>> response
+    final retrofit2.Call<BaseResponse<Results>> call,
+    final retrofit2.Response<BaseResponse<Results>> response
   ) {
     final TextView errorText = this.holder.errorText;
     final ResultsAdapter adapter = this.holder.this$0;

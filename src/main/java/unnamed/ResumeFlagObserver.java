@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the flag to true on every resume and never sets it back to false.
  */
-public final class ResumeFlagObserver implements LifecycleListener {
+public final class ResumeFlagObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState flagState;
 
     public ResumeFlagObserver(androidx.compose.runtime.MutableState flagState) {

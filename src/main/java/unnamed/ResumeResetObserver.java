@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Each resume empties the list and resets the flag to false, so state from before leaving is
  * discarded.
  */
-public final class ResumeResetObserver implements LifecycleListener {
+public final class ResumeResetObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final SnapshotStateList list;
     public final androidx.compose.runtime.MutableState flag;
 

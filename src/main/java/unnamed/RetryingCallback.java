@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Retries failures by cloning the original call; subclasses must be DelegatingRetryCallback.
  */
-public abstract class RetryingCallback<T> implements ClabeCallback<T> {
+public abstract class RetryingCallback<T> implements retrofit2.Callback<T> {
 
   public int retryCount;
   public final int maxRetries;
-  public final HttpCall<T> call;
+  public final retrofit2.Call<T> call;
 
-  public RetryingCallback(final HttpCall<T> call, final int maxRetries) {
+  public RetryingCallback(final retrofit2.Call<T> call, final int maxRetries) {
     this.call = call;
     this.maxRetries = maxRetries;
   }
 
   @Override
-  public final void onFailure(HttpCall<T> call, Throwable t) {
+  public final void onFailure(retrofit2.Call<T> call, Throwable t) {
     // Allows maxRetries retries, so a value of 2 gives three attempts in total.
     if (++retryCount <= maxRetries) {
       // The retry uses the stored call rather than the call argument.
@@ -26,7 +26,7 @@ public abstract class RetryingCallback<T> implements ClabeCallback<T> {
   }
 
   @Override
-  public final void onResponse(HttpCall<T> call, HttpResponse<T> response) {
+  public final void onResponse(retrofit2.Call<T> call, retrofit2.Response<T> response) {
     ((DelegatingRetryCallback) this).delegate.onResponse(call, response);
   }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class RewardProgressUpdater(
     private val config: BetSlipState.ComposeConfig,
     private val selectedIndex: MutableIntState,
-    private val boardStates: MutableState<ImmutableMap<Int, BoardInfo>>,
+    private val boardStates: androidx.compose.runtime.MutableState<ImmutableMap<Int, BoardInfo>>,
 ) : suspend (CoroutineScope) -> Unit {
     // Shows the claimed reward on the selected board once the claim result is known.
     override suspend fun invoke(scope: CoroutineScope) {

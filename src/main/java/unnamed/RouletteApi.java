@@ -17,35 +17,35 @@ import java.util.List;
 public interface RouletteApi {
     @Headers("Content-Type: application/json")
     @POST("highfreq/roulette/bet")
-    HttpCall<BaseResponse<BetResult>> placeBet(@Body String str);
+    retrofit2.Call<BaseResponse<BetResult>> placeBet(@Body String str);
 
     @GET("highfreq/roulette/userInfo")
-    HttpCall<BaseResponse<UserInfo>> getUserInfo();
+    retrofit2.Call<BaseResponse<UserInfo>> getUserInfo();
 
     @GET("highfreq/roulette/bethistory")
-    HttpCall<BaseResponse<HistoryResponse>> getBetHistory(@Query("lastBetId") String str, @Query("limit") int i);
+    retrofit2.Call<BaseResponse<HistoryResponse>> getBetHistory(@Query("lastBetId") String str, @Query("limit") int i);
 
     @GET("highfreq/roulette/lastBet")
-    HttpCall<BaseResponse<LastBet>> getLastBet();
+    retrofit2.Call<BaseResponse<LastBet>> getLastBet();
 
     @GET("highfreq/roulette/tokens")
-    HttpCall<BaseResponse<List<Long>>> getTokens();
+    retrofit2.Call<BaseResponse<List<Long>>> getTokens();
 
     @GET("highfreq/roulette/betdetail")
-    HttpCall<BaseResponse<BetDetail>> getBetDetail(@Query("betId") String str);
+    retrofit2.Call<BaseResponse<BetDetail>> getBetDetail(@Query("betId") String str);
 
     @GET("highfreq/roulette/markets")
-    HttpCall<BaseResponse<List<Market>>> getMarkets();
+    retrofit2.Call<BaseResponse<List<Market>>> getMarkets();
 
     @GET("highfreq/roulette/bonusplan")
-    HttpCall<BaseResponse<List<RoundInfo>>> getBonusPlan();
+    retrofit2.Call<BaseResponse<List<RoundInfo>>> getBonusPlan();
 
     @GET("pocket/v1/wallet/assetsInfo")
-    HttpCall<BaseResponse<AssetsInfo>> getAssetsInfo();
+    retrofit2.Call<BaseResponse<AssetsInfo>> getAssetsInfo();
 
     @GET("pocket/v1/wallet/assetsInfo")
-    HttpCall<BaseResponse<AssetsInfo>> getAssetsInfoByCurrency(@Query("currency") String str);
+    retrofit2.Call<BaseResponse<AssetsInfo>> getAssetsInfoByCurrency(@Query("currency") String str);
 
     @GET("games/lobby/v1/exit-recommendations")
-    HttpCall<BaseResponse<List<GameDetails>>> getExitRecommendations(@Query("game") String str);
+    retrofit2.Call<BaseResponse<List<GameDetails>>> getExitRecommendations(@Query("game") String str);
 }

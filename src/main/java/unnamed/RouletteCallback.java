@@ -8,7 +8,7 @@ import java.util.List;
 
 import okhttp3.Response;
 
-public final class RouletteCallback implements ClabeCallback<BaseResponse<List<Long>>> {
+public final class RouletteCallback implements retrofit2.Callback<BaseResponse<List<Long>>> {
 
     public final RouletteActivity activity;
 
@@ -17,13 +17,13 @@ public final class RouletteCallback implements ClabeCallback<BaseResponse<List<L
     }
 
     @Override
-    public void onFailure(HttpCall<BaseResponse<List<Long>>> call, Throwable t) {
+    public void onFailure(retrofit2.Call<BaseResponse<List<Long>>> call, Throwable t) {
         activity.progressBar.setProgress(100);
         activity.handleRequestFailure();
     }
 
     @Override
-    public void onResponse(HttpCall<BaseResponse<List<Long>>> call, HttpResponse<BaseResponse<List<Long>>> response) {
+    public void onResponse(retrofit2.Call<BaseResponse<List<Long>>> call, retrofit2.Response<BaseResponse<List<Long>>> response) {
         Response raw = response.raw;
         if (raw.isSuccessful()) {
             BaseResponse<List<Long>> result = response.body;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class RoundAdvanceCoroutine(
     private val viewModel: UserLevelViewModel,
     private val progressState: ProgressState2,
-    private val betAmount: BetAmountHolder,
+    private val betAmount: androidx.compose.runtime.MutableDoubleState,
     private val roundsState: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

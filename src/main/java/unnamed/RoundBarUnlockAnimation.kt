@@ -16,9 +16,9 @@ suspend fun RoundBarUnlockAnimation(
     freeBetShowcase: Animatable<Float, AnimationVector1D>,
     hasUnclaimedFreeBet: Boolean,
     onDismiss: () -> Unit,
-    mostBetsShadow: MutableState<Boolean>,
-    tutShine: MutableState<Boolean>,
-    fastWalletShadow: MutableState<Boolean>,
+    mostBetsShadow: androidx.compose.runtime.MutableState<Boolean>,
+    tutShine: androidx.compose.runtime.MutableState<Boolean>,
+    fastWalletShadow: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     // A zero or negative count leaves every animatable and flag untouched and never calls
     // onDismiss.

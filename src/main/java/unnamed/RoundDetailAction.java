@@ -16,12 +16,12 @@ public final class RoundDetailAction implements Function0 {
     public final MutableObservableValue processingState;
     public final boolean isLocked;
     public final DetailResponse detail;
-    public final BetAmountHolder betAmount;
+    public final androidx.compose.runtime.MutableDoubleState betAmount;
     public final MutableObservableValue amountState;
     public final MutableObservableValue inputState;
     public final Function1 onSelected;
 
-    public RoundDetailAction(boolean z, boolean z1, MutableObservableValue mutableValue0, boolean z2, DetailResponse detailResponse, BetAmountHolder betAmountHolder0, MutableObservableValue mutableValue1, MutableObservableValue mutableValue2, Function1 function10) {
+    public RoundDetailAction(boolean z, boolean z1, MutableObservableValue mutableValue0, boolean z2, DetailResponse detailResponse, androidx.compose.runtime.MutableDoubleState betAmountHolder0, MutableObservableValue mutableValue1, MutableObservableValue mutableValue2, Function1 function10) {
         this.isDisabled = z;
         this.isPlacing = z1;
         this.processingState = mutableValue0;
@@ -39,7 +39,7 @@ public final class RoundDetailAction implements Function0 {
         // holds, a tap does nothing.
         if(!this.isDisabled && !this.isPlacing && !((Boolean)this.processingState.getValue()).booleanValue() && !this.isLocked) {
             DetailResponse detailResponse0 = this.detail;
-            BetAmountHolder betAmountHolder0 = this.betAmount;
+            androidx.compose.runtime.MutableDoubleState betAmountHolder0 = this.betAmount;
             // The final true tells the updater to fill both the amount and the input state.
             BetFieldUpdater.apply(detailResponse0, betAmountHolder0, this.amountState, this.inputState, true);
             // The callback runs only after the fields have been filled.

@@ -17,8 +17,8 @@ class RoundPathDrawer(
     private val height: Float,
     private val progress: Animatable<Float, AnimationVector1D>,
     private val roundState: RoundFlagState,
-    private val messageState: MutableState<MultiplierResponse>,
-    private val pathState: MutableState<Offset>
+    private val messageState: androidx.compose.runtime.MutableState<MultiplierResponse>,
+    private val pathState: androidx.compose.runtime.MutableState<Offset>
 ) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
         // Curve geometry is scaled from size and height, so these ratios fix the path's shape for

@@ -57,7 +57,7 @@ internal fun RoundStatusComposable(
                         fontWeight = MultiplierFontWeight,
                     )
                     val customizedMarketItems = filterCashOutItems(selectedId, items)
-                    // Chips show only for games not excluded; excluded games get the full ItemList
+                    // Chips show only for games not excluded; excluded games get the full kotlinx.collections.immutable.ImmutableList
                     // below instead, so both never appear together.
                     if (customizedMarketItems.isNotEmpty() && !isExcludedGame(selectedId)) {
                         ChipList(customizedMarketItems, onItemClick, onItemAction)
@@ -88,7 +88,7 @@ internal fun RoundStatusComposable(
             // Runs after the state block regardless of roundState, so excluded games show their
             // items in every state.
             if (items.isNotEmpty() && isExcludedGame(selectedId)) {
-                ItemList(
+                kotlinx.collections.immutable.ImmutableList(
                     items, onItemClick, onItemAction, onStart, onEnd,
                     extraOne, extraTwo
                 )

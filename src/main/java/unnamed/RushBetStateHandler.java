@@ -141,7 +141,7 @@ public final class RushBetStateHandler implements Function1 {
                         // null isOneTapBet.
                         isOneTapBet = sharedPreferences.getBoolean("rush_one_tap", false);
                     }
-                    casinoLogger.logEventToCasino("BetPlaced", MapFactory.mapOf(pair, pair2, new Pair<>("isOneTapBet", isOneTapBet), new Pair<>("Platform", "ANDROID")));
+                    casinoLogger.logEventToCasino("BetPlaced", kotlin.collections.MapsKt.mapOf(pair, pair2, new Pair<>("isOneTapBet", isOneTapBet), new Pair<>("Platform", "ANDROID")));
                 } else if (i3 == 2) {
                     // Branch 2 is the in-flight state: bet controls are disabled and dimmed until
                     // a result or error arrives.

@@ -85,7 +85,7 @@ fun SBExtraBallState(extraBallState: ExtraBallState, onFinished: () -> Unit) {
 }
 
 @Composable
-fun ExtraBallsList(extraBalls: ItemList<Int>, showSounds: Boolean, dissolveTimeDelay: Long, onFinished: () -> Unit) {
+fun ExtraBallsList(extraBalls: kotlinx.collections.immutable.ImmutableList<Int>, showSounds: Boolean, dissolveTimeDelay: Long, onFinished: () -> Unit) {
     // Holds the balls revealed so far; it starts empty so the view shows only the bare extra-ball
     // image until the first one appears.
     val selectedExtraBalls = remember { mutableStateOf(emptyItemList<Int>()) }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.data.BaseResponse;
 
-public final class SaveTokenCallback implements ApiCallback<BaseResponse> {
+public final class SaveTokenCallback implements retrofit2.Callback<BaseResponse> {
     public final TokenViewModel viewModel;
     public final String token;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class SavedAssetsRefreshEffect(
     private val viewModel: FieldValidator,
-    private val visibleState: MutableState<Boolean>
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>
 ) {
 
     suspend fun refresh() {

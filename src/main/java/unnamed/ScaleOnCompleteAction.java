@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScaleOnCompleteAction implements Function1 {
 
-    public final InstantRacingHandler animatable;
+    public final androidx.compose.runtime.MutableFloatState animatable;
     public final androidx.compose.runtime.MutableState flag;
 
-    public ScaleOnCompleteAction(InstantRacingHandler instantRacingHandler, androidx.compose.runtime.MutableState flag) {
+    public ScaleOnCompleteAction(androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState flag) {
         this.animatable = instantRacingHandler;
         this.flag = flag;
     }
@@ -22,7 +22,7 @@ public final class ScaleOnCompleteAction implements Function1 {
         LayoutResult2 layoutResult = (LayoutResult2) obj;
         // shrink by 10% while the content needs more than one line
         if (layoutResult.paragraph.lineCount > 1) {
-            InstantRacingHandler instantRacingHandler = this.animatable;
+            androidx.compose.runtime.MutableFloatState instantRacingHandler = this.animatable;
             // Each layout pass with more than one line multiplies the scale by 0.9, so two passes
             // give 0.81.
             instantRacingHandler.setFloatValue(instantRacingHandler.getFloatValue() * 0.9f);

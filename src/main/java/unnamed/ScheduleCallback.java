@@ -11,7 +11,7 @@ import java.util.List;
  * Handles the schedule request for the fragment. isRefreshing picks how failures show: a toast
  * during refresh, otherwise the error state view.
  */
-public final class ScheduleCallback implements ApiCallback<BaseResponse<List<Schedule>>> {
+public final class ScheduleCallback implements retrofit2.Callback<BaseResponse<List<Schedule>>> {
     public final ScheduleFragment fragment;
     public final boolean isRefreshing;
 
@@ -21,7 +21,7 @@ public final class ScheduleCallback implements ApiCallback<BaseResponse<List<Sch
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<List<Schedule>>> httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<List<Schedule>>> httpCall, Throwable th) {
         // Cleared before any early return, so the fragment never keeps a call that has finished.
         this.fragment.pendingCall = null;
         // A cancelled call updates nothing on screen.
@@ -42,7 +42,7 @@ public final class ScheduleCallback implements ApiCallback<BaseResponse<List<Sch
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<List<Schedule>>> httpCall, HttpResponse<BaseResponse<List<Schedule>>> httpResponse) {
+    public final void onResponse(retrofit2.Call<BaseResponse<List<Schedule>>> httpCall, retrofit2.Response<BaseResponse<List<Schedule>>> httpResponse) {
         this.fragment.pendingCall = null;
         if (httpCall.isCanceled()) {
             return;

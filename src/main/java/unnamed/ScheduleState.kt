@@ -5,5 +5,5 @@ sealed interface ScheduleState {
     /**
      * Both properties default, so HasData() means an empty list that has not ended.
      */
-    data class HasData(val list: ItemList<BetHistoryItem3> = EmptyItemList.EMPTY, val isEnded: Boolean = false) : ScheduleState
+    data class HasData(val list: kotlinx.collections.immutable.ImmutableList<BetHistoryItem3> = EmptyItemList.EMPTY, val isEnded: Boolean = false) : ScheduleState
 }

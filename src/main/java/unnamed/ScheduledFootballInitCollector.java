@@ -32,12 +32,12 @@ public final class ScheduledFootballInitCollector extends kotlin.coroutines.jvm.
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance carrying the item, then runs it to completion without
         // suspending.
-        return ((ScheduledFootballInitCollector) (Object) create((ItemList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScheduledFootballInitCollector) (Object) create((kotlinx.collections.immutable.ImmutableList) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemList uiItem = (ItemList) this.item;
+        kotlinx.collections.immutable.ImmutableList uiItem = (kotlinx.collections.immutable.ImmutableList) this.item;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);

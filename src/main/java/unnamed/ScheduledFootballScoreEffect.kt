@@ -8,7 +8,7 @@ suspend fun ScheduledFootballScoreEffect(
     controller: AnimationController,
     composition: AnimationComposition?,
     score: String,
-    displayScore: MutableState<String?>,
+    displayScore: androidx.compose.runtime.MutableState<String?>,
 ) {
     // When not run, displayScore keeps its previous value.
     if (!shouldRun) return

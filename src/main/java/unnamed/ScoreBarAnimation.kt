@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shrinks the board size to 70% of its current value.
 internal class ScoreBarAnimation(
-    private val boardSize: MutableState<Dp>,
+    private val boardSize: androidx.compose.runtime.MutableState<Dp>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -41,7 +41,7 @@ public final class ScoreStreamFactory extends MarketSelectionFlowFactory {
     }
 
     @Override
-    public final LotteryUserPickAndDrawResult createSelectionState(String marketTitle, String selectionName, ItemList<Integer> userPick, ItemList<Integer> bankerPick, ItemList<Integer> drawResult, ItemList<Integer> additionalResult) {
+    public final LotteryUserPickAndDrawResult createSelectionState(String marketTitle, String selectionName, kotlinx.collections.immutable.ImmutableList<Integer> userPick, kotlinx.collections.immutable.ImmutableList<Integer> bankerPick, kotlinx.collections.immutable.ImmutableList<Integer> drawResult, kotlinx.collections.immutable.ImmutableList<Integer> additionalResult) {
         Intrinsics.checkNotNullParameter(userPick, "userPick");
         Intrinsics.checkNotNullParameter(bankerPick, "bankerPick");
         Intrinsics.checkNotNullParameter(drawResult, "drawResult");

@@ -14,7 +14,7 @@ public final class ScreenContent14 implements Function2 {
 
     public final String subtitle;
 
-    public final ItemList config;
+    public final kotlinx.collections.immutable.ImmutableList config;
 
     public final boolean enabled;
 
@@ -28,7 +28,7 @@ public final class ScreenContent14 implements Function2 {
     /**
      * The trailing int is accepted but not stored. invoke always passes a fixed flags value.
      */
-    public ScreenContent14(Modifier modifier, String str, String str2, ItemList itemList, boolean z, boolean z2, Function1 function1, Function2 function2, int i) {
+    public ScreenContent14(Modifier modifier, String str, String str2, kotlinx.collections.immutable.ImmutableList itemList, boolean z, boolean z2, Function1 function1, Function2 function2, int i) {
         this.modifier = modifier;
         this.title = str;
         this.subtitle = str2;

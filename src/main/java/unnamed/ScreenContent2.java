@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent2 {
 
     public static final void Content(
-        ItemList<? extends ScreenItem> items,
+        kotlinx.collections.immutable.ImmutableList<? extends ScreenItem> items,
         Function1<? super String, Unit> onTextChange,
         Function2<? super String, ? super String, Unit> onPairSubmit,
         Function1<? super String, Unit> onFieldA,

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScrollProgressOverlay implements kotlin.jvm.functions.Function3 {
    public final Function1 onSelected;
-   public final InstantRacingHandler progress;
+   public final androidx.compose.runtime.MutableFloatState progress;
 
-   public ScrollProgressOverlay(Function1 onSelected, InstantRacingHandler progress) {
+   public ScrollProgressOverlay(Function1 onSelected, androidx.compose.runtime.MutableFloatState progress) {
       this.onSelected = onSelected;
       this.progress = progress;
    }
@@ -33,7 +33,7 @@ public final class ScrollProgressOverlay implements kotlin.jvm.functions.Functio
       }
 
       if ((shouldRender || !composer.getSkipping())) {
-         InstantRacingHandler progress = this.progress;
+         androidx.compose.runtime.MutableFloatState progress = this.progress;
          boolean visible;
          // The comparison is strict: a progress of exactly 0.3 leaves the overlay inactive.
          if (progress.getProgress() > 0.3F) {

@@ -57,13 +57,13 @@ public final class ScrollableListKt {
                 y3 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(y3);
             }
-            InstantRacingHandler instantRacingHandler = (InstantRacingHandler) y3;
+            androidx.compose.runtime.MutableFloatState instantRacingHandler = (androidx.compose.runtime.MutableFloatState) y3;
             Object y4 = composerImpl.rememberedValue();
             if (y4 == empty) {
                 y4 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composerImpl.updateRememberedValue(y4);
             }
-            InstantRacingHandler instantRacingHandler2 = (InstantRacingHandler) y4;
+            androidx.compose.runtime.MutableFloatState instantRacingHandler2 = (androidx.compose.runtime.MutableFloatState) y4;
             boolean contentChanged = (dirty & 112) == 32;
             Object y5 = composerImpl.rememberedValue();
             // The effect is rebuilt when the content model changes, so it restarts for new

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal class SearchQueryChangeHandler(
     private val onLengthChanged: (Int) -> Unit,
     private val onQueryChanged: (String) -> Unit,
-    private val textState: MutableState<androidx.compose.ui.text.input.TextFieldValue>,
+    private val textState: androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue>,
 ) : (String) -> Unit {
     /**
      * The cursor is placed at the end of the new text so typing continues after it.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * order, when its scope recomposes.
  */
 public final class SectionComposable6 implements Function2 {
-    public final ItemList $dialogState;
+    public final kotlinx.collections.immutable.ImmutableList $dialogState;
     public final float $elevation;
     public final ColorMap $itemContent;
     public final ColorMap $interactionSource;
@@ -35,7 +35,7 @@ public final class SectionComposable6 implements Function2 {
     public final Function1 $onItemClick;
     public final Function1 $onSelectionChanged;
 
-    public SectionComposable6(ItemList itemList, float f, ColorMap colorMap, ColorMap colorMap2, AnimationComposition animationComposition, Function0 function0, Function1 function1, Function2 function2, Function1 function12, Function2 function22, Function2 function23, Function2 function24, Function0 function02, kotlin.jvm.functions.Function3 suspendFunction3, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction32, Function0 function03, Function0 function04, Function1 function13, Function2 function25, Function1 function14, Function1 function15, int i) {
+    public SectionComposable6(kotlinx.collections.immutable.ImmutableList itemList, float f, ColorMap colorMap, ColorMap colorMap2, AnimationComposition animationComposition, Function0 function0, Function1 function1, Function2 function2, Function1 function12, Function2 function22, Function2 function23, Function2 function24, Function0 function02, kotlin.jvm.functions.Function3 suspendFunction3, kotlin.jvm.functions.Function5 fiveArgFunction, kotlin.jvm.functions.Function3 suspendFunction32, Function0 function03, Function0 function04, Function1 function13, Function2 function25, Function1 function14, Function1 function15, int i) {
         this.$dialogState = itemList;
         this.$elevation = f;
         this.$itemContent = colorMap;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionContentLambda11 implements kotlin.jvm.functions.Function3 {
 
-	public final ItemList modifier;
+	public final kotlinx.collections.immutable.ImmutableList modifier;
 	public final String title;
 	public final Function2 content;
 	public final String contentDescription;
@@ -17,7 +17,7 @@ public final class SectionContentLambda11 implements kotlin.jvm.functions.Functi
 	 * The constructor stores title before modifier, unlike the parameter order. Both are passed to
 	 * renderTabs unchanged.
 	 */
-	public SectionContentLambda11(ItemList tabsWithIndicator, String str, Function2 function2, String str2) {
+	public SectionContentLambda11(kotlinx.collections.immutable.ImmutableList tabsWithIndicator, String str, Function2 function2, String str2) {
 		this.title = str;
 		this.modifier = tabsWithIndicator;
 		this.content = function2;

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SectionListContent implements Function1 {
     public final boolean showHeader;
-    public final ItemList headerTitles;
-    public final ItemList sectionItems;
-    public final ItemList sectionSubtitles;
-    public final ItemList sectionFooters;
+    public final kotlinx.collections.immutable.ImmutableList headerTitles;
+    public final kotlinx.collections.immutable.ImmutableList sectionItems;
+    public final kotlinx.collections.immutable.ImmutableList sectionSubtitles;
+    public final kotlinx.collections.immutable.ImmutableList sectionFooters;
     public final boolean showDividers;
     public final Function1 onItemClick;
     public final float itemSpacing;
     public final BetCardLayoutState arrangement;
 
-    public SectionListContent(boolean showHeader, ItemList headerTitles, ItemList sectionItems, ItemList sectionSubtitles, ItemList sectionFooters, boolean showDividers, Function1 onItemClick, float itemSpacing, BetCardLayoutState arrangement) {
+    public SectionListContent(boolean showHeader, kotlinx.collections.immutable.ImmutableList headerTitles, kotlinx.collections.immutable.ImmutableList sectionItems, kotlinx.collections.immutable.ImmutableList sectionSubtitles, kotlinx.collections.immutable.ImmutableList sectionFooters, boolean showDividers, Function1 onItemClick, float itemSpacing, BetCardLayoutState arrangement) {
         this.showHeader = showHeader;
         this.headerTitles = headerTitles;
         this.sectionItems = sectionItems;
@@ -40,7 +40,7 @@ public final class SectionListContent implements Function1 {
             LazyListScope.h(lazyListScope, null, ListSpacers.headerSpacer, 3);
             LazyListScope.h(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1506775357, true, new ComposableBlockWrapper(this.sectionSubtitles, this.sectionFooters, this.showDividers)), 3);
         }
-        ItemList itemList = this.headerTitles;
+        kotlinx.collections.immutable.ImmutableList itemList = this.headerTitles;
         // A null or empty title list adds neither the spacer nor the titles block.
         if (itemList != null && !itemList.isEmpty()) {
             LazyListScope.h(lazyListScope, null, ListSpacers.titlesSpacer, 3);

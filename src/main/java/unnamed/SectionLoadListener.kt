@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 internal class SectionLoadListener(
     private val fragment: ResultsFragment,
-    private val loading: MutableState<Boolean>,
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
     private val model: LobbyV2ViewModel,
     private val view: ComposeView
 ) : EventCallback5 {

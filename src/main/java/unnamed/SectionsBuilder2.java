@@ -16,7 +16,7 @@ public final class SectionsBuilder2 implements Function1 {
 
     public final String title;
 
-    public final ItemList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     public final Function1 onItemClick;
 
@@ -26,7 +26,7 @@ public final class SectionsBuilder2 implements Function1 {
 
     public final Function1 onTeamSelected;
 
-    public SectionsBuilder2(ItemDetail itemDetail, String str, ItemList itemList, Function1 function1, Function2 function2, TeamSelectionState teamSelectionState, Function1 function12) {
+    public SectionsBuilder2(ItemDetail itemDetail, String str, kotlinx.collections.immutable.ImmutableList itemList, Function1 function1, Function2 function2, TeamSelectionState teamSelectionState, Function1 function12) {
         this.detail = itemDetail;
         this.title = str;
         this.items = itemList;
@@ -54,7 +54,7 @@ public final class SectionsBuilder2 implements Function1 {
             // build.
             LazyListBuilder.items(lazyListScope, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1058704628, true, sectionContent), 6);
         } else {
-            ItemList<SportyLegendsTeam> itemList = itemDetail.teams;
+            kotlinx.collections.immutable.ImmutableList<SportyLegendsTeam> itemList = itemDetail.teams;
             // With neither sections nor teams, only the header item is shown.
             if (itemList != null) {
                 MultiSelectContent multiSelectContent = new MultiSelectContent(itemList, teamSelectionState, this.onTeamSelected);

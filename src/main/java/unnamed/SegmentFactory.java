@@ -22,8 +22,8 @@ public final class SegmentFactory implements TrackChooser.TrackInfo.Factory {
         // All entries built by one call share this filter.
         FormatFilter filter = new FormatFilter(this.selector, currentSettings);
         int groupValue = this.groupValues[pathIndex];
-        ItemList.Empty empty = ItemList.EMPTY;
-        ItemList.Builder builder = new ItemList.Builder<>();
+        kotlinx.collections.immutable.ImmutableList.Empty empty = kotlinx.collections.immutable.ImmutableList.EMPTY;
+        kotlinx.collections.immutable.ImmutableList.Builder builder = new kotlinx.collections.immutable.ImmutableList.Builder<>();
         for (int i = 0; i < numCorners.count; i++) {
             builder.add(new TrackChooser.Entry(pathIndex, numCorners, i, currentSettings, numVerticesPerSegment[i], this.enabled, filter, groupValue));
         }

@@ -11,7 +11,7 @@ public final class SelectablePicker {
      * Shows a vertical list of category items, starts it on the item whose id equals
      * selectedCategoryId, and reports selection changes through onCategorySelected.
      */
-    public static final void show(androidx.compose.ui.Modifier modifier, String selectedCategoryId, ItemList categoryItems,
+    public static final void show(androidx.compose.ui.Modifier modifier, String selectedCategoryId, kotlinx.collections.immutable.ImmutableList categoryItems,
             Function1 onCategorySelected, Function2 selectedItemContent, Function1 itemHeaderContent,
             Function1 itemFooterContent, androidx.compose.runtime.Composer composer, int changed) {
         // Every parameter except modifier and selectedCategoryId is null-checked here, so a null

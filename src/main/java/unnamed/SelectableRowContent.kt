@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.Role
 private fun SelectableRowContent(
     modifier: Modifier,
     selected: Boolean,
-    indication: IndicationNodeFactory,
+    indication: androidx.compose.foundation.IndicationNodeFactory,
     enabled: Boolean,
     onClick: () -> Unit,
     content: @Composable ColumnScope.() -> Unit

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * empty list draws nothing.
  */
 public final class SelectableTabsKt {
-    public static final void SelectableTabs(final int n, final ItemList tabs, Composer composer, final String selectedTabId, final Function1 tabClick) {
+    public static final void SelectableTabs(final int n, final kotlinx.collections.immutable.ImmutableList tabs, Composer composer, final String selectedTabId, final Function1 tabClick) {
         tabs.getClass();
         tabClick.getClass();
         androidx.compose.runtime.Composer b = composer.startRestartGroup(598894925);

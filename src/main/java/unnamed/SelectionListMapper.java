@@ -386,7 +386,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
 
         List cards = item.cards;
         List options = item.options;
-        ItemList betSelectionItems;
+        kotlinx.collections.immutable.ImmutableList betSelectionItems;
 
         // An unknown mode code gives no selection rows at all, though the header row is still
         // added.
@@ -601,9 +601,9 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                                         legIndex, legCountInGroup > 1, apiErrorMessage));
                                 legIndex = nextLegIndex;
                             }
-                            ItemList legDetailInfo = FlowUtils3.itemListOf(legSummaryRows);
+                            kotlinx.collections.immutable.ImmutableList legDetailInfo = FlowUtils3.itemListOf(legSummaryRows);
 
-                            ItemList selectionHeader;
+                            kotlinx.collections.immutable.ImmutableList selectionHeader;
                             // The summary rows and the map of leg keys to their 1-based positions
                             // are built only for groups with more than one selection.
                             if (legCountInGroup > 1) {
@@ -621,7 +621,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                                     selectIdxList.add(new Pair(((SelectionLabel) legObj).key, String.valueOf(next)));
                                     idx = next;
                                 }
-                                Map selectIdxMap = MapFactory.toMap(selectIdxList);
+                                Map selectIdxMap = kotlin.collections.MapsKt.toMap(selectIdxList);
 
                                 List packageRows = new ArrayList(IterableSizes.sizeOrDefault(group, 10));
                                 for (Object selectionObj : group) {
@@ -678,9 +678,9 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                                 apiErrorMessage));
                         legIndex = nextLegIndex;
                     }
-                    ItemList legDetailInfo = FlowUtils3.itemListOf(legSummaryRows);
+                    kotlinx.collections.immutable.ImmutableList legDetailInfo = FlowUtils3.itemListOf(legSummaryRows);
 
-                    ItemList selectionHeader;
+                    kotlinx.collections.immutable.ImmutableList selectionHeader;
                     // Per-selection summaries and the leg position map are added only when there
                     // is more than one selection.
                     if (selectionCount > 1) {
@@ -696,7 +696,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                             selectIdxList.add(new Pair(((SelectionLabel) legObj).key, String.valueOf(next)));
                             idx = next;
                         }
-                        Map selectIdxMap = MapFactory.toMap(selectIdxList);
+                        Map selectIdxMap = kotlin.collections.MapsKt.toMap(selectIdxList);
 
                         List packageRows = new ArrayList(IterableSizes.sizeOrDefault(selectedList, 10));
                         for (SelectionInfo selection : selectedList) {

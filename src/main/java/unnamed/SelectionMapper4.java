@@ -14,7 +14,7 @@ public final class SelectionMapper4 {
      * not in keys are dropped. A repeated key repeats its item, and among items sharing an id the
      * last one wins.
      */
-    public static ItemList sortByKeys(ItemList keys, ItemList items) {
+    public static kotlinx.collections.immutable.ImmutableList sortByKeys(kotlinx.collections.immutable.ImmutableList keys, kotlinx.collections.immutable.ImmutableList items) {
         int capacity = CapacityCalculator.mapCapacity(CollectionUtils2.collectionSizeOr(items, 10));
         // The map capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;

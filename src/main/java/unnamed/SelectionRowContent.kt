@@ -37,13 +37,13 @@ import androidx.compose.ui.unit.dp
 
 class SelectionRowContent(
     private val density: Density,
-    private val offsetState: MutableState<Any>,
+    private val offsetState: androidx.compose.runtime.MutableState<Any>,
     private val uiState: BetslipUiState,
     private val context: Context,
     private val onQueryChange: (String) -> Unit,
     private val onAddSelection: () -> Unit,
     private val onAddToBetslip: () -> Unit,
-    private val selectionsButtonSize: MutableState<IntSize>
+    private val selectionsButtonSize: androidx.compose.runtime.MutableState<IntSize>
 ) : ScrollMetrics.ScrollMetricsInterface {
 
     @Composable

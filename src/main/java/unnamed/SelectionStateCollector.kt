@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 class SelectionStateCollector2(
-    private val selectionState: MutableState<kotlinx.collections.immutable.ImmutableList<BetslipRecommendationContext>>,
+    private val selectionState: androidx.compose.runtime.MutableState<kotlinx.collections.immutable.ImmutableList<BetslipRecommendationContext>>,
     private val pagerState: PagerState,
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {

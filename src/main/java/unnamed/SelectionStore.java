@@ -71,7 +71,7 @@ public final class SelectionStore {
                 while (iterator2.hasNext()) {
                     linkedHashMap.put(SelectionKeyMapper.key(iterator2.next()), marketType2);
                 }
-            } while (!mutableStateFlow.compareAndSet(value, MapFactory.plus(map, linkedHashMap)));
+            } while (!mutableStateFlow.compareAndSet(value, kotlin.collections.MapsKt.plus(map, linkedHashMap)));
         }
     }
 }

@@ -67,7 +67,7 @@ public class SelectionViewModel extends BaseSelectionViewModel implements Observ
     }
 
     @Override
-    public final HttpCall<BaseResponse> submitSelections() {
+    public final retrofit2.Call<BaseResponse> submitSelections() {
         // Copying the set gives the request a fixed list, so later toggles do not change what is
         // sent.
         ArrayList items = new ArrayList<>(resultCollections.uniqueKeys);

@@ -12,7 +12,7 @@ public final class SelectorSection {
      * Shows the items in a pager that starts at selectedId's position, and reports page changes
      * through the page effect built below.
      */
-    public static final void showSelector(androidx.compose.ui.Modifier modifier, String selectedId, ItemList items, Function1 onItemClick, Function2 onWayTypeClick,
+    public static final void showSelector(androidx.compose.ui.Modifier modifier, String selectedId, kotlinx.collections.immutable.ImmutableList items, Function1 onItemClick, Function2 onWayTypeClick,
             Function1 onMoreClick, Function2 onChecked, Function2 onCheckedIconClick, androidx.compose.runtime.Composer composer, int changed) {
         // getClass() throws NullPointerException on a null callback, so a missing handler fails
         // before any composition work starts.

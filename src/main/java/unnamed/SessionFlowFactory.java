@@ -23,7 +23,7 @@ public final class SessionFlowFactory {
             final String productId,
             final String drawId,
             final ActionState state,
-            final ItemList itemList
+            final kotlinx.collections.immutable.ImmutableList itemList
     ) {
         // A null argument throws NullPointerException naming the parameter before any flow is
         // built.

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Slider change callback; only the first float is forwarded, the second is unboxed and ignored.
  */
 public final class SetFloatValueAction implements Function2 {
-    public final InstantRacingHandler $slider;
+    public final androidx.compose.runtime.MutableFloatState $slider;
 
-    public SetFloatValueAction(InstantRacingHandler instantRacingHandler) {
+    public SetFloatValueAction(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.$slider = instantRacingHandler;
     }
 

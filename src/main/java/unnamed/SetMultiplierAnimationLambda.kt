@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.esotericsoftware.spine.android.b
 
 class SetMultiplierAnimationLambda(
-    val skeletonState: MutableState<b>,
+    val skeletonState: androidx.compose.runtime.MutableState<b>,
     val animationName: String,
-    val currentAnimation: MutableState<String>
+    val currentAnimation: androidx.compose.runtime.MutableState<String>
 ) {
     operator fun invoke() {
         // Nothing is played or recorded until a skeleton is loaded.

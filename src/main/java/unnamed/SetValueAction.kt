@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  */
 class SetValueAction(
     private val value: CustomCode,
-    private val state: MutableState<CustomCode?>
+    private val state: androidx.compose.runtime.MutableState<CustomCode?>
 ) : () -> Unit {
     override fun invoke() {
         // Writing the state triggers recomposition of any reader, such as the info dialog.

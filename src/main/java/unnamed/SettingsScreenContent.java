@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsScreenContent implements Function2 {
     public final ValueState valueState;
-    public final BetAmountHolder betAmountHolder;
+    public final androidx.compose.runtime.MutableDoubleState betAmountHolder;
     public final float firstSize;
     public final float secondSize;
     public final AppTheme appTheme;
@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements Function2 {
     public final int firstCount;
     public final int secondCount;
     public final boolean seventhFlag;
-    public final BetAmountHolder secondBetAmountHolder;
+    public final androidx.compose.runtime.MutableDoubleState secondBetAmountHolder;
     public final ValueState fifthValueState;
     public final ValueState sixthValueState;
     public final DetailResponse detailResponse;
@@ -68,11 +68,11 @@ public final class SettingsScreenContent implements Function2 {
      * Every reference is stored as given, with no checks. A null passes straight through to
      * BetPanel. Because items is kept by reference, later changes to that list reach the panel.
      */
-    public SettingsScreenContent(ValueState valueState, BetAmountHolder betAmountHolder, float firstSize, float secondSize,
+    public SettingsScreenContent(ValueState valueState, androidx.compose.runtime.MutableDoubleState betAmountHolder, float firstSize, float secondSize,
             AppTheme appTheme, BetButtonColors buttonColors, boolean firstFlag, boolean secondFlag, SnapshotStateList items,
             ValueState secondValueState, boolean thirdFlag, ValueState thirdValueState, ValueState fourthValueState,
             PanelConfig panelConfig, boolean fourthFlag, boolean fifthFlag, boolean sixthFlag, int firstCount,
-            int secondCount, boolean seventhFlag, BetAmountHolder secondBetAmountHolder, ValueState fifthValueState,
+            int secondCount, boolean seventhFlag, androidx.compose.runtime.MutableDoubleState secondBetAmountHolder, ValueState fifthValueState,
             ValueState sixthValueState, DetailResponse detailResponse, Function0 firstAction, Function0 secondAction,
             Function1 valueCallback, Function0 thirdAction, boolean eighthFlag, float thirdSize, float fourthSize,
             float fifthSize, float sixthSize, float seventhSize, float eighthSize, float ninthSize, String label,

@@ -13,7 +13,7 @@ import com.elnetia.plugin.realsports.widget.NavigationBarLoadingView;
 
 import java.util.ArrayList;
 
-public final class SettledBetsCallback implements ApiCallback<BaseResponse<SportBet>> {
+public final class SettledBetsCallback implements retrofit2.Callback<BaseResponse<SportBet>> {
     public final BetListFragment fragment;
     public final boolean showErrorToast;
 
@@ -23,7 +23,7 @@ public final class SettledBetsCallback implements ApiCallback<BaseResponse<Sport
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<SportBet>> httpCall, Throwable th) {
+    public final void onFailure(retrofit2.Call<BaseResponse<SportBet>> httpCall, Throwable th) {
         BetListFragment betListFragment = this.fragment;
         Activity activity = betListFragment.getActivity();
         // Nothing is updated if the activity is gone or finishing, the call was cancelled, or the
@@ -40,7 +40,7 @@ public final class SettledBetsCallback implements ApiCallback<BaseResponse<Sport
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<SportBet>> httpCall, HttpResponse<BaseResponse<SportBet>> httpResponse) {
+    public final void onResponse(retrofit2.Call<BaseResponse<SportBet>> httpCall, retrofit2.Response<BaseResponse<SportBet>> httpResponse) {
         boolean isLoading;
         BetListFragment betListFragment = this.fragment;
         ArrayList items = betListFragment.items;
@@ -86,7 +86,7 @@ public final class SettledBetsCallback implements ApiCallback<BaseResponse<Sport
                         // order request is cancelled before the list is replaced, so a late reply
                         // cannot act on stale items.
                         BetOrderTask task = (BetOrderTask) ListUtils.getFromEnd(1, items);
-                        HttpCall<BaseResponse<ROrder>> httpCall2 = task.orderResponse;
+                        retrofit2.Call<BaseResponse<ROrder>> httpCall2 = task.orderResponse;
                         if (httpCall2 != null) {
                             httpCall2.cancel();
                             task.orderResponse = null;

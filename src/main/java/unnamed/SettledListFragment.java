@@ -24,7 +24,7 @@ public class SettledListFragment extends BaseFragment implements SwipeRefreshLay
     public final JackpotApi2 api2 = JackpotApiFactory.create();
     public RecyclerView recyclerView;
     public NavigationBarLoadingView loadingView;
-    public HttpCall<BaseResponse<SportBet>> call;
+    public retrofit2.Call<BaseResponse<SportBet>> call;
     public View v;
     public SwipeRefreshLayout swipeRefreshLayout;
     public final ArrayList<SportBet> sportBetList = new ArrayList<>();

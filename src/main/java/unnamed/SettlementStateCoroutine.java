@@ -14,7 +14,7 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.jvm.functions.Function5 {
     public final LegendsSettlementStateHandler handler;
     public SettlementMatchState first;
-    public ItemList second;
+    public kotlinx.collections.immutable.ImmutableList second;
     public SettlementTrackerState third;
     public SettlementResultState fourth;
 
@@ -27,7 +27,7 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object value) {
         SettlementMatchState first = this.first;
-        ItemList second = this.second;
+        kotlinx.collections.immutable.ImmutableList second = this.second;
         SettlementTrackerState third = this.third;
         SettlementResultState fourth = this.fourth;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -51,7 +51,7 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object dndObj, Object itemsObj, Object jindObj, Object znddObj, Object continuationObj) {
         SettlementMatchState first = (SettlementMatchState) dndObj;
-        ItemList second = (ItemList) itemsObj;
+        kotlinx.collections.immutable.ImmutableList second = (kotlinx.collections.immutable.ImmutableList) itemsObj;
         SettlementTrackerState third = (SettlementTrackerState) jindObj;
         SettlementResultState fourth = (SettlementResultState) znddObj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ShouldDisposeAfterExitCollector(
     private val transition: Transition<EnterExitState>,
-    private val predicate: MutableState<(EnterExitState, EnterExitState) -> Boolean>,
+    private val predicate: androidx.compose.runtime.MutableState<(EnterExitState, EnterExitState) -> Boolean>,
 ) {
     /**
      * Keeps visible updated from whether the exit transition has fully settled, combined with the
      * predicate.
      */
-    suspend fun collectInto(visible: MutableState<Boolean>) {
+    suspend fun collectInto(visible: androidx.compose.runtime.MutableState<Boolean>) {
         val shouldDispose = ShouldDisposeCheck(transition)
 
         // Reading the transition states inside snapshotFlow re-emits whenever either state
@@ -35,9 +35,9 @@ class ShouldDisposeAfterExitCollector(
     }
 
     class VisibilityCollector(
-        private val visible: MutableState<Boolean>,
+        private val visible: androidx.compose.runtime.MutableState<Boolean>,
         private val transition: Transition<EnterExitState>,
-        private val predicate: MutableState<(EnterExitState, EnterExitState) -> Boolean>,
+        private val predicate: androidx.compose.runtime.MutableState<(EnterExitState, EnterExitState) -> Boolean>,
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
             // The predicate is read at each emission, so replacing it takes effect on the next

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animatable<Float, AnimationVector1D>, private val sp: SharedPreferences, private val animationReady: MutableState<Boolean>, private val showElite: State<Boolean>) {
+class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animatable<Float, AnimationVector1D>, private val sp: SharedPreferences, private val animationReady: androidx.compose.runtime.MutableState<Boolean>, private val showElite: State<Boolean>) {
     suspend fun playIntro() {
         // Non-VIP users get the reset state and no animation.
         if (!isVip) {
@@ -40,7 +40,7 @@ class SideBetIntroAnimator(private val isVip: Boolean, private val elite: Animat
     companion object {
         // Already animated once: jump straight to the resting state.
         @JvmStatic
-        suspend fun animateInitial(elite: Animatable<Float, AnimationVector1D>, animationReady: MutableState<Boolean>) {
+        suspend fun animateInitial(elite: Animatable<Float, AnimationVector1D>, animationReady: androidx.compose.runtime.MutableState<Boolean>) {
             animationReady.value = true
             elite.snapTo(0.16f)
             VipEliteFlag.markShown()

@@ -6,7 +6,7 @@ class SidePanelAnimationJob(
     private val sheet: SheetOffsetHolder,
     private val offset: Float,
     private val onOpen: () -> Unit,
-    private val stateHolder: MutableState<SidePanelState>
+    private val stateHolder: androidx.compose.runtime.MutableState<SidePanelState>
 ) {
 
     suspend fun run() {

@@ -15,7 +15,7 @@ internal class SidePanelEffectCoroutine(
     private val viewHolderBinding: ViewHolderBinding,
     private val floatValue: Float,
     private val onClose: () -> Unit,
-    private val state: MutableState<ViewState3>
+    private val state: androidx.compose.runtime.MutableState<ViewState3>
 ) {
     suspend fun invokeSuspend() {
         val source = snapshotFlow(SidePanelSource(viewHolderBinding))
@@ -44,7 +44,7 @@ internal class SidePanelEffectCoroutine(
     }
 
     private class SidePanelStateEmitter(
-        private val state: MutableState<ViewState3>,
+        private val state: androidx.compose.runtime.MutableState<ViewState3>,
         private val onClose: () -> Unit
     ) : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {

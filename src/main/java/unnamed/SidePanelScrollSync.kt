@@ -13,7 +13,7 @@ internal class SidePanelScrollSync(
     private val sidePanelState: ListController,
     private val scrollStateHolder: ScrollStateHolder,
     private val onIndexChanged: (Int) -> Unit,
-    private val scrollMode: MutableState<ScrollMode>
+    private val scrollMode: androidx.compose.runtime.MutableState<ScrollMode>
 ) {
     /**
      * Runs collector for side panel scroll info updates.

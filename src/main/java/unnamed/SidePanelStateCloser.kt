@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SidePanelStateCloser(
     private val panelState: SheetOffsetHolder,
-    private val isOpenState: MutableState<SidePanelState>
+    private val isOpenState: androidx.compose.runtime.MutableState<SidePanelState>
 ) : FlowCollector<SidePanelState> {
 
     suspend fun close() {

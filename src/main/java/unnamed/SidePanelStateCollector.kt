@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 class SidePanelStateCollector(
-    private val stateHolder: MutableState<SidePanelState>,
+    private val stateHolder: androidx.compose.runtime.MutableState<SidePanelState>,
     private val onOpen: () -> Unit
 ) : FlowCollector<Boolean> {
 

@@ -30,6 +30,6 @@ public final class SkeletonLayoutWeights {
         pairArr[6] = new Pair("space4", Float.valueOf(f7 / f12));
         pairArr[7] = new Pair("ctaButton", Float.valueOf(f8 / f12));
         pairArr[8] = new Pair("space5", Float.valueOf(f9 / f12));
-        return MapFactory.mapOf(pairArr);
+        return kotlin.collections.MapsKt.mapOf(pairArr);
     }
 }

@@ -22,9 +22,9 @@ public final class SliderState implements ProgressListener {
    public final LayoutOrientation orientation;
    public final ObservableState draggingState;
    public final SliderTouchHandler touchHandler;
-   public final InstantRacingHandler rawValue;
-   public final InstantRacingHandler thumbPosition;
-   public final InstantRacingHandler offsetState;
+   public final androidx.compose.runtime.MutableFloatState rawValue;
+   public final androidx.compose.runtime.MutableFloatState thumbPosition;
+   public final androidx.compose.runtime.MutableFloatState offsetState;
    public final ProgressCallbackAdapter semanticsHandler;
    public final MutationQueue dragGestureHandler;
    public boolean dragged;
@@ -91,7 +91,7 @@ public final class SliderState implements ProgressListener {
 
      MutableFloatStateImpl thumb = (MutableFloatStateImpl)thumbPosition;
      float moved = thumb.getValue() + delta;
-     InstantRacingHandler offset = offsetState;
+     androidx.compose.runtime.MutableFloatState offset = offsetState;
      // The pending offset is added once and then reset, so it is never counted twice.
      thumb.setValue(((MutableFloatStateImpl)offset).getValue() + moved);
      ((MutableFloatStateImpl)offset).setValue(0.0F);

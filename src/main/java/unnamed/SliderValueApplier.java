@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class SliderValueApplier implements Function1 {
     public final FloatValueHolder $lastValue;
     public final ClockSource $clock;
-    public final InstantRacingHandler $handler;
+    public final androidx.compose.runtime.MutableFloatState $handler;
     public final androidx.compose.runtime.MutableState $state;
 
-    public SliderValueApplier(FloatValueHolder floatValueHolder, ClockSource clockSource, InstantRacingHandler instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
+    public SliderValueApplier(FloatValueHolder floatValueHolder, ClockSource clockSource, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState mutableState) {
         this.$lastValue = floatValueHolder;
         this.$clock = clockSource;
         this.$handler = instantRacingHandler;

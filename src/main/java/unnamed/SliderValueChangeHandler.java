@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Forwards only the first float to the slider; the second argument is unboxed and discarded.
  */
 public final class SliderValueChangeHandler implements Function2 {
-	public final InstantRacingHandler slider;
+	public final androidx.compose.runtime.MutableFloatState slider;
 
-	public SliderValueChangeHandler(final InstantRacingHandler slider) {
+	public SliderValueChangeHandler(final androidx.compose.runtime.MutableFloatState slider) {
 		this.slider = slider;
 	}
 

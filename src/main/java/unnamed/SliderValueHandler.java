@@ -7,9 +7,9 @@ import kotlin.ranges.RangesKt;
 public final class SliderValueHandler implements Function1 {
     public final androidx.compose.runtime.MutableState hasInitialized;
     public final float widthPx;
-    public final InstantRacingHandler sliderState;
+    public final androidx.compose.runtime.MutableFloatState sliderState;
 
-    public SliderValueHandler(float widthPx, androidx.compose.runtime.MutableState mutableState, InstantRacingHandler instantRacingHandler) {
+    public SliderValueHandler(float widthPx, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.widthPx = widthPx;
         this.hasInitialized = mutableState;
         this.sliderState = instantRacingHandler;
@@ -27,7 +27,7 @@ public final class SliderValueHandler implements Function1 {
             float fraction = RangesKt.coerceIn(((int) (drawScope2.getSize() & 4294967295L)) / this.widthPx, 0.0f, 1.0f);
             // Example: a height of 150 with widthPx 300 gives 0.5, and any ratio above 1 is
             // clamped to 1.
-            InstantRacingHandler instantRacingHandler = this.sliderState;
+            androidx.compose.runtime.MutableFloatState instantRacingHandler = this.sliderState;
             float progress = fraction - instantRacingHandler.getProgress();
             // A difference of 0.001 or less leaves progress untouched.
             if (Math.abs(progress) > 0.001f) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * ignored.
  */
 public final class SliderValueListener implements Function2 {
-    public final InstantRacingHandler handler;
+    public final androidx.compose.runtime.MutableFloatState handler;
 
-    public SliderValueListener(InstantRacingHandler handler) {
+    public SliderValueListener(androidx.compose.runtime.MutableFloatState handler) {
         this.handler = handler;
     }
 

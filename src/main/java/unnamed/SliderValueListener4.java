@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderValueListener4 implements Function2 {
-    public final InstantRacingHandler slider;
+    public final androidx.compose.runtime.MutableFloatState slider;
 
-    public SliderValueListener4(InstantRacingHandler instantRacingHandler) {
+    public SliderValueListener4(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.slider = instantRacingHandler;
     }
 

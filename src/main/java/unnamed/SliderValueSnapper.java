@@ -21,8 +21,8 @@ public final class SliderValueSnapper implements Function1 {
         float fFloatValue = kotlin.ranges.RangesKt.coerceIn(value, start, end);
         FractionRangeState rangeSlider = this.rangeSlider;
         int endStep = rangeSlider.getEndStep();
-        InstantRacingHandler instantRacingHandler = rangeSlider.startFraction;
-        InstantRacingHandler instantRacingHandler2 = rangeSlider.endFraction;
+        androidx.compose.runtime.MutableFloatState instantRacingHandler = rangeSlider.startFraction;
+        androidx.compose.runtime.MutableFloatState instantRacingHandler2 = rangeSlider.endFraction;
         // snap to the nearest step position
         if (endStep > 0) {
             // Checks endStep + 2 evenly spaced positions. For example, range 0..10 with endStep 4

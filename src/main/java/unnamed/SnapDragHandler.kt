@@ -17,7 +17,7 @@ import kotlin.math.abs
  */
 class SnapDragHandler(
     val dragState: ClockSource,
-    val isDragging: MutableState<Boolean>,
+    val isDragging: androidx.compose.runtime.MutableState<Boolean>,
     val anchorState: AnchorState,
     val offsetAnimatable: Animatable<Float, AnimationVector1D>,
     val endMargin: Float,
@@ -29,8 +29,8 @@ class SnapDragHandler(
     val dragStart: Float,
     val dragEnd: Float,
     val dragLimit: Float,
-    val dragScope: InstantRacingHandler,
-    val dragDirection: MutableState<ImageSize?>
+    val dragScope: androidx.compose.runtime.MutableFloatState,
+    val dragDirection: androidx.compose.runtime.MutableState<ImageSize?>
 ) : suspend (PointerInputScope) -> Unit {
     /**
      * Wires the four drag callbacks; end and cancel get identical arguments, so a cancelled drag
@@ -69,10 +69,10 @@ class SnapDragHandler(
             animationInterpolator: AnchorState,
             animationLoop: CoroutineScope,
             timeResolver: HapticFeedback,
-            accessibilityRoot: InstantRacingHandler,
+            accessibilityRoot: androidx.compose.runtime.MutableFloatState,
             animationReference: ClockSource,
-            longPressTriggered: MutableState<Boolean>,
-            X: MutableState<ImageSize?>
+            longPressTriggered: androidx.compose.runtime.MutableState<Boolean>,
+            X: androidx.compose.runtime.MutableState<ImageSize?>
         ) {
             // The side is chosen by comparing the button's centre with the screen's centre, not
             // its left edge. With width 100 at offset 500 on a 1080 screen, centre 550 is past

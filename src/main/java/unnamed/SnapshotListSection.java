@@ -32,13 +32,13 @@ public final class SnapshotListSection {
                 cachedLower = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1080.0f);
                 startedComposer.updateRememberedValue(cachedLower);
             }
-            InstantRacingHandler lowerThreshold = (InstantRacingHandler) cachedLower;
+            androidx.compose.runtime.MutableFloatState lowerThreshold = (androidx.compose.runtime.MutableFloatState) cachedLower;
             Object cachedUpper = startedComposer.rememberedValue();
             if (cachedUpper == empty) {
                 cachedUpper = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1920.0f);
                 startedComposer.updateRememberedValue(cachedUpper);
             }
-            InstantRacingHandler upperThreshold = (InstantRacingHandler) cachedUpper;
+            androidx.compose.runtime.MutableFloatState upperThreshold = (androidx.compose.runtime.MutableFloatState) cachedUpper;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Object cachedCallback = startedComposer.rememberedValue();
             if (cachedCallback == empty) {

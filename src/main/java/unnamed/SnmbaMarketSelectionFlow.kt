@@ -21,8 +21,8 @@ class SnmbaMarketSelectionFlow(
         mainBalls holds the selected main numbers, pendingBalls the selected bonus numbers.
         Both start empty and are changed by the events collected below.
          */
-        val mainBalls: MutableStateFlow<ItemList<Int>> = MutableStateFlow(DefaultListStates.EmptyList)
-        val pendingBalls: MutableStateFlow<ItemList<Int>> = MutableStateFlow(DefaultListStates.EmptyList)
+        val mainBalls: MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>> = MutableStateFlow(DefaultListStates.EmptyList)
+        val pendingBalls: MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>> = MutableStateFlow(DefaultListStates.EmptyList)
 
         val marketIdOfSelection = marketSelection.marketId
 
@@ -47,7 +47,7 @@ class SnmbaMarketSelectionFlow(
                 }
                 .contructItemList()
 
-            val pendingOutcome: ItemList<Int>  = pendingBalls
+            val pendingOutcome: kotlinx.collections.immutable.ImmutableList<Int>  = pendingBalls
                 .map {
                     val action = when {
                         // As with the main numbers, every bonus badge is built from pendingBalls,

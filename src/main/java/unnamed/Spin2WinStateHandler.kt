@@ -18,9 +18,9 @@ class Spin2WinStateHandler(
     override fun invoke(p0: Any?) {
         when (type) {
             0 -> {
-                // Unchecked casts; with type 0 the target must be a MutableState<Int> and the
+                // Unchecked casts; with type 0 the target must be a androidx.compose.runtime.MutableState<Int> and the
                 // argument an s7s, or a ClassCastException is thrown.
-                val state = target as MutableState<Int>
+                val state = target as androidx.compose.runtime.MutableState<Int>
                 val response = p0 as s7s
                 // The low 32 bits of the packed value
                 state.value = (response.a() and 0xffffffffL).toInt()

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 passes a Float progress to InstantRacingHandler. Any other variant handles the one-tap
+ * Variant 0 passes a Float progress to androidx.compose.runtime.MutableFloatState. Any other variant handles the one-tap
  * toggle on SpinMatchFragment, with a Boolean argument.
  */
 public final class SpinOneTapListener implements Function1 {
@@ -26,7 +26,7 @@ public final class SpinOneTapListener implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((InstantRacingHandler) obj2).setProgress((Float) obj);
+                ((androidx.compose.runtime.MutableFloatState) obj2).setProgress((Float) obj);
                 return Unit.INSTANCE;
             default:
                 SpinMatchFragment fragment = (SpinMatchFragment) obj2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpineAnimationLifecycleObserver implements LifecycleListener {
+public final class SpineAnimationLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState spineState;
     public final DialogHolder animationName;
     public final GameScope animationConfig;

@@ -4,7 +4,7 @@ package unnamed;
  * This listener drives a Spine animation from lifecycle events in the held state, which may be
  * null at any point.
  */
-public final class SpineAnimationListener implements LifecycleListener {
+public final class SpineAnimationListener implements androidx.lifecycle.LifecycleEventObserver {
     public final WritableState spineState;
     public final String animationName;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Replays the named animation whenever the lifecycle resumes. */
-public final class SpineAnimationResumeObserver implements LifecycleListener {
+public final class SpineAnimationResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
 	public final StateHolder animationState;
 	public final String animationName;
 

@@ -8,7 +8,7 @@ import com.velravio.piggybash.presentation.component.StableFrameSpineView
  * AnimationListener that marks the Spine player as loaded and continues on the spine view.
  */
 class SpineLoadListener(
-    val spinState: MutableState<Boolean>,
+    val spinState: androidx.compose.runtime.MutableState<Boolean>,
     val loadedFlag: GameScope,
     val endedFlag: GameScope,
     val spineViewHolder: DialogHolder,

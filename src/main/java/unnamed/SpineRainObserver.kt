@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver
  * back to the foreground.
  */
 class SpineRainObserver(
-    val stateHolder: MutableState<com.esotericsoftware.spine.android.b?>,
+    val stateHolder: androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b?>,
     val stateName: String
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpineViewLifecycleObserver implements LifecycleListener {
+public final class SpineViewLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState holder;
 
     public SpineViewLifecycleObserver(androidx.compose.runtime.MutableState holder) {

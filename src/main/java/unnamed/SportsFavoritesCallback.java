@@ -11,7 +11,7 @@ import okhttp3.Response;
 /**
  * Loads the user's favorite sports into the repository.
  */
-public final class SportsFavoritesCallback implements ClabeCallback {
+public final class SportsFavoritesCallback implements retrofit2.Callback {
     public final FavoriteSportsRepository owner;
 
     public SportsFavoritesCallback(FavoriteSportsRepository repo) {
@@ -19,14 +19,14 @@ public final class SportsFavoritesCallback implements ClabeCallback {
     }
 
     @Override
-    public final void onFailure(HttpCall call, Throwable t) {
+    public final void onFailure(retrofit2.Call call, Throwable t) {
         t.getClass();
         // Every failure takes this path. It clears the data and publishes an error state.
         owner.resultState.update(null, new ErrorInfo());
     }
 
     @Override
-    public final void onResponse(HttpCall call, HttpResponse response) {
+    public final void onResponse(retrofit2.Call call, retrofit2.Response response) {
         Response okHttpResponse = response.raw;
 
         if (okHttpResponse.isSuccessful()) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class SportyCarSpineAlphaCoroutine(
     private val isAlpha: Boolean,
     private val showSpine: Boolean,
-    private val skeletonState: MutableState<b?>
+    private val skeletonState: androidx.compose.runtime.MutableState<b?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -17,7 +17,7 @@ class SportyCarSpineSkeletonCoroutine(
     private val eventMapKeys: List<String>,
     private val sendEvent: Boolean,
     private val speed: Float,
-    private val skeletonState: MutableState<b?>
+    private val skeletonState: androidx.compose.runtime.MutableState<b?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -18,7 +18,7 @@ class SportyCarSpineViewCoroutine(
     private val eventList: List<String>,
     private val canTriggerEvents: Boolean,
     private val speedMultiplier: Float,
-    private val spine: MutableState<b?>
+    private val spine: androidx.compose.runtime.MutableState<b?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

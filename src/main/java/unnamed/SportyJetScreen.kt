@@ -66,7 +66,7 @@ fun MovingCircles(
     color: Color,
     duration: Int,
     random: Boolean,
-    multiplierResponse: MutableState<MultiplierResponse>,
+    multiplierResponse: androidx.compose.runtime.MutableState<MultiplierResponse>,
 ) {
     val containerWidth = remember { mutableStateOf(IntSize(0, 0)) }
     val xOffset = remember { Animatable(0f) }
@@ -125,7 +125,7 @@ fun MovingCircles(
 
 @Composable
 fun SportyJetContent(
-    multiplierResponse: MutableState<MultiplierResponse>,
+    multiplierResponse: androidx.compose.runtime.MutableState<MultiplierResponse>,
     bitmap: File?,
     imageBitmap2: File?,
     imageBitmap3: File?,
@@ -593,7 +593,7 @@ fun SportyJetContent(
 
 @Composable
 fun MultiplierLabel(
-    multiplierResponse: MutableState<MultiplierResponse>,
+    multiplierResponse: androidx.compose.runtime.MutableState<MultiplierResponse>,
     roundFlagState: RoundFlagState
 ) {
     // The label is hidden but still laid out outside ongoing and end-wait.
@@ -650,7 +650,7 @@ fun MultiplierLabel(
     }
 }
 
-fun getMultiplierColor(multiplierResponse: MutableState<MultiplierResponse>): Color {
+fun getMultiplierColor(multiplierResponse: androidx.compose.runtime.MutableState<MultiplierResponse>): Color {
     if (!(multiplierResponse.value.messageType == "ROUND_ONGOING" || multiplierResponse.value.messageType == "ROUND_END_WAIT") ) return GameColors.muted
     return when {
         (multiplierResponse.value.currentMultiplier?.toDouble() ?: 0.0) <= 1.5 -> JetColors().multiplierLowColor

@@ -47,7 +47,7 @@ fun CloseButton(onClose: () -> Unit) {
 }
 
 @Composable
-fun ItemList(
+fun kotlinx.collections.immutable.ImmutableList(
     countLists: ArrayList<OddsRangeCount>,
     oddsRange: OddsRange,
     onClick: Function1<OddsRangeCount, Unit>,

@@ -16,13 +16,13 @@ import kotlin.ResultKt;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.crash.components.bet.generic.StakeSelectorGenericComponentKt$StakeSelectorGenericComponent$3$1$2$6$1", f = "StakeSelectorGenericComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final BetAmountHolder stakeState;
+    public final androidx.compose.runtime.MutableDoubleState stakeState;
     public final androidx.compose.runtime.MutableState amountText;
     public final DetailResponse detailResponse;
     public final boolean isFixedStake;
     public final int mode;
 
-    public StakeAmountClamp2(int i, kotlin.coroutines.Continuation continuation, BetAmountHolder betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
+    public StakeAmountClamp2(int i, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState mutableState, DetailResponse detailResponse, boolean isFixedStake) {
         super(2, continuation);
         this.isFixedStake = isFixedStake;
         this.mode = i;
@@ -35,7 +35,7 @@ public final class StakeAmountClamp2 extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DetailResponse detailResponse = this.detailResponse;
-        BetAmountHolder betAmountHolder = this.stakeState;
+        androidx.compose.runtime.MutableDoubleState betAmountHolder = this.stakeState;
         return new StakeAmountClamp2(this.mode, continuation, betAmountHolder, this.amountText, detailResponse, this.isFixedStake);
     }
 

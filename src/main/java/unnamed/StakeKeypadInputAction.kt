@@ -14,15 +14,15 @@ import java.text.DecimalFormat
  */
 class StakeKeypadInputAction(
     private val inputType: Int,
-    private val amountText: MutableState<String>,
+    private val amountText: androidx.compose.runtime.MutableState<String>,
     private val key: Int,
-    private val amount: BetAmountHolder,
+    private val amount: androidx.compose.runtime.MutableDoubleState,
     private val maxLength: Int,
     private val chips: SnapshotStateList<ChipData>,
     private val detail: DetailResponse,
-    private val payoutText: MutableState<String>,
-    private val payoutLabel: MutableState<String>,
-    private val hasDecimal: MutableState<Boolean>,
+    private val payoutText: androidx.compose.runtime.MutableState<String>,
+    private val payoutLabel: androidx.compose.runtime.MutableState<String>,
+    private val hasDecimal: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     fun invoke() {
         // Keys are only handled for input type 2

@@ -8,8 +8,8 @@ class StarAnimationCoroutine(
     val stars: SnapshotStateList<StarParticle>,
     val style: String,
     val speed: Float,
-    val widthState: InstantRacingHandler,
-    val heightState: InstantRacingHandler,
+    val widthState: androidx.compose.runtime.MutableFloatState,
+    val heightState: androidx.compose.runtime.MutableFloatState,
 ) : suspend (CoroutineScope) -> Unit {
 
     // Updates the stars on each frame, waiting 16 ms between frames, until hidden or no longer active.

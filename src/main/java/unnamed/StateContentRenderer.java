@@ -79,7 +79,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                 String subtitle = configHolder.subtitle;
                 boolean selected = configHolder.isSelected;
                 boolean expanded = configHolder.isExpanded;
-                ItemList items = configHolder.items;
+                kotlinx.collections.immutable.ImmutableList items = configHolder.items;
                 boolean dismissible = marketUiState.isDismissible();
                 // Every callback is remembered and rebuilt only when onAction changes, so
                 // MarketCard gets stable lambdas and can skip recomposition.
@@ -131,7 +131,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                 String subtitle = content.subtitle;
                 boolean selected = content.isSelected;
                 boolean expanded = content.isExpanded;
-                ItemList items = content.items;
+                kotlinx.collections.immutable.ImmutableList items = content.items;
                 boolean dismissible = marketUiState.isDismissible();
                 boolean inputChanged = composer.changed(this.onAction);
                 Object inputCached = composer.rememberedValue();
@@ -176,8 +176,8 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                 String subtitle = marketUiStateLoaded.subtitle;
                 boolean selected = marketUiStateLoaded.isSelected;
                 boolean expanded = marketUiStateLoaded.isExpanded;
-                ItemList items = marketUiStateLoaded.items;
-                ItemList secondaryItems = marketUiStateLoaded.secondaryItems;
+                kotlinx.collections.immutable.ImmutableList items = marketUiStateLoaded.items;
+                kotlinx.collections.immutable.ImmutableList secondaryItems = marketUiStateLoaded.secondaryItems;
                 boolean dismissible = marketUiState.isDismissible();
                 boolean inputChanged = composer.changed(this.onAction);
                 Object inputCached = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                 String subtitle = error.subtitle;
                 boolean selected = error.isSelected;
                 boolean expanded = error.isExpanded;
-                ItemList items = error.items;
+                kotlinx.collections.immutable.ImmutableList items = error.items;
                 boolean dismissible = marketUiState.isDismissible();
                 boolean inputChanged = composer.changed(this.onAction);
                 Object inputCached = composer.rememberedValue();

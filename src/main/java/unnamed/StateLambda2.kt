@@ -13,7 +13,7 @@ internal class StateLambda2 private constructor(
     private val block: (Any?) -> Unit
 ) : (Any?) -> Unit {
 
-    constructor(state: MutableState<TierSelection>, block: (Any?) -> Unit) : this(1, state, block)
+    constructor(state: androidx.compose.runtime.MutableState<TierSelection>, block: (Any?) -> Unit) : this(1, state, block)
 
     constructor(content: ListUiState.Content, block: (Any?) -> Unit) : this(0, content, block)
 
@@ -42,7 +42,7 @@ internal class StateLambda2 private constructor(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = target as MutableState<TierSelection>
+                val state = target as androidx.compose.runtime.MutableState<TierSelection>
                 // An index of 5 with 3 tiers, for example, reports the third tier.
                 val selection = value as TierSelection
                 state.value = selection

@@ -43,7 +43,7 @@ class StateSwitcherContent(
                         modifier = Modifier.padding(horizontal = 12.dp),
                         style = LocalAppTypography.current.baseStyle.copy(
                             color = Color.Black,
-                            fontSize = ColorUtils.scaledSp(14f),
+                            fontSize = androidx.core.graphics.ColorUtils.scaledSp(14f),
                             fontWeight = ColorPalette.textWeight,
                             textAlign = TextAlign.Center
                         )

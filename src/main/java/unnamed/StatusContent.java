@@ -25,7 +25,7 @@ public final class StatusContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Collection starts from Disappear, so nothing is shown before the flow's first value.
-            State c = LifecycleCollectors.collectAsState(this.visibilityFlow, SportEventVisibility.Disappear.INSTANCE, composer, 48, 14);
+            State c = androidx.lifecycle.compose.FlowExtKt.collectAsState(this.visibilityFlow, SportEventVisibility.Disappear.INSTANCE, composer, 48, 14);
             Object y = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (y == empty) {

@@ -18,7 +18,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
 
     public final androidx.compose.runtime.MutableState<Boolean> visible;
 
-    public final InstantRacingHandler density;
+    public final androidx.compose.runtime.MutableFloatState density;
 
     public StickyKeyboardCoroutine(
 
@@ -28,7 +28,7 @@ public final class StickyKeyboardCoroutine extends kotlin.coroutines.jvm.interna
 
         androidx.compose.runtime.MutableState<Boolean> visible,
 
-        InstantRacingHandler density,
+        androidx.compose.runtime.MutableFloatState density,
 
         Continuation<? super StickyKeyboardCoroutine> continuation
     ) {

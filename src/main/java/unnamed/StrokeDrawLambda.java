@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 public final class StrokeDrawLambda implements Function1 {
     public final LayerAnimationSpec brush;
     public final SettingsViewModel3 density;
-    public final InstantRacingHandler shapeState;
+    public final androidx.compose.runtime.MutableFloatState shapeState;
     public final ValueState alphaState;
 
     public StrokeDrawLambda(
             final LayerAnimationSpec brush,
             final SettingsViewModel3 density,
-            final InstantRacingHandler shapeState,
+            final androidx.compose.runtime.MutableFloatState shapeState,
             final ValueState alphaState) {
         super();
         this.brush = brush;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyledLabelComposable implements Function2 {
   public final String label;
-  public final ItemList items;
+  public final kotlinx.collections.immutable.ImmutableList items;
   public final Function1 onTabSelected;
   public final int changed;
 
   /**
    * The parameter order is flags, items, label, callback. This differs from the field order.
    */
-  public StyledLabelComposable(int changed, ItemList items,
+  public StyledLabelComposable(int changed, kotlinx.collections.immutable.ImmutableList items,
                                 String label, Function1 onTabSelected) {
     this.label = label;
     this.items = items;

@@ -46,10 +46,10 @@ fun BoxScope.SurvivorContent(
     statusFlow: ListController,
     subtitle: String,
     loadingState: State<LoadingState>,
-    titleState: MutableState<String>,
-    subtitleState: MutableState<String>,
-    descriptionState: MutableState<String>,
-    actionTextState: MutableState<String>,
+    titleState: androidx.compose.runtime.MutableState<String>,
+    subtitleState: androidx.compose.runtime.MutableState<String>,
+    descriptionState: androidx.compose.runtime.MutableState<String>,
+    actionTextState: androidx.compose.runtime.MutableState<String>,
     navigator: DialogHolder
 ) {
     // This column, and the refresh button after it, are laid out in the caller's BoxScope, so the

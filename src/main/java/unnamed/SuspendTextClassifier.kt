@@ -23,7 +23,7 @@ internal class SuspendTextClassifier(
      * Guards selectionState; readers use tryLock so a busy writer never makes them wait.
      */
     val mutex: Mutex = Mutex(false)
-    val selectionState: MutableState<TextClassificationResult?> = mutableStateOf(null)
+    val selectionState: androidx.compose.runtime.MutableState<TextClassificationResult?> = mutableStateOf(null)
     val lock: Any = Any()
 
     override suspend fun fetchWithKey(content: String, selection: TextRange): Unit {

@@ -14,7 +14,7 @@ class SwitchFunction06(
     override fun invoke(): Any? =
         when (type) {
             0 -> {
-                val state = source as MutableState<*>?
+                val state = source as androidx.compose.runtime.MutableState<*>?
                 state?.value as List<*>?
             }
             1 -> {

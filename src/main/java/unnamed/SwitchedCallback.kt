@@ -7,7 +7,7 @@ class SwitchedCallback(val target: Any, val kind: Int) : Function0<Unit> {
         // Kind selects the target's type; a target of the wrong type fails the cast with
         // ClassCastException.
         when (kind) {
-            0 -> (target as MutableState<Boolean>).value = true
+            0 -> (target as androidx.compose.runtime.MutableState<Boolean>).value = true
             else -> {
                 val fragment = target as SpinBottleFragment
                 // Music plays unless the preference is explicitly switched off

@@ -38,11 +38,11 @@ public final class SwitchedFunction1 implements Function1 {
                     // The payload must be a Success holding a ListState3.Success; otherwise these
                     // casts throw.
                     ApiResult3 result = (ApiResult3) payload;
-                    ItemList<ListItem> firstData = ((ListState3.HasList) obj).getList();
+                    kotlinx.collections.immutable.ImmutableList<ListItem> firstData = ((ListState3.HasList) obj).getList();
                     ApiResult3.Success success = (ApiResult3.Success) result;
                     // The list comes from k0 over the result's list and the current list. The
                     // load-more state is taken from the result alone.
-                    ItemList newData = FlowUtils3.toItemList(CollectionsKt.k0(((ListState3.Success) success.data).list, firstData));
+                    kotlinx.collections.immutable.ImmutableList newData = FlowUtils3.toItemList(CollectionsKt.k0(((ListState3.Success) success.data).list, firstData));
                     PackAction action = ((ListState3.Success) success.data).loadMoreState;
                     return new ListState3.Success(newData, action);
                 }

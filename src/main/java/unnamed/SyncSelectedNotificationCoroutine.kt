@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class SyncSelectedNotificationCoroutine(
     private val items: LazyPagingItems<NCItemState>,
     private val item: NCItemState?,
-    private val selectedItem: MutableState<NCItemState?>,
+    private val selectedItem: androidx.compose.runtime.MutableState<NCItemState?>,
     private val listState: yfs,
 ) : suspend (CoroutineScope) -> Unit {
 

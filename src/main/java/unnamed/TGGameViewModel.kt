@@ -14,42 +14,42 @@ class TGGameViewModel : ViewModelBase() {
     var retryCount: Int = 0
     var requestId: Int = 0
 
-    var selectedMarketName: MutableState<String> = mutableStateOf("")
-    var selectedOutcomeName: MutableState<String> = mutableStateOf("")
-    val gameTitleImage: MutableState<String> = mutableStateOf("game_title_webp")
-    var currency: MutableState<String> = mutableStateOf("")
+    var selectedMarketName: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    var selectedOutcomeName: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val gameTitleImage: androidx.compose.runtime.MutableState<String> = mutableStateOf("game_title_webp")
+    var currency: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
     /**
      * Starts with one empty option, not an empty array, so selectedIndex 0 is always in range.
      */
     val betOptions = mutableStateOf(arrayOf(""))
     var selectedIndex = mutableStateOf(0)
     var errorMessage = mutableStateOf("")
-    val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    val dialogVisible: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
     val errorText = mutableStateOf("")
-    val statusMessage: MutableState<String> = mutableStateOf("")
+    val statusMessage: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
     /**
      * Both decimal parts start filled, so readers of betData never see them null.
      */
-    val betData: MutableState<BetData> = mutableStateOf(BetData(progressiveBetDataDecimal = ProgressiveBetDataDecimal(), betDataDecimal = BetDataDecimal()))
+    val betData: androidx.compose.runtime.MutableState<BetData> = mutableStateOf(BetData(progressiveBetDataDecimal = ProgressiveBetDataDecimal(), betDataDecimal = BetDataDecimal()))
     val backgroundColor = mutableStateOf(xm8(xm8.f))
-    val textColor: MutableState<xm8> = mutableStateOf(xm8(xm8.f))
+    val textColor: androidx.compose.runtime.MutableState<xm8> = mutableStateOf(xm8(xm8.f))
 
     val loading = mutableStateOf(false)
     val count = mutableStateOf(0)
-    val title: MutableState<String> = mutableStateOf("")
-    val subtitle: MutableState<String> = mutableStateOf("")
-    val enabled: MutableState<Boolean> = mutableStateOf(false)
-    val buttonText: MutableState<String> = mutableStateOf("")
-    val deepLink: MutableState<String> = mutableStateOf("")
-    val imageUrl: MutableState<String> = mutableStateOf("")
-    val uiState: MutableState<AppTheme> = mutableStateOf(AppTheme())
-    val refreshing: MutableState<BetButtonColors> = mutableStateOf(BetButtonColors())
-    val expanded: MutableState<Boolean> = mutableStateOf(false)
-    val active: MutableState<Boolean> = mutableStateOf(false)
-    val promoCode: MutableState<String> = mutableStateOf("")
-    val visible: MutableState<Boolean> = mutableStateOf(true)
-    val selected: MutableState<Boolean> = mutableStateOf(false)
-    val dialogVisibleState: MutableState<Boolean> = mutableStateOf(false)
+    val title: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val subtitle: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val enabled: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+    val buttonText: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val deepLink: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val imageUrl: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val uiState: androidx.compose.runtime.MutableState<AppTheme> = mutableStateOf(AppTheme())
+    val refreshing: androidx.compose.runtime.MutableState<BetButtonColors> = mutableStateOf(BetButtonColors())
+    val expanded: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+    val active: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+    val promoCode: androidx.compose.runtime.MutableState<String> = mutableStateOf("")
+    val visible: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(true)
+    val selected: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+    val dialogVisibleState: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * This runs before toast below is set, as properties and init blocks run in source order; it

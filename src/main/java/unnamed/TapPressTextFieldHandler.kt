@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 
 class TapPressTextFieldHandler(
     val scope: CoroutineScope,
-    val pressState: MutableState<PressInteraction.Press?>,
+    val pressState: androidx.compose.runtime.MutableState<PressInteraction.Press?>,
     val onPress: MutableInteractionSource?,
-    val focusState: MutableState<(Offset) -> Unit>
+    val focusState: androidx.compose.runtime.MutableState<(Offset) -> Unit>
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope): Unit = with(p1) {
         // onTap calls whatever focusState holds at tap time, so replacing it applies from the next

@@ -21,7 +21,7 @@ class TaskItemAnimationSequence(
     private val enabled: Boolean,
     private val locked: Boolean,
     private val onFinish: () -> Unit,
-    private val visible: MutableState<Boolean>,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Snap to latest state

@@ -64,7 +64,7 @@ public class TeamSelectionViewModel extends BaseViewModel6 implements ActionHand
     }
 
     @Override
-    public final HttpCall<BaseResponse> fetchSelectedTeams() {
+    public final retrofit2.Call<BaseResponse> fetchSelectedTeams() {
         try {
             // Drops tournaments that no longer hold any competitor, so empty entries are never
             // sent to the server.

@@ -48,7 +48,7 @@ public final class TextFieldContentLambda implements kotlin.jvm.functions.Functi
             String secondaryText = item.secondaryText;
             boolean secondFlag = item.secondFlag;
             boolean firstFlag = item.firstFlag;
-            ItemList<ItemOption> options = item.options;
+            kotlinx.collections.immutable.ImmutableList<ItemOption> options = item.options;
             String primaryText = item.primaryText;
             boolean active = item.isActive();
             Function1 onEvent = this.onEvent;

@@ -25,7 +25,7 @@ public final class TextStylesKt {
             // The ripple configuration does not depend on inputs, so it is created only on first
             // composition.
             if (remembered == empty) {
-                long color = ColorUtils.defaultColor;
+                long color = androidx.core.graphics.ColorUtils.defaultColor;
                 // Every ripple alpha state uses 0.4.
                 RippleAlpha rippleAlpha = new RippleAlpha(0.4F, 0.4F, 0.4F, 0.4F);
                 remembered = new RippleConfiguration(color, rippleAlpha);

@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class ThemeColors4 {
-    public final MutableState primaryColor;
-    public final MutableState surfaceColor;
-    public final MutableState accentColor;
-    public final MutableState borderColor;
+    public final androidx.compose.runtime.MutableState primaryColor;
+    public final androidx.compose.runtime.MutableState surfaceColor;
+    public final androidx.compose.runtime.MutableState accentColor;
+    public final androidx.compose.runtime.MutableState borderColor;
 
     /**
-     * Each colour gets its own MutableState: primaryColor is wrapped as SizeValue, the others as
+     * Each colour gets its own androidx.compose.runtime.MutableState: primaryColor is wrapped as SizeValue, the others as
      * ColorSpace2. borderColor starts from surfaceColor because there is no border argument.
      */
     public ThemeColors4(long primaryColor, long surfaceColor, long accentColor) {
-        MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SizeValue(primaryColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SizeValue(primaryColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.primaryColor = state;
-        MutableState state1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(surfaceColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState state1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(surfaceColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.surfaceColor = state1;
-        MutableState state2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(accentColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState state2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(accentColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.accentColor = state2;
-        MutableState state3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(surfaceColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        androidx.compose.runtime.MutableState state3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorSpace2(surfaceColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.borderColor = state3;
 
     }

@@ -15,7 +15,7 @@ public final class ThemeDefaults {
      * Alphas come in groups: 1.0, 0.5 and 0.1 for three keys each except pairOne, which alone gets
      * 0.01. Unlisted keys have no entry.
      */
-    public static final Map<AlphaKeyBase<?, ?>, Float> defaultAlphas = MapFactory.mapOf(
+    public static final Map<AlphaKeyBase<?, ?>, Float> defaultAlphas = kotlin.collections.MapsKt.mapOf(
         new Pair(EncoderDecoderPairs.pairTwo, Float.valueOf(1.0f)),
         new Pair(EncoderDecoderPairs.pairEight, Float.valueOf(1.0f)),
         new Pair(EncoderDecoderPairs.pairSeven, Float.valueOf(1.0f)),

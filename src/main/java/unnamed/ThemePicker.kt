@@ -49,7 +49,7 @@ val themeOptions = persistentListOf(
 fun ThemePicker(
     modifier: Modifier,
     label: String,
-    items: ItemList<ThemeOption>,
+    items: kotlinx.collections.immutable.ImmutableList<ThemeOption>,
     enabled: Boolean,
     onSelect: (String) -> Unit,
     onClose: () -> Unit
@@ -91,7 +91,7 @@ fun ThemePicker(
 
 @Composable
 fun ThemeItemList(
-    items: ItemList<ThemeOption>,
+    items: kotlinx.collections.immutable.ImmutableList<ThemeOption>,
     onSelect: (String) -> Unit
 ) {
     // Two-column grid with 8dp gaps; each option becomes one cell, so an odd count leaves the last

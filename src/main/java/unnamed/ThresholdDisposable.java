@@ -6,10 +6,10 @@ public final class ThresholdDisposable implements mdf {
 
 	public final Function0 onDismiss;
 	public final VaultAnimationState stateValue;
-	public final InstantRacingHandler progress;
+	public final androidx.compose.runtime.MutableFloatState progress;
 	public final androidx.compose.runtime.MutableState isPlaying;
 
-	public ThresholdDisposable(Function0 function, VaultAnimationState animationState, InstantRacingHandler animate,
+	public ThresholdDisposable(Function0 function, VaultAnimationState animationState, androidx.compose.runtime.MutableFloatState animate,
 							   androidx.compose.runtime.MutableState loop) {
 		onDismiss = function;
 		stateValue = animationState;

@@ -24,7 +24,7 @@ class TicketDetailViewModel(
     /**
      * Formats with the default locale pattern; created lazily on first use.
      */
-    val dateFormat: DaoLazy<SimpleDateFormat> = LazyUtils.lazyOf { SimpleDateFormat() }
+    val dateFormat: kotlin.Lazy<SimpleDateFormat> = LazyUtils.lazyOf { SimpleDateFormat() }
 
     val mutableUiState = ObservableState<LoadState<PageData>>(LoadState.Loading)
     val uiState: ObservableState<LoadState<PageData>> = mutableUiState

@@ -16,7 +16,7 @@ internal sealed interface TicketState {
     // Ticket list with previous and next page
     data class HasTicket(
         val ticketId: String,
-        val balls: ItemList<Ball>,
+        val balls: kotlinx.collections.immutable.ImmutableList<Ball>,
         val page: String,
         val prevEnable: Boolean,
         val nextEnable: Boolean,

@@ -374,7 +374,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                 }
             }
             BetMode betModeMode = (BetMode) match3;
-            ItemList rowsList;
+            kotlinx.collections.immutable.ImmutableList rowsList;
             MutableList mutableItems;
             // An unknown ticket type adds no bet rows. The detail row and the extra row are still
             // shown.
@@ -672,12 +672,12 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                             index1 = iteratorIndex;
                                         }
                                         sportId2 = sportId6;
-                                        ItemList selectionsList2 = FlowUtils3.toItemList(selectionsListMutable);
+                                        kotlinx.collections.immutable.ImmutableList selectionsList2 = FlowUtils3.toItemList(selectionsListMutable);
                                         Integer groupCount = betCount;
                                         if (betCount <= 1) {
                                             groupCount = null;
                                         }
-                                        ItemList groupList;
+                                        kotlinx.collections.immutable.ImmutableList groupList;
                                         // Per-bet summary rows are built only when the group has
                                         // more than one bet. They use a map from outcome id to a
                                         // 1-based position. Example: the first selection maps to
@@ -697,7 +697,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                                 selectionMapValuesList.add(new Pair(selectionId, selectionId2));
                                                 index2 = iteratorIndex;
                                             }
-                                            Map selectionMap = MapFactory.toMap(selectionMapValuesList);
+                                            Map selectionMap = kotlin.collections.MapsKt.toMap(selectionMapValuesList);
                                             int mapCapacity2 = CollectionUtils2.capacity(betsGroup, 10);
                                             ArrayList selectionRowValuesList = new ArrayList<>(mapCapacity2);
                                             for (Bet2 betItem : (List<Bet2>) betsGroup) {
@@ -781,7 +781,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                             selectionIndex = selectionCnt;
                         }
                         String betTypeCodeUnwrap = betTypeCode0;
-                        ItemList resultList = FlowUtils3.toItemList(selItems);
+                        kotlinx.collections.immutable.ImmutableList resultList = FlowUtils3.toItemList(selItems);
                         Object betSelectionList4;
                         // The per-bet summary list exists only when the slip has more than one
                         // bet. Otherwise it is null.
@@ -790,13 +790,13 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                         } else {
                             betSelectionList4 = betCount1;
                         }
-                        ItemList itemList1;
+                        kotlinx.collections.immutable.ImmutableList itemList1;
                         if (betSelectionList4 != null) {
                             int selMapValuesMap = CollectionUtils2.capacity(mappedSingleSelectionsIter, 10);
                             ArrayList selMapValues = new ArrayList<>(selMapValuesMap);
                             for (Object selection : mappedSingleSelectionsIter) {
                                 // Positions are 1-based strings. An outcome id that appears twice
-                                // keeps whichever value MapFactory.toMap retains.
+                                // keeps whichever value kotlin.collections.MapsKt.toMap retains.
                                 int selectionCnt = betIndex + 1;
                                 if (betIndex < 0) {
                                     kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -807,7 +807,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                 selMapValues.add(new Pair(selectionId, selectionCntText));
                                 betIndex = selectionCnt;
                             }
-                            Map selectionMapMap = MapFactory.toMap(selMapValues);
+                            Map selectionMapMap = kotlin.collections.MapsKt.toMap(selMapValues);
                             Iterable selectionRowsList2 = bets2;
                             int selectionRows1Cap = CollectionUtils2.capacity(selectionRowsList2, 10);
                             ArrayList selectionRows1List = new ArrayList<>(selectionRows1Cap);
@@ -891,7 +891,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                 rowsList = FlowUtils3.toItemList(list2);
             }
             mutableItems.addAll(rowsList);
-            final ItemList finalItems = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(mutableItems));
+            final kotlinx.collections.immutable.ImmutableList finalItems = FlowUtils3.toItemList(kotlin.collections.CollectionsKt.build(mutableItems));
             return new CellLoadState.Success(finalItems);
         }
         WhenBranches.noMatch();

@@ -14,10 +14,10 @@ class TierListScrollEffect(
     val listController: ListController,
     val itemSize: Float,
     val snapOffset: Float,
-    val mutableStateLastRow: MutableState<Int?>,
-    val mutableStateLastColumn: MutableState<Int?>,
-    val mutableStatePendingIndex: MutableState<Int?>,
-    val mutableStateScrollTarget: MutableState<ScrollTarget>
+    val mutableStateLastRow: androidx.compose.runtime.MutableState<Int?>,
+    val mutableStateLastColumn: androidx.compose.runtime.MutableState<Int?>,
+    val mutableStatePendingIndex: androidx.compose.runtime.MutableState<Int?>,
+    val mutableStateScrollTarget: androidx.compose.runtime.MutableState<ScrollTarget>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val events = listController.eventSource.events
@@ -40,10 +40,10 @@ class TierListScrollEffect(
         private val listController: ListController,
         private val itemSize: Float,
         private val snapOffset: Float,
-        private val mutableStateLastRow: MutableState<Int?>,
-        private val mutableStateLastColumn: MutableState<Int?>,
-        private val mutableStatePendingIndex: MutableState<Int?>,
-        private val mutableStateScrollTarget: MutableState<ScrollTarget>
+        private val mutableStateLastRow: androidx.compose.runtime.MutableState<Int?>,
+        private val mutableStateLastColumn: androidx.compose.runtime.MutableState<Int?>,
+        private val mutableStatePendingIndex: androidx.compose.runtime.MutableState<Int?>,
+        private val mutableStateScrollTarget: androidx.compose.runtime.MutableState<ScrollTarget>
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {

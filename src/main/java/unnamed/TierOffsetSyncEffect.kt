@@ -9,7 +9,7 @@ class TierOffsetSyncEffect(
     val itemSize: Float,
     val listState: yfs,
     val onPositionChanged: (TierPosition) -> Unit,
-    val currentPosition: MutableState<TierPosition>,
+    val currentPosition: androidx.compose.runtime.MutableState<TierPosition>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

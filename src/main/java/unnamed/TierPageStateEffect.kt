@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.filterIsInstance
 
 class TierPageStateEffect(
     val listState: yfs,
-    val savedIndex: MutableState<Int>,
-    val savedOffset: MutableState<Int>,
+    val savedIndex: androidx.compose.runtime.MutableState<Int>,
+    val savedOffset: androidx.compose.runtime.MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

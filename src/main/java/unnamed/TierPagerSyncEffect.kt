@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TierPagerSyncEffect(
     val listState: yfs,
-    val scrollTarget: MutableState<TierPage>,
+    val scrollTarget: androidx.compose.runtime.MutableState<TierPage>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

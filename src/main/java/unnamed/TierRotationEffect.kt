@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 
 class TierRotationEffect(
-    val mutableStateRotationState: MutableState<RotationState>,
+    val mutableStateRotationState: androidx.compose.runtime.MutableState<RotationState>,
     val itemIndex: Int,
     val tierLevelsArray: Array<TierLevel>,
     val baseOffsetX: Float,
@@ -17,9 +17,9 @@ class TierRotationEffect(
     val offsetYRange: Float,
     val baseSize: Float,
     val sizeRange: Float,
-    val instantRacingHandler: InstantRacingHandler,
-    val mutableStateOffsetUtilsArray: MutableState<OffsetUtils>,
-    val mutableStateImageSizeArray: MutableState<ImageSize2>
+    val instantRacingHandler: androidx.compose.runtime.MutableFloatState,
+    val mutableStateOffsetUtilsArray: androidx.compose.runtime.MutableState<OffsetUtils>,
+    val mutableStateImageSizeArray: androidx.compose.runtime.MutableState<ImageSize2>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val rotationFlow = snapshotFlow(ItemRotationFlow(mutableStateRotationState, 2))
@@ -51,10 +51,10 @@ class TierRotationEffect(
         private val offsetYRange: Float,
         private val baseSize: Float,
         private val sizeRange: Float,
-        private val mutableStateRotationState: MutableState<RotationState>,
-        private val instantRacingHandler: InstantRacingHandler,
-        private val mutableStateOffsetUtilsArray: MutableState<OffsetUtils>,
-        private val mutableStateImageSizeArray: MutableState<ImageSize2>
+        private val mutableStateRotationState: androidx.compose.runtime.MutableState<RotationState>,
+        private val instantRacingHandler: androidx.compose.runtime.MutableFloatState,
+        private val mutableStateOffsetUtilsArray: androidx.compose.runtime.MutableState<OffsetUtils>,
+        private val mutableStateImageSizeArray: androidx.compose.runtime.MutableState<ImageSize2>
     ) : FlowCollector<T> {
 
         override suspend fun emit(value: T) {

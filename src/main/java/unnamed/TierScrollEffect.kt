@@ -9,8 +9,8 @@ class TierScrollEffect(
     val itemSize: Float,
     val scrollOffset: Float,
     val onScrolled: () -> Unit,
-    val scrollTarget: MutableState<TierPage>,
-    val selectedIndex: MutableState<Int>,
+    val scrollTarget: androidx.compose.runtime.MutableState<TierPage>,
+    val selectedIndex: androidx.compose.runtime.MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -15,7 +15,7 @@ public interface TimeSeriesMapper {
      * Maps each bet history item to a row model, and keeps the page offset, end flag and time
      * series.
      */
-    static LoadState.Loaded mapToItems(PagingState.HasData hasData, TimeSeries timeSeries, ItemList winningItems) {
+    static LoadState.Loaded mapToItems(PagingState.HasData hasData, TimeSeries timeSeries, kotlinx.collections.immutable.ImmutableList winningItems) {
         hasData.getClass();
         timeSeries.getClass();
         winningItems.getClass();

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class TimelineSampler implements Function1 {
     public final androidx.compose.runtime.MutableState $pointerState$delegate;
     public final RacingSettlementRacerState $state;
-    public final InstantRacingHandler $settlementStart$delegate;
-    public final InstantRacingHandler $settlementEnd$delegate;
+    public final androidx.compose.runtime.MutableFloatState $settlementStart$delegate;
+    public final androidx.compose.runtime.MutableFloatState $settlementEnd$delegate;
 
-    public TimelineSampler(androidx.compose.runtime.MutableState mutableState, RacingSettlementRacerState racingSettlementRacerState, InstantRacingHandler instantRacingHandler, InstantRacingHandler instantRacingHandler2) {
+    public TimelineSampler(androidx.compose.runtime.MutableState mutableState, RacingSettlementRacerState racingSettlementRacerState, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableFloatState instantRacingHandler2) {
         this.$pointerState$delegate = mutableState;
         this.$state = racingSettlementRacerState;
         this.$settlementStart$delegate = instantRacingHandler;
@@ -37,14 +37,14 @@ public final class TimelineSampler implements Function1 {
         map.put(this.$state.racerNumber, top);
         ReadOnlyMap updatedMap = FlowUtils3.toColorMap(map);
         mutableState.setValue(StateValue3.copy$default((StateValue3) mutableState.getValue(), 0, 0.0f, updatedMap, 0.0f, 23));
-        InstantRacingHandler instantRacingHandler = this.$settlementStart$delegate;
+        androidx.compose.runtime.MutableFloatState instantRacingHandler = this.$settlementStart$delegate;
         // Progress 0 counts as unset, so the first sample always sets the start. After that, only
         // a smaller top replaces it.
         if (instantRacingHandler.getProgress() == 0.0f || top < instantRacingHandler.getProgress()) {
             instantRacingHandler.setProgress(top);
         }
         float d = top + (int) (drawScope2.getSize() & 0xffffffffL);
-        InstantRacingHandler instantRacingHandler2 = this.$settlementEnd$delegate;
+        androidx.compose.runtime.MutableFloatState instantRacingHandler2 = this.$settlementEnd$delegate;
         // End uses the same 0-as-unset rule and only moves to larger values.
         if (instantRacingHandler2.getProgress() == 0.0f || d > instantRacingHandler2.getProgress()) {
             instantRacingHandler2.setProgress(d);

@@ -17,10 +17,10 @@ class TimelineVisibilityState {
     var pendingItem : BoundsProvider? = null
     var currentItem : BoundsProvider? = null
     var changed : Boolean = false
-    val isVisibleState : MutableState<Boolean>
-    val selectedItemState : MutableState<TargetBounds?>
-    val sizeState : MutableState<FloatOffset?>
-    val versionState : MutableState<Int>
+    val isVisibleState : androidx.compose.runtime.MutableState<Boolean>
+    val selectedItemState : androidx.compose.runtime.MutableState<TargetBounds?>
+    val sizeState : androidx.compose.runtime.MutableState<FloatOffset?>
+    val versionState : androidx.compose.runtime.MutableState<Int>
 
     var lastSeenVersion : Int = 0
 

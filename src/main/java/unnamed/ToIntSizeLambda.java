@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ToIntSizeLambda implements Function1 {
-    public final InstantRacingHandler provider;
+    public final androidx.compose.runtime.MutableFloatState provider;
 
-    public ToIntSizeLambda(InstantRacingHandler provider) {
+    public ToIntSizeLambda(androidx.compose.runtime.MutableFloatState provider) {
         this.provider = provider;
     }
 

@@ -39,7 +39,7 @@ internal fun TooltipContent2(
     arrowWidthDp: Int,
     color: Color,
     maxWidth: Float,
-    tooltip: MutableState<Any?>,
+    tooltip: androidx.compose.runtime.MutableState<Any?>,
     text: String,
     anchorModifier: Modifier,
     tag: String,

@@ -9,9 +9,9 @@ import java.util.Locale
 
 class TournamentHeaderObserver(
     private val viewModel: TournamentViewModel,
-    private val headerData: MutableState<HeaderPayload?>,
-    private val isHeaderLoaded: MutableState<Boolean>,
-    private val isClick: MutableState<Boolean>,
+    private val headerData: androidx.compose.runtime.MutableState<HeaderPayload?>,
+    private val isHeaderLoaded: androidx.compose.runtime.MutableState<Boolean>,
+    private val isClick: androidx.compose.runtime.MutableState<Boolean>,
     private val country: AccountSession,
     private val tournamentId: String
 ) {
@@ -43,9 +43,9 @@ class TournamentHeaderObserver(
                         val campaignID = it.id?.toString() ?: ""
 
                         viewModel.tracker.trackWithDefaults(
-                            event = AnalyticsEvent.TOURNAMENT_INFO,
+                            event = com.google.android.datatransport.Event.TOURNAMENT_INFO,
                             baseUrl = viewModel.urlFactory.build(
-                                event = AnalyticsEvent.TOURNAMENT_INFO,
+                                event = com.google.android.datatransport.Event.TOURNAMENT_INFO,
                                 country = iso2,
                                 reportCode = 0L,
                                 campaignId = campaignID,

@@ -10,7 +10,7 @@ import java.util.List;
  * Handles a tournament fetch for one sport entry. It stores the filtered tournaments and reports
  * success or failure to the listener.
  */
-public final class TournamentResponseCallback implements ClabeCallback<BaseResponse<List<Tournament>>> {
+public final class TournamentResponseCallback implements retrofit2.Callback<BaseResponse<List<Tournament>>> {
 
     public final SportEntry entry;
     public final TournamentLoader loader;
@@ -23,7 +23,7 @@ public final class TournamentResponseCallback implements ClabeCallback<BaseRespo
     }
 
     @Override
-    public final void onFailure(HttpCall<BaseResponse<List<Tournament>>> call, Throwable error) {
+    public final void onFailure(retrofit2.Call<BaseResponse<List<Tournament>>> call, Throwable error) {
         // Loading state and pending bookkeeping are cleared before the cancel check, so a canceled
         // call does not leave the entry marked as loading.
         this.entry.loading = false;
@@ -37,7 +37,7 @@ public final class TournamentResponseCallback implements ClabeCallback<BaseRespo
     }
 
     @Override
-    public final void onResponse(HttpCall<BaseResponse<List<Tournament>>> call, HttpResponse<BaseResponse<List<Tournament>>> result) {
+    public final void onResponse(retrofit2.Call<BaseResponse<List<Tournament>>> call, retrofit2.Response<BaseResponse<List<Tournament>>> result) {
         this.entry.loading = false;
         this.loader.pendingRequests.remove(this.loader.currentRequest);
         if (call.isCanceled()) {

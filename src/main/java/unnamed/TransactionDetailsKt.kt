@@ -24,7 +24,7 @@ import com.dorrimex.android.core.model.pocket.transaction.Transaction
  * the full field list while expanded.
  */
 @Composable
-fun TransactionDetails(expanded: MutableState<Boolean>, transaction: Transaction, config: PLAOperatorBOConfig?) {
+fun TransactionDetails(expanded: androidx.compose.runtime.MutableState<Boolean>, transaction: Transaction, config: PLAOperatorBOConfig?) {
     // Header row toggles expansion; the field list is composed only while expanded.
     val additionalInfo = transaction.additionalInfo
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
-public final class TransitionProgressListener implements SpringPropertyAnimation.EndListener {
+public final class TransitionProgressListener implements androidx.dynamicanimation.animation.DynamicAnimation.EndListener {
     public final Transition.e $transitionListener;
 
     public TransitionProgressListener(Transition.e listener) {

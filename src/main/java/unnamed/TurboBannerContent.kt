@@ -45,7 +45,7 @@ import java.util.Locale
 
 @Composable
 fun ScrollMetrics.TurboBannerContent(
-    title: String, usage: TurboUsageCountResponse?, caption: String, hint: String, onClick: () -> Unit, turboIconOffset: MutableState<Offset>, turboGifOffset: MutableState<IntSize>, textOffset: MutableState<Offset>, textGifOffset: MutableState<IntSize>, tag: String
+    title: String, usage: TurboUsageCountResponse?, caption: String, hint: String, onClick: () -> Unit, turboIconOffset: androidx.compose.runtime.MutableState<Offset>, turboGifOffset: androidx.compose.runtime.MutableState<IntSize>, textOffset: androidx.compose.runtime.MutableState<Offset>, textGifOffset: androidx.compose.runtime.MutableState<IntSize>, tag: String
 ) {
     // Layout scales with startFraction (as width) and endFraction (as height). For example, a
     // width of 300.dp gives a 165.dp text image and a 42.dp by 66.dp icon.

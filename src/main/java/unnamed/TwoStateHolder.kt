@@ -7,13 +7,13 @@ import androidx.compose.runtime.mutableStateOf
  * The base class is given 3.
  */
 class TwoStateHolder<S>(state: S) : TransitionStateBase<S>(3) {
-    val current: MutableState<S> = mutableStateOf(state)
+    val current: androidx.compose.runtime.MutableState<S> = mutableStateOf(state)
 
     /**
      * Typed Any? so setTarget can store a Boolean?, which means readValue's cast to S is
      * unchecked.
      */
-    val target: MutableState<Any?> = mutableStateOf(state)
+    val target: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(state)
 
     override fun peekValue(): S {
         return current.value

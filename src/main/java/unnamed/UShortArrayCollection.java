@@ -130,7 +130,7 @@ public final class UShortArrayCollection implements Collection, NavGraphMarker {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionToArrayUtils.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class UShortArrayCollection implements Collection, NavGraphMarker {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArrayUtils.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     /**

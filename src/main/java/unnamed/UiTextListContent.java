@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class UiTextListContent implements IndexedItemContent {
-   public final ItemList itemList;
+   public final kotlinx.collections.immutable.ImmutableList itemList;
 
-   public UiTextListContent(ItemList itemList) {
+   public UiTextListContent(kotlinx.collections.immutable.ImmutableList itemList) {
       this.itemList = itemList;
    }
 

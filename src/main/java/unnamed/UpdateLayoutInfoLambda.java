@@ -8,14 +8,14 @@ public final class UpdateLayoutInfoLambda implements Function0 {
     public final StateHolder22 stateHolder;
     public final PixelDensity density;
     public final Function0 onChanged;
-    public final InstantRacingHandler measurer;
+    public final androidx.compose.runtime.MutableFloatState measurer;
     public final IntValueHolder sizeProvider;
 
     public UpdateLayoutInfoLambda(
             StateHolder22 stateHolder,
             PixelDensity density,
             Function0 onChanged,
-            InstantRacingHandler measurer,
+            androidx.compose.runtime.MutableFloatState measurer,
             IntValueHolder sizeProvider) {
         this.stateHolder = stateHolder;
         this.density = density;

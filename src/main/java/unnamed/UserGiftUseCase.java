@@ -86,7 +86,7 @@ public final class UserGiftUseCase {
                     response.add(new Pair(index, available));
                     i2 = next;
                 }
-                ImmutableMapSnapshot caves = FlowUtils3.toImmutableMap(MapFactory.toMap(response));
+                ImmutableMapSnapshot caves = FlowUtils3.toImmutableMap(kotlin.collections.MapsKt.toMap(response));
                 ImmutableListSnapshot entities = FlowUtils3.toImmutableList(gift.getEntityList());
                 return new GiftState(balance, currency, showCollection, caves, entities);
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 @Composable
 private fun ValueStateContent(
-    valueState: MutableState<BallState>,
+    valueState: androidx.compose.runtime.MutableState<BallState>,
     horizontalPadding: Float,
     verticalPadding: Float,
 ) {

@@ -31,7 +31,7 @@ public final class ViewModelEventHandler extends FunctionReferenceAdapter implem
                 Object value = mutableStateFlow.getValue();
                 // Works on a mutable copy so the value read from the flow is never modified in
                 // place.
-                Map map = MapFactory.toMutableMap((ColorMap) value);
+                Map map = kotlin.collections.MapsKt.toMutableMap((ColorMap) value);
                 GiftTabAction.FilterToggled filterToggled = (GiftTabAction.FilterToggled) giftTabAction;
                 boolean selected = filterToggled.selected;
                 String key = filterToggled.key;

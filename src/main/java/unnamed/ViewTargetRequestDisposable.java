@@ -60,13 +60,13 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
     public final void cancelRequest() {
         CoroutineJob it = this.job;
         // The job is cancelled before observers are removed; the target is removed only if it is a
-        // LifecycleListener and a lifecycle exists.
+        // androidx.lifecycle.LifecycleEventObserver and a lifecycle exists.
         it.cancel(null);
         Target view = this.target;
-        boolean viewTarget = view instanceof LifecycleListener;
+        boolean viewTarget = view instanceof androidx.lifecycle.LifecycleEventObserver;
         Lifecycle2 requestManager = this.requestManager;
         if (viewTarget && requestManager != null) {
-            requestManager.removeObserver((LifecycleListener) view);
+            requestManager.removeObserver((androidx.lifecycle.LifecycleEventObserver) view);
         }
         if (requestManager != null) {
             requestManager.removeObserver(this);
@@ -100,8 +100,8 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
         }
         Target view = this.target;
         // Removing before adding keeps the target registered once even if start runs again.
-        if (view instanceof LifecycleListener && requestManager != null) {
-            LifecycleListener observer = (LifecycleListener) view;
+        if (view instanceof androidx.lifecycle.LifecycleEventObserver && requestManager != null) {
+            androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) view;
             requestManager.removeObserver(observer);
             requestManager.addObserver(observer);
         }

@@ -24,9 +24,9 @@ public final class VisibilityGatedContent implements Function2 {
         Composer composer = (Composer) p1;
         final int changed = (Integer) p2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            // The state is collected through LifecycleCollectors, and the value read on this pass
+            // The state is collected through androidx.lifecycle.compose.FlowExtKt, and the value read on this pass
             // decides the branch.
-            if ((VisibilityState) LifecycleCollectors.collectWhenResumed(visibilityState, composer, 0, 7)
+            if ((VisibilityState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(visibilityState, composer, 0, 7)
                     .getValue() == VisibilityState.VISIBLE) {
                 composer.startReplaceGroup(-991809003);
                 CloseHeaderKt.CloseHeader(content, composer, 0);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class VisibilityWatcher(
     private val provider: ModifierProvider,
-    private val visible: MutableState<Boolean>,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     // Records that the content has become visible.
     override suspend fun invoke(scope: CoroutineScope) {

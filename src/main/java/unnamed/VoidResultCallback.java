@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VoidResultCallback extends BaseLeaderBoardController.Callback {
     @Override
-    public final void onResult(final HttpCall httpCall, final Object o) {
+    public final void onResult(final retrofit2.Call httpCall, final Object o) {
         // The cast is outside the try. Only exceptions from the superclass or the view are
         // swallowed.
         final Void void1 = (Void)o;

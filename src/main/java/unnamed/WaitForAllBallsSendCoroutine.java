@@ -22,14 +22,14 @@ public final class WaitForAllBallsSendCoroutine extends kotlin.coroutines.jvm.in
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // Never suspends and completes with a Boolean.
-        return ((WaitForAllBallsSendCoroutine) (Object) create((ItemList) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WaitForAllBallsSendCoroutine) (Object) create((kotlinx.collections.immutable.ImmutableList) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public Object source;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        List source = (ItemList) this.source;
+        List source = (kotlinx.collections.immutable.ImmutableList) this.source;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the size check.
         ResultKt.throwOnFailure(result);

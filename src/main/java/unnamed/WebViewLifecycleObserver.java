@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * Forwards lifecycle events to the WebView so its timers and scripts pause and resume with the
  * host.
  */
-public final class WebViewLifecycleObserver implements LifecycleListener {
+public final class WebViewLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final WebView webView;
 
     public WebViewLifecycleObserver(WebView webView) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-public final class WebViewLifecycleObserver2 implements LifecycleListener {
+public final class WebViewLifecycleObserver2 implements androidx.lifecycle.LifecycleEventObserver {
     public final WebView webView;
 
     public WebViewLifecycleObserver2(WebView webView) {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-public final class WebViewLifecycleObserver3 implements LifecycleListener {
+public final class WebViewLifecycleObserver3 implements androidx.lifecycle.LifecycleEventObserver {
     public final WebView webView;
 
     /**

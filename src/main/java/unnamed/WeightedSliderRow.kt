@@ -31,8 +31,8 @@ internal fun weightedSliderRow(
     panelIndex: Int,
     tracker: PanelTracker,
     onClose: () -> Unit,
-    expandedState: MutableState<Boolean>,
-    toggledState: MutableState<Boolean>,
+    expandedState: androidx.compose.runtime.MutableState<Boolean>,
+    toggledState: androidx.compose.runtime.MutableState<Boolean>,
 ): @Composable BoxWithConstraintsScope.() -> Unit = {
     val panelWidth = maxWidth * 0.9f
     val topOffset = topBarHeight + headerHeight + 4.dp

@@ -11,7 +11,7 @@ class WelcomeRewardBannerAnimation(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val onProgress: (Float) -> Unit,
     private val showFinal: Boolean,
-    private val visibleState: MutableState<Boolean>,
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Only a start above the end animates, rising from end to start over 1000 ms. Otherwise

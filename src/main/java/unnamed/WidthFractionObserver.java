@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class WidthFractionObserver implements Function1 {
     public final float totalSize;
     public final androidx.compose.runtime.MutableState applied;
-    public final InstantRacingHandler fraction;
+    public final androidx.compose.runtime.MutableFloatState fraction;
 
-    public WidthFractionObserver(float totalSize, androidx.compose.runtime.MutableState mutableState, InstantRacingHandler instantRacingHandler) {
+    public WidthFractionObserver(float totalSize, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.totalSize = totalSize;
         this.applied = mutableState;
         this.fraction = instantRacingHandler;
@@ -23,7 +23,7 @@ public final class WidthFractionObserver implements Function1 {
             // Uses the low 32 bits of the packed size as a share of totalSize, clamped to 0..1.
             // For example, 150 / 300 gives 0.5, and 450 / 300 gives 1.
             float clamped = kotlin.ranges.RangesKt.coerceIn(((int) (multiplierHolder.getPackedSize() & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
-            InstantRacingHandler instantRacingHandler = this.fraction;
+            androidx.compose.runtime.MutableFloatState instantRacingHandler = this.fraction;
             // Changes under 0.001 are not written, which avoids needless state updates.
             if (Math.abs(clamped - instantRacingHandler.getFloat()) > 0.001f) {
                 instantRacingHandler.setFloat(clamped);

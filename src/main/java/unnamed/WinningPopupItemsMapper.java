@@ -51,7 +51,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
             return null;
         }
 
-        ItemList items;
+        kotlinx.collections.immutable.ImmutableList items;
         EventInfo eventInfo = doubleOrNothingHostGameResult.eventInfo;
         WinningPopupItemsState winningPopupItemsState = new WinningPopupItemsState(eventInfo.primaryValue, eventInfo.secondaryValue, eventInfo.title, eventInfo.subtitle, eventInfo.detail, eventInfo.note);
         // Rows are built only when expanded; collapsed state uses an empty list and a different
@@ -127,7 +127,7 @@ public final class WinningPopupItemsMapper extends kotlin.coroutines.jvm.interna
                         j++;
                         children.add(new AccumulatorBetOddsState.Child(item.label, item.value));
                     }
-                    ItemList childList = CollectionFactory.toImmutableList(children);
+                    kotlinx.collections.immutable.ImmutableList childList = CollectionFactory.toImmutableList(children);
                     betOddsState = new AccumulatorBetOddsState(iconRes, eventTitle, (UiText) eventTotalOdds, childList);
 
                 } else {

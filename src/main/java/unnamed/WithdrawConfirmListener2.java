@@ -51,12 +51,12 @@ public final class WithdrawConfirmListener2 implements DialogInterface.OnClickLi
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpCall<BaseResponse<BankTradeResponse>> previous = keWithdrawActivity.withdrawCall;
+        retrofit2.Call<BaseResponse<BankTradeResponse>> previous = keWithdrawActivity.withdrawCall;
         // Any earlier call is cancelled before the new one replaces it in withdrawCall.
         if (previous != null) {
             previous.cancel();
         }
-        HttpCall<BaseResponse<BankTradeResponse>> call = ServiceLocator.api().confirmWithdraw(json.toString());
+        retrofit2.Call<BaseResponse<BankTradeResponse>> call = ServiceLocator.api().confirmWithdraw(json.toString());
         keWithdrawActivity.withdrawCall = call;
         // The loading dialog opened above stays showing when this method returns.
         call.enqueue(new WithdrawCallback(keWithdrawActivity));

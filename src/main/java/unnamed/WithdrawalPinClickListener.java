@@ -103,12 +103,12 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
             } else if (withdrawalPinActivity.getAccountHelper().getAccount() != null) {
                 withdrawalPinActivity.showLoading(withdrawalPinActivity.getCMSString(2132018413));
                 BaseTransferViewModel baseTransferViewModel = withdrawalPinActivity.pinViewModel;
-                HttpCall<BaseResponse<JsonObjectElement>> httpCall = baseTransferViewModel.deleteCall;
+                retrofit2.Call<BaseResponse<JsonObjectElement>> httpCall = baseTransferViewModel.deleteCall;
                 // Cancels an in-flight delete so that at most one clear request is outstanding.
                 if (httpCall != null) {
                     httpCall.cancel();
                 }
-                HttpCall clearCall = baseTransferViewModel.repository.clearPin("DELETE_WITHDRAW_PIN");
+                retrofit2.Call clearCall = baseTransferViewModel.repository.clearPin("DELETE_WITHDRAW_PIN");
                 baseTransferViewModel.deleteCall = clearCall;
                 clearCall.enqueue(new ClearRequestCallback(baseTransferViewModel, baseTransferViewModel.clearResult));
             }

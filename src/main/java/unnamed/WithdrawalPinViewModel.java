@@ -23,7 +23,7 @@ public class WithdrawalPinViewModel extends ViewModel {
     /**
      * Null until a request assigns it.
      */
-    public HttpCall<BaseResponse<Object>> pinResponse;
+    public retrofit2.Call<BaseResponse<Object>> pinResponse;
 
     /**
      * Only stores the two collaborators. No request is made at construction.

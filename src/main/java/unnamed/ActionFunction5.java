@@ -22,7 +22,7 @@ public final class ActionFunction5 implements Function1 {
         switch (i) {
             case 0:
                 androidx.compose.runtime.MutableFloatState instantRacingHandler = (androidx.compose.runtime.MutableFloatState) obj;
-                ((Density) p0).getClass();
+                ((androidx.compose.ui.unit.Density) p0).getClass();
                 // Masking with 0xFFFFFFFFL keeps the low 32 bits unsigned, so an int of -1 becomes
                 // 4294967295.
                 return new OffsetValue(FloatMath.toInt(instantRacingHandler.currentOffset()) & 0xFFFFFFFFL);

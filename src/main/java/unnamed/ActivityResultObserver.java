@@ -24,10 +24,10 @@ public final class ActivityResultObserver implements androidx.lifecycle.Lifecycl
     }
 
     @Override
-    public final void onPlaceBetResult(LifecycleSource lifecycleSource, Lifecycle2.Event2 event2) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleSource, androidx.lifecycle.Lifecycle.Event event2) {
         ResultRegistry resultRegistry = this.owner;
         String str = this.key;
-        if (Lifecycle2.Event2.ON_START == event2) {
+        if (androidx.lifecycle.Lifecycle.Event.ON_START == event2) {
             // The launcher is registered before any stored result is delivered.
             resultRegistry.launchers.put(str, new ResultRegistry.Entry<>(this.resultContract, this.callback));
             LinkedHashMap linkedHashMap = resultRegistry.pendingResults;
@@ -50,9 +50,9 @@ public final class ActivityResultObserver implements androidx.lifecycle.Lifecycl
         }
         // ON_STOP drops only the launcher and keeps the key for the next ON_START. All other
         // events are ignored.
-        if (Lifecycle2.Event2.ON_STOP == event2) {
+        if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event2) {
             resultRegistry.launchers.remove(str);
-        } else if (Lifecycle2.Event2.ON_DESTROY == event2) {
+        } else if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event2) {
             resultRegistry.unregister(str);
         }
     }

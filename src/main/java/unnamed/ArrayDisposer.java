@@ -10,7 +10,7 @@ public final class ArrayDisposer implements androidx.lifecycle.LifecycleEventObs
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // Each disposable is disposed twice on every lifecycle event, so dispose must tolerate
         // repeated calls.
         new HashMap<>();

@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class BetBuilderStateHolder {
-    public final MutableStateFlow queryState;
-    public final MutableStateFlow pricesState;
-    public final MutableStateFlow oddsState;
-    public final MutableStateFlow errorState;
-    public final MutableStateFlow selectionsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pricesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow oddsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionsState;
     public Map<String, BetBuilderSelection> cache;
     public String currentQuery;
     public SportyLegendsSessionData selectedConfig;

@@ -26,12 +26,12 @@ public final class BetSelectorComposables {
             // The test tag embeds the amount, so amount "100" gives "select_bet_amount_100".
             Modifier chipModifier = ComposeBridges.padding(androidx.compose.foundation.a.b(AlphaModifiers.alpha(TestTagHelper.withTestTag(0, composerImpl,
                             androidx.compose.foundation.d.b(clipped,
-                                    (InteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
+                                    (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
                                     RippleFactory.create(0.0F, 3, ColorValue.UNSPECIFIED, false), enabled, null, function0, 24),
                             "select_bet_amount_" + viewState.amount),
                             viewState.enabled ? 1.0F : 0.5F), ColorFactory.color(4280831680L), BackgroundShape.DEFAULT), 0.0F, 8.0F);
             // Text colour follows the selected flag, and size and line height are both 16sp.
-            TextStyleHolder merge = ComposeBridges.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
+            androidx.compose.ui.text.TextStyle merge = ComposeBridges.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
                     viewState.selected ? ColorFactory.color(4294949442L) : ColorFactory.color(4288723199L),
                     DpUtils.spToPx(16.0F, composerImpl), null, null, null, 0L, null, null, null, 0,
                     DpUtils.spToPx(16.0F, composerImpl), null, null, 16646140);

@@ -15,8 +15,8 @@ class CashoutOpenBetsCountManagerImpl(
     /**
      * Holds the counts for a null event id, kept apart from the per-event map.
      */
-    private val emptyCountFlow = MutableStateFlow(OpenBetCounts())
-    private val countsFlow = MutableStateFlow<Map<String, OpenBetCounts>>(emptyMap())
+    private val emptyCountFlow = kotlinx.coroutines.flow.MutableStateFlow(OpenBetCounts())
+    private val countsFlow = kotlinx.coroutines.flow.MutableStateFlow<Map<String, OpenBetCounts>>(emptyMap())
 
     override fun getEvent(eventId: String?): OpenBetCounts {
         return eventId?.let {
@@ -69,7 +69,7 @@ class CashoutOpenBetsCountManagerImpl(
         }
 
     private class OpenBetCountFlow(
-        private val source: MutableStateFlow<Map<String, OpenBetCounts>>,
+        private val source: kotlinx.coroutines.flow.MutableStateFlow<Map<String, OpenBetCounts>>,
         private val key: String
     ) : Flow<OpenBetCounts> {
         override suspend fun collect(collector: FlowCollector<OpenBetCounts>) {

@@ -209,13 +209,13 @@ public final class CheckboxKt {
                 ? ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).primary : checkedBoxColor;
         // The unchecked box uses onSurface at 60% alpha; the disabled box colours use 38%.
         long resolvedUncheckedBox = (defaults & 2) != 0
-                ? androidx.core.graphics.ColorUtils.withAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface) : uncheckedBoxColor;
+                ? ComposeBridges.colorWithAlpha(0.6F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface) : uncheckedBoxColor;
         long resolvedCheckmark = (defaults & 4) != 0
                 ? ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface : checkmarkColor;
         long resolvedDisabledCheckedBox = (defaults & 8) != 0
-                ? androidx.core.graphics.ColorUtils.withAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface) : disabledCheckedBoxColor;
+                ? ComposeBridges.colorWithAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface) : disabledCheckedBoxColor;
         long resolvedDisabledUncheckedBox = (defaults & 0x10) != 0
-                ? androidx.core.graphics.ColorUtils.withAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface) : disabledUncheckedBoxColor;
+                ? ComposeBridges.colorWithAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface) : disabledUncheckedBoxColor;
         long resolvedDisabledCheckmark = (defaults & 0x20) != 0
                 ? ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surface : disabledCheckmarkColor;
         return new CheckboxColors(resolvedCheckedBox, resolvedUncheckedBox, resolvedCheckmark, resolvedDisabledCheckedBox,

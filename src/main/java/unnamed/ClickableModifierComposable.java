@@ -34,14 +34,14 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
             intStateValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(intStateValue);
         }
-        MutableIntState mutableIntState = (MutableIntState) intStateValue;
+        androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) intStateValue;
         Object floatStateValue = composer.rememberedValue();
         if (floatStateValue == empty) {
             floatStateValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             composer.updateRememberedValue(floatStateValue);
         }
         androidx.compose.runtime.MutableFloatState floatState = (androidx.compose.runtime.MutableFloatState) floatStateValue;
-        Density density = (Density) composer.consume(LocalDensityKey.densityLocal);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.densityLocal);
         Object positionCallback = composer.rememberedValue();
         if (positionCallback == empty) {
             // The position callback is created once and writes into the remembered int and float
@@ -52,7 +52,7 @@ public final class ClickableModifierComposable implements kotlin.jvm.functions.F
         Modifier positioned = androidx.compose.ui.layout.v.a(modifier, (Function1) positionCallback);
         Object interactionValue = composer.rememberedValue();
         // A new interaction source is used when the slot is empty.
-        InteractionSource interactionSource = (InteractionSource) (interactionValue == empty ? HashUtil.createInteractionSource(composer) : interactionValue);
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? HashUtil.createInteractionSource(composer) : interactionValue);
         Marker2 indication = this.modifier;
         // With no indication given, the local default is used; the two group keys keep the
         // branches apart in composition.

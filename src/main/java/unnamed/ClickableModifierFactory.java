@@ -15,7 +15,7 @@ public final class ClickableModifierFactory implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InteractionSource interactionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-756081143);
@@ -33,7 +33,7 @@ public final class ClickableModifierFactory implements kotlin.jvm.functions.Func
             if (remembered == Composer.a_2.a) {
                 remembered = HashUtil.newInteractionSource(composer);
             }
-            interactionSource = (InteractionSource) remembered;
+            interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composer.endReplaceGroup();
         }
         // The clickable is always enabled and has no role.

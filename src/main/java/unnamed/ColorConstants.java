@@ -4,5 +4,5 @@ public final class ColorConstants {
     /**
      * The color is given as packed ARGB.
      */
-    public static final long DEFAULT_COLOR = androidx.core.graphics.ColorUtils.toColor(4283045004L);
+    public static final long DEFAULT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4283045004L);
 }

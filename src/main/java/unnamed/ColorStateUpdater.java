@@ -23,13 +23,13 @@ public final class ColorStateUpdater implements Function1 {
         // Only more than two lines triggers the fade; exactly two counts as fitting.
         if (layoutResult2.paragraphs.lineCount > 2) {
             androidx.compose.runtime.MutableState mutableState = this.textStyle;
-            TextStyleHolder textStyleHolder = (TextStyleHolder) mutableState.getValue();
-            long color = ((TextStyleHolder) mutableState.getValue()).spanStyle.color;
+            androidx.compose.ui.text.TextStyle textStyleHolder = (androidx.compose.ui.text.TextStyle) mutableState.getValue();
+            long color = ((androidx.compose.ui.text.TextStyle) mutableState.getValue()).spanStyle.color;
             MarketUtilsKt.checkSpecified(color);
             // The mask keeps only the colour's top bits and clears the rest, and the result is
             // lerped 90% toward that target, so the new colour stays close to the masked one.
             long jLerpColor = androidx.core.graphics.ColorUtils.lerpColor(0.9f, color, color & 1095216660480L);
-            long color2 = ((TextStyleHolder) mutableState.getValue()).paragraphStyle.color;
+            long color2 = ((androidx.compose.ui.text.TextStyle) mutableState.getValue()).paragraphStyle.color;
             MarketUtilsKt.checkSpecified(color2);
             // The final argument is the copy bitmask that marks which parameters fall back to
             // their defaults.

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 /**
  * Adds its listener to the shared monitor on start and removes it on stop.
  */
-public final class ConnectivityObserver implements androidx.lifecycle.LifecycleEventObserver {
+public final class ConnectivityObserver implements LifecycleListener {
     public final Context appContext;
     public final NetworkStatusManager.ConnectivityListener listener;
 

@@ -9,6 +9,6 @@ public final class DefaultStoreFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call returns a fresh store built from the fixed ARGB integer.
-        return new DefaultStore2(androidx.core.graphics.ColorUtils.fromArgb(1308617531));
+        return new DefaultStore2(androidx.compose.ui.graphics.ColorKt.Color(1308617531));
     }
 }

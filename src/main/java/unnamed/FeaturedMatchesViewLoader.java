@@ -26,12 +26,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.velravio.compose.lobbyv2.components.screens.LobbyV2FeaturedMatchesComponentKt$LobbyV2FeaturedMatchesComponent$1$1", f = "LobbyV2FeaturedMatchesComponent.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final LifecycleOwner $featuredConfig;
+    public final androidx.lifecycle.LifecycleOwner $featuredConfig;
     public final Fragment $fragment;
     public final Context $context;
     public final androidx.compose.runtime.MutableState<View> $viewState;
 
-    public FeaturedMatchesViewLoader(LifecycleOwner featuredConfig, Fragment fragment, Context context, androidx.compose.runtime.MutableState<View> viewState, Continuation continuation) {
+    public FeaturedMatchesViewLoader(androidx.lifecycle.LifecycleOwner featuredConfig, Fragment fragment, Context context, androidx.compose.runtime.MutableState<View> viewState, Continuation continuation) {
         super(2, continuation);
         this.$featuredConfig = featuredConfig;
         this.$fragment = fragment;
@@ -54,7 +54,7 @@ public final class FeaturedMatchesViewLoader extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        LifecycleOwner featuredConfig = this.$featuredConfig;
+        androidx.lifecycle.LifecycleOwner featuredConfig = this.$featuredConfig;
         // With no config owner nothing is loaded and the state keeps its previous view.
         if (featuredConfig != null) {
             FragmentActivity activity = this.$fragment.getActivity();

@@ -17,7 +17,7 @@ public final class FloatSetter implements Function2 {
    public final Object invoke(Object first, Object second) {
       float v = ((Float)first).floatValue();
       ((Float)second).floatValue();
-      this.target.setProgress(v);
+      this.target.setFloatValue(v);
       return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class FloatSetterAction implements Function2 {
         // Only the first float is forwarded; the second is unboxed and dropped.
         float fFloatValue = ((Float) obj).floatValue();
         ((Float) obj2).floatValue();
-        this.handler.onValueChanged(fFloatValue);
+        this.handler.setFloatValue(fFloatValue);
         return Unit.INSTANCE;
     }
 }

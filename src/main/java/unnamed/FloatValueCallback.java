@@ -18,7 +18,7 @@ public final class FloatValueCallback implements Function1 {
     public final Object invoke(Object p1) {
         // upper 32 bits of the packed value
         float value = (int) (((EventIdHolder) p1).packedValue >> 32);
-        this.receiver.setProgress(value);
+        this.receiver.setFloatValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FloatValueConsumer implements Function2 {
         // throws.
         float f = (Float) obj;
         ((Float) obj2).floatValue();
-        this.owner.setProgress(f);
+        this.owner.setFloatValue(f);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class FlowCloseHandler implements androidx.lifecycle.LifecycleEvent
      * source and event are ignored, so every callback notifies the controller.
      */
     @Override
-    public final void onPlaceBetResult(LifecycleOwner source, Lifecycle2.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         this.controller.notifyUpdate();
         this.controller.notifyUpdate();
     }

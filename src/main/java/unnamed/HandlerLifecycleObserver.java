@@ -14,8 +14,8 @@ public final class HandlerLifecycleObserver implements androidx.lifecycle.Lifecy
     /**
      * On destroy, drops the pending cleanup task and unregisters itself. Other events are ignored.
      */
-    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event2) {
-        if (event2 == Lifecycle2.Event2.ON_DESTROY) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event2) {
+        if (event2 == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             this.handler.removeCallbacks(this.cleanupTask);
             lifecycleOwner.getLifecycle().removeObserver(this);
         }

@@ -21,10 +21,10 @@ class JackpotViewModel(
     private val sessionStore: JackpotFreeBetHelper
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(GiftListState.INITIAL)
-    private val currentState = MutableStateFlow(GiftListState.INITIAL)
+    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(GiftListState.INITIAL)
+    private val currentState = kotlinx.coroutines.flow.MutableStateFlow(GiftListState.INITIAL)
 
-    val pendingEvents = MutableStateFlow(SelectionState3.EMPTY)
+    val pendingEvents = kotlinx.coroutines.flow.MutableStateFlow(SelectionState3.EMPTY)
 
     init {
         viewModelScope.launch {

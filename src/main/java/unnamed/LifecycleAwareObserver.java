@@ -10,9 +10,9 @@ public final class LifecycleAwareObserver implements androidx.lifecycle.Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.State currentState = source.getLifecycle().getCurrentState();
-        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        androidx.lifecycle.Lifecycle.State currentState = source.getLifecycle().getCurrentState();
+        androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.Lifecycle.State.DESTROYED;
         LifecycleController controller = this.controller;
         if (currentState == destroyed) {
             this.job.cancel(null);

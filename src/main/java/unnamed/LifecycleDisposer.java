@@ -14,11 +14,11 @@ public final class LifecycleDisposer implements androidx.lifecycle.LifecycleEven
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         ListenerRegistry listenerRegistry = this.registry;
         // Throws if registry is null.
         listenerRegistry.getClass();
-        if (event == Lifecycle2.Event2.ON_DESTROY) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             listenerRegistry.unregister(this.observer);
         }
     }

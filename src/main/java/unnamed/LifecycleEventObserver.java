@@ -14,8 +14,8 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
      * one while the seasonal theme is on. Other events change nothing.
      */
     @Override
-    public final void onStateChanged(LifecycleSource source, AppLifecycle.Event event) {
-        if (event == AppLifecycle.Event.ON_PAUSE) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             boolean seasonal = (Boolean) ((ReadableState) this.themeState.seasonalTheme).getValue();
             MutableStateHolder animationName = this.animationName;
             if (seasonal) {

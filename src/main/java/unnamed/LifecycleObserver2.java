@@ -17,8 +17,8 @@ public final class LifecycleObserver2 implements androidx.lifecycle.LifecycleEve
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
-        if (event != Lifecycle2.Event2.ON_STOP) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event != androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             return;
         }
         Activity activity = this.activity;

@@ -14,7 +14,7 @@ public final class LifecycleObserverImpl implements LifecycleListenerHost, Lifec
     }
 
     @Override
-    public final void addListener(androidx.lifecycle.LifecycleEventObserver observer) {
+    public final void addListener(LifecycleListener observer) {
         this.listeners.add(observer);
         AppLifecycle lifecycle = this.lifecycle;
         // A listener added late gets the current state at once, so it never waits for the next
@@ -29,7 +29,7 @@ public final class LifecycleObserverImpl implements LifecycleListenerHost, Lifec
     }
 
     @Override
-    public final void removeListener(androidx.lifecycle.LifecycleEventObserver observer) {
+    public final void removeListener(LifecycleListener observer) {
         this.listeners.remove(observer);
     }
 
@@ -38,7 +38,7 @@ public final class LifecycleObserverImpl implements LifecycleListenerHost, Lifec
         // Iterates a copy so listeners may add or remove themselves during dispatch.
         Iterator it = ListUtils.toArrayList(this.listeners).iterator();
         while (it.hasNext()) {
-            ((androidx.lifecycle.LifecycleEventObserver) it.next()).onDestroy();
+            ((LifecycleListener) it.next()).onDestroy();
         }
         // After destroy no further events arrive; listeners stay in the set.
         owner.getLifecycle().removeObserver(this);
@@ -48,7 +48,7 @@ public final class LifecycleObserverImpl implements LifecycleListenerHost, Lifec
     public void onStart(LifecycleHolder owner) {
         Iterator it = ListUtils.toArrayList(this.listeners).iterator();
         while (it.hasNext()) {
-            ((androidx.lifecycle.LifecycleEventObserver) it.next()).onStart();
+            ((LifecycleListener) it.next()).onStart();
         }
     }
 
@@ -56,7 +56,7 @@ public final class LifecycleObserverImpl implements LifecycleListenerHost, Lifec
     public void onStop(LifecycleHolder owner) {
         Iterator it = ListUtils.toArrayList(this.listeners).iterator();
         while (it.hasNext()) {
-            ((androidx.lifecycle.LifecycleEventObserver) it.next()).onStop();
+            ((LifecycleListener) it.next()).onStop();
         }
     }
 }

@@ -11,11 +11,11 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         // Only ON_START and ON_STOP change the flag, and every other event leaves it as it is.
-        if (event == Lifecycle2.Event.ON_START) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
             this.owner.started = true;
-        } else if (event == Lifecycle2.Event.ON_STOP) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             this.owner.started = false;
         }
     }

@@ -9,7 +9,7 @@ public final class ListenerAdapter3 implements androidx.lifecycle.LifecycleEvent
     }
 
     @Override
-    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Event2.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         // Deactivates the controller on every event, whatever the owner or event.
         listener.setActive(false);
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ListenerDisposable implements DisposableHandle {
     public final androidx.lifecycle.LifecycleEventObserver listener;
-    public final Lifecycle2 manager;
+    public final androidx.lifecycle.Lifecycle manager;
     
-    public ListenerDisposable(Lifecycle2 manager, androidx.lifecycle.LifecycleEventObserver lifecycleListener) {
+    public ListenerDisposable(androidx.lifecycle.Lifecycle manager, androidx.lifecycle.LifecycleEventObserver lifecycleListener) {
         this.manager = manager;
         this.listener = lifecycleListener;
     }

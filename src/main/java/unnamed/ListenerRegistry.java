@@ -13,13 +13,13 @@ public final class ListenerRegistry {
     public final HashMap pending = new HashMap();
 
     public static final class Registration {
-        public final Lifecycle2 lifecycle;
+        public final androidx.lifecycle.Lifecycle lifecycle;
         public androidx.lifecycle.LifecycleEventObserver observer;
 
         /**
          * The observer is added to the lifecycle at once when the registration is made.
          */
-        public Registration(Lifecycle2 lifecycle2, androidx.lifecycle.LifecycleEventObserver keyValueObserver) {
+        public Registration(androidx.lifecycle.Lifecycle lifecycle2, androidx.lifecycle.LifecycleEventObserver keyValueObserver) {
             this.lifecycle = lifecycle2;
             this.observer = keyValueObserver;
             lifecycle2.addObserver(keyValueObserver);

@@ -88,7 +88,7 @@ public final class LoadingIndicatorAnimator {
     // Only the part of the morph past the current index blends, clamped so the color stays between
     // the two neighbours.
     float fraction = MathUtils.clamp(value - indexUnsafe, 0f, 1f);
-    state.color = androidx.core.graphics.ColorUtils.blend(fraction, start, end);
+    state.color = androidx.core.graphics.ColorUtils.blendARGB(start, end, fraction);
 
     Drawable drawable = this.drawable;
     if (drawable != null) drawable.invalidateSelf();

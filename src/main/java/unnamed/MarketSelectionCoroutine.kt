@@ -21,7 +21,7 @@ internal class MarketSelectionCoroutine(
 ) {
 
   private class SelectionUpdater(
-    private val selectedNumbers: MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>,
+    private val selectedNumbers: kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>,
     private val params: LnMarket,
     private val mapper: ResourceFlowFactory,
     private val config: LNBetConfig
@@ -196,7 +196,7 @@ internal class MarketSelectionCoroutine(
   }
 
   suspend operator fun invoke(scope: SelectionScope) {
-    val selectedNumbers = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>(EmptyItemList.EMPTY)
+    val selectedNumbers = kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>(EmptyItemList.EMPTY)
 
     // Eagerly starts collecting at once in scope, so these states follow selectedNumbers from the
     // empty start, before any event arrives. Until then they hold the given initial values.

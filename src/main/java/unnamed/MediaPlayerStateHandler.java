@@ -14,7 +14,7 @@ public final class MediaPlayerStateHandler implements androidx.lifecycle.Lifecyc
     }
 
     @Override
-    public final void onPlayerEvent(LifecycleOwner source, Lifecycle2.Event2 event) {
+    public final void onPlayerEvent(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Dispatch is by ordinal, so reordering the Event2 constants silently changes which action
         // runs.
         int i = event.ordinal();

@@ -11,7 +11,7 @@ public final class ModifierNodeHolder extends Modifier.Node implements androidx.
     }
 
     @Override // androidx.compose.ui.node.ParentDataModifierNode
-    public final Object map(Density density, Object obj) {
+    public final Object map(androidx.compose.ui.unit.Density density, Object obj) {
         // Ignores density and the incoming value and always returns this node.
         return this;
     }

@@ -21,16 +21,16 @@ public final class MultiActionHandler4 implements Function1 {
         androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
-                ((androidx.compose.runtime.MutableFloatState) mutableState).setFloat((Float) arg);
+                ((androidx.compose.runtime.MutableFloatState) mutableState).setFloatValue((Float) arg);
                 return Unit.INSTANCE;
             case 1:
-                MutableIntState mutableIntState = (MutableIntState) mutableState;
+                androidx.compose.runtime.MutableIntState mutableIntState = (androidx.compose.runtime.MutableIntState) mutableState;
                 // Takes the upper 32 bits of the packed value.
                 int highBits = (int) (((EventIdHolder) arg).packedValue >> 32);
                 // Zero counts as unset, so the first value is always stored. After that, only a
                 // larger value replaces it, which keeps the maximum.
-                if (mutableIntState.getInt() == 0 || mutableIntState.getInt() < highBits) {
-                    mutableIntState.setInt(highBits);
+                if (mutableIntState.getIntValue() == 0 || mutableIntState.getIntValue() < highBits) {
+                    mutableIntState.setIntValue(highBits);
                 }
                 return Unit.INSTANCE;
             default:

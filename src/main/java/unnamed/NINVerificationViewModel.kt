@@ -25,14 +25,14 @@ class NINVerificationViewModel(
     private val accountSource: AccountService,
     accountSession: AccountSession
 ) : ViewModel() {
-    private val isLoading = MutableStateFlow(false)
+    private val isLoading = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     private var ninNumber: String = ""
     private var ninName: String = ""
     private val isSubmitting: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
 
-    private val accountInfoFlow = MutableStateFlow(accountSession.accountInfo)
-    private val account = MutableStateFlow(accountSession.account)
+    private val accountInfoFlow = kotlinx.coroutines.flow.MutableStateFlow(accountSession.accountInfo)
+    private val account = kotlinx.coroutines.flow.MutableStateFlow(accountSession.account)
     /**
      * Seeded with the session's current pair so readers get a value before the combine emits or
      * while no one subscribes.
@@ -46,7 +46,7 @@ class NINVerificationViewModel(
             accountSession.account to accountSession.accountInfo
         )
 
-    private val ninState = MutableStateFlow(NINVerificationState())
+    private val ninState = kotlinx.coroutines.flow.MutableStateFlow(NINVerificationState())
     /**
      * isNameUpdateOn is taken from the loading flag, not from ninState, so a copy stored in
      * ninState is always overridden here.

@@ -8,8 +8,8 @@ public final class OnCreateLifecycleObserver implements androidx.lifecycle.Lifec
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_CREATE) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
             lifecycleOwner.getLifecycle().removeObserver(this);
             this.callback.onCreated();
             return;

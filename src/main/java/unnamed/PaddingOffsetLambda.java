@@ -15,7 +15,7 @@ public final class PaddingOffsetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object density) {
-        ((Density) density).getClass();
+        ((androidx.compose.ui.unit.Density) density).getClass();
 
         // x in the upper 32 bits, y = 0.
         long offset = (long) (((int) this.padding) / 2 + (int) (this.measurer.getProgress() * this.density.scaleFactor)) << 32;

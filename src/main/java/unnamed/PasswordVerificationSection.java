@@ -56,7 +56,7 @@ public final class PasswordVerificationSection {
                     public final Object invoke(Object o) {
                         LoginEvent action = (LoginEvent) o;
                         PasswordVerificationViewModel model = (PasswordVerificationViewModel) this.receiver;
-                        MutableStateFlow flow = model.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = model.mutableState;
                         if (action instanceof LoginEvent.PasswordChanged) {
                             androidx.compose.ui.text.input.TextFieldValue password = ((LoginEvent.PasswordChanged) action).password;
                             ReadOnlyStateFlow current = model.state;

@@ -34,7 +34,7 @@ public final class PenaltySettlementUpdateAction extends kotlin.coroutines.jvm.i
    public final Object invokeSuspend(final Object o) {
       // Rethrows if the coroutine was resumed with a failure, before any state is touched.
       ResultKt.throwOnFailure(o);
-      MutableStateFlow stateFlow = this.viewModel.stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateFlow;
       Object value;
       boolean b;
       InstantWinTopAppBarState topAppBarState;

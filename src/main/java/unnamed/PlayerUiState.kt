@@ -80,9 +80,9 @@ class PlayerUiState : ViewModelBase(), ScreenStateProvider {
     val text = mutableStateOf("")
     val showDialog = mutableStateOf(false)
     val isLoadingDialog = mutableStateOf(false)
-    val stateFlow = MutableStateFlow(false)
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
     /**
-     * This is the same MutableStateFlow instance as stateFlow. A value set through either name is
+     * This is the same kotlinx.coroutines.flow.MutableStateFlow instance as stateFlow. A value set through either name is
      * seen by collectors of both.
      */
     val sharedFlow = stateFlow

@@ -12,8 +12,8 @@ public final class QueueUpdateListener implements androidx.lifecycle.LifecycleEv
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
-        Lifecycle2.State2 targetState = event.getTargetState();
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        androidx.lifecycle.Lifecycle.State targetState = event.getTargetState();
         BackStackHost host = this.owner;
         // The host state is recorded before the graph check, so it is kept even when no graph is
         // set.

@@ -38,7 +38,7 @@ public final class RacingSettlementCollector2 extends kotlin.coroutines.jvm.inte
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.viewModel.stages;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.stages;
         Object value;
         // Retries until no other write lands between the read and compareAndSet. The old value is
         // discarded, so this is a plain replace.

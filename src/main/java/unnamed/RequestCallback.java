@@ -13,7 +13,7 @@ public final class RequestCallback implements androidx.lifecycle.LifecycleEventO
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         BackPressedHost.handleLifecycleEvent(dispatcher, host, owner, event);
     }
 }

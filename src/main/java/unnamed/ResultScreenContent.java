@@ -34,17 +34,17 @@ public final class ResultScreenContent {
                 ColorValue[] colors = new ColorValue[2];
                 // Both stops use the same colour and differ only in alpha, 1.0 at the top and 0.0
                 // at the bottom, so the fill fades out downwards.
-                long start = ColorValue.copyWithAlpha(1.0F, androidx.core.graphics.ColorUtils.fromArgb(4278190080L));
+                long start = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                 colors[0] = new ColorValue(start);
-                long end = ColorValue.copyWithAlpha(0.0F, androidx.core.graphics.ColorUtils.fromArgb(4278190080L));
+                long end = ColorValue.copyWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
                 colors[1] = new ColorValue(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
             } else {
                 ColorValue[] colors = new ColorValue[2];
-                long start = ColorValue.copyWithAlpha(1.0F, androidx.core.graphics.ColorUtils.fromArgb(4280750644L));
+                long start = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
                 colors[0] = new ColorValue(start);
-                long end = ColorValue.copyWithAlpha(0.0F, androidx.core.graphics.ColorUtils.fromArgb(4280750644L));
+                long end = ColorValue.copyWithAlpha(0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280750644L));
                 colors[1] = new ColorValue(end);
                 backgroundShader = GradientBrush.Companion.verticalGradient(brushCompanion,
                         kotlin.collections.CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);

@@ -11,8 +11,8 @@ public final class ResumeFlagObserver implements androidx.lifecycle.LifecycleEve
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
-        if (event == Lifecycle2.Event2.ON_RESUME) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             this.flagState.setValue(Boolean.TRUE);
         }
     }

@@ -16,8 +16,8 @@ public final class ResumeResetObserver implements androidx.lifecycle.LifecycleEv
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
-        if (event == Lifecycle2.Event2.ON_RESUME) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             this.list.clear();
             this.flag.setValue(Boolean.FALSE);
         }

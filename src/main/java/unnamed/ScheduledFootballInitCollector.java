@@ -41,7 +41,7 @@ public final class ScheduledFootballInitCollector extends kotlin.coroutines.jvm.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow<Object> mutableStateFlow = this.holder.pendingRequest;
+        kotlinx.coroutines.flow.MutableStateFlow<Object> mutableStateFlow = this.holder.pendingRequest;
         // Atomically replaces the current value with the received item.
         while (true) {
             Object value = mutableStateFlow.getValue();

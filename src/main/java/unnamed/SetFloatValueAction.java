@@ -17,7 +17,7 @@ public final class SetFloatValueAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = (Float) obj;
         ((Float) obj2).floatValue();
-        this.$slider.updateValue(floatValue);
+        this.$slider.setFloatValue(floatValue);
         return Unit.INSTANCE;
     }
 }

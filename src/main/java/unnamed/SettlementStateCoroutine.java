@@ -33,7 +33,7 @@ public final class SettlementStateCoroutine extends kotlin.coroutines.jvm.intern
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         LegendsSettlementStateHandler handler = this.handler;
-        MutableStateFlow flow = handler.state;
+        kotlinx.coroutines.flow.MutableStateFlow flow = handler.state;
         Object oldValue;
         TopAppBarState top;
         // The top bar is read again on each retry, so the written state uses the latest value

@@ -22,7 +22,7 @@ class SfnMarketSelectionFlow(
      * they stop when the collector cancels.
      */
     fun getMarketSelectionFlow(): Flow<MarketSelectionFlow> = channelFlow {
-        val selectionStore = MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>(emptyItemList())
+        val selectionStore = kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>>(emptyItemList())
         val userSelected =
             selectionStore.map { selectedMap ->
                 val items: List<ItemModel> = selectedMap.map { selectedNumber ->

@@ -33,9 +33,9 @@ public final class ShadowPaints {
      * Only fillPaint takes the new color; blurPaint and shadowPaint keep theirs.
      */
     public final void applyColor(int color) {
-        this.primaryAlpha = androidx.core.graphics.ColorUtils.withAlpha(color, 68);
-        this.secondaryAlpha = androidx.core.graphics.ColorUtils.withAlpha(color, 20);
-        this.tertiaryAlpha = androidx.core.graphics.ColorUtils.withAlpha(color, 0);
+        this.primaryAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        this.secondaryAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        this.tertiaryAlpha = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.fillPaint.setColor(this.primaryAlpha);
     }
 }

@@ -32,8 +32,8 @@ public final class ShimmerDrawer implements Function1 {
         long transparent = BoxedColor.TRANSPARENT;
         stops[0] = new Pair<>(0.0F, new BoxedColor(transparent));
         stops[1] = new Pair<>(0.25F, new BoxedColor(BoxedColor.withAlpha(0.06F, BoxedColor.WHITE)));
-        stops[2] = new Pair<>(0.5F, new BoxedColor(BoxedColor.withAlpha(0.35F, androidx.core.graphics.ColorUtils.fromArgb(4294962864L))));
-        stops[3] = new Pair<>(0.75F, new BoxedColor(BoxedColor.withAlpha(0.5F, androidx.core.graphics.ColorUtils.fromArgb(4293243459L))));
+        stops[2] = new Pair<>(0.5F, new BoxedColor(BoxedColor.withAlpha(0.35F, androidx.compose.ui.graphics.ColorKt.Color(4294962864L))));
+        stops[3] = new Pair<>(0.75F, new BoxedColor(BoxedColor.withAlpha(0.5F, androidx.compose.ui.graphics.ColorKt.Color(4293243459L))));
         stops[4] = new Pair<>(1.0F, new BoxedColor(transparent));
         // The gradient runs from 10% to 50% of the height while moving 0.6 × shift to the right,
         // which tilts the band.

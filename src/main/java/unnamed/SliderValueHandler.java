@@ -28,10 +28,10 @@ public final class SliderValueHandler implements Function1 {
             // Example: a height of 150 with widthPx 300 gives 0.5, and any ratio above 1 is
             // clamped to 1.
             androidx.compose.runtime.MutableFloatState instantRacingHandler = this.sliderState;
-            float progress = fraction - instantRacingHandler.getProgress();
+            float progress = fraction - instantRacingHandler.getFloatValue();
             // A difference of 0.001 or less leaves progress untouched.
             if (Math.abs(progress) > 0.001f) {
-                instantRacingHandler.setProgress(fraction);
+                instantRacingHandler.setFloatValue(fraction);
             }
             mutableState.setValue(Boolean.TRUE);
         }

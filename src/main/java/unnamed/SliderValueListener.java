@@ -24,6 +24,6 @@ public final class SliderValueListener implements Function2 {
      * The second argument is deliberately unused; only value reaches onValueChanged.
      */
     public final void invoke(float value, float other) {
-        this.handler.onValueChanged(value);
+        this.handler.setFloatValue(value);
     }
 }

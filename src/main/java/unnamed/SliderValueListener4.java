@@ -15,7 +15,7 @@ public final class SliderValueListener4 implements Function2 {
         // Only the first value is used. The second is still unboxed, so a null there throws.
         float progress = ((Float) obj).floatValue();
         ((Float) obj2).floatValue();
-        this.slider.setProgress(progress);
+        this.slider.setFloatValue(progress);
         return Unit.INSTANCE;
     }
 }

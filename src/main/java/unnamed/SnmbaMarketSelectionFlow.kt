@@ -21,8 +21,8 @@ class SnmbaMarketSelectionFlow(
         mainBalls holds the selected main numbers, pendingBalls the selected bonus numbers.
         Both start empty and are changed by the events collected below.
          */
-        val mainBalls: MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>> = MutableStateFlow(DefaultListStates.EmptyList)
-        val pendingBalls: MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>> = MutableStateFlow(DefaultListStates.EmptyList)
+        val mainBalls: kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>> = kotlinx.coroutines.flow.MutableStateFlow(DefaultListStates.EmptyList)
+        val pendingBalls: kotlinx.coroutines.flow.MutableStateFlow<kotlinx.collections.immutable.ImmutableList<Int>> = kotlinx.coroutines.flow.MutableStateFlow(DefaultListStates.EmptyList)
 
         val marketIdOfSelection = marketSelection.marketId
 

@@ -26,7 +26,7 @@ public final class SpinOneTapListener implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((androidx.compose.runtime.MutableFloatState) obj2).setProgress((Float) obj);
+                ((androidx.compose.runtime.MutableFloatState) obj2).setFloatValue((Float) obj);
                 return Unit.INSTANCE;
             default:
                 SpinMatchFragment fragment = (SpinMatchFragment) obj2;

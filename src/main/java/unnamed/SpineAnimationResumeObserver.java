@@ -14,9 +14,9 @@ public final class SpineAnimationResumeObserver implements androidx.lifecycle.Li
 	}
 
 	@Override
-	public final void onStateChanged(final LifecycleOwner lifecycleOwner, final Lifecycle2.Event2 event) {
+	public final void onStateChanged(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.Lifecycle.Event event) {
 		// Only resume events restart the animation; every other event is ignored.
-		if (event == Lifecycle2.Event2.ON_RESUME) {
+		if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 			final com.esotericsoftware.spine.android.b value = (com.esotericsoftware.spine.android.b) this.animationState.getValue();
 			// The replay is skipped while the view is still null.
 			if (value != null) {

@@ -13,7 +13,7 @@ class SpineRainObserver(
     val stateHolder: androidx.compose.runtime.MutableState<com.esotericsoftware.spine.android.b?>,
     val stateName: String
 ) : LifecycleEventObserver {
-    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+    override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             // Nothing happens while the holder is null.
             stateHolder.value?.let { spine ->

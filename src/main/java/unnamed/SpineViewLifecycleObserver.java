@@ -8,7 +8,7 @@ public final class SpineViewLifecycleObserver implements androidx.lifecycle.Life
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_DESTROY:
                 State state = this.holder;

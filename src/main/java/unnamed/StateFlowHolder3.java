@@ -10,9 +10,9 @@ import java.util.Map;
  * whole new map rather than editing the current one.
  */
 public final class StateFlowHolder3 {
-    public final MutableStateFlow mapFlow;
-    public final MutableStateFlow stateFlow;
-    public final MutableStateFlow selectedFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow mapFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedFlow;
     public final IoDispatcher scope;
 
     public StateFlowHolder3(IoDispatcher scope) {
@@ -33,7 +33,7 @@ public final class StateFlowHolder3 {
      * their insertion order.
      */
     public final void resetAll() {
-        MutableStateFlow flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         Map updated;
         // Each pass rereads the current value and builds a new map from it. The loop repeats while
@@ -59,7 +59,7 @@ public final class StateFlowHolder3 {
      * For every entry, builds a new index list and a new pick with the same requiredPickCount.
      */
     public final void resizeLists() {
-        MutableStateFlow flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         Map updated;
         do {
@@ -96,7 +96,7 @@ public final class StateFlowHolder3 {
      * back unchanged.
      */
     public final void resetItem(MarketType3 type) {
-        MutableStateFlow flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         Map updated;
         do {
@@ -124,7 +124,7 @@ public final class StateFlowHolder3 {
      * reused as they are.
      */
     public final void rebuildItem(MarketType3 marketType) {
-        MutableStateFlow flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         Map updated;
         do {

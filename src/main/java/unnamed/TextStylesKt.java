@@ -34,7 +34,7 @@ public final class TextStylesKt {
             RippleConfiguration rippleConfiguration = (RippleConfiguration) remembered;
             ProvidedValue rippleValue = RippleLocals.LocalRippleConfiguration.provides(rippleConfiguration);
             FontFamily defaultFamily = Fonts.defaultFamily;
-            Density density = (Density) restartGroup.consume(CompositionLocals.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartGroup.consume(CompositionLocals.LocalDensity);
             boolean densityChanged = restartGroup.changed(density);
             Object styles = restartGroup.rememberedValue();
             // Sizes are converted from dp to sp with the current density, so the styles are
@@ -46,21 +46,21 @@ public final class TextStylesKt {
                 FontFamily family = Fonts.defaultFamily;
                 // The final mask marks which constructor parameters are left at their defaults; it
                 // must match the parameters passed before it.
-                TextStyleHolder title = new TextStyleHolder(0L, titleSize, titleWeight, null, family, titleSpacing, null, null, 0, 0L, null, null, 16777049);
+                androidx.compose.ui.text.TextStyle title = new androidx.compose.ui.text.TextStyle(0L, titleSize, titleWeight, null, family, titleSpacing, null, null, 0, 0L, null, null, 16777049);
                 long smallSize = density.dpToSp(10.0F);
                 FontWeight smallWeight = FontWeight.SMALL_WEIGHT;
                 long smallSpacing = TextUnits.sp(0);
-                TextStyleHolder small = new TextStyleHolder(0L, smallSize, smallWeight, null, family, smallSpacing, null, null, 0, 0L, null, null, 16777049);
+                androidx.compose.ui.text.TextStyle small = new androidx.compose.ui.text.TextStyle(0L, smallSize, smallWeight, null, family, smallSpacing, null, null, 0, 0L, null, null, 16777049);
                 long bodySize = density.dpToSp(12.0F);
                 long bodySpacing = TextUnits.sp(0);
                 // body, large and label reuse the title weight; only small has its own weight.
-                TextStyleHolder body = new TextStyleHolder(0L, bodySize, titleWeight, null, family, bodySpacing, null, null, 0, 0L, null, null, 16777049);
+                androidx.compose.ui.text.TextStyle body = new androidx.compose.ui.text.TextStyle(0L, bodySize, titleWeight, null, family, bodySpacing, null, null, 0, 0L, null, null, 16777049);
                 long largeSize = density.dpToSp(20.0F);
                 long largeSpacing = TextUnits.sp(0);
-                TextStyleHolder large = new TextStyleHolder(0L, largeSize, titleWeight, null, family, largeSpacing, null, null, 0, 0L, null, null, 16777049);
+                androidx.compose.ui.text.TextStyle large = new androidx.compose.ui.text.TextStyle(0L, largeSize, titleWeight, null, family, largeSpacing, null, null, 0, 0L, null, null, 16777049);
                 long labelSize = density.dpToSp(12.0F);
                 long labelSpacing = TextUnits.sp(0);
-                TextStyleHolder label = new TextStyleHolder(0L, labelSize, titleWeight, null, family, labelSpacing, null, null, 0, 0L, null, null, 16777049);
+                androidx.compose.ui.text.TextStyle label = new androidx.compose.ui.text.TextStyle(0L, labelSize, titleWeight, null, family, labelSpacing, null, null, 0, 0L, null, null, 16777049);
                 TextStyles textStyles = new TextStyles(title, small, body, large, label);
                 restartGroup.updateRememberedValue(textStyles);
                 styles = textStyles;

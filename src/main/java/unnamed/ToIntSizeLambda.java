@@ -11,10 +11,10 @@ public final class ToIntSizeLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         // Keeps only the low 32 bits of the rounded progress. For example, -1 becomes 4294967295
         // and the upper half stays zero.
-        long packed = MathHelpers.roundToInt(this.provider.getProgress()) & 4294967295L;
+        long packed = MathHelpers.roundToInt(this.provider.getFloatValue()) & 4294967295L;
         return new OffsetValue(packed);
     }
 }

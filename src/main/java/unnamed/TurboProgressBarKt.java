@@ -46,10 +46,10 @@ public final class TurboProgressBarKt {
                 modifier3 = modifier2;
             } else {
                 f = DimensionResources.dimenResource(2131165359, 6, startRestartGroup);
-                j = androidx.core.graphics.ColorUtils.fromInt(1711276032);
-                j2 = androidx.core.graphics.ColorUtils.fromInt(452984831);
-                j3 = androidx.core.graphics.ColorUtils.fromLong(4289572269L);
-                j4 = androidx.core.graphics.ColorUtils.fromLong(4294952489L);
+                j = androidx.compose.ui.graphics.ColorKt.Color(1711276032);
+                j2 = androidx.compose.ui.graphics.ColorKt.Color(452984831);
+                j3 = androidx.compose.ui.graphics.ColorKt.Color(4289572269L);
+                j4 = androidx.compose.ui.graphics.ColorKt.Color(4294952489L);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 f2 = 2.0F;
                 modifier3 = companion;

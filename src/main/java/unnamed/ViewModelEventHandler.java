@@ -25,7 +25,7 @@ public final class ViewModelEventHandler extends FunctionReferenceAdapter implem
         } else if (giftTabAction.equals(GiftTabAction.NextDrawClicked.INSTANCE)) {
             EventSenderKt.send(eventChannel, new GiftTabUiEvent.ShowDialog(new RouterRequest(null, GameRoute.NextDraw.value)));
         } else if (giftTabAction instanceof GiftTabAction.FilterToggled) {
-            MutableStateFlow mutableStateFlow = luckyNumberGiftTabViewModel.filterState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = luckyNumberGiftTabViewModel.filterState;
             // retry until the filter map is swapped in atomically
             while (true) {
                 Object value = mutableStateFlow.getValue();

@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ViewTargetRequestDisposable implements RequestLifecycleDelegate, DefaultLifecycleListener {
     public final ImageLoader2 imageLoader;
-    public final Lifecycle2 requestManager;
+    public final androidx.lifecycle.Lifecycle requestManager;
     public final ImageRequest request;
     public final Target target;
     public final CoroutineJob job;
 
-    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, ImageRequest request, Target target, Lifecycle2 requestManager, CoroutineJob job) {
+    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, ImageRequest request, Target target, androidx.lifecycle.Lifecycle requestManager, CoroutineJob job) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;
@@ -28,7 +28,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
     @Override
     public final Object awaitReady(kotlin.coroutines.Continuation p1) {
         // With no lifecycle this returns Unit at once, without waiting.
-        Lifecycle2 lifecycle = this.requestManager;
+        androidx.lifecycle.Lifecycle lifecycle = this.requestManager;
         if (lifecycle != null) {
             Object awaitStarted = LifecycleStartHelper.awaitStarted(lifecycle, p1);
             // The suspension marker is passed straight up so the caller suspends.
@@ -64,7 +64,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
         it.cancel(null);
         Target view = this.target;
         boolean viewTarget = view instanceof androidx.lifecycle.LifecycleEventObserver;
-        Lifecycle2 requestManager = this.requestManager;
+        androidx.lifecycle.Lifecycle requestManager = this.requestManager;
         if (viewTarget && requestManager != null) {
             requestManager.removeObserver((androidx.lifecycle.LifecycleEventObserver) view);
         }
@@ -94,7 +94,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
 
     @Override
     public final void start() {
-        Lifecycle2 requestManager = this.requestManager;
+        androidx.lifecycle.Lifecycle requestManager = this.requestManager;
         if (requestManager != null) {
             requestManager.addObserver(this);
         }

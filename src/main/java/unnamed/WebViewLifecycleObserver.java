@@ -14,7 +14,7 @@ public final class WebViewLifecycleObserver implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public void onStateChanged(LifecycleHost source, LifecycleStates.Event event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Mapped values other than 1 (resume) and 2 (pause) are ignored.
         int i = LifecycleEventMappings.Ordinals.$SwitchMap$unnamed$LifecycleStates$Event[event.ordinal()];
         if (i == 1) {

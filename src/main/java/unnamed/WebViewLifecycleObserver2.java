@@ -10,7 +10,7 @@ public final class WebViewLifecycleObserver2 implements androidx.lifecycle.Lifec
     }
 
     @Override
-    public final void onLifecycleChange(cts lifecycleOwner, Lifecycle2.Event2 event) {
+    public final void onLifecycleChange(cts lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
         WebView webView = this.webView;
         switch (ordinal) {

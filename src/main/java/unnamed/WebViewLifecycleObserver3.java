@@ -15,7 +15,7 @@ public final class WebViewLifecycleObserver3 implements androidx.lifecycle.Lifec
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle2.Event2 event2) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event2) {
         // Depends on event ordinals: 2 resumes, 3 pauses, 5 destroys, and every other event is
         // ignored.
         int ordinal = event2.ordinal();

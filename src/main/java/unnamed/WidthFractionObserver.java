@@ -25,8 +25,8 @@ public final class WidthFractionObserver implements Function1 {
             float clamped = kotlin.ranges.RangesKt.coerceIn(((int) (multiplierHolder.getPackedSize() & 4294967295L)) / this.totalSize, 0.0f, 1.0f);
             androidx.compose.runtime.MutableFloatState instantRacingHandler = this.fraction;
             // Changes under 0.001 are not written, which avoids needless state updates.
-            if (Math.abs(clamped - instantRacingHandler.getFloat()) > 0.001f) {
-                instantRacingHandler.setFloat(clamped);
+            if (Math.abs(clamped - instantRacingHandler.getFloatValue()) > 0.001f) {
+                instantRacingHandler.setFloatValue(clamped);
             }
             // After this, later callbacks do nothing. Only the first measurement is applied.
             mutableState.setValue(Boolean.TRUE);

@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AutoCashOutValidationContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $withAutoCashout;
     public final int $validator;
-    public final MutableStateHolder<String> $stringBetAmount;
+    public final androidx.compose.runtime.MutableState<String> $stringBetAmount;
     public final androidx.compose.runtime.MutableDoubleState $betAmountHolder;
     public final DetailResponse $uiModel;
 
-    public AutoCashOutValidationContinuation(int validator, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState betAmountHolder, MutableStateHolder stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
+    public AutoCashOutValidationContinuation(int validator, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState stringBetAmount, DetailResponse uiModel, boolean withAutoCashout) {
         super(2, continuation);
         this.$withAutoCashout = withAutoCashout;
         this.$validator = validator;
@@ -50,7 +50,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
         ResultKt.throwOnFailure(value);
         // With auto cash-out enabled and validator 1, the text is left exactly as typed.
         boolean skipValidation = this.$withAutoCashout && this.$validator == 1;
-        MutableStateHolder<String> betAmountText = this.$stringBetAmount;
+        androidx.compose.runtime.MutableState<String> betAmountText = this.$stringBetAmount;
         String s = StringsKt.u0((String) betAmountText.getValue()).toString();
         Double parsed = kotlin.text.StringsKt.toDoubleOrNull(s);
         // Input counts as invalid when the text is empty, parsed is null, or the value is 1.0 or

@@ -20,13 +20,13 @@ public final class BetSubmitAction2 implements Function0 {
     public final androidx.compose.runtime.MutableDoubleState header;
     public final DetailResponse handler;
     public final Function1 initializer;
-    public final StateCell reorder;
-    public final StateCell selector;
-    public final StateCell settings;
-    public final StateCell translate;
-    public final StateCell visibility;
+    public final androidx.compose.runtime.MutableState reorder;
+    public final androidx.compose.runtime.MutableState selector;
+    public final androidx.compose.runtime.MutableState settings;
+    public final androidx.compose.runtime.MutableState translate;
+    public final androidx.compose.runtime.MutableState visibility;
 
-    public BetSubmitAction2(androidx.compose.runtime.MutableDoubleState betAmountHolder, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5, DetailResponse detailResponse, Function0 function0, Function0 function02, Function1 function1, boolean z) {
+    public BetSubmitAction2(androidx.compose.runtime.MutableDoubleState betAmountHolder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, DetailResponse detailResponse, Function0 function0, Function0 function02, Function1 function1, boolean z) {
         this.checker = function0;
         this.divider = function02;
         this.finder = z;
@@ -71,9 +71,9 @@ public final class BetSubmitAction2 implements Function0 {
                         cappedAmount = betAmountHolder.getDoubleValue();
                     }
                     TreeMap treeMap = NumberFormatter3.suffixes;
-                    StateCell mutableState = this.translate;
+                    androidx.compose.runtime.MutableState mutableState = this.translate;
                     mutableState.setValue(NumberFormatter3.formatDecimal(detailResponse.getMaxPayoutAmount() / cappedAmount));
-                    StateCell mutableState2 = this.settings;
+                    androidx.compose.runtime.MutableState mutableState2 = this.settings;
                     mutableState2.setValue(((String) mutableState.getValue()) + "x");
                 }
                 // Runs after the multiplier text may have been rewritten, so the fields show the

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final SectionThemeState themeState;
-    public final MutableStateHolder animationName;
+    public final androidx.compose.runtime.MutableState animationName;
 
-    public LifecycleEventObserver(SectionThemeState themeState, MutableStateHolder animationName) {
+    public LifecycleEventObserver(SectionThemeState themeState, androidx.compose.runtime.MutableState animationName) {
         this.themeState = themeState;
         this.animationName = animationName;
     }
@@ -17,7 +17,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             boolean seasonal = (Boolean) ((ReadableState) this.themeState.seasonalTheme).getValue();
-            MutableStateHolder animationName = this.animationName;
+            androidx.compose.runtime.MutableState animationName = this.animationName;
             if (seasonal) {
                 animationName.setValue("Sporty_Santa_Jet_static");
                 return;

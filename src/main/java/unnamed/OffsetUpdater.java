@@ -7,10 +7,10 @@ public final class OffsetUpdater implements Function2 {
     public final float wheelHeight;
     public final float wheelBallPadding;
     public final androidx.compose.runtime.MutableFloatState wheelBallAnimationValue;
-    public final MutableValue offsetState;
-    public final MutableValue targetState;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.runtime.MutableState targetState;
 
-    public OffsetUpdater(float f15, float f16, androidx.compose.runtime.MutableFloatState instantRacingHandler, MutableValue mutableValue, MutableValue mutableValue2) {
+    public OffsetUpdater(float f15, float f16, androidx.compose.runtime.MutableFloatState instantRacingHandler, androidx.compose.runtime.MutableState mutableValue, androidx.compose.runtime.MutableState mutableValue2) {
         this.wheelHeight = f15;
         this.wheelBallPadding = f16;
         this.wheelBallAnimationValue = instantRacingHandler;
@@ -22,7 +22,7 @@ public final class OffsetUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         float fFloatValue = (Float) obj;
         float fProgress = this.wheelBallAnimationValue.getProgress();
-        ObservableValue offsetState = this.offsetState;
+        androidx.compose.runtime.State offsetState = this.offsetState;
         // The low 32 bits of the packed value hold the vertical size.
         float scaled = fProgress * (int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL);
         float offset = FloatMathUtil.reverseScaledOffset((int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL), scaled, 2.0F, fFloatValue)

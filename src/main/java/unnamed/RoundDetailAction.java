@@ -13,15 +13,15 @@ public final class RoundDetailAction implements Function0 {
 
     public final boolean isDisabled;
     public final boolean isPlacing;
-    public final MutableObservableValue processingState;
+    public final androidx.compose.runtime.MutableState processingState;
     public final boolean isLocked;
     public final DetailResponse detail;
     public final androidx.compose.runtime.MutableDoubleState betAmount;
-    public final MutableObservableValue amountState;
-    public final MutableObservableValue inputState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final Function1 onSelected;
 
-    public RoundDetailAction(boolean z, boolean z1, MutableObservableValue mutableValue0, boolean z2, DetailResponse detailResponse, androidx.compose.runtime.MutableDoubleState betAmountHolder0, MutableObservableValue mutableValue1, MutableObservableValue mutableValue2, Function1 function10) {
+    public RoundDetailAction(boolean z, boolean z1, androidx.compose.runtime.MutableState mutableValue0, boolean z2, DetailResponse detailResponse, androidx.compose.runtime.MutableDoubleState betAmountHolder0, androidx.compose.runtime.MutableState mutableValue1, androidx.compose.runtime.MutableState mutableValue2, Function1 function10) {
         this.isDisabled = z;
         this.isPlacing = z1;
         this.processingState = mutableValue0;

@@ -5,10 +5,10 @@ package unnamed;
  * null at any point.
  */
 public final class SpineAnimationListener implements androidx.lifecycle.LifecycleEventObserver {
-    public final WritableState spineState;
+    public final androidx.compose.runtime.MutableState spineState;
     public final String animationName;
 
-    public SpineAnimationListener(WritableState spineState, String animationName) {
+    public SpineAnimationListener(androidx.compose.runtime.MutableState spineState, String animationName) {
         this.spineState = spineState;
         this.animationName = animationName;
     }

@@ -35,7 +35,7 @@ public final class UpdateLayoutInfoLambda implements Function0 {
         float offset = ComposeBridges.toPx(density, 8.0f);
         ScrollData scrollData = new ScrollData(
             progress, offset, size);
-        ((MutableStateHolder) state).setValue(scrollData);
+        ((androidx.compose.runtime.MutableState) state).setValue(scrollData);
         onChanged.invoke();
         return Unit.INSTANCE;
     }

@@ -12,18 +12,16 @@ open class AnimationProgressCollector(
                 val offset = value.offset
                 val size = value.size
                 // Alpha reaches 1 at 40% of size and is not clamped below zero.
-                alphaAnimatable.setProgress((offset / (0.4f * size)).coerceAtMost(1f))
+                alphaAnimatable.floatValue = (offset / (0.4f * size)).coerceAtMost(1f)
                 // Progress covers the last 40% of size: size 100 and offset 80 give 0.5.
-                progressAnimatable.setProgress(
-                    ((offset - size * 0.6f) / (0.4f * size)).coerceIn(
+                progressAnimatable.floatValue = ((offset - size * 0.6f) / (0.4f * size)).coerceIn(
                         0f,
                         1f
                     )
-                )
             }
-            BoundsState.Unbounded -> {
-                alphaAnimatable.setProgress(1f)
-                progressAnimatable.setProgress(1f)
+            is BoundsState.Unbounded -> {
+                alphaAnimatable.floatValue = 1f
+                progressAnimatable.floatValue = 1f
             }
         }
     }

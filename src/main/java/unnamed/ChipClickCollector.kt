@@ -46,7 +46,7 @@ internal class ChipClickCollector(
             when (interaction) {
                 is PressInteraction.Press -> {
                     clickTimeStamp.timestamp = SystemClock.uptimeMillis()
-                    chipView.setProgress(0.90909094f)
+                    chipView.floatValue = 0.90909094f
                     // Interactions are handled one at a time, so a release is processed only after
                     // this dispatch returns.
                     ModuleProvider.fromContext(coroutineContext).dispatch(ChipAnimationEvent(0))
@@ -61,7 +61,7 @@ internal class ChipClickCollector(
                     if (animationTime > 0) {
                         delay(animationTime)
                     }
-                    chipView.setProgress(1f)
+                    chipView.floatValue = 1f
                 }
                 else -> { /* other interactions are ignored */ }
             }

@@ -11,8 +11,8 @@ private suspend fun OngoingAnimationCoroutine(
         return
     // Progress drops by 100 every 100 ms; starting at 250 the loop runs at 250, 150 and 50, then
     // stops at -50.
-    while (handler.progress() >= 0f) {
-        handler.setProgress(handler.progress() - 100)
+    while (handler.floatValue >= 0f) {
+        handler.floatValue = handler.floatValue - 100
         gameScope.started = true
         delay(100)
     }

@@ -13,8 +13,8 @@ class PoweringUpAnimation(
 
         // Subtracts 100 per tick until progress goes negative. For example, progress 250 takes
         // three ticks: 150, 50, then -50.
-        while (progressState.progress >= 0f) {
-            progressState.progress = progressState.progress - 100f
+        while (progressState.floatValue >= 0f) {
+            progressState.floatValue = progressState.floatValue - 100f
 
             poweredUp.isPoweredUp = true
             delay(100L)

@@ -8,7 +8,7 @@ internal class ProgressThresholdUpdater(
     private val valueState: androidx.compose.runtime.MutableState<String>,
 ) : (Float, Float) -> Unit {
     override fun invoke(progress: Float, total: Float) {
-        progressState.setProgress(progress)
+        progressState.floatValue = progress
 
         // Once progress reaches 90, the value is set to completedValue a single time. Later ticks
         // skip the write.

@@ -18,7 +18,7 @@ class WelcomeRewardBannerAnimation(
         // the value snaps and onProgress is not called.
         if (startProgress > endProgress) {
             animatable.snapTo(endProgress)
-            animatable.animateTo(startProgress, tween(1000, easing = EasingCurves.LinearOutSlowInEasing))
+            animatable.animateTo(startProgress, tween(1000, easing = androidx.compose.animation.core.LinearOutSlowInEasing))
         } else {
             animatable.snapTo(startProgress)
             visibleState.value = showFinal

@@ -4,11 +4,11 @@ public final class AnalyticsTask implements Runnable {
 
     public final AnalyticsDispatcher dispatcher;
 
-    public final com.google.android.datatransport.Event event;
+    public final AnalyticsEvent event;
 
     public final DispatchCallback callback;
 
-    public AnalyticsTask(AnalyticsDispatcher dispatcher, com.google.android.datatransport.Event event, DispatchCallback callback) {
+    public AnalyticsTask(AnalyticsDispatcher dispatcher, AnalyticsEvent event, DispatchCallback callback) {
         this.dispatcher = dispatcher;
         this.event = event;
         this.callback = callback;

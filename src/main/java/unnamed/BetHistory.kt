@@ -118,7 +118,7 @@ fun StatusTag(
 }
 
 @Composable
-fun kotlinx.collections.immutable.ImmutableList(
+fun ItemList(
     items: List<CashoutUiModel>,
     onRetry: () -> Unit,
     onCancel: () -> Unit,
@@ -357,7 +357,7 @@ fun ChatScreen(
             // kotlinx.collections.immutable.ImmutableList takes parameters in the order (onRetry, onCancel, onSelect, onClose), and
             // the arguments fill them by position: this onClose goes into onSelect and onSend goes
             // into onClose.
-            kotlinx.collections.immutable.ImmutableList(
+            ItemList(
                 filterCashOutItems(hint, items),
                 onRetry,
                 onCancel,

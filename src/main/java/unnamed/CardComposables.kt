@@ -135,13 +135,13 @@ fun ItemRow(
     ) {
         // The spine view is laid over the numbers in the same Box, so the animation plays on top
         // of its row.
-        kotlinx.collections.immutable.ImmutableList(numbers = row.numbers)
+        ItemList(numbers = row.numbers)
         SpineView(showAnimation = row.showAnimation)
     }
 }
 
 @Composable
-fun kotlinx.collections.immutable.ImmutableList(
+fun ItemList(
     modifier: Modifier = Modifier,
     numbers: CardNumberList
 ) {

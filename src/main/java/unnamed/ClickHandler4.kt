@@ -32,7 +32,7 @@ class ClickHandler4(
                 // Timestamp in whole seconds, e.g. 1700000000123 ms becomes 1700000000.
                 val currentTime = System.currentTimeMillis() / 1000
                 val scope = activity.userSession().userId()
-                val startTime = com.google.android.datatransport.Event.TimedEvent(scope, patternId, currentTime)
+                val startTime = AnalyticsEvent.TimedEvent(scope, patternId, currentTime)
                 MatchEventDetailActivity.trackEvent(activity.eventTracker(), startTime)
                 val viewModel = activity.viewModel()
                 kotlinx.coroutines.BuildersKt.launch(

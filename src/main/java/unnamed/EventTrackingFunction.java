@@ -18,7 +18,7 @@ public final class EventTrackingFunction extends FunctionReferenceAdapter implem
         WorldCupTournamentViewModel viewModel = (WorldCupTournamentViewModel) this.receiver;
         viewModel.getClass();
         AnalyticsTracker analytics = viewModel.analytics;
-        com.google.android.datatransport.Event event = com.google.android.datatransport.Event.EVENT_DETAIL;
+        AnalyticsEvent event = AnalyticsEvent.EVENT_DETAIL;
         Pair pair = new Pair<>("eventId", eventId);
         // The boolean maps to "live" when true and "prematch" when false.
         String eventType = isLive ? "live" : "prematch";

@@ -13,6 +13,6 @@ public final class FirebaseSessionPublisher implements SessionEventPublisher {
     public final void publish(SessionEvent sessionEvent) {
         // Gets the transport on every publish. The event is JSON-encoded and sent at default
         // priority.
-        this.transportProvider.get().createSession("FIREBASE_APPQUALITY_SESSION", new Encoding("json"), new SessionStartEncoder()).send(new com.google.android.datatransport.Event<>(sessionEvent, EventPriority.DEFAULT, null), new ResultFactory());
+        this.transportProvider.get().createSession("FIREBASE_APPQUALITY_SESSION", new Encoding("json"), new SessionStartEncoder()).send(new AnalyticsEvent<>(sessionEvent, EventPriority.DEFAULT, null), new ResultFactory());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ItemListComposablesKt {
-    public static final void kotlinx.collections.immutable.ImmutableList(androidx.compose.ui.Modifier modifier, final String title, final List values, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void ItemList(androidx.compose.ui.Modifier modifier, final String title, final List values, androidx.compose.runtime.Composer composer, final int i) {
         modifier.getClass();
         values.getClass();
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1532878911);

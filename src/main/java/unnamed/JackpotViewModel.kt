@@ -127,7 +127,7 @@ class JackpotViewModel(
                     put("triggerSource", "JACKPOT_PAGE_DROPOFF")
                 }
 
-                val event = com.google.android.datatransport.Event(
+                val event = AnalyticsEvent(
                     type = AnalyticsEventType.JackpotGiftReminder,
                     name = "JackpotGiftReminder",
                     data = JSONObject().put("data", payload)

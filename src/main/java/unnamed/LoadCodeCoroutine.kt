@@ -39,8 +39,8 @@ internal fun LoadCodeViewModel.loadCodeBlock(
             // Only codes opened from a shared link are tracked
             val shareLinkSource = if (trackingName == "share_link") trackingName else null
             if (shareLinkSource != null) {
-                tracker.track(com.google.android.datatransport.Event.ShareLinkCodeLoaded(shareLinkSource), TrackerType.SportyTracking)
-                tracker.track(com.google.android.datatransport.Event.ShareLinkCodeOpened(shareLinkSource), TrackerType.FullStory)
+                tracker.track(AnalyticsEvent.ShareLinkCodeLoaded(shareLinkSource), TrackerType.SportyTracking)
+                tracker.track(AnalyticsEvent.ShareLinkCodeOpened(shareLinkSource), TrackerType.FullStory)
             }
             actions.buffer.offer(LoadCodeAction.OpenBetslip(betslipTag, result.count, result.option))
         }

@@ -66,7 +66,7 @@ public final class LobbyComposablesKt {
         }
     }
 
-    public static final void kotlinx.collections.immutable.ImmutableList(ArrayList list, long selectedId, Function1 onItemSelected, androidx.compose.ui.Modifier modifier,
+    public static final void ItemList(ArrayList list, long selectedId, Function1 onItemSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         // getClass() makes a null callback fail with NullPointerException before anything is
         // composed.

@@ -41,7 +41,7 @@ public final class PaymentUseCase implements Function1 {
                 // Timing is reported only while a start timestamp is set. Zeroing it afterwards
                 // reports each start at most once.
                 if (timerState.hasTimestamp()) {
-                    EventChannel<com.google.android.datatransport.Event> eventChannel = customCodeViewModel2.analyticsEvents;
+                    EventChannel<AnalyticsEvent> eventChannel = customCodeViewModel2.analyticsEvents;
                     BigDecimal decimal = this.amountProvider.amount();
                     String tradeId = bankTradeResponse.tradeId;
                     if (tradeId == null) {

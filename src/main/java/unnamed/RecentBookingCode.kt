@@ -102,7 +102,7 @@ fun ActionButtons(
 }
 
 @Composable
-fun kotlinx.collections.immutable.ImmutableList(
+fun ItemList(
     state: RecentCodesState.Success,
     onItemClick: (RecentCodeItem) -> Unit,
     onLoadClick: (RecentCodeItem) -> Unit,
@@ -237,7 +237,7 @@ fun RecentListContent(
                             color = colorResource(2131101795)
                         )
                     } else {
-                        kotlinx.collections.immutable.ImmutableList(
+                        ItemList(
                             state = value,
                             onItemClick = onItemClick,
                             onLoadClick = onLoadClick,

@@ -88,7 +88,7 @@ internal fun RoundStatusComposable(
             // Runs after the state block regardless of roundState, so excluded games show their
             // items in every state.
             if (items.isNotEmpty() && isExcludedGame(selectedId)) {
-                kotlinx.collections.immutable.ImmutableList(
+                ItemList(
                     items, onItemClick, onItemAction, onStart, onEnd,
                     extraOne, extraTwo
                 )

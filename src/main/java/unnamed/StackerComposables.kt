@@ -47,7 +47,7 @@ fun CloseButton(onClose: () -> Unit) {
 }
 
 @Composable
-fun kotlinx.collections.immutable.ImmutableList(
+fun ItemList(
     countLists: ArrayList<OddsRangeCount>,
     oddsRange: OddsRange,
     onClick: Function1<OddsRangeCount, Unit>,

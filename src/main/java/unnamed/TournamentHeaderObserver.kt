@@ -43,9 +43,9 @@ class TournamentHeaderObserver(
                         val campaignID = it.id?.toString() ?: ""
 
                         viewModel.tracker.trackWithDefaults(
-                            event = com.google.android.datatransport.Event.TOURNAMENT_INFO,
+                            event = AnalyticsEvent.TOURNAMENT_INFO,
                             baseUrl = viewModel.urlFactory.build(
-                                event = com.google.android.datatransport.Event.TOURNAMENT_INFO,
+                                event = AnalyticsEvent.TOURNAMENT_INFO,
                                 country = iso2,
                                 reportCode = 0L,
                                 campaignId = campaignID,

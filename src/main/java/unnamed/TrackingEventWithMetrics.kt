@@ -4,7 +4,7 @@ import com.elnetia.core.injection.opentelemetry.PageMeta
 import java.util.HashMap
 
 /**
- * com.google.android.datatransport.Event that can provide metrics and metadata.
+ * AnalyticsEvent that can provide metrics and metadata.
  */
 public class TrackingEventWithMetrics(
     private val eventName: String,

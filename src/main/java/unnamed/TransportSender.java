@@ -20,7 +20,7 @@ public final class TransportSender<T> implements EventTransport<T> {
     /**
      * Throws before anything is built when transportName or transformer is null.
      */
-    public final void send(com.google.android.datatransport.Event event, ErrorCallback callback) {
+    public final void send(AnalyticsEvent event, ErrorCallback callback) {
         String str = this.transportName;
         if (str != null) {
             Transformer3<T, byte[]> transformer = this.transformer;
@@ -31,7 +31,7 @@ public final class TransportSender<T> implements EventTransport<T> {
                 TransportRuntime dependencies = this.dependencies;
                 EventScheduler scheduler = dependencies.scheduler;
                 PayloadContext requestContext = request.context;
-                com.google.android.datatransport.Event requestEvent = request.event;
+                AnalyticsEvent requestEvent = request.event;
                 // The event's priority is applied to the context that scheduling uses.
                 BinaryPayload prioritizedContext = requestContext.withPriority(requestEvent.priority);
                 EventRecord.Builder builder = new EventRecord.Builder();

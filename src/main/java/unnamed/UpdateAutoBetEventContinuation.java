@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.plugin.realsports.autobet.AutoBetViewModel$updateAutoBetEvent$1", f = "AutoBetViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class UpdateAutoBetEventContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AutoBetViewModel viewModel;
-    public final com.google.android.datatransport.Event eventData;
+    public final AnalyticsEvent eventData;
 
     // Holds the view model and the event so a fresh copy can be built for each coroutine start.
-    public UpdateAutoBetEventContinuation(AutoBetViewModel autoBetViewModel, com.google.android.datatransport.Event analyticsEvent, kotlin.coroutines.Continuation<? super UpdateAutoBetEventContinuation> continuation) {
+    public UpdateAutoBetEventContinuation(AutoBetViewModel autoBetViewModel, AnalyticsEvent analyticsEvent, kotlin.coroutines.Continuation<? super UpdateAutoBetEventContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = autoBetViewModel;
         this.eventData = analyticsEvent;

@@ -432,7 +432,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                                 arrayList11.add(new Pair(betSelection4.outcomeId, String.valueOf(nextIndex4)));
                                 index4 = nextIndex4;
                             }
-                            Map mapOf2 = kotlin.collections.MapsKt.mapOf(arrayList11);
+                            Map mapOf2 = kotlin.collections.MapsKt.toMap(arrayList11);
                             Iterable<InstantBasketballBet> iterable7 = list8;
                             int collectionSizeOrDefault7 = CollectionUtils2.collectionSizeOrDefault(iterable7, 10);
                             ArrayList arrayList12 = new ArrayList(collectionSizeOrDefault7);
@@ -492,7 +492,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
                         arrayList4.add(new Pair(betSelection3.outcomeId, String.valueOf(nextIndex2)));
                         index2 = nextIndex2;
                     }
-                    Map mapOf = kotlin.collections.MapsKt.mapOf(arrayList4);
+                    Map mapOf = kotlin.collections.MapsKt.toMap(arrayList4);
                     Iterable<InstantBasketballBet> iterable2 = listOf;
                     int collectionSizeOrDefault3 = CollectionUtils2.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault3);

@@ -38,7 +38,7 @@ public final class CacheRevalidationInterceptor implements Store {
             linkedHashMap.put(strToLowerCase, CollectionsKt.E0(value));
         }
         // The new entry's code, times and body are kept, with the merged headers.
-        return new Store.WriteResult(new CacheEntry(cacheEntry2.code, cacheEntry2.sentAt, cacheEntry2.receivedAt, new CacheHeaders(kotlin.collections.MapsKt.copyOf(linkedHashMap)), null, cacheEntry2.body));
+        return new Store.WriteResult(new CacheEntry(cacheEntry2.code, cacheEntry2.sentAt, cacheEntry2.receivedAt, new CacheHeaders(kotlin.collections.MapsKt.toMap(linkedHashMap)), null, cacheEntry2.body));
     }
 
     @Override

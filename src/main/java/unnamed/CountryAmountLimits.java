@@ -19,6 +19,6 @@ public final class CountryAmountLimits {
         pairArr[3] = new Pair("ug", kotlin.collections.CollectionsKt.mutableListOf(15, 30));
         pairArr[4] = new Pair("tz", kotlin.collections.CollectionsKt.mutableListOf(50, 100));
         pairArr[5] = new Pair("ke", kotlin.collections.CollectionsKt.mutableListOf(50, 100));
-        amountsByCountry = kotlin.collections.MapsKt.createHashMap(pairArr);
+        amountsByCountry = kotlin.collections.MapsKt.hashMapOf(pairArr);
     }
 }

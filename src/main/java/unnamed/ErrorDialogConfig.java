@@ -17,7 +17,7 @@ public final class ErrorDialogConfig extends ErrorConfigBase {
         ErrorDialogConfig instance = new ErrorDialogConfig();
         new HashMap<>();
         // this table is built but not kept
-        kotlin.collections.MapsKt.createHashMap(new Pair[]{
+        kotlin.collections.MapsKt.hashMapOf(new Pair[]{
                 new Pair("Exit", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020878)),
                 new Pair("Restart", new ErrorConfigBase.Entry(EmptyCodeList.INSTANCE, 2132020883)),
                 new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(403), 2132020880)),
@@ -31,7 +31,7 @@ public final class ErrorDialogConfig extends ErrorConfigBase {
         INSTANCE = instance;
         // Maps error codes to message resource ids. Zero and negative codes sit beside the server
         // codes. -11, 11000 and 11011 have messages but are not listed under any key below.
-        errorCodeMessages = kotlin.collections.MapsKt.createHashMap(new Pair[]{
+        errorCodeMessages = kotlin.collections.MapsKt.hashMapOf(new Pair[]{
                 new Pair(5000, 2132024512),
                 new Pair(4001, 2132024509),
                 new Pair(4000, 2132024508),
@@ -70,7 +70,7 @@ public final class ErrorDialogConfig extends ErrorConfigBase {
                 new Pair(11011, 2132021411)});
         // Each code here appears under exactly one key. Toast and TryAgain share the same resource
         // id.
-        errorKeyConfigs = kotlin.collections.MapsKt.createHashMap(new Pair[]{
+        errorKeyConfigs = kotlin.collections.MapsKt.hashMapOf(new Pair[]{
                 new Pair("Exit", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4001, 4002, 4003, 9009, 8017, 8032}), 2132020878)),
                 new Pair("Refresh", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4000, 9007}), 2132020882)),
                 new Pair("Login", new ErrorConfigBase.Entry(kotlin.collections.CollectionsKt.listOf(403), 2132020880)),

@@ -48,7 +48,7 @@ public final class GameTitles {
         array[28] = new Pair("pocket-rockets", "Pocket Rockets");
         array[29] = new Pair("wheel-and-deal", "Wheel and Deal");
         array[30] = new Pair("the+goldmine", "The Goldmine");
-        Map map = kotlin.collections.MapsKt.createMap(array);
+        Map map = kotlin.collections.MapsKt.mapOf(array);
         TITLES = map;
     }
 }

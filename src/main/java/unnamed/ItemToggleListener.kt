@@ -9,7 +9,7 @@ class ItemToggleListener(private val fragment: BetSettingDialogFragment) : ItemT
         // Reported as "on" or "off" to both channels.
         val value = if (isChecked) "on" else "off"
         fragment.sportyTrackingUseCase.track(
-            BetSettingEvent.ToggleChanged(kotlin.collections.MapsKt.createHashMap("value" to value)), TrackingTarget.SportyTracking, TrackingTarget.FullStory
+            BetSettingEvent.ToggleChanged(hashMapOf("value" to value)), TrackingTarget.SportyTracking, TrackingTarget.FullStory
         )
     }
 }

@@ -63,7 +63,7 @@ public abstract class MeasureState {
                 int rounded = Math.round(coordinate);
                 HashMap map = this.values;
                 if (map.containsKey(alignmentLine)) {
-                    int existing = ((Number) kotlin.collections.MapsKt.getValue(alignmentLine, map)).intValue();
+                    int existing = ((Number) kotlin.collections.MapsKt.getValue(map, alignmentLine)).intValue();
                     HorizontalMarker defaultMarker = AlignmentMarkers.DEFAULT_HORIZONTAL;
                     // A second value for a line is combined through the line's merger rather than
                     // overwritten.

@@ -176,7 +176,7 @@ public final class MissionStateHandler {
         do {
             status = this.participationStatus;
             current = (Map) status.getValue();
-            updated = kotlin.collections.MapsKt.plusPair(current, new Pair(missionId, state));
+            updated = kotlin.collections.MapsKt.plus(current, new Pair(missionId, state));
         } while (!status.compareAndSet(current, updated));
     }
 }

@@ -21,7 +21,7 @@ public final class OffsetUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float fFloatValue = (Float) obj;
-        float fProgress = this.wheelBallAnimationValue.getProgress();
+        float fProgress = this.wheelBallAnimationValue.getFloatValue();
         androidx.compose.runtime.State offsetState = this.offsetState;
         // The low 32 bits of the packed value hold the vertical size.
         float scaled = fProgress * (int) (((EventIdHolder) offsetState.getValue()).packedValue & 0xffffffffL);

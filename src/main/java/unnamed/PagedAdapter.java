@@ -40,7 +40,7 @@ public final class PagedAdapter extends ObjectTreeReader {
         if (this.position % 2 == 0) {
             return JsonNodes.primitiveOf(key);
         }
-        return (JsonNode) kotlin.collections.MapsKt.getValue(key, this.value);
+        return (JsonNode) kotlin.collections.MapsKt.getValue(this.value, key);
     }
 
     @Override

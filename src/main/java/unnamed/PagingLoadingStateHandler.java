@@ -142,7 +142,7 @@ public final class PagingLoadingStateHandler implements Function1 {
                 androidx.compose.runtime.MutableFloatState handler = (androidx.compose.runtime.MutableFloatState) obj2;
                 s7s drawScope = (s7s) obj;
                 // The low 32 bits of the packed size hold the height.
-                handler.setProgress(Float.intBitsToFloat((int) (DrawSizes.of(drawScope) & 0xffffffffL)));
+                handler.setFloatValue(Float.intBitsToFloat((int) (DrawSizes.of(drawScope) & 0xffffffffL)));
                 yield Unit.INSTANCE;
             }
         };

@@ -33,7 +33,7 @@ public final class ResponseParser {
             String headerName = it.substring(0, colonIndex);
             headersBuilder.add(StringsKt.u0(headerName).toString(), it.substring(colonIndex + 1));
         }
-        return new CachedResponse(code, sentMillis, receivedMillis, new ResponseHeaders(kotlin.collections.MapsKt.copyToMap(headersBuilder.values)), 48);
+        return new CachedResponse(code, sentMillis, receivedMillis, new ResponseHeaders(kotlin.collections.MapsKt.toMap(headersBuilder.values)), 48);
     }
 
     public static void writeResponse(CachedResponse response, TextSink sink) {

@@ -97,7 +97,7 @@ public final class SearchHistoryUpdater implements Function0 {
                     if (store != null) {
                         Map linkedHashMap;
                         if (map != null) {
-                            linkedHashMap = kotlin.collections.MapsKt.copyToMap(map);
+                            linkedHashMap = kotlin.collections.MapsKt.toMap(map);
                         } else {
                             linkedHashMap = DefaultModifier.INSTANCE;
                         }

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * a repeated id keeps only one entry.
  */
 public final class SoundPathMap {
-    public static final HashMap<Integer, Pair<String, String>> SOUND_ASSETS = kotlin.collections.MapsKt.createHashMap(
+    public static final HashMap<Integer, Pair<String, String>> SOUND_ASSETS = kotlin.collections.MapsKt.hashMapOf(
             new Pair<>(200, new Pair<>("https://static.example/ke/main/res/cfd6260cba459e9116b502057bce6d88.ogg", "roulette/rut_button.ogg")),
             new Pair<>(201, new Pair<>("https://static.example/ke/main/res/205e6a1a46f552bf0a2909148a9064f0.ogg", "roulette/rut_chip.ogg")),
             new Pair<>(202, new Pair<>("https://static.example/ke/main/res/f1451c61627a7274d34e63db93d12c5f.ogg", "roulette/rut_location.ogg")),

@@ -9,7 +9,7 @@ import kotlin.Pair;
  */
 public final class SpacingRatios {
     // Map storing spacing ratios with string keys
-    public static final Map<String, Float> spacingRatios = kotlin.collections.MapsKt.createMap(new Pair[] {
+    public static final Map<String, Float> spacingRatios = kotlin.collections.MapsKt.mapOf(new Pair[] {
             new Pair<>("space1", 0.023809524F),
             new Pair<>("image", 0.1904762F),
             new Pair<>("space2", 0.035714287F),

@@ -45,7 +45,7 @@ public final class UserInfoRepository {
                 throw null;
             }
         }
-        Map pairsToMap = kotlin.collections.MapsKt.pairsToMap(arrayList);
+        Map pairsToMap = kotlin.collections.MapsKt.toMap(arrayList);
         return new SuggestionsFlow(this.repository.observeUsers(list2), this, pairsToMap);
     }
 }

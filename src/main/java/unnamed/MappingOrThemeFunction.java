@@ -20,7 +20,7 @@ public final class MappingOrThemeFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 SpecScope spec2 = (SpecScope)obj;
-                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList)obj2;
+                ItemList itemList = (ItemList)obj2;
                 List<ListItem> list = itemList.items;
                 // Presized to the input, so the output keeps the same order and length as the
                 // input.

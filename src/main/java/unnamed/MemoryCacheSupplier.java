@@ -22,8 +22,8 @@ public final class MemoryCacheSupplier implements Function0 {
     switch (type) {
       case 0:
         {
-          coil3.ImageLoader.ClientFactoryBuilder factoryBuilder =
-              (coil3.ImageLoader.ClientFactoryBuilder) payload;
+          ImageRequestQueue.ClientFactoryBuilder factoryBuilder =
+              (ImageRequestQueue.ClientFactoryBuilder) payload;
           MemoryCache.Builder cacheBuilder = new MemoryCache.Builder();
           Context context = factoryBuilder.appContext;
           // Low-RAM devices get a smaller share of memory for the cache.

@@ -13,16 +13,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * NullValueException on a missing body.
  */
 @PublishedApi
-internal suspend inline fun <T : Any> retrofit2.Call<T>.awaitNonNull(): T =
+internal suspend inline fun <T : Any> HttpCall<T>.awaitNonNull(): T =
     suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation { cancel() }
 
-        enqueue(object : retrofit2.Callback<T> {
-            override fun onFailure(call: retrofit2.Call<T>, t: Throwable) {
+        enqueue(object : ApiCallback<T> {
+            override fun onFailure(call: HttpCall<T>, t: Throwable) {
                 continuation.resumeWithException(t)
             }
 
-            override fun onResponse(call: retrofit2.Call<T>, response: retrofit2.Response<T>) {
+            override fun onResponse(call: HttpCall<T>, response: HttpResponse<T>) {
                 if (!response.raw().isSuccessful) {
                     continuation.resumeWithException(HttpException(response))
                     return
@@ -52,16 +52,16 @@ internal suspend inline fun <T : Any> retrofit2.Call<T>.awaitNonNull(): T =
  * Unlike awaitNonNull, a successful response without a body resumes with null.
  */
 @PublishedApi
-internal suspend inline fun <T> retrofit2.Call<T>.await(): T =
+internal suspend inline fun <T> HttpCall<T>.await(): T =
     suspendCancellableCoroutine { continuation ->
         continuation.invokeOnCancellation { cancel() }
 
-        enqueue(object : retrofit2.Callback<T> {
-            override fun onFailure(call: retrofit2.Call<T>, t: Throwable) {
+        enqueue(object : ApiCallback<T> {
+            override fun onFailure(call: HttpCall<T>, t: Throwable) {
                 continuation.resumeWithException(t)
             }
 
-            override fun onResponse(call: retrofit2.Call<T>, response: retrofit2.Response<T>) {
+            override fun onResponse(call: HttpCall<T>, response: HttpResponse<T>) {
                 if (response.raw().isSuccessful) {
                     continuation.resume(response.body())
                 } else {

@@ -31,8 +31,8 @@ public final class AddEmailPromptContent implements Function2 {
             AddEmailPromptBottomSheetActivity addEmailPromptBottomSheetActivity = this.activity;
             // State is collected only while the activity is resumed, so updates arriving in the
             // background are not shown until it resumes.
-            AddEmailPromptState addEmailPromptState = (AddEmailPromptState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(((
-                    AddEmailPromptViewModel) addEmailPromptBottomSheetActivity.viewModel.getValue()).uiState, composer, 0,
+            AddEmailPromptState addEmailPromptState = (AddEmailPromptState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((
+                    AddEmailPromptViewModel) addEmailPromptBottomSheetActivity.viewModel.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0,
                     7).getValue();
             // The finish callback is remembered and rebuilt only when the activity instance
             // changes, so recomposition does not create a new lambda each time.

@@ -29,7 +29,7 @@ public final class ChallengeAnnouncementContent implements Function2 {
             ChallengeAnnouncementBottomSheetActivity challengeAnnouncementBottomSheetActivity = this.activity;
             // The state is collected only while the activity is resumed, so updates pause in the
             // background.
-            StateValue uiState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(((ChallengeAnnouncementViewModel) challengeAnnouncementBottomSheetActivity.viewModelLazy.getValue()).uiState, composer, 0, 7);
+            StateValue uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ChallengeAnnouncementViewModel) challengeAnnouncementBottomSheetActivity.viewModelLazy.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The content lambda is remembered under a fixed key so it is not rebuilt on every
             // recomposition.
             ChallengeSheetLayout.render(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1272304941, true, new LoyaltyContentLambda(0, challengeAnnouncementBottomSheetActivity, uiState), composer, 54), composer, 196608);

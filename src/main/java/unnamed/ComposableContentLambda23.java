@@ -29,7 +29,7 @@ public final class ComposableContentLambda23 implements Function2 {
                 // Skip the content when the composer reports nothing changed
                 if (((num & 3) != 2 || !composer.getSkipping())) {
                     BetBuilderOutcome2.MarketOdds(
-                            (AvatarFrame2) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed((StateFlowSource) this.primary, composer, 0, 7).getValue(),
+                            (AvatarFrame2) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle((StateFlowSource) this.primary, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue(),
                             (ActionFunction1) this.secondary,
                             composer, 0);
                 } else {

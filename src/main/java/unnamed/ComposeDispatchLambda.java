@@ -46,8 +46,8 @@ public final class ComposeDispatchLambda implements Function2 {
       // allowed, the group is skipped.
       if (((flags & 3) != 2 || !composer.getSkipping())) {
          // The UI state is collected only while the lifecycle is resumed.
-         final ObservableState state = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(
-            ((JackpotFreeBetViewModel) giftReceivedActivity.viewModel.getValue()).uiState, composer, 0, 7);
+         final ObservableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+            ((JackpotFreeBetViewModel) giftReceivedActivity.viewModel.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
          ScaffoldComposables.Scaffold(null, null, null, null, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1040478579, true, new JackpotGiftContent(giftReceivedActivity, state), composer, 54), composer, 196608);
       } else {

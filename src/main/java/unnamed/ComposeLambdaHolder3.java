@@ -37,8 +37,8 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // Collects the holder's source flow with lifecycle awareness, so the scaffold
                     // recomposes whenever it emits.
-                    androidx.compose.runtime.MutableState collected = androidx.lifecycle.compose.FlowExtKt.collectAsState(
-                            ((HolderState) state.state.getValue()).source, composer, 0, 7
+                    androidx.compose.runtime.MutableState collected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                            ((HolderState) state.state.getValue()).source, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7
                     );
                     StateHolderContent holderContent = new StateHolderContent(state, collected);
                     Object lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1349191371, true, holderContent, composer, 54);

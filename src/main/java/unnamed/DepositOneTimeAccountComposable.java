@@ -25,7 +25,7 @@ public final class DepositOneTimeAccountComposable implements Function2 {
         // Content is drawn only when q returns true. It is passed bit 0 of i and whether bits 0-1
         // differ from 2; otherwise G runs.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(this.owner.getViewModel().uiState, composer, 0, 7);
+            ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.owner.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             OneTimeBankHowToDeposit oneTimeBankHowToDeposit = ((DepositOneTimeAccountUiState) uiState.getValue()).howToDeposit;
             if (oneTimeBankHowToDeposit == null) {
                 // The two branches use different keys, one apart, and each branch ends with H.

@@ -33,7 +33,7 @@ public final class DepositOneTimeAccountContent implements Function2 {
                 // Runs the body only when the change flags call for it. Otherwise the group is
                 // skipped.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    UiStateHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsState(fragment.getViewModel().uiState, composer, 0, 7);
+                    UiStateHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     if (((DepositOneTimeAccountUiState) state.getValue()).promotion.shown) {
                         // Both branches open a group with their own key and close it with H(), so
                         // the group structure stays balanced either way.
@@ -79,7 +79,7 @@ public final class DepositOneTimeAccountContent implements Function2 {
                 NameUpdateResultPopupActivity.Companion companion = NameUpdateResultPopupActivity.Companion;
                 // Uses the same skip check as above. When nothing needs drawing, only G() runs.
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-                    String str = (String) androidx.lifecycle.compose.FlowExtKt.collectAsState(((LanguageViewModel) activity.viewModel.getValue()).state, composer2, 0, 7).getValue();
+                    String str = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LanguageViewModel) activity.viewModel.getValue()).state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
                     // The close action is created again when the activity changes, or when the
                     // slot is still empty.
                     boolean changedActivity = composer2.changedInstance(activity);

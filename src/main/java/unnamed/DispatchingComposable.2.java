@@ -81,7 +81,7 @@ public final class DispatchingComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changed = ((Integer) p1).intValue();
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    OtpCodeVerifyState verifyState = (OtpCodeVerifyState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(fragment.getViewModel().uiState, composer, 0, 7).getValue();
+                    OtpCodeVerifyState verifyState = (OtpCodeVerifyState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(fragment.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                     OtpData data = fragment.getOtpData();
                     // Register is null for any OTP data that is not a registration.
                     OtpData.Register register = data instanceof OtpData.Register ? (OtpData.Register) data : null;

@@ -34,7 +34,7 @@ public final class DobGiftReceivedContent implements Function2 {
          DobGiftReceivedActivity activity = this.activity;
          // Each field below calls getValue again, so the three reads are separate reads of the
          // current state value.
-         State uiState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(((DobGiftReceivedViewModel)activity.viewModelLazy.getValue()).uiState, composer, 0, 7);
+         State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((DobGiftReceivedViewModel)activity.viewModelLazy.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
          String currencyCode = ((DobGiftReceivedUiModel)uiState.getValue()).currencyCode;
          String amount = ((DobGiftReceivedUiModel)uiState.getValue()).amount;
          String image = ((DobGiftReceivedUiModel)uiState.getValue()).image;

@@ -27,7 +27,7 @@ public final class MultiMakerContent implements Function2 {
             // State is collected only while the lifecycle is resumed, so updates arriving in the
             // background do not recompose the footer.
             CollectedState mutableState =
-                    androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(this.this$0.getViewModel().uiState, it, 0, 7);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.this$0.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, it, 0, 7);
             BetslipUiState betslipUiState = ((MultiMakerUiState) mutableState.getValue()).footerUiState;
             MultiMakerViewModel viewModel = this.this$0.getViewModel();
             // Each callback is remembered per view model instance; a new view model invalidates

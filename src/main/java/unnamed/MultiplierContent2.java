@@ -36,7 +36,7 @@ public final class MultiplierContent2 implements Function2 {
             // messageType is passed with the handler, which is keyed on viewModel only, so the
             // handler instance survives message changes.
             EffectHelper.launchedEffect(composer, messageType, (Function2) rememberedValue);
-            CollectedState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.getRoundController().waitingFlow, composer, 0, 7);
+            CollectedState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getRoundController().waitingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // Rendering needs both round files; if either is null, neither the round view nor the
             // badge is shown.
             if (((MutableStateHolder) viewModel.getRoundData().primaryFile).getValue() != null && ((MutableStateHolder) viewModel.getRoundData().secondaryFile).getValue() != null) {

@@ -24,9 +24,9 @@ public final class MultiplierSection implements Function2 {
                 // the content below still composes.
                 gameViewBinding.composeView.setVisibility(0);
             }
-            State multiplierState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(crashViewModel.getGameViewModel().multiplierState, composer, 0, 7);
-            State infiniteModeState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(crashViewModel.getGameViewModel().infiniteModeEnable, composer, 0, 7);
-            State leaderboardState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(crashViewModel.getGameViewModel().needShowLeaderboard, composer, 0, 7);
+            State multiplierState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().multiplierState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State infiniteModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().infiniteModeEnable, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State leaderboardState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(crashViewModel.getGameViewModel().needShowLeaderboard, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String messageType = ((MultiplierResponse) ((MutableStateHolder) crashViewModel.getMultiplierSource().state).getValue()).getMessageType();
             // The collector is rebuilt only when the view model instance changes or nothing has
             // been remembered yet. Otherwise the cached one is reused across recompositions.

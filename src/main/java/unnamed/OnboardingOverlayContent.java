@@ -28,10 +28,10 @@ public final class OnboardingOverlayContent implements Function2 {
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             SettingsFragment2 settingsFragment2 = this.viewModel;
-            BetContainerState betContainerState = (BetContainerState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(
-                    settingsFragment2.firstBetViewModel().betState, composer, 0, 7).getValue();
-            BetContainerState betContainerState2 = (BetContainerState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(
-                    settingsFragment2.secondBetViewModel().betState, composer, 0, 7).getValue();
+            BetContainerState betContainerState = (BetContainerState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    settingsFragment2.firstBetViewModel().betState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+            BetContainerState betContainerState2 = (BetContainerState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    settingsFragment2.secondBetViewModel().betState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             Context context = this.composeView.getContext();
             context.getClass();
             ArrayList<OnboardingItem> onboardingItems = OnboardingStorageKt.loadOnboardingItems(context,

@@ -23,7 +23,7 @@ public final class OtpVerifyContent implements Function2 {
         // The low bit of the Integer, and whether its bits 0-1 equal 2, go to composer2.q. Its
         // result decides between drawing the panel and calling composer2.skipToGroupEnd().
         if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
-            OtpCodeVerifyState uiState = (OtpCodeVerifyState) androidx.lifecycle.compose.FlowExtKt.collectAsState(((BaseEmailOtpViewModel) lazyValueLazy.getValue()).uiState, composer2, 0, 7).getValue();
+            OtpCodeVerifyState uiState = (OtpCodeVerifyState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((BaseEmailOtpViewModel) lazyValueLazy.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             BaseEmailOtpViewModel value = (BaseEmailOtpViewModel) lazyValueLazy.getValue();
             boolean changed = composer2.changedInstance(value);
             Object eventHandler = composer2.rememberedValue();

@@ -25,8 +25,8 @@ public final class PasswordEntryComposable implements Function2 {
       if (((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
          // The state is collected only while the lifecycle is resumed.
          final PasswordEntryUiState uiState =
-            (PasswordEntryUiState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(((PasswordEntryViewModel)
-               lazyViewModel.getValue()).uiStateFlow, composer, 0x0, 0x7).getValue();
+            (PasswordEntryUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((PasswordEntryViewModel)
+               lazyViewModel.getValue()).uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0x0, 0x7).getValue();
          final PasswordEntryConfig passwordEntryConfig = new PasswordEntryConfig(true, false, true);
          final PasswordEntryViewModel passwordEntryViewModel = (PasswordEntryViewModel) lazyViewModel.getValue();
          // The action reference is rebuilt only when the view model instance changes or nothing

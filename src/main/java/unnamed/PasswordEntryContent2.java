@@ -25,7 +25,7 @@ public final class PasswordEntryContent2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The screen is drawn from the latest collected uiState value on each call.
-            PasswordEntryScreenState value = (PasswordEntryScreenState) androidx.lifecycle.compose.FlowExtKt.collectAsState(((PasswordEntryViewModel) viewModelLazy.getValue()).uiState, composer, 0, 7).getValue();
+            PasswordEntryScreenState value = (PasswordEntryScreenState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((PasswordEntryViewModel) viewModelLazy.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // Only the enabled flag varies; the first and third config values are always false.
             PasswordEntryConfig passwordEntryConfig = new PasswordEntryConfig(false, this.enabled, false);
             PasswordEntryViewModel passwordEntryViewModel = (PasswordEntryViewModel) viewModelLazy.getValue();

@@ -22,7 +22,7 @@ public final class PasswordVerificationSection {
         // 0x93 keeps bit 0 and the low bit of each pair; 146 is 2 | 16 | 128, the value when every
         // parameter takes its lower code.
         if (((dirty & 0x93) != 146 || !restart.getSkipping())) {
-            State state = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.state, restart, 0, 7);
+            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, restart, 0, 7);
             // The message dialog is composed only while dialogState is an Error; the other branch
             // composes no dialog.
             if (((EnterPasswordState) state.getValue()).dialogState instanceof MessageState.Error) {

@@ -23,14 +23,14 @@ public final class PenaltySectionContent implements Function2 {
         // Skips the whole body when nothing has changed and skipping is allowed.
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             SwitchBankDialogFragment dialog = this.$viewModel;
-            ValueHolder stateC = androidx.lifecycle.compose.FlowExtKt.collectAsState(dialog.getViewModel().bankInfoState, composer, 0, 7);
+            ValueHolder stateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dialog.getViewModel().bankInfoState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean z;
             // The toggle state is only collected while the toggle is visible. The two group keys
             // keep the branches apart in the slot table.
-            if ((Boolean) androidx.lifecycle.compose.FlowExtKt.collectAsState(dialog.getViewModel().toggleVisible, composer, 0, 7).getValue()) {
+            if ((Boolean) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dialog.getViewModel().toggleVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue()) {
                 composer.startReplaceGroup(1597371410);
                 // The value passed on is the negation of the toggle's checked flag.
-                z = !((ToggleState) androidx.lifecycle.compose.FlowExtKt.collectAsState(dialog.getViewModel().toggleState, composer, 0, 7).getValue()).checked;
+                z = !((ToggleState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dialog.getViewModel().toggleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue()).checked;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2021092605);

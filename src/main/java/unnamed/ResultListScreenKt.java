@@ -28,10 +28,10 @@ public final class ResultListScreenKt {
             // An owner without a default factory supplies empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ResultListViewModel viewModel = (ResultListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResultListViewModel.class), owner, null, factory, extras, composerImpl);
-            StateHolder primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.primaryTabs, composerImpl, 0, 7);
-            StateHolder secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.secondaryTabs, composerImpl, 0, 7);
-            StateHolder extraTabs = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.extraTabs, composerImpl, 0, 7);
-            State currentTabIdState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.currentTabId, composerImpl, 0, 7);
+            StateHolder primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            StateHolder secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            StateHolder extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State currentTabIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentTabId, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // The derived tab list is remembered once per composition slot. It recomputes only
             // when the collected tab states it reads change.
             Object remembered = composerImpl.rememberedValue();

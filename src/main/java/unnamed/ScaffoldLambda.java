@@ -22,7 +22,7 @@ public final class ScaffoldLambda implements Function2 {
         // unchanged.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
 
-            ObservableState collected = androidx.lifecycle.compose.FlowExtKt.collectAsState(state, composer, 0, 7);
+            ObservableState collected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
             Scaffolds.scaffold(null, null, null, null, null,
                   ComposableContents.remember(54045114, new ScaffoldBody(0, content, collected), composer),

@@ -184,7 +184,7 @@ public final class SettingsScreens2 {
                 viewModel = (ViewModelHolder9)ViewModelFactory7.get(Reflection.kotlinClass(ViewModelHolder9.class), rememberHostScope, null, viewModelKey, create, composerImpl);
             }
             composerImpl.endDefaults();
-            final androidx.compose.runtime.MutableState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel.state, composerImpl, 0, 7);
+            final androidx.compose.runtime.MutableState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             ThemeProvider2.ThemedContent(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2109217949, true, new DetailRecomposer(viewModel, collectWhenResumed), composerImpl, 54), composerImpl, 196608);
         }
         else {

@@ -59,9 +59,9 @@ public final class SheetHelper {
         int dirty = changed | (composerImpl.changedInstance(tabViewModel) ? 4 : 2) | (composerImpl.changedInstance(tradeViewModel) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128) | (composerImpl.changedInstance(navController) ? 2048 : 1024);
         // Slot mask for the four parameters; 1170 means all are unchanged.
         if (((dirty & 0x493) != 1170 || !composerImpl.getSkipping())) {
-            CollectedState withdrawState = androidx.lifecycle.compose.FlowExtKt.collectAsState(accountFlows.withdrawScreenFlow, composerImpl, 0, 7);
-            CollectedState addAccountState = androidx.lifecycle.compose.FlowExtKt.collectAsState(accountFlows.addNewAccountFlow, composerImpl, 0, 7);
-            ObservedState hintState = androidx.lifecycle.compose.FlowExtKt.collectAsState(tradeViewModel.hintListFlow, composerImpl, 0, 7);
+            CollectedState withdrawState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountFlows.withdrawScreenFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            CollectedState addAccountState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountFlows.addNewAccountFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            ObservedState hintState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(tradeViewModel.hintListFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Unit unit = Unit.INSTANCE;
             int tabBits = dirty & 0xe;
             // tabBits == 4 means the caller already knows tabViewModel changed; otherwise it is

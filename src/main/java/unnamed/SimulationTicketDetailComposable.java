@@ -24,7 +24,7 @@ public final class SimulationTicketDetailComposable implements Function2 {
         // Content runs only when composer.q returns true for these flag bits; otherwise composer.G
         // runs.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            SimulationTicketDetailUiState simulationTicketDetailUiState = (SimulationTicketDetailUiState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(FlowAdapters.asFlow(this.viewModel.stateHolder.uiState), composer, 0, 7).getValue();
+            SimulationTicketDetailUiState simulationTicketDetailUiState = (SimulationTicketDetailUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(FlowAdapters.asFlow(this.viewModel.stateHolder.uiState), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // A null state renders nothing but still opens and closes its own group.
             if (simulationTicketDetailUiState == null) {
                 // The null and non-null branches use distinct group keys so their slots stay

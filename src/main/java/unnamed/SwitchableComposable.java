@@ -51,7 +51,7 @@ public final class SwitchableComposable implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // When nothing changed ((flags & 3) == 2) the whole button is skipped.
                 if (((intValue & 3) != 2 || !p0.getSkipping())) {
-                    BiometricLoginState value = (BiometricLoginState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(loginViewModel.uiState, p0, 0, 7).getValue();
+                    BiometricLoginState value = (BiometricLoginState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(loginViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, p0, 0, 7).getValue();
                     // | rather than || so both change checks always run and record their slots.
                     boolean A = p0.changedInstance(loginViewModel) | p0.changed(str);
                     Object y = p0.rememberedValue();

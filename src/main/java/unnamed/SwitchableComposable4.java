@@ -36,7 +36,7 @@ public final class SwitchableComposable4 implements Function2 {
                 int changedFlags = (Integer) obj2;
                 // Skipped when the flags show no change.
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-                    CollectedState collectedState = androidx.lifecycle.compose.FlowExtKt.collectWithLifecycle(depositBankTransferOneTimeAccountFragment.getViewModel().actionState, composer, 0, 7);
+                    CollectedState collectedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(depositBankTransferOneTimeAccountFragment.getViewModel().actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     LoadingState4 buttonState = ButtonStates.toButtonState((LoadState12) collectedState.getValue());
                     LoadState12 value = (LoadState12) collectedState.getValue();
                     // Only the Idle state carries a label. Every other state, and a null label,

@@ -36,8 +36,8 @@ public final class TelegramBindingContent implements Function2 {
                 // state changes alone.
                 viewModel.enableApplied = true;
             }
-            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(phoneVerificationState.getViewModel().uiState, composer, 0, 7);
-            TelegramBotInfo botInfo = (TelegramBotInfo) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(phoneVerificationState.getViewModel().botInfo, composer, 0, 7).getValue();
+            ObservedState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(phoneVerificationState.getViewModel().uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            TelegramBotInfo botInfo = (TelegramBotInfo) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(phoneVerificationState.getViewModel().botInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             TelegramBindingViewModel bindingViewModel = phoneVerificationState.getViewModel();
             // A new forwarder is built only when A reports a change or nothing is stored yet.
             // Otherwise the stored instance is reused, so StatusContent keeps the same callback.

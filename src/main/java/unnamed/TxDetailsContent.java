@@ -24,7 +24,7 @@ public final class TxDetailsContent implements Function2 {
         int intValue = (Integer) obj2;
         // When this check fails, the else branch calls only G and nothing is built on this pass.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            CollectedState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(this.activity.getViewModel().state, composer, 0, 7);
+            CollectedState collectWhenResumed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.activity.getViewModel().state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ComposeScaffold.Scaffold(null, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-806308289, true, new TxDetailsBody(this.activity, this.title, collectWhenResumed), composer, 54), composer, 24576);
         } else {
             composer.skipToGroupEnd();

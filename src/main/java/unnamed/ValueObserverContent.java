@@ -21,7 +21,7 @@ public final class ValueObserverContent implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            OverlayState overlayState = (OverlayState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(this.stateSource, composer, 0, 7).getValue();
+            OverlayState overlayState = (OverlayState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.stateSource, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // Both branches open a group with distinct keys so that showing and hiding the overlay
             // keeps slot positions consistent before the shared end call.
             if (overlayState == null) {

@@ -19,7 +19,7 @@ public final class VerificationDobContent implements Function2 {
         int intValue = (Integer) o1;
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             // The current UI state is taken from uiState on every call of this lambda.
-            DobVerificationUiState uiStateValue = (DobVerificationUiState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(((DobVerificationViewModel) lazi.getValue()).uiState, composer2, 0, 7).getValue();
+            DobVerificationUiState uiStateValue = (DobVerificationUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((DobVerificationViewModel) lazi.getValue()).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             DobVerificationViewModel dobVerificationViewModel = (DobVerificationViewModel) lazi.getValue();
             // A HandleDobActionReference is built only when A returns true for the view model or y
             // equals the a_2.a marker.

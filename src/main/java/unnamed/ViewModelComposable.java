@@ -36,7 +36,7 @@ public final class ViewModelComposable implements kotlin.jvm.functions.Function4
 
             PlayTimeControlRemoveViewModel playTimeControlRemoveViewModel = (PlayTimeControlRemoveViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(PlayTimeControlRemoveViewModel.class), local, null, factory, extras, composer);
 
-            PlayTimeControlRemoveState value = (PlayTimeControlRemoveState) androidx.lifecycle.compose.FlowExtKt.collectAsState(playTimeControlRemoveViewModel.state, composer, 0, 7).getValue();
+            PlayTimeControlRemoveState value = (PlayTimeControlRemoveState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(playTimeControlRemoveViewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
 
             boolean changed = composer.changedInstance(playTimeControlRemoveViewModel);
             Object action = composer.rememberedValue();

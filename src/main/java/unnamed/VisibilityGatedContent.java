@@ -26,7 +26,7 @@ public final class VisibilityGatedContent implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The state is collected through androidx.lifecycle.compose.FlowExtKt, and the value read on this pass
             // decides the branch.
-            if ((VisibilityState) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(visibilityState, composer, 0, 7)
+            if ((VisibilityState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(visibilityState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
                     .getValue() == VisibilityState.VISIBLE) {
                 composer.startReplaceGroup(-991809003);
                 CloseHeaderKt.CloseHeader(content, composer, 0);

@@ -24,7 +24,7 @@ public final class WorldCupTeamPickerComposable implements Function2 {
         // On false from composer.q the whole body is skipped with skipToGroupEnd.
         if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             ClickHandler2 viewModel2 = this.$viewModel;
-            WorldCupTeam selectedTeam = (WorldCupTeam) androidx.lifecycle.compose.FlowExtKt.collectWhenResumed(viewModel2.getState().selectedTeam, composer, 0, 7).getValue();
+            WorldCupTeam selectedTeam = (WorldCupTeam) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.getState().selectedTeam, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             boolean boolChanged = composer.changedInstance(viewModel2);
             Object value = composer.rememberedValue();
             // The reference is rebuilt only when the view model instance changes or nothing is

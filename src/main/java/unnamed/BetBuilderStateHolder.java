@@ -29,8 +29,8 @@ public final class BetBuilderStateHolder {
         this.repository = repository;
         this.scope = scope;
         this.queryState = StateFlowFactory.create("");
-        this.pricesState = StateFlowFactory.create(EmptyLists.INSTANCE);
-        this.oddsState = StateFlowFactory.create(EmptyLists.INSTANCE);
+        this.pricesState = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.oddsState = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
         this.errorState = StateFlowFactory.create(null);
         this.selectionsState = StateFlowFactory.create(CollectionsKt.emptyList());
         // emptyMap is read-only, so cache must be replaced with a new map rather than modified in

@@ -303,7 +303,7 @@ public final class BetDetailsStateMapper extends BaseStateMapper implements kotl
             BetMode betMode1 = (BetMode) modeObj2;
             kotlinx.collections.immutable.ImmutableList list;
             if (betMode1 == null) {
-                list = EmptyLists.EmptyList;
+                list = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             } else {
                 ArrayList rows = new ArrayList<>();
                 int ordinal3 = betMode1.ordinal();

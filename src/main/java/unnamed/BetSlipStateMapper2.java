@@ -246,7 +246,7 @@ public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin
         kotlinx.collections.immutable.ImmutableList itemList;
         // With no matching bet mode only the header row is emitted.
         if (betMode6 == null) {
-            itemList = EmptyLists.EmptyList;
+            itemList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         } else {
             ArrayList arrayList = new ArrayList();
             int ordinal3 = betMode6.ordinal();

@@ -26,8 +26,8 @@ public interface DiggingState extends ScreenState {
     final class CancelDigging implements DiggingState {
         public final TransitionCondition.AnimationsCondition actions;
         public final int caveIndex;
-        public final EmptyLists caveStates;
-        public final EmptyLists initialState;
+        public final kotlinx.collections.immutable.PersistentList caveStates;
+        public final kotlinx.collections.immutable.PersistentList initialState;
         public final kotlinx.collections.immutable.PersistentList symbolStates;
 
         /**
@@ -35,7 +35,7 @@ public interface DiggingState extends ScreenState {
          */
         public CancelDigging(int i) {
             this.caveIndex = i;
-            EmptyLists emptyLists = EmptyLists.EmptyList;
+            kotlinx.collections.immutable.PersistentList emptyLists = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             this.initialState = emptyLists;
             this.symbolStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)});
             this.caveStates = emptyLists;
@@ -102,7 +102,7 @@ public interface DiggingState extends ScreenState {
         public final TransitionCondition.AnimationsCondition actions;
         public final kotlinx.collections.immutable.PersistentList caveStates;
         public final int caveIndex;
-        public final EmptyLists initialState;
+        public final kotlinx.collections.immutable.PersistentList initialState;
         public final boolean isTurboMode;
         public final boolean hasSymbol;
         public final kotlinx.collections.immutable.PersistentList symbolStates;
@@ -113,7 +113,7 @@ public interface DiggingState extends ScreenState {
             this.isTurboMode = isTurboMode;
             // The dig tile is the final resting entry, after the DigStart tile.
             TitledItem digTile = isTurboMode ? new SymbolTile.TurboDig(i) : new SymbolTile.Dig(i);
-            EmptyLists emptyLists = EmptyLists.EmptyList;
+            kotlinx.collections.immutable.PersistentList emptyLists = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             this.initialState = emptyLists;
             this.symbolStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.DigStart(i), false), new TileState<>(digTile, true)});
             // With a symbol present the bonus tile is removed and then hidden; otherwise it is
@@ -239,8 +239,8 @@ public interface DiggingState extends ScreenState {
      */
     final class RemoveSymbol implements DiggingState {
         public static final RemoveSymbol INSTANCE = new RemoveSymbol();
-        public static final EmptyLists initialState = EmptyLists.EmptyList;
-        public static final EmptyLists caveIndexStates = initialState;
+        public static final kotlinx.collections.immutable.PersistentList initialState = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+        public static final kotlinx.collections.immutable.PersistentList caveIndexStates = initialState;
         public static final kotlinx.collections.immutable.PersistentList symbolStates;
         public static final TransitionCondition.AnimationsCondition actions;
 
@@ -306,7 +306,7 @@ public interface DiggingState extends ScreenState {
         public final TransitionCondition.AnimationsCondition actions;
         public final int fromCaveIndex;
         public final kotlinx.collections.immutable.PersistentList fromStates;
-        public final EmptyLists initialState;
+        public final kotlinx.collections.immutable.PersistentList initialState;
         public final int toCaveIndex;
         public final kotlinx.collections.immutable.PersistentList toStates;
 
@@ -316,7 +316,7 @@ public interface DiggingState extends ScreenState {
             this.fromStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new BackgroundTheme.CaveSwitchBackground(i), false), new TileState<>(new BackgroundTheme.CaveBackground(i2), true)});
             SymbolTile.Switch switchTile;
             this.toStates = kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(switchTile = SymbolTile.Switch.INSTANCE, false), new TileState<>(new SymbolTile.Rest(i2), true)});
-            this.initialState = EmptyLists.EmptyList;
+            this.initialState = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             // Waits for both the switch tile and the source cave background.
             this.actions = new TransitionCondition.AnimationsCondition(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new AnimationTarget[]{new AnimationTarget(switchTile), new AnimationTarget(new BackgroundTheme.CaveBackground(i))}));
         }
@@ -379,7 +379,7 @@ public interface DiggingState extends ScreenState {
         public final TransitionCondition.AnimationsCondition actions;
         public final int caveIndex;
         public final kotlinx.collections.immutable.PersistentList caveStates;
-        public final EmptyLists initialState;
+        public final kotlinx.collections.immutable.PersistentList initialState;
         public final int symbolIndex;
         public final kotlinx.collections.immutable.PersistentList symbolStates;
         public final ScreenAction3.OnResultShown status;
@@ -388,7 +388,7 @@ public interface DiggingState extends ScreenState {
         public Winning(int i, int i2) {
             this.caveIndex = i;
             this.symbolIndex = i2;
-            this.initialState = EmptyLists.EmptyList;
+            this.initialState = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             // Symbol 4 plays an extra special-win tile before the cancel and rest tiles.
             this.symbolStates = i2 == 4 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.SpecialWin(i), false), new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)}) : kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new TileState[]{new TileState<>(new SymbolTile.Cancel(i), false), new TileState<>(new SymbolTile.Rest(i), true)});
             // Both bonus entries carry a Win transition built from the cave and symbol.

@@ -90,13 +90,13 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                         items.add(new SelectionItem((lotteryId = selection.getLotteryId()) == null ? "" : lotteryId,
                                 (lotteryTitle = selection.getLotteryTitle()) == null ? "" : lotteryTitle));
                     }
-                    // A null conversion result falls back to EmptyLists.EMPTY.
+                    // A null conversion result falls back to kotlinx.collections.immutable.ExtensionsKt.persistentListOf().
                     selectionList = FlowUtils3.toActionState(items);
                     if (selectionList == null) {
-                        selectionList = EmptyLists.EMPTY;
+                        selectionList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     }
                 } else {
-                    selectionList = EmptyLists.EMPTY;
+                    selectionList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 }
                 Long createTime = order.getCreateTime();
                 // A missing create time becomes 0.
@@ -108,10 +108,10 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
             // Same null fallback as for the selections.
             orderList = FlowUtils3.toActionState(list);
             if (orderList == null) {
-                orderList = EmptyLists.EMPTY;
+                orderList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
         } else {
-            orderList = EmptyLists.EMPTY;
+            orderList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         // A non-null cursor means another page; null ends paging with End.
         IteratorState cursor = dto.getNextCursor() != null ? new IteratorState.HasNext(dto.getNextCursor()) : IteratorState.End.INSTANCE;

@@ -146,28 +146,28 @@ public final class InstantWinRoundMapper implements ServiceLifecycle {
                         // A null outcome list becomes the shared empty list, while a present but
                         // empty one yields a new empty ArrayList.
                         if (outcomes == null) {
-                            outcomes = EmptyLists.EMPTY;
+                            outcomes = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                         }
                         SportyLegendsMarket sportyLegendsMarket = new SportyLegendsMarket(marketId, marketPoolId, type, title, subTitle, guide, mode, combo, outcomes);
                         markets.add(sportyLegendsMarket);
                     }
                 }
                 if (markets == null) {
-                    markets = EmptyLists.EMPTY;
+                    markets = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 }
                 SportyLegendsEvent sportyLegendsEvent = new SportyLegendsEvent(eventId, homeTeamModel, awayTeamModel, markets);
                 events.add(sportyLegendsEvent);
             }
         }
         if (events == null) {
-            events = EmptyLists.EMPTY;
+            events = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         NetworkSportyLegendsTeamStatsVO statsVO = round.getTeamStatsVO();
         TeamStatsPair teamStatsPair = null;
         if (statsVO != null) {
             // Both sides share this one placeholder, so a missing home team and a missing away
             // team get the same instance, with star level 0.
-            TeamStatsData defaultStats = new TeamStatsData("", "", "", 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, EmptyLists.EMPTY, 0);
+            TeamStatsData defaultStats = new TeamStatsData("", "", "", 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 0.0f, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 0);
             NetworkSportyLegendsTeamStats home = statsVO.getHomeTeam();
             TeamStatsData homeTeam = home != null ? mapTeamStats(home) : defaultStats;
             NetworkSportyLegendsTeamStats away = statsVO.getAwayTeam();
@@ -227,7 +227,7 @@ public final class InstantWinRoundMapper implements ServiceLifecycle {
             }
         }
         if (recentMatches == null) {
-            recentMatches = EmptyLists.EMPTY;
+            recentMatches = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
         Integer star = stats.getStar();
         // star rating 0-100 is mapped to a level 1-5, anything else to 0

@@ -11,5 +11,5 @@ data class LNMarket(
     val type: LnMarketType = LnMarketType.SNM,
     val userPickCount: Int = 0,
     val specifier: String? = null,
-    val outcomes: kotlinx.collections.immutable.ImmutableList<MarketOutcome> = EmptyLists.EmptyList
+    val outcomes: kotlinx.collections.immutable.ImmutableList<MarketOutcome> = kotlinx.collections.immutable.persistentListOf()
 )

@@ -18,6 +18,6 @@ public final class LotteryFlowRepository {
 	public final CombinedFlow combineLoginState() {
 		GiftDialogViewModel giftDialogViewModel = this.sessionRepository;
 		ServicePair servicePair = this.servicePair;
-		return FlowCombiner.combine(new CatchFlow(FlowBuilder2.flatMapLatest(giftDialogViewModel.mainStateFlow.asFlow(), new FlatMapLatestContinuation2(null, this)), new LotteryErrorHandler(3, null)), giftDialogViewModel.giftStateReadOnly.observe(EmptyLists.EMPTY), giftDialogViewModel.historyState.observeResource(ResourceKind.HISTORY), FlowBuilder2.flatMapLatest(servicePair.tracker.isLoginFlow(), new LoginFlatMapContinuation(null, servicePair)), new LotteryStateCombiner(null, this));
+		return FlowCombiner.combine(new CatchFlow(FlowBuilder2.flatMapLatest(giftDialogViewModel.mainStateFlow.asFlow(), new FlatMapLatestContinuation2(null, this)), new LotteryErrorHandler(3, null)), giftDialogViewModel.giftStateReadOnly.observe(kotlinx.collections.immutable.ExtensionsKt.persistentListOf()), giftDialogViewModel.historyState.observeResource(ResourceKind.HISTORY), FlowBuilder2.flatMapLatest(servicePair.tracker.isLoginFlow(), new LoginFlatMapContinuation(null, servicePair)), new LotteryStateCombiner(null, this));
 	}
 }

@@ -45,7 +45,7 @@ public final class LotteryResultFilterCoroutine extends kotlin.coroutines.jvm.in
       kotlin.ResultKt.rethrowFailure(result);
       // Any type other than RESULTS yields the shared empty list.
       if (resultType != LotteryResultType.RESULTS) {
-         return EmptyLists.EMPTY;
+         return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
       }
       ArrayList list = new ArrayList<>();
       for (Object id : targetIds) {

@@ -43,7 +43,7 @@ public final class MarketSpinnerAdapter extends ArrayAdapter<String> implements 
         // These are placeholders until setData runs. With the empty markets, binding any drop-down
         // row throws.
         event = new Event();
-        markets = EmptyLists.EMPTY;
+        markets = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         setDropDownViewResource(2131559531);
         // Drop-down sizes are in dp: 205 wide, -4 horizontal offset and 38 vertical offset, each
         // converted to pixels for this context.

@@ -9,12 +9,12 @@ public final class MutableStateHolder2 {
     public final ValueFlow results;
 
     /**
-     * Every flow starts empty: a blank query, the shared EmptyLists.EMPTY for two flows, a null
+     * Every flow starts empty: a blank query, the shared kotlinx.collections.immutable.ExtensionsKt.persistentListOf() for two flows, a null
      * filter, and EmptyEntries for status and results.
      */
     public MutableStateHolder2() {
         query = StateFlowFactory.create("");
-        EmptyLists empty = EmptyLists.EMPTY;
+        kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         selectedOptions = StateFlowFactory.create(empty);
         sortOrder = StateFlowFactory.create(empty);
         filter = StateFlowFactory.create(null);

@@ -23,7 +23,7 @@ sealed interface PagingState2 {
      */
     data class HasData(
         val offset: Int = 0,
-        val list: kotlinx.collections.immutable.ImmutableList<NNDBetHistoryItem> = EmptyLists.empty,
+        val list: kotlinx.collections.immutable.ImmutableList<NNDBetHistoryItem> = kotlinx.collections.immutable.persistentListOf(),
         val isEnded: Boolean = false
     ) : PagingState2
 }

@@ -18,9 +18,9 @@ public final class StateFlowHolder3 {
     public StateFlowHolder3(IoDispatcher scope) {
         this.scope = scope;
 
-        // selectedFlow starts as EmptyLists.EMPTY, while mapFlow and stateFlow both start from
+        // selectedFlow starts as kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), while mapFlow and stateFlow both start from
         // DefaultModifier.INSTANCE.
-        this.selectedFlow = StateFlowFactory.create(EmptyLists.EMPTY);
+        this.selectedFlow = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
 
         DefaultModifier defaultMap = DefaultModifier.INSTANCE;
         defaultMap.getClass();

@@ -64,11 +64,11 @@ public final class TicketEventMapper {
             arrayList = arrayList2;
         }
         // A missing racers list becomes the shared empty list rather than a new ArrayList.
-        List list = arrayList == null ? EmptyLists.EMPTY : arrayList;
+        List list = arrayList == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : arrayList;
         String resultSequence = networkInstantRacingTicketEvent.getResultSequence();
         String str2 = resultSequence != null ? resultSequence : "";
         List<String> resultTrack = networkInstantRacingTicketEvent.getResultTrack();
-        List trackList = resultTrack == null ? EmptyLists.EMPTY : resultTrack;
+        List trackList = resultTrack == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : resultTrack;
         return new MarketHeader(eventId, leagueId, leagueUrl, leagueName, list, str2, trackList);
     }
 }

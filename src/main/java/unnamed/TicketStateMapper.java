@@ -379,7 +379,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
             // An unknown ticket type adds no bet rows. The detail row and the extra row are still
             // shown.
             if (betModeMode == null) {
-                rowsList = EmptyLists.EmptyList;
+                rowsList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 mutableItems = items;
             } else {
                 ArrayList list1 = new ArrayList<>();

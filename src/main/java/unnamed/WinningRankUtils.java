@@ -13,17 +13,17 @@ public final class WinningRankUtils {
     
     /**
      * Never returns null: parse exceptions, a null root or missing configurations all give
-     * EmptyLists.EMPTY.
+     * kotlinx.collections.immutable.ExtensionsKt.persistentListOf().
      */
     public static final List<CgwcUserWinningScreenConfig> parseWinningConfigs(String jsonConfig) {
         
-        if (StringsKt.U(jsonConfig)) return EmptyLists.EMPTY;
+        if (StringsKt.U(jsonConfig)) return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         try {
             CgwcUserWinningScreenConfigRoot root = new JsonCodec().fromJson(jsonConfig, CgwcUserWinningScreenConfigRoot.class);
             List<CgwcUserWinningScreenConfig> configurations = root != null ? root.getConfigurations() : null;
-            return configurations != null ? configurations : EmptyLists.EMPTY;
+            return configurations != null ? configurations : kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         } catch (Exception ignored) {
-            return EmptyLists.EMPTY;
+            return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         }
     }
 

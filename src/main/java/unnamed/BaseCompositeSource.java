@@ -131,37 +131,37 @@ public abstract class BaseCompositeSource<T> extends MediaSourceBase {
       }
 
       @Override
-      public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData, int dataType) {
+      public final void onLoadStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaChunkInfo mediaLoadData, int dataType) {
          if (this.shouldDispatchForChild(windowIndex, mediaPeriodId)) {
             MediaSourceEventDispatcher.MediaSourceEventHolder dispatcher = this.mediaEventDispatcher;
-            androidx.media3.exoplayer.source.MediaLoadData adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
+            MediaChunkInfo adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
             dispatcher.dispatch(new LoadStartedEvent(dispatcher, loadEventInfo, adjusted, dataType));
          }
       }
 
       @Override
-      public final void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+      public final void onUpstreamDiscarded(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaChunkInfo mediaLoadData) {
          if (this.shouldDispatchForChild(windowIndex, mediaPeriodId)) {
             MediaSourceEventDispatcher.MediaSourceEventHolder dispatcher = this.mediaEventDispatcher;
-            androidx.media3.exoplayer.source.MediaLoadData adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
+            MediaChunkInfo adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
             dispatcher.dispatch(new UpstreamDiscardedEvent(dispatcher, adjusted));
          }
       }
 
       @Override
-      public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+      public final void onLoadCompleted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaChunkInfo mediaLoadData) {
          if (this.shouldDispatchForChild(windowIndex, mediaPeriodId)) {
             MediaSourceEventDispatcher.MediaSourceEventHolder dispatcher = this.mediaEventDispatcher;
-            androidx.media3.exoplayer.source.MediaLoadData adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
+            MediaChunkInfo adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
             dispatcher.dispatch(new LoadCompletedEvent(dispatcher, loadEventInfo, adjusted));
          }
       }
 
       @Override
-      public final void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+      public final void onLoadCanceled(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaChunkInfo mediaLoadData) {
          if (this.shouldDispatchForChild(windowIndex, mediaPeriodId)) {
             MediaSourceEventDispatcher.MediaSourceEventHolder dispatcher = this.mediaEventDispatcher;
-            androidx.media3.exoplayer.source.MediaLoadData adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
+            MediaChunkInfo adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
             dispatcher.dispatch(new LoadCanceledEvent(dispatcher, loadEventInfo, adjusted));
          }
       }
@@ -205,7 +205,7 @@ public abstract class BaseCompositeSource<T> extends MediaSourceBase {
       /**
        * Only the start and end times change; every other field is copied as is.
        */
-      public final androidx.media3.exoplayer.source.MediaLoadData adjustMediaLoadData(androidx.media3.exoplayer.source.MediaLoadData mediaLoadData, MediaSource.MediaPeriodId mediaPeriodId) {
+      public final MediaChunkInfo adjustMediaLoadData(MediaChunkInfo mediaLoadData, MediaSource.MediaPeriodId mediaPeriodId) {
          long startTimeUs = mediaLoadData.startTimeUs;
          BaseCompositeSource<T> source = BaseCompositeSource.this;
          T id = this.id;
@@ -215,14 +215,14 @@ public abstract class BaseCompositeSource<T> extends MediaSourceBase {
          if (adjustedStart == startTimeUs && adjustedEnd == endTimeUs) {
             return mediaLoadData;
          }
-         return new androidx.media3.exoplayer.source.MediaLoadData(mediaLoadData.groupIndex, mediaLoadData.trackIndex, mediaLoadData.format, mediaLoadData.selectionReason, mediaLoadData.selectionData, adjustedStart, adjustedEnd);
+         return new MediaChunkInfo(mediaLoadData.groupIndex, mediaLoadData.trackIndex, mediaLoadData.format, mediaLoadData.selectionReason, mediaLoadData.selectionData, adjustedStart, adjustedEnd);
       }
 
       @Override
-      public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+      public final void onDownstreamFormatChanged(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, MediaChunkInfo mediaLoadData) {
          if (this.shouldDispatchForChild(windowIndex, mediaPeriodId)) {
             MediaSourceEventDispatcher.MediaSourceEventHolder dispatcher = this.mediaEventDispatcher;
-            androidx.media3.exoplayer.source.MediaLoadData adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
+            MediaChunkInfo adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
             MediaSource.MediaPeriodId dispatcherPeriodId = dispatcher.mediaPeriodId;
             // This event needs a period id, so a null one throws here.
             Objects.requireNonNull(dispatcherPeriodId);
@@ -231,10 +231,10 @@ public abstract class BaseCompositeSource<T> extends MediaSourceBase {
       }
 
       @Override
-      public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
+      public final void onLoadError(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaChunkInfo mediaLoadData, IOException error, boolean wasCanceled) {
          if (this.shouldDispatchForChild(windowIndex, mediaPeriodId)) {
             MediaSourceEventDispatcher.MediaSourceEventHolder dispatcher = this.mediaEventDispatcher;
-            androidx.media3.exoplayer.source.MediaLoadData adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
+            MediaChunkInfo adjusted = this.adjustMediaLoadData(mediaLoadData, mediaPeriodId);
             dispatcher.dispatch(new LoadErrorEvent(dispatcher, loadEventInfo, adjusted, error, wasCanceled));
          }
       }

@@ -6,9 +6,9 @@ package unnamed;
 public final class EventConsumerBinding implements ValueConsumer {
     public final MediaSourceEventDispatcher.MediaSourceEventHolder eventKey;
     public final MediaSource.MediaPeriodId callback;
-    public final androidx.media3.exoplayer.source.MediaLoadData config;
+    public final MediaChunkInfo config;
 
-    public EventConsumerBinding(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, MediaSource.MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.MediaLoadData mediaChunkInfo) {
+    public EventConsumerBinding(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, MediaSource.MediaPeriodId mediaPeriodId, MediaChunkInfo mediaChunkInfo) {
         this.eventKey = mediaSourceEventHolder;
         this.callback = mediaPeriodId;
         this.config = mediaChunkInfo;

@@ -3,14 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 public final class FailureCallback implements ActionListener4.Handler2 {
-    public final androidx.media3.exoplayer.source.MediaLoadData request;
+    public final MediaChunkInfo request;
     public final IOException exception;
 
     /**
      * Only the chunk info and the exception are kept; the event time, load details and flag are
      * dropped.
      */
-    public FailureCallback(AnalyticsListener2.EventTime eventTime, LoadEventDetails loadEventDetails, androidx.media3.exoplayer.source.MediaLoadData mediaChunkInfo, IOException iOException, boolean z) {
+    public FailureCallback(AnalyticsListener2.EventTime eventTime, LoadEventDetails loadEventDetails, MediaChunkInfo mediaChunkInfo, IOException iOException, boolean z) {
         this.request = mediaChunkInfo;
         this.exception = iOException;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ForwardingConsumer2 implements ValueConsumer {
     public final MediaSourceEventDispatcher.MediaSourceEventHolder args;
-    public final androidx.media3.exoplayer.source.MediaLoadData sink;
+    public final MediaChunkInfo sink;
 
-    public ForwardingConsumer2(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, androidx.media3.exoplayer.source.MediaLoadData mediaChunkInfo) {
+    public ForwardingConsumer2(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, MediaChunkInfo mediaChunkInfo) {
         this.args = mediaSourceEventHolder;
         this.sink = mediaChunkInfo;
     }

@@ -390,7 +390,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
      * type is flagged for it in onEventsDispatched.
      */
     @Override
-    public final void onLoadError(androidx.media3.exoplayer.source.MediaLoadData loadEventInfo, IOException exception) {
+    public final void onLoadError(MediaChunkInfo loadEventInfo, IOException exception) {
         this.lastLoadError = exception;
     }
 
@@ -417,7 +417,7 @@ public final class PlaybackStatsTracker implements AnalyticsListener2, BridgeCal
     }
 
     @Override
-    public final void onLoadStarted(AnalyticsListener2.EventTime eventTime, androidx.media3.exoplayer.source.MediaLoadData mediaLoadData) {
+    public final void onLoadStarted(AnalyticsListener2.EventTime eventTime, MediaChunkInfo mediaLoadData) {
         int trackIndex = mediaLoadData.trackIndex;
         androidx.media3.common.Format format = mediaLoadData.format;
         // Track index 0 or 2 fills the video slot and 1 the audio slot; other indexes are ignored.

@@ -6,9 +6,9 @@ package unnamed;
 public final class ResultConsumer3 implements ValueConsumer {
     public final MediaSourceEventDispatcher.MediaSourceEventHolder listener;
     public final LoadInfo session;
-    public final androidx.media3.exoplayer.source.MediaLoadData target;
+    public final MediaChunkInfo target;
 
-    public ResultConsumer3(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, LoadInfo loadInfo, androidx.media3.exoplayer.source.MediaLoadData mediaChunkInfo) {
+    public ResultConsumer3(MediaSourceEventDispatcher.MediaSourceEventHolder mediaSourceEventHolder, LoadInfo loadInfo, MediaChunkInfo mediaChunkInfo) {
         this.listener = mediaSourceEventHolder;
         this.session = loadInfo;
         this.target = mediaChunkInfo;

@@ -12,22 +12,22 @@ public final class ComponentResolver {
     public static final AtomicReference<Object> cache = new AtomicReference<>(null);
 
     public interface ComponentFactory {
-        coil3.ImageLoader create(Context context);
+        ImageRequestQueue create(Context context);
     }
 
-    public static final coil3.ImageLoader resolve(Context context) {
+    public static final ImageRequestQueue resolve(Context context) {
         AtomicReference<Object> atomicReference = cache;
         Object obj = atomicReference.get();
-        coil3.ImageLoader imageRequestQueue = obj instanceof coil3.ImageLoader ? (coil3.ImageLoader) obj : null;
+        ImageRequestQueue imageRequestQueue = obj instanceof ImageRequestQueue ? (ImageRequestQueue) obj : null;
         // Fast path once a queue is stored.
         if (imageRequestQueue == null) {
             // The created queue is kept across retries so the factory runs at most once.
-            coil3.ImageLoader created = null;
+            ImageRequestQueue created = null;
             while (true) {
                 Object obj2 = atomicReference.get();
-                coil3.ImageLoader imageRequestQueue2;
-                if (obj2 instanceof coil3.ImageLoader) {
-                    imageRequestQueue2 = (coil3.ImageLoader) obj2;
+                ImageRequestQueue imageRequestQueue2;
+                if (obj2 instanceof ImageRequestQueue) {
+                    imageRequestQueue2 = (ImageRequestQueue) obj2;
                 } else {
                     if (created == null) {
                         ComponentFactory componentFactory;

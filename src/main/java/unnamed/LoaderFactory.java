@@ -9,8 +9,8 @@ public final class LoaderFactory implements ComponentResolver.ComponentFactory {
     }
 
     @Override
-    public final coil3.ImageLoader create(Context p1) {
-        coil3.ImageLoader.Builder builder = new coil3.ImageLoader.Builder(p1);
+    public final ImageRequestQueue create(Context p1) {
+        ImageRequestQueue.Builder builder = new ImageRequestQueue.Builder(p1);
         Extras.Key<Unit> key = ExtraKeys.key;
         Unit unit = Unit.INSTANCE;
         // Marks every request queue this factory builds with a Unit extra under this key, so the

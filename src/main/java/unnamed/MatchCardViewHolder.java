@@ -207,7 +207,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         homeTeamName.setText(homeTeamName1);
         ImageView homeLogo = views.homeLogo;
         String homeTeamLogoUrl = item.homeTeamLogoUrl;
-        coil3.ImageLoader imageLoader = ComponentResolver.resolve(homeLogo.getContext());
+        coil3.ImageLoader imageLoader = coil3.SingletonImageLoader.get(homeLogo.getContext());
         ImageRequest.ImageRequestBuilder requestBuilder = new ImageRequest.ImageRequestBuilder(homeLogo.getContext());
         requestBuilder.data = homeTeamLogoUrl;
         ImageRequestOptions2.setTarget(requestBuilder, homeLogo);
@@ -220,12 +220,12 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
             requestBuilder.error(placeholder);
         }
         ImageRequest request = requestBuilder.build();
-        imageLoader.createClient(request);
+        imageLoader.enqueue(request);
 
         views.awayTeamName.setText(item.awayTeamName);
         ImageView awayLogo = views.awayLogo;
         String awayTeamLogoUrl = item.awayTeamLogoUrl;
-        coil3.ImageLoader imageLoader2 = ComponentResolver.resolve(awayLogo.getContext());
+        coil3.ImageLoader imageLoader2 = coil3.SingletonImageLoader.get(awayLogo.getContext());
         ImageRequest.ImageRequestBuilder requestBuilder2 = new ImageRequest.ImageRequestBuilder(awayLogo.getContext());
 
         requestBuilder2.data = awayTeamLogoUrl;
@@ -239,7 +239,7 @@ public final class MatchCardViewHolder extends RecyclerView.ViewHolder {
         }
 
         ImageRequest request2 = requestBuilder2.build();
-        imageLoader2.createClient(request2);
+        imageLoader2.enqueue(request2);
 
         boolean isUserBet = item.isUserBet;
         // Compact cards never show the icon, whatever isUserBet says.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class ImagePreloader(
     private val context: Context,
-    private val requestQueue: coil3.ImageLoader,
+    private val requestQueue: ImageRequestQueue,
     @Dispatcher(SportyDispatchers.IO) private val dispatcher: CoroutineDispatcher,
 ) {
 

@@ -16,7 +16,7 @@ public interface EventBetSource {
     /**
      * Bet work runs in the given lifecycle scope and reports back through the callback.
      */
-    void placeBet(String eventId, LifecycleCoroutineScope lifecycleScope, boolean isMarketEvent,
+    void placeBet(String eventId, androidx.lifecycle.LifecycleCoroutineScope lifecycleScope, boolean isMarketEvent,
                    EventActivity$PlaceBetCallback callback);
 
     Flow<OpenBetCounts> observeEvent(String eventId);

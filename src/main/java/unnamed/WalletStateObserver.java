@@ -128,11 +128,11 @@ public final class WalletStateObserver implements Function1 {
                         // A negative delta means the balance went up (prev - new < 0), and it
                         // plays the gain animation. A positive delta means it went down.
                         if (balanceDelta.a < 0.0) {
-                            LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
+                            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
                             kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.context, null, new BalanceGainContinuation(fragment, balanceDelta, null), 2, null);
                         } else if (balanceDelta.a > 0.0) {
-                            LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
+                            androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleScopes.coroutineScope(fragment.getLifecycle());
                             Dispatcher dispatcher = Dispatchers.a;
                             kotlinx.coroutines.BuildersKt.launch$default(scope, DefaultStart.context, null, new WalletAnimationContinuation(fragment, balanceDelta, null), 2, null);
                         }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Mirrors lifecycle events into a state flow as their target state.
  */
-public final class ForwardingListener implements androidx.lifecycle.LifecycleEventObserver {
-    public final kotlinx.coroutines.flow.MutableStateFlow delegate;
+public final class ForwardingListener implements LifecycleListener {
+    public final MutableStateFlow delegate;
     
-    public ForwardingListener(kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow) {
+    public ForwardingListener(MutableStateFlow mutableStateFlow) {
         this.delegate = mutableStateFlow;
     }
     
     @Override
-    public final void onSessionUpdate(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event2) {
+    public final void onSessionUpdate(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event2) {
         // Stores the state the event leads to, e.g. ON_START gives STARTED.
-        androidx.lifecycle.Lifecycle.State value = event2.getTargetState();
+        Lifecycle2.State value = event2.getTargetState();
         this.delegate.update(null, value);
     }
 }

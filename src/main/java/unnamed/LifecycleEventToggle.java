@@ -8,7 +8,7 @@ public final class LifecycleEventToggle implements androidx.lifecycle.LifecycleE
     }
 
     @Override
-    public final void onLifecycleEvent(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         androidx.compose.runtime.MutableState state = this.state;
         int iOrdinal = event.ordinal();
         // Ordinal 2 sets the state true and ordinal 3 sets it false; all other events leave it

@@ -15,6 +15,6 @@ public final class ListenerDisposable implements DisposableHandle {
     @Override
     public final void dispose() {
         // Calling dispose again repeats removal.
-        this.manager.removeListener(this.listener);
+        this.manager.removeObserver(this.listener);
     }
 }

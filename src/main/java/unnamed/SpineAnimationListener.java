@@ -14,7 +14,7 @@ public final class SpineAnimationListener implements androidx.lifecycle.Lifecycl
     }
 
     @Override
-    public final void onAnimationEvent(androidx.lifecycle.LifecycleOwner spineStateLifecycleOwner, androidx.lifecycle.Lifecycle.Event spineStateEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner spineStateLifecycleOwner, androidx.lifecycle.Lifecycle.Event spineStateEvent) {
         int ordinal = spineStateEvent.ordinal();
         // Only event ordinals 2 and 5 are handled, and every other event is ignored.
         if (ordinal != 2) {

@@ -21,11 +21,11 @@ public final class ActionFunction5 implements Function1 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                InstantRacingHandler instantRacingHandler = (InstantRacingHandler) obj;
-                ((Density) p0).getClass();
+                androidx.compose.runtime.MutableFloatState instantRacingHandler = (androidx.compose.runtime.MutableFloatState) obj;
+                ((androidx.compose.ui.unit.Density) p0).getClass();
                 // Masking with 0xFFFFFFFFL keeps the low 32 bits unsigned, so an int of -1 becomes
                 // 4294967295.
-                return new OffsetValue(FloatMath.toInt(instantRacingHandler.currentOffset()) & 0xFFFFFFFFL);
+                return new OffsetValue(FloatMath.toInt(instantRacingHandler.getFloatValue()) & 0xFFFFFFFFL);
             default:
                 SportyHeroFragment fragment = (SportyHeroFragment) obj;
                 // Rounds arrive as a Double and are truncated, so 5.9 gives 5 rounds.

@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class BetBuilderStateHolder {
-    public final MutableStateFlow queryState;
-    public final MutableStateFlow pricesState;
-    public final MutableStateFlow oddsState;
-    public final MutableStateFlow errorState;
-    public final MutableStateFlow selectionsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow queryState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pricesState;
+    public final kotlinx.coroutines.flow.MutableStateFlow oddsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionsState;
     public Map<String, BetBuilderSelection> cache;
     public String currentQuery;
     public SportyLegendsSessionData selectedConfig;
@@ -29,8 +29,8 @@ public final class BetBuilderStateHolder {
         this.repository = repository;
         this.scope = scope;
         this.queryState = StateFlowFactory.create("");
-        this.pricesState = StateFlowFactory.create(EmptyLists.INSTANCE);
-        this.oddsState = StateFlowFactory.create(EmptyLists.INSTANCE);
+        this.pricesState = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
+        this.oddsState = StateFlowFactory.create(kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
         this.errorState = StateFlowFactory.create(null);
         this.selectionsState = StateFlowFactory.create(CollectionsKt.emptyList());
         // emptyMap is read-only, so cache must be replaced with a new map rather than modified in

@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
  */
 internal class ChipClickCollector(
     private val interactionSource: InteractionSource,
-    private val chipView: InstantRacingHandler,
+    private val chipView: androidx.compose.runtime.MutableFloatState,
 ) {
     suspend fun collect() {
         // One timestamp is shared by all interactions, so a release reads the time of the press
@@ -35,7 +35,7 @@ internal class ChipClickCollector(
 
     private class ChipClickFlowCollector(
         private val clickTimeStamp: ClickTimestamp,
-        private val chipView: InstantRacingHandler,
+        private val chipView: androidx.compose.runtime.MutableFloatState,
     ) : FlowCollector<Interaction> {
 
         override suspend fun emit(value: Interaction) {
@@ -46,7 +46,7 @@ internal class ChipClickCollector(
             when (interaction) {
                 is PressInteraction.Press -> {
                     clickTimeStamp.timestamp = SystemClock.uptimeMillis()
-                    chipView.setProgress(0.90909094f)
+                    chipView.floatValue = 0.90909094f
                     // Interactions are handled one at a time, so a release is processed only after
                     // this dispatch returns.
                     ModuleProvider.fromContext(coroutineContext).dispatch(ChipAnimationEvent(0))
@@ -61,7 +61,7 @@ internal class ChipClickCollector(
                     if (animationTime > 0) {
                         delay(animationTime)
                     }
-                    chipView.setProgress(1f)
+                    chipView.floatValue = 1f
                 }
                 else -> { /* other interactions are ignored */ }
             }

@@ -15,13 +15,13 @@ public final class ClickableModifierFactory implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InteractionSource interactionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(-756081143);
         Marker2 marker2 = (Marker2) composer.consume(androidx.compose.foundation.g.a_4);
         // Node-based indications need no remembered interaction source.
-        if (marker2 instanceof IndicationNodeFactory) {
+        if (marker2 instanceof androidx.compose.foundation.IndicationNodeFactory) {
             composer.startReplaceGroup(-1604682242);
             composer.endReplaceGroup();
             interactionSource = null;
@@ -33,7 +33,7 @@ public final class ClickableModifierFactory implements kotlin.jvm.functions.Func
             if (remembered == Composer.a_2.a) {
                 remembered = HashUtil.newInteractionSource(composer);
             }
-            interactionSource = (InteractionSource) remembered;
+            interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             composer.endReplaceGroup();
         }
         // The clickable is always enabled and has no role.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatSetterAction implements Function2 {
-    public final InstantRacingHandler handler;
+    public final androidx.compose.runtime.MutableFloatState handler;
 
-    public FloatSetterAction(InstantRacingHandler instantRacingHandler) {
+    public FloatSetterAction(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.handler = instantRacingHandler;
     }
 
@@ -15,7 +15,7 @@ public final class FloatSetterAction implements Function2 {
         // Only the first float is forwarded; the second is unboxed and dropped.
         float fFloatValue = ((Float) obj).floatValue();
         ((Float) obj2).floatValue();
-        this.handler.onValueChanged(fFloatValue);
+        this.handler.setFloatValue(fFloatValue);
         return Unit.INSTANCE;
     }
 }

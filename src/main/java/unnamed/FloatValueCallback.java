@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatValueCallback implements Function1 {
-    public final InstantRacingHandler receiver;
+    public final androidx.compose.runtime.MutableFloatState receiver;
 
-    public FloatValueCallback(InstantRacingHandler receiver) {
+    public FloatValueCallback(androidx.compose.runtime.MutableFloatState receiver) {
         this.receiver = receiver;
     }
 
@@ -18,7 +18,7 @@ public final class FloatValueCallback implements Function1 {
     public final Object invoke(Object p1) {
         // upper 32 bits of the packed value
         float value = (int) (((EventIdHolder) p1).packedValue >> 32);
-        this.receiver.setProgress(value);
+        this.receiver.setFloatValue(value);
         return Unit.INSTANCE;
     }
 }

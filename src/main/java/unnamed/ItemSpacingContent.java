@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class ItemSpacingContent
   implements ComposableFunction3 {
-   public final ItemList content;
+   public final kotlinx.collections.immutable.ImmutableList content;
    public final int count;
    public final float spacing;
 
-   public ItemSpacingContent(int count, ItemList content, float spacing) {
+   public ItemSpacingContent(int count, kotlinx.collections.immutable.ImmutableList content, float spacing) {
       this.content = content;
       this.count = count;
       this.spacing = spacing;
@@ -31,7 +31,7 @@ public final class ItemSpacingContent
 
       if (((changed & 19) != 18 || !composer.getSkipping())) {
          float width = metrics.getStartFraction();
-         Density density = (Density) composer.consume(LocalDensityKey.localDensity);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.localDensity);
          float itemSizePx = ComposeBridges.toPx(density, 24.0F);
          float widthPx = ComposeBridges.toPx(density, width);
          float available = metrics.getStartFraction();

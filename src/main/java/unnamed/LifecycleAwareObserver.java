@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleAwareObserver implements LifecycleListener {
+public final class LifecycleAwareObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final LifecycleController controller;
     public final EventJob job;
 
@@ -10,9 +10,9 @@ public final class LifecycleAwareObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Lifecycle.State currentState = source.getLifecycle().getCurrentState();
-        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        androidx.lifecycle.Lifecycle.State currentState = source.getLifecycle().getCurrentState();
+        androidx.lifecycle.Lifecycle.State destroyed = androidx.lifecycle.Lifecycle.State.DESTROYED;
         LifecycleController controller = this.controller;
         if (currentState == destroyed) {
             this.job.cancel(null);

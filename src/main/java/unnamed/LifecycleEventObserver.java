@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LifecycleEventObserver implements LifecycleListener {
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final SectionThemeState themeState;
-    public final MutableStateHolder animationName;
+    public final androidx.compose.runtime.MutableState animationName;
 
-    public LifecycleEventObserver(SectionThemeState themeState, MutableStateHolder animationName) {
+    public LifecycleEventObserver(SectionThemeState themeState, androidx.compose.runtime.MutableState animationName) {
         this.themeState = themeState;
         this.animationName = animationName;
     }
@@ -14,10 +14,10 @@ public final class LifecycleEventObserver implements LifecycleListener {
      * one while the seasonal theme is on. Other events change nothing.
      */
     @Override
-    public final void onStateChanged(LifecycleSource source, AppLifecycle.Event event) {
-        if (event == AppLifecycle.Event.ON_PAUSE) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             boolean seasonal = (Boolean) ((ReadableState) this.themeState.seasonalTheme).getValue();
-            MutableStateHolder animationName = this.animationName;
+            androidx.compose.runtime.MutableState animationName = this.animationName;
             if (seasonal) {
                 animationName.setValue("Sporty_Santa_Jet_static");
                 return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleEventToggle implements LifecycleListener {
+public final class LifecycleEventToggle implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState state;
 
     public LifecycleEventToggle(androidx.compose.runtime.MutableState mutableState) {
@@ -8,7 +8,7 @@ public final class LifecycleEventToggle implements LifecycleListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleOwner owner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         androidx.compose.runtime.MutableState state = this.state;
         int iOrdinal = event.ordinal();
         // Ordinal 2 sets the state true and ordinal 3 sets it false; all other events leave it

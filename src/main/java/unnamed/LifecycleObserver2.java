@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lifecycle listener that forwards ON_STOP to the current callback.
  */
-public final class LifecycleObserver2 implements LifecycleListener {
+public final class LifecycleObserver2 implements androidx.lifecycle.LifecycleEventObserver {
     public final Activity activity;
     public final androidx.compose.runtime.MutableState callbackState;
 
@@ -17,8 +17,8 @@ public final class LifecycleObserver2 implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
-        if (event != Lifecycle2.Event2.ON_STOP) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event != androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             return;
         }
         Activity activity = this.activity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerAdapter3 implements LifecycleListener {
+public final class ListenerAdapter3 implements androidx.lifecycle.LifecycleEventObserver {
 
     public final LifecycleBinding.Controller listener;
 
@@ -9,7 +9,7 @@ public final class ListenerAdapter3 implements LifecycleListener {
     }
 
     @Override
-    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Event2.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         // Deactivates the controller on every event, whatever the owner or event.
         listener.setActive(false);
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Handle that unregisters a lifecycle listener.
  */
 public final class ListenerDisposable implements DisposableHandle {
-    public final LifecycleListener listener;
-    public final Lifecycle2 manager;
+    public final androidx.lifecycle.LifecycleEventObserver listener;
+    public final androidx.lifecycle.Lifecycle manager;
     
-    public ListenerDisposable(Lifecycle2 manager, LifecycleListener lifecycleListener) {
+    public ListenerDisposable(androidx.lifecycle.Lifecycle manager, androidx.lifecycle.LifecycleEventObserver lifecycleListener) {
         this.manager = manager;
         this.listener = lifecycleListener;
     }
@@ -15,6 +15,6 @@ public final class ListenerDisposable implements DisposableHandle {
     @Override
     public final void dispose() {
         // Calling dispose again repeats removal.
-        this.manager.removeListener(this.listener);
+        this.manager.removeObserver(this.listener);
     }
 }

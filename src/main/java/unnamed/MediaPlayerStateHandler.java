@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Drives a shared MediaPlayer from lifecycle events: start, pause, or release, keyed by event
  * ordinal.
  */
-public final class MediaPlayerStateHandler implements LifecycleListener {
+public final class MediaPlayerStateHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState<MediaPlayer> playerState;
 
     public MediaPlayerStateHandler(CompositionLocal ambientOwner, androidx.compose.runtime.MutableState<MediaPlayer> playerState) {
@@ -14,7 +14,7 @@ public final class MediaPlayerStateHandler implements LifecycleListener {
     }
 
     @Override
-    public final void onPlayerEvent(LifecycleOwner source, Lifecycle2.Event2 event) {
+    public final void onPlayerEvent(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Dispatch is by ordinal, so reordering the Event2 constants silently changes which action
         // runs.
         int i = event.ordinal();

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class OnCreateLifecycleObserver implements LifecycleListener {
+public final class OnCreateLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final CreateCallback callback;
 
     public OnCreateLifecycleObserver(CreateCallback callback) {
         this.callback = callback;
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onPlaceBetResult(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_CREATE) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
             lifecycleOwner.getLifecycle().removeObserver(this);
             this.callback.onCreated();
             return;

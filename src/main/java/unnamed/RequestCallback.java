@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards lifecycle events to BackPressedHost together with the dispatcher.
  */
-public final class RequestCallback implements LifecycleListener {
+public final class RequestCallback implements androidx.lifecycle.LifecycleEventObserver {
     public final OnBackPressedDispatcher dispatcher;
     public final BackPressedHost host;
 
@@ -13,7 +13,7 @@ public final class RequestCallback implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         BackPressedHost.handleLifecycleEvent(dispatcher, host, owner, event);
     }
 }

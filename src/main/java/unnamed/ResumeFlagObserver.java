@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets the flag to true on every resume and never sets it back to false.
  */
-public final class ResumeFlagObserver implements LifecycleListener {
+public final class ResumeFlagObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState flagState;
 
     public ResumeFlagObserver(androidx.compose.runtime.MutableState flagState) {
@@ -11,8 +11,8 @@ public final class ResumeFlagObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
-        if (event == Lifecycle2.Event2.ON_RESUME) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             this.flagState.setValue(Boolean.TRUE);
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Each resume empties the list and resets the flag to false, so state from before leaving is
  * discarded.
  */
-public final class ResumeResetObserver implements LifecycleListener {
+public final class ResumeResetObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final SnapshotStateList list;
     public final androidx.compose.runtime.MutableState flag;
 
@@ -16,8 +16,8 @@ public final class ResumeResetObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle2.Event2 event) {
-        if (event == Lifecycle2.Event2.ON_RESUME) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             this.list.clear();
             this.flag.setValue(Boolean.FALSE);
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Slider change callback; only the first float is forwarded, the second is unboxed and ignored.
  */
 public final class SetFloatValueAction implements Function2 {
-    public final InstantRacingHandler $slider;
+    public final androidx.compose.runtime.MutableFloatState $slider;
 
-    public SetFloatValueAction(InstantRacingHandler instantRacingHandler) {
+    public SetFloatValueAction(androidx.compose.runtime.MutableFloatState instantRacingHandler) {
         this.$slider = instantRacingHandler;
     }
 
@@ -17,7 +17,7 @@ public final class SetFloatValueAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = (Float) obj;
         ((Float) obj2).floatValue();
-        this.$slider.updateValue(floatValue);
+        this.$slider.setFloatValue(floatValue);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * ignored.
  */
 public final class SliderValueListener implements Function2 {
-    public final InstantRacingHandler handler;
+    public final androidx.compose.runtime.MutableFloatState handler;
 
-    public SliderValueListener(InstantRacingHandler handler) {
+    public SliderValueListener(androidx.compose.runtime.MutableFloatState handler) {
         this.handler = handler;
     }
 
@@ -24,6 +24,6 @@ public final class SliderValueListener implements Function2 {
      * The second argument is deliberately unused; only value reaches onValueChanged.
      */
     public final void invoke(float value, float other) {
-        this.handler.onValueChanged(value);
+        this.handler.setFloatValue(value);
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
  * This listener drives a Spine animation from lifecycle events in the held state, which may be
  * null at any point.
  */
-public final class SpineAnimationListener implements LifecycleListener {
-    public final WritableState spineState;
+public final class SpineAnimationListener implements androidx.lifecycle.LifecycleEventObserver {
+    public final androidx.compose.runtime.MutableState spineState;
     public final String animationName;
 
-    public SpineAnimationListener(WritableState spineState, String animationName) {
+    public SpineAnimationListener(androidx.compose.runtime.MutableState spineState, String animationName) {
         this.spineState = spineState;
         this.animationName = animationName;
     }
 
     @Override
-    public final void onAnimationEvent(LifecycleOwner spineStateLifecycleOwner, Lifecycle2.Event2 spineStateEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner spineStateLifecycleOwner, androidx.lifecycle.Lifecycle.Event spineStateEvent) {
         int ordinal = spineStateEvent.ordinal();
         // Only event ordinals 2 and 5 are handled, and every other event is ignored.
         if (ordinal != 2) {

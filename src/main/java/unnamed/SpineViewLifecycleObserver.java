@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpineViewLifecycleObserver implements LifecycleListener {
+public final class SpineViewLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final androidx.compose.runtime.MutableState holder;
 
     public SpineViewLifecycleObserver(androidx.compose.runtime.MutableState holder) {
@@ -8,7 +8,7 @@ public final class SpineViewLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle2.Event2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_DESTROY:
                 State state = this.holder;

@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ToIntSizeLambda implements Function1 {
-    public final InstantRacingHandler provider;
+    public final androidx.compose.runtime.MutableFloatState provider;
 
-    public ToIntSizeLambda(InstantRacingHandler provider) {
+    public ToIntSizeLambda(androidx.compose.runtime.MutableFloatState provider) {
         this.provider = provider;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((Density) obj).getClass();
+        ((androidx.compose.ui.unit.Density) obj).getClass();
         // Keeps only the low 32 bits of the rounded progress. For example, -1 becomes 4294967295
         // and the upper half stays zero.
-        long packed = MathHelpers.roundToInt(this.provider.getProgress()) & 4294967295L;
+        long packed = MathHelpers.roundToInt(this.provider.getFloatValue()) & 4294967295L;
         return new OffsetValue(packed);
     }
 }

@@ -8,14 +8,14 @@ public final class UpdateLayoutInfoLambda implements Function0 {
     public final StateHolder22 stateHolder;
     public final PixelDensity density;
     public final Function0 onChanged;
-    public final InstantRacingHandler measurer;
+    public final androidx.compose.runtime.MutableFloatState measurer;
     public final IntValueHolder sizeProvider;
 
     public UpdateLayoutInfoLambda(
             StateHolder22 stateHolder,
             PixelDensity density,
             Function0 onChanged,
-            InstantRacingHandler measurer,
+            androidx.compose.runtime.MutableFloatState measurer,
             IntValueHolder sizeProvider) {
         this.stateHolder = stateHolder;
         this.density = density;
@@ -35,7 +35,7 @@ public final class UpdateLayoutInfoLambda implements Function0 {
         float offset = ComposeBridges.toPx(density, 8.0f);
         ScrollData scrollData = new ScrollData(
             progress, offset, size);
-        ((MutableStateHolder) state).setValue(scrollData);
+        ((androidx.compose.runtime.MutableState) state).setValue(scrollData);
         onChanged.invoke();
         return Unit.INSTANCE;
     }

@@ -25,13 +25,13 @@ public final class ViewModelEventHandler extends FunctionReferenceAdapter implem
         } else if (giftTabAction.equals(GiftTabAction.NextDrawClicked.INSTANCE)) {
             EventSenderKt.send(eventChannel, new GiftTabUiEvent.ShowDialog(new RouterRequest(null, GameRoute.NextDraw.value)));
         } else if (giftTabAction instanceof GiftTabAction.FilterToggled) {
-            MutableStateFlow mutableStateFlow = luckyNumberGiftTabViewModel.filterState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = luckyNumberGiftTabViewModel.filterState;
             // retry until the filter map is swapped in atomically
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Works on a mutable copy so the value read from the flow is never modified in
                 // place.
-                Map map = MapFactory.toMutableMap((ColorMap) value);
+                Map map = kotlin.collections.MapsKt.toMutableMap((ColorMap) value);
                 GiftTabAction.FilterToggled filterToggled = (GiftTabAction.FilterToggled) giftTabAction;
                 boolean selected = filterToggled.selected;
                 String key = filterToggled.key;

@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ViewTargetRequestDisposable implements RequestLifecycleDelegate, DefaultLifecycleListener {
     public final ImageLoader2 imageLoader;
-    public final Lifecycle2 requestManager;
+    public final androidx.lifecycle.Lifecycle requestManager;
     public final ImageRequest request;
     public final Target target;
     public final CoroutineJob job;
 
-    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, ImageRequest request, Target target, Lifecycle2 requestManager, CoroutineJob job) {
+    public ViewTargetRequestDisposable(ImageLoader2 imageLoader, ImageRequest request, Target target, androidx.lifecycle.Lifecycle requestManager, CoroutineJob job) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.target = target;
@@ -28,7 +28,7 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
     @Override
     public final Object awaitReady(kotlin.coroutines.Continuation p1) {
         // With no lifecycle this returns Unit at once, without waiting.
-        Lifecycle2 lifecycle = this.requestManager;
+        androidx.lifecycle.Lifecycle lifecycle = this.requestManager;
         if (lifecycle != null) {
             Object awaitStarted = LifecycleStartHelper.awaitStarted(lifecycle, p1);
             // The suspension marker is passed straight up so the caller suspends.
@@ -60,13 +60,13 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
     public final void cancelRequest() {
         CoroutineJob it = this.job;
         // The job is cancelled before observers are removed; the target is removed only if it is a
-        // LifecycleListener and a lifecycle exists.
+        // androidx.lifecycle.LifecycleEventObserver and a lifecycle exists.
         it.cancel(null);
         Target view = this.target;
-        boolean viewTarget = view instanceof LifecycleListener;
-        Lifecycle2 requestManager = this.requestManager;
+        boolean viewTarget = view instanceof androidx.lifecycle.LifecycleEventObserver;
+        androidx.lifecycle.Lifecycle requestManager = this.requestManager;
         if (viewTarget && requestManager != null) {
-            requestManager.removeObserver((LifecycleListener) view);
+            requestManager.removeObserver((androidx.lifecycle.LifecycleEventObserver) view);
         }
         if (requestManager != null) {
             requestManager.removeObserver(this);
@@ -94,14 +94,14 @@ public final class ViewTargetRequestDisposable implements RequestLifecycleDelega
 
     @Override
     public final void start() {
-        Lifecycle2 requestManager = this.requestManager;
+        androidx.lifecycle.Lifecycle requestManager = this.requestManager;
         if (requestManager != null) {
             requestManager.addObserver(this);
         }
         Target view = this.target;
         // Removing before adding keeps the target registered once even if start runs again.
-        if (view instanceof LifecycleListener && requestManager != null) {
-            LifecycleListener observer = (LifecycleListener) view;
+        if (view instanceof androidx.lifecycle.LifecycleEventObserver && requestManager != null) {
+            androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) view;
             requestManager.removeObserver(observer);
             requestManager.addObserver(observer);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 
-public final class WebViewLifecycleObserver2 implements LifecycleListener {
+public final class WebViewLifecycleObserver2 implements androidx.lifecycle.LifecycleEventObserver {
     public final WebView webView;
 
     public WebViewLifecycleObserver2(WebView webView) {
@@ -10,7 +10,7 @@ public final class WebViewLifecycleObserver2 implements LifecycleListener {
     }
 
     @Override
-    public final void onLifecycleChange(cts lifecycleOwner, Lifecycle2.Event2 event) {
+    public final void onLifecycleChange(cts lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         int ordinal = event.ordinal();
         WebView webView = this.webView;
         switch (ordinal) {

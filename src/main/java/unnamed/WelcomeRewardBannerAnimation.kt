@@ -11,14 +11,14 @@ class WelcomeRewardBannerAnimation(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val onProgress: (Float) -> Unit,
     private val showFinal: Boolean,
-    private val visibleState: MutableState<Boolean>,
+    private val visibleState: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Only a start above the end animates, rising from end to start over 1000 ms. Otherwise
         // the value snaps and onProgress is not called.
         if (startProgress > endProgress) {
             animatable.snapTo(endProgress)
-            animatable.animateTo(startProgress, tween(1000, easing = EasingCurves.LinearOutSlowInEasing))
+            animatable.animateTo(startProgress, tween(1000, easing = androidx.compose.animation.core.LinearOutSlowInEasing))
         } else {
             animatable.snapTo(startProgress)
             visibleState.value = showFinal

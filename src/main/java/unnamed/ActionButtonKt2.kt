@@ -25,7 +25,7 @@ public fun ActionButton(
         )
         val measurePolicy = ColumnPolicies.policy(
             Arrangements.vertical,
-            Alignments.ThemeDefaults.columnHorizontal,
+            androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
             group,
             48,
         )

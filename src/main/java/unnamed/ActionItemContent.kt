@@ -19,7 +19,7 @@ class ActionItemContent(
             val d1: Modifier = androidx.compose.foundation.layout.h.j(
                 androidx.compose.foundation.layout.j.g(b1, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13
             )
-            val k = Alignments.ThemeDefaults.verticalAlignment
+            val k = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
             val b2 = RowLayout.measurePolicy(Arrangements.rowAlternate, k, a1, 54)
             val hashCode: Int = java.lang.Long.hashCode(a1.m())
             val j1 = a1.o()

@@ -34,7 +34,7 @@ object ActionRowComposables {
                 2,
                 androidx.compose.foundation.layout.j.g(modifier, 1f)
             )
-            val arrangement = Alignments.Defaults.rowAlignment
+            val arrangement = androidx.compose.ui.Alignment.Defaults.rowAlignment
             val rowMeasureP = RowPolicies.measurePolicy(
                 Arrangements.horizontal,
                 arrangement,

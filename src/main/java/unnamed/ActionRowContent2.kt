@@ -25,7 +25,7 @@ class ActionRowContent2(
             val columnPolicy =
                     ColumnLayout.measurePolicy(
                             BaseSpacing.top,
-                            Alignments.Presets.start,
+                            androidx.compose.ui.Alignment.Presets.start,
                             composer,
                             0
                     )

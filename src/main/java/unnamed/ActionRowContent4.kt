@@ -44,7 +44,7 @@ class ActionRowContent4(
             )
                 .let { modifier2 ->
                     val measurePolicy =
-                        ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 0)
+                        ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 0)
 
                     // Hash and locals are read before the node starts so they belong to its group.
                     val hashcode = composer.m().hashCode()

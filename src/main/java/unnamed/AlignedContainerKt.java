@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class AlignedContainerKt {
-    public static final void AlignedContainer(androidx.compose.ui.Modifier modifier, Alignments alignments, boolean propagateConstraints, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void AlignedContainer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignments, boolean propagateConstraints, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(380139498);
         // Each parameter owns bits in dirty. Parameters left at their default are flagged as
         // static, so they are never compared.
@@ -35,7 +35,7 @@ public final class AlignedContainerKt {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         boolean alwaysTrue = true;
-        Alignments alignment;
+        androidx.compose.ui.Alignment alignment;
         androidx.compose.ui.Modifier finalModifier;
         // The body is skipped only when all four parameters report unchanged. The value 1170 is
         // 2|16|128|1024.
@@ -44,7 +44,7 @@ public final class AlignedContainerKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (alignmentDefault != 0) {
-                alignment = Alignments.ThemeDefaults.DefaultAlignment;
+                alignment = androidx.compose.ui.Alignment.ThemeDefaults.DefaultAlignment;
             } else {
                 alignment = alignments;
             }

@@ -68,9 +68,9 @@ object AlignmentLayout {
      * Prebuilt policies for the nine standard alignments, one map per start flag, so lookups reuse
      * instances.
      */
-    val startAlignments: Map<Alignments, IntrinsicMeasurePolicy4> =
+    val startAlignments: Map<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> =
         buildAlignments(useStartAlignment = true)
-    val endAlignments: Map<Alignments, IntrinsicMeasurePolicy4> =
+    val endAlignments: Map<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> =
         buildAlignments(useStartAlignment = false)
     val measurePolicy: IntrinsicMeasurePolicy4 = EmptyMeasurePolicy
 
@@ -88,35 +88,35 @@ object AlignmentLayout {
             )
     }
 
-    fun buildAlignments(useStartAlignment: Boolean): HashMap<Alignments, IntrinsicMeasurePolicy4> {
+    fun buildAlignments(useStartAlignment: Boolean): HashMap<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> {
         // Capacity 9 matches the nine entries inserted below.
-        val map = HashMap<Alignments, IntrinsicMeasurePolicy4>(9)
-        val alignmentTopStart = Alignments.ThemeDefaults.topStart
+        val map = HashMap<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4>(9)
+        val alignmentTopStart = androidx.compose.ui.Alignment.ThemeDefaults.topStart
         map[alignmentTopStart] =
             AlignmentMeasurePolicy(alignmentNode = alignmentTopStart, useStartAlignment = useStartAlignment)
-        val topCenter = Alignments.ThemeDefaults.topCenter
+        val topCenter = androidx.compose.ui.Alignment.ThemeDefaults.topCenter
         map[topCenter] = AlignmentMeasurePolicy(topCenter, useStartAlignment)
-        val topEnd = Alignments.ThemeDefaults.topEnd
+        val topEnd = androidx.compose.ui.Alignment.ThemeDefaults.topEnd
         map[topEnd] = AlignmentMeasurePolicy(topEnd, useStartAlignment)
-        val centerStart = Alignments.ThemeDefaults.centerStart
+        val centerStart = androidx.compose.ui.Alignment.ThemeDefaults.centerStart
         map[centerStart] = AlignmentMeasurePolicy(centerStart, useStartAlignment)
-        val center = Alignments.ThemeDefaults.center
+        val center = androidx.compose.ui.Alignment.ThemeDefaults.center
         map[center] = AlignmentMeasurePolicy(center, useStartAlignment)
-        val centerEnd = Alignments.ThemeDefaults.centerEnd
+        val centerEnd = androidx.compose.ui.Alignment.ThemeDefaults.centerEnd
         map[centerEnd] = AlignmentMeasurePolicy(centerEnd, useStartAlignment)
-        val bottomStart = Alignments.ThemeDefaults.bottomStart
+        val bottomStart = androidx.compose.ui.Alignment.ThemeDefaults.bottomStart
         map[bottomStart] = AlignmentMeasurePolicy(bottomStart, useStartAlignment)
-        val bottomCenter = Alignments.ThemeDefaults.bottomCenter
+        val bottomCenter = androidx.compose.ui.Alignment.ThemeDefaults.bottomCenter
         map[bottomCenter] = AlignmentMeasurePolicy(bottomCenter, useStartAlignment)
-        val bottomEnd = Alignments.ThemeDefaults.bottomEnd
+        val bottomEnd = androidx.compose.ui.Alignment.ThemeDefaults.bottomEnd
         map[bottomEnd] = AlignmentMeasurePolicy(bottomEnd, useStartAlignment)
         return map
     }
 
     /**
-     * Alignments outside the nine prebuilt ones get a new policy on each call.
+     * androidx.compose.ui.Alignment outside the nine prebuilt ones get a new policy on each call.
      */
-    fun alignmentFor(alignment: Alignments, useStartAlignment: Boolean): IntrinsicMeasurePolicy4 {
+    fun alignmentFor(alignment: androidx.compose.ui.Alignment, useStartAlignment: Boolean): IntrinsicMeasurePolicy4 {
         val packed = if (useStartAlignment) startAlignments else endAlignments
         return packed[alignment] ?: AlignmentMeasurePolicy(alignment, useStartAlignment)
     }
@@ -128,7 +128,7 @@ object AlignmentLayout {
         layoutDirection: LayoutDirection,
         height: Int,
         parentHeight: Int,
-        parentAlignment: Alignments,
+        parentAlignment: androidx.compose.ui.Alignment,
     ) {
         // A child's own alignment in its parent data overrides the parent's default alignment.
         val parent = (measurable.parentData as? AlignmentData)?.alignment ?: parentAlignment

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * result in OffsetValue.
  */
 public final class AlignmentOffsetFunction implements Function2 {
-    public final Alignments $alignment;
+    public final androidx.compose.ui.Alignment $alignment;
 
-    public AlignmentOffsetFunction(final Alignments $alignment) {
+    public AlignmentOffsetFunction(final androidx.compose.ui.Alignment $alignment) {
         this.$alignment = $alignment;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 public final class AnimatedBorderNode extends FocusPropertiesNode implements TargetNode {
     public BorderCache animationState;
     public float cornerRadius;
-    public BrushFactory border;
+    public androidx.compose.ui.graphics.Brush border;
     public final Dismissible node;
     public androidx.compose.ui.graphics.Shape theme;
 
-    public AnimatedBorderNode(float f, BrushFactory brushFactory, androidx.compose.ui.graphics.Shape cardColors) {
+    public AnimatedBorderNode(float f, androidx.compose.ui.graphics.Brush brushFactory, androidx.compose.ui.graphics.Shape cardColors) {
         this.cornerRadius = f;
         this.border = brushFactory;
         this.theme = cardColors;

@@ -72,7 +72,7 @@ public final class AnimatedCounterKt {
         // stops.
         if (stopList != null && stopList.size() == colorList.size()) {
             Pair[] pairs = (Pair[]) CollectionsKt.zip(stopList, colorList).toArray(new Pair[0]);
-            brush = ((BrushFactory.Companion) null)
+            brush = ((androidx.compose.ui.graphics.Brush.Companion) null)
                     .linearGradient(Arrays.copyOf(pairs, pairs.length), start, ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue, 8);
         } else {
             // The end point is recomputed from the current animated value on every call.

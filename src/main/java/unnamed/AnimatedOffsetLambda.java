@@ -26,7 +26,7 @@ public final class AnimatedOffsetLambda implements Function2 {
   
   @Override
   public final Object invoke(Object $this$SubcomposeLayout, Object constraints) {
-    MeasureScope measureScope = (MeasureScope)$this$SubcomposeLayout;
+    androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope)$this$SubcomposeLayout;
     SizeUtils sizeConstraints = (SizeUtils)constraints;
     ClickTimestamp clickTimestamp = new ClickTimestamp();
     clickTimestamp.value = this.initialFontSize;

@@ -33,7 +33,7 @@ class AnimatedPanel(
 			val fillModifier = androidx.compose.foundation.layout.j.e(backgroundModifier, 1.0f)
 			val columnAlignment = ColumnLayout.rememberAlignment(
 				ArrangementSpec.vertical,
-				Alignments.Companion.horizontal,
+				androidx.compose.ui.Alignment.Companion.horizontal,
 				composer,
 				0
 			)
@@ -64,7 +64,7 @@ class AnimatedPanel(
 			}
 			ComposeUpdater.set(composer, rootModifier, ComposeNodes.Companion.setModifier)
 
-			val brush = BrushFactory.Companion.linearGradient(
+			val brush = androidx.compose.ui.graphics.Brush.Companion.linearGradient(
 				0f,
 				0f,
 				14,

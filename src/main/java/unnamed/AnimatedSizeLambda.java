@@ -26,7 +26,7 @@ public final class AnimatedSizeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MeasureScope measureScope = (MeasureScope) obj;
+        androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
         SizeUtils sizeUtils = (SizeUtils) obj2;
         measureScope.getClass();
         ClickTimestamp size = new ClickTimestamp();

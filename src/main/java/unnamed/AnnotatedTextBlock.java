@@ -19,11 +19,11 @@ public final class AnnotatedTextBlock {
             // Both rules share the same two styles, built from one text style with different
             // colours; only their string resources differ.
             MarkdownRegex.Rule ruleAnnotatedMessageRule = MarkdownRegex.rule(StringResources2.stringResource(2132019701, new Object[0], composerImpl), new String[]{"^"},
-                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), ColorRes.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle,
-                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), ColorRes.colorResource(2131101794, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
+                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle,
+                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
             MarkdownRegex.Rule ruleAnnotatedSubMessageRule = MarkdownRegex.rule(StringResources2.stringResource(2132019702, new Object[0], composerImpl), new String[]{"^"},
-                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), ColorRes.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle,
-                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), ColorRes.colorResource(2131101794, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
+                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle,
+                    ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
             // (dirty >> 6) & 14 moves function2's change bits into the first parameter slot of
             // Dialog.
             AndroidDialogKt.Dialog(function2, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1933647763, true, new AnnotatedTextContent(ruleAnnotatedSubMessageRule, ruleAnnotatedMessageRule, function0, function1), composerImpl, 54), composerImpl, ((dirty >> 6) & 14) | 384, 2);

@@ -14,7 +14,7 @@ public final class AnnotationMapper implements Function2 {
         AnnotationType type;
         if (item instanceof ParagraphStyle) {
             type = AnnotationType.Paragraph;
-        } else if (item instanceof TextLayoutConfig) {
+        } else if (item instanceof androidx.compose.ui.text.SpanStyle) {
             type = AnnotationType.Span;
         } else if (item instanceof VerbatimTtsAnnotation) {
             type = AnnotationType.VerbatimTts;
@@ -39,7 +39,7 @@ public final class AnnotationMapper implements Function2 {
         // Reordering the enum would throw ClassCastException.
         switch (type.ordinal()) {
             case 1:
-                item = ConverterRegistry3.encodeOrFalse((TextLayoutConfig) item, ConverterRegistry3.charCodec, (Matcher3) scopeArg);
+                item = ConverterRegistry3.encodeOrFalse((androidx.compose.ui.text.SpanStyle) item, ConverterRegistry3.charCodec, (Matcher3) scopeArg);
                 break;
             case 2:
                 item = ConverterRegistry3.encodeOrFalse((VerbatimTtsAnnotation) item, ConverterRegistry3.floatCodec, (Matcher3) scopeArg);

@@ -26,7 +26,7 @@ class ApplyOverridesContent(
             // Row holding the texts and the switch
             val rowPolicy = RowPolicies.measurePolicy(
                 Arrangements.Spaced(12.0f, true, SpacingAlignment()),
-                Alignments.Defaults.rowAlignment,
+                androidx.compose.ui.Alignment.Defaults.rowAlignment,
                 composer,
                 54,
             )
@@ -66,7 +66,7 @@ class ApplyOverridesContent(
             val element = LayoutWeightElement(1.0f, true)
             val columnPolicy = ColumnPolicies.measurePolicy(
                 Arrangements.Spaced(2.0f, true, SpacingAlignment()),
-                Alignments.Defaults.columnAlignment,
+                androidx.compose.ui.Alignment.Defaults.columnAlignment,
                 composer,
                 6,
             )

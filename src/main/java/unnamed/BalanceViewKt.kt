@@ -32,7 +32,7 @@ fun balanceRow(
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangements.rowHorizontal,
-        verticalAlignment = Alignments.rowVertical
+        verticalAlignment = androidx.compose.ui.Alignment.rowVertical
     ) {
         // The label gets 10 dp end padding to separate it from the amount.
         amountText(

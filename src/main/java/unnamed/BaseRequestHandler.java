@@ -15,7 +15,7 @@ public abstract class BaseRequestHandler {
     }
 
     public BaseRequestHandler() {
-        LazyFactory.register(new FragmentDismissAction3(this, 2));
+        kotlin.LazyKt.register(new FragmentDismissAction3(this, 2));
     }
 
     /**

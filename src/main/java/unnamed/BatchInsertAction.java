@@ -39,7 +39,7 @@ public final class BatchInsertAction implements Function1 {
 			// Styles alternate by position: even indexes use evenValue and odd indexes use
 			// oddValue.
 			long styleValue = (index % 2 == 1) ? this.oddValue : this.evenValue;
-			int styleIndex = builder.pushStyle(new TextLayoutConfig(
+			int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(
 					styleValue,
 					0L,
 					null,

@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.commons.models.GiftItem
 
 class BetAmountCallback(private val fragment: GameFragment) :
-    Function3<GiftItem, Double, Boolean, Unit> {
+    kotlin.jvm.functions.Function3<GiftItem, Double, Boolean, Unit> {
     override fun invoke(giftItem: GiftItem, selectedBetAmount: Double, comfirmed: Boolean) {
         val binding: FragmentGameBinding? = fragment.binding
         try {

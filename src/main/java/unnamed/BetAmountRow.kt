@@ -94,7 +94,7 @@ class BetAmountRow(
             )
             val rowModifier = androidx.compose.foundation.layout.j.e(base, 1.0f)
             val arrangement = RowArrangements.Start
-            val verticalAlignment = Alignments.CenterVertically
+            val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
             // Each node is set up in the same order: measure policy, locals, composite hash, then
             // modifier. The hash is only written when the node is new or the stored hash differs.
@@ -131,7 +131,7 @@ class BetAmountRow(
             val amountState = amount
             val buttonSize = iconSize
             val textSize = labelSize
-            val center = Alignments.Center
+            val center = androidx.compose.ui.Alignment.Center
             // Outside the BET phase, when enabled is true, the row shows a single busy/locked
             // surface and the amount as plain text. There are no plus/minus controls in that case.
             if ((phase != betPhase) && enabledState.value as Boolean) {

@@ -6,7 +6,7 @@ import com.dorrimex.android.book.domain.entity.SimpleMarket
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
 
-class BetBuilderMarketFilter : Function3<BetBuilderRequest2, BetBuilderFeatureState, List<FeaturedBetBuilderMarket>, BetBuilderState> {
+class BetBuilderMarketFilter : kotlin.jvm.functions.Function3<BetBuilderRequest2, BetBuilderFeatureState, List<FeaturedBetBuilderMarket>, BetBuilderState> {
     override operator fun invoke(
         request: BetBuilderRequest2,
         bootstrap: BetBuilderFeatureState,

@@ -52,7 +52,7 @@ fun BetButton(
         onClick = onClick,
         enabled = isLoading,
         shape = RoundedShape.withRadius(8.0F),
-        colors = ColorsLocal.fromScheme(ColorTokens3.local.current)
+        colors = ColorsLocal.fromScheme(androidx.compose.material3.ColorSchemeKt.local.current)
             .withColors(Color(0xFF864429), BetColors.text, Color(0xFF864429), BetColors.text),
         modifier = modifier.height(48.dp).alpha(if (state.isEnabled()) 1.0F else 0.6F),
         contentPadding = PaddingValues()

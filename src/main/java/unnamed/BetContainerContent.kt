@@ -36,7 +36,7 @@ class BetContainerContent(
                 AppColors.background,
                 BoxShapes.rectangle
             )
-            val enabled = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+            val enabled = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val key = composer.compoundKeyHash.hashCode()
             val position = composer.currentCompositionLocalMap
             val middleware = composer.materializeModifier(container)

@@ -41,7 +41,7 @@ class BetContainerContent2(
                     Colors.containerBackground,
                     Shapes.rectangle,
                 )
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
+            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             // The composite key hash ties saved state to this position in the composition.
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap

@@ -239,7 +239,7 @@ class BetPanelContent(
             )
 
             // Outer box
-            val boxAlignment = Alignments.presets.boxAlignment
+            val boxAlignment = androidx.compose.ui.Alignment.presets.boxAlignment
             // Every layout node below follows the same order: start the node, create it or reuse
             // it, set the measure policy, the locals, the key hash and then the modifier. Each
             // endNode call further down has to match one of these starts.
@@ -277,7 +277,7 @@ class BetPanelContent(
                 1.0f
             )
             val mainVertical = Arrangements.mainVertical
-            val columnAlignment = Alignments.presets.columnAlignment
+            val columnAlignment = androidx.compose.ui.Alignment.presets.columnAlignment
             val mainColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val mainColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val mainColumnLocals = composer.currentCompositionLocalMap
@@ -345,7 +345,7 @@ class BetPanelContent(
                                     8.0f,
                                     0.0f,
                                     2,
-                                    boxScope.b(modifierCompanion, Alignments.presets.imageAlignment)
+                                    boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.presets.imageAlignment)
                                 ),
                                 1.0f
                             ),
@@ -418,7 +418,7 @@ class BetPanelContent(
                 androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f),
                 true
             )
-            val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, Alignments.presets.rowAlignment, composer, 6)
+            val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.presets.rowAlignment, composer, 6)
             val balanceRowKeyHash = composer.compositeKeyHashCode.hashCode()
             val balanceRowLocals = composer.currentCompositionLocalMap
             val balanceRowMaterialized = composer.materializeModifier(balanceRowModifier)

@@ -65,7 +65,7 @@ object BetTypeSection {
         if ((i != 0 || !impl.skipping)) {
             val base = Modifier
             val w3i4 = j.i(j.g(base, 1.0f), 120.0f)
-            val station = BoxLayouts.measurePolicy(Alignments.instance.boxAlignment, false)
+            val station = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.instance.boxAlignment, false)
             val newKey = java.lang.Long.hashCode(impl.compoundKeyHash)
             val inset5 = impl.currentCompositionLocalMap
             val currentBackStack = c.c(impl, w3i4)

@@ -104,7 +104,7 @@ class BetViewContent(
             // Column holding the amount panel, the optional header, the controls panel and the action box
             val columnPolicy = ColumnPolicies.columnPolicy(
                 Arrangements.columnArrangement,
-                Alignments.Values.columnAlignment,
+                androidx.compose.ui.Alignment.Values.columnAlignment,
                 composer,
                 48
             )
@@ -139,7 +139,7 @@ class BetViewContent(
                 columnScope.weight(titleSpacing, noIndLaunch, true),
                 1.0f
             )
-            val boxAlignment = Alignments.Values.boxAlignment
+            val boxAlignment = androidx.compose.ui.Alignment.Values.boxAlignment
             val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val amountHashCode = composer.compoundKeyHash.hashCode()
             val amountLocals = composer.currentCompositionLocalMap
@@ -295,7 +295,7 @@ class BetViewContent(
                 ),
                 composer
             )
-            Boxes.box(actionsModifier, Alignments.Values.contentAlignment, false, actions, composer, 3120, 4)
+            Boxes.box(actionsModifier, androidx.compose.ui.Alignment.Values.contentAlignment, false, actions, composer, 3120, 4)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()

@@ -34,7 +34,7 @@ public final class BetslipHintAction implements Function0 {
             default:
                 target = this.target;
                 var state = (androidx.compose.runtime.MutableState) target;
-                LinearGradientShader gradientBrush = HomeGiftIndicatorKt.gradientBrush;
+                androidx.compose.ui.graphics.LinearGradient gradientBrush = HomeGiftIndicatorKt.gradientBrush;
                 Boolean value = (Boolean) state.getValue();
                 // Fails fast with an exception if the state holds null instead of a Boolean.
                 value.getClass();

@@ -4,10 +4,10 @@ package unnamed;
  * Alignment that places content horizontally by a bias in -1..1 and always at the vertical start;
  * toString and hashCode fold in a fixed vertical bias of -1.
  */
-public final class BiasAbsoluteAlignment implements Alignments {
+public final class BiasAbsoluteAlignment implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
 
-    public static final class Horizontal implements Alignments.HorizontalAlignmentStrategy {
+    public static final class Horizontal implements androidx.compose.ui.Alignment.HorizontalAlignmentStrategy {
         public final float bias;
 
         public Horizontal(float f) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 public final class BorderModifier {
-    public static final Modifier borderWithBrush(final Modifier modifier, final float f, final BrushFactory brushFactory, final OutlineShape shape) {
+    public static final Modifier borderWithBrush(final Modifier modifier, final float f, final androidx.compose.ui.graphics.Brush brushFactory, final OutlineShape shape) {
         return modifier.then(new BorderModifierNodeElement(f, brushFactory, shape));
     }
 

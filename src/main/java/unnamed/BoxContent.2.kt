@@ -22,7 +22,7 @@ public class BoxContent(
             @Suppress("UNCHECKED_CAST")
             val callback = remembered as Function1<Any, Unit>
             val positioned = androidx.compose.ui.layout.v.a(modifier, callback)
-            val measurePolicy = ColumnLayout.policy(Alignments.ThemeDefaults.boxContent, true)
+            val measurePolicy = ColumnLayout.policy(androidx.compose.ui.Alignment.ThemeDefaults.boxContent, true)
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(positioned)

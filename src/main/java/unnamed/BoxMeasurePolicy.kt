@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints
 import kotlin.math.max
 
 class BoxMeasurePolicy(
-    val alignment: Alignments,
+    val alignment: androidx.compose.ui.Alignment,
     val propagateMinConstraints: Boolean,
 ) : MeasurePolicy {
 

@@ -12,5 +12,5 @@ fun BoxedContentSlot(insets: ComposeModifier, content: @Composable ColumnScope.(
   // Fixed size from SlotDimensions; insets pad inside that size and content is centred both ways.
   Column(
     modifier = Modifier.size(SlotDimensions.width, SlotDimensions.height).padding(insets), verticalArrangement = ArrangementSpec.Center,
-    horizontalAlignment = Alignments.CenterHorizontally, content = { content() })
+    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally, content = { content() })
 }

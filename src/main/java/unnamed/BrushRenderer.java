@@ -26,7 +26,7 @@ public final class BrushRenderer {
         DASH_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-870358357, false, dashContent);
     }
 
-    public static final void drawBrushed(MultiLineText text, DrawCanvas canvas, BrushFactory brushFactory, float f, ShadowStyle shadowStyle, FontWeightHolder fontWeightHolder, DrawStyleSpec drawStyle) {
+    public static final void drawBrushed(MultiLineText text, DrawCanvas canvas, androidx.compose.ui.graphics.Brush brushFactory, float f, ShadowStyle shadowStyle, FontWeightHolder fontWeightHolder, DrawStyleSpec drawStyle) {
         canvas.save();
         ArrayList<LineEntry> lines = text.lines;
         // Zero or one line needs no shared shader, so each line is painted with the brush as is.
@@ -69,7 +69,7 @@ public final class BrushRenderer {
      * Paints lines top to bottom, moving the canvas down by each line's height; the caller handles
      * save and restore.
      */
-    public static final void drawPlain(MultiLineText text, DrawCanvas canvas, BrushFactory brushFactory, float f, ShadowStyle shadowStyle, FontWeightHolder fontWeightHolder, DrawStyleSpec drawStyle) {
+    public static final void drawPlain(MultiLineText text, DrawCanvas canvas, androidx.compose.ui.graphics.Brush brushFactory, float f, ShadowStyle shadowStyle, FontWeightHolder fontWeightHolder, DrawStyleSpec drawStyle) {
         for (LineEntry entry : text.lines) {
             TextComposable7 paragraph = entry.paragraph;
             paragraph.paint(canvas, brushFactory, f, shadowStyle, fontWeightHolder, drawStyle);

@@ -10,21 +10,21 @@ public final class ButtonColors {
      * Colors come from the composition-local theme and are cached on that theme by resolveColors.
      */
     public static CardColorSet defaultColors(Composer composer) {
-        ThemeColors themeColors = (ThemeColors) composer.consume(ColorTokens3.localColors);
+        ThemeColors themeColors = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.localColors);
         return resolveColors(themeColors);
     }
 
     public static CardColorSet colorsWithAlpha(long j, long j2, Composer composer, int i, int i2) {
         // Bit 1 of i2 set means j2 was defaulted, so it is derived from j.
         if ((i2 & 2) != 0) {
-            j2 = ColorTokens3.currentColor(j, composer);
+            j2 = androidx.compose.material3.ColorSchemeKt.currentColor(j, composer);
         }
         long j3 = j2;
         long transparent = ComposeBridges.colorTransparent();
         long disabledContent = ComposeBridges.colorWithAlpha(0.38f, j3);
         // The result has container j, content j3, a transparent disabled container, and disabled
         // content at 38% of j3's alpha.
-        return resolveColors((ThemeColors) composer.consume(ColorTokens3.localColors)).copy(j, j3, transparent, disabledContent);
+        return resolveColors((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.localColors)).copy(j, j3, transparent, disabledContent);
     }
 
     public static ElevationValues defaultPadding(int i, float f) {
@@ -77,14 +77,14 @@ public final class ButtonColors {
         CardColorSet cached = themeColors.cardColors;
         if (cached == null) {
             ColorRole containerRole = SurfaceTokens.containerColor;
-            long container = ColorTokens3.colorFor(themeColors, containerRole);
-            long content = ColorTokens3.resolveColor(themeColors, ColorTokens3.colorFor(themeColors, containerRole));
-            long variant = ColorTokens3.colorFor(themeColors, SurfaceTokens.surfaceVariant);
+            long container = androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole);
+            long content = androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole));
+            long variant = androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, SurfaceTokens.surfaceVariant);
             // Disabled container is the surface variant at the disabled alpha, composited over the
             // container color.
-            long disabledContainer = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(SurfaceTokens.disabledAlpha, variant), ColorTokens3.colorFor(themeColors, containerRole));
+            long disabledContainer = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(SurfaceTokens.disabledAlpha, variant), androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole));
             // Disabled content is the content color at 38% alpha.
-            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, ColorTokens3.resolveColor(themeColors, ColorTokens3.colorFor(themeColors, containerRole)));
+            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole)));
             return themeColors.cardColors = new CardColorSet(container, content, disabledContainer, disabledContent);
         }
         return cached;

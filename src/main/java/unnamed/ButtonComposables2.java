@@ -13,7 +13,7 @@ public final class ButtonComposables2 {
             final androidx.compose.ui.Modifier modifier,
             final boolean enabled,
             final ButtonColors colors,
-            final BrushFactory border,
+            final androidx.compose.ui.graphics.Brush border,
             final Function0<Unit> onClick,
             final OutlinedButtonBorder contentColors,
             final SportyButtonSize size,
@@ -67,7 +67,7 @@ public final class ButtonComposables2 {
             colorsValue = colors;
         }
         int borderDefault = defaultsMask & 8;
-        BrushFactory borderValue;
+        androidx.compose.ui.graphics.Brush borderValue;
         if (borderDefault != 0) {
             dirty |= 0xc00;
             borderValue = border;

@@ -80,15 +80,15 @@ public final class ButtonComposables3 {
                 loadingState4 = LoadingState4.DISABLE;
             }
 
-            SportyButtonSize invoke2 = new SportyButtonSize(2132082716,new ImageSize2(28.0f),new Callback2(8.0f,4.0f,8.0f,4.0f),ButtonShapes.rounded(12.0f, 12.0f),8.0f);
+            SportyButtonSize invoke2 = new SportyButtonSize(2132082716,new ImageSize2(28.0f),new androidx.compose.foundation.layout.PaddingValuesImpl(8.0f,4.0f,8.0f,4.0f),ButtonShapes.rounded(12.0f, 12.0f),8.0f);
 
             SportyButtonSize height$delegate = TextDefaults.defaultSize;
 
-            long colorResource = ColorRes.colorResource(2131101828, invoke);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101828, invoke);
 
             // Shifting by 18 moves function0's change bits into the slot that ContainedButton
             // expects for that argument.
-            ButtonKt.ContainedButton(null, null, loadingState4, null, invoke2, TextDefaults.buttonColors(colorResource, 0L, 0L, 0L, invoke, 24576, 14),TextDefaults.textColors(ColorRes.colorResource(2131101828, invoke), 0L, invoke, 384, 2), null, function0, ComposeLambdaHolder6.lambdaInstance, invoke, (234881024 & (i2 << 18)) | 805306368, 139);
+            ButtonKt.ContainedButton(null, null, loadingState4, null, invoke2, TextDefaults.buttonColors(colorResource, 0L, 0L, 0L, invoke, 24576, 14),TextDefaults.textColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101828, invoke), 0L, invoke, 384, 2), null, function0, ComposeLambdaHolder6.lambdaInstance, invoke, (234881024 & (i2 << 18)) | 805306368, 139);
         } else {
             invoke.skipToGroupEnd();
         }

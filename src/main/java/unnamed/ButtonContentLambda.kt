@@ -58,7 +58,7 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
         // Align the button within the scope
         val modifierWithScrollNode = scope.at(
             modifier = baseModifier,
-            alignment = Alignments.ThemeDefaults.buttonAlignment
+            alignment = androidx.compose.ui.Alignment.ThemeDefaults.buttonAlignment
         )
 
         // Apply the background modifier
@@ -74,7 +74,7 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
         // them.
         Box(
             modifier = finalModifier,
-            contentAlignment = Alignments.ThemeDefaults.buttonContentAlignment
+            contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.buttonContentAlignment
         ) {
             ThemedText(
                 text = StringResources.get(R.string.plugin_realsports_my_bets_schedule),
@@ -104,7 +104,7 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
         val iconModifier = w.a(
             scope.at(
                 modifier = Modifier.height(48.dp),
-                alignment = Alignments.ThemeDefaults.iconRowAlignment
+                alignment = androidx.compose.ui.Alignment.ThemeDefaults.iconRowAlignment
             ).alpha(if (zoomState.value > 0) 1f else 0f),
             remember { IntStateUpdater(zoomState, 1) }
         )
@@ -119,7 +119,7 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
 
         Box(
             modifier = iconModifier,
-            contentAlignment = Alignments.ThemeDefaults.iconContentAlignment
+            contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.iconContentAlignment
         ) {
             PainterImage(
                 painter = IconResolver.resolve(R.drawable.my_bet_circle),
@@ -131,7 +131,7 @@ class ButtonContentLambda(private val onComplete: () -> Unit) : @Composable (Scr
                 painter = IconResolver.resolve(R.drawable.ic_cross_thin),
                 contentDescription = null,
                 modifier = Modifier
-                    .align(Alignments.ThemeDefaults.crossIconAlignment)
+                    .align(androidx.compose.ui.Alignment.ThemeDefaults.crossIconAlignment)
                     .padding(horizontal = 24.dp)
                     .graphicsLayer(
                         remember(animationProgress) { CrossIconLayerBlock(animationProgress) }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public final class CallbackRegistry4 {
 
-    public interface Callback2 {
+    public interface androidx.compose.foundation.layout.PaddingValuesImpl {
         void onEvent();
     }
 

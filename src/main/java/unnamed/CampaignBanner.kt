@@ -105,7 +105,7 @@ object CampaignBanner {
         viewModel: CampaignViewModel2,
         campaignViewModel: CampaignViewModel,
         timeoutMillis: Long = ColorPalette5.ColorTransparent,
-        contentAlignment: ContentAlignment = Alignments.Default,
+        contentAlignment: ContentAlignment = androidx.compose.ui.Alignment.Default,
         startPadding: Float? = null,
         endPadding: Float? = null,
         navigation: NavigationController2?,

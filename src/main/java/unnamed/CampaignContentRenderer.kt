@@ -15,7 +15,7 @@ fun CampaignContentRenderer(
     navController: NavigationController2,
     activity: androidx.fragment.app.e,
     timeoutMillis: Long,
-    style: Alignments,
+    style: androidx.compose.ui.Alignment,
     startPadding: Float?,
     endPadding: Float?,
     onRetry: () -> Unit,

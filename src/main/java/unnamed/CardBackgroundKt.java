@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 public final class CardBackgroundKt {
-    public static final LinearGradientShader gradientBrush;
+    public static final androidx.compose.ui.graphics.LinearGradient gradientBrush;
     public static final List<ColorValue> gradientColors;
     public static final ShaderBrushBase shaderFactory;
     public static final float defaultFraction;
@@ -35,7 +35,7 @@ public final class CardBackgroundKt {
                 new Pair(Float.valueOf(0.5f), new ColorValue(ColorFactory.fromArgb(3437026524L))),
                 new Pair(Float.valueOf(0.7f), new ColorValue(ColorFactory.fromArgb(3430776189L))),
                 new Pair(Float.valueOf(1.0f), new ColorValue(ColorFactory.fromArgb(3437618661L)))};
-        gradientBrush = BrushFactory.Companion.horizontalGradient(pairArr);
+        gradientBrush = androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(pairArr);
 
         shaderFactory = new ShaderBrushBase() {
             @Override
@@ -75,7 +75,7 @@ public final class CardBackgroundKt {
      * defaults for foregroundBrush, borderWidth and surfaceKey.
      */
     public static final void CardBackground(final boolean expanded, final float weight, final String testTag, 
-                                            Modifier modifier, BrushFactory foregroundBrush,
+                                            Modifier modifier, androidx.compose.ui.graphics.Brush foregroundBrush,
                                             float borderWidth, String surfaceKey,
                                             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int changed1) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-966100860);
@@ -138,7 +138,7 @@ public final class CardBackgroundKt {
             } else {
                 if ((changed1 & 16) != 0) {
                     // Default for foregroundBrush when not provided
-                    foregroundBrush =  new LinearGradientShader(gradientColors, null, 0L, 9187343241974906880L, 0);
+                    foregroundBrush =  new androidx.compose.ui.graphics.LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0);
                 }
                 if ((changed1 & 32) != 0) {
                     borderWidth = 1.0F;

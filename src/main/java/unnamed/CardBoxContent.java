@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CardBoxContent implements Function2 {
 
-    public final BrushFactory brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final OutlinedButtonBorder border;
     public final boolean enabled;
     public final ButtonPalette palette;
@@ -20,7 +20,7 @@ public final class CardBoxContent implements Function2 {
     public final CardPalette colors;
     public final kotlin.jvm.functions.Function3 content;
 
-    public CardBoxContent(BrushFactory brushFactory0, OutlinedButtonBorder outlinedButtonBorder0, boolean z, ButtonPalette buttonPalette0, androidx.compose.ui.Modifier modifier0, String s, ButtonSizeSpec buttonSizeSpec0, Function0 function00, CardPalette cardPalette0, kotlin.jvm.functions.Function3 function30) {
+    public CardBoxContent(androidx.compose.ui.graphics.Brush brushFactory0, OutlinedButtonBorder outlinedButtonBorder0, boolean z, ButtonPalette buttonPalette0, androidx.compose.ui.Modifier modifier0, String s, ButtonSizeSpec buttonSizeSpec0, Function0 function00, CardPalette cardPalette0, kotlin.jvm.functions.Function3 function30) {
         this.brush = brushFactory0;
         this.border = outlinedButtonBorder0;
         this.enabled = z;
@@ -41,7 +41,7 @@ public final class CardBoxContent implements Function2 {
         // Bit 0 of v is the force flag; (v & 3) == 2 means nothing changed, so the body can be
         // skipped.
         if(((v & 3) != 2 || !composer0.getSkipping())) {
-            BrushFactory brushFactory0 = this.brush;
+            androidx.compose.ui.graphics.Brush brushFactory0 = this.brush;
             OutlinedButtonBorder outlinedButtonBorder0 = this.border;
             boolean z = this.enabled;
             // A given brush wins over the border colours.

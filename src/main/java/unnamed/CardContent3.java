@@ -9,10 +9,10 @@ public final class CardContent3 implements Function2 {
     public final CardPalette $colors;
     public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onClick;
-    public final Alignments $shape;
+    public final androidx.compose.ui.Alignment $shape;
     public final CardModel $state;
 
-    public CardContent3(CardModel cardModel, androidx.compose.ui.Modifier modifier, Function1 function1, Alignments alignments, CardPalette colors, int i, int i2) {
+    public CardContent3(CardModel cardModel, androidx.compose.ui.Modifier modifier, Function1 function1, androidx.compose.ui.Alignment alignments, CardPalette colors, int i, int i2) {
         this.$state = cardModel;
         this.$modifier = modifier;
         this.$onClick = function1;
@@ -28,7 +28,7 @@ public final class CardContent3 implements Function2 {
         CardModel cardModel = this.$state;
         androidx.compose.ui.Modifier modifier = this.$modifier;
         Function1 function1 = this.$onClick;
-        Alignments alignments = this.$shape;
+        androidx.compose.ui.Alignment alignments = this.$shape;
         CardPalette colors = this.$colors;
         // Changed flags come from the constant 1573297 on every call; only the defaults mask comes
         // from the stored $$default.

@@ -358,7 +358,7 @@ fun CashoutButton(
         ComposeUpdater.set(comp, amountRowMaterialized, setModifier)
 
         val currencyText: String = BetTextFormatter.currencySymbol(detail.currency)
-        val baseline = Alignments.baseline
+        val baseline = androidx.compose.ui.Alignment.baseline
         val shadowBase = Color2.baseColor
         // Packed offset (x = 0, y = 2) for the text shadow
         val shadowOffset: Long =

@@ -12,7 +12,7 @@ class CgwcLeaderboardRow(
     val points: String,
     val pointsLabel: String,
     val subtitle: String
-) : Function3<Modifier, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<Modifier, Composer, Int, Unit> {
     override fun invoke(
         modifier: Modifier,
         composer: Composer,
@@ -44,7 +44,7 @@ class CgwcLeaderboardRow(
                 "lobby_v2_cgwc_leaderboard_row_" + player.playerId
             )
             val rowArrangement = Arrangements.horizontal
-            val rowAlignment = Alignments.ThemeDefaults.rowAlignment
+            val rowAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
             val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -85,7 +85,7 @@ class CgwcLeaderboardRow(
             // The badge box takes weight 1 and each of the two columns takes weight 2, so the
             // badge gets a fifth of the row width.
             val badgeBoxModifier = weightScope.weight(1.0f, badgeModifier, true)
-            val boxPolicy = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
+            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxContentModifier = composer.materializeModifier(badgeBoxModifier)
@@ -135,7 +135,7 @@ class CgwcLeaderboardRow(
 
             // Points and XP column
             val columnModifier = weightScope.weight(2.0f, companion, true)
-            val columnAlignment = Alignments.ThemeDefaults.columnAlignment
+            val columnAlignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap

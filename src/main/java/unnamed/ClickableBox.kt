@@ -22,7 +22,7 @@ fun ClickableBox(
             .background(colors.backgroundColor, RectangleShapes.rectangle)
             .clickable(onClick = onClick)
             .padding(SpacingLocals.localSpacing.current.contentPadding),
-        contentAlignment = Alignments.defaults.contentAlignment
+        contentAlignment = androidx.compose.ui.Alignment.defaults.contentAlignment
     ) {
         // The label comes from a fixed string resource id; only its colour and style vary with the
         // theme.

@@ -30,7 +30,7 @@ public final class ClickableButtonLambda implements Function2 {
 									androidx.compose.foundation.layout.SizeKt.t(
 											ComposeBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F), 32.0F, 2.0F),
 									DimensionUtils.roundedCorner(8.0F)),
-							ColorRes.colorResource(
+							androidx.compose.ui.res.ColorResources_androidKt.colorResource(
 									2131099850, composer),
 							RectangleShapes.rectangle), true,
 					this.onClick);

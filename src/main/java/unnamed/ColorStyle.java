@@ -19,7 +19,7 @@ public final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public final BrushFactory getBrush() {
+    public final androidx.compose.ui.graphics.Brush getBrush() {
         // A solid color has no brush, so callers must use getColor.
         return null;
     }

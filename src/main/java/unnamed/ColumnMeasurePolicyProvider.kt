@@ -7,19 +7,19 @@ internal object ColumnMeasurePolicyProvider {
 
     private val DEFAULT_ALIGNMENT = ColumnMeasurePolicy(
         verticalArrangement = ArrangementSpec.Start,
-        horizontalAlignment = Alignments.ThemeDefaults.VerticalTop
+        horizontalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.VerticalTop
     )
 
     @Composable
     fun rememberAlignment(
         verticalArrangement: ArrangementSpec.Horizontal,
-        horizontalAlignment: Alignments.HorizontalAlignment
+        horizontalAlignment: androidx.compose.ui.Alignment.HorizontalAlignment
     ): ColumnMeasurePolicy {
         // The default pair returns the shared DEFAULT_ALIGNMENT without calling remember. Other
         // pairs are remembered and rebuilt only when either argument changes.
         return if (
             verticalArrangement == ArrangementSpec.Start &&
-            horizontalAlignment == Alignments.ThemeDefaults.VerticalTop
+            horizontalAlignment == androidx.compose.ui.Alignment.ThemeDefaults.VerticalTop
         ) {
             DEFAULT_ALIGNMENT
         } else {

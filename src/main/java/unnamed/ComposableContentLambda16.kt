@@ -24,7 +24,7 @@ internal class ComposableContentLambda16(
         Column(
             Modifier.fillMaxWidth(),
             ArrangementSpec.columnArrangement,
-            Alignments.ThemeDefaults.columnAlignment
+            androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
         ) {
             // Runs before render inside the same column, so the indicator sits above the rendered
             // content.

@@ -66,7 +66,7 @@ class ComposableContentLambda9 private constructor(
                     val drawBlock = BackgroundDrawer(backgroundColor)
                     val background = androidx.compose.ui.draw.a.c(fillMaxSize, drawBlock)
 
-                    val alignmentPolicy = Alignments.ThemeDefaults.alignment
+                    val alignmentPolicy = androidx.compose.ui.Alignment.ThemeDefaults.alignment
                     val alignmentFlag = false
                     val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(
                         alignmentPolicy,

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvokeLambda implements Function2 {
     public final Header header;
-    public final Alignments alignments;
+    public final androidx.compose.ui.Alignment alignments;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
     public final int changed;
 
-    public ComposableInvokeLambda(Header header, Alignments alignments, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
+    public ComposableInvokeLambda(Header header, androidx.compose.ui.Alignment alignments, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.header = header;
         this.alignments = alignments;
         this.content = content;

@@ -15,7 +15,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final int $$default;
     public final androidx.compose.runtime.internal.ComposableLambda $content;
     public final boolean $enabled;
-    public final BrushFactory $hoveredBorderBrush;
+    public final androidx.compose.ui.graphics.Brush $hoveredBorderBrush;
     public String $label;
     public final Modifier $modifier;
     public final float $nonEnabledAlpha;
@@ -23,7 +23,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final float $supportingTextAlpha;
     public final String $title;
 
-    public ComposableLambdaInvoker(boolean enabled, float nonEnabledAlpha, String supportingText, Modifier modifier, BrushFactory hoveredBorderBrush, float supportingTextAlpha, String title, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
+    public ComposableLambdaInvoker(boolean enabled, float nonEnabledAlpha, String supportingText, Modifier modifier, androidx.compose.ui.graphics.Brush hoveredBorderBrush, float supportingTextAlpha, String title, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.$enabled = enabled;
         this.$nonEnabledAlpha = nonEnabledAlpha;
         this.$supportingText = supportingText;

@@ -26,7 +26,7 @@ import java.util.Locale
 class ComposableRenderer(
     val payload: Any,
     val caseIndex: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseIndex) {
         0 -> {
             val state = payload as BetColorState.ResultState

@@ -13,13 +13,13 @@ public final class ComposableRestartLambda implements Function2 {
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final SelectionColors colors;
-    public final Alignments elevation;
+    public final androidx.compose.ui.Alignment elevation;
     public final kotlin.jvm.functions.Function3 shape;
     public final androidx.compose.runtime.internal.ComposableLambda interactionSource;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, SelectionColors selectionColors, Alignments alignments, kotlin.jvm.functions.Function3 suspendFunction3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
+    public ComposableRestartLambda(boolean z, Function0 function0, androidx.compose.ui.Modifier modifier, SelectionColors selectionColors, androidx.compose.ui.Alignment alignments, kotlin.jvm.functions.Function3 suspendFunction3, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier;

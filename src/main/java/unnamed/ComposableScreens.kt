@@ -35,7 +35,7 @@ fun ImageMessageContent(onEvent: (ScreenEvent) -> Unit) {
         style = TextComposable4.LocalTextStyle.current
             .copy(
                 // vertical gradient from top to bottom
-                brush = LinearGradientShader(
+                brush = androidx.compose.ui.graphics.LinearGradient(
                     colors = buildList {
                         add(Color2(ColorRes.resolve(2131100312)))
                         add(Color2(ColorRes.resolve(2131100313)))
@@ -77,7 +77,7 @@ fun ScreenStateContent(state: ScreenState2, onEvent: (ScreenEvent) -> Unit) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangements.columnArrangement,
-        horizontalAlignment = Alignments.columnAlignment,
+        horizontalAlignment = androidx.compose.ui.Alignment.columnAlignment,
         content = {
             when (state) {
                 is ScreenState2.Success -> SuccessContent(state, onEvent)
@@ -166,7 +166,7 @@ fun SuccessContent(state: ScreenState2.Success, onEvent: (ScreenEvent) -> Unit) 
     Row(
         modifier = modifier1,
         horizontalArrangement = Arrangements.Spaced(20.dp, true, SpacedAlignment()),
-        verticalAlignment = Alignments.rowAlignment,
+        verticalAlignment = androidx.compose.ui.Alignment.rowAlignment,
     ) {
         LabelButtons.Filled(
             buttonText = StringResources2.resolveString(2132018236),
@@ -282,7 +282,7 @@ fun TitleMessageContent(
     val style = TextComposable4.LocalTextStyle.current
         .copy(
             // vertical gradient from top to bottom
-            brush = LinearGradientShader(
+            brush = androidx.compose.ui.graphics.LinearGradient(
                 colors = buildList {
                     // This list uses different colour ids from the other headings, so this title's
                     // gradient differs from those in the success, loading and empty screens.

@@ -26,7 +26,7 @@ class ComposableSectionContent(
                 0f,
                 13,
             )
-            val alignment = Alignments.ThemeDefaults.boxAlignment
+            val alignment = androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment
             val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocalMap = composer.currentCompositionLocalMap

@@ -56,7 +56,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
                             throw ComposeErrors.invalidState(497710065, composer);
                         }
                         composer.startReplaceGroup(-1750187939);
-                        Modifier oddsModifier = androidx.compose.ui.platform.d.a(ComposeBridges.padding(androidx.compose.foundation.layout.d.a_4.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Alignments.ThemeDefaults.defaultAlignment), 3.0f), "android:id/betslip_odds");
+                        Modifier oddsModifier = androidx.compose.ui.platform.d.a(ComposeBridges.padding(androidx.compose.foundation.layout.d.a_4.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment), 3.0f), "android:id/betslip_odds");
                         String text = ((BetslipState.OddsBetslipState) state).text;
                         // Text auto-sizes between 9 and 14 em-packed units in steps of 0.25, using
                         // at most one line.

@@ -15,12 +15,12 @@ public final class ComposableStyleWrapper implements Function2 {
     public final long secondaryColor;
     public final boolean isLoading;
     public final float cornerRadius;
-    public final Alignments alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final ComposableContentLambda content;
     public final int changed;
     public final int defaults;
 
-    public ComposableStyleWrapper(Modifier modifier, long primaryColor, long secondaryColor, boolean isLoading, float cornerRadius, Alignments alignment, ComposableContentLambda content, int changed, int defaults) {
+    public ComposableStyleWrapper(Modifier modifier, long primaryColor, long secondaryColor, boolean isLoading, float cornerRadius, androidx.compose.ui.Alignment alignment, ComposableContentLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;

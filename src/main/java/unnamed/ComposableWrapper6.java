@@ -32,7 +32,7 @@ public final class ComposableWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
             default:
-                LinearGradientShader brush = (LinearGradientShader) this.content;
+                androidx.compose.ui.graphics.LinearGradient brush = (androidx.compose.ui.graphics.LinearGradient) this.content;
                 newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SkeletonComposablesKt.SectionSkeleton(brush, (Composer) firstArg, newFlags);
                 return Unit.INSTANCE;

@@ -225,7 +225,7 @@ public final class ComposeBitmapHelpers {
         long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The drawScope state is saved, swapped for this drawing and restored afterwards, leaving
         // the shared scope as it was found.
-        DensityScope previousDensity = params.density;
+        androidx.compose.ui.draw.BuildDrawCacheParams previousDensity = params.density;
         UiDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;

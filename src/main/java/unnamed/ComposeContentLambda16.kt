@@ -24,7 +24,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
                 GradientBrush(colors, null, start, end, 0), null, 0f, 6
             )
 
-            val measurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.defaultAlignment, false)
+            val measurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, false)
 
             val currentCompositeKeyHashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap

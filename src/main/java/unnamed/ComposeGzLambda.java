@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * inside the cache, it is rebuilt only when the cache is invalidated.
  */
 public final class ComposeGzLambda implements Function1 {
-    public final BrushFactory $start;
-    public final BrushFactory $end;
+    public final androidx.compose.ui.graphics.Brush $start;
+    public final androidx.compose.ui.graphics.Brush $end;
     public final ReadableValueState $factory;
 
-    public ComposeGzLambda(BrushFactory brushFactory, BrushFactory brushFactory2, ReadableValueState state) {
+    public ComposeGzLambda(androidx.compose.ui.graphics.Brush brushFactory, androidx.compose.ui.graphics.Brush brushFactory2, ReadableValueState state) {
         this.$start = brushFactory;
         this.$end = brushFactory2;
         this.$factory = state;

@@ -7,7 +7,7 @@ class ComposeLambda4(
     private val second: Any?,
     private val third: Any?,
     private val switching: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // Selects which content function to run; any value other than 0 falls through to
         // teamSelectionRow.

@@ -59,7 +59,7 @@ class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : k
                     val barModifier = ClipModifiers.clip(
                         scope.align(
                             androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f), 8.0f),
-                            Alignments.values.progressAlignment,
+                            androidx.compose.ui.Alignment.values.progressAlignment,
                         ),
                         DimensionUtils.rounded(16.0f),
                     )
@@ -107,7 +107,7 @@ class ComposeLambdaWrapper(val kind: Int, val first: Any?, val second: Any?) : k
                         composer.r(endDrawer)
                     }
                     ProgressBars.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0f, endDrawer as Function1<*, *>, composer, 1769472, 0)
-                    val markerModifier = scope.align(androidx.compose.foundation.layout.j.w(modifierCompanion, 26.0f), Alignments.values.markerAlignment)
+                    val markerModifier = scope.align(androidx.compose.foundation.layout.j.w(modifierCompanion, 26.0f), androidx.compose.ui.Alignment.values.markerAlignment)
                     val width = scope.maxWidth()
                     val offsetModifier = androidx.compose.foundation.layout.g.c(
                         markerModifier,

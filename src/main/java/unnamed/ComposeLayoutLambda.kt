@@ -6,7 +6,7 @@ import androidx.compose.ui.materializeModifier
 /**
  * Full-width box, padded vertically with the spacing token, that holds a single line element.
  */
-class ComposeLayoutLambda : Function3<ContentScope, Composer, Int, Unit> {
+class ComposeLayoutLambda : kotlin.jvm.functions.Function3<ContentScope, Composer, Int, Unit> {
     override fun invoke(scope: ContentScope, composer: Composer, flags: Int) {
         // When nothing changed and skipping is allowed, the else branch skips the whole group.
         if (((flags and 0x11) != 16 || !composer.skipping)) {
@@ -17,7 +17,7 @@ class ComposeLayoutLambda : Function3<ContentScope, Composer, Int, Unit> {
             val contentPadding = (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).verticalPadding
             val padded = androidx.compose.foundation.layout.h.h(0.0f, contentPadding, 1, m)
             val alignHandle = AlignmentLayout.boxMeasurePolicy(
-                Alignments.ThemeDefaults.contentAlignment,
+                androidx.compose.ui.Alignment.ThemeDefaults.contentAlignment,
                 false
             )
             val compositeKeyHash = composer.compoundKeyHash.hashCode()

@@ -11,7 +11,7 @@ public final class ComposeRenderInvoker2 implements Function2 {
     public final androidx.navigation.NavHostController controller;
     public final NavGraph graph;
     public final Modifier modifier;
-    public final Alignments contentAlignment;
+    public final androidx.compose.ui.Alignment contentAlignment;
     public final Function1 onNavigated;
     public final Function1 onBackPressed;
     public final Function1 onRouteChanged;
@@ -21,7 +21,7 @@ public final class ComposeRenderInvoker2 implements Function2 {
     /**
      * All arguments are captured, so every invoke calls NavHost again with identical values.
      */
-    public ComposeRenderInvoker2(androidx.navigation.NavHostController contentSlot5, NavGraph navGraph, Modifier modifier, Alignments alignments, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public ComposeRenderInvoker2(androidx.navigation.NavHostController contentSlot5, NavGraph navGraph, Modifier modifier, androidx.compose.ui.Alignment alignments, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
         this.controller = contentSlot5;
         this.graph = navGraph;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import androidx.compose.ui.materializeModifier
 internal class ComposeSlotRenderer(
     private val payload: Any,
     private val kind: Int
-) : Function3<SlotScope, androidx.compose.runtime.Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<SlotScope, androidx.compose.runtime.Composer, Int, Unit> {
 
     override fun invoke(
         scope: SlotScope,
@@ -40,7 +40,7 @@ internal class ComposeSlotRenderer(
                     // Row node: a weighted Box holding the label, followed by the arrow icon.
                     val rowPolicy = RowPolicies.rowPolicy(
                         Arrangements.rowArrangement,
-                        Alignments.Defaults.rowAlignment,
+                        androidx.compose.ui.Alignment.Defaults.rowAlignment,
                         composer,
                         6,
                     )
@@ -87,7 +87,7 @@ internal class ComposeSlotRenderer(
                     // A weight of 1 with fill lets the label box take all width left over after
                     // the arrow.
                     val weight = LayoutWeightElement(1.0f, true)
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.boxAlignment, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                     // The box is a second nested node, so it repeats the same start, reuse and
                     // setter steps as the row.
                     val boxKeyHash = composer.compoundKeyHash.hashCode()

@@ -122,14 +122,14 @@ public final class CompositeLayoutUtils {
                     fabPosition = 2;
                 }
                 if ((defaultBits & 64) != 0) {
-                    color1 = ((ColorScheme) runtimeComposer.consume(ColorTokens3.ColorsLocal)).defaultColor;
+                    color1 = ((ColorScheme) runtimeComposer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).defaultColor;
                     // Clears the color1 field (0x380000) because the value was computed here, not
                     // passed in. The next two masks clear color2 (0x1C00000) and insets
                     // (0xE000000) for the same reason.
                     mask &= -3670017;
                 }
                 if ((defaultBits & 128) != 0) {
-                    color2 = ColorTokens3.contentColorFor(color1, runtimeComposer);
+                    color2 = androidx.compose.material3.ColorSchemeKt.contentColorFor(color1, runtimeComposer);
                     mask &= -29360129;
                 }
                 if ((defaultBits & 256) != 0) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * fixed modifier instead, and inputModifier is not used.
  */
 public final class ConditionalDrawModifier implements kotlin.jvm.functions.Function3 {
-    public final BrushFactory background;
+    public final androidx.compose.ui.graphics.Brush background;
     public final androidx.compose.ui.text.input.TextFieldValue style;
     public final TextInputSession2 bet;
     public final IntTransform progress;
 
-    public ConditionalDrawModifier(BrushFactory colorValues, TextInputSession2 stakeInputController, androidx.compose.ui.text.input.TextFieldValue callback, IntTransform scale) {
+    public ConditionalDrawModifier(androidx.compose.ui.graphics.Brush colorValues, TextInputSession2 stakeInputController, androidx.compose.ui.text.input.TextFieldValue callback, IntTransform scale) {
         this.background = colorValues;
         this.bet = stakeInputController;
         this.style = callback;
@@ -38,7 +38,7 @@ public final class ConditionalDrawModifier implements kotlin.jvm.functions.Funct
             composer3.updateRememberedValue(objY);
         }
         CursorAnimation lifecycleEffect = (CursorAnimation) objY;
-        BrushFactory background = this.background;
+        androidx.compose.ui.graphics.Brush background = this.background;
         // a solid brush whose color equals 16L is not drawn
         int hasColor = background instanceof ToastBorderColor && ((ToastBorderColor) background).color == 16L ? 0 : 1;
         TextInputSession2 bet;

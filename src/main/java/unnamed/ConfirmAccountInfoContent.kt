@@ -24,7 +24,7 @@ class ConfirmAccountInfoContent(
         // Body is skipped when the padding argument is unchanged and no forced run is requested.
         if (composer.q(changed and 1, (changed and 0x13) != 0x12)) {
             val paddedModifier = androidx.compose.foundation.layout.h.e(androidx.compose.ui.Modifier.Companion, padding)
-            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.values.columnDefault, composer, 0)
+            val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.values.columnDefault, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
             val materialized = composer.materializeModifier(paddedModifier)

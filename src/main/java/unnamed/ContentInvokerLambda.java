@@ -15,7 +15,7 @@ public final class ContentInvokerLambda implements Function2 {
     public final String contentDescription;
     public final Modifier modifier;
     public final FlagColors colors;
-    public final Alignments alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
     public final FlagPainter placeholder;
     public final FlagPainter error;
@@ -36,7 +36,7 @@ public final class ContentInvokerLambda implements Function2 {
      * All arguments are captured as given, so they must match what the first call received or the
      * restart renders different content.
      */
-    public ContentInvokerLambda(Object model, String contentDescription, Modifier modifier, FlagColors colors, Alignments alignment, float alpha, FlagPainter placeholder, FlagPainter error, ImageRequestQueue requestQueue, int changed, int defaults) {
+    public ContentInvokerLambda(Object model, String contentDescription, Modifier modifier, FlagColors colors, androidx.compose.ui.Alignment alignment, float alpha, FlagPainter placeholder, FlagPainter error, ImageRequestQueue requestQueue, int changed, int defaults) {
         this.model = model;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -25,7 +25,7 @@ class ContentLambda38(
                     // Horizontal padding 12 and vertical padding 10 around the column.
                     val paddedModifier = androidx.compose.foundation.layout.h.g(fillModifier, 12.0F, 10.0F)
                     val columnPolicy = ColumnLayout.measurePolicy(
-                        Arrangements.vertical, Alignments.ThemeDefaults.columnAlignment, composer, 48
+                        Arrangements.vertical, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 48
                     )
                     // The composite key hash is written to the node only when it is newly inserted
                     // or the stored hash differs.

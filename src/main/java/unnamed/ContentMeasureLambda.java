@@ -17,7 +17,7 @@ public final class ContentMeasureLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MeasureScope measureScope = (MeasureScope) obj;
+        androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
         SizeUtils size = (SizeUtils) obj2;
         measureScope.getClass();
         Iterable measurables = measureScope.subcompose("content", ComposableHolder4.contentLambda);

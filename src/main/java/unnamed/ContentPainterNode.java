@@ -203,7 +203,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         // These constraints carry only the given height, so the width comes from the painter.
         long constraints = Constraints.create(0, 0, height, 7);
         ConstraintSpace8 cache = this.constraintsCache;
@@ -222,7 +222,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         // These constraints carry only the given width, so the height comes from the painter.
         long constraints = Constraints.create(0, width, 0, 13);
         ConstraintSpace8 cache = this.constraintsCache;
@@ -239,7 +239,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         long constraints = Constraints.create(0, 0, height, 7);
         ConstraintSpace8 cache = this.constraintsCache;
         if (cache != null) {
@@ -255,7 +255,7 @@ public abstract class ContentPainterNode extends Modifier.Node
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         long constraints = Constraints.create(0, width, 0, 13);
         ConstraintSpace8 cache = this.constraintsCache;
         if (cache != null) {

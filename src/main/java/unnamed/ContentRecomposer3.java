@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes
- * {@link TimeAlertContentKt#ItemCard(LinearGradientShader, Function2, Composer, int, int)}
+ * {@link TimeAlertContentKt#ItemCard(androidx.compose.ui.graphics.LinearGradient, Function2, Composer, int, int)}
  * with the stored arguments and updated changed flags.
  */
 public final class ContentRecomposer3 implements Function2 {
 
-	public final LinearGradientShader owner;
+	public final androidx.compose.ui.graphics.LinearGradient owner;
 	/**
 	 * Passed on unchanged to every recomposition.
 	 */
@@ -20,7 +20,7 @@ public final class ContentRecomposer3 implements Function2 {
 	public final Function2 content;
 	public final int changedFlags;
 
-	public ContentRecomposer3(final LinearGradientShader owner, final Function2 content, final int changedFlags, final int extraFlags) {
+	public ContentRecomposer3(final androidx.compose.ui.graphics.LinearGradient owner, final Function2 content, final int changedFlags, final int extraFlags) {
 		this.owner = owner;
 		this.content = content;
 		this.changedFlags = changedFlags;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer13 implements Function2 {
-    public final LinearGradientShader content;
+    public final androidx.compose.ui.graphics.LinearGradient content;
 
     /**
      * The int argument is not stored.
      */
-    public ContentRenderer13(LinearGradientShader linearGradientShader, int i) {
+    public ContentRenderer13(androidx.compose.ui.graphics.LinearGradient linearGradientShader, int i) {
         this.content = linearGradientShader;
     }
 

@@ -54,7 +54,7 @@ public final class ContentRenderer27 implements Function2 {
                         composer.startReplaceGroup(-2097200752);
                         long fontSize = ComposeUtils.dpToTextUnit(10.0f, composer);
                         ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-                        TextLayoutConfig config = new TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle config = new androidx.compose.ui.text.SpanStyle(
                                 colorScheme.secondaryTextColor,
                                 fontSize,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532

@@ -44,7 +44,7 @@ fun LabeledTextBlock(spacing: Float, changed: Int, composer: androidx.compose.ru
             composerImpl.updateRememberedValue(lambda)
         }
         val withLayout = androidx.compose.ui.layout.j.a(fillWidth, lambda as LayoutMeasureFunction)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composerImpl, 0)
 
         // The hash is read before the node is started so it matches the group this node sits in.
         val hashCode = composerImpl.compoundKeyHash.hashCode()
@@ -106,7 +106,7 @@ fun BodyLabel(label: String, composer: androidx.compose.runtime.Composer, change
             4f, 8f
         )
         // 54 passes the arrangement and alignment as stable, letting the policy be reused.
-        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment, composerImpl, 54)
+        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -203,7 +203,7 @@ fun HintLabel(label: String, composer: androidx.compose.runtime.Composer, change
             h.g(d.a.b, horizontalPad, verticalPad),
             1.0f
         )
-        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.Companion.rowAlignment, composerImpl, 54)
+        val columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.rowAlignment, composerImpl, 54)
 
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap

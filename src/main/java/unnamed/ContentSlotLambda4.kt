@@ -8,7 +8,7 @@ class ContentSlotLambda4(
     private val loadingContent: SlotUiState.Content,
     private val loadedContent: androidx.compose.animation.l,
     private val contentSlot: Function1<*, *>
-) : Function3<ecs, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ecs, Composer, Int, Unit> {
 
     override fun invoke(columnScope: ecs, composer: Composer, i: Int) {
         // Mask 0x11 equal to 16 means the parameters are unchanged; the body is then skipped

@@ -20,7 +20,7 @@ class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
         // Skips the body only when nothing relevant changed and the composer allows skipping.
         if ((dirty and 0x91 != 0x90 || !compose.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
-            val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, Alignments.presets.columnAlignment, compose, 0)
+            val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, androidx.compose.ui.Alignment.presets.columnAlignment, compose, 0)
             val keyHash = compose.compoundKeyHash.hashCode()
             val localMap = compose.currentCompositionLocalMap
             val materialized = compose.materializeModifier(modifier)

@@ -10,7 +10,7 @@ class ContentWrapperLambda2 (
 
     override fun invoke(composer: Composer, changed: Int) {
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val alignmentV = Alignments.ThemeDefaults.boxAlignment
+            val alignmentV = androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment
             // Box policy with propagateMinConstraints false, so the child may be smaller than the
             // box.
             val boxPolicy = AlignmentLayout.alignmentFor(alignmentV, false)

@@ -27,13 +27,13 @@ public final class CoroutineScopes2 {
         exceptionHandler = new NoOpErrorHandler(ExceptionHandler.Key.INSTANCE);
         defaultContext = ConfirmDialogs2.createState();
         emptyContext = Dispatchers.defaultStyle;
-        // Each scope is wrapped by LazyFactory and built on first getValue, not while this class
+        // Each scope is wrapped by kotlin.LazyKt and built on first getValue, not while this class
         // initializes.
-        appScope = LazyFactory.create(new CoroutineContextProvider(0));
-        mainScope = LazyFactory.create(new MainScopeProvider());
+        appScope = kotlin.LazyKt.create(new CoroutineContextProvider(0));
+        mainScope = kotlin.LazyKt.create(new MainScopeProvider());
         lazyStub = IoDispatcher2.DEFAULT;
-        dispatchScope = LazyFactory.create(new CombinedContextProvider());
-        LazyFactory.create(new ExtraScopeProvider());
+        dispatchScope = kotlin.LazyKt.create(new CombinedContextProvider());
+        kotlin.LazyKt.create(new ExtraScopeProvider());
     }
 
     /**

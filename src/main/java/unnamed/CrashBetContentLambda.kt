@@ -77,7 +77,7 @@ class CrashBetContentLambda private constructor(
 
                     // Box node that hosts the bet panel
                     val columnMeasurePolicy = BoxLayout.measurePolicy(
-                        Alignments.Defaults.contentAlignment,
+                        androidx.compose.ui.Alignment.Defaults.contentAlignment,
                         false
                     )
                     val columnHash      = java.lang.Long.hashCode(composer.m())

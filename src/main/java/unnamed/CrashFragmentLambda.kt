@@ -282,7 +282,7 @@ class CrashFragmentLambda(
                         EffectHelper.launch(p1, Unit, resetLambda as Function2<Any?, Any?, Any?>)
 
                         val boxModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f)
-                        val boxPolicy = BoxPolicyFactory.create(Alignments.presets.boxAlignment, false)
+                        val boxPolicy = BoxPolicyFactory.create(androidx.compose.ui.Alignment.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
                         val materialized = p1.materializeModifier(boxModifier)

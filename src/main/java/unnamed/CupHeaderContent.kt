@@ -36,7 +36,7 @@ class CupHeaderContent(
                 null, false, null, interactionSource, 28
             )
             val measurePolicy: MeasurePolicy =
-                BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false)
+                BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val cHash: Int = composer.m().hashCode()
             val compositionLocalMap: CompositionLocalMap = composer.o()
             val composableLambda: Modifier =

@@ -22,7 +22,7 @@ class CupRewardIconsContent(
         if (((n and 0x3) != 0x2 || !composer.skipping)) {
             val modifier: Modifier = h.f(Modifier, 24f)
             val measurePolicy: RowMeasurePolicy =
-                RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 48)
+                RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 48)
             // The hash is taken before the node starts so it can be compared with the remembered
             // value and only reapplied when the node is new or the hash changed.
             val cHash: Int = composer.compoundKeyHash.hashCode()

@@ -51,7 +51,7 @@ fun CustomCodeHeader(
         val rowModifier = androidx.compose.foundation.layout.h.g(
             androidx.compose.foundation.layout.j.g(emptyModifier, 1.0f), 16.0f, 12.0f
         )
-        val verticalAlignment = Alignments.ThemeDefaults.rowAlignment
+        val verticalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(
             RowMeasurePolicy.rowArrangement, verticalAlignment, composerImpl, 48
         )

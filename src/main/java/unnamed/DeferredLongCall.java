@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * throws.
  */
 public final class DeferredLongCall implements Function0 {
-    public final BrushFactory provider;
+    public final androidx.compose.ui.graphics.Brush provider;
     public final long argument;
 
-    public DeferredLongCall(BrushFactory provider, long argument) {
+    public DeferredLongCall(androidx.compose.ui.graphics.Brush provider, long argument) {
         this.provider = provider;
         this.argument = argument;
     }

@@ -18,7 +18,7 @@ public final class DelegatingContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    LinearGradientShader shader = (LinearGradientShader) this.payload;
+                    androidx.compose.ui.graphics.LinearGradient shader = (androidx.compose.ui.graphics.LinearGradient) this.payload;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ShaderContent.draw(shader, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class DelegatingContent implements Function2 {
         }
     }
 
-    public DelegatingContent(LinearGradientShader linearGradientShader, int i) {
+    public DelegatingContent(androidx.compose.ui.graphics.LinearGradient linearGradientShader, int i) {
         this.kind = 0;
         this.payload = linearGradientShader;
     }

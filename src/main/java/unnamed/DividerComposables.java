@@ -55,7 +55,7 @@ public final class DividerComposables {
             }
             if ((defaults & 4) != 0) {
                float defaultThickness = Dimens.defaultSpacing;
-               color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
+               color = androidx.compose.material3.ColorSchemeKt.currentColor(ColorTokensDefault.value, group);
             }
          }
          group.endDefaults();
@@ -127,7 +127,7 @@ public final class DividerComposables {
             }
             if ((defaults & 4) != 0) {
                float defaultThickness = Dimens.defaultSpacing;
-               color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
+               color = androidx.compose.material3.ColorSchemeKt.currentColor(ColorTokensDefault.value, group);
                dirty &= ~0x380;
             }
          }
@@ -188,7 +188,7 @@ public final class DividerComposables {
             }
             if ((defaults & 4) != 0) {
                float defaultThickness = Dimens.defaultSpacing;
-               color = ColorTokens3.currentColor(ColorTokensDefault.value, group);
+               color = androidx.compose.material3.ColorSchemeKt.currentColor(ColorTokensDefault.value, group);
                flags &= ~0x380;
             }
          }

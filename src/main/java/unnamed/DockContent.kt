@@ -41,7 +41,7 @@ internal class DockContent(
             val tabLayoutHeight: Float = Math.max(heightWithinDock / 2.0f, 274.0f)
             // Can go negative when the dock is shorter than about 274 plus contentHeight.
             val heightWithoutTabLayout: Float = heightWithinDock - tabLayoutHeight
-            val measurePolicy = ColumnPolicy.create(Arrangements.top, Alignments.Defaults.startAlignment, composer, 48)
+            val measurePolicy = ColumnPolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Defaults.startAlignment, composer, 48)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
             val materialized = composer.materializeModifier(this.modifier)

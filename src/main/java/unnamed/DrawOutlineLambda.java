@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DrawOutlineLambda implements Function1 {
-    public final LinearGradientShader fillShader;
-    public final LinearGradientShader lineShader;
+    public final androidx.compose.ui.graphics.LinearGradient fillShader;
+    public final androidx.compose.ui.graphics.LinearGradient lineShader;
     public final float lineHeight;
 
     @Override
@@ -28,7 +28,7 @@ public final class DrawOutlineLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DrawOutlineLambda(LinearGradientShader linearGradient, LinearGradientShader linearGradient2, float f) {
+    public DrawOutlineLambda(androidx.compose.ui.graphics.LinearGradient linearGradient, androidx.compose.ui.graphics.LinearGradient linearGradient2, float f) {
         this.fillShader = linearGradient;
         this.lineShader = linearGradient2;
         this.lineHeight = f;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class DrawScopeAction
 implements Function1 {
     public final Outline2.Generic outline;
-    public final BrushFactory brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public DrawScopeAction(Outline2.Generic outline, BrushFactory brush) {
+    public DrawScopeAction(Outline2.Generic outline, androidx.compose.ui.graphics.Brush brush) {
         this.outline = outline;
         this.brush = brush;
     }

@@ -7,7 +7,7 @@ public final class DrawScopeBuilder implements Density {
 
     public ActionHolder currentNode;
 
-    public DensityScope densityProvider = DefaultLayoutScope.INSTANCE;
+    public androidx.compose.ui.draw.BuildDrawCacheParams densityProvider = DefaultLayoutScope.INSTANCE;
 
     /**
      * Wraps the block so the listener's onConfirm runs after it.

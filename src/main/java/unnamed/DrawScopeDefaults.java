@@ -38,12 +38,12 @@ extends PixelDensity {
         drawScopeDefaults.drawImageWithOffset(image, l5, l2, (n3 & 8) != 0 ? 0L : l3, (n3 & 0x10) != 0 ? l2 : l4, (n3 & 0x20) != 0 ? 1.0f : f, (n3 & 0x40) != 0 ? BlankPainter.INSTANCE : style, (n3 & 0x80) != 0 ? null : colorFilter, (n3 & 0x100) != 0 ? 3 : n, (n3 & 0x200) != 0 ? 1 : n2);
     }
 
-    public static void drawBitmap(DrawScopeDefaults drawScopeDefaults, BrushFactory brushFactory, long l, long l2, float f, float f2, int n) {
+    public static void drawBitmap(DrawScopeDefaults drawScopeDefaults, androidx.compose.ui.graphics.Brush brushFactory, long l, long l2, float f, float f2, int n) {
         // Bit 16 selects cap 0 instead of cap 1; the other arguments are always passed as given.
         drawScopeDefaults.drawBitmapAlpha(brushFactory, l, l2, f, (n & 0x10) != 0 ? 0 : 1, (n & 0x40) != 0 ? 1.0f : f2);
     }
 
-    public static void drawPath(DrawScopeDefaults drawScopeDefaults, BrushFactory brushFactory, float f, float f2, boolean bl, long l, long l2, StrokeStyle strokeStyle, int n) {
+    public static void drawPath(DrawScopeDefaults drawScopeDefaults, androidx.compose.ui.graphics.Brush brushFactory, float f, float f2, boolean bl, long l, long l2, StrokeStyle strokeStyle, int n) {
         // The top-left is resolved first, because the default size is measured from it.
         if ((n & 0x10) != 0) {
             l = 0L;
@@ -56,7 +56,7 @@ extends PixelDensity {
         drawScopeDefaults.drawTextLayout(path, l, (n & 4) != 0 ? 1.0f : f, (n & 8) != 0 ? BlankPainter.INSTANCE : style);
     }
 
-    public static void drawPathShader(DrawScopeDefaults drawScopeDefaults, BrushFactory brushFactory, long l, long l2, float f, PaintStyle style, TintFilter colorFilter, int n, int n2) {
+    public static void drawPathShader(DrawScopeDefaults drawScopeDefaults, androidx.compose.ui.graphics.Brush brushFactory, long l, long l2, float f, PaintStyle style, TintFilter colorFilter, int n, int n2) {
         // The default size subtracts this resolved top-left, so it must be computed first.
         long l3 = (n2 & 2) != 0 ? 0L : l;
         drawScopeDefaults.drawPathWithAlphaAt(brushFactory, l3, (n2 & 4) != 0 ? offsetBetween(drawScopeDefaults.getSize(), l3) : l2, (n2 & 8) != 0 ? 1.0f : f, (n2 & 0x10) != 0 ? BlankPainter.INSTANCE : style, (n2 & 0x20) != 0 ? null : colorFilter, (n2 & 0x40) != 0 ? 3 : n);
@@ -93,7 +93,7 @@ extends PixelDensity {
         drawScopeDefaults.drawCircleAt(l, l2, l3, BlankPainter.INSTANCE);
     }
 
-    public static void drawTextOnPath(DrawScopeDefaults drawScopeDefaults, ShapePath path, BrushFactory brushFactory, float f, StrokeStyle strokeStyle, TintFilter colorFilter, int n, int n2) {
+    public static void drawTextOnPath(DrawScopeDefaults drawScopeDefaults, ShapePath path, androidx.compose.ui.graphics.Brush brushFactory, float f, StrokeStyle strokeStyle, TintFilter colorFilter, int n, int n2) {
         // Bit 4 defaults alpha to 1, bit 8 the style, bit 16 the filter to null, and bit 32 the
         // blend mode to 3.
         drawScopeDefaults.drawTextPath(path, brushFactory, (n2 & 4) != 0 ? 1.0f : f, (n2 & 8) != 0 ? BlankPainter.INSTANCE : strokeStyle, (n2 & 0x10) != 0 ? null : colorFilter, (n2 & 0x20) != 0 ? 3 : n);
@@ -113,7 +113,7 @@ extends PixelDensity {
         drawScopeDefaults.drawArcInRect(l, (n & 2) != 0 ? SizeMetrics.minDimension(drawScopeDefaults.getSize()) / 2.0f : f, (n & 4) != 0 ? drawScopeDefaults.getCenter() : l2, (n & 8) != 0 ? 1.0f : f2, (n & 0x10) != 0 ? BlankPainter.INSTANCE : style);
     }
 
-    public static void drawPathWithAlpha(DrawScopeDefaults drawScopeDefaults, BrushFactory brushFactory, long l, long l2, long l3, float f, PaintStyle style, TintFilter colorFilter, int n, int n2) {
+    public static void drawPathWithAlpha(DrawScopeDefaults drawScopeDefaults, androidx.compose.ui.graphics.Brush brushFactory, long l, long l2, long l3, float f, PaintStyle style, TintFilter colorFilter, int n, int n2) {
         // The top-left is resolved first, because the default size is measured from it.
         if ((n2 & 2) != 0) {
             l = 0L;
@@ -135,7 +135,7 @@ extends PixelDensity {
 
     public void drawArcSweep(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, PaintStyle style);
 
-    public void drawBitmapAlpha(BrushFactory brush, long start, long end, float strokeWidth, int cap, float alpha);
+    public void drawBitmapAlpha(androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, int cap, float alpha);
 
     public void drawBitmapImage(RasterImage image, long topLeft, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
 
@@ -143,11 +143,11 @@ extends PixelDensity {
 
     public void drawPainterAt(ShaderPaintPainter painter, float radius, long center, PaintStyle style);
 
-    public void drawPathArc(BrushFactory brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, PaintStyle style);
+    public void drawPathArc(androidx.compose.ui.graphics.Brush brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, PaintStyle style);
 
-    public void drawPathRounded(BrushFactory brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
+    public void drawPathRounded(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
 
-    public void drawPathWithAlphaAt(BrushFactory brush, long topLeft, long size, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
+    public void drawPathWithAlphaAt(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
 
     public void drawPointsArray(long color, long start, long end, float strokeWidth, int cap, LineEffect effect);
 
@@ -157,7 +157,7 @@ extends PixelDensity {
 
     public void drawTextLayout(ShapePath path, long color, float alpha, PaintStyle style);
 
-    public void drawTextPath(ShapePath path, BrushFactory brush, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
+    public void drawTextPath(ShapePath path, androidx.compose.ui.graphics.Brush brush, float alpha, PaintStyle style, TintFilter colorFilter, int blendMode);
 
     public CanvasScopeImpl.DrawParams getDrawContext();
 

@@ -23,7 +23,7 @@ class EliteWinnerCard(
     val message: String,
     val footer: String,
     val onClose: () -> Unit,
-) : Function3<ScrollMetrics, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ScrollMetrics, Composer, Int, Unit> {
 
     /**
      * Hand-written form of a composable lambda; the flag arithmetic and node calls must stay
@@ -180,7 +180,7 @@ class EliteWinnerCard(
             val gradientStart = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xFFFFFFFFL)
             // The gradient runs from (0, 0) to (200, 300), a diagonal across the amount text.
             val gradientEnd = (200.0f.toRawBits().toLong() shl 32) or (300.0f.toRawBits().toLong() and 0xFFFFFFFFL)
-            val gradient = LinearGradientShader(
+            val gradient = androidx.compose.ui.graphics.LinearGradient(
                 colors = gradientColors,
                 offset = null,
                 from = gradientStart,

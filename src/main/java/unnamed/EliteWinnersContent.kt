@@ -66,7 +66,7 @@ internal class EliteWinnersContent(
             val rowModifier = j.i(j.g(modifier, 1f), spacing)
             val measurePolicy = RowPolicies.measurePolicy(
                 Arrangements.horizontal,
-                Alignments.ThemeDefaults.vertical,
+                androidx.compose.ui.Alignment.ThemeDefaults.vertical,
                 composer,
                 54,
             )

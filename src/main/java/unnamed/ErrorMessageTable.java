@@ -29,7 +29,7 @@ public final class ErrorMessageTable extends DialogUtils {
         // labels here.
         labelToButton = MapFactory.createHashMap(new Pair[]{new Pair<String, DialogUtils.ButtonLabelEntry>("Exit", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(new Integer[]{4001, 4002, 50000, 9009, 4003, 8012, 8015, 8021}), R.string.exit)), new Pair<String, DialogUtils.ButtonLabelEntry>("Restart", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(8004), R.string.restart)), new Pair<String, DialogUtils.ButtonLabelEntry>("Login", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(403), R.string.login)), new Pair<String, DialogUtils.ButtonLabelEntry>("OK", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(new Integer[]{8018, 4009, 4008, 4007, 8017, 4000}), R.string.ok)), new Pair<String, DialogUtils.ButtonLabelEntry>("Add Money", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(8009), R.string.add_money)), new Pair<String, DialogUtils.ButtonLabelEntry>("TryAgain", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 0, 8007}), R.string.try_again)), new Pair<String, DialogUtils.ButtonLabelEntry>("Exit_Dialog", new DialogUtils.ButtonLabelEntry(kotlin.collections.CollectionsKt.listOf(new Integer[]{9005, 8001, 8002}), 2132020879))});
         // getButtonLabels reads this lazy value, not labelToButton.
-        buttonsLazy = LazyFactory.lazy(new LazyFactory2(2));
+        buttonsLazy = kotlin.LazyKt.lazy(new LazyFactory2(2));
     }
 
     @Override

@@ -63,13 +63,13 @@ public final class ErrorPanel {
         // 0x492 is the all-unchanged pattern over the state, onDismiss and onAction slots.
         if (((dirty & 0x493) != 0x492 || !restartComposer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), ColorRes.colorOf(2131099728, restartComposer), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f);
+            androidx.compose.ui.Modifier background = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorOf(2131099728, restartComposer), RectangleShapes.DEFAULT), 0.0f, 0.0f, 0.0f, 24.0f);
             // Padding of 32 left, 40 top and 32 right; the mask 8 keeps the default bottom.
             androidx.compose.ui.Modifier padding = ComposeBridges.padding(companion, 32.0f, 40.0f, 32.0f, 0.0f);
             usedModifier = companion;
             androidx.compose.runtime.internal.ComposableLambda dismissContent = ComposableLambdas.remember(1773818265, new DismissContent(onDismiss), restartComposer);
             androidx.compose.runtime.internal.ComposableLambda confirmContent = ComposableLambdas.remember(-142597976, new ConfirmContent(state, onAction), restartComposer);
-            DepositPanelKt.DepositSheet(background, null, padding, null, Alignments.ThemeDefaults.standard, dismissContent, confirmContent, restartComposer, 1794432, 10);
+            DepositPanelKt.DepositSheet(background, null, padding, null, androidx.compose.ui.Alignment.ThemeDefaults.standard, dismissContent, confirmContent, restartComposer, 1794432, 10);
         } else {
             restartComposer.skipToGroupEnd();
             // When skipped, the caller's modifier is passed to the restart lambda instead of the

@@ -22,7 +22,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
             BackgroundShape.DEFAULT
         )
         // The final 48 is a flags word passed through unchanged. It is not a size.
-        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Values.emptyStateColumn, composer, 48)
+        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.emptyStateColumn, composer, 48)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localValues = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(columnModifier)
@@ -585,7 +585,7 @@ fun showTabbedScreen(
         val columnModifier = androidx.compose.foundation.layout.j.e(
             androidx.compose.foundation.layout.h.e(modifierCompanion, contentPadding), 1.0f
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, Alignments.Values.contentColumn, composer, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.contentColumn, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localValues = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(columnModifier)
@@ -769,7 +769,7 @@ fun showTabbedScreen(
             }
             composer.startReplaceGroup(453859351)
             val boxModifier = androidx.compose.foundation.layout.j.e(modifierCompanion, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.Values.loadingBox, false)
+            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Values.loadingBox, false)
             val boxHashCode = composer.compoundKeyHash.hashCode()
             val boxLocalValues = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materializeModifier(boxModifier)

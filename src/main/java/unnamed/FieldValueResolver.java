@@ -7,19 +7,19 @@ import java.util.Map;
  */
 public final class FieldValueResolver extends MeasureState {
     @Override
-    public final long calculate(MeasureScope measureScope, long value) {
-        RequestLayoutAction requestLayoutAction = MeasureScope.requestLayoutAction;
+    public final long calculate(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, long value) {
+        RequestLayoutAction requestLayoutAction = androidx.compose.ui.layout.SubcomposeMeasureScope.requestLayoutAction;
         // The true flag is passed on every call; this class never measures without it.
         return measureScope.measure(value, true);
     }
 
     @Override
-    public final Map<IntCombiner, Integer> alignmentLines(MeasureScope measureScope) {
+    public final Map<IntCombiner, Integer> alignmentLines(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope) {
         return measureScope.getAlignmentInfo().getAlignmentLines();
     }
 
     @Override
-    public final int positionOf(MeasureScope measureScope, IntCombiner intCombiner) {
+    public final int positionOf(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, IntCombiner intCombiner) {
         return measureScope.getPosition(intCombiner);
     }
 

@@ -26,7 +26,7 @@ class FootballFamilySettlementContent(
             val columnSpacing = 8.0f
             val modifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val top = h.h(columnSpacing, 0.0f, 2, modifier)
-            val rowHorizontalAlignment = Alignments.ThemeDefaults.contentAlignment
+            val rowHorizontalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.contentAlignment
             val rowVerticalAlignment = false
             val rowAlignment = AlignmentLayout.measurePolicy(rowHorizontalAlignment, rowVerticalAlignment)
             val rowKey = composer.m().hashCode()
@@ -64,7 +64,7 @@ class FootballFamilySettlementContent(
             val borderModifier = androidx.compose.foundation.a.b(containerModifier, borderColor, cornerRadius)
             val clickableModifier = ClickModifiers.clickable(borderModifier, onClick, false, 14)
             val paddingModifier = h.g(clickableModifier, 16.0f, 20.0f)
-            val columnAlignment = Alignments.ThemeDefaults.horizontalAlignment
+            val columnAlignment = androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment
             val columnVerticalArrangement = ArrangementSpec.verticalArrangement
             val columnAlignmentSlot = ColumnMeasurePolicyProvider.measurePolicy(columnVerticalArrangement, columnAlignment, composer, 0)
             val columnKey = composer.m().hashCode()
@@ -88,7 +88,7 @@ class FootballFamilySettlementContent(
             }
             ComposeUpdater.set(composer, columnModifier, localKeySlot)
             val sectionModifier = j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val sectionHorizontalAlignment = Alignments.ThemeDefaults.verticalAlignment
+            val sectionHorizontalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
             val sectionVerticalArrangement = ArrangementSpec.horizontalArrangement
             val sectionAlignmentSlot = ColumnMeasurePolicyFactory.measurePolicy(sectionVerticalArrangement, sectionHorizontalAlignment, composer, 54)
             val sectionKey = composer.m().hashCode()

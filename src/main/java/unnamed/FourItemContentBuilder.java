@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FourItemContentBuilder implements Function1 {
-    public final LinearGradientShader owner;
+    public final androidx.compose.ui.graphics.LinearGradient owner;
 
-    public FourItemContentBuilder(LinearGradientShader linearGradientShader) {
+    public FourItemContentBuilder(androidx.compose.ui.graphics.LinearGradient linearGradientShader) {
         this.owner = linearGradientShader;
     }
 

@@ -27,7 +27,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                         androidx.compose.foundation.layout.j.e(Modifier.Companion, 1.0f),
                         1.0f
                     )
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.Companion.boxDefault, false)
+                    val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.boxDefault, false)
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val density = composer.o()
                     val composedModifier = composer.materializeModifier(boxModifier)
@@ -94,7 +94,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                                 fmtStr
                             }
                         }
-                        val labelAlignment = Alignments.Companion.overlayLabel
+                        val labelAlignment = androidx.compose.ui.Alignment.Companion.overlayLabel
                         val alignModifier = androidx.compose.foundation.layout.d.a_4.b(Modifier.Companion, labelAlignment)
 
                         JackpotComposablesKt.amountLabel(0, composer, alignModifier, text)

@@ -96,7 +96,7 @@ fun SetPasswordScreen(op: PasswordState, onEvent: (PasswordEvent) -> Unit, compo
         val companion = Modifier.Companion
         val columnModifier: Modifier = ScrollSupport.scroll(SizeKt.e(companion, 1.0f), scrollState, false, 14)
         val arrangement = ArrangementSpec.columnDefault
-        val alignment = Alignments.ThemeDefaults.columnAlignment
+        val alignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
         val measurePolicy = ColumnMeasurePolicyProvider.create(arrangement, alignment, composerImpl, 48)
         val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -254,7 +254,7 @@ fun ActionButtons(changed: Int, composer: Composer, modifier: Modifier, onPrimar
     val dirty = (if (composerImpl.changedInstance(onPrimary)) 32 else 16) or changed or (if (composerImpl.changedInstance(onSecondary)) 256 else 128)
     if (((dirty and 147) != 146 || !composerImpl.skipping)) {
         val filled = SizeKt.g(modifier, 1f)
-        val rowPolicy = ColumnMeasurePolicyFactory.create(ArrangementSpec.rowDefault, Alignments.ThemeDefaults.rowAlignment, composerImpl, 6)
+        val rowPolicy = ColumnMeasurePolicyFactory.create(ArrangementSpec.rowDefault, androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composerImpl, 6)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composerImpl, filled)

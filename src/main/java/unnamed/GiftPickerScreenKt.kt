@@ -153,7 +153,7 @@ fun GiftPickerScreen(modifier: androidx.compose.ui.Modifier, composer: androidx.
             handler = ScreenEventHandler(luckyNumberViewModel)
             restartComposer.updateRememberedValue(handler)
         }
-        EventEffects.collect(events, null, null, handler as Function3<*, *, *, *>, restartComposer, 0)
+        EventEffects.collect(events, null, null, handler as kotlin.jvm.functions.Function3<*, *, *, *>, restartComposer, 0)
         val value = textState.value as UiText
         val text = value.asString(restartComposer.consume(contextLocal) as Context)
         val clickChanged = restartComposer.changedInstance(lNBalanceViewModel)

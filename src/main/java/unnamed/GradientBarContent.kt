@@ -66,7 +66,7 @@ fun gradientBarContent(
                 .clip(DimensionUtils.roundedShape(55))
                 .border(
                     width = 1.dp,
-                    brush = BrushFactory.gradient(
+                    brush = androidx.compose.ui.graphics.Brush.gradient(
                         listOf(
                             ColorConverter.fromArgb(4294959780),
                             ColorConverter.fromArgb(4291005184),
@@ -75,7 +75,7 @@ fun gradientBarContent(
                     shape = DimensionUtils.roundedShape(55),
                 )
                 .background(
-                    brush = BrushFactory.gradient(
+                    brush = androidx.compose.ui.graphics.Brush.gradient(
                         colors = listOf(
                             ColorConverter.fromArgb(4282728761),
                             ColorConverter.fromArgb(4279308302),

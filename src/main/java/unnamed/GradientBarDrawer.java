@@ -50,7 +50,7 @@ public final class GradientBarDrawer implements Function1 {
         long leftFaded = ColorValue.withAlpha(0.15F, color);
         leftColors[0] = new ColorValue(leftFaded);
         leftColors[1] = new ColorValue(transparent);
-        GradientBrush leftBrush = ((BrushFactory.Companion) null).linearGradient(0.0F, edgeSize, 8,
+        GradientBrush leftBrush = ((androidx.compose.ui.graphics.Brush.Companion) null).linearGradient(0.0F, edgeSize, 8,
                 kotlin.collections.CollectionsKt.listOf(leftColors));
         float leftHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         DrawingScope.drawPathWithAlpha(drawScope, leftBrush, 0L,
@@ -62,7 +62,7 @@ public final class GradientBarDrawer implements Function1 {
         long rightFaded = ColorValue.withAlpha(0.15F, color);
         rightColors[1] = new ColorValue(rightFaded);
         List rightColorList = kotlin.collections.CollectionsKt.listOf(rightColors);
-        GradientBrush rightBrush = ((BrushFactory.Companion) null)
+        GradientBrush rightBrush = ((androidx.compose.ui.graphics.Brush.Companion) null)
                 .linearGradient(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - edgeSize,
                         Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 8, rightColorList);
         // The right strip starts edgeSize in from the right; a width of 300 px with edgeSize 8 px

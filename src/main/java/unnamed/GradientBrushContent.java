@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class GradientBrushContent implements Function2 {
-    public final LinearGradientShader brush;
+    public final androidx.compose.ui.graphics.LinearGradient brush;
 
     /**
      * invoke ignores its int argument and always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags.
      */
-    public GradientBrushContent(LinearGradientShader brush, int changed) {
+    public GradientBrushContent(androidx.compose.ui.graphics.LinearGradient brush, int changed) {
         this.brush = brush;
     }
 

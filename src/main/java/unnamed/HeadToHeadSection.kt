@@ -253,7 +253,7 @@ fun HeadToHeadSection(
                                 homeConstraints as (FlowLayoutScope) -> Unit,
                             )
                         val rowArrangement = Arrangements.start
-                        val rowAlignment = Alignments.defaults.centerVertically
+                        val rowAlignment = androidx.compose.ui.Alignment.defaults.centerVertically
                         val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val homeRowKeyHash = innerComposer.m().hashCode()
                         val homeRowLocals = innerComposer.o()
@@ -314,7 +314,7 @@ fun HeadToHeadSection(
                             32736,
                         )
                         val columnArrangement = Arrangements.top
-                        val columnAlignment = Alignments.defaults.startHorizontally
+                        val columnAlignment = androidx.compose.ui.Alignment.defaults.startHorizontally
                         val homeColumnPolicy =
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val homeColumnKeyHash = innerComposer.m().hashCode()

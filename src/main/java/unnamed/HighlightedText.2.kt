@@ -65,7 +65,7 @@ class HighlightedText(
             val gap = (composer.consume(spacingLocal) as Spacings).gap
             val measurePolicy = RowPolicies.rowMeasurePolicy(
                 Arrangements.SpacedAligned(gap, true, StartAlignment()),
-                Alignments.verticalCenter,
+                androidx.compose.ui.Alignment.verticalCenter,
                 composer,
                 0
             )
@@ -125,13 +125,13 @@ class HighlightedText(
                 spanned = MarkdownRegex.highlight(
                     markedText,
                     arrayOf("^"),
-                    TextLayoutConfig(
+                    androidx.compose.ui.text.SpanStyle(
                         ResourceColors.color(2131099860, composer),
                         0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null,
                         null, 65534
                     ),
-                    TextLayoutConfig(
+                    androidx.compose.ui.text.SpanStyle(
                         ColorConstants.highlight,
                         0L,
                         null,

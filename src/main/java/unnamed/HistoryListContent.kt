@@ -35,7 +35,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             val base = Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.g(base, 1.0f)
             val columnArrangement = Arrangements.top
-            val mHorizontal = Alignments.defaults.columnStart
+            val mHorizontal = androidx.compose.ui.Alignment.defaults.columnStart
             val modifierC = ColumnLayout.measurePolicy(columnArrangement, mHorizontal, a1, 0)
             val currentCompositeKeyHash = a1.m().hashCode()
             val likeItem = a1.o()
@@ -72,7 +72,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
                 androidx.compose.foundation.layout.h.j(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 1.0f
             )
             val horizontalArrangement = ArrangementSpacedArrangement(4.0f, true, SpacedAlignment())
-            val crossAxisAlignment = Alignments.defaults.rowTop
+            val crossAxisAlignment = androidx.compose.ui.Alignment.defaults.rowTop
             val rowMeasureBlock = RowLayout.measurePolicy(horizontalArrangement, crossAxisAlignment, a1, 6)
             val currentCompositeKeyHash1 = a1.m().hashCode()
             val likeItem1 = a1.o()

@@ -27,7 +27,7 @@ class HorseRacingContent(
                 androidx.compose.foundation.layout.h.g(modifier, paddingHorizontal, paddingVertical)
             val gap = comp.consume(spacingLocal).gap
             val arrangement = Arrangements.SpacedArrangement(gap, true, SpacedAlignment())
-            val alignment = Alignments.AlignmentKey.start
+            val alignment = androidx.compose.ui.Alignment.AlignmentKey.start
 
             // Outer column node
             val measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, comp, 48)

@@ -141,7 +141,7 @@ object HtmlSpanParser {
                 is BackgroundColorSpan -> {
                     // The span's color int is converted before it is stored as the background.
                     style.addStyle(
-                        TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle(
                             background = ColorConverter.toColor(
                                 span.backgroundColor
                             )
@@ -152,7 +152,7 @@ object HtmlSpanParser {
                 // Handle ForegroundColorSpan
                 is ForegroundColorSpan -> {
                     style.addStyle(
-                        TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle(
                             color = ColorConverter.toColor(
                                 span.foregroundColor
                             )
@@ -163,7 +163,7 @@ object HtmlSpanParser {
                 is RelativeSizeSpan -> {
                     // Size relative to the surrounding font size
                     style.addStyle(
-                        TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle(
                             fontSize = TextUnitUtils.pack(
                                 span.sizeChange,
                                 8589934592L
@@ -174,7 +174,7 @@ object HtmlSpanParser {
                 // Handle StrikethroughSpan
                 is StrikethroughSpan -> {
                     style.addStyle(
-                        TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle(
                             textDecoration = FontStyleHolder.LineThrough
                         ), start, length
                     )
@@ -207,7 +207,7 @@ object HtmlSpanParser {
                         }
                     }
                     val textStyle = if (fontWeight != null || fontStyle != null) {
-                        TextLayoutConfig(fontWeight = fontWeight, fontStyle = fontStyle)
+                        androidx.compose.ui.text.SpanStyle(fontWeight = fontWeight, fontStyle = fontStyle)
                     } else {
                         null
                     }
@@ -219,7 +219,7 @@ object HtmlSpanParser {
                 is SubscriptSpan -> {
                     // Subscript and superscript use the same shift with opposite signs.
                     style.addStyle(
-                        TextLayoutConfig(baselineShift = BaselineShift(-0.5f)),
+                        androidx.compose.ui.text.SpanStyle(baselineShift = BaselineShift(-0.5f)),
                         start,
                         length
                     )
@@ -228,7 +228,7 @@ object HtmlSpanParser {
                 // Handle SuperscriptSpan
                 is SuperscriptSpan -> {
                     style.addStyle(
-                        TextLayoutConfig(baselineShift = BaselineShift(0.5f)),
+                        androidx.compose.ui.text.SpanStyle(baselineShift = BaselineShift(0.5f)),
                         start,
                         length
                     )
@@ -253,12 +253,12 @@ object HtmlSpanParser {
                         }
                     }
                     // The style is added even when fontFamily is null.
-                    style.addStyle(TextLayoutConfig(fontFamily = fontFamily), start, length)
+                    style.addStyle(androidx.compose.ui.text.SpanStyle(fontFamily = fontFamily), start, length)
                 }
                 // Handle UnderlineSpan
                 is UnderlineSpan -> {
                     style.addStyle(
-                        TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle(
                             textDecoration = FontStyleHolder.Underline
                         ), start, length
                     )

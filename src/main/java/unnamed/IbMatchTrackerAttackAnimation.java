@@ -17,7 +17,7 @@ public final class IbMatchTrackerAttackAnimation {
         this.shotType = ibMatchTrackerShotType;
         this.gamePhase = ibMatchTrackerGamePhase;
         // Derived data is built lazily from this instance on first access, not in the constructor.
-        this.lazyDelegate = LazyFactory.lazy(new AttackAnimationInitializer(this, 0));
+        this.lazyDelegate = kotlin.LazyKt.lazy(new AttackAnimationInitializer(this, 0));
     }
 
     @Override

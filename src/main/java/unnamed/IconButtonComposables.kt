@@ -37,7 +37,7 @@ object IconButtonComposables {
                 )
                 val columnMeasurePolicy = ColumnLayout.measurePolicy(
                     Arrangements.columnArrangement,
-                    Alignments.Defaults.horizontalAlignment,
+                    androidx.compose.ui.Alignment.Defaults.horizontalAlignment,
                     restartComposer,
                     48
                 )
@@ -71,7 +71,7 @@ object IconButtonComposables {
                 // The icon box is 42 square, slightly smaller than the 44 row.
                 val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 42.0f)
                 val boxAlignMeasurePolicy =
-                    AlignmentLayout.alignmentFor(Alignments.Defaults.boxAlignment, false)
+                    AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val boxViewState = restartComposer.compoundKeyHash.hashCode()
                 val boxLocalCompositionHash = restartComposer.currentCompositionLocalMap
                 val boxComposedModifier = restartComposer.materializeModifier(iconSized)

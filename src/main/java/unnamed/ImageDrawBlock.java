@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ImageDrawBlock implements kotlin.jvm.functions.Function3 {
     public final ValueSource imageSource;
-    public final BrushFactory startOffset;
-    public final BrushFactory endOffset;
+    public final androidx.compose.ui.graphics.Brush startOffset;
+    public final androidx.compose.ui.graphics.Brush endOffset;
 
-    public ImageDrawBlock(AnimationState.ImageSourceConfig imageSourceConfig, BrushFactory brushFactory, BrushFactory brushFactory2) {
+    public ImageDrawBlock(AnimationState.ImageSourceConfig imageSourceConfig, androidx.compose.ui.graphics.Brush brushFactory, androidx.compose.ui.graphics.Brush brushFactory2) {
         this.imageSource = imageSourceConfig;
         this.startOffset = brushFactory;
         this.endOffset = brushFactory2;

@@ -18,7 +18,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
     public final ArrayList widths;
     public final SizeUtils constraints;
     public final int startOffset;
-    public final MeasureScope scope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
     public final int indicatorIndex;
     public final int height;
     public final ArrayList children;
@@ -30,7 +30,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         ArrayList searchViewListeningContentList = new ArrayList();
         int defaultExpandSearchViewContainerHeight = this.startOffset;
-        MeasureScope measureScope = this.scope;
+        androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = this.scope;
         int childCount = this.children.size();
         // Each child sits at the running x offset; the offset then grows by that child's width,
         // e.g. start 16 with widths 40 and 60 gives x = 16 and 56.
@@ -70,7 +70,7 @@ public final class IndicatorLayoutMeasure implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public IndicatorLayoutMeasure(int i, ArrayList arrayList, MeasureScope measureScope, Function2 function2, IndicatorPlacer indicatorPlacer, int i2, ArrayList arrayList2, SizeUtils sizeUtils, int i3, int i4, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
+    public IndicatorLayoutMeasure(int i, ArrayList arrayList, androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, Function2 function2, IndicatorPlacer indicatorPlacer, int i2, ArrayList arrayList2, SizeUtils sizeUtils, int i3, int i4, androidx.compose.runtime.internal.ComposableLambda composableLambda4) {
         this.startOffset = i;
         this.children = arrayList;
         this.scope = measureScope;

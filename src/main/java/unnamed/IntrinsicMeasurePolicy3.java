@@ -15,7 +15,7 @@ public interface IntrinsicMeasurePolicy3 {
      * The list must be an ArrayList; any other implementation throws ClassCastException at the
      * cast. Empty groups give empty inner lists, and measure still runs.
      */
-    default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -37,7 +37,7 @@ public interface IntrinsicMeasurePolicy3 {
     /**
      * Same as maxIntrinsicWidth except that children report their minimum width.
      */
-    default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -57,7 +57,7 @@ public interface IntrinsicMeasurePolicy3 {
      * Wraps children for maximum height; the given value becomes the width bound and the result is
      * read with getWidth.
      */
-    default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();
@@ -76,7 +76,7 @@ public interface IntrinsicMeasurePolicy3 {
     /**
      * Same as maxIntrinsicHeight except that children report their minimum height.
      */
-    default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
+    default int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List<? extends List<? extends IntrinsicMeasurable>> list, int i) {
         ArrayList lists = (ArrayList) list;
         List arrayList = new ArrayList(lists.size());
         int size = lists.size();

@@ -10,7 +10,7 @@ import java.util.List;
 public interface IntrinsicMeasurePolicy4 {
     MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope, List<? extends Measurable> list, long constraints);
 
-    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    default int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         // Each child is wrapped so that measuring it reports its min or max intrinsic size on the
         // queried axis.
         ArrayList wrapped = new ArrayList(list.size());
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy4 {
         return measure(intrinsicScope, wrapped, constraints).getWidth();
     }
 
-    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    default int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         ArrayList wrapped = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -44,7 +44,7 @@ public interface IntrinsicMeasurePolicy4 {
         return measure(intrinsicScope, wrapped, constraints).getWidth();
     }
 
-    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    default int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         ArrayList wrapped = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -60,7 +60,7 @@ public interface IntrinsicMeasurePolicy4 {
         return measure(intrinsicScope, wrapped, constraints).getHeight();
     }
 
-    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    default int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         ArrayList wrapped = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {

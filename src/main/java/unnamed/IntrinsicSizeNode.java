@@ -9,7 +9,7 @@ public final class IntrinsicSizeNode extends IntrinsicModifierNode {
     public IntrinsicSize sizeMode;
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (this.sizeMode == IntrinsicSize.Min) {
             return intrinsicMeasurable.minIntrinsicWidth(i);
         }
@@ -21,7 +21,7 @@ public final class IntrinsicSizeNode extends IntrinsicModifierNode {
      * width.
      */
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (this.sizeMode == IntrinsicSize.Min) {
             return intrinsicMeasurable.minIntrinsicWidth(i);
         }

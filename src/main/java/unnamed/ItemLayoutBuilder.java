@@ -9,7 +9,7 @@ public final class ItemLayoutBuilder {
      * index.
      */
     public static final MeasuredPageItem buildPageItem(SchemaSource schemaSource, int index, long childConstraints,
-                                                       LazyItemProvider2 lazyItemProvider2, long offset, Alignments.Horizontal horizontalAlignment,
+                                                       LazyItemProvider2 lazyItemProvider2, long offset, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
                                                        DirectionMode layoutDirection, int pageSpan, IntObjectCache placeablesCache) {
         ScrollAxis orientation = ScrollAxis.Vertical;
         Object key = lazyItemProvider2.getKey(index);

@@ -24,12 +24,12 @@ public final class ItemViewHolder11 extends RecyclerView.ViewHolder {
         adapterCallbacks.getClass();
         this.binding = binding;
         this.adapterCallbacks = adapterCallbacks;
-        this.binding$delegate = LazyFactory.lazy(new ContextInitializer(this));
-        this.rowContent$delegate = LazyFactory.lazy(new ResourcesInitializer(this, 1));
-        this.rowSelected$delegate = LazyFactory.lazy(new ColorInitializer(this));
-        this.rowLabel2$delegate = LazyFactory.lazy(new ColorResolverInitializer(this));
-        this.rowLabel3$delegate = LazyFactory.lazy(new ColorSupplierInitializer(this));
-        this.rowLabel4$delegate = LazyFactory.lazy(new ShadowInitializer(this, 0));
+        this.binding$delegate = kotlin.LazyKt.lazy(new ContextInitializer(this));
+        this.rowContent$delegate = kotlin.LazyKt.lazy(new ResourcesInitializer(this, 1));
+        this.rowSelected$delegate = kotlin.LazyKt.lazy(new ColorInitializer(this));
+        this.rowLabel2$delegate = kotlin.LazyKt.lazy(new ColorResolverInitializer(this));
+        this.rowLabel3$delegate = kotlin.LazyKt.lazy(new ColorSupplierInitializer(this));
+        this.rowLabel4$delegate = kotlin.LazyKt.lazy(new ShadowInitializer(this, 0));
     }
     /**
      * The context comes from the row's root view. The getClass() check throws if it is null.

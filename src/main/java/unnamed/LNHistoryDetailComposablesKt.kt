@@ -23,7 +23,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
     // set.
     if (((int and 3) != 2 || !composer2.skipping)) {
         val columnMeasurePolicy =
-            ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer2, 48)
+            ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer2, 48)
         val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materializeModifier(androidx.compose.ui.Modifier.Companion)
@@ -148,7 +148,7 @@ fun HistoryBackground(
             t as () -> Unit,
             28
         )
-        val alignmentFor = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
+        val alignmentFor = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
         val c = composer2.materializeModifier(objectRef)
@@ -214,7 +214,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         val alignmentFor = androidx.compose.foundation.a.b(objectRef2, colorBlack, color52)
         // Tagged "close_button" so it can be found by that tag.
         val c = TagModifiers.tagged(48, composer2, alignmentFor, "close_button")
-        val alignmentFor2 = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
+        val alignmentFor2 = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
         val c2 = composer2.materializeModifier(c)
@@ -274,7 +274,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
             onBack,
             28
         )
-        val alignment = Alignments.ThemeDefaults.columnAlignment
+        val alignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
         val columnMeasurePolicy = ColumnMeasurePolicyProvider.create(
             ArrangementSpec.columnArrangement,
             alignment,

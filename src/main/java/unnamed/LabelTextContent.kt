@@ -54,7 +54,7 @@ class LabelTextContent(
                 lambda as Function1<Any?, Unit>
             )
 
-            val measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.defaultAlignment, false)
+            val measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.defaultAlignment, false)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
             val withLayout = composer.materializeModifier(spannedModifier)
@@ -115,7 +115,7 @@ class LabelTextContent(
             // Packs x = 0 in the high 32 bits and y = +infinity in the low 32 bits, so the
             // gradient runs from the top edge down with no fixed end.
             val gradientEnd = (0.0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xFFFFFFFFL)
-            val gradientShader = LinearGradientShader(
+            val gradientShader = androidx.compose.ui.graphics.LinearGradient(
                 spans,
                 null,
                 gradientStart,

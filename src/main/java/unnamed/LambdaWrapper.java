@@ -41,14 +41,14 @@ public final class LambdaWrapper implements Function2 {
                 ChunkDistributor.FixedCountDistributor distributor = (ChunkDistributor.FixedCountDistributor) first;
                 Arrangements.Horizontal arrangement = (Arrangements.Horizontal) second;
                 Density density = (Density) arg1;
-                MeasureScope scope = (MeasureScope) arg2;
+                androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg2;
                 // Integer.MAX_VALUE is the unbounded width; columns cannot be split across an
                 // infinite width.
-                if (MeasureScope.maxWidth(scope.constraints) == Integer.MAX_VALUE) {
+                if (androidx.compose.ui.layout.SubcomposeMeasureScope.maxWidth(scope.constraints) == Integer.MAX_VALUE) {
                     MeasureErrors.raise("LazyVerticalGrid's width should be bound by parent.");
                 }
 
-                int width = MeasureScope.maxWidth(scope.constraints);
+                int width = androidx.compose.ui.layout.SubcomposeMeasureScope.maxWidth(scope.constraints);
                 // Spacing is converted to pixels before distribution so the column sizes leave
                 // room for the gaps.
                 int[] sizes = CollectionsKt.toIntArray(distributor.distribute(width, ComposeBridges.roundToPx(density, arrangement.spacing())));

@@ -19,7 +19,7 @@ class LanguageCodeFlatMapLatest(
     continuation: Continuation<Any?>?,
     val source: LanguageViewModel
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation),
-    Function3<FlowCollector<String>, Any?, Continuation<Any?>?, Any?> {
+    kotlin.jvm.functions.Function3<FlowCollector<String>, Any?, Continuation<Any?>?, Any?> {
     /**
      * Resume point: 0 means not yet started, 1 means the emitAll call has been issued; any other
      * value is rejected in invokeSuspend.

@@ -48,7 +48,7 @@ public final class LazyGridSpacingModifier implements kotlin.jvm.functions.Funct
       boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
       Object fontState = composer.rememberedValue();
       if (fontChanged || fontState == empty) {
-         TextLayoutConfig config = resolvedStyle.config;
+         androidx.compose.ui.text.SpanStyle config = resolvedStyle.config;
          DefaultFormatter fontFamily = config.fontFamily;
          ColorPalette fontWeight = config.fontWeight;
          // A missing weight falls back to NormalAlias and a missing style to 0.

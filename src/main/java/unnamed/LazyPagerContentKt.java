@@ -10,7 +10,7 @@ public final class LazyPagerContentKt {
      * left at 0 means unknown, so the composer is asked to compare that argument.
      */
     public static final void LazyPagerContent(float pageSpacing, int beyondViewportPageCount, int changed,
-            int changed1, Alignments.VerticalAlign verticalAlignment, ComposableContent pageContent,
+            int changed1, androidx.compose.ui.Alignment.VerticalAlign verticalAlignment, ComposableContent pageContent,
             NestedScrollHandler nestedScrollConnection, OverscrollEffectHandle overscrollEffect,
             ContentPadding contentPadding, PageSizeSpec pageSize, PagerStateHolder state,
             SnapPositionSpec snapPosition, PagerFlingBehavior flingBehavior, androidx.compose.runtime.Composer composer,
@@ -76,7 +76,7 @@ public final class LazyPagerContentKt {
             dirty1Partial |= composerImpl.changedInstance(key) ? 256 : unchangedBit2;
         }
         int alignmentChangedBits = changed1 & 0xc00;
-        BiasAlignmentImpl.Horizontal horizontalAlignment = Alignments.Defaults.DEFAULT_HORIZONTAL;
+        BiasAlignmentImpl.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Defaults.DEFAULT_HORIZONTAL;
         if (alignmentChangedBits == 0) {
             dirty1Partial |= composerImpl.changed(horizontalAlignment) ? 2048 : unchangedBit3;
         }

@@ -16,7 +16,7 @@ public final class LeadingMarginEllipsisSpan implements LeadingMarginSpan {
         if (lineForOffset != layout.getLineCount() - 1) {
             return;
         }
-        TextLayoutConfig config = TextLayoutDefaults.current;
+        androidx.compose.ui.text.SpanStyle config = TextLayoutDefaults.current;
         // Only an ellipsized last line is shifted.
         if (layout.getEllipsisCount(lineForOffset) <= 0) {
             return;

@@ -78,7 +78,7 @@ class ListItemContent2(
                 val placedModifier = androidx.compose.ui.layout.v.a(paddedModifier, placementHandler as Function1<*, *>)
 
                 // emit a layout node that hosts the list content
-                val measurePolicy = boxMeasurePolicy(Alignments.defaultAlignment, false)
+                val measurePolicy = boxMeasurePolicy(androidx.compose.ui.Alignment.defaultAlignment, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(placedModifier)

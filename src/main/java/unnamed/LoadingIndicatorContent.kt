@@ -24,7 +24,7 @@ internal class LoadingIndicatorContent(
         // asks for a forced run.
         if (((flags and 19) != 18 || !composer.skipping)) {
             val fillModifier = j.e(Modifier, 1.0f)
-            val align = Alignments.contentAlignment
+            val align = androidx.compose.ui.Alignment.contentAlignment
             val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap

@@ -45,7 +45,7 @@ fun CategoryListContent(
 
   Box(
     modifier = Modifier.fillMaxSize().testTag(routeTag).padding(top = reservedHeaderHeight),
-    contentAlignment = Alignments.TopStart
+    contentAlignment = androidx.compose.ui.Alignment.TopStart
   ) {
 
     if (isHome) {

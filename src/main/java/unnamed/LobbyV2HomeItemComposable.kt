@@ -6,7 +6,7 @@ import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel
 import java.util.Locale
 import androidx.compose.ui.materializeModifier
 
-class LobbyV2HomeItemComposable(private val state: PagerState, private val item: LobbyV2HomeItemModel, private val items: List<Any>, private val content: Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit>) : Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit> {
+class LobbyV2HomeItemComposable(private val state: PagerState, private val item: LobbyV2HomeItemModel, private val items: List<Any>, private val content: kotlin.jvm.functions.Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit>) : kotlin.jvm.functions.Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         receiver: ComposeScope3,
         composer: androidx.compose.runtime.Composer,
@@ -17,7 +17,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
         if ((i and 17 != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.topStart, false)
+            val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.topStart, false)
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = composer.materializeModifier(modifier2)

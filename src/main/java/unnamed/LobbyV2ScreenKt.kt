@@ -131,7 +131,7 @@ fun renderLobbyV2(
             (restartComposer.consume(AppColorLocals.localColors) as AppColors).screenBackground,
             BasicShapes.rectangle
         )
-        val boxAlignment = Alignments.boxAlignment
+        val boxAlignment = androidx.compose.ui.Alignment.boxAlignment
         val rootPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
         // Every layout node follows the same order: create or reuse the node, then set the measure
         // policy, the locals, the key hash and the modifier. The key hash is written only on
@@ -241,7 +241,7 @@ fun renderLobbyV2(
                 restartComposer.endReplaceGroup()
             } else {
                 restartComposer.startReplaceGroup(-2005828847)
-                val promoAlignment = Alignments.promoAlignment
+                val promoAlignment = androidx.compose.ui.Alignment.promoAlignment
                 val promoModifier = androidx.compose.foundation.layout.d.a.b(companionModifier, promoAlignment)
                 val promoUrl = promoCategory.promoUrl
                 val promoChanged = restartComposer.changedInstance(useMappedGameDetails0) or restartComposer.changed(promoCategory)
@@ -359,7 +359,7 @@ fun renderTermsLink(
             ),
             24.0f
         )
-        val termsAlignment = Alignments.termsAlignment
+        val termsAlignment = androidx.compose.ui.Alignment.termsAlignment
         val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
         val outerKeyHash = restartComposer.compoundKeyHash.hashCode()
         val outerLocals = restartComposer.currentCompositionLocalMap

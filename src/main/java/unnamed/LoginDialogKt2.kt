@@ -107,7 +107,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
             androidx.compose.foundation.layout.j.i(modifier, 54f),
             1.0f
         )
-        val verticalAlignment = Alignments.ThemeDefaults.HorizontalStart
+        val verticalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.HorizontalStart
         val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -204,7 +204,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             Shapes.rectangle
         )
         val contentColor = ColorValue.surface
-        val shadow = ShadowDefaults.ripple(0.0f, 3, contentColor, false)
+        val shadow = androidx.compose.material3.RippleKt.ripple(0.0f, 3, contentColor, false)
         val noRippleInteractionSource = composerImpl.rememberedValue()
         val clickableModifier = androidx.compose.foundation.d.b(
             backgroundColorModifier,
@@ -215,7 +215,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             onClick,
             28
         )
-        val boxMeasurePolicy = BoxPolicies.of(Alignments.ThemeDefaults.Center, false)
+        val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.ThemeDefaults.Center, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materializeModifier(clickableModifier)
@@ -270,7 +270,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
             ),
             12f
         )
-        val locale = Alignments.ThemeDefaults.VerticalCenter
+        val locale = androidx.compose.ui.Alignment.ThemeDefaults.VerticalCenter
         val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap

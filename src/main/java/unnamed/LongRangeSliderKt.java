@@ -12,7 +12,7 @@ import kotlin.ranges.IntRange;
  * Computed at most once. Its int value is added to every non-null initial selection.
  */
 public final class LongRangeSliderKt {
-    public static final DaoLazy sliderStepDensity = LazyFactory.lazy(new SliderOffsetProvider());
+    public static final DaoLazy sliderStepDensity = kotlin.LazyKt.lazy(new SliderOffsetProvider());
 
     /**
      * Shows a picker dialog seeded from l. function1 is the dialog's first argument and is given

@@ -50,7 +50,7 @@ public final class LottieAnimationKt {
         // changed << 3 & 0x380 moves the modifier's changed slot from bits 4 to 6 to bits 7 to 9,
         // because modifier is the third parameter of DrawLottieContent.
         DrawLottieContent(composition, progress, modifier, false, false, true, false, RenderMode.AUTOMATIC, false, null,
-                Alignments.Companion.defaultAlignment, contentScaleValue, true, false, null, AsyncUpdates.AUTOMATIC,
+                androidx.compose.ui.Alignment.Companion.defaultAlignment, contentScaleValue, true, false, null, AsyncUpdates.AUTOMATIC,
                 false, restartGroup, changed << 3 & 0x380 | 0x40000008, 0x8000 | changed1 >> 15 & 0x70, 0);
         // The restart lambda captures the resolved play flags and scale, along with the original
         // flags.
@@ -70,7 +70,7 @@ public final class LottieAnimationKt {
     public static final void DrawLottieContent(final LottieComposition composition, final Function0<Float> progress,
             Modifier modifier, boolean clipToCompositionBounds, boolean useBoundsForTouchScaling,
             boolean enableTextGridReplacement, boolean enableMergePaths, RenderMode renderMode,
-            boolean applyOpacityToLayers, EmptyMarker28 imageAssets, Alignments alignment, ContentScaling contentScale,
+            boolean applyOpacityToLayers, EmptyMarker28 imageAssets, androidx.compose.ui.Alignment alignment, ContentScaling contentScale,
             boolean cacheFrames, boolean clipTextToBoundingBox, Map<String, ? extends Typeface> fontMap,
             AsyncUpdates asyncUpdates, boolean enableDisplayV2, Composer composer, final int changed,
             final int changed1, final int defaults) {
@@ -85,7 +85,7 @@ public final class LottieAnimationKt {
         final RenderMode renderModeValue = (defaults & 0x80) != 0 ? RenderMode.AUTOMATIC : renderMode;
         final boolean opacityValue = (defaults & 0x100) != 0 ? false : applyOpacityToLayers;
         final EmptyMarker28 imageAssetsValue = (defaults & 0x200) != 0 ? null : imageAssets;
-        final Alignments alignmentValue = (defaults & 0x400) != 0 ? Alignments.Companion.defaultAlignment : alignment;
+        final androidx.compose.ui.Alignment alignmentValue = (defaults & 0x400) != 0 ? androidx.compose.ui.Alignment.Companion.defaultAlignment : alignment;
         final ContentScaling contentScaleValue = (defaults & 0x800) != 0 ? ContentScaling.Companion.defaultScale : contentScale;
         final boolean cacheFramesValue = (defaults & 0x1000) != 0 ? true : cacheFrames;
         final boolean clipTextValue = (defaults & 0x2000) != 0 ? false : clipTextToBoundingBox;

@@ -34,7 +34,7 @@ fun InfoChip(
         )
         val policy = ColumnPolicy.create(
             Arrangements.SpacedAligned(4.0f, true, ArrangementAlignment()),
-            Alignments.Defaults.centerAlignment,
+            androidx.compose.ui.Alignment.Defaults.centerAlignment,
             representativeDim,
             6
         )

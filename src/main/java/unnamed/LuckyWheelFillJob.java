@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.dorrimex.android.platform.features.luckywheel.components.LuckyWheelKt$LuckyWheel$2$1$1", f = "LuckyWheel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final EventMap<LuckyWheelColor, BrushFactory> $brushes;
+    public final EventMap<LuckyWheelColor, androidx.compose.ui.graphics.Brush> $brushes;
     public final LuckyWheelColor $color;
     public final List<LuckyWheelColor> $colors;
     public final androidx.compose.runtime.MutableState<LuckyWheelState.Value> $loadState;
     public final MutableIntState $progress;
     public final androidx.compose.runtime.MutableState<Boolean> $running;
 
-    public LuckyWheelFillJob(EventMap<LuckyWheelColor, BrushFactory> brushes, LuckyWheelColor color, List colors, androidx.compose.runtime.MutableState<LuckyWheelState.Value> loadState, MutableIntState progress, androidx.compose.runtime.MutableState<Boolean> running, Continuation continuation) {
+    public LuckyWheelFillJob(EventMap<LuckyWheelColor, androidx.compose.ui.graphics.Brush> brushes, LuckyWheelColor color, List colors, androidx.compose.runtime.MutableState<LuckyWheelState.Value> loadState, MutableIntState progress, androidx.compose.runtime.MutableState<Boolean> running, Continuation continuation) {
         super(2, continuation);
         this.$brushes = brushes;
         this.$color = color;
@@ -60,7 +60,7 @@ public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.Susp
             LuckyWheelState.Value value = this.$loadState.getValue();
             Bitmap bitmap = PainterUtils.toBitmap(((LuckyWheelState.Value.Image) value).image.source);
             BitmapWrapper bitmapWrapper = new BitmapWrapper(bitmap);
-            EventMap<LuckyWheelColor, BrushFactory> eventMap = this.$brushes;
+            EventMap<LuckyWheelColor, androidx.compose.ui.graphics.Brush> eventMap = this.$brushes;
             LuckyWheelColor luckyWheelColor = this.$color;
             // The image becomes a bitmap shader brush with the same tile mode on both axes. It
             // replaces any brush already stored for this color.

@@ -40,7 +40,7 @@ fun MarketGuideRow(
             group.r(semanticsBlock)
         }
         val rowModifier = SemanticsModifiers.withSemantics(background, false, semanticsBlock as Function1<Any, Unit>)
-        val rowAlignment = Alignments.Defaults.rowAlignment
+        val rowAlignment = androidx.compose.ui.Alignment.Defaults.rowAlignment
         val outerPolicy = RowPolicies.rowPolicy(Arrangements.defaultHorizontal, rowAlignment, group, 48)
 
         // Outer row node
@@ -70,7 +70,7 @@ fun MarketGuideRow(
 
         // Icon box node
         val boxWidth = androidx.compose.foundation.layout.j.w(base, distributionSpace)
-        val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.defaultBoxAlignment, false)
+        val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
         val boxModifier = group.materializeModifier(boxWidth)

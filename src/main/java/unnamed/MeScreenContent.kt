@@ -26,7 +26,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 		if (composer.q(changed and 1, (changed and 0x13) != 18)) {
 			var modifier: Modifier = Modifier.Companion
 			var background: Modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(modifier, 1.0f), Color2.withAlpha(0.8f, Color2.defaultColor), ShapeConstants.defaultShape)
-			val boxPolicy = BoxPolicies.measurePolicy(Alignments.Companion.boxAlignment, false)
+			val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
 			val keyHash = java.lang.Long.hashCode(composer.m())
 			val localMap = composer.o()
 			val materialized = composer.materializeModifier(background)
@@ -73,7 +73,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 				composer.r(exitSpec)
 			}
 			val animatedModifier = scope.applyTransition(paddedModifier, enter, androidx.compose.animation.f.u(exitSpec as Function1<*, *>))
-			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 48)
+			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 48)
 			val columnKeyHash = java.lang.Long.hashCode(composer.m())
 			val columnLocalMap = composer.o()
 			val columnMaterialized = composer.materializeModifier(animatedModifier)

@@ -45,7 +45,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     }
                     val base = Modifier.Companion
                     val semanticsModifier = Semantics.semantics(base, false, y as Function1<*, *>)
-                    val alignment = Alignments.defaults.boxStart
+                    val alignment = androidx.compose.ui.Alignment.defaults.boxStart
                     val x3w = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash = a1.m().hashCode()
                     val likeItem = a1.o()

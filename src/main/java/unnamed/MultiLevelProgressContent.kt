@@ -102,7 +102,7 @@ class MultiLevelProgressContent(
                                 null,
                                 3
                             ),
-                            Alignments.AlignmentHolder.center
+                            androidx.compose.ui.Alignment.AlignmentHolder.center
                         )
                     } else {
                         androidx.compose.foundation.layout.j.g(
@@ -123,7 +123,7 @@ class MultiLevelProgressContent(
             val rowPolicy =
                 RowLayout.rememberMeasurePolicy(
                     rowArrangement,
-                    Alignments.AlignmentHolder.centerVertically,
+                    androidx.compose.ui.Alignment.AlignmentHolder.centerVertically,
                     composer,
                     48
                 )

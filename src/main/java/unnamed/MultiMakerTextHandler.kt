@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class MultiMakerTextHandler(
     private val activity: MultiMakerActivity
-) : Function3<OddsMode, MultiMakerOddsRange, UiText, Unit> {
+) : kotlin.jvm.functions.Function3<OddsMode, MultiMakerOddsRange, UiText, Unit> {
     override fun invoke(
         p1: OddsMode,
         p2: MultiMakerOddsRange,

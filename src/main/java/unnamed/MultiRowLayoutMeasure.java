@@ -27,7 +27,7 @@ public final /* synthetic */ class MultiRowLayoutMeasure implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.layout.Placeable placeable;
-        MeasureScope measureScope = (MeasureScope) obj;
+        androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
         Constraints constraints = (Constraints) obj2;
         measureScope.getClass();
         // Each branch uses its own slot key string. Only the single-row content is handed

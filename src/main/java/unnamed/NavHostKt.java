@@ -13,7 +13,7 @@ public final class NavHostKt {
      * change state is packed three bits per argument. Slot k holds 2<<(3k) when unchanged and
      * 4<<(3k) when changed, so navGraph (k=1) gives 16 or 32.
      */
-    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.Modifier modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NavHost(ContentSlot5 contentSlot, NavigationGraph navGraph, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1964664536);
         // Collect which parameters changed since the last composition
         int dirty;
@@ -284,7 +284,7 @@ public final class NavHostKt {
      * Builds a graph from startDestination, typeMap and builder, then delegates to NavHost.
      * defaults bit 4 means modifier was omitted.
      */
-    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.Modifier modifier, Alignments alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NavHostWithArgs(ContentSlot5 contentSlot, Object startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1476019057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,7 +322,7 @@ public final class NavHostKt {
             dirty2 |= 0x10000000;
         }
         int builderDirty = (composerImpl.changedInstance(builder) ? 32 : unchangedFlag) | 6;
-        Alignments alignment2;
+        androidx.compose.ui.Alignment alignment2;
         Function1 enterTransition2;
         Function1 exitTransition2;
         Function1 popExitTransition2;
@@ -372,7 +372,7 @@ public final class NavHostKt {
                     composerImpl.updateRememberedValue(rememberedExit);
                 }
                 popExitTransition2 = (Function1) rememberedExit;
-                alignment2 = Alignments.ThemeDefaults.TopStart;
+                alignment2 = androidx.compose.ui.Alignment.ThemeDefaults.TopStart;
                 typeMap2 = defaultModifier;
                 exitTransition2 = popExitTransition2;
                 dirty3 = dirty2 & 0x81ffffff;
@@ -409,7 +409,7 @@ public final class NavHostKt {
      * Route-string variant. defaults bits 4, 0x20, 0x40, 0x80 and 0x100 mark modifier, enter,
      * exit, popEnter and popExit as omitted.
      */
-    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.Modifier modifier, Alignments alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void NavHostWithRoute(ContentSlot5 contentSlot, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1840250294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,7 +498,7 @@ public final class NavHostKt {
         } else {
             builderDirty = 2;
         }
-        Alignments alignment2;
+        androidx.compose.ui.Alignment alignment2;
         Function1 enterTransition2;
         if ((dirty3 & 0x12492493) == 306783378 && (builderDirty & 3) == 2 && composerImpl.j()) {
             composerImpl.skipToGroupEnd();
@@ -550,7 +550,7 @@ public final class NavHostKt {
                     popExitTransition2 = exitTransition2;
                 }
                 // Alignment becomes TopStart here whatever was passed.
-                alignment2 = Alignments.ThemeDefaults.TopStart;
+                alignment2 = androidx.compose.ui.Alignment.ThemeDefaults.TopStart;
             }
             composerImpl.endDefaults();
             // Rebuilds when startDestination's group reads 32, when the 0xe000 group reads 16384,

@@ -9,7 +9,7 @@ public final class ObjectSerializerHolder {
      * result is kept.
      */
     public static final LazyValue<ValueStore2<Object>> serializerLazy =
-            LazyFactory.createWithMode(
+            kotlin.LazyKt.createWithMode(
                     LazyThreadSafetyMode.PUBLICATION,
                     new BettingStreakAchievementFactory()
             );

@@ -7,7 +7,7 @@ public final class OddsCombiner implements Function2 {
    public final Object invoke(Object scopeArg, Object configArg) {
       Matcher3 scope = (Matcher3)scopeArg;
       TextLayoutConfigSet configSet = (TextLayoutConfigSet)configArg;
-      TextLayoutConfig first = configSet.first;
+      androidx.compose.ui.text.SpanStyle first = configSet.first;
       CharCodec codec = ConverterRegistry3.charCodec;
       // Converts all four configs with the same codec and scope. The results come back together in
       // first-to-fourth order.

@@ -13,7 +13,7 @@ public final class OffsetCentering implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ((DensityScope) o).getClass();
+        ((androidx.compose.ui.draw.BuildDrawCacheParams) o).getClass();
         long point = this.origin.position;
         // The high 32 bits of position hold x and the low 32 bits hold y, as float bits.
         float drawingX = Float.intBitsToFloat((int) (point >> 32));

@@ -19,7 +19,7 @@ public final class OffsetTransform implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        DensityScope densityScope = (DensityScope) obj;
+        androidx.compose.ui.draw.BuildDrawCacheParams densityScope = (androidx.compose.ui.draw.BuildDrawCacheParams) obj;
         RectBounds rectBounds = this.bounds;
         // x offset in the high 32 bits, y left at zero
         long offset = (long) ComposeBridges.roundToPx(densityScope, -(rectBounds.left + rectBounds.bottom) * this.fraction) << 32;

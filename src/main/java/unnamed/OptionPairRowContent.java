@@ -14,10 +14,10 @@ public final class OptionPairRowContent implements Function2 {
     public final SurvivorPickFixture state;
     public final Function1 onSelect;
     public final Modifier modifier;
-    public final BrushFactory brushFactory;
+    public final androidx.compose.ui.graphics.Brush brushFactory;
     public final int changedFlags;
 
-    public OptionPairRowContent(SurvivorPickFixture state, Function1 function1, Modifier modifier, BrushFactory brushFactory, int changedFlags) {
+    public OptionPairRowContent(SurvivorPickFixture state, Function1 function1, Modifier modifier, androidx.compose.ui.graphics.Brush brushFactory, int changedFlags) {
         this.state = state;
         this.onSelect = function1;
         this.modifier = modifier;

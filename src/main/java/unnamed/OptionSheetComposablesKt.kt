@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 
-fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>, modifier: Modifier?, brush: BrushFactory?, composer: Composer, changed: Int) {
+fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>, modifier: Modifier?, brush: androidx.compose.ui.graphics.Brush?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(1494157146)
     var changedFlags = changed
     if ((changed and 6) == 0) {
@@ -165,7 +165,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
         flags = flags or (if (impl.changed(loading)) 2048 else 1024)
     }
     if (((flags and 0x493) != 1170 || !impl.skipping)) {
-        val shimmer: LinearGradientShader?
+        val shimmer: androidx.compose.ui.graphics.LinearGradient?
         if (loading) {
             impl.startReplaceGroup(-995064068)
             shimmer = SkeletonKt.shimmerBrush(impl)
@@ -338,7 +338,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
     }
 }
 
-fun IconBox(brush: BrushFactory, modifier: Modifier?, composer: Composer, changed: Int) {
+fun IconBox(brush: androidx.compose.ui.graphics.Brush, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-73848576)
     val rowScope = ComposeHashUpdater.instance
     var changedFlags = changed

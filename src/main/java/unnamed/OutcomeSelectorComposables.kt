@@ -65,7 +65,7 @@ fun renderOutcomeSelector(
         val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1f)
         val rowPolicy = ColumnMeasurePolicyFactory.create(
             ArrangementSpec.SpacedArrangement(4f, true, BaseSpacing()),
-            Alignments.ThemeDefaults.rowAlignment,
+            androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,
             composable,
             6
         )

@@ -80,7 +80,7 @@ public final class OutcomeSpinnerAdapter extends ArrayAdapter<String> implements
     public OutcomeSpinnerAdapter(ListenableSpinner spinner, int i11, ArrayList<String> items) {
         super(spinner.getContext(), 0, items);
         this.spinner = spinner;
-        this.selectedTint = LazyFactory.lazy(new SelectedTintProvider(this));
+        this.selectedTint = kotlin.LazyKt.lazy(new SelectedTintProvider(this));
         spinner.setDropDownWidth(i11);
         spinner.setDropDownVerticalOffset(DisplayUtils.dpToPx(spinner.getContext(), 38));
         spinner.setSpinnerEventsListener(this);

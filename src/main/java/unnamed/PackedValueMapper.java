@@ -13,7 +13,7 @@ public final class PackedValueMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((DensityScope)obj).getClass();
+        ((androidx.compose.ui.draw.BuildDrawCacheParams)obj).getClass();
         // upperBits in the high 32 bits, the progress as int in the low 32 bits
         long l11 = (long)this.upperBits << 32 | (long)((int)this.valueSource.getProgress()) & 0xFFFFFFFFL;
         // Example: upperBits 3, progress 7.9 gives (3 << 32) | 7 = 12884901895. The mask keeps a

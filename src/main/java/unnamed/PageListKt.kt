@@ -79,7 +79,7 @@ fun clickableIcon(
 
         val clickableModifier = ClickModifiers.clickable(ClickModifiers.withEnabled(modifier, enabledLocal), true, onClickLocal)
 
-        val boxMeasurePolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+        val boxMeasurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
 
         val composition1 = comp.compoundKeyHash.hashCode()
         val localCompositionLocal = comp.currentCompositionLocalMap
@@ -174,7 +174,7 @@ fun pagedListLayout(
 
         val boxMeasurePolicy = ColumnMeasurePolicyFactory.measurePolicy(
             ArrangementSpec.standard,
-            Alignments.Defaults.rowAlignment,
+            androidx.compose.ui.Alignment.Defaults.rowAlignment,
             comp,
             0x36
         )
@@ -299,7 +299,7 @@ fun pageRows(
             return
         }
 
-        val centerBox = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+        val centerBox = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val hashCode1 = p.compoundKeyHash.hashCode()
         val compositionLocalMap1 = p.currentCompositionLocalMap
 
@@ -315,7 +315,7 @@ fun pageRows(
 
         val spacedColumnPolicy = ColumnLayout.measurePolicy(
             ArrangementSpec.Spaced(4.0f, true, BaseSpacing()),
-            Alignments.Defaults.columnAlignment,
+            androidx.compose.ui.Alignment.Defaults.columnAlignment,
             p,
             0x36
         )
@@ -346,7 +346,7 @@ fun pageRows(
             }
             val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(
                 ArrangementSpec.Spaced(4.0f, true, BaseSpacing()),
-                Alignments.Defaults.rowAlignment,
+                androidx.compose.ui.Alignment.Defaults.rowAlignment,
                 p,
                 0x36
             )
@@ -385,7 +385,7 @@ fun pageRows(
                 val mod2 = androidx.compose.foundation.layout.j.i(baseModifier, 24.0f)
                 val finalBoxModifier = androidx.compose.foundation.layout.j.w(mod2, 80.0f)
 
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val hashItem = p.compoundKeyHash.hashCode()
                 val comptLocalItem = p.currentCompositionLocalMap
                 val itemBoxModifier = p.materializeModifier(finalBoxModifier)

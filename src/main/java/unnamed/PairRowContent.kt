@@ -52,7 +52,7 @@ class PairRowContent(
                 AppResources.dimension(2131165308, 6, c),
                 6.0f
             )
-            val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, Alignments.rowAlignment, c, 6)
+            val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, c, 6)
             val hash = c.m().hashCode()
             val localState = c.o()
             val composedModifier = c.materializeModifier(modifier)

@@ -67,7 +67,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             TextComposable4.Text(
                     title,
                     titleModifier,
-                    ColorRes.colorResource(2131101794, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer),
                     null,
                     0L,
                     null,
@@ -96,7 +96,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             TextComposable4.Text(
                     description,
                     descriptionModifier,
-                    ColorRes.colorResource(2131101794, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer),
                     null,
                     0L,
                     null,

@@ -62,7 +62,7 @@ object PaymentChannelsUi {
                     val background = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape)
                     val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
                         ArrangementSpec.top,
-                        Alignments.ThemeDefaults.columnAlignment,
+                        androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
                         composer2,
                         0,
                     )
@@ -379,7 +379,7 @@ object PaymentChannelsUi {
                 androidx.compose.foundation.layout.j.e(androidx.compose.ui.Modifier.Companion, 1.0f)
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(
                 ArrangementSpec.top,
-                Alignments.ThemeDefaults.columnAlignment,
+                androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment,
                 composer2,
                 0,
             )
@@ -790,7 +790,7 @@ object PaymentChannelsUi {
                 val paddingStart = androidx.compose.foundation.layout.h.h(spacing.xxLarge, 0.0f, 2, fillWidth)
                 val rowMeasurePolicy = RowMeasurePolicyProvider.rowMeasurePolicy(
                     ArrangementSpec.Spaced(spacingDp, true, BaseSpacing()),
-                    Alignments.ThemeDefaults.rowAlignment,
+                    androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment,
                     composer,
                     0,
                 )

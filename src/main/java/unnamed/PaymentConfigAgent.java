@@ -12,7 +12,7 @@ public final class PaymentConfigAgent {
     public PaymentLimits limits;
     public PaymentConfig paymentConfig;
     public DefaultLimitAmountData defaultLimit;
-    public final CountryManager userSession = (CountryManager) LazyFactory.lazy(new CountryModule(1)).getValue();
+    public final CountryManager userSession = (CountryManager) kotlin.LazyKt.lazy(new CountryModule(1)).getValue();
     public long lastRefreshTime = -1;
     public final ObservableValue<Boolean> loginStatus = new ObservableValue<>();
     public CompositeNode storage;

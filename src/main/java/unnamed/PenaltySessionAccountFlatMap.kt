@@ -22,7 +22,7 @@ class PenaltySessionAccountFlatMap(
     val controller: AccountSessionController,
     val sessionKey: String
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation),
-    Function3<FlowCollector<Any?>, Any?, Continuation<Any?>?, Any?> {
+    kotlin.jvm.functions.Function3<FlowCollector<Any?>, Any?, Continuation<Any?>?, Any?> {
     var label = 0
     /**
      * Set only on instances created by invoke; the one-shot lifecycle means it is read once and

@@ -25,7 +25,7 @@ fun StatItem(
     // When no argument changed and skipping is allowed, the whole body is skipped and the previous
     // layout is kept.
     if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
-        val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
+        val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -151,7 +151,7 @@ fun PersonalCodeCard(
             ),
             "personal_code_hub_card_header_row"
         )
-        val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
+        val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -207,7 +207,7 @@ fun PersonalCodeCard(
         )
         val columnPolicy = ColumnPolicies.columnPolicy(
             Arrangements.columnArrangement,
-            Alignments.Defaults.columnHorizontalAlignment,
+            androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
             0
         )
@@ -407,7 +407,7 @@ fun HandleSection(
             "personal_code_handle_section_root"
         )
         val rowArrangement = Arrangements.rowArrangement
-        val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
+        val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -590,7 +590,7 @@ fun HandleSection(
             ),
             "personal_code_handle_section_edit_box"
         )
-        val actionBoxAlignment = Alignments.Defaults.actionBoxAlignment
+        val actionBoxAlignment = androidx.compose.ui.Alignment.Defaults.actionBoxAlignment
         val editBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
         val editBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val editBoxLocalMap = composerImpl.currentCompositionLocalMap
@@ -824,7 +824,7 @@ fun HubCard(
         )
         val columnPolicy = ColumnPolicies.columnPolicy(
             Arrangements.Spaced(8.0f, true, SpacingAlignment()),
-            Alignments.Defaults.columnHorizontalAlignment,
+            androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
             6
         )
@@ -954,7 +954,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         )
         val rowPolicy = RowPolicies.rowPolicy(
             Arrangements.rowArrangement,
-            Alignments.Defaults.rowVerticalAlignment,
+            androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment,
             composerImpl,
             48
         )
@@ -1070,7 +1070,7 @@ fun SelectionRow(
             "personal_code_selection_root"
         )
         val rowArrangement = Arrangements.rowArrangement
-        val verticalAlignment = Alignments.Defaults.rowVerticalAlignment
+        val verticalAlignment = androidx.compose.ui.Alignment.Defaults.rowVerticalAlignment
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -1124,7 +1124,7 @@ fun SelectionRow(
         )
         val columnPolicy = ColumnPolicies.columnPolicy(
             Arrangements.columnArrangement,
-            Alignments.Defaults.columnHorizontalAlignment,
+            androidx.compose.ui.Alignment.Defaults.columnHorizontalAlignment,
             composerImpl,
             0
         )
@@ -1301,7 +1301,7 @@ fun SelectionRow(
             composerImpl.endReplaceGroup()
         }
         composerImpl.endNode()
-        val contentBoxAlignment = Alignments.Defaults.contentBoxAlignment
+        val contentBoxAlignment = androidx.compose.ui.Alignment.Defaults.contentBoxAlignment
         // The statistic icon is omitted for outrights.
         if (!isOutright) {
             composerImpl.startReplaceGroup(-948149608)
@@ -1614,7 +1614,7 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
                 8.0f,
                 2.0f
             )
-            val boxPolicy = BoxPolicies.boxPolicy(Alignments.Defaults.contentBoxAlignment, false)
+            val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materializeModifier(pillModifier)

@@ -27,7 +27,7 @@ fun PickMatchContent(
                 .padding(horizontal = 20.dp)
                 .padding(top = 20.dp),
         verticalArrangement = Arrangements.vertical,
-        horizontalAlignment = Alignments.AlignmentHolder.horizontal,
+        horizontalAlignment = androidx.compose.ui.Alignment.AlignmentHolder.horizontal,
     ) {
         // SrcIn tints the icon with the theme colour, keeping only its alpha shape.
         TierLabelText.image(

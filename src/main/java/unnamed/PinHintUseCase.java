@@ -13,7 +13,7 @@ public final class PinHintUseCase {
     public final StateFlowHolder collectState(SourceFlow sourceFlow, StateFlowHolder hintFlow,
                                              PinDisabledFlow pinDisableFlow, CoroutineScopeHolder scope) {
         // A new lazy is created and read at once, so the outcome flow is built on every call.
-        BetBuilderOutcome2 outcomeFlow = (BetBuilderOutcome2) LazyFactory.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();
+        BetBuilderOutcome2 outcomeFlow = (BetBuilderOutcome2) kotlin.LazyKt.lazy(new OutcomeFlowLambda(sourceFlow, scope, this)).getValue();
         CombinedFlow2 combinedFlow = GroupFactory.createGroup3(
                 outcomeFlow,
                 new OutcomeStateLambda(hintFlow),

@@ -69,7 +69,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                         1.0f
                     )
                     val boxPolicy = BoxMeasurePolicies.forAlignment(
-                        Alignments.Start,
+                        androidx.compose.ui.Alignment.Start,
                         false
                     )
                     val hashCode = java.lang.Long.hashCode(composer.m())

@@ -29,7 +29,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
             )
 
         val columnPolicy =
-            ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 6)
+            ColumnMeasurePolicies.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.columnAlignment, composer, 6)
 
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
@@ -65,7 +65,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
         // The row is filled horizontally; the icon and caption sit centred inside it.
         val rowModifier = androidx.compose.foundation.layout.j.c(companion, 1.0f)
 
-        val rowPolicy = ArrangementSpec.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54)
+        val rowPolicy = ArrangementSpec.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, composer, 54)
 
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap

@@ -29,7 +29,7 @@ public final class PlacementLambda2 implements Function1 {
         androidx.compose.ui.layout.Placeable.PlacementScope placeScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // The layout direction is read at placement time and passed on with the alignment.
         LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
-        Alignments alignments = this.measurePolicy.alignment;
+        androidx.compose.ui.Alignment alignments = this.measurePolicy.alignment;
         AlignmentLayout.placeWithAlignment(placeScope, this.placeable, this.measurable, layoutDirection, this.width, this.height, alignments);
         return Unit.INSTANCE;
     }

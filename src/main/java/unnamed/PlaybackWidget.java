@@ -7,7 +7,7 @@ public final class PlaybackWidget extends ContentPainterNode {
    /**
     * Drawing settings go into inherited fields. The presenter is stored last.
     */
-   public PlaybackWidget(LuckyWheelState2 presenter, Alignments alignment, Colors contentScale, float alpha, Density2 colorFilter, boolean clipEnabled, String contentDescription, ConstraintsCache constraintsCache) {
+   public PlaybackWidget(LuckyWheelState2 presenter, androidx.compose.ui.Alignment alignment, Colors contentScale, float alpha, Density2 colorFilter, boolean clipEnabled, String contentDescription, ConstraintsCache constraintsCache) {
       this.alignment = alignment;
       this.contentScale = contentScale;
       this.alpha = alpha;

@@ -52,7 +52,7 @@ object PointerComposables {
 
         Box(
             modifier = modifier,
-            contentAlignment = Alignments.ThemeDefaults.Center
+            contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.Center
         ) {
             // Reading floatValue here recomposes this Box on every animation frame.
             PointerIcon(circleSizeScale, Modifier.applyAlpha(rotationAngle.floatValue))
@@ -75,7 +75,7 @@ object PointerComposables {
     ) {
         Box(
             modifier = Modifier.fillMaxSize(1f),
-            contentAlignment = Alignments.ThemeDefaults.Center
+            contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.Center
         ) {
             // The caller's modifier goes to the inner content; the outer Box only fills the space
             // and centres it.

@@ -25,7 +25,7 @@ class ProfileSectionContent(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val columnPolicy = ColumnLayout.rememberMeasurePolicy(
                 LayoutArrangements.SpacedAligned(8.0f, true, DefaultSpacingAlignment()),
-                Alignments.AlignmentHolder.start,
+                androidx.compose.ui.Alignment.AlignmentHolder.start,
                 composer,
                 6
             )
@@ -100,7 +100,7 @@ class ProfileSectionContent(
             val selectionPolicy =
                 ColumnLayout.rememberMeasurePolicy(
                     LayoutArrangements.SpacedAligned(10.0f, true, DefaultSpacingAlignment()),
-                    Alignments.AlignmentHolder.start,
+                    androidx.compose.ui.Alignment.AlignmentHolder.start,
                     composer,
                     6
                 )
@@ -204,7 +204,7 @@ class ProfileSectionContent(
 
             TextComposable4.text(
                 resolvedText,
-                HorizontalAlignElement(Alignments.AlignmentHolder.centerHorizontally),
+                HorizontalAlignElement(androidx.compose.ui.Alignment.AlignmentHolder.centerHorizontally),
                 (composer.consume(ThemeColors2.local) as ColorScheme2).bodyText,
                 null,
                 0L,
@@ -257,7 +257,7 @@ class ProfileSectionContent(
                 val comboSpacing =
                     ColumnLayout.rememberMeasurePolicy(
                         LayoutArrangements.top,
-                        Alignments.AlignmentHolder.start,
+                        androidx.compose.ui.Alignment.AlignmentHolder.start,
                         composer,
                         0
                     )
@@ -311,7 +311,7 @@ class ProfileSectionContent(
                 // The title sits centred in a full-width box 42 high.
                 val titlePolicy =
                     BoxLayout.rememberMeasurePolicy(
-                        Alignments.AlignmentHolder.center,
+                        androidx.compose.ui.Alignment.AlignmentHolder.center,
                         false
                     )
 

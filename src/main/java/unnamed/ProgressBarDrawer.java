@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * over the rest.
  */
 public final class ProgressBarDrawer implements Function1 {
-    public final BrushFactory background;
-    public final BrushFactory foreground;
+    public final androidx.compose.ui.graphics.Brush background;
+    public final androidx.compose.ui.graphics.Brush foreground;
     public final State progress;
 
-    public ProgressBarDrawer(BrushFactory background, BrushFactory foreground, State state) {
+    public ProgressBarDrawer(androidx.compose.ui.graphics.Brush background, androidx.compose.ui.graphics.Brush foreground, State state) {
         this.background = background;
         this.foreground = foreground;
         this.progress = state;

@@ -21,7 +21,7 @@ fun ResultMessage(
     if (((i3 and 19) != 18 || !composer2.skipping)) {
         val measurePolicy = RowLayouts.measurePolicy(
             Arrangements.rowDefault,
-            Alignments.Defaults.rowAlignment,
+            androidx.compose.ui.Alignment.Defaults.rowAlignment,
             composer2,
             0
         )
@@ -133,7 +133,7 @@ fun StatusContent(
     if (((i6 and 9363) != 9362 || !composer2.skipping)) {
         val measurePolicy = RowLayouts.measurePolicy(
             Arrangements.rowDefault,
-            Alignments.Defaults.rowAlignment,
+            androidx.compose.ui.Alignment.Defaults.rowAlignment,
             composer2,
             0
         )
@@ -230,7 +230,7 @@ fun LoadingIndicator(
             ),
             4.0f
         )
-        val measurePolicy = BoxLayouts.measurePolicy(Alignments.Defaults.boxAlignment, false)
+        val measurePolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materializeModifier(bordered)
@@ -335,7 +335,7 @@ fun ResultScreen(
             RectangleShapes.instance
         )
         val arrangement = Arrangements.columnDefault
-        val alignment = Alignments.Defaults.columnAlignment
+        val alignment = androidx.compose.ui.Alignment.Defaults.columnAlignment
         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap

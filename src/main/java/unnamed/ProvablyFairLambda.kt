@@ -45,7 +45,7 @@ class ProvablyFairLambda(
                     )
                     val arrangement = LayoutArrangement.vertical
                     val headerPolicy =
-                        ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.headerAlignment, composer, 54)
+                        ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.headerAlignment, composer, 54)
                     val keyHash = composer.m().hashCode()
                     val localMap = composer.o()
                     val nodeModifier = composer.materializeModifier(clickable)
@@ -100,7 +100,7 @@ class ProvablyFairLambda(
                         14
                     )
                     val bodyPolicy =
-                        ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.defaults.bodyAlignment, composer, 0)
+                        ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.bodyAlignment, composer, 0)
                     val bodyKeyHash = composer.m().hashCode()
                     val bodyLocalMap = composer.o()
                     val bodyNodeModifier = composer.materializeModifier(scrollModifier)
@@ -162,7 +162,7 @@ class ProvablyFairLambda(
                     val firstBoxModifier = androidx.compose.foundation.layout.h.h(
                         30.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
                     )
-                    val boxAlignment = Alignments.defaults.boxAlignment
+                    val boxAlignment = androidx.compose.ui.Alignment.defaults.boxAlignment
                     val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val firstBoxKeyHash = composer.m().hashCode()
                     val firstBoxLocalMap = composer.o()

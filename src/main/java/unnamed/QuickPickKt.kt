@@ -73,7 +73,7 @@ fun GroupList(
         // and 1; an empty list yields no rows and an empty column.
         val rows = list.chunked(columnsPerRow)
         val columnPolicy = ColumnLayout.measurePolicy(
-            Arrangements.SpacedBy(8f, true, SpacingAlignment()), Alignments.Defaults.columnAlignment, composer, 0
+            Arrangements.SpacedBy(8f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
@@ -109,7 +109,7 @@ fun GroupList(
             }
             val companion = Modifier
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1f)
-            val rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.Defaults.rowAlignment, composer, 0)
+            val rowPolicy = RowLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val materializedRow = composer.materializeModifier(rowModifier)
@@ -188,7 +188,7 @@ fun QuickPickItemCard(
             RippleFactory.create(0f, 3, ThemeAccess.colors(composer).rippleColor, false),
             false, null, onClick, 28
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(clickable)
@@ -283,7 +283,7 @@ fun QuickPickPanel(
             androidx.compose.foundation.layout.j.g(modifier, 1f), 0f, 0f, 0f,
             (composer.consume(SpacingTokens2.localSpacingTokens) as SpacingScheme2).itemSpacing, 7
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(panelModifier)
@@ -310,7 +310,7 @@ fun QuickPickPanel(
             12f, 0f, 2, androidx.compose.foundation.layout.j.g(companion, 1f)
         )
         val rowPolicy = RowLayout.measurePolicy(
-            Arrangements.SpacedBy(4f, true, SpacingAlignment()), Alignments.Defaults.headerRowAlignment, composer, 54
+            Arrangements.SpacedBy(4f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 54
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
@@ -377,7 +377,7 @@ fun QuickPickPanel(
         @Suppress("UNCHECKED_CAST")
         val slideInTransition = androidx.compose.animation.f.p(slideInSpec, slideIn as Function1<Int, Int>)
         val expandSpec = AnimationFactory.createTween(300, 0, easing, 2)
-        val expandFrom = Alignments.Defaults.rowAlignment
+        val expandFrom = androidx.compose.ui.Alignment.Defaults.rowAlignment
         // Entering slides in and expands at the same time, both with the same 300 ms tween.
         val enter = slideInTransition.plus(androidx.compose.animation.f.e(expandSpec, expandFrom, 12))
         val slideOutSpec = AnimationFactory.createTween(300, 0, easing, 2)
@@ -453,7 +453,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val companion = Modifier
         // The header is padded by the safe area so it stays clear of system bars.
         val headerModifier = SafeAreaModifiers.pad(androidx.compose.foundation.layout.j.g(companion, 1f))
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Defaults.columnAlignment, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(headerModifier)
@@ -481,7 +481,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         )
         val rowSpacing = ThemeAccess.spacing(composer).itemSpacing
         val rowPolicy = RowLayout.measurePolicy(
-            Arrangements.SpacedBy(rowSpacing, true, SpacingAlignment()), Alignments.Defaults.headerRowAlignment, composer, 48
+            Arrangements.SpacedBy(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.headerRowAlignment, composer, 48
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap

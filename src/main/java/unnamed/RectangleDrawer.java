@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * fills the rest.
  */
 public final class RectangleDrawer implements Function1 {
-    public final BrushFactory brushA;
-    public final BrushFactory brushB;
+    public final androidx.compose.ui.graphics.Brush brushA;
+    public final androidx.compose.ui.graphics.Brush brushB;
     public final State fraction;
 
-    public RectangleDrawer(BrushFactory brushA, BrushFactory brushB, State fraction) {
+    public RectangleDrawer(androidx.compose.ui.graphics.Brush brushA, androidx.compose.ui.graphics.Brush brushB, State fraction) {
         this.brushA = brushA;
         this.brushB = brushB;
         this.fraction = fraction;

@@ -29,7 +29,7 @@ class RelatedBetContent(
             val mdWithWidth = h.f(j.g(j.c(mdHigh, 1.0f), 1.0f), 8.0f)
 
             // Root box
-            val rootFactory = BoxMeasurePolicies.forAlignment(Alignments.Defaults.boxStart, false)
+            val rootFactory = BoxMeasurePolicies.forAlignment(androidx.compose.ui.Alignment.Defaults.boxStart, false)
             // The group hash from m() is compared with y() below, so the key hash is written only
             // on insert or when it differs.
             val origin = composer.compoundKeyHash.hashCode()
@@ -55,7 +55,7 @@ class RelatedBetContent(
                 // Each branch opens its own group with a distinct key and closes it with H, so
                 // switching between loading and content never mixes slot contents.
                 composer.startReplaceGroup(1980820259)
-                val modifierFill = androidx.compose.foundation.layout.d.a_4.b(mdHigh, Alignments.Defaults.center)
+                val modifierFill = androidx.compose.foundation.layout.d.a_4.b(mdHigh, androidx.compose.ui.Alignment.Defaults.center)
                 val progressColorRes = ColorResources.color(2131099862, composer)
                 ProgressIndicators.indicator(modifierFill, progressColorRes, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
                 composer.endReplaceGroup()
@@ -63,7 +63,7 @@ class RelatedBetContent(
                 composer.startReplaceGroup(1981166498)
                 // Column
                 val modColumn = j.e(mdHigh, 1.0f)
-                val rowPolicy = ColumnPolicies.measurePolicy(Arrangements.column, Alignments.Defaults.columnStart, composer, 0)
+                val rowPolicy = ColumnPolicies.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.Defaults.columnStart, composer, 0)
                 val origin2 = composer.compoundKeyHash.hashCode()
                 val pos2 = composer.currentCompositionLocalMap
                 val modColumnResolved = c.c(composer, modColumn)
@@ -78,7 +78,7 @@ class RelatedBetContent(
                 NodeUpdates.set(composer, modColumnResolved, NodeUpdaters.Defaults.setModifier)
 
                 // Row: sport icon + primary outcome desc
-                val rowPolicy2 = RowPolicies.measurePolicy(Arrangements.row, Alignments.Defaults.rowCenter, composer, 48)
+                val rowPolicy2 = RowPolicies.measurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
                 val origin3 = composer.compoundKeyHash.hashCode()
                 val pos3 = composer.currentCompositionLocalMap
                 val modRow = c.c(composer, mdHigh)
@@ -132,7 +132,7 @@ class RelatedBetContent(
                 Spacers.spacer(composer, j.i(mdHigh, 4.0f))
 
                 // Status row
-                val rowPolicy3 = RowPolicies.measurePolicy(Arrangements.row, Alignments.Defaults.rowCenter, composer, 48)
+                val rowPolicy3 = RowPolicies.measurePolicy(Arrangements.row, androidx.compose.ui.Alignment.Defaults.rowCenter, composer, 48)
                 val origin4 = composer.compoundKeyHash.hashCode()
                 val pos4 = composer.currentCompositionLocalMap
                 val modStatusRow = c.c(composer, mdHigh)

@@ -30,7 +30,7 @@ internal class RemixPickPanel(
     @JvmField val pageState: SnapshotValueState
 ) : ComposableScopeContent {
     /**
-     * Returns Unit so the lambda can be used where a Function3 result is required. The scope cast
+     * Returns Unit so the lambda can be used where a kotlin.jvm.functions.Function3 result is required. The scope cast
      * fails with ClassCastException if invoked with anything but a ConstraintsScope.
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -55,7 +55,7 @@ internal class RemixPickPanel(
             }
             val modifier2 = SemanticsModifiers.semantics(background, false, semanticsBlock as Function1<*, *>)
             val center = ArrangementSpec.columnArrangement
-            val columnAlignment = Alignments.ThemeDefaults.columnAlignment
+            val columnAlignment = androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment
             val value = ColumnMeasurePolicyProvider.measurePolicy(center, columnAlignment, composer, 0)
             // The composite key hash is read before the node is started. It is written to the node
             // only on insertion or when it differs from the stored value.
@@ -89,7 +89,7 @@ internal class RemixPickPanel(
             val showTopWarning = state.showTopWarning
             val warning = state.warning
             val rowArrangement = ArrangementSpec.rowArrangement
-            val centerVertically = Alignments.ThemeDefaults.rowAlignment
+            val centerVertically = androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment
             // Each conditional branch opens a group with its own distinct key. Both arms call H()
             // to close it, so the slot table keeps the same shape whether the warning is shown or
             // not.

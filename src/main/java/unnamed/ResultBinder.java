@@ -23,8 +23,8 @@ public final class ResultBinder implements Function1 {
         AnnotatedText.Range range = this.range;
         LinkAnnotation link = (LinkAnnotation) range.item;
         LinkStyles styles = link.getStyles();
-        TextLayoutConfig textLayoutConfigD = null;
-        TextLayoutConfig configStyle;
+        androidx.compose.ui.text.SpanStyle textLayoutConfigD = null;
+        androidx.compose.ui.text.SpanStyle configStyle;
         if (styles != null) {
             configStyle = styles.style;
         } else {
@@ -32,7 +32,7 @@ public final class ResultBinder implements Function1 {
         }
         // bit 1: focused, bit 2: hovered, bit 4: pressed
         LinkStyles focusedStyles;
-        TextLayoutConfig focusedStyle;
+        androidx.compose.ui.text.SpanStyle focusedStyle;
         if ((((ProgressSink) mutableIntState).getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
             focusedStyle = focusedStyles.focusedStyle;
         } else {
@@ -44,7 +44,7 @@ public final class ResultBinder implements Function1 {
             focusedStyle = configStyle.merge(focusedStyle);
         }
         LinkStyles hoveredStyles;
-        TextLayoutConfig hoveredStyle;
+        androidx.compose.ui.text.SpanStyle hoveredStyle;
         if ((((ProgressSink) mutableIntState).getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
             hoveredStyle = hoveredStyles.hoveredStyle;
         } else {
@@ -63,7 +63,7 @@ public final class ResultBinder implements Function1 {
         }
         // Pressed is applied last and has the highest priority; when no earlier layer exists, the
         // pressed style is used as is.
-        TextLayoutConfig mergedStyle = hoveredStyle != null ? hoveredStyle.merge(textLayoutConfigD) : textLayoutConfigD;
+        androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(textLayoutConfigD) : textLayoutConfigD;
         holder.getClass();
         GameScope gameScope = new GameScope();
         // The new entry replaces any previously stored one on the holder, and the returned

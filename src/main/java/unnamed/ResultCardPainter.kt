@@ -72,7 +72,7 @@ object ResultCardPainter {
             val start = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
             // The end point is (0, endY). With a start at (0, 0), the colours run top to bottom.
             val end = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(endY).toLong() and 0xffffffffL)
-            val gradient = LinearGradientShader(colors, null, start, end, tileMode)
+            val gradient = androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, tileMode)
             // The packed ints after the composer route this function's change bits into the slots
             // that drawText expects. Moving a parameter here means recomputing these shifts and
             // masks.
@@ -132,8 +132,8 @@ object ResultCardPainter {
                 localizedString2 = CmsStrings.text(keys.normalText, arrayOf<String>(), startRestartGroup)
                 startRestartGroup.endReplaceGroup()
             }
-            val startCenter = Alignments.ThemeDefaults.startCenter
-            val endCenter = Alignments.ThemeDefaults.endCenter
+            val startCenter = androidx.compose.ui.Alignment.ThemeDefaults.startCenter
+            val endCenter = androidx.compose.ui.Alignment.ThemeDefaults.endCenter
             val contentAlignment = if (soundBoxEnabled) endCenter else startCenter
             val container = androidx.compose.ui.Modifier.Companion
             val textPadding = if (soundBoxEnabled) {
@@ -142,8 +142,8 @@ object ResultCardPainter {
                 androidx.compose.foundation.layout.h.j(container, 0.0f, 0.0f, 16.0f * screenScale.scale, 0.0f, 11)
             }
             val contentAlignment2 = if (soundBoxEnabled) startCenter else endCenter
-            val topAlignment = Alignments.ThemeDefaults.startTop
-            val alignment = if (soundBoxEnabled) topAlignment else Alignments.ThemeDefaults.endTop
+            val topAlignment = androidx.compose.ui.Alignment.ThemeDefaults.startTop
+            val alignment = if (soundBoxEnabled) topAlignment else androidx.compose.ui.Alignment.ThemeDefaults.endTop
             val text: String
             if (highlighted) {
                 startRestartGroup.startReplaceGroup(-311365307)
@@ -303,7 +303,7 @@ object ResultCardPainter {
             }
             val cardModifier = androidx.compose.ui.graphics.a.a(offsetModifier, cardTransform as Function1<Any?, Unit>)
 
-            val outerPolicy = BoxLayouts.measurePolicy(Alignments.ThemeDefaults.center, false)
+            val outerPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.center, false)
             val outerKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val outerLocals = startRestartGroup.currentCompositionLocalMap
             val outerModifier = startRestartGroup.materializeModifier(cardModifier)
@@ -387,30 +387,30 @@ object ResultCardPainter {
             )
             val cornerRadius = 10.0f * screenScale.scale
             val clippedCard = ClipModifierFactory.clip(cardSize, CornerShapes.rounded(cornerRadius))
-            val gradient: LinearGradientShader
+            val gradient: androidx.compose.ui.graphics.LinearGradient
             // Any non-major reward gets the dark reward gradient and a distinct border colour.
             // This takes priority over the highlighted and sound-box styles.
             if (leftBoxContent != null && leftBoxContent.matchType != MatchType.MAJOR_WIN) {
                 val colors = listOf(Color2(ColorFactory.fromArgb(4281282351L)), Color2(Color2.primaryTone))
                 val start = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
                 val end = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() and 0xffffffffL)
-                gradient = LinearGradientShader(colors, null, start, end, 0)
+                gradient = androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, 0)
             } else if (highlighted) {
                 if (soundBoxEnabled) {
                     val colors = listOf(Color2(ColorFactory.fromArgb(4293636166L)), Color2(ColorFactory.fromArgb(4294432105L)))
                     // The end point is a fixed packed constant. The colour order is swapped by
                     // side, so the gradient mirrors with the card.
-                    gradient = LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0)
+                    gradient = androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0)
                 } else {
                     val colors = listOf(Color2(ColorFactory.fromArgb(4294432105L)), Color2(ColorFactory.fromArgb(4293636166L)))
-                    gradient = LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0)
+                    gradient = androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0)
                 }
             } else if (soundBoxEnabled) {
                 val colors = listOf(Color2(ColorFactory.fromArgb(4279919793L)), Color2(ColorFactory.fromArgb(4286830077L)))
-                gradient = LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0)
+                gradient = androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0)
             } else {
                 val colors = listOf(Color2(ColorFactory.fromArgb(4286830077L)), Color2(ColorFactory.fromArgb(4279919793L)))
-                gradient = LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0)
+                gradient = androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0)
             }
             val borderedCard = BorderModifiers.border(
                 androidx.compose.foundation.a.a(clippedCard, gradient, null, 0.0f, 6),

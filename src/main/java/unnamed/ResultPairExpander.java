@@ -19,11 +19,11 @@ public final class ResultPairExpander implements Function1 {
                 Object linkAnnotation = annotated.item;
                 linkAnnotation.getClass();
                 LinkStyles currentStyles = ((LinkAnnotation) linkAnnotation).listener();
-                TextLayoutConfig textLayoutConfig;
+                androidx.compose.ui.text.SpanStyle textLayoutConfig;
                 if (currentStyles == null || (textLayoutConfig = currentStyles.style) == null) {
                     // An all-default config is used when there is no base style, for example when
                     // only a hover style is set.
-                    textLayoutConfig = new TextLayoutConfig(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                    textLayoutConfig = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                 }
                 AnnotatedText.Range[] ranges = new AnnotatedText.Range[2];
                 int start = annotated.start;

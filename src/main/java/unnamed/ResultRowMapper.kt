@@ -1,10 +1,10 @@
 package unnamed
 
-class ResultRowMapper : (List<Any?>) -> TextLayoutConfig {
-	override fun invoke(rawValue: List<Any?>): TextLayoutConfig {
+class ResultRowMapper : (List<Any?>) -> androidx.compose.ui.text.SpanStyle {
+	override fun invoke(rawValue: List<Any?>): androidx.compose.ui.text.SpanStyle {
 		// Index 5 is never read. Entries 0, 1, 7 and 11 must be non-null or the !! throws.
 		val restoreDateValue = ConverterRegistry.dateValueSaver.mapper
-		return TextLayoutConfig(
+		return androidx.compose.ui.text.SpanStyle(
 			color = rawValue[0]?.let {
 				// A false entry means an unspecified colour; any other value must be an ARGB Int.
 				if (it == false) ColorValue(ColorValue.unspecified) else ColorValue(ColorConverter.fromArgb(it as Int))

@@ -22,7 +22,7 @@ internal class RetryContentLambda3(
         // Collects view state only while the lifecycle is resumed, so updates pause when the
         // screen is in the background.
         val state = LifecycleCollectors.collectWhenResumed(viewModel.viewState)
-        Box(Modifier.height(screenHeight.dp), Alignments.ThemeDefaults.boxAlignment) {
+        Box(Modifier.height(screenHeight.dp), androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment) {
             RetryContent(
                 state.value,
                 remember(scope, callbacks, onClose) { RetryHandler(scope, callbacks, onClose) },

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScaledOffsetProvider implements OffsetResolver {
-    public final Alignments zoomSource;
+    public final androidx.compose.ui.Alignment zoomSource;
     public final OffsetSource clock;
     public long lastValue;
 
-    public ScaledOffsetProvider(Alignments alignments, OffsetSource getVisibleOffset) {
+    public ScaledOffsetProvider(androidx.compose.ui.Alignment alignments, OffsetSource getVisibleOffset) {
         this.zoomSource = alignments;
         this.clock = getVisibleOffset;
         this.lastValue = 0;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.emptyFlow
 class ScheduledWinningDialogFlatMapContinuation(
     continuation: Continuation<Any?>?,
     private val handler: ScheduledFootballWinningDialogHandlerImpl
-) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), Function3<FlowCollector<Any?>, Any?, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.jvm.functions.Function3<FlowCollector<Any?>, Any?, Continuation<Any?>?, Any?> {
     private var label: Int = 0
     private var collector: FlowCollector<Any?>? = null
     private var flowValue: Any? = null

@@ -24,7 +24,7 @@ public final class ScopedStateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Animatable2 animatable = (Animatable2) this.captured;
-                ((DensityScope) obj).getClass();
+                ((androidx.compose.ui.draw.BuildDrawCacheParams) obj).getClass();
                 // x offset in the high 32 bits, y offset 0
                 long packed = (long) (int) ((Number) animatable.getValue()).floatValue() << 32;
                 // The float is cut to an int before packing, so 12.7 becomes 12 and the result is

@@ -19,14 +19,14 @@ fun ScoreCardContent(
 ) = Row(
     androidx.compose.foundation.layout.j.g(Modifier, 1.0f),
     ArrangementSpec.SpaceBetween,
-    Alignments.ThemeDefaults.HorizontalCenter
+    androidx.compose.ui.Alignment.ThemeDefaults.HorizontalCenter
 ) {
     // Weight 1 gives the icon and label all space left after the arrow, so a long label is
     // ellipsised rather than pushing the arrow out.
     Row(
         Modifier.weight(1.0f),
         ArrangementSpec.Start,
-        Alignments.ThemeDefaults.HorizontalCenter
+        androidx.compose.ui.Alignment.ThemeDefaults.HorizontalCenter
     ) {
         SelectChipIcon(content, style.icon)
         Text(

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Compose restart lambda that re-invokes ShimmerRows with the arguments it captured.
  */
 public final class ScreenContentLambda10 implements Function2 {
-    public final LinearGradientShader $shader;
+    public final androidx.compose.ui.graphics.LinearGradient $shader;
     public final int $index;
     public final float $weight;
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public ScreenContentLambda10(LinearGradientShader linearGradientShader, int i, float f, int i2, int i3) {
+    public ScreenContentLambda10(androidx.compose.ui.graphics.LinearGradient linearGradientShader, int i, float f, int i2, int i3) {
         $shader = linearGradientShader;
         this.$index = i;
         this.$weight = f;

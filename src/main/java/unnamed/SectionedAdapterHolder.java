@@ -14,8 +14,8 @@ public final class SectionedAdapterHolder extends com.cruxlab.sectionedrecyclerv
         super(binding.root);
         this.binding = binding;
         this.listener = listener;
-        this.sectionLazy = LazyFactory.lazy(new SectionFactory(this));
-        this.adapterLazy = LazyFactory.lazy(new AdapterFactory(this, 1));
+        this.sectionLazy = kotlin.LazyKt.lazy(new SectionFactory(this));
+        this.adapterLazy = kotlin.LazyKt.lazy(new AdapterFactory(this, 1));
         // Reading adapterLazy here creates the adapter at once, so the list has it from
         // construction.
         binding.recyclerView.setAdapter((SectionedAdapter) adapterLazy.getValue());

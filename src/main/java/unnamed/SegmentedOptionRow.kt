@@ -95,7 +95,7 @@ class SegmentedOptionRow(
             val modifier = ModifierActions.tagged(ModifierActions.onTap(base, true, clickAction), item.name)
 
             // Emits the column node that holds the indicator and the label.
-            val horizontal = Alignments.itemAlignment
+            val horizontal = androidx.compose.ui.Alignment.itemAlignment
             val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()

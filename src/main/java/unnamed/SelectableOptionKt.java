@@ -74,7 +74,7 @@ public final class SelectableOptionKt {
             androidx.compose.ui.Modifier sizeModifier;
             androidx.compose.ui.Modifier selectable;
             if (onClick != null) {
-                RippleStyle ripple = ShadowDefaults.ripple(SelectableOptionDefaults.stateLayerSize / 2.0f, 4, 0L, false);
+                RippleStyle ripple = androidx.compose.material3.RippleKt.ripple(SelectableOptionDefaults.stateLayerSize / 2.0f, 4, 0L, false);
                 SemanticRole role = new SemanticRole(3);
                 sizeModifier = companion;
                 selectable = androidx.compose.foundation.selection.a.a(sizeModifier, selected, null, ripple, enabled, role, onClick);
@@ -87,7 +87,7 @@ public final class SelectableOptionKt {
                 LocalKey minimumSizeLocal = InteractiveComponentSizes.minimumSizeLocal;
                 sizeModifier = MinimumInteractiveModifier.b;
             }
-            androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.n(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.C(modifier.n(sizeModifier).n(selectable), Alignments.Companion.center, 2), 2.0f), SelectableOptionDefaults.optionSize);
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.n(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.C(modifier.n(sizeModifier).n(selectable), androidx.compose.ui.Alignment.Companion.center, 2), 2.0f), SelectableOptionDefaults.optionSize);
             // The drawer is kept across recompositions until either animated state object changes.
             boolean stateChanged = c.changed(state) | c.changed(elevation);
             Object drawer = c.rememberedValue();

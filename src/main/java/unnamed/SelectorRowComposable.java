@@ -33,11 +33,11 @@ public final class SelectorRowComposable implements Function2 {
                 HeaderUiState tab = (HeaderUiState) iterator.next();
                 boolean selected = state.selectedTab == tab.tabType;
                 // Both colors use the same resource, so selected and disabled share one color.
-                long selectedColor = ColorRes.colorResource(
+                long selectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(
                         2131101794,
                         composer
                 );
-                long disabledColor = ColorRes.colorResource(
+                long disabledColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(
                         2131101794,
                         composer
                 );

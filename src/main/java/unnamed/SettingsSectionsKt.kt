@@ -57,7 +57,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         )
         val measurePolicy = ColumnMeasurePolicyFactory.create(
             ArrangementSpec.start,
-            Alignments.ThemeDefaults.rowVertical,
+            androidx.compose.ui.Alignment.ThemeDefaults.rowVertical,
             restartComposer,
             0
         )
@@ -176,7 +176,7 @@ fun HeaderAndBanksSection(
         val columnModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnLayout.measurePolicy(
             ArrangementSpec.top,
-            Alignments.ThemeDefaults.columnHorizontal,
+            androidx.compose.ui.Alignment.ThemeDefaults.columnHorizontal,
             restartComposer,
             0
         )

@@ -26,7 +26,7 @@ internal class ShareOptionContent(
                 androidx.compose.foundation.layout.j.g(this.modifier, 1.0f),
                 40.0f
             )
-            val rowPolicy = RowPolicies.create(Arrangements.horizontal, Alignments.Defaults.vertical, composer, 48)
+            val rowPolicy = RowPolicies.create(Arrangements.horizontal, androidx.compose.ui.Alignment.Defaults.vertical, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
             val materializedModifier = composer.materializeModifier(rowModifier)

@@ -8,16 +8,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public final class ShimmerBrushFactory {
-    public static final LinearGradientShader shimmerBrush(List list, Composer composer, int i) {
+    public static final androidx.compose.ui.graphics.LinearGradient shimmerBrush(List list, Composer composer, int i) {
         // Bit 0 of i set means no list was passed. The default puts the start color between two
         // end colors, so the start color sits in the middle of the band.
         if ((i & 1) != 0) {
             ColorValue[] colorValueArr = new ColorValue[3];
-            long colorResource = ColorRes.colorResource(R.color.ss_shimmer_gradient_end, composer);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer);
             colorValueArr[0] = new ColorValue(colorResource);
-            long colorResource2 = ColorRes.colorResource(R.color.ss_shimmer_gradient_start, composer);
+            long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_start, composer);
             colorValueArr[1] = new ColorValue(colorResource2);
-            long colorResource3 = ColorRes.colorResource(R.color.ss_shimmer_gradient_end, composer);
+            long colorResource3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer);
             colorValueArr[2] = new ColorValue(colorResource3);
             list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
         }
@@ -36,6 +36,6 @@ public final class ShimmerBrushFactory {
         // With a width of 1080, a value of -540 spans x from -540 to 540.
         long end = (long) Float.floatToRawIntBits(((Number) ((MutableStateHolder) a.valueState).getValue()).floatValue() + f) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        return new LinearGradientShader(list, null, start, end, 0);
+        return new androidx.compose.ui.graphics.LinearGradient(list, null, start, end, 0);
     }
 }

@@ -104,7 +104,7 @@ fun ShimmerPlaceholder(
             androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f)
         )
         AlignmentLayout.spacer(
-            androidx.compose.foundation.a.a(topModifier, BrushFactory.Builder.gradient(topColors, 0L, 0L, 14), null, 0.0f, 6),
+            androidx.compose.foundation.a.a(topModifier, androidx.compose.ui.graphics.Brush.Builder.gradient(topColors, 0L, 0L, 14), null, 0.0f, 6),
             composer,
             0
         )
@@ -115,7 +115,7 @@ fun ShimmerPlaceholder(
         )
         val boxBackground = androidx.compose.foundation.a.a(
             boxModifier,
-            BrushFactory.Builder.gradient(highlightColors, 0L, 0L, 14),
+            androidx.compose.ui.graphics.Brush.Builder.gradient(highlightColors, 0L, 0L, 14),
             null,
             0.0f,
             6
@@ -147,7 +147,7 @@ fun ShimmerPlaceholder(
             androidx.compose.ui.graphics.Color(baseColor.toULong()).copy(alpha = 0.0f)
         )
         AlignmentLayout.spacer(
-            androidx.compose.foundation.a.a(bottomModifier, BrushFactory.Builder.gradient(bottomColors, 0L, 0L, 14), null, 0.0f, 6),
+            androidx.compose.foundation.a.a(bottomModifier, androidx.compose.ui.graphics.Brush.Builder.gradient(bottomColors, 0L, 0L, 14), null, 0.0f, 6),
             composer,
             0
         )

@@ -109,7 +109,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val columnPolicy =
             ColumnLayouts.measurePolicy(
                 Arrangements.SpacedAligned(12.0f, true, SpacedAlignment()),
-                Alignments.columnHorizontal,
+                androidx.compose.ui.Alignment.columnHorizontal,
                 restartComposer,
                 6,
             )
@@ -157,7 +157,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
                 androidx.compose.foundation.layout.j.g(actualModifier, 1.0f),
             )
         val rowArrangement = Arrangements.start
-        val rowAlignment = Alignments.rowVertical
+        val rowAlignment = androidx.compose.ui.Alignment.rowVertical
         val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap

@@ -88,7 +88,7 @@ fun SidePanelEntryButton(
             androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 0x2, clickable),
             "side_panel_entry_button"
         )
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
+        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         // Each layout node goes through the same steps: capture the key hash and locals, then
         // create the node on insertion or reuse it otherwise. After that come the measure policy
         // and the local map, and the key hash is rewritten only when it is new or differs.
@@ -109,7 +109,7 @@ fun SidePanelEntryButton(
         }
         ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
         val rowMod = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
-        val rowHash = Alignments.Values.rowVertical
+        val rowHash = androidx.compose.ui.Alignment.Values.rowVertical
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
@@ -191,7 +191,7 @@ fun UserProfileHeader(
             ),
             20.0f
         )
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
+        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materializeModifier(mod)
@@ -219,7 +219,7 @@ fun UserProfileHeader(
         val infoMod = androidx.compose.foundation.layout.h.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 0xD)
         val nameMod = androidx.compose.foundation.layout.j.g(infoMod, 1.0f)
         val imageMod = androidx.compose.foundation.layout.j.i(nameMod, 30.0f)
-        val rowHash = Alignments.Values.rowVertical
+        val rowHash = androidx.compose.ui.Alignment.Values.rowVertical
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
@@ -295,7 +295,7 @@ fun SidePanelItemList(
     if (composer.q(dirty and 0x1, (dirty and 0x493) != 0x492)) {
         val listMod = androidx.compose.foundation.layout.j.g(element, 1.0f)
         val bgMod = androidx.compose.foundation.a.b(listMod, ColorConverter.fromArgb(0xFF353A45), RectangleShape.shape)
-        val boxCfg = BoxLayouts.measurePolicy(Alignments.Values.boxContent, false)
+        val boxCfg = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Values.boxContent, false)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materializeModifier(bgMod)
@@ -316,7 +316,7 @@ fun SidePanelItemList(
         val offset = Modifier
         val padMod = androidx.compose.foundation.layout.j.g(offset, 1.0f)
         val padHash = androidx.compose.foundation.layout.d.a_4
-        val centeredMod = padHash.b(padMod, Alignments.Values.anchor)
+        val centeredMod = padHash.b(padMod, androidx.compose.ui.Alignment.Values.anchor)
         val topPad = androidx.compose.foundation.layout.h.j(centeredMod, 0.0f, 0.0f, 0.0f, 56.0f, 0x7)
         val alpha = ModifierFactory.alpha(topPad, 0.5f)
         RemoteImages.image(
@@ -324,7 +324,7 @@ fun SidePanelItemList(
             IconDefaults.Scales.backdrop, null, composer, 0x180030, 0x7B8
         )
         val fillMod = androidx.compose.foundation.layout.j.g(offset, 1.0f)
-        val listLayout = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
+        val listLayout = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val listHashCode = composer.T.hashCode()
         val listSnapshot = composer.S()
         val listModifier = composer.materializeModifier(fillMod)
@@ -390,7 +390,7 @@ fun SidePanelItemList(
             // action is rebuilt only when this instance changes.
             val session = di.get(key, null, null) as AccountSession
             val profileMod = androidx.compose.foundation.layout.h.j(
-                padHash.b(offset, Alignments.Values.anchor),
+                padHash.b(offset, androidx.compose.ui.Alignment.Values.anchor),
                 0.0f, 0.0f, 0.0f, 40.0f, 0x7
             )
             val sessionChanged = composer.A(session)
@@ -524,7 +524,7 @@ fun SidePanel(
     if (composer.q(dirty and 0x1, (dirty and 0x2493) != 0x2492)) {
         val widthMod = androidx.compose.foundation.layout.j.w(Modifier, 260.0f)
         val heightMod = androidx.compose.foundation.layout.j.c(widthMod, 1.0f)
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
+        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materializeModifier(heightMod)
@@ -571,7 +571,7 @@ fun SidePanelToggleEntry(
     if (composer.q(dirty and 0x1, (dirty and 0x13) != 0x12)) {
         val base = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(Modifier, 1.0f), 52.0f)
         val clickable = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 0x2, base)
-        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, Alignments.Values.columnHorizontal, composer, 0)
+        val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
         val modifier = composer.materializeModifier(clickable)
@@ -589,7 +589,7 @@ fun SidePanelToggleEntry(
         }
         ComposerSetter.set(composer, modifier, ComposeNodes.Appliers.setModifier)
         val rowMod = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(Modifier, 1.0f), true)
-        val rowHash = Alignments.Values.rowVertical
+        val rowHash = androidx.compose.ui.Alignment.Values.rowVertical
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()

@@ -28,7 +28,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
             24f, 16f, 24f, 0f, 8
         )
         val rootColumn = AlignmentLayout.alignmentFor(
-            Alignments.Presets.boxAlignment,
+            androidx.compose.ui.Alignment.Presets.boxAlignment,
             false
         )
 
@@ -63,7 +63,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val verticalArrangementSpec = ArrangementSpec.columnDefault
         val col = MeasurePolicyFactory.column(
             verticalArrangementSpec,
-            Alignments.Presets.outerColumnAlignment,
+            androidx.compose.ui.Alignment.Presets.outerColumnAlignment,
             composer,
             0
         )
@@ -89,7 +89,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         val headerMod = androidx.compose.foundation.layout.j.g(rootMod, 1.0f)
         val headerColumn = MeasurePolicyFactory.column(
             verticalArrangementSpec,
-            Alignments.Presets.innerColumnAlignment,
+            androidx.compose.ui.Alignment.Presets.innerColumnAlignment,
             composer,
             48
         )

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
     public boolean hasInitialSize;
     public AnimSpec<EventIdHolder> sizeSpec;
-    public Alignments alignment;
+    public androidx.compose.ui.Alignment alignment;
     public long lookaheadSize;
     public long lookaheadConstraints;
     public final MutableValueState animDataState$delegate;

@@ -16,7 +16,7 @@ public final class SizeMeasurer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DensityScope densityScope = (DensityScope) obj;
+        androidx.compose.ui.draw.BuildDrawCacheParams densityScope = (androidx.compose.ui.draw.BuildDrawCacheParams) obj;
         densityScope.getClass();
         // Each value is rounded to the nearest int.
         int x = MathUtils.roundToInt(((Number) this.widthState.getValue()).floatValue());

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SkeletonBlockLambda implements Function2 {
 
-    public final LinearGradientShader brush;
+    public final androidx.compose.ui.graphics.LinearGradient brush;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
@@ -25,7 +25,7 @@ public final class SkeletonBlockLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SkeletonBlockLambda(LinearGradientShader linearGradientShader, androidx.compose.ui.Modifier modifier, int i) {
+    public SkeletonBlockLambda(androidx.compose.ui.graphics.LinearGradient linearGradientShader, androidx.compose.ui.Modifier modifier, int i) {
         this.brush = linearGradientShader;
         this.modifier = modifier;
         this.flags = i;

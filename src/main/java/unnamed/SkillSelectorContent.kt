@@ -10,7 +10,7 @@ class SkillSelectorContent(
     private val selected: SkillOption?,
     private val onSelect: (SkillOption) -> Unit,
     private val selectionState: MutableState<SkillOption?>,
-) : Function3<SelectorScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<SelectorScope, Composer, Int, Unit> {
     override fun invoke(scope: SelectorScope, composer: Composer, changed: Int) {
         // Bits 0x11 tell whether the inputs changed; when they are unchanged and skipping is
         // allowed, the whole group is skipped.

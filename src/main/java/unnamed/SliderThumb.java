@@ -75,7 +75,7 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             }
             Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(companion, endFraction);
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), Alignments.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

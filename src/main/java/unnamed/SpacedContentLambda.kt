@@ -18,7 +18,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
                 false,
                 14
             )
-            val measurePolicy = LayoutPolicies.create(Arrangements.standard, Alignments.standard, composer, 0)
+            val measurePolicy = LayoutPolicies.create(Arrangements.standard, androidx.compose.ui.Alignment.standard, composer, 0)
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(layoutModifier)

@@ -38,7 +38,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
             composer.updateRememberedValue(clickAction)
         }
         val modifier = androidx.compose.foundation.d.d(background, false, null, null, clickAction as () -> Unit, 15)
-        val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
+        val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(modifier)
@@ -147,7 +147,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
             0.0f,
             14
         )
-        val measurePolicy = BoxPolicies.forAlignment(Alignments.standard.boxDefault, false)
+        val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(modifier)
@@ -187,7 +187,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
                 composer.updateRememberedValue(clearAction)
             }
             val onClear = clearAction as () -> Unit
-            val alignment = Alignments.standard.iconAlignment
+            val alignment = androidx.compose.ui.Alignment.standard.iconAlignment
             IconButtons.plain(
                 onClear,
                 androidx.compose.foundation.layout.d.a_4.b(companion, alignment),
@@ -292,7 +292,7 @@ fun SearchSection(
             message = StringResources2.string(2132018548, arrayOf<Any>(), composer)
             composer.endReplaceGroup()
         }
-        val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, Alignments.standard.columnItems, composer, 0)
+        val columnPolicy = ColumnPolicies.forArrangement(Arrangements.column, androidx.compose.ui.Alignment.standard.columnItems, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -490,7 +490,7 @@ fun SearchSection(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1411949307)
-            val rowAlignment = Alignments.standard.rowItems
+            val rowAlignment = androidx.compose.ui.Alignment.standard.rowItems
             // The row reuses the node factory and updaters fetched for the outer column.
             val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
@@ -576,7 +576,7 @@ fun ActionButtons(
                 ColorRes.fromResource(R.color.colorPrimary, composer),
                 DimensionUtils.cornerShape(2.0f)
             )
-            val rowAlignment = Alignments.standard.rowItems
+            val rowAlignment = androidx.compose.ui.Alignment.standard.rowItems
             val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap

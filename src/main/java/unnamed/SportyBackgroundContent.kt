@@ -208,7 +208,7 @@ class SportyBackgroundContent(
                     // the emphasis style, and 17 onward stay plain.
                     annotatedString.append(StringSlices.prefix(nodeIndex, string))
                     val spansStartIndex = annotatedString.pushStyle(
-                        TextLayoutConfig(
+                        androidx.compose.ui.text.SpanStyle(
                             0L,
                             0L,
                             ColorPalette.emphasis,

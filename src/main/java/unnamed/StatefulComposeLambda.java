@@ -14,7 +14,7 @@ public final class StatefulComposeLambda implements Function2 {
     public final ContentState $state;
     public final ContentStateHolder $stateHolder;
     public final Modifier $modifier;
-    public final Alignments $colors;
+    public final androidx.compose.ui.Alignment $colors;
     public final Function1 $onFirstChange;
     public final Function1 $onSecondChange;
     public final Function1 $onThirdChange;
@@ -24,7 +24,7 @@ public final class StatefulComposeLambda implements Function2 {
      */
     public final int $$changed;
 
-    public StatefulComposeLambda(ContentState contentState, ContentStateHolder contentStateHolder, Modifier modifier, Alignments alignments, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
+    public StatefulComposeLambda(ContentState contentState, ContentStateHolder contentStateHolder, Modifier modifier, androidx.compose.ui.Alignment alignments, Function1 function1, Function1 function12, Function1 function13, Function1 function14, int i) {
         this.$state = contentState;
         this.$stateHolder = contentStateHolder;
         this.$modifier = modifier;

@@ -52,7 +52,7 @@ fun StatusTextContent(
             restartComposer.updateRememberedValue(remembered)
         }
         val isError: StateValue = remembered as MutableStateValue
-        val columnAlignment = Alignments.values.columnHorizontal
+        val columnAlignment = androidx.compose.ui.Alignment.values.columnHorizontal
         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
@@ -107,7 +107,7 @@ fun StatusTextContent(
         } else {
             Spacers.addHeightSpacer(restartComposer, -430076560, modifierCompanion, 4.0f, restartComposer)
             val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.values.rowVertical, restartComposer, 6)
+            val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
             val rowHashCode = restartComposer.compoundKeyHash.hashCode()
             val rowLocalMap = restartComposer.currentCompositionLocalMap
             val materializedRow = restartComposer.materializeModifier(rowModifier)

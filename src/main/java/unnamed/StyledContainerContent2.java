@@ -16,7 +16,7 @@ public final class StyledContainerContent2 implements Function2 {
     public final ListController state;
     public final ComposeModifier theme;
     public final NestedFlingHandler layout;
-    public final Alignments.FlyInDirection interaction;
+    public final androidx.compose.ui.Alignment.FlyInDirection interaction;
     public final boolean visible;
     public final int changedFlags;
     public final int changedDefault;
@@ -32,7 +32,7 @@ public final class StyledContainerContent2 implements Function2 {
                             ComposeModifier themeNew,
                             boolean enable,
                             ArrangementSpec.Vertical shape,
-                            Alignments.FlyInDirection interactionSource,
+                            androidx.compose.ui.Alignment.FlyInDirection interactionSource,
                             ViewModelBase color,
                             boolean visibleNew,
                             NestedFlingHandler layoutNew,

@@ -36,7 +36,7 @@ class StyledTextLambda(
             }
             val base = Modifier.Companion
             val boxModifier = SuggestionsSettings.constrainAs(base, firstRef, remembered as Function1<Any?, Unit>)
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.Default, false)
+            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Default, false)
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(boxModifier)

@@ -65,7 +65,7 @@ public final class SwitchKt {
                     enabled = true;
                 }
                 if (($default & 16) != 0) {
-                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(ColorTokens3.ColorsLocal));
+                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal));
                     // Clearing 57344 (bits 13 to 15) empties slot 4, because colors no longer
                     // matches what was passed.
                     changed = changed & (~57344);
@@ -373,7 +373,7 @@ public final class SwitchKt {
             }
 
             Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.C(modifier,
-                    Alignments.Companion.CENTER, 2), 20.0F);
+                    androidx.compose.ui.Alignment.Companion.CENTER, 2), 20.0F);
             // The drawer is rebuilt when any color state, transition value or stroke style
             // differs. counter is left out because it is created only once.
             boolean invalid = composer.changed(animateTrackColor) | composer.changed(animateBorderColor) | composer.changedInstance(trackStrokeStyle)
@@ -445,7 +445,7 @@ public final class SwitchKt {
             // otherwise the base modifier is used.
             if (onClick != null) {
                 toggleModifier = androidx.compose.foundation.selection.c.c(state,
-                        ShadowDefaults.create(SwitchTokens.SIZE / 2.0F, 4, 0L, false),
+                        androidx.compose.material3.RippleKt.create(SwitchTokens.SIZE / 2.0F, 4, 0L, false),
                         enabled,
                         new SemanticRole(1),
                         onClick);

@@ -14,7 +14,7 @@ class TabContentRenderer(
     private val tabStyle: quj0,
     private val selectedIndex: Int,
     private val listener: TabListener,
-) : Function3<pe5, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<pe5, Composer, Int, Unit> {
 
     @Composable
     public override fun invoke(outer: pe5, composer: Composer, it: Int) {

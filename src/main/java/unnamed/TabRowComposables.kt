@@ -50,7 +50,7 @@ object TabRowComposables {
             val rectangle = RectangleShapes.rectangle
             val modifierBase = Modifier.Companion
             val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
-            val boxPolicy = AlignmentLayout.alignmentFor(Alignments.ThemeDefaults.boxAlignment, false)
+            val boxPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
             val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
             val locals = restartComposer.currentCompositionLocalMap
             val modifier = restartComposer.materializeModifier(background)
@@ -72,7 +72,7 @@ object TabRowComposables {
             NodeUpdater.set(restartComposer, modifier, ComposeNodes.Companion.modifierSetter)
             // A thin divider is aligned within the box before the tab row.
             DividerLine.horizontal(
-                androidx.compose.foundation.layout.d.a_4.b(modifierBase, Alignments.ThemeDefaults.dividerAlignment),
+                androidx.compose.foundation.layout.d.a_4.b(modifierBase, androidx.compose.ui.Alignment.ThemeDefaults.dividerAlignment),
                 (restartComposer.consume(ComposeKeyHelper.borderWidths) as OneDimBorderWidths).thin,
                 (restartComposer.consume(themeKey) as ColorScheme2).dividerColor,
                 restartComposer, 0, 0

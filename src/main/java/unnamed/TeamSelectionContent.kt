@@ -137,9 +137,9 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val fadeColor = ColorResources.get(2131099808, composer)
             val transparent = ColorValue.transparent
             val topColors = listOf(ColorValue(fadeColor), ColorValue(transparent))
-            val brushBuilder = BrushFactory.builder
+            val brushBuilder = androidx.compose.ui.graphics.Brush.builder
             val topFade = androidx.compose.foundation.a.a(topFadeModifier,
-                BrushFactory.Builder.verticalGradient(brushBuilder, topColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
+                androidx.compose.ui.graphics.Brush.Builder.verticalGradient(brushBuilder, topColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
             val topCenter = AlignmentSet.presets.topCenter
             val boxScope = androidx.compose.foundation.layout.d.a_4
             // The overlays are emitted after the grid inside the same box, so they draw on top of
@@ -149,7 +149,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val bottomStart = ColorValue(transparent)
             val bottomFadeColor = ColorResources.get(2131099808, composer)
             BoxLayout.emptyBox(boxScope.b(androidx.compose.foundation.a.a(bottomFadeModifier,
-                BrushFactory.Builder.verticalGradient(brushBuilder, listOf(bottomStart, ColorValue(bottomFadeColor)), 0.0f, 0.0f, 14), null,
+                androidx.compose.ui.graphics.Brush.Builder.verticalGradient(brushBuilder, listOf(bottomStart, ColorValue(bottomFadeColor)), 0.0f, 0.0f, 14), null,
                 0.0f, 6), AlignmentSet.presets.bottomCenter), composer, 0)
             // This closes the grid box. The button row that follows is a sibling of the box inside
             // the body column.

@@ -40,7 +40,7 @@ fun BoldPlaceholderText(
                 var lastIndex = 0
                 for (matchResult in PLACEHOLDER_PATTERN.findAll(message)) {
                     plain(message.substring(lastIndex, matchResult.range.first))
-                    styled(TextLayoutConfig(highlightColor)) {
+                    styled(androidx.compose.ui.text.SpanStyle(highlightColor)) {
                         // Only the inner name is drawn, so "{amount}" renders as "amount" without
                         // braces.
                         plain(matchResult.groupValues[1])

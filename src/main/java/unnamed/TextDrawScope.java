@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextDrawScope implements Function1 {
 
-    public final LinearGradientShader painter;
+    public final androidx.compose.ui.graphics.LinearGradient painter;
 
-    public TextDrawScope(LinearGradientShader painter) {
+    public TextDrawScope(androidx.compose.ui.graphics.LinearGradient painter) {
         this.painter = painter;
     }
 

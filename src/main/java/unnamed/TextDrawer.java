@@ -12,7 +12,7 @@ public final class TextDrawer {
         // color starts UNSET, so the color == 16 comparisons below depend on that constant.
         color = ColorValue.UNSET;
         TextInput input = textPaintParams.input;
-        TextLayoutConfig textLayoutConfig = input.style.layout;
+        androidx.compose.ui.text.SpanStyle textLayoutConfig = input.style.layout;
         ShadowStyle shadowStyle = textLayoutConfig.shadow;
         FontWeightHolder fontWeightHolder = textLayoutConfig.fontWeight;
         DrawStyle drawStyle = textLayoutConfig.drawStyle;
@@ -30,7 +30,7 @@ public final class TextDrawer {
                 DrawTransform.clipRect(drawContext.transform, (int) (layoutSize >> 32), (int) (4294967295L & layoutSize), 16);
             }
             TextStyleHolder textStyleHolder = input.style;
-            BrushFactory brush = textStyleHolder.getBrush();
+            androidx.compose.ui.graphics.Brush brush = textStyleHolder.getBrush();
             // A null brush or an explicit color paints with a solid color; otherwise the brush
             // path is taken.
             if (brush == null || color != 16) {

@@ -10,12 +10,12 @@ public final class TextLayoutCache {
     public final LayoutDirection fontFamilyResolver;
     public final TextStyle textStyle;
     public final ScaledDensity density;
-    public final TextLayoutConfig.TextLayoutOptions resolverAdapter;
+    public final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter;
     public final TextStyle mergedStyle;
     public float offsetStep;
     public float startOffset;
     
-    public TextLayoutCache(final LayoutDirection fontFamilyResolver, final TextStyle textStyle, final ScaledDensity density, final TextLayoutConfig.TextLayoutOptions resolverAdapter) {
+    public TextLayoutCache(final LayoutDirection fontFamilyResolver, final TextStyle textStyle, final ScaledDensity density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions resolverAdapter) {
         super();
         this.fontFamilyResolver = fontFamilyResolver;
         this.textStyle = textStyle;
@@ -70,7 +70,7 @@ public final class TextLayoutCache {
     
     public static final class Factory
     {
-        public static TextLayoutCache getOrCreate(final TextLayoutCache textLayoutCache, final LayoutDirection layoutDirection, final TextStyle textStyle, final Density density, final TextLayoutConfig.TextLayoutOptions textLayoutOptions) {
+        public static TextLayoutCache getOrCreate(final TextLayoutCache textLayoutCache, final LayoutDirection layoutDirection, final TextStyle textStyle, final Density density, final androidx.compose.ui.text.SpanStyle.TextLayoutOptions textLayoutOptions) {
             // The textStyle field already holds a resolved style, so the incoming style is
             // resolved before comparing.
             if (textLayoutCache != null && layoutDirection == textLayoutCache.fontFamilyResolver && TextStyleResolver.resolveStyle(textStyle, layoutDirection).equals(textLayoutCache.textStyle) && density.getDensity() == textLayoutCache.density.density && textLayoutOptions == textLayoutCache.resolverAdapter) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
  */
 class TextStyleMeasureModifier(
     val textStyle: TextStyle
-): Function3<Modifier, Composer, Int, Modifier> {
+): kotlin.jvm.functions.Function3<Modifier, Composer, Int, Modifier> {
     @OptIn(InternalComposeApi::class)
     override fun invoke(p1: Modifier, p2: Composer, changed: Int): Modifier = p2.run {
         // The group must be closed by the endReplaceableGroup call before returning, or the

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class TextStyles {
     public static final float defaultFontSize = StyleDimens.fontSize;
-    public static final Callback2 defaultInsets = new Callback2(12.0f, 0.0f, 12.0f, 0.0f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl defaultInsets = new androidx.compose.foundation.layout.PaddingValuesImpl(12.0f, 0.0f, 12.0f, 0.0f);
 
     public static StyleColors resolveTextStyle(AppColorScheme colorScheme) {
         // Colors are worked out once per scheme and cached on it; later calls return the cached
         // set even if tokens change.
         if (colorScheme.cachedStyleColors == null) {
-            long colorFor = ColorTokens3.colorFor(colorScheme, StyleTokens.primaryColor);
-            long colorFor2 = ColorTokens3.colorFor(colorScheme, StyleTokens.secondaryColor);
-            long colorFor3 = ColorTokens3.colorFor(colorScheme, StyleTokens.tertiaryColor);
-            long colorFor4 = ColorTokens3.colorFor(colorScheme, StyleTokens.primaryVariantColor);
+            long colorFor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.primaryColor);
+            long colorFor2 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.secondaryColor);
+            long colorFor3 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.tertiaryColor);
+            long colorFor4 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.primaryVariantColor);
             // Each variant color is its base token with the token's opacity applied as alpha.
             long c = ComposeBridges.colorWithAlpha(StyleTokens.primaryVariantOpacity, colorFor4);
-            long colorFor5 = ColorTokens3.colorFor(colorScheme, StyleTokens.secondaryVariantColor);
+            long colorFor5 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.secondaryVariantColor);
             long c2 = ComposeBridges.colorWithAlpha(StyleTokens.secondaryVariantOpacity, colorFor5);
-            long colorFor6 = ColorTokens3.colorFor(colorScheme, StyleTokens.tertiaryVariantColor);
+            long colorFor6 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.tertiaryVariantColor);
             long c3 = ComposeBridges.colorWithAlpha(StyleTokens.tertiaryVariantOpacity, colorFor6);
             colorScheme.cachedStyleColors = new StyleColors(colorFor, colorFor2, colorFor3, c, c2, c3);
         }
@@ -32,7 +32,7 @@ public final class TextStyles {
         }
         long secondaryValue = secondary;
         long unspecified = ComposeBridges.colorUnspecified();
-        StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.consume(ColorTokens3.localColorScheme));
+        StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.localColorScheme));
         // A value of 16 marks a color as unset and takes the themed default.
         if (primary == 16) {
             primary = styleColors.primary;

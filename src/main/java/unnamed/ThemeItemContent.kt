@@ -16,7 +16,7 @@ class ThemeItemContent(
             val end2 = DimensionUtils.dimension(2131165871, composer)
             val cIndex = androidx.compose.foundation.layout.h.h(end2, 0.0f, 2, end)
             val boxModifier = ModifierUtils.withFactor(cIndex, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.Defaults.boxAlignment, false)
+            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materializeModifier(boxModifier)
@@ -56,7 +56,7 @@ class ThemeItemContent(
             val drawableSpo4 = CornerShapes.rounded(8.0f)
             val j4 = androidx.compose.foundation.a.b(end4, backgroundColor, drawableSpo4)
             val spaceBetween = ArrangementSpec.spaceBetween
-            val ComposeModifier = Alignments.Defaults.rowAlignment
+            val ComposeModifier = androidx.compose.ui.Alignment.Defaults.rowAlignment
             // Children are spread with space between and aligned by the row default.
             val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
             val hashCode2 = composer.compoundKeyHash.hashCode()

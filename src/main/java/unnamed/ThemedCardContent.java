@@ -10,14 +10,14 @@ public final class ThemedCardContent implements Function2 {
     public final Painter $painter;
     public final String $text;
     public final androidx.compose.ui.Modifier $modifier;
-    public final Alignments $alignment;
+    public final androidx.compose.ui.Alignment $alignment;
     public final Colors $colors;
     public final float $height;
     public final Density2 $density;
     public final int $flags;
     public final int $defaults;
 
-    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.Modifier modifier, Alignments alignments, Colors colors, float f, Density2 density2, int i, int i2) {
+    public ThemedCardContent(Painter painter, String str, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignments, Colors colors, float f, Density2 density2, int i, int i2) {
         this.$painter = painter;
         this.$text = str;
         this.$modifier = modifier;

@@ -30,7 +30,7 @@ class TicketHeaderLambda(
             // Emits the column layout node that holds the drag handle and the sheet content
             val measurePolicy = ColumnLayouts.measurePolicy(
                 VerticalArrangements.top,
-                Alignments.AlignmentHolder.start,
+                androidx.compose.ui.Alignment.AlignmentHolder.start,
                 composer,
                 0,
             )
@@ -65,7 +65,7 @@ class TicketHeaderLambda(
             val handleModifier = j.i(
                 j.w(
                     h.j(
-                        HorizontalAlignElement(Alignments.AlignmentHolder.centerHorizontally),
+                        HorizontalAlignElement(androidx.compose.ui.Alignment.AlignmentHolder.centerHorizontally),
                         0f,
                         12f,
                         0f,

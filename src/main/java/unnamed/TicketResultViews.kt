@@ -22,7 +22,7 @@ public fun showWinBreakdown(
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
+        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materializeModifier(rowModifier)
@@ -154,7 +154,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
             BorderModifiers.border(ClipModifierFactory.clip(modifier, roundedCornerShape), 1.0f,
                 ColorValue.withAlpha(0.6f, ColorValue.white), CornerShapes.rounded(14.0f)),
             theme.cardBackground(), RectangleShapes.rectangle)
-        val measurePolicy = AlignmentLayout.boxPolicy(Alignments.AlignmentHolder.boxAlignment, false)
+        val measurePolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materializeModifier(backgroundModifier)
@@ -278,7 +278,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
     if (((dirty and 0x491) != 1168 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
+        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materializeModifier(rowModifier)
@@ -434,7 +434,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
     if (((dirty and 0x93) != 146 || !composer2.skipping)) {
         val modifier = androidx.compose.ui.Modifier.Companion
         val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, Alignments.AlignmentHolder.rowAlignment, composer2, 54)
+        val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materializeModifier(rowModifier)

@@ -34,7 +34,7 @@ public class TitleContent2(
             val semanticsProperties = properties as SemanticsPropertyReceiver.() -> Unit
 
             val boxModifier = Modifier.semantics(mergeDescendants = false, properties = semanticsProperties)
-            val boxMeasurePolicy = rememberBoxMeasurePolicy(Alignments.TopStart, false)
+            val boxMeasurePolicy = rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // Hash and local map are read before the node group starts, so they reflect the
             // enclosing composition position.
             val hash = p1.compoundKeyHash

@@ -8,7 +8,7 @@ public final class TooltipComposables {
     /**
      * Four values in constructor order: 8, 4, 8, 4.
      */
-    public static final Callback2 TooltipPadding = new Callback2(8.0F, 4.0F, 8.0F, 4.0F);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl TooltipPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(8.0F, 4.0F, 8.0F, 4.0F);
 
     /**
      * Draws the tooltip card. A non-null containerColor adds the arrow: a layout step tied to
@@ -111,11 +111,11 @@ public final class TooltipComposables {
                     i8 &= ~0xe000;
                 }
                 if ((changed1 & 0x10) != 0) {
-                    contentColor = ColorTokens3.currentColorFor(ColorRoles.CONTENT, composerImpl);
+                    contentColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorRoles.CONTENT, composerImpl);
                     i8 &= ~0x70000;
                 }
                 if ((changed1 & 0x20) != 0) {
-                    arrowColor = ColorTokens3.currentColorFor(ColorRoles.BORDER, composerImpl);
+                    arrowColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorRoles.BORDER, composerImpl);
                     i8 &= ~0x380000;
                 }
                 companion = companion2;

@@ -37,7 +37,7 @@ class TopBarContent(
             val size = Modifier.fillMaxWidth(1f)
                 .background(ColorFactory.color(2147483648L), RectangleShapes.RectangleShape)
             val alignmentCenter = AlignmentLayout.alignmentFor(
-                Alignments.ThemeDefaults.alignment,
+                androidx.compose.ui.Alignment.ThemeDefaults.alignment,
                 false
             )
             val hashCode = composer.compositeKeyHashCode.hashCode()

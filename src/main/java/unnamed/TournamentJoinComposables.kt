@@ -246,7 +246,7 @@ fun TitleSubtitleSection(
             AppResources.dimension(2131165296, 6, c),
             verticalPadding
         )
-        val horizontalAlignment = Alignments.columnAlignment
+        val horizontalAlignment = androidx.compose.ui.Alignment.columnAlignment
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
         val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap

@@ -104,7 +104,7 @@ fun renderGroupHeader(
     flags = flags or (if (composerImpl.changed(label)) 32 else 16)
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val boxPolicy = Column41.boxMeasurePolicy(Alignments.defaults.boxAlignment, false)
+        val boxPolicy = Column41.boxMeasurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materializeModifier(modifier)
@@ -203,7 +203,7 @@ fun renderGroupCard(
     }
 
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
-        val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, Alignments.defaults.columnAlignment, composerImpl, 0)
+        val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.defaults.columnAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val baseModifier = composerImpl.materializeModifier(Modifier)
@@ -225,7 +225,7 @@ fun renderGroupCard(
 
         ComposeUpdater.set(composerImpl, baseModifier, ComposeNodes.ComposeColorKeys.SetModifierFactory)
 
-        val verticalAlignment = Alignments.defaults.verticalAlignment
+        val verticalAlignment = androidx.compose.ui.Alignment.defaults.verticalAlignment
         // Header row. Its spacing and alignment match the per-row policy below, so the header and
         // the rows line up.
         val spacedRow = ColumnMeasurePolicyFactory.rowMeasurePolicy(
@@ -368,7 +368,7 @@ fun renderItemCard(
     if (((flags and 0x13) != 18 || !composerImpl.skipping)) {
         val column = ColumnMeasurePolicyFactory.rowMeasurePolicy(
             ArrangementSpec.SizedBoxSpec(4f, false, null),
-            Alignments.defaults.verticalAlignment,
+            androidx.compose.ui.Alignment.defaults.verticalAlignment,
             composerImpl,
             54
         )
@@ -442,7 +442,7 @@ fun renderItemList(
 
         val spacedColumn = ColumnLayout.columnMeasurePolicy(
             ArrangementSpec.vertical,
-            Alignments.defaults.columnAlignment,
+            androidx.compose.ui.Alignment.defaults.columnAlignment,
             composerImpl,
             0
         )

@@ -15,7 +15,7 @@ import com.velravio.commons.tournament.model.TournamentStatsData
  * followed by a 5 dp spacer.
  */
 class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsData) :
-    Function3<StatsContentScope, Composer, Int, Unit> {
+    kotlin.jvm.functions.Function3<StatsContentScope, Composer, Int, Unit> {
     override fun invoke(p1: StatsContentScope, composer: Composer, value: Int) {
         // The body is skipped when the changed bits show the inputs are unchanged and skipping is
         // allowed.
@@ -24,7 +24,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             val modifier1 = Modifier.fillMaxWidth(1f)
                 .padding(start = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
             val layout =
-                ColumnMeasurePolicyFactory.create(ArrangementSpec.Top, Alignments.ThemeDefaults.Start, composer, 6)
+                ColumnMeasurePolicyFactory.create(ArrangementSpec.Top, androidx.compose.ui.Alignment.ThemeDefaults.Start, composer, 6)
             // The key hash, local map and materialized modifier are read before the node starts so
             // they apply to this node.
             val hash = composer.compositeKeyHashCode.hashCode()
@@ -61,7 +61,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, Alignments.ThemeDefaults.Center, composer, 48)
+                    ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, androidx.compose.ui.Alignment.ThemeDefaults.Center, composer, 48)
                 val innerHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materializeModifier(modifier)
@@ -93,7 +93,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             run {
                 val modifier = Modifier.padding(end = DimenHelper.dimensionResource(R.dimen.tournament_stats_padding_values, composer))
                 val innerLayout =
-                    ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, Alignments.ThemeDefaults.Center, composer, 48)
+                    ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, androidx.compose.ui.Alignment.ThemeDefaults.Center, composer, 48)
                 val innerHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
                 val innerModifier = composer.materializeModifier(modifier)

@@ -19,7 +19,7 @@ class UpdatePhoneNumberContentLambda(
             val rowModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, Modifier)
             val rowPolicy = ColumnMeasurePolicies.measurePolicy(
                 Arrangements.SpacedArrangement(12.0F, true, ArrangementVerticalSpacer()),
-                Alignments.ThemeDefaults.rowAlignment, composer, 54
+                androidx.compose.ui.Alignment.ThemeDefaults.rowAlignment, composer, 54
             )
             // Key hash is captured before the node is emitted so it matches the position of this
             // row in the composition.
@@ -67,7 +67,7 @@ class UpdatePhoneNumberContentLambda(
                 // Mask 1 keeps the start padding default, giving only 26 on top.
                 val columnModifier = androidx.compose.foundation.layout.h.h(0.0f, 26.0f, defaultMask, weight)
                 val columnPolicy = MeasurePolicy2Holder.measurePolicy(
-                    Arrangements.columnArrangement, Alignments.ThemeDefaults.columnAlignment, composer, 0
+                    Arrangements.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer, 0
                 )
                 val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentCompositionLocalMap

@@ -179,7 +179,7 @@ public final class VectorGroup2 extends CallbackHolder {
     public final void updateTintFrom(CallbackHolder node) {
         if (node instanceof TrimPathPainter) {
             TrimPathPainter vectorPath = (TrimPathPainter) node;
-            BrushFactory colorValue = vectorPath.brush;
+            androidx.compose.ui.graphics.Brush colorValue = vectorPath.brush;
             if (this.tintPossible && colorValue != null) {
                 if (colorValue instanceof ToastBorderColor) {
                     updateTint(((ToastBorderColor) colorValue).color);

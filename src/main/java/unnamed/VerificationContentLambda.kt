@@ -58,7 +58,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
 
                         1 -> {
                             `$composer`.N(1_089_369_167)
-                            val alignment = Alignments.defaults.rowAlignment
+                            val alignment = androidx.compose.ui.Alignment.defaults.rowAlignment
                             val measurePolicy = RowPolicies.measurePolicy(
                                 ArrangementSpec.start,
                                 alignment,
@@ -223,7 +223,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                 val `$changed` = p3 as Int
                 if (`$composer`.q(`$changed` and 1, (`$changed` and 0x11) != 16)) {
                     val decorated = ModifierDefaults.decorate(`$composer`, companion)
-                    val boxPolicy = AlignmentLayout.boxPolicy(Alignments.defaults.boxAlignment, false)
+                    val boxPolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
                     val id = `$composer`.m().hashCode()
                     val map = `$composer`.o()
                     val composed = (`$composer`).materializeModifier(decorated)
@@ -287,7 +287,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     // tokens.
                     val columnPolicy = ColumnMeasurePolicies.measurePolicy(
                         ArrangementSpec.SizedBoxSpec(spacing, true, SpacingAlignment()),
-                        Alignments.defaults.columnAlignment,
+                        androidx.compose.ui.Alignment.defaults.columnAlignment,
                         `$composer`,
                         0x30
                     )

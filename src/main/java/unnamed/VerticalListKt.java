@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class VerticalListKt {
 
     public static final void VerticalList(float spacing, int count,
-            int changed, int defaults, Alignments.Vertical vertical, ColumnScopeContent columnScopeContent, ListArrangement listArrangement,
+            int changed, int defaults, androidx.compose.ui.Alignment.Vertical vertical, ColumnScopeContent columnScopeContent, ListArrangement listArrangement,
             ContentPadding contentPadding, BoxConstraintsScope boxConstraintsScope, OverscrollConfig overscrollConfig, PageListState pagerState, BackgroundConfig backgroundConfig, FlingHandler flingBehavior,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function1 function1, boolean enabled) {
         // Each parameter owns a bit field in dirty or flags: a default bit marks it settled,
@@ -93,7 +93,7 @@ public final class VerticalListKt {
         // the listener identity is compared.
         int listenerFlags = (listenerDefault != 0 ? 24582 : 0x6000 | (composerImpl.changedInstance(function1) ? 4 : 2)) | 0x590;
         int noChange = 0;
-        Alignments.Vertical currentVertical;
+        androidx.compose.ui.Alignment.Vertical currentVertical;
         ListArrangement currentArrangement;
         ContentPadding currentPadding;
         OverscrollConfig currentOverscroll;
@@ -129,7 +129,7 @@ public final class VerticalListKt {
                     spacingValue = spacing;
                 }
                 if (verticalDefault != 0) {
-                    currentVertical = Alignments.Defaults.centerVertically;
+                    currentVertical = androidx.compose.ui.Alignment.Defaults.centerVertically;
                 } else {
                     currentVertical = vertical;
                 }

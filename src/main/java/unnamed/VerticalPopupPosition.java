@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class VerticalPopupPosition
 implements MenuVerticalPosition {
-    public final Alignments.Vertical menuAlignment;
-    public final Alignments.Vertical anchorAlignment;
+    public final androidx.compose.ui.Alignment.Vertical menuAlignment;
+    public final androidx.compose.ui.Alignment.Vertical anchorAlignment;
     public final int offset;
 
-    public VerticalPopupPosition(Alignments.Vertical menuAlignment, Alignments.Vertical anchorAlignment, int offset) {
+    public VerticalPopupPosition(androidx.compose.ui.Alignment.Vertical menuAlignment, androidx.compose.ui.Alignment.Vertical anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

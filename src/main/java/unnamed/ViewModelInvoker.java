@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class ViewModelInvoker implements kotlin.jvm.functions.Function3 {
     public final ComposeHost host;
     public final LuckyWheelState2 navigator;
-    public final Alignments tracker;
+    public final androidx.compose.ui.Alignment tracker;
     public final Colors repository;
 
     public ViewModelInvoker(ComposeHost host, LuckyWheelState2 navigator,
-                            Alignments tracker, Colors repository) {
+                            androidx.compose.ui.Alignment tracker, Colors repository) {
         this.host = host;
         this.navigator = navigator;
         this.tracker = tracker;

@@ -52,7 +52,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
                 )
             ), "menu_entry"
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
+        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(entryModifier)
@@ -76,7 +76,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         // The weight makes the row fill the height left above the divider inside the 52-high
         // entry.
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
-        val rowAlign = Alignments.Values.vertical
+        val rowAlign = androidx.compose.ui.Alignment.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
@@ -132,7 +132,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
                 ), ColorFactory.fromLong(4279967269L), RectangleShapes.plain
             ), 20.0f
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
+        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(headerModifier)
@@ -163,7 +163,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
                 1.0f
             ), 30.0f
         )
-        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, Alignments.Values.vertical, composer, 48)
+        val rowPolicy = RowPolicies.measure(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materializeModifier(rowSize)
@@ -240,7 +240,7 @@ fun MenuList(
             androidx.compose.foundation.layout.j.g(element, 1.0f),
             ColorFactory.fromLong(4281678405L), RectangleShapes.plain
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
+        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(background)
@@ -302,7 +302,7 @@ fun MenuList(
         // The weighted box takes the space left under the items, pushing the action button toward
         // the bottom with 40 of bottom padding.
         val boxWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
-        val boxPolicy = AlignmentLayout.measurePolicy(Alignments.Values.box, false)
+        val boxPolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Values.box, false)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxModifier = composer.materializeModifier(boxWeight)
@@ -348,7 +348,7 @@ fun SidePanelContent(
                 androidx.compose.foundation.layout.j.w(Modifier, 260.0f),
                 1.0f
             )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
+        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(panelSize)
@@ -391,7 +391,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
                 androidx.compose.foundation.layout.j.g(base, 1.0f), 52.0f
             )
         )
-        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, Alignments.Values.horizontal, composer, 0)
+        val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val columnModifier = composer.materializeModifier(rowPadding)
@@ -409,7 +409,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val setModifier = ComposeNodes.SetModifier
         ComposerUpdater.set(composer, columnModifier, setModifier)
         val rowWeight = WeightModifiers.weighted(1.0f, androidx.compose.foundation.layout.j.g(base, 1.0f), true)
-        val rowAlign = Alignments.Values.vertical
+        val rowAlign = androidx.compose.ui.Alignment.Values.vertical
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap

@@ -66,7 +66,7 @@ fun WaveLoader(
         val rowModifier = androidx.compose.foundation.layout.j.D(currentModifier, null, 3)
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.Spaced(4.0f, true, SpacingAligner()),
-            Alignments.Values.bottom,
+            androidx.compose.ui.Alignment.Values.bottom,
             restartComposer,
             48
         )

@@ -18,7 +18,7 @@ private class WeightedRowContent(
     private val state: SelectionState3,
     private val onFirst: (String) -> Unit,
     private val onSecond: (String) -> Unit,
-) : Function3<ItemScope, Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function3<ItemScope, Composer, Int, Unit> {
     override fun invoke(scope: ItemScope, composer: Composer, changed: Int) {
         // Panel fills the full width but only three quarters of the available height.
         val select = Modifier.fillMaxWidth().fillMaxHeight(0.75f).background(

@@ -71,7 +71,7 @@ class WelcomeRewardContent(
                 composer.updateRememberedValue(value2)
             }
             val anchor = ReferenceLayoutScope.constrain(fillWidth, columnRef, value2 as Function1<*, *>)
-            val columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, Alignments.defaults.columnAlignment, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val locals = composer.currentCompositionLocalMap
             val chained = composer.materializeModifier(anchor)
@@ -95,7 +95,7 @@ class WelcomeRewardContent(
             // A non-Boolean state value throws ClassCastException here; the state is read again
             // further down rather than reused.
             val isCompleted = isRewardCompleted.value as Boolean
-            val alignmentKey = Alignments.defaults.rowAlignment
+            val alignmentKey = androidx.compose.ui.Alignment.defaults.rowAlignment
             // The completed row shows the title with a check icon; the other branch shows the
             // title with a current/total counter.
             if (isCompleted) {
@@ -199,7 +199,7 @@ class WelcomeRewardContent(
                 val trackColor = ColorRes.color(2131101302, composer)
                 val shape = RectangleShape
                 val fillModifier = track.background(trackColor, shape).testTag("welcomeRewardProgressBar")
-                val measurePolicy = BoxLayout.measurePolicy(Alignments.defaults.boxAlignment, false)
+                val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
                 val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals2 = composer.currentCompositionLocalMap
                 val chained2 = composer.materializeModifier(fillModifier)
@@ -246,7 +246,7 @@ class WelcomeRewardContent(
             if (title != null) {
                 composer.startReplaceableGroup(-189423737)
                 val badgeSpacing = AppTheme.dimens(composer).spacingSmall
-                val badgeArrangement = SpacedArrangement(badgeSpacing, true, AlignedSpacer(Alignments.defaults.badgeAlignment, 0))
+                val badgeArrangement = SpacedArrangement(badgeSpacing, true, AlignedSpacer(androidx.compose.ui.Alignment.defaults.badgeAlignment, 0))
                 // Only the second and fourth corners are rounded, using the small radius; the
                 // others stay square.
                 val bgModifier = base.background(AppTheme.colors(composer).badgeBackground, CornerShapes.roundedCorners(0.dp, AppTheme.radii(composer).small, 0.dp, AppTheme.radii(composer).small))

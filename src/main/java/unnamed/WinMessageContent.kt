@@ -30,7 +30,7 @@ class WinMessageContent(
         if (((p3 and 0x00000011) != 16 || !p2.skipping)) {
             val modifier = Modifier
             val mdId = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.defaults.columnAlignment, p2, 0)
+            val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN = p2.currentCompositionLocalMap
             val mdIdInner = p2.materializeModifier(mdId)
@@ -66,7 +66,7 @@ class WinMessageContent(
             val mdId2 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val modifierB = androidx.compose.foundation.a.b(mdId2, backgroundColor, RectShapes.rectangle)
             val mdId3 = androidx.compose.foundation.layout.h.g(modifierB, 8.0f, 6.0f)
-            val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentL = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataO = p2.currentCompositionLocalMap
             val mdIdInner2 = p2.materializeModifier(mdId3)
@@ -96,7 +96,7 @@ class WinMessageContent(
             val mdId5 = androidx.compose.foundation.layout.j.w(modifier, 8.0f)
             SpacerBox.spacer(p2, mdId5)
             val modifierF = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 0.0f, 32.0f, 0.0f, 11)
-            val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentN2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN1 = p2.currentCompositionLocalMap
             val mdIdInner3 = p2.materializeModifier(modifierF)
@@ -143,7 +143,7 @@ class WinMessageContent(
             val mdId6 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val modifierB2 = androidx.compose.foundation.a.b(mdId6, textColor, RectShapes.rectangle)
             val mdId7 = androidx.compose.foundation.layout.h.j(modifierB2, 0.0f, 6.0f, 0.0f, 12.0f, 5)
-            val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.defaults.columnAlignment, p2, 0)
+            val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentP = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataP = p2.currentCompositionLocalMap
             val mdIdInner4 = p2.materializeModifier(mdId7)
@@ -163,7 +163,7 @@ class WinMessageContent(
             }
             ComposerSetter.set(p2, mdIdInner4, setModifierId)
             val mdId8 = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ = p2.currentCompositionLocalMap
             val mdIdInner5 = p2.materializeModifier(mdId8)
@@ -280,7 +280,7 @@ class WinMessageContent(
             // "USD" with winAmount 12.5 displays as "USD 12.5".
             val currency = currencySymbol ?: chipItem.currency
             val mdId14 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
-            val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.rowAlignment, p2, 48)
+            val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ2 = p2.currentCompositionLocalMap
             val mdIdInner6 = p2.materializeModifier(mdId14)
@@ -300,7 +300,7 @@ class WinMessageContent(
             }
             ComposerSetter.set(p2, mdIdInner6, setModifierId)
             val mdId15 = androidx.compose.foundation.layout.h.j(RowScopes.instance.weight(1.0f, modifier, true), 0.0f, 8.0f, 0.0f, 0.0f, 13)
-            val boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.defaults.boxAlignment, false)
+            val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
             val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ3 = p2.currentCompositionLocalMap
             val mdIdInner7 = p2.materializeModifier(mdId15)
@@ -396,7 +396,7 @@ class WinMessageContent(
             val multiplierLabel = CmsStrings.resolve(multiplierLabelRes, multiplierArgs, p2)
             LabelText.row(384, accentColor, p2, amountText, multiplierLabel)
             val mdId19 = androidx.compose.foundation.layout.h.h(20.0f, 0.0f, 2, androidx.compose.foundation.layout.j.g(modifier, 1.0f))
-            val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, Alignments.defaults.secondaryRowAlignment, p2, 0)
+            val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
             val componentQ4 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ4 = p2.currentCompositionLocalMap
             val mdIdInner8 = p2.materializeModifier(mdId19)

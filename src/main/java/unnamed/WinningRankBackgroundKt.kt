@@ -42,7 +42,7 @@ fun WinningRankBackground(
             url = fallbackUrl
         }
         val taggedModifier = androidx.compose.ui.platform.d.a(modifier, "lobby_v2_cgwc_winning_rank_background")
-        val measurePolicy = BoxKt.c(Alignments.Companion.boxAlignment, false)
+        val measurePolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val materialized = b1.materializeModifier(taggedModifier)

@@ -32,7 +32,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
     // The body is skipped only when every slot says unchanged, masked 1171 equal to 1170, or when
     // the skip is refused through bit 1.
     if ((i1 and 1171 != 1170 || !b1.skipping)) {
-        val n = ColumnLayout.measurePolicy(Arrangements.column, Alignments.ThemeDefaults.horizontalAlignment, b1, 48)
+        val n = ColumnLayout.measurePolicy(Arrangements.column, androidx.compose.ui.Alignment.ThemeDefaults.horizontalAlignment, b1, 48)
         // The key hash is taken before the node is emitted, so it matches the group that holds
         // this column.
         val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
@@ -158,7 +158,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         val a2: Long = (o as ColorValue).value
         val b2: Modifier = Modifier
         val d1: Modifier = androidx.compose.foundation.layout.j.e(b2, 1.0f)
-        val k1 = Alignments.ThemeDefaults.verticalAlignment
+        val k1 = androidx.compose.ui.Alignment.ThemeDefaults.verticalAlignment
         val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
         val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
         val j1 = b1.currentCompositionLocalMap
@@ -267,7 +267,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
             ),
             "left_right_button"
         )
-        val x3w = BoxLayout.measurePolicy(Alignments.ThemeDefaults.boxAlignment, false)
+        val x3w = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
         val j1 = b1.currentCompositionLocalMap
         val d5: Modifier = b1.materializeModifier(d4)

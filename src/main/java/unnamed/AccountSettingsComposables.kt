@@ -57,7 +57,7 @@ object AccountSettingsComposables {
             // 48 is the packed changed flags passed on for the row's arrangement and alignment.
             val compositionLocalMap = RowPolicies.rowPolicy(
                 Arrangements.start,
-                androidx.compose.ui.Alignment.Companion.centerVertically,
+                androidx.compose.ui.Alignment.CenterVertically,
                 impl,
                 48,
             )
@@ -168,12 +168,12 @@ object AccountSettingsComposables {
         // pattern.
         if (((0x492493 and dirtyAll) != 4793490 || !impl.skipping)) {
             val topAligned = status is HeaderStatus.TopAligned
-            var innerAlignment = androidx.compose.ui.Alignment.Companion.centerVertically
+            var innerAlignment = androidx.compose.ui.Alignment.CenterVertically
             val outerAlignment: LayoutAlignment.Vertical
             // With TopAligned the outer row aligns to the top and the inner row centers; otherwise
             // both center.
             if (topAligned) {
-                outerAlignment = androidx.compose.ui.Alignment.Companion.top
+                outerAlignment = androidx.compose.ui.Alignment.Top
             } else {
                 outerAlignment = innerAlignment
                 innerAlignment = outerAlignment
@@ -233,7 +233,7 @@ object AccountSettingsComposables {
             val element = LayoutWeightElement(1.0f, true)
             // The column gets weight 1 so it fills the width left after the 48 dp avatar and 16 dp
             // spacer.
-            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, androidx.compose.ui.Alignment.Companion.start, impl, 0)
+            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
             val hashCode2 = impl.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = impl.currentCompositionLocalMap
             val materializeModifier3 = impl.materializeModifier(element)
@@ -463,7 +463,7 @@ object AccountSettingsComposables {
             val gap = (impl.consume(Spacings.local) as Spacing).small
             val compositionLocalMap2 = RowPolicies.rowPolicy(
                 Arrangements.Spaced(gap, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.Companion.centerVertically,
+                androidx.compose.ui.Alignment.CenterVertically,
                 impl,
                 48,
             )

@@ -25,7 +25,7 @@ class ActionRowContent2(
             val columnPolicy =
                     ColumnLayout.measurePolicy(
                             BaseSpacing.top,
-                            androidx.compose.ui.Alignment.Presets.start,
+                            androidx.compose.ui.Alignment.Start,
                             composer,
                             0
                     )

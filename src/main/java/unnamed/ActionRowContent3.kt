@@ -51,7 +51,7 @@ class ActionRowContent3(
             val trailing = content
             if (trailing != null) {
                 composer.startReplaceGroup(-584137328)
-                val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.Defaults.centerVertically, composer, 54)
+                val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = composer.materializeModifier(rowModifier)

@@ -12,7 +12,7 @@ public final class AlertComposable implements kotlin.jvm.functions.Function3 {
       // Skips the body when no flag asks for recomposition and the composer permits skipping.
       if(((changed & 0x11) != 16 || !composer.getSkipping())) {
          String label = StringResources2.stringResource(2132018535, new Object[0], composer);
-         long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101753, composer);
+         long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101753, composer, 0);
          Object style = ComposeUtils.styleResource(2132082720, composer);
          // The final mask tells the text call which of its parameters to treat as defaults; only
          // label, color, style and composer are passed explicitly.

@@ -91,24 +91,24 @@ object AlignmentLayout {
     fun buildAlignments(useStartAlignment: Boolean): HashMap<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4> {
         // Capacity 9 matches the nine entries inserted below.
         val map = HashMap<androidx.compose.ui.Alignment, IntrinsicMeasurePolicy4>(9)
-        val alignmentTopStart = androidx.compose.ui.Alignment.ThemeDefaults.topStart
+        val alignmentTopStart = androidx.compose.ui.Alignment.TopStart
         map[alignmentTopStart] =
             AlignmentMeasurePolicy(alignmentNode = alignmentTopStart, useStartAlignment = useStartAlignment)
-        val topCenter = androidx.compose.ui.Alignment.ThemeDefaults.topCenter
+        val topCenter = androidx.compose.ui.Alignment.TopCenter
         map[topCenter] = AlignmentMeasurePolicy(topCenter, useStartAlignment)
-        val topEnd = androidx.compose.ui.Alignment.ThemeDefaults.topEnd
+        val topEnd = androidx.compose.ui.Alignment.TopEnd
         map[topEnd] = AlignmentMeasurePolicy(topEnd, useStartAlignment)
-        val centerStart = androidx.compose.ui.Alignment.ThemeDefaults.centerStart
+        val centerStart = androidx.compose.ui.Alignment.CenterStart
         map[centerStart] = AlignmentMeasurePolicy(centerStart, useStartAlignment)
-        val center = androidx.compose.ui.Alignment.ThemeDefaults.center
+        val center = androidx.compose.ui.Alignment.Center
         map[center] = AlignmentMeasurePolicy(center, useStartAlignment)
-        val centerEnd = androidx.compose.ui.Alignment.ThemeDefaults.centerEnd
+        val centerEnd = androidx.compose.ui.Alignment.CenterEnd
         map[centerEnd] = AlignmentMeasurePolicy(centerEnd, useStartAlignment)
-        val bottomStart = androidx.compose.ui.Alignment.ThemeDefaults.bottomStart
+        val bottomStart = androidx.compose.ui.Alignment.BottomStart
         map[bottomStart] = AlignmentMeasurePolicy(bottomStart, useStartAlignment)
-        val bottomCenter = androidx.compose.ui.Alignment.ThemeDefaults.bottomCenter
+        val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
         map[bottomCenter] = AlignmentMeasurePolicy(bottomCenter, useStartAlignment)
-        val bottomEnd = androidx.compose.ui.Alignment.ThemeDefaults.bottomEnd
+        val bottomEnd = androidx.compose.ui.Alignment.BottomEnd
         map[bottomEnd] = AlignmentMeasurePolicy(bottomEnd, useStartAlignment)
         return map
     }

@@ -43,7 +43,7 @@ fun AmountInput(
             null,
             3
         )
-        val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false)
+        val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = composerImpl.materializeModifier(boxModifier)
@@ -64,7 +64,7 @@ fun AmountInput(
         }
         val setModifier = ComposeNodes.SetModifier
         ComposeUpdater.set(composerImpl, boxMaterialized, setModifier)
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -82,7 +82,7 @@ fun AmountInput(
         }
         ComposeUpdater.set(composerImpl, columnMaterialized, setModifier)
         val arrowRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.top, composerImpl, 6)
+        val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.Top, composerImpl, 6)
         val arrowRowHash = composerImpl.compoundKeyHash.hashCode()
         val arrowRowLocals = composerImpl.currentCompositionLocalMap
         val arrowRowMaterialized = composerImpl.materializeModifier(arrowRowModifier)
@@ -130,7 +130,7 @@ fun AmountInput(
             ),
             260.0f
         )
-        val centerVertically = androidx.compose.ui.Alignment.centerVertically
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
         val contentRowHash = composerImpl.compoundKeyHash.hashCode()
         val contentRowLocals = composerImpl.currentCompositionLocalMap

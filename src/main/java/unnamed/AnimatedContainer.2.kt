@@ -34,7 +34,7 @@ internal class AnimatedContainer(
             val layeredModifier = modifier.graphicsLayer(layerBlock)
 
             // Emits the box layout node that hosts the animated body.
-            val alignment = ContentEmitter(androidx.compose.ui.Alignment.topCenter, false)
+            val alignment = ContentEmitter(androidx.compose.ui.Alignment.TopCenter, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(layeredModifier)

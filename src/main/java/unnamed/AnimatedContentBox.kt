@@ -35,7 +35,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             val offsetModifier = androidx.compose.foundation.layout.j.k(
                 DensityUnits.pxToDp(offsetState.current(), composer), 0.0f, 2, fullWidth
             )
-            val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(offsetModifier)

@@ -45,7 +45,7 @@ public final class AnimatedVisibilityLambda2 implements kotlin.jvm.functions.Fun
             // Enter and exit use separate tweens with the same 500 and EaseOutQuart arguments,
             // both aligned at HorizontalStart.
             final FlowBufferConfig tweenSpec = AnimationFactory.createTween(500, 0, animationSpec, 2);
-            Vertical shrinkAlignment = androidx.compose.ui.Alignment.Defaults.HorizontalStart;
+            Vertical shrinkAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // height and visibleState are captured into the content lambda together with the
             // callbacks.
             ComposeSheet.animatedVisibility(visible, fillModifier, androidx.compose.animation.f.e(tweenSpec, shrinkAlignment, 12),

@@ -4,8 +4,8 @@ package unnamed;
  * Each phase fixes its duration, alignment key and stroke width; the values are final.
  */
 public enum AnimationPhase {
-    START(5, androidx.compose.ui.Alignment.defaults.CenterStart, 12.0f),
-    END(6, androidx.compose.ui.Alignment.defaults.CenterEnd, 110.0f);
+    START(5, androidx.compose.ui.Alignment.Companion.getCenterStart(), 12.0f),
+    END(6, androidx.compose.ui.Alignment.Companion.getCenterEnd(), 110.0f);
 
     public final AlignmentKey easing;
     public final int duration;

@@ -28,7 +28,7 @@ class AvatarLoadingComposable(
             val base = androidx.compose.ui.Modifier.Companion
             val imageModifier = scope.align(
                 androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(base, 1.0f), 0.95f),
-                androidx.compose.ui.Alignment.Values.topCenter
+                androidx.compose.ui.Alignment.TopCenter
             )
             val url = imageUrl
             // A blank URL loads no image. Both branches still open a group with its own key, so
@@ -60,7 +60,7 @@ class AvatarLoadingComposable(
             val scrollState = ScrollSupport.rememberState(composer)
             val state = visibleState
             val columnModifier = ScrollSupport.scroll(fillMaxSize, scrollState, state.value as Boolean, 12)
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Values.start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
             val nodeModifier = composer.materializeModifier(columnModifier)

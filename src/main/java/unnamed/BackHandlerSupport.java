@@ -101,19 +101,19 @@ public final class BackHandlerSupport {
      */
     public static GeneralAlertDialogColors defaultColors(long j, long j2, long j3, ShapeHolder shapeHolder, ShapeHolder shapeHolder2, Composer composer, int i) {
         if ((i & 1) != 0) {
-            j = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_background_surface_modal, composer);
+            j = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_background_surface_modal, composer, 0);
         }
         long j4 = j;
         if ((i & 2) != 0) {
-            j2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_common_basic_black, composer);
+            j2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_common_basic_black, composer, 0);
         }
         long j5 = j2;
-        long jColorResource = (i & 4) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_common_basic_black, composer) : j3;
+        long jColorResource = (i & 4) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_common_basic_black, composer, 0) : j3;
         ShapeHolder shapeHolderDefaultColor = (i & 8) != 0 ? ButtonSizeDefaults.defaultColor(384, 3, 0L, composer) : shapeHolder;
         ShapeHolder shapeHolderDefaultColor2;
         if ((i & 16) != 0) {
             ButtonSize buttonSize = ButtonSizeDefaults.LargeSize;
-            shapeHolderDefaultColor2 = ButtonSizeDefaults.defaultColor(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_common_basic_white, composer), composer);
+            shapeHolderDefaultColor2 = ButtonSizeDefaults.defaultColor(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ds_common_basic_white, composer, 0), composer);
         } else {
             shapeHolderDefaultColor2 = shapeHolder2;
         }

@@ -23,7 +23,7 @@ public final class BackgroundLayout implements Function2 {
         // Runs the body unless the changed bits 0-1 equal 2, which means no change. Then G skips.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            SurfaceColors colors = ButtonColors.colorsWithAlpha(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer), 0L, composer, 24576, 14);
+            SurfaceColors colors = ButtonColors.colorsWithAlpha(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer, 0), 0L, composer, 24576, 14);
             // A zero corner radius gives square edges. The theme and content reach the card body
             // through a lambda remembered under a fixed key.
             CardLayout.Card(modifier, RectangleShape4.roundedCorners(0.0F), colors, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1234579791, true, new LimitSummaryContent(this.$theme, this.$content), composer, 54), composer, 196614, 24);

@@ -38,7 +38,7 @@ class BankAccountCard(
 
         val columnPolicy = ColumnLayout.measurePolicy(
             ArrangementSpec.top,
-            androidx.compose.ui.Alignment.Defaults.centerHorizontally,
+            androidx.compose.ui.Alignment.CenterHorizontally,
             composer,
             48
         )
@@ -159,7 +159,7 @@ class BankAccountCard(
         // Children are spaced 8 dp apart and aligned to the top.
         val rowPolicy = ColumnMeasurePolicyFactory.create(
             ArrangementSpec.Spaced(8.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Defaults.top,
+            androidx.compose.ui.Alignment.Top,
             composer,
             6
         )

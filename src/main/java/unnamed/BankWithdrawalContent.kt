@@ -31,7 +31,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         // line up.
         val rememberedValue = RowLayout.measurePolicy(
             Arrangements.rowHorizontal,
-            androidx.compose.ui.Alignment.ThemeDefaults.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer,
             54
         )
@@ -72,7 +72,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         val rememberedValue6 = ColumnLayout.measurePolicy(
             Arrangements.columnVertical,
-            androidx.compose.ui.Alignment.ThemeDefaults.start,
+            androidx.compose.ui.Alignment.Start,
             composer,
             0
         )

@@ -41,7 +41,7 @@ class BannerContent(
             val semanticsModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock as Function1<Any?, Unit>)
 
             // Box layout
-            val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val compositeKeyHash = java.lang.Long.hashCode(compositeKeyHashCode)
             val compositionLocalMap = currentCompositionLocalMap
             val materialized = materializeModifier(semanticsModifier)

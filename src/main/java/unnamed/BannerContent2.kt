@@ -43,7 +43,7 @@ class BannerContent2(
             // The banner height grows with width: 167 at scale 1, 334 at scale 2.
             val modifierI = j.i(j.g(g.d(0.0f, f3, 1, companion), 1.0f), 167.0f * f4)
             ImageBuilder.render(bannerUrl, "banner", modifierI, null, null, null, null, composer, 48, 2040)
-            val modifierD = g.d(0.0f, f3, 1, BoxWithConstraints.align(companion, androidx.compose.ui.Alignment.defaults.topCenter))
+            val modifierD = g.d(0.0f, f3, 1, BoxWithConstraints.align(companion, androidx.compose.ui.Alignment.TopCenter))
             // The logo top padding is 52 at scale 1 and grows by 8 per unit of scale.
             val f5 = f4 * 8.0f + 44.0f
             val modifierI2 = j.i(h.j(modifierD, 0.0f, f5, 0.0f, 0.0f, 13), f4 * 60.0f)
@@ -51,7 +51,7 @@ class BannerContent2(
             // Subtracting fValue cancels the upward shift applied to the banner, keeping the
             // column below it.
             val modifierG = j.g(h.j(companion, 0.0f, f4 * 104.0f - fValue, 0.0f, 0.0f, 13), 1.0f)
-            val columnMeasurePolicyA = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.defaults.centerHorizontally, composer, 48)
+            val columnMeasurePolicyA = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val iHashCode = composer.m().hashCode()
             val localMap = composer.o()
             val modifierC = composer.materializeModifier(modifierG)

@@ -87,7 +87,7 @@ public final class BetButtonContent implements ContentFunction3 {
             // Both icons share splitRatio and the same flag values 3120 and 2032.
             if (showFootball) {
                 composer.startReplaceGroup(346800322);
-                CountryFlagImage.draw(LeaderboardColumn.FOOTBALL_WEBP.resource(), "football", TestTagModifierKt.testTag(boxScope.align(companion, androidx.compose.ui.Alignment.ThemeDefaults.BottomEnd), "bet_button_football_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+                CountryFlagImage.draw(LeaderboardColumn.FOOTBALL_WEBP.resource(), "football", TestTagModifierKt.testTag(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), "bet_button_football_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
                 composer.startReplaceGroup(323713723);
             }
@@ -96,7 +96,7 @@ public final class BetButtonContent implements ContentFunction3 {
                 composer.startReplaceGroup(347276544);
                 // The turbo icon is aligned CenterEnd, with end padding and width taken from
                 // dimension resources.
-                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(boxScope.align(companion, androidx.compose.ui.Alignment.ThemeDefaults.CenterEnd), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
                 composer.startReplaceGroup(323713723);
             }

@@ -108,7 +108,7 @@ fun BetButtons(
             !(showCancelButton && isRoundActive && !(isAutoBettingEnabled && endBetTime > 0L && currentTime == endBetTime))
         val booleanValue = isPlaceBetOpen.value
         val columnArrangement = Arrangements.top
-        val centerHorizontally = androidx.compose.ui.Alignment.Companion.centerHorizontally
+        val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val infinity = Float.POSITIVE_INFINITY
         var amountText = "0.00"
@@ -131,7 +131,7 @@ fun BetButtons(
                 ),
                 "betbutton_bet"
             )
-            val center = androidx.compose.ui.Alignment.Companion.center
+            val center = androidx.compose.ui.Alignment.Center
             val boxPolicy = BoxLayouts.policy(center, false)
             // Every layout node below repeats this sequence: read key hash and locals, materialize
             // the modifier, then create the node on first composition or reuse it, and set policy,
@@ -254,7 +254,7 @@ fun BetButtons(
             Spacers.spacer(composerImpl, ColumnWeights.weight(columnScope, modifierCompanion, 0.091f))
 
             val rowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(modifierCompanion), 0.393f)
-            val rowPolicy = RowPolicies.policy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.Companion.centerVertically, composerImpl, 6)
+            val rowPolicy = RowPolicies.policy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 6)
             val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
             val localMap3 = composerImpl.currentCompositionLocalMap
             val materialized3 = composerImpl.materializeModifier(rowModifier)
@@ -491,7 +491,7 @@ fun BetButtons(
                 betAction as () -> Unit,
                 24
             )
-            val boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.center, false)
+            val boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materializeModifier(clickableModifier)
@@ -586,7 +586,7 @@ fun BetButtons(
                 196608,
                 216
             )
-            val rowPolicy = RowPolicies.policy(Arrangements.start, androidx.compose.ui.Alignment.Companion.bottom, composerImpl, 48)
+            val rowPolicy = RowPolicies.policy(Arrangements.start, androidx.compose.ui.Alignment.Bottom, composerImpl, 48)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.currentCompositionLocalMap
             val materialized2 = composerImpl.materializeModifier(modifierCompanion)
@@ -709,7 +709,7 @@ fun BetButtons(
                     6.0f,
                     2.0f
                 )
-                val badgePolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.topStart, false)
+                val badgePolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.TopStart, false)
                 val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
                 val localMap3 = composerImpl.currentCompositionLocalMap
                 val materialized3 = composerImpl.materializeModifier(badgeModifier)

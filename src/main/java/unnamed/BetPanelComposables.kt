@@ -73,7 +73,7 @@ object BetPanelComposables {
             Effects.launchedEffect(composer, switchState, effect as Function2<Any?, Any?, Any?>)
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val padded = androidx.compose.foundation.layout.h.h(8.0f, 0.0f, 2, modifierCompanion)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Companion.bottom, composer, 54)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Bottom, composer, 54)
             // Emit the row layout node
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -331,7 +331,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(background, drawing as (Any?) -> Unit)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(drawn)
@@ -394,7 +394,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(drawing)
             }
             val drawn = androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit)
-            val topStart = androidx.compose.ui.Alignment.Companion.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -773,7 +773,7 @@ object BetPanelComposables {
             }
             val clickable = androidx.compose.foundation.d.b(innerShadowed, source, null, false, null, click as () -> Unit, 28)
             val contentFlags = ((maskedDirty shr 18) and 0x1c00) or 0x30
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(clickable)
@@ -895,7 +895,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(sizeCapture)
             }
             val measured = androidx.compose.ui.layout.v.a(filled, sizeCapture as (Any?) -> Unit)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(measured)
@@ -1135,7 +1135,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(sizeCapture)
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), customGradient)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(tagged)
@@ -1414,7 +1414,7 @@ object BetPanelComposables {
             }
             val tagged = TestTags.testTag(androidx.compose.foundation.d.b(drawn, source, null, false, null, click as () -> Unit, 28),
                 "stop_auto_bet_button")
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(tagged)
@@ -1446,7 +1446,7 @@ object BetPanelComposables {
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1072310172)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.centerHorizontally, composer, 48)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
                 val keyHash2 = composer.compoundKeyHash.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -1524,7 +1524,7 @@ object BetPanelComposables {
             Effects.launchedEffectTwoKeys(count, true, effect as Function2<Any?, Any?, Any?>, composer)
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
             val fill = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Companion.centerVertically, composer, 54)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(fill)
@@ -1597,7 +1597,7 @@ object BetPanelComposables {
             }
             val padded = androidx.compose.foundation.layout.h.h(0.0f, 4.0f, 1,
                 androidx.compose.ui.draw.a.a(clipped, drawing as (Any?) -> Unit))
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(padded)
@@ -1656,7 +1656,7 @@ object BetPanelComposables {
                     androidx.compose.foundation.d.b(padded, source, Ripples.ripple(0.0f, 3, white, false), false, null, onClick, 28),
                     ColorValue.unspecified, circle
                 ), 1.0f, colors.borderColor(), circle)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(bordered)
@@ -1738,7 +1738,7 @@ object BetPanelComposables {
                 composer.updateRememberedValue(sizeCapture)
             }
             val tagged = TestTags.testTag(androidx.compose.ui.layout.v.a(drawn, sizeCapture as (Any?) -> Unit), brushColor)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false)
+            val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val nodeModifier = composer.materializeModifier(tagged)
@@ -1813,7 +1813,7 @@ object BetPanelComposables {
             }
             val positioned = androidx.compose.ui.layout.w.a(container, sizeCapture as (Any?) -> Unit)
             val center = Arrangements.center
-            val centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap

@@ -220,7 +220,7 @@ fun BetPanel(
         // Weights are ratios of the given heights, so the amount row gets amountRowHeight /
         // panelHeight of the column; a zero panelHeight would make this infinite or NaN.
         val rootModifier = ColumnWeights.weight(columnScope, base, amountRowHeight / panelHeight)
-        val center = androidx.compose.ui.Alignment.defaults.center
+        val center = androidx.compose.ui.Alignment.Center
         val rootPolicy = BoxPolicies.forAlignment(center, false)
         val rootHash = CompositeKeys.hash(comp).hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -243,7 +243,7 @@ fun BetPanel(
         val setModifier = UiNode.Ops.setModifier
         NodeUpdater.set(comp, rootMaterialized, setModifier)
         val columnModifier = androidx.compose.foundation.layout.j.h(base)
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.defaults.start, comp, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = comp.materializeModifier(columnModifier)
@@ -319,7 +319,7 @@ fun BetPanel(
         }
         val amountRowModifier = drawnModifier.then(borderModifier)
         val rowArrangement = Arrangements.start
-        val centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val amountRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
         val amountRowHash = CompositeKeys.hash(comp).hashCode()
         val amountRowLocals = comp.currentCompositionLocalMap
@@ -679,7 +679,7 @@ fun BetPanel(
         Spacers.spacer(comp, ColumnWeights.weight(columnScope, base, spacerHeight / amountRowHeight))
         val chipsRowModifier = ColumnWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(base), chipsRowHeight / amountRowHeight)
         val chipsRowPolicy = RowLayouts.measurePolicy(
-            Arrangements.Spaced(6.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.defaults.top, comp, 6
+            Arrangements.Spaced(6.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Top, comp, 6
         )
         val chipsRowHash = CompositeKeys.hash(comp).hashCode()
         val chipsRowLocals = comp.currentCompositionLocalMap
@@ -788,7 +788,7 @@ fun BetPanel(
                             ),
                             if (chips[chipIndex].isSelected) 2.0f else 1.0f, colors.border(), CornerShapes.rounded(chipCornerRadius)
                         ),
-                        androidx.compose.ui.Alignment.defaults.centerHorizontally, 2
+                        androidx.compose.ui.Alignment.CenterHorizontally, 2
                     ),
                     centerVertically, 2
                 )
@@ -883,7 +883,7 @@ fun BetPanel(
                                 CornerShapes.rounded(chipCornerRadius)
                             )
                         ),
-                        androidx.compose.ui.Alignment.defaults.centerHorizontally, 2
+                        androidx.compose.ui.Alignment.CenterHorizontally, 2
                     ),
                     centerVertically, 2
                 )

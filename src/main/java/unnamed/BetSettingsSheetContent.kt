@@ -31,7 +31,7 @@ class BetSettingsSheetContent(
             // Height left for the overlay once the reserved space and the tab are taken off
             val contentHeight: Float = kotlin.math.min(scrollMetrics2.getEndFraction() - this.reservedHeight - 274.0f, scrollMetrics2.getDuration())
             val fillMaxSize = j.e(modifier, 1.0f)
-            val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, androidx.compose.ui.Alignment.start, composer2, 0)
+            val measurePolicy = ColumnMeasurePolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
             val compositeKeyHash = composer2.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)

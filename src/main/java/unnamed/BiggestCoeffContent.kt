@@ -67,7 +67,7 @@ class BiggestCoeffContent(
             val measurePolicy =
                 ColumnMeasurePolicyProvider.measurePolicy(
                     ArrangementSpec.top,
-                    androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally,
+                    androidx.compose.ui.Alignment.CenterHorizontally,
                     composer,
                     54,
                 )
@@ -153,7 +153,7 @@ class BiggestCoeffContent(
             // Content box below the header
             val composedPolicy =
                 ColumnAlignHelper.align(
-                    androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally,
+                    androidx.compose.ui.Alignment.CenterHorizontally,
                     androidx.compose.foundation.layout.h.j(
                         androidx.compose.foundation.layout.j.c(
                             androidx.compose.foundation.layout.j.g(Modifier, 1f),
@@ -169,7 +169,7 @@ class BiggestCoeffContent(
 
             // The content box fills the remaining height through the weight of 1f, and has an 8f
             // bottom padding.
-            val measurePolicyB = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.topStart, false)
+            val measurePolicyB = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 
             val compositeKeyHash2 = composer.compositeKeyHashCode.hashCode()
 
@@ -208,7 +208,7 @@ class BiggestCoeffContent(
                     composer.startReplaceGroup(-2058933769)
                     val modifierG = androidx.compose.foundation.layout.j.e(Modifier, 1f)
 
-                    val measurePolicyC = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.center, false)
+                    val measurePolicyC = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
 
                     val compositeKeyHash3 = composer.compositeKeyHashCode.hashCode()
 
@@ -260,7 +260,7 @@ class BiggestCoeffContent(
                                 StringResources.get(R.string.no_results_found, composer),
                                 "No data found",
                             ),
-                            androidx.compose.foundation.layout.d.a_4.b(Modifier, androidx.compose.ui.Alignment.ThemeDefaults.center),
+                            androidx.compose.foundation.layout.d.a_4.b(Modifier, androidx.compose.ui.Alignment.Center),
                             titleColor,
                             0L,
                             null,

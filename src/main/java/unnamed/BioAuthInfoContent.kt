@@ -21,7 +21,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
                 AppTheme.spacing(composer).medium,
             )
             val verticalArrangement = Arrangements.top
-            val horizontalAlignment = androidx.compose.ui.Alignment.Presets.start
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             // The composite key hash is read before the node opens so a changed position in the
             // tree is detected and written to the node.
@@ -111,7 +111,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             // order.
             composer.s()
             ComposeSpacer.place(composer, androidx.compose.foundation.layout.j.i(modifier, AppTheme.spacing(composer).medium))
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Presets.centerVertically, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
             val rowModifier = composer.materializeModifier(modifier)

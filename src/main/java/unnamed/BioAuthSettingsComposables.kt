@@ -33,7 +33,7 @@ object BioAuthSettingsComposables {
             // Full width with a fixed height of 48, so the text field and the end-aligned button
             // share one row.
             val boxModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.topStart, false)
+            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val hashCode = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materializeModifier(boxModifier)
@@ -80,7 +80,7 @@ object BioAuthSettingsComposables {
             TextFieldsKt2.textField(fieldModifier, textFieldValue, null, null, false, null, false, false, null, null, null, null, fieldSetup, 0, null, null, false, changeHandler as Function1<*, *>, composerImpl, 6, 0, 126972)
             val buttonEnabled = state.isButtonEnabled
             val buttonShape = ButtonShapes.defaultShape
-            val centerEnd = androidx.compose.ui.Alignment.centerEnd
+            val centerEnd = androidx.compose.ui.Alignment.CenterEnd
             val buttonModifier = androidx.compose.foundation.layout.d.a_4.b(modifier, centerEnd)
             // Rebuilt when the title slot reads 256 or the onTextChange slot (bits 10-12) reads
             // 2048, i.e. either captured value changed.
@@ -116,7 +116,7 @@ object BioAuthSettingsComposables {
         // to run.
         if ((changed != 0 || !composerImpl.skipping)) {
             val boxModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.center, false)
+            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val hashCode = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materializeModifier(boxModifier)
@@ -167,7 +167,7 @@ object BioAuthSettingsComposables {
         if (((dirty and 0x2493) != 9362 || !composerImpl.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.h.f(modifier, 16.0f)
-            val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.start, composerImpl, 0)
+            val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
             val hashCode = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materializeModifier(columnModifier)
@@ -190,7 +190,7 @@ object BioAuthSettingsComposables {
             ComposeUpdater.set(composerImpl, materializedModifier, setModifier)
             // header row: title and close icon
             val rowModifier = androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(modifier, 1.0f), 48.0f)
-            val centerVertically = androidx.compose.ui.Alignment.centerVertically
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
             val rowHashCode = composerImpl.compoundKeyHash.hashCode()
             val rowLocalMap = composerImpl.currentCompositionLocalMap

@@ -420,7 +420,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
             if (overlayVisible) {
                 composer.startReplaceGroup(-347477428);
                 ProgressBackground.draw(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.g(
-                        scrollMetrics.align(modifier, androidx.compose.ui.Alignment.Companion.bottomCenter), 0.95F), 0.3F), composer, 0);
+                        scrollMetrics.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.95F), 0.3F), composer, 0);
             } else {
                 composer.startReplaceGroup(-367533095);
             }

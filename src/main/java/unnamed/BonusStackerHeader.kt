@@ -56,7 +56,7 @@ class BonusStackerHeaderContent(
             // The font size follows the width. A box 260 wide gives a size of 20.
             val fontSize = SpConverter.toSp(width.value / 13.0f, composer)
             val boxModifier = androidx.compose.foundation.layout.j.t(modifier, width.value, height.value)
-            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.presets.center, false)
+            val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
             val materialized = composer.materializeModifier(boxModifier)

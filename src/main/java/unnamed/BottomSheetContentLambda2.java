@@ -37,11 +37,11 @@ public final class BottomSheetContentLambda2 implements Function2 {
             Modifier p = androidx.compose.foundation.layout.SizeKt.k(0.0f, 280.0f, 1,
                     androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3));
             Orientation orientation = Orientation.Vertical;
-            long frameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099724, composer);
+            long frameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099724, composer, 0);
             androidx.compose.foundation.layout.PaddingValuesImpl insets = new androidx.compose.foundation.layout.PaddingValuesImpl(4.0f, 4.0f, 4.0f, 4.0f);
             CardColors2 cardColors2 = this.cardColors;
             Modifier styled = androidx.compose.foundation.a.b(ExpandCollapseModifiers.expandVertically$default(p, cardColors2, frameColor, insets),
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer), RectangleShapes.rectangle);
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer, 0), RectangleShapes.rectangle);
             // The dismiss wrapper is remembered so recomposition reuses it while onDismiss stays
             // the same instance.
             Function0 dismiss = this.onDismiss;

@@ -14,7 +14,7 @@ public final class BoundContentComposable implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final ArrangementSpec.Horizontal horizontal;
     public final ArrangementSpec.Vertical vertical;
-    public final androidx.compose.ui.Alignment.VerticalAlignment shape;
+    public final androidx.compose.ui.Alignment.Vertical shape;
     public final int flags;
     public final int extraFlags;
     public final androidx.compose.runtime.internal.ComposableLambda style;
@@ -22,7 +22,7 @@ public final class BoundContentComposable implements Function2 {
     public final int defaultFlags;
 
     public BoundContentComposable(androidx.compose.ui.Modifier modifier, ArrangementSpec.Horizontal horizontal, ArrangementSpec.Vertical vertical,
-                                  androidx.compose.ui.Alignment.VerticalAlignment shape, int flags, int extraFlags, androidx.compose.runtime.internal.ComposableLambda style,
+                                  androidx.compose.ui.Alignment.Vertical shape, int flags, int extraFlags, androidx.compose.runtime.internal.ComposableLambda style,
                                   int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.horizontal = horizontal;

@@ -84,11 +84,11 @@ public final class ButtonComposables3 {
 
             SportyButtonSize height$delegate = TextDefaults.defaultSize;
 
-            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101828, invoke);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101828, invoke, 0);
 
             // Shifting by 18 moves function0's change bits into the slot that ContainedButton
             // expects for that argument.
-            ButtonKt.ContainedButton(null, null, loadingState4, null, invoke2, TextDefaults.buttonColors(colorResource, 0L, 0L, 0L, invoke, 24576, 14),TextDefaults.textColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101828, invoke), 0L, invoke, 384, 2), null, function0, ComposeLambdaHolder6.lambdaInstance, invoke, (234881024 & (i2 << 18)) | 805306368, 139);
+            ButtonKt.ContainedButton(null, null, loadingState4, null, invoke2, TextDefaults.buttonColors(colorResource, 0L, 0L, 0L, invoke, 24576, 14),TextDefaults.textColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101828, invoke, 0), 0L, invoke, 384, 2), null, function0, ComposeLambdaHolder6.lambdaInstance, invoke, (234881024 & (i2 << 18)) | 805306368, 139);
         } else {
             invoke.skipToGroupEnd();
         }

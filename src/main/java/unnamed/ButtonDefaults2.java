@@ -42,8 +42,8 @@ public final class ButtonDefaults2 {
     public static OutlinedButtonColors defaultContentColor(long contentColor, long disabledContentColor, Composer composer, int defaultsMask) {
         // For example, defaultsMask 6 takes both colors from resources, 2 only the enabled one,
         // and 0 uses both arguments as passed.
-        long resolvedContentColor = (defaultsMask & 2) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer) : contentColor;
-        long resolvedDisabledColor = (defaultsMask & 4) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, composer) : disabledContentColor;
+        long resolvedContentColor = (defaultsMask & 2) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0) : contentColor;
+        long resolvedDisabledColor = (defaultsMask & 4) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, composer, 0) : disabledContentColor;
         return new OutlinedButtonColors(resolvedContentColor, resolvedDisabledColor);
     }
 
@@ -55,8 +55,8 @@ public final class ButtonDefaults2 {
         long baseColor = ColorValue.OUTLINE;
         // Both methods map the same bits to the same two resources, so defaulted border and
         // content colors match.
-        long resolvedBorderColor = (defaultsMask & 2) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer) : borderColor;
-        long resolvedDisabledColor = (defaultsMask & 4) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, composer) : disabledBorderColor;
+        long resolvedBorderColor = (defaultsMask & 2) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0) : borderColor;
+        long resolvedDisabledColor = (defaultsMask & 4) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, composer, 0) : disabledBorderColor;
         return new OutlinedButtonBorder(baseColor, resolvedBorderColor, resolvedDisabledColor);
     }
 }

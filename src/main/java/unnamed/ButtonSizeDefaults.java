@@ -18,6 +18,6 @@ public final class ButtonSizeDefaults {
      * is used. Parameter i is unused.
      */
     public static ShapeHolder defaultColor(int i, int i2, long j, Composer composer) {
-        return ButtonColorFactory.colors((i2 & 1) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101753, composer) : j, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, composer), composer, 5);
+        return ButtonColorFactory.colors((i2 & 1) != 0 ? androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101753, composer, 0) : j, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, composer, 0), composer, 5);
     }
 }

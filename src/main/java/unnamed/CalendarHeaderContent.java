@@ -22,7 +22,7 @@ public final class CalendarHeaderContent implements ComposeContent3 {
         // Content is emitted only when composer.q returns true. q gets bit 0 of intValue and
         // whether bits 0 and 4 together differ from 16.
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(UserFetchOptions.loadPainter(2131232008, 0, composer), null, null, androidx.compose.ui.res.ColorResources_androidKt.resolve(2131099858, composer), composer, 48, 4);
+            ImageContentKt.ImagePainterContent(UserFetchOptions.loadPainter(2131232008, 0, composer), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0), composer, 48, 4);
             ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion, 12.0f));
             // The date is read from calendar on every run, so changes to the shared Calendar
             // appear on the next composition. Day and month are zero-padded and the year has four
@@ -32,7 +32,7 @@ public final class CalendarHeaderContent implements ComposeContent3 {
             String formattedDate = DateFormatter2.format(time, "dd/MM/yyyy", locale, 0, 0);
             TextStyleHolder bodyStyle = ((TypographyTokens) composer.consume(StyleTokens.LocalTokens)).bodyMedium;
             FontWeights fontWeight = FontWeights.EMPHASIS;
-            TextComposable4.Text(formattedDate, null, androidx.compose.ui.res.ColorResources_androidKt.resolve(2131101794, composer), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            TextComposable4.Text(formattedDate, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public final class CallbackRegistry4 {
 
-    public interface androidx.compose.foundation.layout.PaddingValuesImpl {
+    public interface Callback2 {
         void onEvent();
     }
 

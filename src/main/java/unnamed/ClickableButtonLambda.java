@@ -31,7 +31,7 @@ public final class ClickableButtonLambda implements Function2 {
 											ComposeBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F), 32.0F, 2.0F),
 									DimensionUtils.roundedCorner(8.0F)),
 							androidx.compose.ui.res.ColorResources_androidKt.colorResource(
-									2131099850, composer),
+									2131099850, composer, 0),
 							RectangleShapes.rectangle), true,
 					this.onClick);
 			// The content is always given zero changed flags.

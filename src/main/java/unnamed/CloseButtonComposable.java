@@ -14,7 +14,7 @@ public final class CloseButtonComposable implements Function2 {
         // the low two bits differ from 2; for flags 2 that is false. Otherwise composer.G is
         // called.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.AsyncImage(CloseIcon.get(), "close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100376, composer), composer, 48, 4);
+            ImageContentKt.AsyncImage(CloseIcon.get(), "close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100376, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
                 ),
                 1.0f
             )
-            val topStart = androidx.compose.ui.Alignment.Companion.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
 
             // Outer box node
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
@@ -111,7 +111,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
                 false,
                 14
             )
-            val start = androidx.compose.ui.Alignment.Companion.start
+            val start = androidx.compose.ui.Alignment.Start
             val top = Arrangements.top
             val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
@@ -138,7 +138,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val headerModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             // Only the header is centered horizontally. The steps below sit in the start-aligned
             // scroll column.
-            val headerPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.centerHorizontally, composer, 48)
+            val headerPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
             val headerMaterialized = composer.materializeModifier(headerModifier)

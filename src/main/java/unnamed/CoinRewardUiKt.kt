@@ -330,7 +330,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         )
         // The coins are placed from the top-start corner, so their positions below act as offsets
         // from that corner.
-        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Presets.topStart, false)
+        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materializeModifier(rotate)
@@ -402,7 +402,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
     val dirty = (if (composer2.changed(modifier)) 4 else 2) or changed or
         (if (composer2.changed(giftSize.ordinal)) 32 else 16)
     if (composer2.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Presets.topCenter, false)
+        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopCenter, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materializeModifier(modifier)
@@ -472,7 +472,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
             0.0f,
             -40.0f, 1, androidx.compose.foundation.layout.j.t(scopeModifier, 360.0f, 348.0f)
         )
-        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Presets.topStart, false)
+        val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val materialized = composer2.materializeModifier(offsetModifier)
@@ -494,7 +494,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         // on top, so the order sets the layering.
         showTreasureBox(
             androidx.compose.foundation.layout.h.j(
-                androidx.compose.foundation.layout.d.a_4.b(scopeModifier, androidx.compose.ui.Alignment.Presets.topCenter),
+                androidx.compose.foundation.layout.d.a_4.b(scopeModifier, androidx.compose.ui.Alignment.TopCenter),
                 0.0f, 77.0f, 0.0f, 0.0f, 13
             ),
             ref1, composer2, 0

@@ -15,7 +15,7 @@ public final class ColorProvider implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-1832771075);
-        long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(intValue, composer);
+        long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(intValue, composer, 0);
         composer.endReplaceGroup();
         return new ColorValue(color);
     }

@@ -7,7 +7,7 @@ internal object ColumnMeasurePolicyProvider {
 
     private val DEFAULT_ALIGNMENT = ColumnMeasurePolicy(
         verticalArrangement = ArrangementSpec.Start,
-        horizontalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.VerticalTop
+        horizontalAlignment = androidx.compose.ui.Alignment.Top
     )
 
     @Composable
@@ -19,7 +19,7 @@ internal object ColumnMeasurePolicyProvider {
         // pairs are remembered and rebuilt only when either argument changes.
         return if (
             verticalArrangement == ArrangementSpec.Start &&
-            horizontalAlignment == androidx.compose.ui.Alignment.ThemeDefaults.VerticalTop
+            horizontalAlignment == androidx.compose.ui.Alignment.Top
         ) {
             DEFAULT_ALIGNMENT
         } else {

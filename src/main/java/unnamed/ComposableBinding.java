@@ -17,13 +17,13 @@ public final class ComposableBinding implements Function2 {
     public final ComposeModifier theme;
     public final Modifier modifier;
     public final Function1 onChange;
-    public final androidx.compose.ui.Alignment.VerticalAlignment slotBinder;
+    public final androidx.compose.ui.Alignment.Vertical slotBinder;
     public final int changedFlags;
     public final ArrangementSpec.Spacing owner;
     public final ViewModelBase actionHandler;
     public final int extraFlags;
 
-    public ComposableBinding(Modifier modifier, ListController viewState, ComposeModifier theme, ArrangementSpec.Spacing owner, androidx.compose.ui.Alignment.VerticalAlignment slotBinder, ViewModelBase actionHandler, boolean enabled, NestedFlingHandler extras, Function1 block, int i, int i2) {
+    public ComposableBinding(Modifier modifier, ListController viewState, ComposeModifier theme, ArrangementSpec.Spacing owner, androidx.compose.ui.Alignment.Vertical slotBinder, ViewModelBase actionHandler, boolean enabled, NestedFlingHandler extras, Function1 block, int i, int i2) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.theme = theme;

@@ -33,7 +33,7 @@ public final class ComposableContentInvoker implements Function2 {
                                             56.0f,
                                             3.0f
                                     ),
-                                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer),
+                                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0),
                                     DimensionUtils.roundedShape(100.0f)
                             ),
                             composer,

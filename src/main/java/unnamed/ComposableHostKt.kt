@@ -65,7 +65,7 @@ fun RenderState(
             // Replaces the omitted modifier with the empty Modifier.
             currentModifier = Modifier.Companion
         }
-        val measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.defaults.topStart, false)
+        val measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
         val hash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materializeModifier(currentModifier)

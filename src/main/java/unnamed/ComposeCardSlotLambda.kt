@@ -43,7 +43,7 @@ class ComposeCardSlotLambda(
             val modifier2 = androidx.compose.ui.graphics.a.a(layoutModifier, layerBlock as Function1<Any?, Unit>)
             val basePadding = messageSource
             val modifier3 = androidx.compose.ui.graphics.a.a(modifier2, MessageSourceLayerBlock(basePadding, 0))
-            val alignment = androidx.compose.ui.Alignment.Defaults.start
+            val alignment = androidx.compose.ui.Alignment.Start
             val arrangement = ArrangementSpec.vertical
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(
                 arrangement,

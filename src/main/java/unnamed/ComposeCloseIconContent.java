@@ -22,7 +22,7 @@ public final class ComposeCloseIconContent implements Function2 {
                     IconResolver.painter(2131232231, 0, composer),
                     "close",
                     size,
-                    androidx.compose.ui.res.ColorResources_androidKt.color(2131099868, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0),
                     composer,
                     432,
                     0

@@ -30,7 +30,7 @@ public final class ComposeListItemLambda implements kotlin.jvm.functions.Functio
             if (i < size) {
                 composer.startReplaceGroup(-788200417);
                 androidx.compose.ui.Modifier modifier = TabRowIndicators.indicatorOffset((RowItemLayout) list.get(i));
-                long color = androidx.compose.ui.res.ColorResources_androidKt.resolve(2131099860, composer);
+                long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0);
                 TabRowIndicators.INSTANCE.drawIndicator(modifier, 4.0f, color, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {

@@ -17,7 +17,7 @@ public final class ComposeTextSection2 implements Function2 {
             TextStyle styleLarge = ComposeUtils.textStyle(2132082716, composer);
             // Shows the string resource with the given color and text style. All other parameters
             // are left at their defaults.
-            TextComposable4.Text(str, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleLarge, composer, 0, 0, 131066);
+            TextComposable4.Text(str, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleLarge, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ class ConfirmationDialogContent2(
             val columnBackground = ResourceColors.of(2131101822, composer)
             val rectangle = Shapes.rectangle
             val columnModifier = androidx.compose.foundation.a.b(wrappedModifier, columnBackground, rectangle)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.defaults.centerHorizontally, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
             val columnNodeModifier = composer.materializeModifier(columnModifier)
@@ -74,7 +74,7 @@ class ConfirmationDialogContent2(
                 ResourceDimensions.of(2131165221, composer),
                 ResourceDimensions.of(2131165272, composer),
             )
-            val center = androidx.compose.ui.Alignment.defaults.center
+            val center = androidx.compose.ui.Alignment.Center
             val messagePolicy = BoxPolicies.measurePolicy(center, false)
             val messageKeyHash = composer.m().hashCode()
             val messageLocals = composer.o()
@@ -105,7 +105,7 @@ class ConfirmationDialogContent2(
                 androidx.compose.foundation.layout.j.i(modifier, width),
                 1.0F,
             )
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.defaults.top, composer, 0)
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
             val rowNodeModifier = composer.materializeModifier(rowModifier)

@@ -29,7 +29,7 @@ class ContentComposable private constructor(
                 val fillModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
                 val measurePolicy = ColumnLayouts.measurePolicy(
                     LayoutArrangements.top,
-                    androidx.compose.ui.Alignment.Defaults.start,
+                    androidx.compose.ui.Alignment.Start,
                     composer,
                     48
                 )

@@ -30,7 +30,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : ScopedComposable {
                 0.0f,
                 6
             )
-            val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Defaults.Center, false)
+            val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
             val materialized = composer.materializeModifier(background)

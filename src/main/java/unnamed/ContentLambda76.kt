@@ -43,7 +43,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         6
                     )
                     val policy = BoxPolicies.measurePolicy(
-                        androidx.compose.ui.Alignment.ThemeDefaults.TopStart,
+                        androidx.compose.ui.Alignment.TopStart,
                         false
                     )
                     // The hash is read before D(), so it is compared against y() below for this

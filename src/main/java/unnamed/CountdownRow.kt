@@ -65,7 +65,7 @@ object CountdownRow {
             
             // Outer row
             val semanticsModifier = SemanticsModifiers.semantics(containerModifier, false, listener as Function1<*, *>)
-            val rowMeasurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.Start, androidx.compose.ui.Alignment.Presets.top, restartComposer, 0)
+            val rowMeasurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.Start, androidx.compose.ui.Alignment.Top, restartComposer, 0)
             val keyHash = restartComposer.compositeKeyHashCode.hashCode()
             val compositionLocalMap = restartComposer.currentCompositionLocalMap
             val warningModifier = restartComposer.materializeModifier(semanticsModifier)
@@ -89,7 +89,7 @@ object CountdownRow {
             
             // Text row taking the remaining width
             val rowModifier = LayoutWeightElement(1f, true).let { m -> m.padding(top = 8.dp, bottom = 4.dp) }
-            val innerRowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.SpacedArrangement(4f, true, HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.Presets.centerHorizontally, 0)), androidx.compose.ui.Alignment.Presets.centerVertically, restartComposer, 54)
+            val innerRowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.SpacedArrangement(4f, true, HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.CenterHorizontally, 0)), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54)
             val innerKeyHash = restartComposer.compositeKeyHashCode.hashCode()
             val innerCompositionLocalMap = restartComposer.currentCompositionLocalMap
             val innerModifier = restartComposer.materializeModifier(rowModifier)
@@ -117,7 +117,7 @@ object CountdownRow {
             // Background is drawn after the clip so the badge colour follows the clipped shape,
             // and horizontal padding sits inside that colour.
             val iconColorModifier = iconModifier.let { m -> m.background(timerIconTint, RectangleShapes.rectangle) }.let { m -> m.padding(horizontal = 6.dp) }
-            val boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Presets.topStart, false)
+            val boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compositeKeyHashCode.hashCode()
             val boxCompositionLocalMap = restartComposer.currentCompositionLocalMap
             val boxModifier = restartComposer.materializeModifier(iconColorModifier)
@@ -150,7 +150,7 @@ object CountdownRow {
             
             // Clip comes before clickable so the ripple and touch area follow the circle; the
             // inner padding keeps the 20dp icon inside that circle.
-            val chevronModifier = VerticalAlignElement(androidx.compose.ui.Alignment.Presets.bottom).let { m -> m.padding(end = 4.dp) }.let { m -> m.padding(2.dp) }.let { m -> ClipModifierFactory.clip(m, Dimens.circle) }.let { m -> m.clickable(onClick = onClick) }.let { m -> m.padding(2.dp) }.let { m -> m.size(20.dp) }
+            val chevronModifier = VerticalAlignElement(androidx.compose.ui.Alignment.Bottom).let { m -> m.padding(end = 4.dp) }.let { m -> m.padding(2.dp) }.let { m -> ClipModifierFactory.clip(m, Dimens.circle) }.let { m -> m.clickable(onClick = onClick) }.let { m -> m.padding(2.dp) }.let { m -> m.size(20.dp) }
             
             // The graphics-layer lambda is recreated only when the animated rotation changes, so
             // the layer block is not rebuilt on every frame of unrelated recomposition.

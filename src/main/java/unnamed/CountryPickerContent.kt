@@ -28,7 +28,7 @@ class CountryPickerContent(
                 1.0f
             )
             val measurePolicy =
-                ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Companion.start, composer, 0)
+                ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val modifierC = composer.materializeModifier(modifierE)

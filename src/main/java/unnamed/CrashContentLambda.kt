@@ -48,7 +48,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val realVideoFile: File? = if (isReady) videoFile else null
                     val modifier = androidx.compose.ui.Modifier.Companion
                     val contentBox = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-                    val alignment = androidx.compose.ui.Alignment.Presets.topStart
+                    val alignment = androidx.compose.ui.Alignment.TopStart
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
                     val keyHash = composer.m().hashCode()
                     val locals = composer.o()

@@ -143,7 +143,7 @@ internal fun renderTitle(density: Float, i: Int, composer: Composer, modifier: M
             androidx.compose.foundation.a.b(ClipModifierFactory.clip(j.g(modifier, 1.0f), rounded), surfaceColor, PlainShapes.rectangle),
             4.0f * density, borderColor, rounded
         ))
-        val horizontal = androidx.compose.ui.Alignment.instance.horizontalCenter
+        val horizontal = androidx.compose.ui.Alignment.CenterHorizontally
         val measurePolicy = ColumnLayouts.measurePolicy(Arrangements.vertical, horizontal, impl, 48)
         val heightCompat = java.lang.Long.hashCode(impl.compoundKeyHash)
         val localMap = impl.currentCompositionLocalMap

@@ -9,7 +9,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
         if (((changed and 3) != 2 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val columnModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Presets.start, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash: Int = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(columnModifier)
@@ -33,7 +33,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             // Padding is 20 on the sides and bottom with 64 at the top.
             val contentModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f, 64.0f, 20.0f, 20.0f)
             // Children are spaced 8 apart and centered horizontally.
-            val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Presets.centerHorizontally, composer, 54)
+            val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
             val contentKeyHash: Int = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
             val contentMaterialized = composer.materializeModifier(contentModifier)
@@ -68,7 +68,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             } else if (historyState is CreditHistoryState.Loading) {
                 composer.startReplaceGroup(-672779631)
                 val loadingModifier = androidx.compose.foundation.layout.h.f(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 20.0f)
-                val loadingPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Presets.center, false)
+                val loadingPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val loadingKeyHash: Int = composer.compoundKeyHash.hashCode()
                 val loadingLocals = composer.currentCompositionLocalMap
                 val loadingMaterialized = composer.materializeModifier(loadingModifier)

@@ -37,7 +37,7 @@ fun CustomCodeHubContent(
             ),
             "custom_code_hub_handle_section",
         )
-        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.defaults.topStart, false)
+        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = restartComposer.compoundKeyHash.hashCode()
         val boxLocals = restartComposer.currentCompositionLocalMap
         val boxNodeModifier = restartComposer.materializeModifier(sectionModifier)
@@ -64,7 +64,7 @@ fun CustomCodeHubContent(
             12.0F,
             8.0F,
         )
-        val centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap

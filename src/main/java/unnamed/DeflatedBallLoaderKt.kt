@@ -137,7 +137,7 @@ fun DeflatedBallLoader(
         // Box 顶层容器
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val boxModifier = androidx.compose.foundation.layout.j.e(baseModifier, 1.0f)
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false)
+        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(boxModifier)

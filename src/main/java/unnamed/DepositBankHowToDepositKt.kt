@@ -59,7 +59,7 @@ fun HowToDepositSection(
         )
         // The section is a full-width column with top-start arrangement. Its background and clip
         // come from sectionModifier.
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.start, restartComposer, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materializeModifier(sectionModifier)
@@ -144,7 +144,7 @@ fun HowToDepositStepRow(
         // the top. This keeps the number beside the first line of a wrapped title.
         val rowPolicy = RowLayouts.measurePolicy(
             Arrangements.Spaced(rowSpacing, true, SpacingAlignment()),
-            androidx.compose.ui.Alignment.Defaults.top,
+            androidx.compose.ui.Alignment.Top,
             restartComposer,
             0
         )
@@ -184,7 +184,7 @@ fun HowToDepositStepRow(
         val columnSpacing = (restartComposer.consume(spacingLocal) as SpacingScale).small
         val columnPolicy = ColumnLayouts.measurePolicy(
             Arrangements.Spaced(columnSpacing, true, SpacingAlignment()),
-            androidx.compose.ui.Alignment.Defaults.start,
+            androidx.compose.ui.Alignment.Start,
             restartComposer,
             0
         )
@@ -300,7 +300,7 @@ fun HowToDepositStepList(
             androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f),
             (restartComposer.consume(SpacingTheme.local) as SpacingScale).large
         )
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.start, restartComposer, 0)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materializedModifier = restartComposer.materializeModifier(listModifier)
@@ -391,7 +391,7 @@ fun HowToDepositHeader(
         // The icon, title and arrow are centered vertically and spaced by the medium spacing.
         val rowPolicy = RowLayouts.measurePolicy(
             Arrangements.Spaced(rowSpacing, true, SpacingAlignment()),
-            androidx.compose.ui.Alignment.Defaults.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             restartComposer,
             48
         )
@@ -501,7 +501,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         // The 20-unit outer box holds a centered 16-unit circle, leaving 2 units on each side.
         // This matches the 20-unit header icon.
         val outerModifier = androidx.compose.foundation.layout.j.r(companion, 20.0f)
-        val center = androidx.compose.ui.Alignment.Defaults.center
+        val center = androidx.compose.ui.Alignment.Center
         val outerPolicy = BoxLayouts.measurePolicy(center, false)
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap

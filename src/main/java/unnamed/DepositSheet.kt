@@ -57,7 +57,7 @@ fun DepositContent(
             20.0f,
             20.0f,
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.ThemeDefaults.start, impl, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, impl, 0)
         val columnKeyHash = impl.T.hashCode()
         val columnLocals = impl.S()
         val columnMaterialized = impl.materializeModifier(columnModifier)
@@ -80,7 +80,7 @@ fun DepositContent(
         NodeUpdater.set(impl, columnMaterialized, setModifier)
 
         // Row node
-        val rowAlignment = androidx.compose.ui.Alignment.ThemeDefaults.centerVertically
+        val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.start, rowAlignment, impl, 48)
         val rowKeyHash = impl.T.hashCode()
         val rowLocals = impl.S()
@@ -136,7 +136,7 @@ fun DepositContent(
             impl.N(212203822)
             val dismissModifier = h.j(Modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13)
             TextButtons.textButton(
-                ColumnAlign.align(androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally, dismissModifier),
+                ColumnAlign.align(androidx.compose.ui.Alignment.CenterHorizontally, dismissModifier),
                 false,
                 null,
                 null,

@@ -15,7 +15,7 @@ public final class DepositSheetComposable implements Function2 {
     public final CardColors2 theme;
     public final Modifier contentModifier;
     public final SheetArrangement.Spacing layoutOptions;
-    public final androidx.compose.ui.Alignment.HorizontalAlignment indicator;
+    public final androidx.compose.ui.Alignment.Horizontal indicator;
     public final Function2 content;
     public final androidx.compose.runtime.internal.ComposableLambda sheetState;
     public final int changedBits;
@@ -26,7 +26,7 @@ public final class DepositSheetComposable implements Function2 {
             CardColors2 theme,
             Modifier contentModifier,
             SheetArrangement.Spacing layoutOptions,
-            androidx.compose.ui.Alignment.HorizontalAlignment indicator,
+            androidx.compose.ui.Alignment.Horizontal indicator,
             Function2 content,
             androidx.compose.runtime.internal.ComposableLambda sheetState,
             int changedBits,

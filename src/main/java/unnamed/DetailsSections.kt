@@ -23,7 +23,7 @@ fun showItemList(
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
         val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
             Arrangements.spaceBetween,
             verticalAlignment,
@@ -145,7 +145,7 @@ fun showItemCard(
         val spacing = (composer.consume(spacingLocal) as SpacingTokens).large
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Companion.start,
+            androidx.compose.ui.Alignment.Start,
             composer,
             0
         )
@@ -258,7 +258,7 @@ fun showLabeledRows(
         val spacing = (composer.consume(SpacingLocals.local) as SpacingTokens).medium
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(spacing, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Companion.start,
+            androidx.compose.ui.Alignment.Start,
             composer,
             0
         )
@@ -394,7 +394,7 @@ fun showLabeledValue(
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
             Arrangements.SpacedArrangement(2.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Companion.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer,
             54
         )
@@ -497,7 +497,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         val clipLabel = StringResources.stringResource(R.string.item_id, arrayOf<Any>(), composer)
         val companion = androidx.compose.ui.Modifier.Companion
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
             Arrangements.start,
             verticalAlignment,
@@ -568,7 +568,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         )
         // The copy icon sits in a 16 dp box centered in the box, after a small start inset from
         // the id text.
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.center, false)
+        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
         val boxComposed = composer.materializeModifier(boxModifier)
@@ -681,7 +681,7 @@ fun showItemHeader(
         val modifier2 = androidx.compose.foundation.a.b(modifier, cardBackground, rectangle)
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.top,
-            androidx.compose.ui.Alignment.Companion.start,
+            androidx.compose.ui.Alignment.Start,
             composer,
             0
         )
@@ -771,7 +771,7 @@ fun showStatusSection(
         val modifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
         val measurePolicy = ColumnLayout.measurePolicy(
             Arrangements.SpacedArrangement(8.0f, true, BaseSpacing()),
-            androidx.compose.ui.Alignment.Companion.start,
+            androidx.compose.ui.Alignment.Start,
             composer,
             6
         )
@@ -819,7 +819,7 @@ fun showStatusSection(
         )
         val rowPolicy = ColumnMeasurePolicies.measurePolicy(
             Arrangements.spaceBetween,
-            androidx.compose.ui.Alignment.Companion.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer,
             54
         )

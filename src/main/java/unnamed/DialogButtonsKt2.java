@@ -26,9 +26,9 @@ public final class DialogButtonsKt2 {
         int i4 = i2 | i | i3;
         // Mask 19 is bit 0 plus both slots' low bits; the value 18 selects the else branch.
         if (((i4 & 19) != 18 || !startRestartGroup.getSkipping())) {
-            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_0D0E17, startRestartGroup);
-            long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_832AD9, startRestartGroup);
-            long colorResource3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_0D0E17, startRestartGroup);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_0D0E17, startRestartGroup, 0);
+            long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_832AD9, startRestartGroup, 0);
+            long colorResource3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_0D0E17, startRestartGroup, 0);
             SportyButtonSize sportyButtonSize = ButtonSizeDefaults.LargeSize;
             // function0 fills two parameters, so its slot (mask 112) is copied three bits up (mask
             // 896): 32 becomes 288.

@@ -13,7 +13,7 @@ public final class DownloadRecapContent implements Function2 {
             // Draws a 24 dp tinted download icon with "Download recap" as its content description.
             ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231988, 0, obj2), "Download recap",
                     androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.00f),
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, obj2), obj2, 432, 0);
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, obj2, 0), obj2, 432, 0);
         } else {
             obj2.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ class EmailChangeContent(
             // Fills the width, applies the caller's padding, then insets 32 left, 40 top, 32 right
             // and 24 bottom.
             val columnModifier = androidx.compose.foundation.layout.h.i(androidx.compose.foundation.layout.h.e(androidx.compose.foundation.layout.j.e(modifier, 1.0f), padding), 32.0f, 40.0f, 32.0f, 24.0f)
-            val alignment = androidx.compose.ui.Alignment.Companion.centerHorizontally
+            val alignment = androidx.compose.ui.Alignment.CenterHorizontally
             val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap

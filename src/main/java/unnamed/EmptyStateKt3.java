@@ -9,13 +9,13 @@ public final class EmptyStateKt3 {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1292639538);
         // The body is skipped only when changed is 0 and the composer allows skipping.
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099856, composerImpl);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099856, composerImpl, 0);
             float size = 100.0f;
             CornerShape shape = DimensionUtils.all(size);
             androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape), 4.0f, 2.0f);
             String message = StringResources2.stringResource(2132018447, new Object[0], composerImpl);
             TextStyleHolder themeTextStyle = ComposeUtils.resolveTextStyleFromAttr(2132083029, composerImpl);
-            long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composerImpl);
+            long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composerImpl, 0);
             // The trailing bit mask marks which optional arguments take their defaults.
             TextComposable4.text(
                     message,

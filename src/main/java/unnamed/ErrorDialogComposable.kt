@@ -31,7 +31,7 @@ class ErrorDialogComposable(
                 16.0f, 0.0f, 2,
                 androidx.compose.foundation.a.b(fullModifier, scrimColor, rectangle)
             )
-            val center = androidx.compose.ui.Alignment.center
+            val center = androidx.compose.ui.Alignment.Center
             val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap
@@ -79,7 +79,7 @@ class ErrorDialogComposable(
             val taggedModifier = TestTags.testTag(cardModifier, "error_dilaog_" + titleKey)
             val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                 Arrangements.top,
-                androidx.compose.ui.Alignment.centerHorizontally,
+                androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,
                 48
             )
@@ -193,7 +193,7 @@ class ErrorDialogComposable(
             if (addButton) {
                 composer.startReplaceGroup(1491962282)
                 val circle = RoundedShapes.circle
-                val bottomCenter = androidx.compose.ui.Alignment.bottomCenter
+                val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 // It is aligned to the bottom centre of the scrim box with 32 units of bottom
                 // padding.
                 val closeModifier = androidx.compose.foundation.layout.h.j(

@@ -19,7 +19,7 @@ public final class ErrorMessageContent implements Function2
             final ResolvedTextStyle resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
             // Only the string, color and style are passed, so the other Text parameters keep their
             // defaults.
-            TextComposable4.Text(stringResource, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);
+            TextComposable4.Text(stringResource, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);
         }
         else {
             composer.skipToGroupEnd();

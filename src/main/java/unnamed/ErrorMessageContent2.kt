@@ -25,12 +25,12 @@ class ErrorMessageContent2(
             composer.G()
             return
         }
-        val skipConstraint1 = androidx.compose.ui.Alignment.ThemeDefaults.HorizontalCenter
+        val skipConstraint1 = androidx.compose.ui.Alignment.CenterHorizontally
         val skipConstraint2 = IndexMapper(skipConstraint1)
         val skipConstraint3 = ArrangementSpec.SizedBoxSpec(2.0f, false, skipConstraint2)
 
         val measureSpec = ColumnMeasurePolicyProvider
-            .rememberAlignment(skipConstraint3, androidx.compose.ui.Alignment.ThemeDefaults.VerticalCenter, composer, 54)
+            .rememberAlignment(skipConstraint3, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
 
         val layoutParams = composer.m()
         // Hash of m(), compared with y() below; emitGroup runs when g() is true or the two differ.

@@ -24,7 +24,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                 8
             )
             val arrangement = Arrangements.center
-            val horizontalAlignment = androidx.compose.ui.Alignment.Presets.centerHorizontally
+            val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
@@ -162,7 +162,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
                     6.0f
                 )
             )
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Presets.center, false)
+            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
             val boxNodeModifier = composer.materializeModifier(buttonBoxModifier)

@@ -19,7 +19,7 @@ public final class ErrorTextComposable implements kotlin.jvm.functions.Function3
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources.get(2132023079, composer);
             TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
-            TextComposable4.Text(text, null, androidx.compose.ui.res.ColorResources_androidKt.get(2131101784, composer), null, 0L, null, null, null, 0L,
+            TextComposable4.Text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer, 0), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

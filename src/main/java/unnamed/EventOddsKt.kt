@@ -60,7 +60,7 @@ fun EventOdds(
         val columnModifier = SemanticsModifiers.semantics(backgroundModifier, false, semanticsBlock as (Any?) -> Unit)
 
         // Column node
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
         // The key hash, locals and materialized modifier are read before the node is started or
         // reused. The same sequence repeats for every node below.
         val columnKeyHash = composer.compoundKeyHash.hashCode()
@@ -88,7 +88,7 @@ fun EventOdds(
 
         // Row node
         val rowModifier = TestTags.testTag(androidx.compose.foundation.layout.j.g(baseModifier, 1.0f), "event_odds_row")
-        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Companion.top, composer, 0)
+        val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -149,7 +149,7 @@ fun EventOdds(
         // Markets row node
         val marketsPolicy = RowLayout.measurePolicy(
             Arrangements.SpacedAligned(2.0f, true, SpacingAligner()),
-            androidx.compose.ui.Alignment.Companion.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer,
             54
         )
@@ -187,7 +187,7 @@ fun EventOdds(
             )
 
             // Box node
-            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.topStart, false)
+            val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = composer.materializeModifier(weighted)

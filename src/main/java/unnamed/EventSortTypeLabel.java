@@ -64,7 +64,7 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
                     IconResolver.resolve(iconRes, 0, comp),
                     StringResources2.getString(contentDescRes, new Object[0], comp),
                     iconModifier,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(iconColorRes, comp),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(iconColorRes, comp, 0),
                     comp, changedFlags, 0);
         } else {
             comp.skipToGroupEnd();

@@ -138,7 +138,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val spacingLocal = SpacingLocal.local
         val padded = androidx.compose.foundation.layout.h.f(backgroundMod, (group.consume(spacingLocal) as AppSpacing).contentPadding)
         val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.Start, group, 6
+            ArrangementSpec.Spaced(2.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, group, 6
         )
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
@@ -176,7 +176,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         val fillMax = androidx.compose.foundation.layout.j.g(containerModifier, 1.0f)
         val rowSpacing = (group.consume(spacingLocal) as AppSpacing).contentPadding
         val rowPolicy = RowLayout.rowMeasurePolicy(
-            ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.CenterVertically, group, 48
+            ArrangementSpec.Spaced(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 48
         )
         val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val rowLocalMap = group.currentCompositionLocalMap
@@ -225,7 +225,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         if (desc != null) {
             group.startReplaceGroup(804413429)
             val isOpen = state.isOpen
-            val alignment = androidx.compose.ui.Alignment.Defaults.Top
+            val alignment = androidx.compose.ui.Alignment.Top
             val expand = androidx.compose.animation.f.e(null, alignment, 13)
             val shrink = androidx.compose.animation.f.m(null, alignment, 13)
             val detailRowContent = androidx.compose.runtime.internal.ComposableLambda.composableLambda(284560663, DetailRowContent(state), group)
@@ -276,7 +276,7 @@ fun ListItemContent(
             ),
             1.0f
         )
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Defaults.Start, group, 0)
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materializeModifier(fillContainer)
@@ -328,7 +328,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
             androidx.compose.foundation.d.d(androidx.compose.ui.Modifier.Companion, false, null, null, onToggle, 15), 8.0f, 6.0f
         )
         val rowPolicy = RowLayout.rowMeasurePolicy(
-            ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.CenterVertically, group, 54
+            ArrangementSpec.Spaced(4.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterVertically, group, 54
         )
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
@@ -398,7 +398,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         )
 
         val childSpacing = ArrangementSpec.Spaced(12.0f, true, SpacingAlignment())
-        val topAlignment = androidx.compose.ui.Alignment.Defaults.Top
+        val topAlignment = androidx.compose.ui.Alignment.Top
         val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
         val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val rowLocalMap = group.currentCompositionLocalMap
@@ -421,7 +421,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val modifierSetter = ComposeNodes.Setters.modifierSetter
         val weightModifier = LayoutWeightFactory.createLayoutWeight(group, rowMaterialized, modifierSetter, 1.0f, true)
 
-        val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Defaults.Start, group, 0)
+        val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
         val leftColumnHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val leftColumnLocalMap = group.currentCompositionLocalMap
         val leftColumnMerged = group.materializeModifier(weightModifier)
@@ -486,7 +486,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
 
         val columnSpacing = ThemeDefaults.spacing(group).itemSpacing
         val columnPolicy = ColumnLayout.columnMeasurePolicy(
-            ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Defaults.End, group, 48
+            ArrangementSpec.Spaced(columnSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.End, group, 48
         )
         val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val columnLocalMap = group.currentCompositionLocalMap
@@ -558,7 +558,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
             backgroundFill, !checked, null, null, ClickableKeys.clickable(onCheck, group, slotMask and 112), 14
         )
         val padded = androidx.compose.foundation.layout.h.f(clickable, ThemeDefaults.spacing(group).buttonPadding)
-        val boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.Center, false)
+        val boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materializeModifier(padded)

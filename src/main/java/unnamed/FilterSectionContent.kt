@@ -20,7 +20,7 @@ class FilterSectionContent(
         // Low bit of changed forces the body to run; otherwise it is skipped when bits 0–1 equal
         // 2, meaning no parameter changed, and the else branch keeps the existing group.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.start, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -57,7 +57,7 @@ class FilterSectionContent(
             // icons leave.
             val rowModifier = androidx.compose.foundation.layout.j.g(modifierCompanion, 1.0f)
             val startArrangement = Arrangements.start
-            val topAlignment = androidx.compose.ui.Alignment.Defaults.top
+            val topAlignment = androidx.compose.ui.Alignment.Top
             val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
@@ -89,7 +89,7 @@ class FilterSectionContent(
                 androidx.compose.foundation.layout.h.j(LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f
                 else Float.MAX_VALUE, true), 12.0f, 0.0f, 10.0f, 0.0f, 10))
             val chipArrangement = Arrangements.SpacedAligned(4.0f, true, SpacedAlignment())
-            val centerAlignment = androidx.compose.ui.Alignment.Defaults.centerVertically
+            val centerAlignment = androidx.compose.ui.Alignment.CenterVertically
             val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
             val chipRowKeyHash = composer.compoundKeyHash.hashCode()
             val chipRowLocals = composer.currentCompositionLocalMap
@@ -188,7 +188,7 @@ class FilterSectionContent(
                     androidx.compose.foundation.layout.j.r(androidx.compose.foundation.layout.h.j(modifierCompanion, 0.0f, 0.0f,
                         2.0f, 0.0f, 11), 28.0f), ColorResolver.resolve(filterWinningState.icon.color, composer), composer, 432, 0)
                 val switchBoxModifier = TestTagModifiers.testTag(modifierCompanion, "filter_winning_switch")
-                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.topStart, false)
+                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxMaterialized = composer.materializeModifier(switchBoxModifier)

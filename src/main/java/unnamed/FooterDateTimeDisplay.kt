@@ -102,7 +102,7 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
         val rowModifier = androidx.compose.foundation.layout.j.g(Modifier, 1.0f)
         val measurePolicy = ColumnMeasurePolicies.measurePolicy(
             ArrangementSpec.center,
-            androidx.compose.ui.Alignment.Companion.top,
+            androidx.compose.ui.Alignment.Top,
             restartComposer,
             6
         )

@@ -21,8 +21,8 @@ public final class ForYouBannerKt {
             androidx.compose.ui.Modifier modifierI = ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "for_you_how_to_follow_banner");
 
             CornerShape shape = DimensionUtils.roundedCornerShape(4.0F);
-            CardColorSet colors = CardStyles.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099813, composerImpl), 0L, composerImpl, 24576, 14);
-            StrokeSpec stroke = StrokeDefaults.stroke(1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099851, composerImpl));
+            CardColorSet colors = CardStyles.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099813, composerImpl, 0), 0L, composerImpl, 24576, 14);
+            StrokeSpec stroke = StrokeDefaults.stroke(1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099851, composerImpl, 0));
 
             CardLayout.Card(modifierI, shape, colors, CardStyles.elevation(62, 0.0F), stroke, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022532491, true, new LayoutContentLambda(count, onAction), composerImpl, 54), composerImpl, 196608, 0);
 

@@ -60,7 +60,7 @@ public final class FormFieldComposables {
         if (((599187 & dirty) != 599186 || !composerImpl.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelPadding = ComposeBridges.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f);
-            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0);
             String label = StringResources2.stringResource(labelRes, new Object[0], composerImpl);
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083103, composerImpl);
             TextColorProvider colorProvider = new TextColorProvider(3);
@@ -189,7 +189,7 @@ public final class FormFieldComposables {
                         Function1 creationBlock = (Function1) cachedLabel;
                         Modifier.Companion companion4 = Modifier.Companion;
                         Modifier labelModifier = SuggestionsSettings.Bind(companion4, state2, creationBlock);
-                        long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2);
+                        long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2, 0);
                         // The suffix is wrapped in parentheses; for example "kg" becomes "(kg)".
                         String suffixText = StringConcat.concat("(", labelSuffix, ")");
                         TextStyleHolder textStyle2 = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer2);

@@ -23,7 +23,7 @@ public final class FormattedTextContent implements kotlin.jvm.functions.Function
         if (((intValue & 17) != 16 || !it.getSkipping())) {
             String format = StringResources2.stringResource(2132022783, new Object[]{this.text}, it);
             TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, it);
-            TextComposable4.text(format, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, it), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable4.text(format, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, it, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleHolder, it, 0, 0, 131066);
         } else {
             it.skipToGroupEnd();

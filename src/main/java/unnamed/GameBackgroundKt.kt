@@ -80,7 +80,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val cactusShift = sceneMetrics.cactusOffset * sizeF
             val modifier = Modifier
             val rootModifier = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val topStart = androidx.compose.ui.Alignment.defaults.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
@@ -110,7 +110,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val cloudsRequest = cloudsBuilder.build()
             val fullWidth = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val boxScope = BoxScopeInstance
-            val bottomCenter = androidx.compose.ui.Alignment.defaults.bottomCenter
+            val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
             val cloudsAligned = boxScope.b(fullWidth, bottomCenter)
             // The draw lambda is cached in the slot table and rebuilt only when metrics, state or
             // the shift change, so a new lambda is not made each frame.
@@ -180,9 +180,9 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 composerImpl.r(groundLayer)
             }
             val groundLayered = androidx.compose.ui.graphics.a.a(groundSized, groundLayer as (Any?) -> Unit)
-            val bottomStart = androidx.compose.ui.Alignment.defaults.bottomStart
+            val bottomStart = androidx.compose.ui.Alignment.BottomStart
             val groundModifier = boxScope.b(groundLayered, bottomStart)
-            val centerStart = androidx.compose.ui.Alignment.defaults.centerStart
+            val centerStart = androidx.compose.ui.Alignment.CenterStart
             AsyncImages.asyncImage(
                 groundRequest, "ground", groundModifier, null, centerStart, 0.0f, null, null, null, composerImpl,
                 196656, 2008
@@ -241,7 +241,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             }
             NodeUpdater.update(composerImpl, boardMaterialized, setModifier)
 
-            val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.defaults.center, false)
+            val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
             val labelBoxLocals = composerImpl.S()
             val labelBoxMaterialized = composerImpl.materializeModifier(modifier)
@@ -313,7 +313,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
                 ImageRequestOptions.configure(cactusBuilder, false)
                 val cactusRequest = cactusBuilder.build()
                 val cactusAligned = boxScope.b(
-                    androidx.compose.foundation.layout.j.g(modifier, 1.0f), androidx.compose.ui.Alignment.defaults.bottomEnd
+                    androidx.compose.foundation.layout.j.g(modifier, 1.0f), androidx.compose.ui.Alignment.BottomEnd
                 )
                 val cactusKeysChanged =
                     composerImpl.M(sceneMetrics) or composerImpl.A(state) or composerImpl.c(parallaxShift)

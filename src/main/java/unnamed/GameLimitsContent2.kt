@@ -44,7 +44,7 @@ class GameLimitsContent2(
                 modifierC, interactionSource, null, false, null, objY2 as () -> Unit, 28
             )
             val measurePolicy = ColumnLayout.measurePolicy(
-                ArrangementSpec.top, androidx.compose.ui.Alignment.defaults.centerHorizontally, composer, 54
+                ArrangementSpec.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 54
             )
             val iHashCode = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap

@@ -18,7 +18,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val container = androidx.compose.foundation.layout.j.i(
             androidx.compose.foundation.layout.j.g(resolvedModifier, 1.0f), 54.0f
         )
-        val topStart = androidx.compose.ui.Alignment.Defaults.topStart
+        val topStart = androidx.compose.ui.Alignment.TopStart
         val outerPolicy = BoxLayout.measurePolicy(topStart, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
@@ -41,7 +41,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val setModifier = UiNodeOps.Setters.setModifier
         NodeUpdater.set(group, outerModifier, setModifier)
         val boxScope = androidx.compose.foundation.layout.d.a
-        val bottomStart = androidx.compose.ui.Alignment.Defaults.bottomStart
+        val bottomStart = androidx.compose.ui.Alignment.BottomStart
         // The stripe is aligned to the bottom start of the 54 dp box, full width and 30 dp tall.
         val stripe = ClipModifiers.clip(
             androidx.compose.foundation.layout.j.i(
@@ -90,7 +90,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
             label = text
         }
         val labelModifier = androidx.compose.foundation.layout.h.j(
-            boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.Defaults.centerStart), 55.0f, 0.0f, 12.0f, 0.0f, 10
+            boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.CenterStart), 55.0f, 0.0f, 12.0f, 0.0f, 10
         )
         val labelColor = Colors.fromArgb(4280426271L)
         val fontSize = FontScaling.scaledSp(16, group)
@@ -102,7 +102,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         ImageUi.image(
             Painters.resource(2131232013, 0, group), null,
             androidx.compose.foundation.layout.j.g(
-                androidx.compose.foundation.layout.j.c(boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.Defaults.centerEnd), 1.0f),
+                androidx.compose.foundation.layout.j.c(boxScope.b(resolvedModifier, androidx.compose.ui.Alignment.CenterEnd), 1.0f),
                 0.35f
             ),
             null, ContentScales.Defaults.fillHeight, 0.0f, null, group, 24624, 104

@@ -46,7 +46,7 @@ class GiftHintContent(
             val function = backgroundConstraints as Function1<Any?, Unit>
             val modifier = Modifier
             val backgroundModifier = SuggestionsSettings.constrainAs(modifier, backgroundRef, function)
-            val topAlignment = androidx.compose.ui.Alignment.Companion.top
+            val topAlignment = androidx.compose.ui.Alignment.Top
             val startArrangement = ArrangementSpec.start
             val backgroundPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
             val hashCode = composer.compositeKeyHashCode.hashCode()
@@ -105,7 +105,7 @@ class GiftHintContent(
             }
             @Suppress("UNCHECKED_CAST")
             val contentModifier = SuggestionsSettings.constrainAs(modifier, contentRef, contentConstraints as Function1<Any?, Unit>)
-            val contentPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.centerVertically, composer, 48)
+            val contentPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val hashCode1 = composer.compositeKeyHashCode.hashCode()
             val contentLocalMap = composer.currentCompositionLocalMap
             val materializedContent = composer.materializeModifier(contentModifier)

@@ -16,7 +16,7 @@ fun ScrollMetrics.GiftIconContent(showGlow: Boolean) {
     val iconSizeDp = with(density) { (endFactor / 1.5f) }
     Box(
         modifier = Modifier.size(iconSizeDp),
-        contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.center
+        contentAlignment = androidx.compose.ui.Alignment.Center
     ) {
         // Shadow layer, drawn only when showGlow is set
         if (showGlow) {

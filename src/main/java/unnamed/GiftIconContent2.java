@@ -42,7 +42,7 @@ public final class GiftIconContent2 implements ScopedContent {
             float scaledSize = MathUtils.min(stretchedSize, availableHeight.compareTo(zero2) < 0 ? zero2 : availableHeight).value;
             Modifier.Companion companion = Modifier.Companion;
             boolean z = this.showShadow;
-            BoxAlignment center = androidx.compose.ui.Alignment.AlignmentHolder.Center;
+            BoxAlignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The shadow reuses the same image at 25% alpha of Color2.BASE, blurred by 2 on both
             // axes. It is emitted before the icon.
             if (z) {

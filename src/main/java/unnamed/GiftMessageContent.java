@@ -38,7 +38,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             ColorPalette NormalAlias = ColorPalette.NormalAlias;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            AlignmentKey.Vertical alignment = androidx.compose.ui.Alignment.ThemeDefaults.HorizontalCenter;
+            AlignmentKey.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             // The main text passes 2 in the position where the subtitle passes 1. The other
             // arguments match apart from the font alias.
@@ -78,7 +78,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                             androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f),
                             alignment
                     ),
-                    androidx.compose.ui.Alignment.ThemeDefaults.Center,
+                    androidx.compose.ui.Alignment.Companion.getCenter(),
                     null,
                     0.0f,
                     null,

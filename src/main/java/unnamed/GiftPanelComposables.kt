@@ -29,7 +29,7 @@ object GiftPanelComposables {
         if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val modifier = androidx.compose.foundation.layout.j.g(element, 1.0f)
             val content = ComposableLambdas.create(-573590132, WeightedButtonContent(uiState, onEvent), composer)
-            ConstrainedBoxes.box(modifier, androidx.compose.ui.Alignment.Defaults.center, false, content, composer, 3120, 4)
+            ConstrainedBoxes.box(modifier, androidx.compose.ui.Alignment.Center, false, content, composer, 3120, 4)
         } else {
             composer.skipToGroupEnd()
         }
@@ -57,7 +57,7 @@ object GiftPanelComposables {
         // The skip test covers the modifier, uiState and onEvent slots.
         if (((dirty and 0x93) != 146 || !composer.skipping)) {
             val filled = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val horizontalAlignment = androidx.compose.ui.Alignment.Defaults.centerHorizontally
+            val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -116,7 +116,7 @@ object GiftPanelComposables {
             val horizontalPaddingModifier = androidx.compose.foundation.layout.h.h(16.0f, 0.0f, 2, modifier)
             val measurePolicy = RowPolicies.measurePolicy(
                 Arrangements.Spaced(8.0f, true, CenteredSpacing()),
-                androidx.compose.ui.Alignment.Defaults.centerVertically,
+                androidx.compose.ui.Alignment.CenterVertically,
                 composer,
                 54
             )
@@ -198,7 +198,7 @@ object GiftPanelComposables {
             // A defaulted isHighlight resolves to false inside the body, so the restart lambda
             // stores the resolved value.
             showGift = if (giftDefaulted != 0) false else showGift
-            val horizontalAlignment = androidx.compose.ui.Alignment.Defaults.centerHorizontally
+            val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
@@ -237,7 +237,7 @@ object GiftPanelComposables {
                 composer,
                 (dirty shr 3) and 0xe, 0, 65534
             )
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Defaults.centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
             val base = androidx.compose.ui.Modifier.Companion
@@ -330,7 +330,7 @@ object GiftPanelComposables {
                 .bottom()
             val base = androidx.compose.ui.Modifier.Companion
             val filled = androidx.compose.foundation.layout.j.e(base, 1.0f)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(filled)
@@ -374,7 +374,7 @@ object GiftPanelComposables {
                 0
             )
             Overlay(null, uiState, onEvent, composer, dirty and 0x3f0)
-            val bottomCenter = androidx.compose.ui.Alignment.Defaults.bottomCenter
+            val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
             OptionsList(
                 androidx.compose.foundation.layout.j.i(
                     androidx.compose.foundation.layout.h.j(
@@ -477,7 +477,7 @@ object GiftPanelComposables {
         val dirty = (if (composer.changed(uiState)) 32 else 16) or changed
         if (((dirty and 0x13) != 18 || !composer.skipping)) {
             val filled = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.Defaults.top, composer, 6)
+            val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.Top, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(filled)

@@ -87,7 +87,7 @@ class GradientHeaderContent(
                 ),
                 0.5f
             )
-            val policy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.TopStart, false)
+            val policy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             // The hash is taken before D() so the later check against y() refers to this node's
             // group.
             val hash = `$this$Column`.m().hashCode()

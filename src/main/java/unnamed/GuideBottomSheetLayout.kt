@@ -60,7 +60,7 @@ class GuideBottomSheetLayout(
             )
 
             // Title box, emitted as a layout node.
-            val topStart = androidx.compose.ui.Alignment.defaults.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val titleKey = p1.compoundKeyHash.hashCode()
             val titleLocals = p1.currentCompositionLocalMap

@@ -253,7 +253,7 @@ fun HeadToHeadSection(
                                 homeConstraints as (FlowLayoutScope) -> Unit,
                             )
                         val rowArrangement = Arrangements.start
-                        val rowAlignment = androidx.compose.ui.Alignment.defaults.centerVertically
+                        val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
                         val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val homeRowKeyHash = innerComposer.m().hashCode()
                         val homeRowLocals = innerComposer.o()

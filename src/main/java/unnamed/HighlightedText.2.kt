@@ -65,7 +65,7 @@ class HighlightedText(
             val gap = (composer.consume(spacingLocal) as Spacings).gap
             val measurePolicy = RowPolicies.rowMeasurePolicy(
                 Arrangements.SpacedAligned(gap, true, StartAlignment()),
-                androidx.compose.ui.Alignment.verticalCenter,
+                androidx.compose.ui.Alignment.CenterVertically,
                 composer,
                 0
             )

@@ -17,7 +17,7 @@ public final class HomeIconContent implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         if (((intValue & 3) != 2 || !it.getSkipping())) {
             ImageContentKt.ImagePainterContent(IconResolver.painterResource(2131232064, 0, it), "home", null,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, it), it, 48, 4);
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, it, 0), it, 48, 4);
         } else {
             it.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
                     0L,
                     0L,
                     30),
-                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer),
+                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0),
                 DimensionUtils.defaultSize);
             AlignmentLayout.AlignmentLayoutContent(modifier, composer, 0);
         } else {

@@ -8,7 +8,7 @@ public final class IconButtonSection {
         int dirty = changed | 6 | (group.changed(text) ? 32 : 16) | (group.changedInstance(onClick) ? 256 : 128);
         // A value of 146 means both the text and onClick slots are unchanged.
         if (((dirty & 0x93) != 146 || !group.getSkipping())) {
-            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, group);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, group, 0);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The expression dirty >> 6 & 0xe moves onClick's slot (bits 7 to 9) into the first
             // slot for the callee.

@@ -19,7 +19,7 @@ public final class IconContentLambda implements Function2 {
         // Same skip check as other composable lambdas: recompose only when required.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Painter painter = IconResolver.painter(2131233474, 0, composer);
-            long color = androidx.compose.ui.res.ColorResources_androidKt.color(2131101873, composer);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101873, composer, 0);
             // Tint is applied through a blend-mode colour filter; no content description is
             // passed.
             ImageIcon.image(painter, null, null, null, null, 0.0f, new BlendModeColorFilter(color, 5), composer, 48, 60);

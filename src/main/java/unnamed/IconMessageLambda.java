@@ -26,7 +26,7 @@ public final class IconMessageLambda implements Function2 {
         Modifier modifier = ComposeBridges.padding(Modifier.Companion, 11.0f, 0.0f, 0.0f, 0.0f);
         float size = 18.0f;
         // Tint is read from a color resource, so it follows the current theme's resources.
-        long colorRes = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer1);
+        long colorRes = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer1, 0);
 
         ImageContentKt.ImagePainterContent(
             painter,

@@ -27,7 +27,7 @@ public final class IconRowContent3 implements kotlin.jvm.functions.Function3 {
             if (ncState.selectedTab.ordinal() < list.size()) {
                 composer.startReplaceGroup(-986219694);
                 Modifier modifier = IconPainters.indicatorOffset((RowItemLayout) list.get(ncState.selectedTab.ordinal()));
-                long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.outrights_on_primary_container, composer);
+                long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.outrights_on_primary_container, composer, 0);
                 IconPainters.INSTANCE.indicator(modifier, 4.0F, color, composer, 3120, 0);
                 composer.endReplaceGroup();
             } else {

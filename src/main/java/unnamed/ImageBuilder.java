@@ -28,7 +28,7 @@ public final class ImageBuilder {
             function12 = function1;
         }
         if ((i3 & 32) != 0) {
-            alignmentKey2 = androidx.compose.ui.Alignment.ThemeDefaults.Center;
+            alignmentKey2 = androidx.compose.ui.Alignment.Companion.getCenter();
         } else {
             alignmentKey2 = alignmentKey;
         }
@@ -109,7 +109,7 @@ public final class ImageBuilder {
         // Modifier has no default here and is passed as given. The second flag word first moves
         // bits 28 to 30 of i2 down to bits 1 to 3, so 0x70000000 becomes 0xe. It then adds the
         // groups of i3 shifted one slot up.
-        GoalDetailFilter.ShowResultIcon(obj, str, imageRequestQueue, modifier, painter4, painter5, painter6, function13, function14, androidx.compose.ui.Alignment.ThemeDefaults.Center, colors2, f2, null, composer,
+        GoalDetailFilter.ShowResultIcon(obj, str, imageRequestQueue, modifier, painter4, painter5, painter6, function13, function14, androidx.compose.ui.Alignment.Companion.getCenter(), colors2, f2, null, composer,
                 i2 & 0x7e | i5 & 0x1c00 | i5 & 0xe000 | i5 & 0x70000 | 0x380000 & i5 | 0x1c00000 & i5 | 0xe000000 & i5
                 | i5 & 0x70000000, i2 >> 27 & 0xe | i6 & 0x70 | i6 & 0x380 | i6 & 0x1c00 | 0xe000 & i6 | i6 & 0x70000, 0);
     }

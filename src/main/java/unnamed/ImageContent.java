@@ -15,7 +15,7 @@ public final class ImageContent implements Function2 {
         int i = (Integer) o1;
         // Skips drawing when nothing changed and the composition allows skipping.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.AsyncImage(KeyboardArrowRightIconKt.getKeyboardArrowRight(), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.avds_controls_disabled, composer), composer, 48, 4);
+            ImageContentKt.AsyncImage(KeyboardArrowRightIconKt.getKeyboardArrowRight(), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.avds_controls_disabled, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

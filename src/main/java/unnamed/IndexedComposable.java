@@ -39,7 +39,7 @@ public final class IndexedComposable implements kotlin.jvm.functions.Function3 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // The current page must be a valid index into the tab positions.
                     Modifier modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) tabPositions.get(pagerPosition.getCurrentPage()));
-                    long color = androidx.compose.ui.res.ColorResources_androidKt.getColor(2131099860, composer);
+                    long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0);
                     // Value 3120 marks the height and colour arguments as static.
                     TabIndicatorDefaults.INSTANCE.Indicator(modifier, 4.0F, color, composer, 3120, 0);
                 } else {
@@ -59,7 +59,7 @@ public final class IndexedComposable implements kotlin.jvm.functions.Function3 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // Indicator follows the selected index without animation.
                     Modifier modifier = scope.indicatorOffset(selection.selectedIndex, false);
-                    long color = androidx.compose.ui.res.ColorResources_androidKt.getColor(2131101797, composer);
+                    long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
                     TabIndicatorDefaults.INSTANCE.Indicator(modifier, 3.0F, color, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();

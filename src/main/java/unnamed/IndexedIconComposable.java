@@ -32,7 +32,7 @@ public final class IndexedIconComposable implements kotlin.jvm.functions.Functio
             // The index must be within the list, otherwise get throws.
             Modifier modifier = TabIndicatorDefaults.indicatorOffset((TabPositionInfo) iconArray.get(this.indexProvider.getIntValue()));
             float size = 4.0f;
-            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0);
             // 3120 is the changed mask for the size and color arguments passed as constants.
             TabIndicatorDefaults.INSTANCE.indicator(modifier, size, color, composer, 3120, 0);
         } else {

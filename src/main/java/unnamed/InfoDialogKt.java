@@ -12,10 +12,10 @@ public final class InfoDialogKt {
         // (i2 & 147) equals 146 (2|16|128) only when all three parameters report unchanged and bit
         // 1 is clear; otherwise the dialog body is composed.
         if (((i2 & 147) != 146 || !bVarI.getSkipping())) {
-            long jC = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_dialog_content_bg, bVarI);
+            long jC = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_dialog_content_bg, bVarI, 0);
             ButtonColor buttonColor = ButtonColorDefaults.DEFAULT;
-            ButtonColors confirmColors = ButtonColorDefaults.colors(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_po_dialog_confirm_bg, bVarI), bVarI);
-            GeneralAlertDialogColors generalAlertDialogColorsDefaultColors = BackHandlerKt.defaultColors(jC, 0L, 0L, ButtonColorDefaults.colors(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_po_dialog_cancel_bg, bVarI), bVarI), confirmColors, bVarI, 6);
+            ButtonColors confirmColors = ButtonColorDefaults.colors(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_po_dialog_confirm_bg, bVarI, 0), bVarI);
+            GeneralAlertDialogColors generalAlertDialogColorsDefaultColors = BackHandlerKt.defaultColors(jC, 0L, 0L, ButtonColorDefaults.colors(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_po_dialog_cancel_bg, bVarI, 0), bVarI), confirmColors, bVarI, 6);
             String strStringResource = StringResources2.stringResource(R.string.perk_c__reminder, new Object[0], bVarI);
             String strStringResource2 = StringResources2.stringResource(R.string.perk_c__got_it, new Object[0], bVarI);
             FormattedTextContent formattedTextContent = new FormattedTextContent(str);

@@ -29,7 +29,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
             composer.updateRememberedValue(layerBlock)
         }
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as WeightedTextRowLayerBlock)
-        val verticalAlignment = androidx.compose.ui.Alignment.AlignmentHolder.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -102,7 +102,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
             composer.updateRememberedValue(layerBlock)
         }
         val layeredModifier = androidx.compose.ui.graphics.a.a(rowModifier, layerBlock as ShimmerIconRowLayerBlock)
-        val verticalAlignment = androidx.compose.ui.Alignment.AlignmentHolder.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -157,7 +157,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         // Unlike the collapsed row, the expanded layout fills the height it is given and does not
         // set its own height.
         val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
-        val verticalAlignment = androidx.compose.ui.Alignment.AlignmentHolder.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -180,7 +180,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
             composer.updateRememberedValue(layerBlock)
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as TitledTextColumnLayerBlock)
-        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.AlignmentHolder.start, composer, 6)
+        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val materializedColumn = composer.materializeModifier(layeredColumn)
@@ -234,7 +234,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         val shimmer = ShimmerBrushes.rememberShimmerBrush(null, composer, 3)
         val barShape = CornerShapes.rounded(4f)
         val rowModifier = androidx.compose.foundation.layout.j.e(Modifier.Companion, 1f)
-        val verticalAlignment = androidx.compose.ui.Alignment.AlignmentHolder.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -270,7 +270,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
             composer.updateRememberedValue(layerBlock)
         }
         val layeredColumn = androidx.compose.ui.graphics.a.a(columnModifier, layerBlock as ShimmerLoadingColumnLayerBlock)
-        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.AlignmentHolder.start, composer, 6)
+        val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
         val materializedColumn = composer.materializeModifier(layeredColumn)
@@ -333,7 +333,7 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         val itemSpacing = (composer.consume(SpacingLocals.localSpacing) as Spacing).medium
         // Items are separated by a medium spacing, and the message takes whatever width the icon
         // and button leave.
-        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), androidx.compose.ui.Alignment.AlignmentHolder.centerVertically, composer, 48)
+        val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(paddedModifier)
@@ -488,7 +488,7 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
             RectangleShapes.rectangle
         )
         val paddedModifier = androidx.compose.foundation.layout.h.h((composer.consume(SpacingLocals.localSpacing) as Spacing).large, 0f, 2, cardModifier)
-        val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.AlignmentHolder.topStart, false)
+        val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = composer.materializeModifier(paddedModifier)

@@ -57,7 +57,7 @@ object JokerSelectionsComposables {
                 // Full-width column with 8dp between the lists
                 val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
                 val measurePolicy = ColumnPolicies.measurePolicy(
-                    Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.presets.start, composer, 6
+                    Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
@@ -153,7 +153,7 @@ object JokerSelectionsComposables {
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f), true, onClick
             )
             val measurePolicy = RowPolicies.measurePolicy(
-                Arrangements.start, androidx.compose.ui.Alignment.presets.centerVertically, composer, 48
+                Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
@@ -236,7 +236,7 @@ object JokerSelectionsComposables {
             val isExpanded = SaveableStates.remember(inputs, initialState as Function0<*>, composer, 48) as StateHolder
             val columnModifier = androidx.compose.foundation.layout.j.g(androidx.compose.ui.Modifier.Companion, 1.0f)
             val measurePolicy = ColumnPolicies.measurePolicy(
-                Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.presets.start, composer, 6
+                Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, composer, 6
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap

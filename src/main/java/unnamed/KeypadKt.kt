@@ -42,7 +42,7 @@ fun Keypad(
 
         val baseModifier = Modifier.Companion
         val modifier = j.e(baseModifier, 1.0f)
-        val rootBox = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.topStart, false)
+        val rootBox = BoxLayouts.policy(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = composer.compoundKeyHash.hashCode()
         val rootLocals = composer.currentCompositionLocalMap
         val materialized = c.c(composer, modifier)
@@ -70,7 +70,7 @@ fun Keypad(
         NodeUpdater.set(composer, materialized, setModifier)
 
         val arrangement = Arrangements.top
-        val alignment2 = androidx.compose.ui.Alignment.Companion.start
+        val alignment2 = androidx.compose.ui.Alignment.Start
         val column = ColumnLayouts.measurePolicy(arrangement, alignment2, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
@@ -141,7 +141,7 @@ fun Keypad(
                 "keypad"
             ), "keypad"
         )
-        val box1 = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.bottomCenter, false)
+        val box1 = BoxLayouts.policy(androidx.compose.ui.Alignment.BottomCenter, false)
         val box1Hash = composer.compoundKeyHash.hashCode()
         val box1Locals = composer.currentCompositionLocalMap
         val materialized4 = c.c(composer, materialized3)
@@ -184,7 +184,7 @@ fun Keypad(
             rectangle
         )
         val rowArrangement = Arrangements.start
-        val row3 = RowLayouts.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.bottom, composer, 48)
+        val row3 = RowLayouts.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.Bottom, composer, 48)
         val row3Hash = composer.compoundKeyHash.hashCode()
         val row3Locals = composer.currentCompositionLocalMap
         val materialized6 = c.c(composer, colMod)
@@ -231,7 +231,7 @@ fun Keypad(
                 ),
                 48.0f
             )
-        val topAlignment = androidx.compose.ui.Alignment.Companion.top
+        val topAlignment = androidx.compose.ui.Alignment.Top
         val topRow = RowLayouts.measurePolicy(rowArrangement, topAlignment, composer, 0)
         val topRowHash = composer.compoundKeyHash.hashCode()
         val topRowLocals = composer.currentCompositionLocalMap
@@ -290,7 +290,7 @@ fun Keypad(
                         keySemantics as (Any?) -> Unit
                     ), "key_$key"
                 )
-            val box3 = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.center, false)
+            val box3 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
             val box3Hash = composer.compoundKeyHash.hashCode()
             val box3Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier11)
@@ -352,7 +352,7 @@ fun Keypad(
                     backspaceSemantics as (Any?) -> Unit
                 ), "backspace"
             )
-        val box5 = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.center, false)
+        val box5 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
         val box5Hash = composer.compoundKeyHash.hashCode()
         val box5Locals = composer.currentCompositionLocalMap
         val materialized9 = c.c(composer, modifier13)
@@ -444,7 +444,7 @@ fun Keypad(
                         keySemantics as (Any?) -> Unit
                     ), "key_$key"
                 )
-            val box6 = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.center, false)
+            val box6 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
             val box6Hash = composer.compoundKeyHash.hashCode()
             val box6Locals = composer.currentCompositionLocalMap
             val keyMaterialized = c.c(composer, modifier17)
@@ -505,7 +505,7 @@ fun Keypad(
                 clearSemantics as (Any?) -> Unit
             ), "clear"
         )
-        val box8 = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.center, false)
+        val box8 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
         val box8Hash = composer.compoundKeyHash.hashCode()
         val box8Locals = composer.currentCompositionLocalMap
         val materialized11 = c.c(composer, modifier19)
@@ -565,7 +565,7 @@ fun Keypad(
                 doneSemantics as (Any?) -> Unit
             ), "done"
         )
-        val box9 = BoxLayouts.policy(androidx.compose.ui.Alignment.Companion.center, false)
+        val box9 = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
         val box9Hash = composer.compoundKeyHash.hashCode()
         val box9Locals = composer.currentCompositionLocalMap
         val materialized12 = c.c(composer, modifier22)

@@ -25,12 +25,12 @@ public final class LabelComposables {
             }
             String text = StringResources2.format(2132017565, new Object[]{String.valueOf(displayedPriceIncrease)},
                     restartComposer);
-            long textColor = androidx.compose.ui.res.ColorResources_androidKt.get(2131101794, restartComposer);
+            long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, restartComposer, 0);
             TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132082717, restartComposer);
             TextComposable4.Text(text,
                     androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.b(0.0F,
                     56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
-                    androidx.compose.ui.res.ColorResources_androidKt.get(2131099770, restartComposer), RectangleShapes.RECTANGLE), 20.0F, 8.0F),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099770, restartComposer, 0), RectangleShapes.RECTANGLE), 20.0F, 8.0F),
                     androidx.compose.ui.Alignment.ThemeDefaults.defaultAlignment, 2), textColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 131064);
         } else {

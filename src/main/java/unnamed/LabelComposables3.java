@@ -15,7 +15,7 @@ public final class LabelComposables3 {
             Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
             LocalKey colorsLocal = ThemeColors2.LocalColors;
             Modifier labelModifier = SizeKt.A(ComposeBridges.padding(BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape), 12.0f, 0.0f),
-                    androidx.compose.ui.Alignment.Defaults.centerHorizontally, 2);
+                    androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), 2);
             String text = StringResources2.stringResource(i, new Object[0], restartComposer);
             long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).primaryText;
             TextStyling style = ((AppTypography) restartComposer.consume(TypographyLocals.local)).body1Bold;

@@ -29,7 +29,7 @@ public final class LabelComposables4 {
                     2132082717,
                     restartComposer);
             Modifier modifier = Modifier.Companion;
-            long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer);
+            long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0);
             Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The text's bits (mask 14) are forwarded and 48 is added for the filled modifier. The
             // trailing integers are passed through unchanged.

@@ -8,19 +8,19 @@ import java.util.List;
  * Builds each lazy-list item with fixed orientation, padding, arrangement and spacing settings.
  */
 public final class LazyItemPlaceable extends LazyListMeasurePolicy {
-    public final androidx.compose.ui.Alignment.HorizontalAlignment horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalArrangement;
     public final boolean isVertical;
     public final int itemCount;
     public final long placementOffset;
     public final boolean reverseLayout;
     public final int spacing;
-    public final androidx.compose.ui.Alignment.VerticalAlignment verticalArrangement;
+    public final androidx.compose.ui.Alignment.Vertical verticalArrangement;
     public final AnimationController animator;
     public final int afterContentPadding;
     public final int beforeContentPadding;
     public final SchemaSource measureScope;
 
-    public LazyItemPlaceable(long constraints, boolean reverseLayout, LazyListContainer lazyListContainer, SchemaSource schemaSource, int itemCount, int spacing, androidx.compose.ui.Alignment.HorizontalAlignment horizontalArrangement, androidx.compose.ui.Alignment.VerticalAlignment verticalArrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemOffset, AnimationController animator) {
+    public LazyItemPlaceable(long constraints, boolean reverseLayout, LazyListContainer lazyListContainer, SchemaSource schemaSource, int itemCount, int spacing, androidx.compose.ui.Alignment.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalArrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long itemOffset, AnimationController animator) {
         super(constraints, reverseLayout, lazyListContainer, schemaSource);
         this.reverseLayout = reverseLayout;
         this.measureScope = schemaSource;

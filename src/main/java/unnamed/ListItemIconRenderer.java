@@ -39,7 +39,7 @@ implements kotlin.jvm.functions.Function3 {
                 if (index < size) {
                     composer.startReplaceGroup(1041917760);
                     Modifier modifier = ListItemIcons.indicatorOffset((IconItem) list.get(index));
-                    long l = androidx.compose.ui.res.ColorResources_androidKt.get(2131099767, composer);
+                    long l = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099767, composer, 0);
                     // Indicator height is four; 3120 is the precomputed changed mask for the fixed
                     // arguments.
                     ListItemIcons.defaults.indicator(modifier, 4.0f, l, composer, 3120, 0);

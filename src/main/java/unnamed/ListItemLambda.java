@@ -31,7 +31,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function3 {
             // only the segment at this index gets an indicator
             if (this.index < segments.size()) {
                 $composer.startReplaceGroup(-1638355520);
-                SegmentIndicator.indicator.draw(SegmentIndicator.modifierFor((Segment) segments.get(this.index)), 2.0F, androidx.compose.ui.res.ColorResources_androidKt.colorOf(2131099860, $composer), $composer, 3120, 0);
+                SegmentIndicator.indicator.draw(SegmentIndicator.modifierFor((Segment) segments.get(this.index)), 2.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, $composer, 0), $composer, 3120, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1638108543);

@@ -25,7 +25,7 @@ public final class LockIconComposable implements TripleFunction {
                     IconResolver.painterResource(isLocked ? 2131232672 : 2131232673, 0, composer),
                     "Lock Icon",
                     ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 10.0F),
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(betslipUiState.isLocked && inSafetyGuardPeriod ? 2131100372 : inSafetyGuardPeriod ? 2131100369 : 2131100362, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(betslipUiState.isLocked && inSafetyGuardPeriod ? 2131100372 : inSafetyGuardPeriod ? 2131100369 : 2131100362, composer, 0),
                     composer,
                     432, 0);
         } else {

@@ -27,7 +27,7 @@ public final class LockIconComposable2 implements kotlin.jvm.functions.Function3
             ImageContentKt.ImagePainterContent(
                     painter, "lock",
                     modifier.decorate(androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0F),
-                            androidx.compose.ui.Alignment.defaults.Center),
+                            androidx.compose.ui.Alignment.Companion.getCenter()),
                     accent, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
             androidx.compose.foundation.layout.j.i(modifier, 54f),
             1.0f
         )
-        val verticalAlignment = androidx.compose.ui.Alignment.ThemeDefaults.HorizontalStart
+        val verticalAlignment = androidx.compose.ui.Alignment.Start
         val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
@@ -215,7 +215,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
             onClick,
             28
         )
-        val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.ThemeDefaults.Center, false)
+        val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val modifier2 = composerImpl.materializeModifier(clickableModifier)
@@ -270,7 +270,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
             ),
             12f
         )
-        val locale = androidx.compose.ui.Alignment.ThemeDefaults.VerticalCenter
+        val locale = androidx.compose.ui.Alignment.CenterVertically
         val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap

@@ -19,7 +19,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             val spacing = (composer.consume(SpacingLocals.LocalSpacing) as Spacing).itemGap
             val columnMeasurePolicy = ColumnPolicies.of(
                 Arrangements.Spaced(spacing, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.ThemeDefaults.VerticalCenter,
+                androidx.compose.ui.Alignment.CenterVertically,
                 composer,
                 48
             )

@@ -42,7 +42,7 @@ public final class LuckyPickButtonContent implements kotlin.jvm.functions.Functi
                         ButtonShape buttonShape = TextDefaults.shape;
                         // Only the container colour is set; the zero longs and mask 14 leave the
                         // other colours at their defaults.
-                        ButtonColorSet colors = TextDefaults.colors(androidx.compose.ui.res.ColorResources_androidKt.get(2131099794, composer), 0L, 0L, 0L, composer, 24576, 14);
+                        ButtonColorSet colors = TextDefaults.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer, 0), 0L, 0L, 0L, composer, 24576, 14);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new LuckyPickClickLambda();

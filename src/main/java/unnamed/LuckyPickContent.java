@@ -31,7 +31,7 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
                 ComposeBridges.padding(modifier, 8.0f, 0f, 0f, 0f),
                 "sporty_legends_lucky_pick_refresh_icon");
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.
-        long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer);
+        long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
         TintFilter overlayTint = new TintFilter(iconColor, 5);
         ImageIcon.draw(
             refreshDrawable,

@@ -24,7 +24,7 @@ public final class MarketTabContent implements Function2 {
             androidx.compose.ui.Modifier tag = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, "market_tab");
             // Choose the text style attribute depending on whether this is the market tab.
             int titleAttr = this.$isMarket ? 2132082715 : 2132082716;
-            TextComposable4.Text(this.$state.title, tag, androidx.compose.ui.res.ColorResources_androidKt.resolve(2131101784, p), null, 0L, null, null, null, 0L, null,
+            TextComposable4.Text(this.$state.title, tag, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, p, 0), null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(titleAttr, p), p, 48, 0, 130040);
         } else {
             p.skipToGroupEnd();

@@ -15,7 +15,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
     // Mask 19 covers the force bit and the changed bits of both parameters; 18 means both are
     // unchanged, so the body is skipped.
     if (((read and 19) != 18 || !composer2.skipping)) {
-        val measureColumn = androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally
+        val measureColumn = androidx.compose.ui.Alignment.CenterHorizontally
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 48)
         val hash = composer2.compoundKeyHash.hashCode()
         val density = composer2.currentCompositionLocalMap
@@ -142,7 +142,7 @@ fun MatchContent(
         val background = colors.cardBackground
         val modifier4 = androidx.compose.foundation.a.b(modifier6, background, RectangleShapes)
 
-        val measureBox = androidx.compose.ui.Alignment.ThemeDefaults.start
+        val measureBox = androidx.compose.ui.Alignment.Start
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureBox, composer2, 0)
         val hash = composer2.compoundKeyHash.hashCode()
         val density = composer2.currentCompositionLocalMap
@@ -174,8 +174,8 @@ fun MatchContent(
             androidx.compose.foundation.layout.j.x(Modifier, 360.0f, 480.0f),
             false
         )
-        val contentBox = ContentBox(androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally, sizeModifier)
-        val alignment = androidx.compose.ui.Alignment.ThemeDefaults.topStart
+        val contentBox = ContentBox(androidx.compose.ui.Alignment.CenterHorizontally, sizeModifier)
+        val alignment = androidx.compose.ui.Alignment.TopStart
         val boxMeasurePolicy = alignmentFor(alignment, false)
         val hash2 = composer2.compoundKeyHash.hashCode()
         val density2 = composer2.currentCompositionLocalMap
@@ -209,7 +209,7 @@ fun MatchContent(
                     androidx.compose.foundation.layout.j.r(Modifier, 48.0f),
                     4.5f
                 )
-                val modifier7 = boxScope.b(progressModifier, androidx.compose.ui.Alignment.ThemeDefaults.center)
+                val modifier7 = boxScope.b(progressModifier, androidx.compose.ui.Alignment.Center)
                 val progressColor = (composer2.consume(ThemeColors2.localColors) as ColorScheme2).progressColor
                 LoyaltyTabProgress.progress(modifier7, progressColor, 4.5f, 0L, 0, 0.0f, composer2, 384, 56)
                 composer2.endReplaceGroup()
@@ -283,7 +283,7 @@ fun MatchContent(
             composer2.endReplaceGroup()
         } else {
             composer2.startReplaceGroup(1691270348)
-            val alignedModifier2 = boxScope.b(Modifier, androidx.compose.ui.Alignment.ThemeDefaults.topEnd)
+            val alignedModifier2 = boxScope.b(Modifier, androidx.compose.ui.Alignment.TopEnd)
             val paddingModifier2 = androidx.compose.foundation.layout.h.j(alignedModifier2, 0.0f, 24.0f, 0.0f, 0.0f, 13)
             TeamNameplate(paddingModifier2, rightTeamNameplateState, composer2, 0)
             composer2.endReplaceGroup()
@@ -451,7 +451,7 @@ fun TeamItem(
     if (((changed2 and 9363) != 9362 || !composer2.skipping)) {
         val matchdayId = state.matchdayId
 
-        val measureColumn = androidx.compose.ui.Alignment.ThemeDefaults.start
+        val measureColumn = androidx.compose.ui.Alignment.Start
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 0)
         val hash = composer2.compoundKeyHash.hashCode()
         val density = composer2.currentCompositionLocalMap
@@ -540,7 +540,7 @@ fun TeamItem(
         }
 
         val modifier10 = androidx.compose.foundation.d.d(modifier9, false, null, null, onTeamClickStart as () -> Unit, 15)
-        val measureCenter = androidx.compose.ui.Alignment.ThemeDefaults.center
+        val measureCenter = androidx.compose.ui.Alignment.Center
         val measurePolicy2 = alignmentFor(measureCenter, false)
         val hash2 = composer2.compoundKeyHash.hashCode()
         val density2 = composer2.currentCompositionLocalMap

@@ -19,7 +19,7 @@ class MessageContent3(
             val modifier = androidx.compose.foundation.layout.h.g(Modifier, 12.0f, 10.0f)
             val measurePolicy = ColumnPolicies.measurePolicy(
                 ArrangementSpec.top,
-                androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally,
+                androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,
                 48,
             )

@@ -29,7 +29,7 @@ class MoreInfoContent(
                 4.0f
             )
             val top = Arrangements.top
-            val start = androidx.compose.ui.Alignment.Companion.start
+            val start = androidx.compose.ui.Alignment.Start
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
@@ -55,7 +55,7 @@ class MoreInfoContent(
 
             // Row: info icon, then the texts
             val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             // 48 tells the row policy that both the arrangement and the alignment are stable.
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()

@@ -102,7 +102,7 @@ class MultiLevelProgressContent(
                                 null,
                                 3
                             ),
-                            androidx.compose.ui.Alignment.AlignmentHolder.center
+                            androidx.compose.ui.Alignment.Center
                         )
                     } else {
                         androidx.compose.foundation.layout.j.g(
@@ -123,7 +123,7 @@ class MultiLevelProgressContent(
             val rowPolicy =
                 RowLayout.rememberMeasurePolicy(
                     rowArrangement,
-                    androidx.compose.ui.Alignment.AlignmentHolder.centerVertically,
+                    androidx.compose.ui.Alignment.CenterVertically,
                     composer,
                     48
                 )

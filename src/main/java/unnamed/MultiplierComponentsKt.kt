@@ -48,7 +48,7 @@ fun drawRotatingEarth(
         val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val companion = androidx.compose.ui.Modifier.Companion
         val boxModifier = ContainerModifiers.decorate(androidx.compose.foundation.layout.j.e(companion, 1.0f))
-        val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         // The key hash, local map and materialized modifier must all be read before the node is
         // opened, because the updater calls below apply them to that node.
         val keyHash = group.compoundKeyHash.hashCode()
@@ -93,7 +93,7 @@ fun drawRotatingEarth(
         // The earth takes about 17.24% of the parent height, which is 5/29, and is pinned to the
         // bottom centre of the box.
         val heightModifier = androidx.compose.foundation.layout.j.c(companion, 0.17241378f)
-        val bottomCenter = androidx.compose.ui.Alignment.bottomCenter
+        val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
         val taggedModifier = TestTags.tag(
             androidx.compose.foundation.layout.d.a_4.b(heightModifier, bottomCenter),
             "gg_rotating_earth"
@@ -269,7 +269,7 @@ fun showFlyingUfo(
             scale,
             scale
         )
-        val bottomCenter = androidx.compose.ui.Alignment.bottomCenter
+        val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
         val boxPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
@@ -699,7 +699,7 @@ fun showPoweringUpAndMultiplier(
         val rootAlpha = if (gameStatus != "ROUND_ONGOING" && gameStatus != "ROUND_END_WAIT") 0.0f else 1.0f
         val companion = androidx.compose.ui.Modifier.Companion
         val rootModifier = androidx.compose.foundation.layout.j.g(AlphaModifiers.alpha(companion, rootAlpha), 1.0f)
-        val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.bottomCenter, false)
+        val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.BottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materializeModifier(rootModifier)
@@ -725,7 +725,7 @@ fun showPoweringUpAndMultiplier(
         ComposeUpdater.set(group, materialized, setModifier)
         val columnModifier = androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(companion, 1.0f), null, 3)
         val bottomArrangement = Arrangements.bottom
-        val centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally
+        val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.compoundKeyHash.hashCode()
         val columnLocalMap = group.currentCompositionLocalMap
@@ -875,7 +875,7 @@ fun showPoweringUpAndMultiplier(
             EffectHelper.launchedEffect(group, Unit, countdown)
 
             val overlayModifier = DepthModifiers.elevate(androidx.compose.foundation.layout.j.g(companion, 1.0f), 2.0f)
-            val overlayPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.center, false)
+            val overlayPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val overlayKeyHash = group.compoundKeyHash.hashCode()
             val overlayLocalMap = group.currentCompositionLocalMap
             val overlayMaterialized = group.materializeModifier(overlayModifier)

@@ -372,7 +372,7 @@ public final class NavHostKt {
                     composerImpl.updateRememberedValue(rememberedExit);
                 }
                 popExitTransition2 = (Function1) rememberedExit;
-                alignment2 = androidx.compose.ui.Alignment.ThemeDefaults.TopStart;
+                alignment2 = androidx.compose.ui.Alignment.Companion.getTopStart();
                 typeMap2 = defaultModifier;
                 exitTransition2 = popExitTransition2;
                 dirty3 = dirty2 & 0x81ffffff;
@@ -550,7 +550,7 @@ public final class NavHostKt {
                     popExitTransition2 = exitTransition2;
                 }
                 // Alignment becomes TopStart here whatever was passed.
-                alignment2 = androidx.compose.ui.Alignment.ThemeDefaults.TopStart;
+                alignment2 = androidx.compose.ui.Alignment.Companion.getTopStart();
             }
             composerImpl.endDefaults();
             // Rebuilds when startDestination's group reads 32, when the 0xe000 group reads 16384,

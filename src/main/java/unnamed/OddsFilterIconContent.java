@@ -16,7 +16,7 @@ public final class OddsFilterIconContent implements Function2 {
         // differ from 2.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             painter = IconResolver.loadPainter(2131232194, 0, composer);
-            color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099866, composer);
+            color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099866, composer, 0);
             ImageContentKt.ImagePainterContent(painter, "odds filter", null, color, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ class OnboardingContent2(
         if (it.q(flags and 1, (flags and 3) != 2)) {
             val fillWidth = androidx.compose.foundation.layout.j.g(Modifier, 1f)
             val hash = 48
-            val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.centerHorizontally, it, hash)
+            val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, it, hash)
             val hc = java.lang.Long.hashCode(it.m())
             val local = it.o()
             val modifier = it.materializeModifier(fillWidth)
@@ -95,7 +95,7 @@ class OnboardingContent2(
             
             // Second node: a box wrapping the bottom column, reusing the node factory and setters
             // from the first node.
-            val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(androidx.compose.ui.Alignment.topStart, false)
+            val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val hc2 = java.lang.Long.hashCode(it.m())
             val local2 = it.o()
             val modifier3 = it.materializeModifier(Modifier)
@@ -119,10 +119,10 @@ class OnboardingContent2(
             
             val targetLayoutBox2 = androidx.compose.foundation.layout.j.g(Modifier, 1f)
             val targetRowPolicy = androidx.compose.foundation.layout.d.a_4
-            val targetRowCardiff = targetRowPolicy.b(targetLayoutBox2, androidx.compose.ui.Alignment.bottomCenter)
+            val targetRowCardiff = targetRowPolicy.b(targetLayoutBox2, androidx.compose.ui.Alignment.BottomCenter)
             
             // Third node: a column aligned bottom-center inside the full-width box.
-            val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.start, it, 0)
+            val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, it, 0)
             val hc3 = java.lang.Long.hashCode(it.m())
             val local3 = it.o()
             val modifier4 = it.materializeModifier(targetRowCardiff)
@@ -144,7 +144,7 @@ class OnboardingContent2(
             }
             ComposeUpdater.set(it, modifier4, modifier2)
             
-            val alignmentCenter = androidx.compose.ui.Alignment.centerHorizontally
+            val alignmentCenter = androidx.compose.ui.Alignment.CenterHorizontally
             // The label fades with the alignment state value, read here as a float alpha.
             val i = ModifierAlpha.alpha(HorizontalAlignElement(alignmentCenter), (alignment.getValue() as Number).toFloat())
             
@@ -187,7 +187,7 @@ class OnboardingContent2(
             
             val topSpace = -4f
             // The icon button is offset 4 units upward from the top-end corner after padding.
-            val modifier5 = androidx.compose.foundation.layout.g.d(0f, topSpace, 1, androidx.compose.foundation.layout.h.f(targetRowPolicy.b(Modifier, androidx.compose.ui.Alignment.topEnd), DimenResources.dimen(2131165678, 6, it)))
+            val modifier5 = androidx.compose.foundation.layout.g.d(0f, topSpace, 1, androidx.compose.foundation.layout.h.f(targetRowPolicy.b(Modifier, androidx.compose.ui.Alignment.TopEnd), DimenResources.dimen(2131165678, 6, it)))
             
             val button = DimenResources.dimen(2131165419, 6, it)
             IconButtons.iconButton(onClick, androidx.compose.foundation.layout.j.r(modifier5, button), false, null, OnboardingSingletons.buttonContent, it, 196608, 28)

@@ -27,7 +27,7 @@ object OptionListScreen {
             val companion = androidx.compose.ui.Modifier.Companion
             val fillWidth = androidx.compose.foundation.layout.j.e(companion, 1.0f)
             val verticalArrangement = Arrangements.top
-            val horizontalAlignment = androidx.compose.ui.Alignment.presets.start
+            val horizontalAlignment = androidx.compose.ui.Alignment.Start
 
             // Outer column: top bar followed by one entry per option.
             val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
@@ -139,7 +139,7 @@ object OptionListScreen {
                     composerImpl.X(false)
                 }
 
-                val verticalAlignment = androidx.compose.ui.Alignment.presets.centerVertically
+                val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                 // The trailing 48 is a fixed changed mask for the row's measure policy call.
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()

@@ -41,7 +41,7 @@ class OtpFormContent(
             // Each row uses 9 spacing between two equal weight-1 cells, so both cells stay the
             // same width.
             val firstRowArrangement = Arrangements.Spaced(9.0f, true, SpacingAlignment())
-            val rowAlignment = androidx.compose.ui.Alignment.Presets.top
+            val rowAlignment = androidx.compose.ui.Alignment.Top
             val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
             val firstRowKeyHash = composer.m().hashCode()
             val firstRowLocals = composer.o()

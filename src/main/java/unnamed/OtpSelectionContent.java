@@ -44,7 +44,7 @@ public final  class OtpSelectionContent  implements kotlin.jvm.functions.Functio
             ImageContentKt.icon(painter, "icon", iconModifier, tint, composer, 432, 0);
             // i & 14 passes on only the bits that describe the scope argument.
             OtpSelectionLabel.content(scopeReceiver, null, otpSelection, this.selected, composer, i & 14);
-            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 12.0f), androidx.compose.ui.res.ColorResources_androidKt.resolve(R.color.transparent, composer), composer, 432, 0);
+            ImageContentKt.icon(PainterResources.painter(R.drawable.ic_new_detail_icon, 0, composer), "right", androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 12.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.transparent, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

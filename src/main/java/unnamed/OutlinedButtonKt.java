@@ -138,7 +138,7 @@ public final class OutlinedButtonKt {
                 // stable between branches.
                 composerImpl.startReplaceGroup(-1481511143);
                 SportyButtonSize defaultSize = OutlinedButtonDefaults.size;
-                buttonColors = OutlinedButtonDefaults.colors(0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl), composerImpl, 3);
+                buttonColors = OutlinedButtonDefaults.colors(0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl, 0), composerImpl, 3);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1481353384);
@@ -149,7 +149,7 @@ public final class OutlinedButtonKt {
             if (loadingState2 == loading) {
                 composerImpl.startReplaceGroup(-1481252231);
                 SportyButtonSize defaultSize = OutlinedButtonDefaults.size;
-                buttonBorder = OutlinedButtonDefaults.border(0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl), composerImpl, 3);
+                buttonBorder = OutlinedButtonDefaults.border(0L, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl, 0), composerImpl, 3);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1481094286);

@@ -20,7 +20,7 @@ class OverlayContent(
         if (((i and 3) != 2 || !composer.skipping)) {
             val fillMaxSize = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
                     ColorValue.withAlpha(0.6f, ColorValue.base), ShapeValue.defaultShape)
-            val center = androidx.compose.ui.Alignment.ThemeDefaults.center
+            val center = androidx.compose.ui.Alignment.Center
             val measurePolicy = AlignmentLayout.alignmentFor(center, false)
             val key = composer.compoundKeyHash.hashCode()
             val compositionLocals = composer.currentCompositionLocalMap

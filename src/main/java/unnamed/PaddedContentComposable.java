@@ -15,7 +15,7 @@ public final class PaddedContentComposable implements kotlin.jvm.functions.Funct
         }
         // 19 masks bits 0, 1 and 4. The body is skipped only when they read 18.
         if (((p3 & 19) != 18 || !p2.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = p1.decorate(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.themeDefaults.TopCenter);
+            androidx.compose.ui.Modifier modifier = p1.decorate(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
             ContentBoxKt.ContentBox(
                     ComposeBridges.padding(modifier, ((SpacingTokens) p2.consume(SpacingLocals.LocalSpacing)).horizontalPadding, 0.0F), p2, 0);
         } else {

@@ -67,7 +67,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             TextComposable4.Text(
                     title,
                     titleModifier,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0),
                     null,
                     0L,
                     null,
@@ -96,7 +96,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             TextComposable4.Text(
                     description,
                     descriptionModifier,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0),
                     null,
                     0L,
                     null,

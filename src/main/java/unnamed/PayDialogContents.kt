@@ -48,7 +48,7 @@ object PayDialogContents {
                         painterResource(logoRes.toInt()),
                         null,
                         Modifier.testTag("logo").padding(top = 29.dp).size(32.dp),
-                        androidx.compose.ui.Alignment.Defaults.topStart
+                        androidx.compose.ui.Alignment.TopStart
                     )
                 }
 

@@ -77,7 +77,7 @@ public final class PayHintSection {
                 if ((defaults & 4) != 0) {
                     // The default color comes from a color resource and is read during
                     // composition.
-                    containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099808, restartComposer);
+                    containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099808, restartComposer, 0);
                     flags &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {

@@ -23,7 +23,7 @@ public final class PlaceholderTextKt {
         int start = 0;
         // 0x93 covers the three "changed" bits and the force bit; 146 means all unchanged.
         if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
-            long highlightColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100426, restartComposer);
+            long highlightColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100426, restartComposer, 0);
             // The text is rebuilt when the template or fallback changed or the color changed.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.changed(highlightColor);
             Object text = restartComposer.rememberedValue();
@@ -61,7 +61,7 @@ public final class PlaceholderTextKt {
             }
             AnnotatedText annotatedText = (AnnotatedText) text;
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer);
-            TextComposable4.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            TextComposable4.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);
         } else {
             restartComposer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class PlayTimeControlContent2 implements Function2 {
             // The final two ints are Compose changed and default masks; they must match the
             // parameter positions of renderPanel.
             CompositeLayoutUtils.renderPanel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-501774138, true, new PlayTimeControlContent(navController, playTimeControlActivity, state), c, 54), null, null, null, 0,
-                    androidx.compose.ui.res.ColorResources_androidKt.get(2131099743, c), 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798675227, true, new PlayTimeControlNavContent(navController), c, 54), c, 0x30000030, 0x1BD);
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099743, c, 0), 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1798675227, true, new PlayTimeControlNavContent(navController), c, 54), c, 0x30000030, 0x1BD);
         } else {
             c.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ object PointerComposables {
 
         Box(
             modifier = modifier,
-            contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.Center
+            contentAlignment = androidx.compose.ui.Alignment.Center
         ) {
             // Reading floatValue here recomposes this Box on every animation frame.
             PointerIcon(circleSizeScale, Modifier.applyAlpha(rotationAngle.floatValue))
@@ -75,7 +75,7 @@ object PointerComposables {
     ) {
         Box(
             modifier = Modifier.fillMaxSize(1f),
-            contentAlignment = androidx.compose.ui.Alignment.ThemeDefaults.Center
+            contentAlignment = androidx.compose.ui.Alignment.Center
         ) {
             // The caller's modifier goes to the inner content; the outer Box only fills the space
             // and centres it.

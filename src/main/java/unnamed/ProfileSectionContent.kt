@@ -25,7 +25,7 @@ class ProfileSectionContent(
         if (((changed and 3) != 2 || !composer.skipping)) {
             val columnPolicy = ColumnLayout.rememberMeasurePolicy(
                 LayoutArrangements.SpacedAligned(8.0f, true, DefaultSpacingAlignment()),
-                androidx.compose.ui.Alignment.AlignmentHolder.start,
+                androidx.compose.ui.Alignment.Start,
                 composer,
                 6
             )
@@ -100,7 +100,7 @@ class ProfileSectionContent(
             val selectionPolicy =
                 ColumnLayout.rememberMeasurePolicy(
                     LayoutArrangements.SpacedAligned(10.0f, true, DefaultSpacingAlignment()),
-                    androidx.compose.ui.Alignment.AlignmentHolder.start,
+                    androidx.compose.ui.Alignment.Start,
                     composer,
                     6
                 )
@@ -204,7 +204,7 @@ class ProfileSectionContent(
 
             TextComposable4.text(
                 resolvedText,
-                HorizontalAlignElement(androidx.compose.ui.Alignment.AlignmentHolder.centerHorizontally),
+                HorizontalAlignElement(androidx.compose.ui.Alignment.CenterHorizontally),
                 (composer.consume(ThemeColors2.local) as ColorScheme2).bodyText,
                 null,
                 0L,
@@ -257,7 +257,7 @@ class ProfileSectionContent(
                 val comboSpacing =
                     ColumnLayout.rememberMeasurePolicy(
                         LayoutArrangements.top,
-                        androidx.compose.ui.Alignment.AlignmentHolder.start,
+                        androidx.compose.ui.Alignment.Start,
                         composer,
                         0
                     )
@@ -311,7 +311,7 @@ class ProfileSectionContent(
                 // The title sits centred in a full-width box 42 high.
                 val titlePolicy =
                     BoxLayout.rememberMeasurePolicy(
-                        androidx.compose.ui.Alignment.AlignmentHolder.center,
+                        androidx.compose.ui.Alignment.Center,
                         false
                     )
 

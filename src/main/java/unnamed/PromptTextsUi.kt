@@ -23,7 +23,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         }
         val clickableModifier = ModifierExtensions.clickable(fillSize, true, onClick as Function0<Unit>)
         val top = Arrangements.top
-        val start = androidx.compose.ui.Alignment.Defaults.start
+        val start = androidx.compose.ui.Alignment.Start
         val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap

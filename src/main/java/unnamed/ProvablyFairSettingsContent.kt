@@ -46,7 +46,7 @@ class ProvablyFairSettingsContent(
             // defaults.
             val rootModifier = PaddingKt.j(BackgroundKt.b(fullModifier, backgroundColor, rectangle), 0.0f, 12.0f, 0.0f, 0.0f, 13)
             val topArrangement = Arrangements.top
-            val startAlignment = androidx.compose.ui.Alignment.defaults.start
+            val startAlignment = androidx.compose.ui.Alignment.Start
 
             // Root column node
             val rootPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
@@ -178,7 +178,7 @@ class ProvablyFairSettingsContent(
             // Client seed row node
             val seedRowModifier = PaddingKt.h(0.0f, 8.0f, 1, modifier)
             val startArrangement = Arrangements.start
-            val topAlignment = androidx.compose.ui.Alignment.defaults.top
+            val topAlignment = androidx.compose.ui.Alignment.Top
             // The 48 flag passes the arrangement and alignment as stable arguments to the row
             // policy.
             val seedRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer, 48)

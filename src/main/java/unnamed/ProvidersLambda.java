@@ -71,7 +71,7 @@ public final class ProvidersLambda implements Function2 {
                         AppHolder.sharedInstance = imageVector;
                     }
                     String stringResource = StringResources2.getString(R.string.theme_option_edit_cd, new Object[0], composer);
-                    long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_icon_primary_navigation_default, composer);
+                    long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_icon_primary_navigation_default, composer, 0);
                     // Drawn at 20 dp square and tinted with the navigation icon color. The content
                     // description comes from theme_option_edit_cd.
                     ImageContentKt.AsyncImage(imageVector, stringResource, j.r(Modifier.Companion, 20.0f), iconColor, composer, 384, 0);

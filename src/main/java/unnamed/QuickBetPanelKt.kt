@@ -35,7 +35,7 @@ fun RoundedSurface(
         val surfaceContent = ComposableBlocks.remember(-970913546, ElevatedSurfaceContent(elevation, content), composer)
         // The low 3 bits of dirty carry the modifier's change state through to the layout call;
         // 0xc30 adds fixed "static" flags for the arguments passed as constants here.
-        BoxWithConstraintsLayout.layout(modifier, androidx.compose.ui.Alignment.center, false, surfaceContent, composer, (dirty and 0xe) or 0xc30, 4)
+        BoxWithConstraintsLayout.layout(modifier, androidx.compose.ui.Alignment.Center, false, surfaceContent, composer, (dirty and 0xe) or 0xc30, 4)
     } else {
         composer.skipToGroupEnd()
     }
@@ -280,7 +280,7 @@ fun QuickBetPanel2(
         // Outer box
         val rowScope = RowScopeObject
         val outerModifier = RowScopeWeights.weight(rowScope, Modifier, weight)
-        val center = androidx.compose.ui.Alignment.center
+        val center = androidx.compose.ui.Alignment.Center
         val outerPolicy = BoxPolicies.policyFor(center, false)
         val outerHash = CompositionKeys.currentHash(composer).hashCode()
         val outerLocals = composer.currentCompositionLocalMap
@@ -308,7 +308,7 @@ fun QuickBetPanel2(
 
         // Column holding the amount box and the chips row
         val columnModifier = androidx.compose.foundation.layout.j.h(Modifier)
-        val columnPolicy = ColumnPolicies.policyFor(Arrangements.top, androidx.compose.ui.Alignment.start, composer, 0)
+        val columnPolicy = ColumnPolicies.policyFor(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = CompositionKeys.currentHash(composer).hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = composer.materializeModifier(columnModifier)
@@ -369,7 +369,7 @@ fun QuickBetPanel2(
 
         // Quick bet chips row
         val rowModifier = ColumnScopeWeights.weight(columnScope, androidx.compose.foundation.layout.j.h(Modifier), chipsRowWeight)
-        val rowPolicy = RowPolicies.policyFor(Arrangements.SpacedAligned(chipSpacing, true, StartAligner()), androidx.compose.ui.Alignment.top, composer, 0)
+        val rowPolicy = RowPolicies.policyFor(Arrangements.SpacedAligned(chipSpacing, true, StartAligner()), androidx.compose.ui.Alignment.Top, composer, 0)
         val rowHash = CompositionKeys.currentHash(composer).hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -385,8 +385,8 @@ fun QuickBetPanel2(
             KeyHashes.update(rowHash, composer, rowHash, setKeyHash)
         }
         NodeUpdater.set(composer, rowMaterialized, setModifier)
-        val centerVertically = androidx.compose.ui.Alignment.centerVertically
-        val centerHorizontally = androidx.compose.ui.Alignment.centerHorizontally
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+        val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         // With free bets available the row shows the free-bet chip plus two amount chips,
         // otherwise three amount chips; each branch keeps its own group key for the same reason as
         // the spacer.

@@ -101,7 +101,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
             // The full-width layer is clickable and runs the refresh action when tapped.
             AlignmentLayout.AlignmentLayoutContent(ModifierUtils.clickable(scrimModifier, true, (Function0) refreshAction), composer, 0);
             // The sheet is aligned to the bottom centre of the scope.
-            Modifier alignedModifier = scrollMetrics.align(companionModifier, androidx.compose.ui.Alignment.Companion.BottomCenter);
+            Modifier alignedModifier = scrollMetrics.align(companionModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignedModifier, 1.0f);
             // The offset and graphics callbacks are also remembered once with no keys, so they
             // keep the first onSettle and viewModel they were given.

@@ -20,7 +20,7 @@ class RakebackBannerContent(
         if (`$composer`.shouldExecute((`$changed` and 0x11) != 16, `$changed` and 1)) {
             // Outer box node that hosts the background, the side icons and the content column
             val boxModifier = androidx.compose.foundation.layout.f.a(Modifier, IntrinsicSizeMode.Max)
-            val topStart = androidx.compose.ui.Alignment.Companion.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val boxMeasurePolicy = BoxMeasurePolicies.cached(topStart, false)
             val boxKeyHash = `$composer`.compositeKeyHashCode.hashCode()
             val boxLocalMap = `$composer`.currentCompositionLocalMap
@@ -101,13 +101,13 @@ class RakebackBannerContent(
             }
             // Inner column node with the banner's text sections
             val columnModifier = androidx.compose.foundation.layout.h.g(
-                with(boxScope) { Modifier.align(androidx.compose.ui.Alignment.Companion.center) }, 20.0f, 16.0f
+                with(boxScope) { Modifier.align(androidx.compose.ui.Alignment.Center) }, 20.0f, 16.0f
             )
             // Item spacing comes from the app dimension locals, so it follows the current theme
             // values.
             val spacing = `$composer`.consume(AppDimensionLocals.localDimensions).spacing
             val columnMeasurePolicy = ColumnMeasurePolicies.measurePolicy(
-                Arrangements.Spacing(spacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Companion.start, `$composer`, 0
+                Arrangements.Spacing(spacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Start, `$composer`, 0
             )
             val columnKeyHash = `$composer`.compositeKeyHashCode.hashCode()
             val columnLocalMap = `$composer`.currentCompositionLocalMap

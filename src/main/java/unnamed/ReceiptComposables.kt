@@ -39,7 +39,7 @@ object ReceiptComposables {
             val cardModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
 
             // Outer column holding the whole card.
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.defaults.start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             // Each layout node below repeats one sequence: measure policy, locals, key hash, then
             // modifier. Every node opened with D and F/p is closed by a matching X(true), and the
             // nesting must stay balanced.
@@ -68,7 +68,7 @@ object ReceiptComposables {
 
             TextWidgets.text(
                 UiTextResolverKt.resolve(state.title, composer),
-                HorizontalAlignElement(androidx.compose.ui.Alignment.defaults.centerHorizontally),
+                HorizontalAlignElement(androidx.compose.ui.Alignment.CenterHorizontally),
                 AppTheme.colors(composer).primaryText, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).smallText, composer, 0, 0, 131064
             )
@@ -83,7 +83,7 @@ object ReceiptComposables {
                 )
             )
             val start = Arrangements.start
-            val centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val statusPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48)
             val statusKeyHash = composer.compoundKeyHash.hashCode()
             val statusLocals = composer.currentCompositionLocalMap
@@ -110,7 +110,7 @@ object ReceiptComposables {
             // The weight of 1 makes the label box take the row space left after the leading icon
             // and the result text. This pushes the result text toward the end of the row.
             val element = LayoutWeightElement(weight = 1f, fill = true)
-            val labelBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.topStart, false)
+            val labelBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val labelBoxKeyHash = composer.compoundKeyHash.hashCode()
             val labelBoxLocals = composer.currentCompositionLocalMap
             val labelBoxMaterialized = c.c(composer, element)
@@ -359,7 +359,7 @@ object ReceiptComposables {
                 androidx.compose.foundation.d.d(detailsModifier, false, null, null, onClick as Function0<Unit>, 15),
                 4.0f, 0.0f, 0.0f, 0.0f, 14
             )
-            val end = androidx.compose.ui.Alignment.defaults.end
+            val end = androidx.compose.ui.Alignment.End
             // The details row wraps its content and is aligned to the end of the card. Only the
             // link area is clickable, not the full width.
             val alignedModifier = AlignModifiers.wrapAligned(end, clickableModifier)
@@ -462,7 +462,7 @@ object ReceiptComposables {
             val columnModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle)
 
             // Outer column of the panel.
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.defaults.start, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = c.c(composer, columnModifier)
@@ -488,7 +488,7 @@ object ReceiptComposables {
             val headerModifier = androidx.compose.foundation.a.b(
                 j.i(j.g(base, 1.0f), 48.0f), (composer.consume(colorsKey) as AppColors).headerBackground, rectangle
             )
-            val center = androidx.compose.ui.Alignment.defaults.center
+            val center = androidx.compose.ui.Alignment.Center
             val headerPolicy = BoxLayout.measurePolicy(center, false)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
@@ -562,7 +562,7 @@ object ReceiptComposables {
 
             // Bottom row with the cancel and confirm buttons.
             val buttonsModifier = j.i(base, 48.0f)
-            val buttonsPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.defaults.top, composer, 0)
+            val buttonsPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
             val buttonsKeyHash = composer.compoundKeyHash.hashCode()
             val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsMaterialized = c.c(composer, buttonsModifier)
@@ -674,7 +674,7 @@ object ReceiptComposables {
 
             val rowModifier = SemanticsUtils.semantics(paddedModifier, false, semanticsBlock as Function1<Any?, Unit>)
 
-            val centerVertically = androidx.compose.ui.Alignment.defaults.centerVertically
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
 
             val measurePolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48)
 

@@ -49,9 +49,9 @@ public final class RecentCodeItemCard {
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(
                     androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
-                            "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.get(2131099862, restartComposer),
+                            "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
                             CornerShapes.rounded(2.0F)),
-                            androidx.compose.ui.res.ColorResources_androidKt.get(2131099742, restartComposer), RectangleShapes.INSTANCE), 60.0F), 1.0F);
+                            androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099742, restartComposer, 0), RectangleShapes.INSTANCE), 60.0F), 1.0F);
             // These group markers must stay paired with the matching X(false) and H() calls. An
             // unbalanced group corrupts the composer's slot table.
             restartComposer.startReplaceGroup(-1003410150);
@@ -241,11 +241,11 @@ public final class RecentCodeItemCard {
                         CompositionLocalKey themeKey = ThemeLocals.typography;
                         TextBasics.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, androidx.compose.ui.res.ColorResources_androidKt.get(2131099858, content),
+                                ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0),
                                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 content, 0, 0, 131068);
                         Painter shareIconPainter = IconResolver.resolve(2131232290, 0, content);
-                        long shareIconTint = androidx.compose.ui.res.ColorResources_androidKt.get(2131101794, content);
+                        long shareIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0);
                         Modifier shareIconTag = ModifierUtils.testTag(modifier, "recent_code_share_icon");
                         boolean codeTextRefChanged = content.changed(codeTextRef);
                         Object shareIconLayoutCache = content.rememberedValue();
@@ -269,7 +269,7 @@ public final class RecentCodeItemCard {
                                         (Function0) clearActionCache, 15),
                                 shareIconTint, content, 48, 0);
                         Painter trailingIconPainter = IconResolver.resolve(2131232288, 0, content);
-                        long trailingIconTint = androidx.compose.ui.res.ColorResources_androidKt.get(2131099858, content);
+                        long trailingIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0);
                         Object trailingLayoutCache = content.rememberedValue();
                         if (trailingLayoutCache == emptyMarker) {
                             trailingLayoutCache = TrailingIconLayoutBlock.INSTANCE;
@@ -293,7 +293,7 @@ public final class RecentCodeItemCard {
                         String foldsTitle = StringResources2.stringOf(2132021542, new Object[0], content).concat(":");
                         TextStyle foldsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsTitleSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle foldsTitleStyle = ComposeBridges.copy(foldsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.get(2131101794, content),
+                        TextStyle foldsTitleStyle = ComposeBridges.copy(foldsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 foldsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsTitleTag = ModifierUtils.testTag(modifier, "recent_code_folds_title");
                         boolean guidelineChanged = content.changed(guideline);
@@ -308,7 +308,7 @@ public final class RecentCodeItemCard {
                         String foldsValue = String.valueOf(codeItem.getFoldsAmount());
                         TextStyle foldsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, androidx.compose.ui.res.ColorResources_androidKt.get(2131101794, content),
+                        TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier foldsValueModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
                                 "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
@@ -324,7 +324,7 @@ public final class RecentCodeItemCard {
                         String oddsTitle = StringResources2.stringOf(2132021555, new Object[0], content).concat(":");
                         TextStyle oddsTitleBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.get(2131101794, content),
+                        TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsTitleModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
                                 "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F);
@@ -362,7 +362,7 @@ public final class RecentCodeItemCard {
                         }
                         TextStyle oddsValueBase = ((AppTypography) content.consume(themeKey)).body;
                         long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
-                        TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, androidx.compose.ui.res.ColorResources_androidKt.get(2131101794, content),
+                        TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier oddsValueModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
                                 "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
@@ -409,7 +409,7 @@ public final class RecentCodeItemCard {
                         }
                         TextStyle stateBase = ((AppTypography) content.consume(themeKey)).label;
                         long stateSize = MarketUtilsKt.packEmFromInt(10);
-                        TextStyle stateStyle = ComposeBridges.copy(stateBase, androidx.compose.ui.res.ColorResources_androidKt.get(2131101795, content), stateSize,
+                        TextStyle stateStyle = ComposeBridges.copy(stateBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, content, 0), stateSize,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
                         Modifier stateTag = ModifierUtils.testTag(modifier, "recent_code_state_text");
                         boolean stateAnchorChanged = content.changed(foldsTitleRef);
@@ -422,7 +422,7 @@ public final class RecentCodeItemCard {
                                 (Function1) stateLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, stateStyle, content, 0, 24960, 110588);
                         Modifier dividerBackground = androidx.compose.foundation.a.b(modifier,
-                                androidx.compose.ui.res.ColorResources_androidKt.get(2131100405, content), RectangleShapes.INSTANCE);
+                                androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100405, content, 0), RectangleShapes.INSTANCE);
                         boolean dividerGuidelineChanged = content.changed(guideline);
                         Object dividerLayoutCache = content.rememberedValue();
                         if (dividerGuidelineChanged || dividerLayoutCache == emptyMarker) {

@@ -27,7 +27,7 @@ object RefreshTooltip {
                     BaseShapes.rectangle),
                 12.0f,
                 10.0f)
-            val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materializeModifier(modifier)
@@ -137,7 +137,7 @@ object RefreshTooltip {
                     ShapeFactory.roundShape),
                 if (ThemeState.isDarkTheme(group)) Palette.darkBackground else Palette.lightBackground,
                 BaseShapes.rectangle)
-            val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Defaults.center, false)
+            val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
             val materialized = group.materializeModifier(modifier)
@@ -237,7 +237,7 @@ object RefreshTooltip {
             }
             val withSemantics = SemanticsModifiers.withSemantics(height, false, semanticsBlock as IndexedSemanticsBlock)
             val arrangement = Arrangements.defaultSpacing
-            val horizontal = androidx.compose.ui.Alignment.Defaults.centerHorizontally
+            val horizontal = androidx.compose.ui.Alignment.CenterHorizontally
             val outerPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
             val outerKeyHash = group.compoundKeyHash.hashCode()
             val outerLocalMap = group.currentCompositionLocalMap
@@ -298,7 +298,7 @@ object RefreshTooltip {
                     0.0f,
                     0.0f,
                     13))
-            val vertical = androidx.compose.ui.Alignment.Defaults.centerVertically
+            val vertical = androidx.compose.ui.Alignment.CenterVertically
             val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val headerKeyHash = group.compoundKeyHash.hashCode()
             val headerLocalMap = group.currentCompositionLocalMap

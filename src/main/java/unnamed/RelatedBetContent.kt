@@ -55,7 +55,7 @@ class RelatedBetContent(
                 // Each branch opens its own group with a distinct key and closes it with H, so
                 // switching between loading and content never mixes slot contents.
                 composer.startReplaceGroup(1980820259)
-                val modifierFill = androidx.compose.foundation.layout.d.a_4.b(mdHigh, androidx.compose.ui.Alignment.Defaults.center)
+                val modifierFill = androidx.compose.foundation.layout.d.a_4.b(mdHigh, androidx.compose.ui.Alignment.Center)
                 val progressColorRes = ColorResources.color(2131099862, composer)
                 ProgressIndicators.indicator(modifierFill, progressColorRes, 0.0f, 0L, 0, 0.0f, composer, 0, 60)
                 composer.endReplaceGroup()

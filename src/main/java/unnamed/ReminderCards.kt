@@ -26,7 +26,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         val modifier = Modifier.Companion
         val columnModifier = PaddingKt.g(BackgroundKt.b(modifier, background, shape), 8.0f, 8.0f)
         val columnArrangement = ArrangementSpec.SpacedArrangement(4.0f, true, DefaultSpacingAlignment())
-        val start = androidx.compose.ui.Alignment.start
+        val start = androidx.compose.ui.Alignment.Start
         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, start, composer2, 6)
         // Emits the layout node of the outer column
         val keyHash = composer2.compoundKeyHash.hashCode()
@@ -82,7 +82,7 @@ fun ReminderItem(reward: BrReward, composer: Composer, n: Int) {
         // Row holding the icon and the texts
         val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
             ArrangementSpec.SpacedArrangement(4.0f, true, DefaultSpacingAlignment()),
-            androidx.compose.ui.Alignment.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer2,
             54
         )

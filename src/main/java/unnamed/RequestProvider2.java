@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RequestProvider2 {
 
-    public abstract class androidx.compose.foundation.layout.PaddingValuesImpl {
+    public abstract class Callback2 {
         /**
          * Starts false in every new callback.
          */
@@ -11,5 +11,5 @@ public interface RequestProvider2 {
         public abstract void onRequest(String token, SortOrders order);
     }
 
-    androidx.compose.foundation.layout.PaddingValuesImpl request(int level);
+    Callback2 request(int level);
 }

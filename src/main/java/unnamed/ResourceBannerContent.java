@@ -21,7 +21,7 @@ public final class ResourceBannerContent implements kotlin.jvm.functions.Functio
             TextComposable4.text(
                     StringResources2.stringResource(2132018630, new Object[0], composer),
                     null,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0),
                     null,
                     0L,
                     null,

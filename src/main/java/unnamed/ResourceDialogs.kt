@@ -45,7 +45,7 @@ fun InfoSection(
         )
         val columnMeasurePolicy = ColumnPolicies.measurePolicy(
             Arrangements.Spaced(4.0f, true, CenterAligner()),
-            androidx.compose.ui.Alignment.Defaults.start,
+            androidx.compose.ui.Alignment.Start,
             composer2,
             6
         )
@@ -75,7 +75,7 @@ fun InfoSection(
             1.0f
         )
         val rowArrangement = Arrangements.spaceBetween
-        val rowAlignment = androidx.compose.ui.Alignment.Defaults.centerVertically
+        val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
         val titleRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val titleKeyHash = composer2.compoundKeyHash.hashCode()
         val titleLocalMap = composer2.currentCompositionLocalMap
@@ -229,7 +229,7 @@ fun ChoiceCard(
             (composer2.consume(colorsLocal) as AppColors).surface,
             RectShapes.rectangle
         )
-        val columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.start, composer2, 0)
+        val columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
         val composed = composer2.materializeModifier(backgroundModifier)
@@ -292,7 +292,7 @@ fun ChoiceCard(
             )
             val horizontalAlignment = RowPolicies.measurePolicy(
                 Arrangements.Spaced(8.0f, true, CenterAligner()),
-                androidx.compose.ui.Alignment.Defaults.centerVertically,
+                androidx.compose.ui.Alignment.CenterVertically,
                 composer2,
                 54
             )
@@ -406,7 +406,7 @@ fun ActionIconButton(
             ClickHandlers.remembered(onClick, composer2, ch and 0x70),
             15
         )
-        val rowAlignment = androidx.compose.ui.Alignment.Defaults.centerVertically
+        val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -478,7 +478,7 @@ fun IconTextButton(
             ClickHandlers.remembered(onClick, composer2, ch and 0x70),
             15
         )
-        val rowAlignment = androidx.compose.ui.Alignment.Defaults.centerVertically
+        val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
@@ -542,7 +542,7 @@ fun StatusItem(
             androidx.compose.foundation.layout.h.g(containerModifier, horizontalSpacing, verticalSpacing),
             1.0f
         )
-        val rowAlignment = androidx.compose.ui.Alignment.Defaults.centerVertically
+        val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
@@ -592,7 +592,7 @@ fun StatusItem(
         val rowChildModifier = LayoutWeightElement(1.0f, true)
         val verticalAlignment = ColumnPolicies.measurePolicy(
             Arrangements.Spaced(2.0f, true, CenterAligner()),
-            androidx.compose.ui.Alignment.Defaults.start,
+            androidx.compose.ui.Alignment.Start,
             composer2,
             6
         )

@@ -24,7 +24,7 @@ public final class ResourceTextComposable2 implements Function2 {
             TextComposable4.text(
                     text,
                     modifier,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer, 0),
                     null,
                     0L,
                     null,

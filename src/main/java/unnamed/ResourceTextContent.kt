@@ -20,7 +20,7 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             val modifier = throttleLongPress.then(withSemantics(Modifier, false, semanticsBlock))
 
             // Emits the box layout node that hosts the content.
-            val measurePolicy = ContentEmitter(androidx.compose.ui.Alignment.topCenter, true)
+            val measurePolicy = ContentEmitter(androidx.compose.ui.Alignment.TopCenter, true)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(modifier)

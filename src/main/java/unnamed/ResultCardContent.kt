@@ -40,7 +40,7 @@ class ResultCardContent(
             )
             val outerSpacing = (composer.O(localDimensions) as Dimensions).outerSpacing
             val outerArrangement = Arrangements.SpacedAligned(outerSpacing, true, SpacingAlignment())
-            val centerHorizontally = androidx.compose.ui.Alignment.defaults.centerHorizontally
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             val outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
             val outerKeyHash = composer.m().hashCode()
             val outerLocals = composer.o()
@@ -126,7 +126,7 @@ class ResultCardContent(
             )
             val rowSpacing = (composer.O(localDimensions) as Dimensions).rowSpacing
             val rowPolicy = RowPolicies.rowMeasurePolicy(
-                Arrangements.SpacedAligned(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.defaults.top, composer, 0
+                Arrangements.SpacedAligned(rowSpacing, true, SpacingAlignment()), androidx.compose.ui.Alignment.Top, composer, 0
             )
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()

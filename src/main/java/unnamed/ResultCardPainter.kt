@@ -303,7 +303,7 @@ object ResultCardPainter {
             }
             val cardModifier = androidx.compose.ui.graphics.a.a(offsetModifier, cardTransform as Function1<Any?, Unit>)
 
-            val outerPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.center, false)
+            val outerPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val outerKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val outerLocals = startRestartGroup.currentCompositionLocalMap
             val outerModifier = startRestartGroup.materializeModifier(cardModifier)

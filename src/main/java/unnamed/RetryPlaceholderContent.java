@@ -21,7 +21,7 @@ public final class RetryPlaceholderContent implements Function2 {
                     IconResolver.resolve(R.drawable.vd_work_art_place_holder, 0, composer),
                     StringResources.stringResource(R.string.page_tap_to_retry, new Object[0], composer),
                     null,
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.page_va_disable, composer),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.page_va_disable, composer, 0),
                     composer,
                     0,
                     4

@@ -70,7 +70,7 @@ fun ReversedOtpScreen(
         )
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
             Arrangements.Top,
-            androidx.compose.ui.Alignment.ThemeDefaults.start,
+            androidx.compose.ui.Alignment.Start,
             composer2,
             0
         )
@@ -336,7 +336,7 @@ fun ReversedOtpContent(
     // The mask 0x12492493 takes bit 0 plus the middle bit of each of the ten slots. It equals
     // 306783378 (0x12492492) only when every slot reports "same" and no rerun is forced.
     if (((0x12492493 and dirty) != 306783378 || !composer2.skipping)) {
-        val alignment = androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally
+        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         // 48 tells the column helper that its arguments are stable constants, so it need not
         // compare them.
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
@@ -474,7 +474,7 @@ fun OtpCharBoxes(
         // neighbours rather than an outer padding.
         val rowMeasurePolicy = ColumnMeasurePolicies.create(
             Arrangements.SpacedArrangement(spacing, true, SpacedAlignmentLambda()),
-            androidx.compose.ui.Alignment.ThemeDefaults.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer2,
             48
         )
@@ -508,7 +508,7 @@ fun OtpCharBoxes(
                 ColorRes.color(2131099744, composer2),
                 DimensionUtils.roundedCorner(2.0f)
             )
-            val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.center, false)
+            val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer2.currentCompositionLocalMap
             val c3 = composer2.materializeModifier(boxModifier)
@@ -633,7 +633,7 @@ fun InfoContent(
             20.0f,
             32.0f
         )
-        val alignment = androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally
+        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
             Arrangements.Top,
             alignment,
@@ -738,7 +738,7 @@ fun ErrorContent(
             20.0f,
             32.0f
         )
-        val alignment = androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally
+        val alignment = androidx.compose.ui.Alignment.CenterHorizontally
         val columnMeasurePolicy = ColumnLayout.rememberMeasurePolicy(
             Arrangements.Top,
             alignment,

@@ -27,7 +27,7 @@ class RewardEventInfoContent(
                 24.0f, 0.0f, 2,
                 androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             )
-            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.centerHorizontally, composer, 48)
+            val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val materializedColumn = composer.materializeModifier(columnModifier)
@@ -61,7 +61,7 @@ class RewardEventInfoContent(
             // Header row: title and subtitle
             val headerPolicy = RowLayout.measurePolicy(
                 Arrangements.Spaced(14.0f, true, SpacingAlignment()),
-                androidx.compose.ui.Alignment.top, composer, 6
+                androidx.compose.ui.Alignment.Top, composer, 6
             )
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
@@ -99,7 +99,7 @@ class RewardEventInfoContent(
 
             // Row with label and info icon
             val infoRowModifier = androidx.compose.foundation.layout.h.j(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13)
-            val rowAlignment = androidx.compose.ui.Alignment.centerVertically
+            val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap

@@ -123,7 +123,7 @@ fun ShowRewardEvent(
         // The measured size is written into sizeState, which triggers a recomposition that
         // recomputes the stage scale.
         val measuredModifier = androidx.compose.ui.layout.v.a(background, sizeListener as Function1<Any?, Unit>)
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.center, false)
+        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val boxLocals = scopeComposer.currentCompositionLocalMap
         val materializedBox = scopeComposer.materializeModifier(measuredModifier)
@@ -150,7 +150,7 @@ fun ShowRewardEvent(
             DensityConversions.pxToDp((stageSize shr 32).toInt(), scopeComposer),
             DensityConversions.pxToDp((stageSize and 0xffffffffL).toInt(), scopeComposer)
         )
-        val stagePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.topStart, false)
+        val stagePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val stageKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val stageLocals = scopeComposer.currentCompositionLocalMap
         val materializedStage = scopeComposer.materializeModifier(stageModifier)

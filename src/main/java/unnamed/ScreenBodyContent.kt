@@ -44,7 +44,7 @@ class ScreenBodyContent(
             }
             // The clickable column consumes taps on its empty area without doing anything.
             val clickModifier = ModifierExt.clickable(modifier, true, rememberOnClickThrottle as () -> Unit)
-            val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
+            val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = composer.materializeModifier(clickModifier)

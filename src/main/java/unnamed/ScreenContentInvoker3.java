@@ -38,7 +38,7 @@ public final class ScreenContentInvoker3 implements Function2 {
         // Bits 0 and 1 of the changed flags decide whether this scope must run or can skip.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Background colour comes from a colour resource, so it follows the current theme.
-            long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.resolve(R.color.card_input_panel_bg_color, composer);
+            long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.card_input_panel_bg_color, composer, 0);
             RectangleShapes.ShapeBrush shapeBrush = RectangleShapes.shape;
             // The inner content is cached under a fixed key so its lambda is reused across
             // recompositions.

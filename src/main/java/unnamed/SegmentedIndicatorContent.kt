@@ -39,7 +39,7 @@ class SegmentedIndicatorContent(
 
             val modifier = Modifier
             val columnModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.start, composer, 0)
+            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(columnModifier)

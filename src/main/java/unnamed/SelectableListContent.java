@@ -47,8 +47,8 @@ public final class SelectableListContent implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                long selectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer);
-                long unselectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer);
+                long selectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0);
+                long unselectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
                 boolean isSelected = index == this.selectedIndex;
                 // A new click action is stored when the checks report a change or nothing was
                 // remembered yet. Otherwise the stored action is reused across recompositions.

@@ -36,11 +36,11 @@ public final class SelectorRowComposable implements Function2 {
                 long selectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(
                         2131101794,
                         composer
-                );
+                , 0);
                 long disabledColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(
                         2131101794,
                         composer
-                );
+                , 0);
                 Function1 onSelect = this.onSelect;
                 // A new click lambda is stored when changed is true or the slot holds the a_2.a
                 // marker. Otherwise the earlier lambda is reused.

@@ -27,8 +27,8 @@ public final class SettingsContent2 implements Function2 {
         if ((((((int) flags)) & 3) != 2 || !c.getSkipping())) {
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Content and container colors come from the same resource, so they are always equal.
-            long contentColor = androidx.compose.ui.res.ColorResources_androidKt.getColor(2131099728, c);
-            long containerColor = androidx.compose.ui.res.ColorResources_androidKt.getColor(2131099728, c);
+            long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, c, 0);
+            long containerColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, c, 0);
             // The top bar and the body are cached composable lambdas keyed by fixed IDs. Changing
             // an ID resets their remembered state.
             CompositeLayoutUtils.renderPanel(layoutModifier,

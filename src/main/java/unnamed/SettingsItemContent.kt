@@ -20,7 +20,7 @@ class SettingsItemContent(
         val composer = composerArg as androidx.compose.runtime.Composer
         val flags = changedArg as Int
         if (composer.q(flags and 1, (flags and 0x00000011) != 0x00000010)) {
-            val centerVertically = androidx.compose.ui.Alignment.ThemeDefaults.start
+            val centerVertically = androidx.compose.ui.Alignment.Start
             val columnMeasurePolicy = ColumnMeasurePolicyProvider.measurePolicy(ArrangementSpec.top, centerVertically, composer, 0)
             val hashCode = composer.m().hashCode()
             val composedKey = composer.o()
@@ -59,7 +59,7 @@ class SettingsItemContent(
                     PainterRes.painterResource(2131231771, 0, composer),
                     null,
                     composedModifierResource,
-                    androidx.compose.ui.Alignment.ThemeDefaults.center,
+                    androidx.compose.ui.Alignment.Center,
                     IconDefaults.Scales.defaultScale,
                     0.0f,
                     null,
@@ -86,7 +86,7 @@ class SettingsItemContent(
             // With showIcon true the box takes ExpandedStyle, and with it false CollapsedStyle.
             val box = ModifierUtils.conditional(modifierBase, showIcon, ExpandedStyle(), CollapsedStyle(), composer, 0x6, 0)
             val childMeasurePolicy = ArrangementSpec.center
-            val antiAliasedScroller = androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally
+            val antiAliasedScroller = androidx.compose.ui.Alignment.CenterHorizontally
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
             val hashCode1 = composer.m().hashCode()
             val composedKey2 = composer.o()

@@ -30,7 +30,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // Children are spaced 12 apart; the value true is passed through to Spaced unchanged.
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.Spaced(12.0f, true, SpacedAlignment()),
-            androidx.compose.ui.Alignment.ThemeDefaults.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             composer1,
             54
         )
@@ -66,7 +66,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val weightElement = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         // The first side aligns to centerEnd so its content sits against the chart; the second
         // side uses topStart.
-        val rememberedValue11 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.centerEnd, false)
+        val rememberedValue11 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.CenterEnd, false)
         val currentCompositeKeyHashCode = composer1.compoundKeyHash.hashCode()
         val localMap = composer1.currentCompositionLocalMap
         val boxWithModifier = composer1.materializeModifier(weightElement)
@@ -83,7 +83,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         }
         ComposeUpdater.set(composer1, boxWithModifier, setModifier)
         val rememberedValue14 = Arrangements.columnVertical
-        val alignmentThemeDefaults = androidx.compose.ui.Alignment.ThemeDefaults.centerHorizontally
+        val alignmentThemeDefaults = androidx.compose.ui.Alignment.CenterHorizontally
         val rememberedValue17 = ColumnLayout.measurePolicy(
             rememberedValue14,
             alignmentThemeDefaults,
@@ -166,7 +166,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         composer1.endNode()
 
         // Middle: chart and middle count
-        val rememberedValue23 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.center, false)
+        val rememberedValue23 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val currentCompositeKeyHashCode3 = composer1.compoundKeyHash.hashCode()
         val localMap3 = composer1.currentCompositionLocalMap
         val middleWithModifier = composer1.materializeModifier(baseModifier)
@@ -280,7 +280,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
             Requirements.fail("invalid weight; must be greater than zero")
         }
         val weightElement2 = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-        val rememberedValue40 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.topStart, false)
+        val rememberedValue40 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val currentCompositeKeyHashCode5 = composer1.compoundKeyHash.hashCode()
         val localMap5 = composer1.currentCompositionLocalMap
         val boxWithModifier3 = composer1.materializeModifier(weightElement2)

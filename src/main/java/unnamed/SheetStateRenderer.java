@@ -27,7 +27,7 @@ public final class SheetStateRenderer implements kotlin.jvm.functions.Function3 
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             if (rotationDisplayState instanceof RotationDisplayState.DisplayState) {
                 composer.startReplaceGroup(2019887483);
-                androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.ThemeDefaults.TopCenter);
+                androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.d.a_4.b(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
                 // Only the second value, 59 * scale, is nonzero; a scale of 2 gives 118.
                 androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(alignedModifier, 0.0f, 59.0f * this.scale, 0.0f, 0.0f);
                 Function1 callback = this.onClick;

@@ -13,11 +13,11 @@ public final class ShimmerBrushFactory {
         // end colors, so the start color sits in the middle of the band.
         if ((i & 1) != 0) {
             ColorValue[] colorValueArr = new ColorValue[3];
-            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer, 0);
             colorValueArr[0] = new ColorValue(colorResource);
-            long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_start, composer);
+            long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_start, composer, 0);
             colorValueArr[1] = new ColorValue(colorResource2);
-            long colorResource3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer);
+            long colorResource3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer, 0);
             colorValueArr[2] = new ColorValue(colorResource3);
             list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
         }

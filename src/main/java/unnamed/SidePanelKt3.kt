@@ -68,7 +68,7 @@ fun SidePanelEntryItem(
             "side_panel_entry_button"
         )
         // Outer column: entry row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.horizontalStart, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materializeModifier(clickableModifier)
@@ -91,7 +91,7 @@ fun SidePanelEntryItem(
         NodeUpdater.set(c, materialized, setModifier)
         // Inner row: icon and title
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
-        val verticalCenter = androidx.compose.ui.Alignment.Defaults.verticalCenter
+        val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
@@ -169,7 +169,7 @@ fun SidePanelUserHeader(
             20.0f
         )
         // Column: title, then the user row
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.horizontalStart, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materializeModifier(headerModifier)
@@ -225,7 +225,7 @@ fun SidePanelUserHeader(
             ),
             30.0f
         )
-        val verticalCenter = androidx.compose.ui.Alignment.Defaults.verticalCenter
+        val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
@@ -303,7 +303,7 @@ fun SidePanelContent(
             ColorFactory.fromArgb(4281678405L),
             RectShapes.rectangle
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.horizontalStart, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materializeModifier(background)
@@ -411,7 +411,7 @@ fun SidePanelLayout(
             androidx.compose.foundation.layout.j.w(androidx.compose.ui.Modifier.Companion, 260.0f),
             1.0f
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.horizontalStart, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materializeModifier(panelModifier)
@@ -466,7 +466,7 @@ fun SidePanelActionItem(
             androidx.compose.foundation.layout.j.i(androidx.compose.foundation.layout.j.g(companion, 1.0f), 52.0f)
         )
         // Outer column: switch row followed by a divider
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.horizontalStart, c, 0)
+        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
         val materialized = c.materializeModifier(rowModifier)
@@ -489,7 +489,7 @@ fun SidePanelActionItem(
         NodeUpdater.set(c, materialized, setModifier)
         // Inner row: icon, title and switch
         val weighted = WeightModifiers.weight(1.0f, androidx.compose.foundation.layout.j.g(companion, 1.0f), true)
-        val verticalCenter = androidx.compose.ui.Alignment.Defaults.verticalCenter
+        val verticalCenter = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap

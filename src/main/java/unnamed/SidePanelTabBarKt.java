@@ -43,8 +43,8 @@ public final class SidePanelTabBarKt {
             }
             // Full width, fixed height of 36.
             Modifier modifierTestTag = TestTagKt.testTag(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, 36.0f), 1.0f), "side_panel_tab_bar");
-            long jColorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composerImplStartRestartGroup);
-            long jColorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composerImplStartRestartGroup);
+            long jColorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composerImplStartRestartGroup, 0);
+            long jColorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composerImplStartRestartGroup, 0);
             androidx.compose.runtime.internal.ComposableLambda indicator = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(759864865, true, new SidePanelTabIndicator(i2), composerImplStartRestartGroup, 54);
             androidx.compose.runtime.internal.ComposableLambda tabsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(770756641, true, new SidePanelTabsContent(tabs, sidePanelTab, function1), composerImplStartRestartGroup, 54);
             // The same color resource is passed for both color arguments.

@@ -178,7 +178,7 @@ fun SimulationSettlementSelection(
                 val base = Modifier
                 val iconBoxModifier =
                     ConstraintLayoutScope.constrainAs(base, iconRef, iconConstraints as (ConstrainScope) -> Unit)
-                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.standard.topStart, false)
+                val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = contentComposer.m().hashCode()
                 val localMap = contentComposer.o()
                 val materialized = contentComposer.materializeModifier(iconBoxModifier)

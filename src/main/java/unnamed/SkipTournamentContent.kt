@@ -25,7 +25,7 @@ class SkipTournamentContent(
                 0.0f, AppResources.dimension(2131165505, 6, composer), 0.0f, 0.0f, 13
             )
             val columnPolicy = ColumnPolicies.measurePolicy(
-                Arrangements.columnArrangement, androidx.compose.ui.Alignment.Presets.centerHorizontally, composer, 48
+                Arrangements.columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48
             )
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
@@ -94,7 +94,7 @@ class SkipTournamentContent(
                 SpacerHelpers.spacedFillWidth(modifierCompanion, 16.0f, composer, modifierCompanion, 1.0f),
                 AppResources.dimension(2131165893, 6, composer)
             )
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Presets.top, composer, 6)
+            val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
             val hashCode1 = composer.m().hashCode()
             val localMap1 = composer.o()
             val materialized1 = composer.materializeModifier(rowModifier)
@@ -143,7 +143,7 @@ class SkipTournamentContent(
             // mirror the two starts above.
             composer.s()
             composer.s()
-            val topEnd = androidx.compose.ui.Alignment.Presets.topEnd
+            val topEnd = androidx.compose.ui.Alignment.TopEnd
             // The close button is aligned to the top end, padded, offset by -2 and 4, and sized to
             // 24.
             val closeModifier = androidx.compose.foundation.layout.j.r(

@@ -85,7 +85,7 @@ fun SocialNetworkSearchScreen(
         val spacing = (b1.consume(dimensLocal) as AppDimens).spacingLarge
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(
             Arrangements.Spaced(spacing, true, DefaultSpacingAlignment()),
-            androidx.compose.ui.Alignment.Defaults.start,
+            androidx.compose.ui.Alignment.Start,
             b1,
             0
         )
@@ -155,7 +155,7 @@ fun SocialNetworkSearchScreen(
                 0.0f,
                 13
             )
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Defaults.top, b1, 6)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Top, b1, 6)
             val rowHashCode = b1.compoundKeyHash.hashCode()
             val rowLocalMap = b1.currentCompositionLocalMap
             val d8 = b1.materializeModifier(d7)
@@ -362,7 +362,7 @@ fun TitledSection(
         val columnSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(
             Arrangements.Spaced(columnSpacing, true, DefaultSpacingAlignment()),
-            androidx.compose.ui.Alignment.Defaults.start,
+            androidx.compose.ui.Alignment.Start,
             b1,
             0
         )
@@ -390,7 +390,7 @@ fun TitledSection(
         val rowSpacing = (b1.consume(dimensLocal) as AppDimens).spacingMedium
         val rowPolicy = RowPolicies.rowMeasurePolicy(
             Arrangements.Spaced(rowSpacing, true, DefaultSpacingAlignment()),
-            androidx.compose.ui.Alignment.Defaults.centerVertically,
+            androidx.compose.ui.Alignment.CenterVertically,
             b1,
             48
         )
@@ -607,7 +607,7 @@ fun SearchSummaryRow(
     if (((dirty and 0x13) != 18 || !b1.skipping)) {
         val companion = Modifier
         val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Defaults.centerVertically, b1, 48)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, b1, 48)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val layoutModifier = b1.materializeModifier(rowModifier)

@@ -44,7 +44,7 @@ internal fun FallingStacker(
         modifier = modifier
             .height(height.dp)
             .graphicsLayer { this.translationY = translationY.value },
-        contentAlignment = androidx.compose.ui.Alignment.start
+        contentAlignment = androidx.compose.ui.Alignment.Start
     ) {
         StackerLevelBackground(
             status = status,
@@ -119,7 +119,7 @@ internal fun StackerLevelBackground(
                 modifier = modifier
                     .background(color = Color2.inactive, shape = CellShapes.base)
                     .height(height.dp),
-                contentAlignment = androidx.compose.ui.Alignment.end
+                contentAlignment = androidx.compose.ui.Alignment.End
             ) {}
         }
     }

@@ -86,11 +86,11 @@ class StakeSafeSection(
             // The crown is drawn at half opacity, scaled to 80% with its origin at the top-left
             // corner (0, 0). It is pushed down by the size_phone54 dimension.
             val crownModifier = AlphaModifier.alpha(androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.h.j(androidx.compose.foundation.layout.j.e(modifier, 1.0f), 0.0f, DimenResources.dimensionDp(R.dimen.size_phone54, 6, composer), 0.0f, 0.0f, 13), 0.8f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, TransformOrigins.of(0.0f, 0.0f), null, 523262), 0.5f)
-            val center = androidx.compose.ui.Alignment.Presets.center
+            val center = androidx.compose.ui.Alignment.Center
             val imageScale = ContentScales.Presets.imageScale
             RemoteImage.show(crownUrl, "faded_crown_bg", crownModifier, null, center, imageScale, null, composer, 1769520, 1944)
             val columnModifier = AlphaModifier.alpha(androidx.compose.foundation.layout.j.g(modifier, 1.0f), (stateB.getValue() as Number).toFloat())
-            val centerHorizontally = androidx.compose.ui.Alignment.Presets.centerHorizontally
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             val columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48)
             // Every layout node below follows the same order: resolve the measure policy, locals
             // and modifier, then start or reuse the node. After that, set the policy, locals, key
@@ -159,7 +159,7 @@ class StakeSafeSection(
             val slideState = AnimateAsState.animateFloat(if (mutableState.getValue()) 1.0f else 0.0f, AnimationSpecs.tween(500, 0, null, 6), "stakeSafeTextSlide", null, composer, 3120, 20)
             val rowModifier = androidx.compose.foundation.layout.j.g(modifier, 1.0f)
             val rowArrangement = Arrangements.center
-            val centerVertically = androidx.compose.ui.Alignment.Presets.centerVertically
+            val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val rowKeyHash = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
@@ -247,7 +247,7 @@ class StakeSafeSection(
                 composer.r(clickSlot)
             }
             val clickableModifier = androidx.compose.foundation.d.d(buttonModifier, false, null, null, clickSlot as Function0<*>, 15)
-            val topStart = androidx.compose.ui.Alignment.Presets.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val buttonBoxPolicy = Boxes.measurePolicy(topStart, false)
             val buttonBoxKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonBoxLocals = composer.o()
@@ -397,7 +397,7 @@ class StakeSafeSection(
                 NodeUpdater.set(composer, shineMaterialized, setModifier)
                 // The shine band is 1.6 times the shield size tall and 40% of the box wide. It is
                 // anchored at the centre-start and then moved by the sweep animatable.
-                val shineBand = boxScope.b(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier, shieldSize * 1.6f), 0.4f), androidx.compose.ui.Alignment.Presets.centerStart)
+                val shineBand = boxScope.b(androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.i(modifier, shieldSize * 1.6f), 0.4f), androidx.compose.ui.Alignment.CenterStart)
                 val sweepChanged = composer.A(animatable2)
                 var sweepSlot = composer.y()
                 if (sweepChanged || sweepSlot == Composer.Empty) {

@@ -31,7 +31,7 @@ class StateTextField(
         if ((flags and 0x93 != 146 || !composer.skipping)) {
             val itemState = display.stateAt(state, index)
             val modifier: Modifier = scope.a(1.0f)
-            val measurePolicy = LayoutPolicies.forAlignment(androidx.compose.ui.Alignment.ThemeDefaults.start, false)
+            val measurePolicy = LayoutPolicies.forAlignment(androidx.compose.ui.Alignment.Start, false)
             val compositeKeyHash = composer.I()
             val localMap = composer.currentCompositionLocalMap
             val composed = composer.materializeModifier(modifier)

@@ -42,7 +42,7 @@ fun PercentBar(
     // Skips the body only when the caller allows skipping and no parameter changed; otherwise the
     // box and its children are emitted again.
     if(((dirty and 147) != 146 || !restartComposer.skipping)) {
-        val boxPolicy = ee5.c(androidx.compose.ui.Alignment.defaults.center, false)
+        val boxPolicy = ee5.c(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materializeModifier(modifier)
@@ -94,7 +94,7 @@ fun PercentBar(
             restartComposer.updateRememberedValue(progressBlock)
         }
         ColorHolder.track(progressModifier, progressBlock as Function1<*, *>, restartComposer, 6)
-        val columnAlignment = androidx.compose.ui.Alignment.defaults.centerHorizontally
+        val columnAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
         val columnHashCode = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
@@ -159,7 +159,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
     val dirty = index1
     // With a single parameter the mask 3 holds only its bits; 2 means data is unchanged.
     if(((dirty and 3) != 2 || !restartComposer.skipping)) {
-        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.defaults.start, restartComposer, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
@@ -193,7 +193,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         val rowModifier = androidx.compose.foundation.layout.h.g(
                 androidx.compose.foundation.layout.j.g(companion, 1.0f), 22.0f, 20.0f)
         val rowPolicy = ColumnMeasurePolicies.measurePolicy(ArrangementSpec.start,
-                androidx.compose.ui.Alignment.defaults.centerVertically, restartComposer, 48)
+                androidx.compose.ui.Alignment.CenterVertically, restartComposer, 48)
         val rowHashCode = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
         val rowMaterialized = restartComposer.materializeModifier(rowModifier)

@@ -42,7 +42,7 @@ class StatusBarOffsetContent(
                 ColorFactory.fromArgb(2147483648L),
                 RectangleShapeHolder.shape
             )
-            val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materializedModifier = composer.materializeModifier(backgroundModifier)

@@ -37,7 +37,7 @@ public final class StayLabelContent implements kotlin.jvm.functions.Function3 {
       if (((changed & 0x13) != 18 || !composer.getSkipping())) {
          // "Stay" is shown when the provider's label gives no string.
          String label = CmsStrings.stringResourceOrDefault(this.provider.getLabel(), "Stay", composer);
-         androidx.compose.ui.Modifier modifier = ComposeBridges.padding(scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.defaults.HorizontalCenter), 0.0F, 8.0F);
+         androidx.compose.ui.Modifier modifier = ComposeBridges.padding(scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 8.0F);
          long color = ColorValue.labelColor;
          ColorPalette fontWeight = ColorPalette.BoldAlias;
          TextComposable4.basicText(label, modifier, color, MarketUtilsKt.packEmFromInt(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);

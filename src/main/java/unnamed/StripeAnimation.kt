@@ -80,7 +80,7 @@ fun showStripes(
             restartComposer.updateRememberedValue(measureBlock)
         }
         val sizeTracked = androidx.compose.ui.layout.v.a(scaled, measureBlock as Function1<*, *>)
-        val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.topStart, false)
+        val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materializeModifier(sizeTracked)

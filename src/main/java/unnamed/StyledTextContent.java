@@ -24,7 +24,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
         // Values such as 0x11 or 0x0 give true.
         if (((intValue & 0x11) != 0x10 || !composer.getSkipping())) {
             final TextStyleHolder resolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
-            final long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer);
+            final long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             TextComposables.Text(this.text, null, colorResource, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

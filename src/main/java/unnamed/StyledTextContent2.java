@@ -15,12 +15,12 @@ public final class StyledTextContent2 implements kotlin.jvm.functions.Function3 
         }
         // 18 means the annotation is unchanged and no recompose was forced, which allows skipping.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099867, composer);
-            long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101798, composer);
-            long borderColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer);
+            long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099867, composer, 0);
+            long backgroundColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101798, composer, 0);
+            long borderColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
             // Only the annotation's change bits are forwarded; the colors are re-read on each
             // recomposition.
-            SportyTextKt.SportyText(textAnnotation, null, false, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099740, composer), borderColor, textColor, 0L, backgroundColor, composer, changed & 14, 142);
+            SportyTextKt.SportyText(textAnnotation, null, false, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099740, composer, 0), borderColor, textColor, 0L, backgroundColor, composer, changed & 14, 142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -76,8 +76,8 @@ public final class SuggestedAccountsScreens {
         // 74899 is bit 0 plus the unchanged bit of all six slots. 74898 means all six are
         // unchanged, so the body is skipped.
         if (((74899 & i$iv) != 74898 || !composer2.getSkipping())) {
-            long color7 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer2);
-            long color8 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer2);
+            long color7 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer2, 0);
+            long color8 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099728, composer2, 0);
             CompositeLayoutUtils.renderPanel(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-137719271, true, new HeaderContent(p0, p1, p4), composer2, 54), null, null, null, 0, color8, color7, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1817455918, true, new SectionContent2(p0, p2, p3, p5), composer2, 54), composer2, 805306416, 317);
         } else {
             composer2.skipToGroupEnd();

@@ -88,7 +88,7 @@ object SurvivorExtraLifeUi {
             composer.endDefaults()
             val shape = ShapeFactory.rounded((composer.consume(RadiusLocals.local) as RadiusTokens).large)
             val outerModifier = androidx.compose.foundation.layout.j.y(0.0f, 140.0f, 1, resolvedModifier)
-            val center = androidx.compose.ui.Alignment.presets.center
+            val center = androidx.compose.ui.Alignment.Center
             val outerPolicy = BoxLayout.measurePolicy(center, false)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocals = composer.currentCompositionLocalMap
@@ -282,7 +282,7 @@ object SurvivorExtraLifeUi {
                 (composer.consume(spacingLocal) as ComposeSpacing).large,
                 (composer.consume(spacingLocal) as ComposeSpacing).medium
             )
-            val rowPolicy = RowLayout.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.presets.centerVertically, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materializeModifier(rowModifier)
@@ -454,7 +454,7 @@ object SurvivorExtraLifeUi {
                 AppTheme.spacing(composer).large,
                 AppTheme.spacing(composer).medium
             )
-            val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, androidx.compose.ui.Alignment.presets.start, composer, 0)
+            val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
             val detailsLocals = composer.currentCompositionLocalMap
             val detailsMaterialized = composer.materializeModifier(detailsModifier)
@@ -604,7 +604,7 @@ object SurvivorExtraLifeUi {
             ExtraLifeProgressBar(progress, 0, progressFill, composer)
             val infoRowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
             // The goal row holds a weighted title on the left and a value text on the right.
-            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.presets.top, composer, 0)
+            val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
             val infoRowMaterialized = composer.materializeModifier(infoRowModifier)
@@ -739,7 +739,7 @@ object SurvivorExtraLifeUi {
                 (composer.consume(ColorLocals.local) as ColorPalette).panelBackground,
                 RectangleShapes.rectangle
             )
-            val panelPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.presets.topStart, false)
+            val panelPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocals = composer.currentCompositionLocalMap
             val panelMaterialized = composer.materializeModifier(panelModifier)
@@ -783,7 +783,7 @@ object SurvivorExtraLifeUi {
                     null,
                     androidx.compose.foundation.layout.d.a_4.f(companion),
                     null,
-                    androidx.compose.ui.Alignment.presets.centerStart,
+                    androidx.compose.ui.Alignment.CenterStart,
                     ContentScales.presets.imageScale,
                     null,
                     composer,
@@ -845,7 +845,7 @@ object SurvivorExtraLifeUi {
             val trackColor = (composer.consume(ColorLocals.local) as ColorPalette).progressTrack
             val rectangle = RectangleShapes.rectangle
             val trackModifier = androidx.compose.foundation.a.b(trackShapeModifier, trackColor, rectangle)
-            val trackPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.presets.topStart, false)
+            val trackPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val trackKeyHash = composer.compoundKeyHash.hashCode()
             val trackLocals = composer.currentCompositionLocalMap
             val trackMaterialized = composer.materializeModifier(trackModifier)
@@ -992,7 +992,7 @@ object SurvivorExtraLifeUi {
                 (composer.consume(spacingLocal) as ComposeSpacing).large,
                 (composer.consume(spacingLocal) as ComposeSpacing).extraLarge
             )
-            val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, androidx.compose.ui.Alignment.presets.start, composer, 0)
+            val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocals = composer.currentCompositionLocalMap
             val cardMaterialized = composer.materializeModifier(cardModifier)
@@ -1153,7 +1153,7 @@ object SurvivorExtraLifeUi {
                 AppTheme.spacing(composer).medium,
                 AppTheme.spacing(composer).small
             )
-            val labelPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.presets.centerVertically, composer, 48)
+            val labelPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val labelKeyHash = composer.compoundKeyHash.hashCode()
             val labelLocals = composer.currentCompositionLocalMap
             val labelMaterialized = composer.materializeModifier(labelModifier)
@@ -1239,7 +1239,7 @@ object SurvivorExtraLifeUi {
         if ((dirty and 0x13 != 18 || !composer.skipping)) {
             val companion = androidx.compose.ui.Modifier.Companion
             val rowModifier = androidx.compose.foundation.layout.j.g(companion, 1.0f)
-            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.presets.centerVertically, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
             val rowMaterialized = composer.materializeModifier(rowModifier)

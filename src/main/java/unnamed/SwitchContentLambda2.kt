@@ -23,7 +23,7 @@ class SwitchContentLambda2(
             }
             val semanticsAction = semanticsBlock as Function1<*, *>
             val clickableAlignedBoxModifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, semanticsAction)
-            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
             val materialized = composer.materializeModifier(clickableAlignedBoxModifier)

@@ -147,7 +147,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         )
 
         // Track box, emitted as a layout node.
-        val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.defaults.centerStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.CenterStart, false)
         // The node key comes from the composer's current position, so it changes when the call
         // site moves.
         val compositeKey = composer.compoundKeyHash.hashCode()

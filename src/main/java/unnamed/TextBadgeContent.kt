@@ -17,7 +17,7 @@ class TextBadgeContent(
         val outerModifier = ModifierOps.withFactor(
             androidx.compose.foundation.layout.h.h(Dimens.resolve(2131165271, composer), 0.0f, 2, boxModifier),
             1.0f)
-        val boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.defaults.topStart, false)
+        val boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxNodeModifier = composer.materializeModifier(outerModifier)
@@ -53,7 +53,7 @@ class TextBadgeContent(
         // Rounded corners of 8 on the background behind the row.
         val shape = CornerShapes.rounded(8.0f)
         val backgroundModifier = androidx.compose.foundation.a.b(paddedRowModifier, backgroundColor, shape)
-        val verticalAlignment = androidx.compose.ui.Alignment.defaults.centerVertically
+        val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap

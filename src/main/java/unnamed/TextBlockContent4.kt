@@ -49,7 +49,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             val gap = AppTheme.spacing(composer).itemGap
             val rowPolicy = RowLayout.measurePolicy(
                 Arrangements.SpacedAligned(gap, true, DefaultSpacingAlignment()),
-                androidx.compose.ui.Alignment.Companion.centerVertically,
+                androidx.compose.ui.Alignment.CenterVertically,
                 composer,
                 48
             )

@@ -43,7 +43,7 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.graphics.LinearGradient linearGradientShader = new androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, 0);
             // The 0.8 fraction and this alignment both decide where the text sits inside
             // scrollBox.
-            androidx.compose.ui.Modifier b11 = scrollBox.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8f), androidx.compose.ui.Alignment.ThemeDefaults.Center);
+            androidx.compose.ui.Modifier b11 = scrollBox.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8f), androidx.compose.ui.Alignment.Companion.getCenter());
             TextStyleHolder a11 = new TextStyleHolder(linearGradientShader, 0L, ColorPalette.BlackAlias, null, null, null, 0L, null, 33488886);
             // All three sizes use the same second argument, so change them together to keep them
             // consistent.

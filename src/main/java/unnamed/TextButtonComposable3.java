@@ -16,7 +16,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
         // previous output stays.
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             String stringResource = StringRes.stringResource(2132018530, composer);
-            long composeColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer);
+            long composeColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
             ColorPalette boldWeight = ColorPalette.BoldAlias;
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
             Object remembered = composer.rememberedValue();

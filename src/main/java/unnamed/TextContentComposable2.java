@@ -27,7 +27,7 @@ public final class TextContentComposable2 implements Function2 {
         // allows skipping.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AnnotatedText annotatedText = new AnnotatedText(this.$text);
-            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer);
+            long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0);
             long dpToTextUnit = ComposeUtils.dpToTextUnit(21.0f, composer);
             TextColorProvider textColorProvider = new TextColorProvider(3);
             // Top padding is 16; the other padding sides keep their defaults.

@@ -109,7 +109,7 @@ public final class TextMeasurer2 {
 
     }
 
-    public interface androidx.compose.foundation.layout.PaddingValuesImpl {
+    public interface Callback2 {
         boolean onStateChange(int[] var1);
 
         int[] getState();

@@ -85,7 +85,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val modifierBase = androidx.compose.ui.Modifier.Companion
         val modifier = ModifierUtils.clickable(modifierBase, toggle)
         val clickable = ModifierUtils.testTag(modifier, "dark_mode")
-        val centerVertically = androidx.compose.ui.Alignment.ThemeDefaults.centerVertically
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val columnMeasurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.horizontalStart, centerVertically, impl, 0x30)
         val hashCode = impl.compoundKeyHash.hashCode()
         val composedKey = impl.currentCompositionLocalMap

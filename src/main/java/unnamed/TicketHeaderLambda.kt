@@ -30,7 +30,7 @@ class TicketHeaderLambda(
             // Emits the column layout node that holds the drag handle and the sheet content
             val measurePolicy = ColumnLayouts.measurePolicy(
                 VerticalArrangements.top,
-                androidx.compose.ui.Alignment.AlignmentHolder.start,
+                androidx.compose.ui.Alignment.Start,
                 composer,
                 0,
             )
@@ -65,7 +65,7 @@ class TicketHeaderLambda(
             val handleModifier = j.i(
                 j.w(
                     h.j(
-                        HorizontalAlignElement(androidx.compose.ui.Alignment.AlignmentHolder.centerHorizontally),
+                        HorizontalAlignElement(androidx.compose.ui.Alignment.CenterHorizontally),
                         0f,
                         12f,
                         0f,

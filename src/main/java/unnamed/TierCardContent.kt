@@ -19,7 +19,7 @@ class TierCardContent(
         // Everything below runs only when this call is not skipped. Otherwise the else branch at
         // the bottom runs instead, and the whole tree is left as it was.
         if (((changed and 3) != 2 || !composer.skipping)) {
-            val centerEnd = androidx.compose.ui.Alignment.Companion.centerEnd
+            val centerEnd = androidx.compose.ui.Alignment.CenterEnd
             val leftPadding: Float
             // Only the centerEnd alignment gets a padding from the dimension resource. Every other
             // alignment gets 0. The same leftPadding value is passed to each button and tier box
@@ -37,7 +37,7 @@ class TierCardContent(
             // A null weight falls back to 2.98. A caller that passes a weight replaces that
             // default completely.
             val rootBase = androidx.compose.foundation.layout.c.a(weight ?: 2.98f, rootWidth, false)
-            val topStart = androidx.compose.ui.Alignment.Companion.topStart
+            val topStart = androidx.compose.ui.Alignment.TopStart
             val rootPolicy = BoxLayout.measurePolicy(topStart, false)
             val rootHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
@@ -84,11 +84,11 @@ class TierCardContent(
             }
             NodeUpdater.set(composer, contentModifier, setModifier)
             val userActivityStatus = campaignTopic.userActivityStatus
-            val center = androidx.compose.ui.Alignment.Companion.center
+            val center = androidx.compose.ui.Alignment.Center
             val columnScope = ColumnScopeWeights.instance
             val top = Arrangements.top
-            val end = androidx.compose.ui.Alignment.Companion.end
-            val centerHorizontally = androidx.compose.ui.Alignment.Companion.centerHorizontally
+            val end = androidx.compose.ui.Alignment.End
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             // The branch is picked by exact string match on userActivityStatus. A null, empty or
             // unknown status goes to the else branch, which leaves the content box empty.
             when (userActivityStatus) {
@@ -536,7 +536,7 @@ class TierCardContent(
                             androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(Modifier, 0.8f), 0.5f),
                             center
                         )
-                        val start = androidx.compose.ui.Alignment.Companion.start
+                        val start = androidx.compose.ui.Alignment.Start
                         val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val currentLabelHash = composer.compoundKeyHash.hashCode()
                         val currentLabelLocals = composer.currentCompositionLocalMap
@@ -582,7 +582,7 @@ class TierCardContent(
                             composer.startReplaceGroup(218697313)
                             val tickAligned = boxScope.b(
                                 androidx.compose.foundation.layout.j.A(androidx.compose.foundation.layout.j.g(Modifier, 0.4f), null, 3),
-                                androidx.compose.ui.Alignment.Companion.topEnd
+                                androidx.compose.ui.Alignment.TopEnd
                             )
                             val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                             val tickHash = composer.compoundKeyHash.hashCode()

@@ -92,7 +92,7 @@ fun TimePickerItemView(
             0.0f, 14.0f, 1,
             androidx.compose.foundation.layout.j.g(androidx.compose.foundation.layout.j.A(companion, null, 3), 1.0f)
         )
-        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.start, composerImpl, 0)
+        val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val columnMaterialized = composerImpl.materializeModifier(columnModifier)
@@ -117,7 +117,7 @@ fun TimePickerItemView(
             12.0f, 0.0f, 2,
             androidx.compose.foundation.layout.j.g(companion, 1.0f)
         )
-        val centerVertically = androidx.compose.ui.Alignment.centerVertically
+        val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
         val rowHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocals = composerImpl.currentCompositionLocalMap

@@ -20,7 +20,7 @@ public final class TitleTextComposable implements Function2 {
         // Skips drawing when the composer reports nothing changed; G() then skips this group.
         if(((changed & 3) != 2 || !composer.getSkipping())) {
             long fontSize = MarketUtilsKt.packEmFromInt(15);
-            long color = androidx.compose.ui.res.ColorResources_androidKt.colorOf(2131101784, composer);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer, 0);
             // 24576 and 262122 are the changed and default masks for the many arguments of
             // renderStyledText.
             StyleChangeKt.renderStyledText(this.text, null, color, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);

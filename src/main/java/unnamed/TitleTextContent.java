@@ -25,7 +25,7 @@ public final class TitleTextContent implements kotlin.jvm.functions.Function3 {
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
             // The style comes from a theme attribute and the colour from a resource, both resolved
             // at composition time.
-            TextComposable4.text(this.$title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101796, composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextComposable4.text(this.$title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101796, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

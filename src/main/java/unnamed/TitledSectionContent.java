@@ -16,7 +16,7 @@ public final class TitledSectionContent implements kotlin.jvm.functions.Function
         }
         if (((changed & 19) != 18 || !composer.getSkipping())) {
             // changed & 14 passes host's own bits on to render.
-            EmptyState.render(host, null, false, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099740, composer), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer), 0L, 0L, 0L, composer, changed & 14, 462);
+            EmptyState.render(host, null, false, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099740, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), 0L, 0L, 0L, composer, changed & 14, 462);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,8 +99,8 @@ public final class ToggleChipKt {
             // to 0, modifier from 0 to 1, enabled from 3 to 2 and textStyle from 1 to 7.
             // 0x30000000 fills slot 9 for the label lambda.
             ChipComposable.SegmentedControl(onClick, modifier2, enabled, shape,
-                    ToggleChipDefaults.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(selected ? 2131099860 : 2131099858, restartComposer), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, restartComposer),
-                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(selected ? 2131099724 : 2131099862, restartComposer), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, restartComposer), restartComposer, 0), null, null, textStyle2, null,
+                    ToggleChipDefaults.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(selected ? 2131099860 : 2131099858, restartComposer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, restartComposer, 0),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(selected ? 2131099724 : 2131099862, restartComposer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, restartComposer, 0), restartComposer, 0), null, null, textStyle2, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1281929962, true, new ToggleChipLabel(checked, text), restartComposer, 54), restartComposer,
                     dirtyFlags >> 18 & 0xe | 0x30000000 | dirtyFlags << 3 & 0x70 | dirtyFlags >> 3 & 0x380 | dirtyFlags << 18 & 0x1c00000, 352);
         } else {

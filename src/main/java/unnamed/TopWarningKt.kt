@@ -16,7 +16,7 @@ fun TopWarningView(state: TopWarningState, composer: Composer, changed: Int) {
         val visible = state is TopWarningState.Visible
         val easing = AnimationSpec2.easing
         val enterSpec = AnimationFactory.tween(500, 0, easing, 2)
-        val edge = androidx.compose.ui.Alignment.top
+        val edge = androidx.compose.ui.Alignment.Top
         VisibilityAnimations.animatedVisibility(
             visible,
             fillWidth,

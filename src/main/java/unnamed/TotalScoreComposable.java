@@ -19,7 +19,7 @@ public final class TotalScoreComposable implements kotlin.jvm.functions.Function
         // The text is emitted only when composer.q accepts these bits; otherwise composer.G runs.
         if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             String text = String.valueOf(score);
-            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer, 0);
             TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083103, composer);
             // Lookups by the tag total_score_text break if it is renamed.
             TextComposable4.text(text,

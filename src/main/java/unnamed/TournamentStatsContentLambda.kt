@@ -49,7 +49,7 @@ class TournamentStatsContentLambda(
             // not rebuilt each pass.
             val columnPolicy = ColumnPolicies.columnPolicy(
                 Arrangements.top,
-                androidx.compose.ui.Alignment.Companion.centerHorizontally,
+                androidx.compose.ui.Alignment.CenterHorizontally,
                 composer,
                 48,
             )
@@ -121,7 +121,7 @@ class TournamentStatsContentLambda(
             val boxModifier = Modifier.fillMaxWidth(1f)
             // The box uses the same node factory and setters as the column above; only the policy,
             // locals and modifier differ.
-            val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.topStart, false)
+            val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composer.compositeKeyHashCode.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxNodeModifier = composer.materializeModifier(boxModifier)
@@ -226,7 +226,7 @@ class TournamentStatsContentLambda(
             composer.endNode()
             composer.endNode()
 
-            val topEnd = androidx.compose.ui.Alignment.Companion.topEnd
+            val topEnd = androidx.compose.ui.Alignment.TopEnd
             // Aligned to the top end of the enclosing box and nudged 2dp left and 4dp down, inside
             // a 24dp square.
             val backModifier = with(BoxScopeInstance) { Modifier.align(topEnd) }

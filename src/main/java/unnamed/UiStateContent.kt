@@ -135,7 +135,7 @@ class UiStateContent(
             val label = haldentialLuck.value.label
             val delta = haldentialLuck.value.delta
             val onResetDiff = composer.cache(composer.changedInstance(viewModel)) { viewModel::resetDiff }
-            val modifier = scope.align(Modifier.Companion, androidx.compose.ui.Alignment.standard.topCenter).fillMaxWidth()
+            val modifier = scope.align(Modifier.Companion, androidx.compose.ui.Alignment.TopCenter).fillMaxWidth()
             // The lambda calls onClose, so its cache key also covers uiState and onClose. A new
             // onClose replaces the cached callback instead of calling the stale one.
             val onCloseClick: () -> Unit = composer.cache(
@@ -168,7 +168,7 @@ class UiStateContent(
             if (uiState.value is PiggyBashUiState.Active || uiState.value is PiggyBashUiState.Idle) {
                 composer.startReplaceGroup(296625984)
                 ReactionTrayKt.ReactionTray(
-                    scope.align(Modifier.Companion, androidx.compose.ui.Alignment.standard.bottomCenter).fillMaxWidth(),
+                    scope.align(Modifier.Companion, androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth(),
                     OffsetUtils.baseLength(
                         Sizes.of(
                             scope.width(),

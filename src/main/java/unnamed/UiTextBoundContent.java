@@ -36,8 +36,8 @@ public final class UiTextBoundContent implements Function2 {
         // Bit 0 of the changed flags forces execution; otherwise the body is skipped only when the
         // flags show no change.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            long color1 = androidx.compose.ui.res.ColorResources_androidKt.resolve(this.colorRes1, composer);
-            long color2 = androidx.compose.ui.res.ColorResources_androidKt.resolve(this.colorRes2, composer);
+            long color1 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(this.colorRes1, composer, 0);
+            long color2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(this.colorRes2, composer, 0);
             ContentListener contentListener = this.listener;
             // Both callbacks are rebuilt only when the listener changes or nothing is stored yet,
             // so recomposition keeps the same instances.

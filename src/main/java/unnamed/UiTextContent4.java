@@ -35,7 +35,7 @@ public final class UiTextContent4 implements Function2 {
                 UiText uiText = state.label;
                 uiText.getClass();
                 String strG = uiText.g((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
-                long j = androidx.compose.ui.res.ColorResources_androidKt.get(2131100375, composer2);
+                long j = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, composer2, 0);
                 // A 20-by-20 icon tinted with a color resource; 384 marks the modifier as a static
                 // argument.
                 ImageContentKt.ImagePainterContent(painterResolve, strG, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0f), j, composer2, 384, 0);

@@ -38,7 +38,7 @@ public final class UiTextDialogsKt {
             CompositionLocalKey spacingLocal = SpacingLocals.localSpacing;
             androidx.compose.ui.Modifier h2 = InsetModifiers.withInsets(ComposeBridges.padding(withBackground, 0.0F, ((SpacingTokens2) h.consume(spacingLocal)).regular, 0.0F, 0.0F), 13);
             HeaderAlignment alignment = HeaderAlignment.Start;
-            long a2 = androidx.compose.ui.res.ColorResources_androidKt.colorOf(2131101791, h);
+            long a2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, h, 0);
             ButtonLayout buttons;
             if (z2) {
                 // The group keys differ per branch, so switching between one and two buttons swaps
@@ -95,7 +95,7 @@ public final class UiTextDialogsKt {
             SportyButtonSize sportyButtonSize2 = OutlinedButtonDefaults.defaultSize;
             // The onConfirm flag bits are shifted into the slot that this parameter takes in the
             // button's own flags.
-            SportyOutlinedButton.draw(h2, e, null, OutlinedButtonDefaults.borderColors(androidx.compose.ui.res.ColorResources_androidKt.colorOf(2131100375, h), 0L, h, 5), OutlinedButtonDefaults.contentColors(androidx.compose.ui.res.ColorResources_androidKt.colorOf(2131100375, h), 0L, h, 5), sportyButtonSize, null, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149462188, true, new ErrorMessageContent(message), h, 54), h, ((i3 << 18) & 0x1c00000) | 0x6000006, 68);
+            SportyOutlinedButton.draw(h2, e, null, OutlinedButtonDefaults.borderColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, h, 0), 0L, h, 5), OutlinedButtonDefaults.contentColors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, h, 0), 0L, h, 5), sportyButtonSize, null, onConfirm, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1149462188, true, new ErrorMessageContent(message), h, 54), h, ((i3 << 18) & 0x1c00000) | 0x6000006, 68);
         } else {
             h.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ fun UniversalSpecifierButton(
     // When dirty and 0x93 equals 146, all three parameters are unchanged, so the body may be
     // skipped.
     if (((dirty and 0x93) != 146 || !restartComposer.skipping)) {
-        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Presets.center, false)
+        val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
         val materialized = restartComposer.materializeModifier(modifier)
@@ -84,7 +84,7 @@ fun UniversalSpecifierButton(
             "universal_specifier_button"
         )
         val rowPolicy = RowPolicies.measurePolicy(
-            Arrangements.Spaced(4.0f, true, SpacedAlignment()), androidx.compose.ui.Alignment.Presets.centerVertically, restartComposer, 54
+            Arrangements.Spaced(4.0f, true, SpacedAlignment()), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54
         )
         val hashCode1 = restartComposer.compoundKeyHash.hashCode()
         val localMap1 = restartComposer.currentCompositionLocalMap

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class UnsignedIntMapper2 implements Function2 {
-    public final androidx.compose.ui.Alignment.VerticalAlignment generator;
+    public final androidx.compose.ui.Alignment.Vertical generator;
 
-    public UnsignedIntMapper2(androidx.compose.ui.Alignment.VerticalAlignment verticalAlignment) {
+    public UnsignedIntMapper2(androidx.compose.ui.Alignment.Vertical verticalAlignment) {
         this.generator = verticalAlignment;
     }
 

@@ -129,7 +129,7 @@ public final class VerticalListKt {
                     spacingValue = spacing;
                 }
                 if (verticalDefault != 0) {
-                    currentVertical = androidx.compose.ui.Alignment.Defaults.centerVertically;
+                    currentVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 } else {
                     currentVertical = vertical;
                 }

@@ -38,7 +38,7 @@ object VirtualLobbyCard {
             }
             val barModifier = SemanticsModifiers.withSemantics(barBackground, false, semanticsBlock as LobbyBarSemantics)
             val arrangement = Arrangements.defaultSpacing
-            val vertical = androidx.compose.ui.Alignment.Defaults.centerVertically
+            val vertical = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
@@ -107,7 +107,7 @@ object VirtualLobbyCard {
                     group, 0, 0, 131066)
                 Spacers.spacer(group, androidx.compose.foundation.layout.j.w(companion, 2.0f))
                 val iconBox = androidx.compose.foundation.layout.j.i(companion, 40.0f)
-                val boxPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Defaults.center, false)
+                val boxPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
                 val boxKeyHash = group.compoundKeyHash.hashCode()
                 val boxLocalMap = group.currentCompositionLocalMap
                 val boxMaterialized = group.materializeModifier(iconBox)
@@ -135,7 +135,7 @@ object VirtualLobbyCard {
                 IconViews.icon(arrowPainter, label, ClipModifiers.clip(iconModifier, round), arrowTint, group, 0, 0)
                 if (showBadge) {
                     group.startReplaceGroup(-150179758)
-                    val topEnd = androidx.compose.ui.Alignment.Defaults.topEnd
+                    val topEnd = androidx.compose.ui.Alignment.TopEnd
                     // A 6-unit badge at the top end of the icon box, offset by 1 and 5, clipped
                     // round.
                     BoxLayouts.box(

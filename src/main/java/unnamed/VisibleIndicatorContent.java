@@ -29,7 +29,7 @@ public final class VisibleIndicatorContent implements kotlin.jvm.functions.Funct
             ContentIndicator indicator = ContentIndicator.INSTANCE;
             IndicatorContent content = this.$content;
             boolean visible = this.$visible;
-            modifier = modifierDecorator.decorate(Modifier.Companion, androidx.compose.ui.Alignment.ThemeDefaults.TopCenter);
+            modifier = modifierDecorator.decorate(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter());
             indicator.draw(content, visible, modifier, 0L, 0L, 0.0f, composer, 1572864);
         } else {
             composer.skipToGroupEnd();

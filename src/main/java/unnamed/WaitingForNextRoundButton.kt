@@ -31,7 +31,7 @@ class WaitingForNextRoundButton(
             }
             @Suppress("UNCHECKED_CAST")
             val borderedContainer = androidx.compose.ui.draw.a.b(borderModifier, stroke as (Any?) -> Unit)
-            val outerBox = BoxPolicies.of(androidx.compose.ui.Alignment.Defaults.topStart, false)
+            val outerBox = BoxPolicies.of(androidx.compose.ui.Alignment.TopStart, false)
             // The key hash, local map and modifier are read before the node starts, so that they
             // describe this call site.
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
@@ -69,7 +69,7 @@ class WaitingForNextRoundButton(
             )
             val horizontalPadding = androidx.compose.foundation.layout.h.h(2.0f, 0.0f, 2, fillMaxSize)
             val weightModifier = ModifierTags.withTag(horizontalPadding, "betbutton_waiting_for_next_round")
-            val contentBox = BoxPolicies.of(androidx.compose.ui.Alignment.Defaults.center, false)
+            val contentBox = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
             val contentInner = composer.materializeModifier(weightModifier)
@@ -90,7 +90,7 @@ class WaitingForNextRoundButton(
             NodeUpdater.set(composer, contentInner, setModifier)
             // A third node is nested here for the row; it is closed by the last of the three
             // endNode calls.
-            val rowModifier = RowPolicies.of(Arrangements.start, androidx.compose.ui.Alignment.Defaults.centerVertically, composer, 48)
+            val rowModifier = RowPolicies.of(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =

@@ -66,7 +66,7 @@ fun WaveLoader(
         val rowModifier = androidx.compose.foundation.layout.j.D(currentModifier, null, 3)
         val rowPolicy = RowLayout.measurePolicy(
             Arrangements.Spaced(4.0f, true, SpacingAligner()),
-            androidx.compose.ui.Alignment.Values.bottom,
+            androidx.compose.ui.Alignment.Bottom,
             restartComposer,
             48
         )

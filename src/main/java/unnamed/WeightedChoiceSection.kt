@@ -37,7 +37,7 @@ fun WeightedChoiceSection(
         val columnPolicy =
                 ColumnLayout.measurePolicy(
                         BaseSpacing.top,
-                        androidx.compose.ui.Alignment.Presets.start,
+                        androidx.compose.ui.Alignment.Start,
                         group,
                         0
                 )
@@ -132,7 +132,7 @@ fun WeightedChoiceSection(
                                 true,
                                 StartAlignment()
                         ),
-                        androidx.compose.ui.Alignment.Presets.centerVertically,
+                        androidx.compose.ui.Alignment.CenterVertically,
                         group,
                         6
                 )
@@ -325,7 +325,7 @@ fun SelectableOption(
                         cornerShape
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Presets.center, false)
+        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materializeModifier(filled)
@@ -454,7 +454,7 @@ fun DisabledOption(
                         cornerShape
                 )
         val filled = androidx.compose.foundation.a.b(bordered, fillColor, ShapeDefaults.rectangle)
-        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Presets.center, false)
+        val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
         val materialized = group.materializeModifier(filled)

@@ -119,7 +119,7 @@ fun UpperLayer(
         val modifier = Modifier
         val paddedModifier = androidx.compose.foundation.layout.h.f(modifier, 20.0f)
         val arrangement = Arrangements.DefaultVertical
-        val horizontalAlignment = androidx.compose.ui.Alignment.Defaults.Start
+        val horizontalAlignment = androidx.compose.ui.Alignment.Start
         val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
@@ -164,7 +164,7 @@ fun UpperLayer(
                 ColorRes.get(2131099815, group),
                 rectangle
             )
-            val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Defaults.TopStart, false)
+            val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = group.compoundKeyHash.hashCode()
             val boxLocalMap = group.currentCompositionLocalMap
             val boxMaterialized = group.materializeModifier(cardModifier)

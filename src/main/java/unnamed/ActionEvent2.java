@@ -44,7 +44,7 @@ public interface ActionEvent2 {
          * The static block reads this eight times, so all lists are built when GoalEvents is first
          * loaded.
          */
-        public static final DaoLazy eventsLazy = kotlin.LazyKt.create(new ReportTypeList());
+        public static final DaoLazy eventsLazy = kotlin.LazyKt.lazy(new ReportTypeList());
         /**
          * These are snapshots taken at class initialisation and keep catalogue order. Nothing here
          * adds to them afterwards.

@@ -23,7 +23,7 @@ abstract class BaseCoroutineViewModel : ViewModel() {
 
     private val jobWithMain = CoroutineScope(context = scopeContext + DefaultStart.mainDispatcher.immediate)
 
-    private val subscription = LazyFactory.create(SubscriptionInitializer())
+    private val subscription = lazy(SubscriptionInitializer())
 
     override fun onCleared() {
         super.onCleared()

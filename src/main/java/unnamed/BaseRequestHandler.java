@@ -15,7 +15,7 @@ public abstract class BaseRequestHandler {
     }
 
     public BaseRequestHandler() {
-        kotlin.LazyKt.register(new FragmentDismissAction3(this, 2));
+        kotlin.LazyKt.lazy(new FragmentDismissAction3(this, 2));
     }
 
     /**

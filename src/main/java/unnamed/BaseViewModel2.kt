@@ -10,7 +10,7 @@ abstract class BaseViewModel2 : ViewModelBase() {
     /**
      * Created lazily, so a view model that never adds a disposable never builds the subscription.
      */
-    private val disposables: Lazy<Subscription> = LazyFactory.create(SubscriptionFactory())
+    private val disposables: Lazy<Subscription> = lazy(SubscriptionFactory())
 
     fun addDisposable(disposable: Disposable) {
         getDisposables().add(disposable)

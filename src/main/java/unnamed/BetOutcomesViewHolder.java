@@ -44,9 +44,9 @@ public final class BetOutcomesViewHolder extends RecyclerView.ViewHolder {
         this.context = itemBinding.root.getContext();
         // The button list and spinner adapter are lazy, but the constructor reads both below, so
         // both are built during construction.
-        this.outcomeButtons$delegate = kotlin.LazyKt.create(new OutcomeButtonsFactory(this, 1));
+        this.outcomeButtons$delegate = kotlin.LazyKt.lazy(new OutcomeButtonsFactory(this, 1));
         this.selectionHelper = presenter.bind(itemBinding.footer);
-        this.spinnerAdapter$delegate = kotlin.LazyKt.create(new SpinnerAdapterFactory(this, 1));
+        this.spinnerAdapter$delegate = kotlin.LazyKt.lazy(new SpinnerAdapterFactory(this, 1));
 
         ViewStyles.setTextColorRes(itemBinding.statusText, 2131099953);
         itemBinding.dateText.setVisibility(8);

@@ -29,11 +29,11 @@ public final class CoroutineScopes2 {
         emptyContext = Dispatchers.defaultStyle;
         // Each scope is wrapped by kotlin.LazyKt and built on first getValue, not while this class
         // initializes.
-        appScope = kotlin.LazyKt.create(new CoroutineContextProvider(0));
-        mainScope = kotlin.LazyKt.create(new MainScopeProvider());
+        appScope = kotlin.LazyKt.lazy(new CoroutineContextProvider(0));
+        mainScope = kotlin.LazyKt.lazy(new MainScopeProvider());
         lazyStub = IoDispatcher2.DEFAULT;
-        dispatchScope = kotlin.LazyKt.create(new CombinedContextProvider());
-        kotlin.LazyKt.create(new ExtraScopeProvider());
+        dispatchScope = kotlin.LazyKt.lazy(new CombinedContextProvider());
+        kotlin.LazyKt.lazy(new ExtraScopeProvider());
     }
 
     /**

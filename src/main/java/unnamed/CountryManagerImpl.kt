@@ -31,7 +31,7 @@ class CountryManagerImpl(
     /**
      * Built once; every countryConfig read returns this same value, created on first access.
      */
-    private val lazyConfig = LazyFactory.create(CountryConfigInitializer(this))
+    private val lazyConfig = lazy(CountryConfigInitializer(this))
 
     /**
      * Stays null until the currency_symbols flow emits, so preferredName falls back to the trimmed

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class DeepLinkReferrer {
     public static String cachedReferrerLink;
 
-    public static final DaoLazy lazyPrefs = kotlin.LazyKt.create(new ProviderSupplier3());
+    public static final DaoLazy lazyPrefs = kotlin.LazyKt.lazy(new ProviderSupplier3());
 
     public static final class ReferrerPreferences extends PreferenceBase {
         /**

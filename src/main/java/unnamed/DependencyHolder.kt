@@ -9,7 +9,7 @@ class DependencyHolder {
     /**
      * Created once per holder and resolved on first access.
      */
-    private val dependencyLazy = LazyFactory.create(DependencyInitializer())
+    private val dependencyLazy = lazy(DependencyInitializer())
 
     fun getDependency(): Dependency = dependencyLazy.value
 }

@@ -75,7 +75,7 @@ public final class DialogButtonConfig extends DialogUtils {
 
     buttonLabelMap = labelMap;
     // getButtonLabels returns the value from this lazy holder, not buttonLabelMap directly.
-    lazyButtonLabels = kotlin.LazyKt.create(new DialogButtonConfig2(1));
+    lazyButtonLabels = kotlin.LazyKt.lazy(new DialogButtonConfig2(1));
 
     HashMap messageMap = MapFactory.createHashMap(
     new Pair(4000, 2132023836),

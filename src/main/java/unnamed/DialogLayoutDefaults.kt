@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 object DialogLayoutDefaults {
 
     @JvmField
-    val paddingLarge: Callback2 = Callback2(24.dp, 24.dp, 24.dp, 24.dp)
+    val paddingLarge: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(24.dp, 24.dp, 24.dp, 24.dp)
 
     /**
      * This PaddingValues is built and then dropped; it is assigned to nothing.

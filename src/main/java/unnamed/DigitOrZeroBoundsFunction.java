@@ -17,7 +17,7 @@ public final class DigitOrZeroBoundsFunction implements Function1 {
             case 0:
                 return Boolean.valueOf(Character.isDigit(((Character) obj).charValue()));
             default:
-                return new androidx.compose.foundation.layout.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                return new androidx.compose.foundation.layout.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F, null);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ErrorMessageMapping extends DialogHelper {
                 new Pair<>("TryAgain", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{-1, 0, -2, -3, -4, -5}), 2132020884)),
                 new Pair<>("Exit_Dialog", new DialogHelper.Action(kotlin.collections.CollectionsKt.listOf(new Integer[]{9005, 8001, 8002}), 2132020879))});
         // The action map is built lazily, on the first getActions call.
-        actions = kotlin.LazyKt.create(new ActionMapSupplier(1));
+        actions = kotlin.LazyKt.lazy(new ActionMapSupplier(1));
     }
 
     @Override

@@ -88,6 +88,6 @@ public final class ErrorMessageTable2 extends ErrorMessageRegistry {
         buttonConfigs = MapFactory.createHashMap(pairArr2);
         // The merged map goes through kotlin.LazyKt instead of being built here, so
         // MergedMapSupplier does not run as part of this static initializer.
-        lazyHolder = kotlin.LazyKt.lazyOf(new MergedMapSupplier());
+        lazyHolder = kotlin.LazyKt.lazy(new MergedMapSupplier());
     }
 }

@@ -10,5 +10,5 @@ class EventViewModel2(
     /**
      * The state is built lazily, so Hyp gets this view model only on first access.
      */
-    val state by LazyFactory.create(Hyp(this, 0))
+    val state by lazy(Hyp(this, 0))
 }

@@ -13,7 +13,7 @@ class FavoriteOddRangeViewModel constructor(
     /**
      * Until a load or save result arrives, the range is the default value.
      */
-    val favoriteRange: DaoLazy<MyFavoriteOddRange> = LazyFactory.create { DEFAULT_FAVORITE_RANGE }
+    val favoriteRange: DaoLazy<MyFavoriteOddRange> = lazy { DEFAULT_FAVORITE_RANGE }
     private val favoriteOddsRepository: FavoriteOddsRepository
     private val oddsApi: PreferencesApi
 

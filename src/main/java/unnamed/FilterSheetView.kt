@@ -38,7 +38,7 @@ class FilterSheetView(context: Context, val mode: Int) {
             ?: ErrorThrower.nullPointer("Missing required view with ID: " + viewInfo.resources.getResourceName(missingId))
     }
 
-    val lazyAdapter = LazyFactory.create(FilterSheetAction(this, 0))
+    val lazyAdapter = lazy(FilterSheetAction(this, 0))
 
     var onDismiss: Function0<Unit> = DefaultDismissAction()
     var onApply: (FilterCategory, List<MultiMakerMultiSelectItem>) -> Unit = DefaultApplyAction()

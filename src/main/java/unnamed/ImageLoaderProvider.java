@@ -9,7 +9,7 @@ public final class ImageLoaderProvider {
 	public static final ImageLoaderProvider instance = new ImageLoaderProvider();
 
 	public static final DaoLazy okHttpClient =
-			kotlin.LazyKt.create(new OkHttpClientProvider2(1));
+			kotlin.LazyKt.lazy(new OkHttpClientProvider2(1));
 
 	public static volatile ImageLoader2 imageLoader;
 

@@ -98,7 +98,7 @@ public class ImagePrefetcher {
      * Resolved once when the class initializes, so the country branches in prefetch see the same
      * manager for the life of the process.
      */
-    private static final CountryManager countryManager = (CountryManager) kotlin.LazyKt.create(new CountryModule(1)).getValue();
+    private static final CountryManager countryManager = (CountryManager) kotlin.LazyKt.lazy(new CountryModule(1)).getValue();
 
     /**
      * One shared callback for every prefetchImage request; it only logs under the

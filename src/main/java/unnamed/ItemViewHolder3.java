@@ -20,8 +20,8 @@ public final class ItemViewHolder3 extends RecyclerView.ViewHolder {
         super(itemListBinding.rootView);
         this.binding = itemListBinding;
         this.callbacks = callbacks;
-        this.textViews = kotlin.LazyKt.create(new TextViewsInitializer(this));
-        this.adapter = kotlin.LazyKt.create(new ViewHolderInitializer(this, 1));
+        this.textViews = kotlin.LazyKt.lazy(new TextViewsInitializer(this));
+        this.adapter = kotlin.LazyKt.lazy(new ViewHolderInitializer(this, 1));
         // Reading the lazy value here creates the adapter immediately instead of on first use.
         itemListBinding.recyclerView.setAdapter((ItemAdapter) adapter.getValue());
     }

@@ -10,6 +10,6 @@ public final class LazyContextHolder {
     public static LazyContextHolder instance;
 
     public LazyContextHolder(Context context) {
-        this.preferences = kotlin.LazyKt.create(new ContextLazyInitializer(context, 0));
+        this.preferences = kotlin.LazyKt.lazy(new ContextLazyInitializer(context, 0));
     }
 }

@@ -9,7 +9,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     public final DaoLazy lazyDelegate;
 
     public LazyDescriptor(Function0<? extends SerialDescriptor> function0) {
-        this.lazyDelegate = kotlin.LazyKt.create(function0);
+        this.lazyDelegate = kotlin.LazyKt.lazy(function0);
     }
 
     public final SerialDescriptor getDelegate() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LazyDispatchers {
-    public static final DaoLazy sharedLazy = kotlin.LazyKt.create(new DispatcherProvider(1));
+    public static final DaoLazy sharedLazy = kotlin.LazyKt.lazy(new DispatcherProvider(1));
 }

@@ -5,7 +5,7 @@ class LazyHolder {
     /**
      * Built once per holder from a fresh LazyInitializer.
      */
-    val delegate = LazyFactory.create(LazyInitializer())
+    val delegate = lazy(LazyInitializer())
 
     interface Provider {
 

@@ -9,7 +9,7 @@ public final class LazyProvider2<T> implements ValueProvider<T> {
     public final DaoLazy lazy;
 
     public LazyProvider2(Function0<? extends T> function0) {
-        this.lazy = kotlin.LazyKt.create(function0);
+        this.lazy = kotlin.LazyKt.lazy(function0);
     }
 
     @Override

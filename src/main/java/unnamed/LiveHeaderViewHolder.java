@@ -66,8 +66,8 @@ public final class LiveHeaderViewHolder extends com.cruxlab.sectionedrecyclervie
 
         // Both values are lazy. The adapter is forced just below, when it is set on the spinner,
         // so only the tab row views wait until the first bindRules.
-        this.rowViews = kotlin.LazyKt.b(new TabRowViewsFactory(this, 0));
-        this.adapter = kotlin.LazyKt.b(new SpinnerAdapterFactory(this, 0));
+        this.rowViews = kotlin.LazyKt.lazy(new TabRowViewsFactory(this, 0));
+        this.adapter = kotlin.LazyKt.lazy(new SpinnerAdapterFactory(this, 0));
 
         panel.marketBar.spinner.setAdapter((MarketSpinnerAdapter) adapter.getValue());
         panel.marketTabs.addTabListener(new MarketTabSelectionListener(this));

@@ -16,7 +16,7 @@ class LuckyNumberViewModel2(
     var lastQuery: String? = null
     var isLoading = false
     var lastError: String? = null
-    val lazyState = LazyFactory.create(LuckyNumberLambdas(this, 2))
+    val lazyState = lazy(LuckyNumberLambdas(this, 2))
     val mutableState = StateFlowFactory.create(null)
     val state = mutableState
 

@@ -9,7 +9,7 @@ public final class ObjectSerializerHolder {
      * result is kept.
      */
     public static final LazyValue<ValueStore2<Object>> serializerLazy =
-            kotlin.LazyKt.createWithMode(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new BettingStreakAchievementFactory()
             );

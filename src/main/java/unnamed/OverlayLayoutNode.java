@@ -22,7 +22,7 @@ public final class OverlayLayoutNode extends ModifierNodeBase implements Tracked
         this.onDraw = onDraw;
         this.onCalculate = onCalculate;
         // The delegate is built lazily on the first getDelegate call.
-        this.lazyNode = kotlin.LazyKt.create(new NodeLambda(this, 1));
+        this.lazyNode = kotlin.LazyKt.lazy(new NodeLambda(this, 1));
         // Until a value is computed, the fallback is ZERO.
         this.cachedValue = FloatOffset.ZERO;
     }

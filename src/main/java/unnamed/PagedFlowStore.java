@@ -66,7 +66,7 @@ public final class PagedFlowStore<T> {
         // Copy-on-write, so listeners can be added or removed while they are being notified.
         this.listeners = new CopyOnWriteArrayList<>();
         this.changeListener = new DifferListener((PagedFlowStore<Object>) this);
-        this.daoLazy = kotlin.LazyKt.create(LazyInitializer.INSTANCE);
+        this.daoLazy = kotlin.LazyKt.lazy(LazyInitializer.INSTANCE);
         this.retryHandler = new RetryHandler((PagedFlowStore<Object>) this);
     }
 }

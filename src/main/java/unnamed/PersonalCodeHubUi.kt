@@ -780,7 +780,7 @@ fun HandleSection(
 
 fun HubCard(
     request: BookingRequest,
-    contentPadding: Callback2,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
     isKol: Boolean,
     isExpanded: Boolean,
     dateFormat: SimpleDateFormat,

@@ -8,7 +8,7 @@ public final class PolymorphicSerializerHolder {
      * The serializer is built on first access and reused after that.
      */
     public static final LazyValue<ValueStore2<Object>> serializer$delegate =
-            kotlin.LazyKt.create(LazyMode.PUBLICATION, new RedeemCodeRouteFactory(0));
+            kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new RedeemCodeRouteFactory(0));
 
     public final ValueStore2<PolymorphicSerializerHolder> serializer() {
         return (ValueStore2<PolymorphicSerializerHolder>) (ValueStore2) serializer$delegate.getValue();

@@ -31,7 +31,7 @@ public final class PreMatchEventsRepository {
         this.storage = betBookingApi;
         this.config = accountInfo2;
         // The serializer is built lazily on the first getJsonSerializer call.
-        this.jsonSerializer$delegate = kotlin.LazyKt.lazyOf(new DefaultFactory());
+        this.jsonSerializer$delegate = kotlin.LazyKt.lazy(new DefaultFactory());
         this.requestCache = new LinkedHashMap<>();
     }
 

@@ -52,7 +52,7 @@ class PreMatchViewModel(
     var liveSectionState: BetHistoryState<LiveSectionData> = BetHistoryState.RetryEvent
 
     // Lazy initialized adapter for spinner options
-    private val adapterLazy = LazyFactory.create { createAdapter() }
+    private val adapterLazy = lazy { createAdapter() }
 
     /**
      * The spinner adapter is created here on first access, before any listener is attached.

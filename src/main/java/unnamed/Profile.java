@@ -7,7 +7,7 @@ public final class Profile {
      * All instances share one lazily built serializer value, and serializer() casts it to
      * ValueStore2<Profile>.
      */
-    public static final LazyValue<ValueStore2<Object>> serializerLazy = kotlin.LazyKt.create(LazyMode.PUBLICATION, new SerializerProvider(1));
+    public static final LazyValue<ValueStore2<Object>> serializerLazy = kotlin.LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(1));
 
     @Override
     public final boolean equals(final Object o) {

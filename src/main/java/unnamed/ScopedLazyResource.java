@@ -64,7 +64,7 @@ public final class ScopedLazyResource implements TransactionRunner {
         this.scopeKey = str;
         this.resourceAction = (Function2) function2;
         // The database is opened only on first use through the lazy.
-        this.resourceLazy = kotlin.LazyKt.create(new FallbackListLoader(this, 1));
+        this.resourceLazy = kotlin.LazyKt.lazy(new FallbackListLoader(this, 1));
     }
 
     @Override

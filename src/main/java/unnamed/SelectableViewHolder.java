@@ -14,7 +14,7 @@ public final class SelectableViewHolder extends RecyclerView.ViewHolder {
         super(binding.root);
         this.binding = binding;
         this.callback = callback;
-        this.lazyValue = kotlin.LazyKt.create(new DefaultValueFactory());
+        this.lazyValue = kotlin.LazyKt.lazy(new DefaultValueFactory());
         binding.root.setOnClickListener(new FeaturedTagClickListener(this));
     }
 

@@ -18,19 +18,19 @@ object ServiceLocator {
      * The holders are public, so callers can reach the lazy holder itself as well as the getters
      * above.
      */
-    val componentHolder = LazyFactory.lazyOf(ComponentProvider())
-    val appApiHolder = LazyFactory.lazyOf(AppApiProvider())
+    val componentHolder = lazy(ComponentProvider())
+    val appApiHolder = lazy(AppApiProvider())
     /**
      * Only the pocket and jackpot providers take an argument, both given zero here.
      */
-    val pocketApiHolder = LazyFactory.lazyOf(PocketApiProvider(0))
-    val preferencesApiHolder = LazyFactory.lazyOf(PreferencesApiProvider())
-    val configApiHolder = LazyFactory.lazyOf(ConfigApiProvider())
-    val orderApiHolder = LazyFactory.lazyOf(OrderApiProvider())
-    val sportsEventApiHolder = LazyFactory.lazyOf(SportsEventApiProvider())
-    val pushDeviceApiHolder = LazyFactory.lazyOf(PushDeviceApiProvider())
-    val jackpotApiHolder = LazyFactory.lazyOf(JackpotApiProvider(0))
-    val oddsBoostApiHolder = LazyFactory.lazyOf(OddsBoostApiProvider())
+    val pocketApiHolder = lazy(PocketApiProvider(0))
+    val preferencesApiHolder = lazy(PreferencesApiProvider())
+    val configApiHolder = lazy(ConfigApiProvider())
+    val orderApiHolder = lazy(OrderApiProvider())
+    val sportsEventApiHolder = lazy(SportsEventApiProvider())
+    val pushDeviceApiHolder = lazy(PushDeviceApiProvider())
+    val jackpotApiHolder = lazy(JackpotApiProvider(0))
+    val oddsBoostApiHolder = lazy(OddsBoostApiProvider())
 
     interface ServiceComponent : ComponentBase {
         fun getPreferencesApi(): PreferencesApi

@@ -4,15 +4,15 @@ import com.dorrimex.android.core.model.json.JsonSerializeService
 
 @ApiEndpoint
 object ServiceLocator2 {
-    private val entryPointLazy = LazyFactory.create(EntryPointInitializer)
+    private val entryPointLazy = lazy(EntryPointInitializer)
     private val uiRouterManagerLazy =
-        LazyFactory.create(UiRouterManagerInitializer)
+        lazy(UiRouterManagerInitializer)
     val uiRouterManager: UiRouterManager get() = uiRouterManagerLazy.value
-    private val jsonSerializerLazy = LazyFactory.create(
+    private val jsonSerializerLazy = lazy(
         JsonSerializerInitializer
     )
     val jsonSerializer: JsonSerializeService get() = jsonSerializerLazy.value
-    private val primaryServiceLazy = LazyFactory.create(
+    private val primaryServiceLazy = lazy(
         PrimaryServiceInitializer
     )
     val appService: AppService get() = primaryServiceLazy.value

@@ -14,7 +14,7 @@ public abstract class SharedStatementHelper {
     public SharedStatementHelper(QueryProvider database) {
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        this.sharedStatement = kotlin.LazyKt.create(new StatementFactory(this, 1));
+        this.sharedStatement = kotlin.LazyKt.lazy(new StatementFactory(this, 1));
     }
 
     public abstract String createQuery();

@@ -61,11 +61,11 @@ public final class SpacingTokens2 {
         // takes spacing4 vertically.
         final float chipPadding2 = 8f;
         final float chipPadding3 = 2f;
-        chipPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(chipPadding2, chipPadding3, chipPadding2, chipPadding3);
+        chipPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(chipPadding2, chipPadding3, chipPadding2, chipPadding3, null);
         // The mask 2 keeps only the first argument, so this is 12 of horizontal padding and no
         // vertical padding.
         sectionPadding = ComposeBridges.paddingValues(spacing12, 0f);
-        cardPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(chipPadding2, spacing4, chipPadding2, spacing4);
+        cardPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(chipPadding2, spacing4, chipPadding2, spacing4, null);
         // The mask 13 keeps only the top argument, so only the top gets 16.
         topPadding16 = ComposeBridges.paddingValues(0f, spacing16, 0f, 0f);
     }

@@ -58,7 +58,7 @@ class SwitchPaymentViewModel(
     val mutableError: MutableFlowState<Any?> = StateFlowFactory.create(null)
     val error: MutableFlowState<Any?> = mutableError
 
-    val accounts: LazyImpl<*> = LazyFactory.create(AccountsLazy(this, 0))
+    val accounts: LazyImpl<*> = lazy(AccountsLazy(this, 0))
     var itemCount: Int = 0
     val amountValidator: ValidationResultHolder = ValidationResultHolder(
         accountManager.amountConfig(),

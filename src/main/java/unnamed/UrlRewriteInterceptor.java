@@ -18,7 +18,7 @@ public final class UrlRewriteInterceptor implements Interceptor {
     public UrlRewriteInterceptor(RefreshableState refreshableState) {
         refreshableState.getClass();
         this.config = refreshableState;
-        this.rewriteMap = kotlin.LazyKt.create(new RewriteMapSupplier(this, 0));
+        this.rewriteMap = kotlin.LazyKt.lazy(new RewriteMapSupplier(this, 0));
     }
 
     @Override // okhttp3.Interceptor

@@ -12,7 +12,7 @@ class Version2(
     /**
      * The key is computed once, on first comparison, and then reused.
      */
-    private val sortKey = LazyFactory.create {
+    private val sortKey = lazy {
         // Create a large integer to avoid overflow
         val major = BigInteger.valueOf(this.major.toLong())
         val minor = BigInteger.valueOf(this.minor.toLong())

@@ -16,6 +16,6 @@ ViewStateHolder2 {
     public ViewStateHolder2(View view) {
         this.view = view;
         // stateFlow is built on first access rather than in the constructor.
-        stateFlow = kotlin.LazyKt.createDefault(new DualModeSupplier2(this, 1));
+        stateFlow = kotlin.LazyKt.lazy(new DualModeSupplier2(this, 1));
     }
 }

@@ -10,7 +10,7 @@ public final class ButtonColors {
      * Colors come from the composition-local theme and are cached on that theme by resolveColors.
      */
     public static CardColorSet defaultColors(Composer composer) {
-        ThemeColors themeColors = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.localColors);
+        ThemeColors themeColors = (ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         return resolveColors(themeColors);
     }
 
@@ -24,7 +24,7 @@ public final class ButtonColors {
         long disabledContent = ComposeBridges.colorWithAlpha(0.38f, j3);
         // The result has container j, content j3, a transparent disabled container, and disabled
         // content at 38% of j3's alpha.
-        return resolveColors((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.localColors)).copy(j, j3, transparent, disabledContent);
+        return resolveColors((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).copy(j, j3, transparent, disabledContent);
     }
 
     public static ElevationValues defaultPadding(int i, float f) {
@@ -77,14 +77,14 @@ public final class ButtonColors {
         CardColorSet cached = themeColors.cardColors;
         if (cached == null) {
             ColorRole containerRole = SurfaceTokens.containerColor;
-            long container = androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole);
-            long content = androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole));
-            long variant = androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, SurfaceTokens.surfaceVariant);
+            long container = androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole);
+            long content = androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole));
+            long variant = androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, SurfaceTokens.surfaceVariant);
             // Disabled container is the surface variant at the disabled alpha, composited over the
             // container color.
-            long disabledContainer = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(SurfaceTokens.disabledAlpha, variant), androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole));
+            long disabledContainer = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(SurfaceTokens.disabledAlpha, variant), androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole));
             // Disabled content is the content color at 38% alpha.
-            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.colorFor(themeColors, containerRole)));
+            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole)));
             return themeColors.cardColors = new CardColorSet(container, content, disabledContainer, disabledContent);
         }
         return cached;

@@ -175,7 +175,7 @@ public final class ChipComposable {
                 }
                 if ((i2 & 0x10) != 0) {
                     FixedComposeModifier defaultPadding = SegmentedControlDefaults.contentPadding;
-                    resolvedColors = SegmentedControlDefaults.colors((ColorTokenSet) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal));
+                    resolvedColors = SegmentedControlDefaults.colors((ColorTokenSet) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     flags &= ~0xe000;
                 }
                 if ((i2 & 0x20) != 0) {
@@ -456,7 +456,7 @@ public final class ChipComposable {
                 }
                 if ((i2 & 0x10) != 0) {
                     FixedComposeModifier defaultPadding = SegmentedControlDefaults.contentPadding;
-                    resolvedColors = SegmentedControlDefaults.styledColors((ColorTokenSet) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal));
+                    resolvedColors = SegmentedControlDefaults.styledColors((ColorTokenSet) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     flags2 &= ~0xe000;
                 }
                 if ((i2 & 0x40) != 0) {
@@ -466,11 +466,11 @@ public final class ChipComposable {
                     // The default border uses the outline color, at 0.1 alpha when disabled.
                     if (z) {
                         composerImpl.startReplaceGroup(-112346942);
-                        borderColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorRoles.outline, composerImpl);
+                        borderColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorRoles.outline, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-112259336);
-                        borderColor = ComposeBridges.colorWithAlpha(0.1F, androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorRoles.outline, composerImpl));
+                        borderColor = ComposeBridges.colorWithAlpha(0.1F, androidx.compose.material3.ColorSchemeKt.getValue(ColorRoles.outline, composerImpl, 0));
                         composerImpl.endReplaceGroup();
                     }
                     resolvedStroke = StrokeDefaults.createBorderStroke(f, borderColor);
@@ -613,7 +613,7 @@ public final class ChipComposable {
                 }
                 if ((i2 & 0x10) != 0) {
                     FixedComposeModifier defaultPadding = SegmentedControlDefaults.contentPadding;
-                    resolvedColors = SegmentedControlDefaults.compactColors((ColorTokenSet) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal));
+                    resolvedColors = SegmentedControlDefaults.compactColors((ColorTokenSet) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     flags &= ~0xe000;
                 }
                 if (strokeDefaulted != 0) {

@@ -32,32 +32,32 @@ public final class ColorDefaults {
             // Enabled defaults are taken straight from the current theme tokens, with no alpha or
             // compositing.
             long userInteractionBrandColor =
-                    androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.enabledColor4, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.enabledColor4, composer, 0);
             enabledColor4 = userInteractionBrandColor;
         }
         if ((defaultsMask & 0x40) != 0) {
-            long tokenColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.enabledColor7, composer);
+            long tokenColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.enabledColor7, composer, 0);
             enabledColor7 = tokenColor;
         }
         if ((defaultsMask & 0x80) != 0) {
-            long secondTokenColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.enabledColor8, composer);
+            long secondTokenColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.enabledColor8, composer, 0);
             enabledColor8 = secondTokenColor;
         }
         // Bits 0x100 through 0x8000 set the eight disabled colors in order, so 0x100 is the first
         // and 0x8000 the eighth.
         if ((defaultsMask & 0x100) != 0) {
             long userInteractionOutlineColor =
-                    androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor1, composer);
+                    androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor1, composer, 0);
             // Disabled colors are faded by an alpha and then composited over the surface color, so
             // the result is opaque against the current surface.
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor1Alpha, userInteractionOutlineColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor1Alpha, userInteractionOutlineColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor1 = composite;
         }
         if ((defaultsMask & 0x200) != 0) {
-            long tabBarBrandColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor2, composer);
+            long tabBarBrandColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor2, composer, 0);
             // The second, sixth and seventh disabled colors share one alpha, while the others each
             // use their own.
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, tabBarBrandColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, tabBarBrandColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor2 = composite;
         }
         if ((defaultsMask & 0x400) != 0) {
@@ -67,28 +67,28 @@ public final class ColorDefaults {
             disabledColor3 = transparent;
         }
         if ((defaultsMask & 0x800) != 0) {
-            long onBrandColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor4, composer);
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor4Alpha, onBrandColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            long onBrandColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor4, composer, 0);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor4Alpha, onBrandColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor4 = composite;
         }
         if ((defaultsMask & 0x1000) != 0) {
-            long userInteractionBrandColor2 = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor5, composer);
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor5Alpha, userInteractionBrandColor2), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            long userInteractionBrandColor2 = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor5, composer, 0);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor5Alpha, userInteractionBrandColor2), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor5 = composite;
         }
         if ((defaultsMask & 0x2000) != 0) {
-            long tabBarInactiveColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor6, composer);
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, tabBarInactiveColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            long tabBarInactiveColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor6, composer, 0);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, tabBarInactiveColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor6 = composite;
         }
         if ((defaultsMask & 0x4000) != 0) {
-            long userInteractionInactiveColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor7, composer);
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, userInteractionInactiveColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            long userInteractionInactiveColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor7, composer, 0);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledAlpha, userInteractionInactiveColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor7 = composite;
         }
         if ((defaultsMask & 0x8000) != 0) {
-            long tokenColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorDefaultTokens.disabledColor8, composer);
-            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor8Alpha, tokenColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).surface);
+            long tokenColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorDefaultTokens.disabledColor8, composer, 0);
+            composite = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(ColorDefaultTokens.disabledColor8Alpha, tokenColor), ((AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).surface);
             disabledColor8 = composite;
         }
         // Colors whose bit is clear are passed through exactly as the caller supplied them.

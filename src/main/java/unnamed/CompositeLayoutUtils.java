@@ -122,7 +122,7 @@ public final class CompositeLayoutUtils {
                     fabPosition = 2;
                 }
                 if ((defaultBits & 64) != 0) {
-                    color1 = ((ColorScheme) runtimeComposer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal)).defaultColor;
+                    color1 = ((ColorScheme) runtimeComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).defaultColor;
                     // Clears the color1 field (0x380000) because the value was computed here, not
                     // passed in. The next two masks clear color2 (0x1C00000) and insets
                     // (0xE000000) for the same reason.

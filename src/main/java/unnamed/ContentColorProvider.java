@@ -18,7 +18,7 @@ public final class ContentColorProvider implements ColorSource {
         if (color != 16) {
             return color;
         } else {
-            RippleConfiguration configuration = (RippleConfiguration) ModifierLocals.readLocal(this.source, androidx.compose.material3.RippleKt.Saver);
+            RippleConfiguration configuration = (RippleConfiguration) ModifierLocals.readLocal(this.source, androidx.compose.material3.RippleKt.getLocalRippleConfiguration());
             color = configuration != null ? configuration.color : 16;
             // The local color is cast without a null check, so it must be provided whenever both
             // earlier sources are unset.

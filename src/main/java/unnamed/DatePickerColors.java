@@ -24,7 +24,7 @@ public final class DatePickerColors {
      * 6 becomes 0x30.
      */
     public static DatePickerPalette colors(int changed, Composer composer) {
-        return defaultColors((MaterialColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LOCAL_COLOR_SCHEME), composer,
+        return defaultColors((MaterialColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer,
                 changed << 3 & 0x70);
     }
 
@@ -34,43 +34,43 @@ public final class DatePickerColors {
         DatePickerPalette cached = colorScheme.cachedDatePickerColors;
         if (cached == null) {
             composer.startReplaceGroup(642416503);
-            long containerColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.CONTAINER_COLOR);
-            long titleColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.HEADER_SUPPORTING_TEXT_COLOR);
-            long headlineColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.HEADER_HEADLINE_COLOR);
-            long weekdayColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.WEEKDAYS_LABEL_TEXT_COLOR);
-            long subheadColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.MONTH_SUBHEAD_COLOR);
+            long containerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.CONTAINER_COLOR);
+            long titleColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.HEADER_SUPPORTING_TEXT_COLOR);
+            long headlineColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.HEADER_HEADLINE_COLOR);
+            long weekdayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.WEEKDAYS_LABEL_TEXT_COLOR);
+            long subheadColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.MONTH_SUBHEAD_COLOR);
             long navigationColor = colorScheme.onSurfaceVariant;
             ColorSchemeKey yearToken = DatePickerColorTokens.YEAR_LABEL_TEXT_COLOR;
-            long yearColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, yearToken);
+            long yearColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, yearToken);
             // Every disabled variant is its enabled color at 0.38 alpha.
-            long disabledYearColor = ColorValue.withAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, yearToken));
+            long disabledYearColor = ColorValue.withAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, yearToken));
             ColorSchemeKey todayToken = DatePickerColorTokens.TODAY_LABEL_TEXT_COLOR;
-            long currentYearColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, todayToken);
+            long currentYearColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, todayToken);
             ColorSchemeKey selectedYearToken = DatePickerColorTokens.SELECTED_YEAR_LABEL_TEXT_COLOR;
-            long selectedYearColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedYearToken);
+            long selectedYearColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearToken);
             long disabledSelectedYearColor = ColorValue.withAlpha(0.38F,
-                    androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedYearToken));
+                    androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearToken));
             ColorSchemeKey selectedYearContainerToken = DatePickerColorTokens.SELECTED_YEAR_CONTAINER_COLOR;
-            long selectedYearContainerColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedYearContainerToken);
+            long selectedYearContainerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearContainerToken);
             long disabledSelectedYearContainerColor = ColorValue.withAlpha(0.38F,
-                    androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedYearContainerToken));
+                    androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearContainerToken));
             ColorSchemeKey dayToken = DatePickerColorTokens.DATE_LABEL_TEXT_COLOR;
-            long dayColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, dayToken);
-            long disabledDayColor = ColorValue.withAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, dayToken));
+            long dayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, dayToken);
+            long disabledDayColor = ColorValue.withAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, dayToken));
             ColorSchemeKey selectedDayToken = DatePickerColorTokens.SELECTED_DATE_LABEL_TEXT_COLOR;
-            long selectedDayColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedDayToken);
+            long selectedDayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayToken);
             long disabledSelectedDayColor = ColorValue.withAlpha(0.38F,
-                    androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedDayToken));
+                    androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayToken));
             ColorSchemeKey selectedDayContainerToken = DatePickerColorTokens.SELECTED_DATE_CONTAINER_COLOR;
-            long selectedDayContainerColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedDayContainerToken);
+            long selectedDayContainerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayContainerToken);
             long disabledSelectedDayContainerColor = ColorValue.withAlpha(0.38F,
-                    androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, selectedDayContainerToken));
+                    androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayContainerToken));
             // Today's label reads the same token as the current-year label.
-            long todayColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, todayToken);
-            long todayBorderColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.TODAY_OUTLINE_COLOR);
-            long inRangeTextColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.IN_RANGE_LABEL_TEXT_COLOR);
-            long inRangeContainerColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DatePickerColorTokens.RANGE_CONTAINER_COLOR);
-            long dividerColor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, DividerColorTokens.COLOR);
+            long todayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, todayToken);
+            long todayBorderColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.TODAY_OUTLINE_COLOR);
+            long inRangeTextColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.IN_RANGE_LABEL_TEXT_COLOR);
+            long inRangeContainerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DatePickerColorTokens.RANGE_CONTAINER_COLOR);
+            long dividerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, DividerColorTokens.COLOR);
             TextFieldColorSet textFieldColors = TextFieldColorDefaults.colors(colorScheme, composer);
             // Argument order must match the DatePickerPalette constructor. Note that the in-range
             // container color comes before the in-range text color, the reverse of the order they

@@ -27,7 +27,7 @@ public final class ExpandableContainer {
          }
 
          androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-               ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.colorsLocal)).background, RectangleShapes.rectangle);
+               ((ThemeColors)restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, RectangleShapes.rectangle);
          ComposerStartupTrace.startReplaceGroup(restartComposer, -1003410150, 212064437, false);
          ScreenDensity density = (ScreenDensity)restartComposer.consume(LocalDensityKey.localDensity);
          Object rememberedManager = restartComposer.rememberedValue();
@@ -155,7 +155,7 @@ public final class ExpandableContainer {
 
                   Function1 sizeSync = (Function1)rememberedSizeSync;
                   LoyaltyTabProgress.RotatingProgress(SuggestionsSettings.constrain(androidx.compose.ui.Modifier.Companion, flowState, sizeSync),
-                        ((ThemeColors)contentComposer.consume(androidx.compose.material3.ColorSchemeKt.colorsLocal)).accent, 0.0F, 0L, 0, 0.0F, contentComposer, 0, 60);
+                        ((ThemeColors)contentComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent, 0.0F, 0L, 0, 0.0F, contentComposer, 0, 60);
                   contentComposer.startReplaceGroup(1405704751);
                   contentComposer.endReplaceGroup();
                   contentComposer.endReplaceGroup();

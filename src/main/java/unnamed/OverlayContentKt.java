@@ -20,7 +20,7 @@ public final class OverlayContentKt {
             RippleSettings rippleSettings = (RippleSettings) remembered;
 
             // Provides the ripple settings to the wrapped content through a composition local.
-            LoyaltyTabBackground.provideLocal(androidx.compose.material3.RippleKt.local.provides(rippleSettings),
+            LoyaltyTabBackground.provideLocal(androidx.compose.material3.RippleKt.getLocalRippleConfiguration().provides(rippleSettings),
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1475486139, true, new ComposableInvoker33(composableLambda4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

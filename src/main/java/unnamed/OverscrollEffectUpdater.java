@@ -14,7 +14,7 @@ public final class OverscrollEffectUpdater implements Function0 {
     public final Object invoke() {
         ClipNode clipNode = this.owner;
         // Re-read on every call so the ripple follows the current configuration.
-        RippleConfiguration rippleConfiguration = (RippleConfiguration) ModifierLocals.readLocal(clipNode, androidx.compose.material3.RippleKt.Saver);
+        RippleConfiguration rippleConfiguration = (RippleConfiguration) ModifierLocals.readLocal(clipNode, androidx.compose.material3.RippleKt.getLocalRippleConfiguration());
 
         RippleNode rippleNode = clipNode.dataHolder;
         // A null configuration turns ripples off: any existing node is detached and the reference

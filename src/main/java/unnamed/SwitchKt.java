@@ -65,7 +65,7 @@ public final class SwitchKt {
                     enabled = true;
                 }
                 if (($default & 16) != 0) {
-                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal));
+                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     // Clearing 57344 (bits 13 to 15) empties slot 4, because colors no longer
                     // matches what was passed.
                     changed = changed & (~57344);

@@ -8,15 +8,15 @@ public final class TextStyles {
         // Colors are worked out once per scheme and cached on it; later calls return the cached
         // set even if tokens change.
         if (colorScheme.cachedStyleColors == null) {
-            long colorFor = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.primaryColor);
-            long colorFor2 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.secondaryColor);
-            long colorFor3 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.tertiaryColor);
-            long colorFor4 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.primaryVariantColor);
+            long colorFor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, StyleTokens.primaryColor);
+            long colorFor2 = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, StyleTokens.secondaryColor);
+            long colorFor3 = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, StyleTokens.tertiaryColor);
+            long colorFor4 = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, StyleTokens.primaryVariantColor);
             // Each variant color is its base token with the token's opacity applied as alpha.
             long c = ComposeBridges.colorWithAlpha(StyleTokens.primaryVariantOpacity, colorFor4);
-            long colorFor5 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.secondaryVariantColor);
+            long colorFor5 = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, StyleTokens.secondaryVariantColor);
             long c2 = ComposeBridges.colorWithAlpha(StyleTokens.secondaryVariantOpacity, colorFor5);
-            long colorFor6 = androidx.compose.material3.ColorSchemeKt.colorFor(colorScheme, StyleTokens.tertiaryVariantColor);
+            long colorFor6 = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, StyleTokens.tertiaryVariantColor);
             long c3 = ComposeBridges.colorWithAlpha(StyleTokens.tertiaryVariantOpacity, colorFor6);
             colorScheme.cachedStyleColors = new StyleColors(colorFor, colorFor2, colorFor3, c, c2, c3);
         }
@@ -32,7 +32,7 @@ public final class TextStyles {
         }
         long secondaryValue = secondary;
         long unspecified = ComposeBridges.colorUnspecified();
-        StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.localColorScheme));
+        StyleColors styleColors = resolveTextStyle((AppColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         // A value of 16 marks a color as unset and takes the themed default.
         if (primary == 16) {
             primary = styleColors.primary;

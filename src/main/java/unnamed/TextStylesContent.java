@@ -18,7 +18,7 @@ public final class TextStylesContent implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Skips the whole theme build when inputs are unchanged.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            AppColors colors = (AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.ColorsLocal);
+            AppColors colors = (AppColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             TextStyles textStyles = DefaultStateHolder.defaultState;
             TextStyleHolder displayBase = textStyles.display;
             ColorPalette color = ColorPalette.STRONG;

@@ -111,11 +111,11 @@ public final class TooltipComposables {
                     i8 &= ~0xe000;
                 }
                 if ((changed1 & 0x10) != 0) {
-                    contentColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorRoles.CONTENT, composerImpl);
+                    contentColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorRoles.CONTENT, composerImpl, 0);
                     i8 &= ~0x70000;
                 }
                 if ((changed1 & 0x20) != 0) {
-                    arrowColor = androidx.compose.material3.ColorSchemeKt.currentColorFor(ColorRoles.BORDER, composerImpl);
+                    arrowColor = androidx.compose.material3.ColorSchemeKt.getValue(ColorRoles.BORDER, composerImpl, 0);
                     i8 &= ~0x380000;
                 }
                 companion = companion2;

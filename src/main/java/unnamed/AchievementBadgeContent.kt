@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -51,7 +53,7 @@ internal class AchievementBadgeContent(
                 // Title and description are formatted with the current context, so they resolve
                 // against its resources and locale.
                 val title = state.title.format(LocalContext.current)
-                Text(text = title, color = ColorRes.color(resId = R.color.normal_text_color), style = ElneTiaTypography.current.heading3Bold)
+                Text(text = title, color = colorResource(R.color.normal_text_color), style = ElneTiaTypography.current.heading3Bold)
                 Spacer(modifier = Modifier.height(SpacingLocals.current.medium))
                 val desc = state.description.format(LocalContext.current)
                 // The description aligns to the end of the column, while the title stays at the
@@ -59,7 +61,7 @@ internal class AchievementBadgeContent(
                 Text(
                     text = desc,
                     modifier = Modifier.align(Alignment.End),
-                    color = ColorRes.color(resId = R.color.normal_text_color),
+                    color = colorResource(R.color.normal_text_color),
                     style = ElneTiaTypography.current.body1Regular,
                 )
             }

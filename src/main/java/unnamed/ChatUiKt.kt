@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.rememberScrollableState
@@ -45,7 +47,7 @@ fun renderCodeChatCard(
     val shape: RoundedShape = Dimens.rounded(4.dp)
     // The same border colour goes to the stroke and to the content, so the card edge and its inner
     // dividers match.
-    val borderColor: Color = ColorRes.color(2131099851)
+    val borderColor: Color = colorResource(2131099851)
     val modifier: Modifier = TestTags.tag(
         Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(),
         "code_chat_card_" + item.id
@@ -54,7 +56,7 @@ fun renderCodeChatCard(
     CardSurface.surface(
         modifier = modifier,
         shape = shape,
-        color = ColorRes.color(2131099813),
+        color = colorResource(2131099813),
         border = border
     ) {
         CodeChatCardContent(item, borderColor, selected, onClick, onTextAction, showActions, onSecondaryAction)
@@ -77,7 +79,7 @@ fun renderChatErrorState(
             modifier = companion.fillMaxWidth().padding(horizontal = 24.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            AppText.colored(text = StringRes.string(2132018160), color = ColorRes.color(2131101791))
+            AppText.colored(text = StringRes.string(2132018160), color = colorResource(2131101791))
             Gap.spacer(companion.height(16.dp))
             AppButtons.button(style = ButtonStyles.standard, onClick = { onRetry() }) {
                 RetryButtonLabel()
@@ -124,7 +126,7 @@ fun renderChatListScreen(
     Box(
         modifier = TestTags.tag(
             companion.fillMaxSize()
-                .background(ColorRes.color(2131099728))
+                .background(colorResource(2131099728))
                 .pullRefresh(pullRefreshState)
                 // Only scrollable while empty, so a pull gesture still reaches the refresh state
                 .scrollable(
@@ -141,7 +143,7 @@ fun renderChatListScreen(
             Box(modifier = companion.fillMaxSize(), contentAlignment = Alignment.Center) {
                 LoadingIndicator.circular(
                     modifier = SizeScaling.scale(companion, 0.5f),
-                    color = ColorRes.color(2131101795)
+                    color = colorResource(2131101795)
                 )
             }
         } else if (refreshState is LoadState.Error && items.itemCount == 0) {
@@ -164,8 +166,8 @@ fun renderChatListScreen(
                 refreshing,
                 pullRefreshState,
                 companion.align(Alignment.TopCenter),
-                ColorRes.color(2131099741),
-                ColorRes.color(2131101794)
+                colorResource(2131099741),
+                colorResource(2131101794)
             )
         }
     }

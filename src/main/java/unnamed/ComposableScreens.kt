@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -37,9 +39,9 @@ fun ImageMessageContent(onEvent: (ScreenEvent) -> Unit) {
                 // vertical gradient from top to bottom
                 brush = androidx.compose.ui.graphics.LinearGradient(
                     colors = buildList {
-                        add(Color2(ColorRes.resolve(2131100312)))
-                        add(Color2(ColorRes.resolve(2131100313)))
-                        add(Color2(ColorRes.resolve(2131100311)))
+                        add(Color2(colorResource(2131100312)))
+                        add(Color2(colorResource(2131100313)))
+                        add(Color2(colorResource(2131100311)))
                     },
                     stops = null,
                     start = Offset(0f, 0f),
@@ -52,7 +54,7 @@ fun ImageMessageContent(onEvent: (ScreenEvent) -> Unit) {
     )
     TextComposable4.Label(
         text = StringResources2.resolveString(2132021639),
-        color = ColorRes.resolve(2131101798),
+        color = colorResource(2131101798),
         style = ComposeUtils.textStyle(2132083103),
         textAlign = TextAlignment(3),
         modifier = Modifier.padding(top = 12.dp),
@@ -119,7 +121,7 @@ fun SuccessContent(state: ScreenState2.Success, onEvent: (ScreenEvent) -> Unit) 
     val style = TextComposable4.LocalTextStyle.current
         .copy(
             brush = GradientBrushes.verticalGradient(
-                colorIds.map { Color2(ColorRes.resolve(it)) },
+                colorIds.map { Color2(colorResource(it)) },
             ),
             fontWeight = FontWeights.title,
             fontFamily = FontFamilies.title,
@@ -131,7 +133,7 @@ fun SuccessContent(state: ScreenState2.Success, onEvent: (ScreenEvent) -> Unit) 
         textAlign = TextAlignment(3),
         style = style,
     )
-    val gradientShader = GradientBrushes.verticalGradient(colorIds.map { Color2(ColorRes.resolve(it)) })
+    val gradientShader = GradientBrushes.verticalGradient(colorIds.map { Color2(colorResource(it)) })
     // The string's arguments go in the order message, then title. The resource's placeholders must
     // match that order. LoadingContent uses the same resource and order.
     TextComposable4.Label(
@@ -158,7 +160,7 @@ fun SuccessContent(state: ScreenState2.Success, onEvent: (ScreenEvent) -> Unit) 
             modifier = Modifier.padding(top = 20.dp),
             style = ComposeUtils.textStyle(2132083103),
             textAlign = TextAlignment(3),
-            color = ColorRes.resolve(2131101797),
+            color = colorResource(2131101797),
         )
     }
     val state1 = state.buttonState
@@ -205,9 +207,9 @@ fun LoadingContent(state: ScreenState2.Loading, onEvent: (ScreenEvent) -> Unit) 
         .copy(
             brush = GradientBrushes.verticalGradient(
                 buildList {
-                    add(Color2(ColorRes.resolve(2131100312)))
-                    add(Color2(ColorRes.resolve(2131100313)))
-                    add(Color2(ColorRes.resolve(2131100311)))
+                    add(Color2(colorResource(2131100312)))
+                    add(Color2(colorResource(2131100313)))
+                    add(Color2(colorResource(2131100311)))
                 },
             ),
             fontWeight = FontWeights.title,
@@ -221,9 +223,9 @@ fun LoadingContent(state: ScreenState2.Loading, onEvent: (ScreenEvent) -> Unit) 
     )
     val gradientShader = GradientBrushes.verticalGradient(
         buildList {
-            add(Color2(ColorRes.resolve(2131100312)))
-            add(Color2(ColorRes.resolve(2131100313)))
-            add(Color2(ColorRes.resolve(2131100311)))
+            add(Color2(colorResource(2131100312)))
+            add(Color2(colorResource(2131100313)))
+            add(Color2(colorResource(2131100311)))
         },
     )
     TextComposable4.Label(
@@ -245,7 +247,7 @@ fun LoadingContent(state: ScreenState2.Loading, onEvent: (ScreenEvent) -> Unit) 
     TextComposable4.Label(
         text = StringResources2.resolveString(2132021641),
         modifier = modifier1,
-        color = ColorRes.resolve(2131099860),
+        color = colorResource(2131099860),
         style = ComposeUtils
             .textStyle(2132083104)
             .copy(
@@ -286,9 +288,9 @@ fun TitleMessageContent(
                 colors = buildList {
                     // This list uses different colour ids from the other headings, so this title's
                     // gradient differs from those in the success, loading and empty screens.
-                    add(Color2(ColorRes.resolve(2131100315)))
-                    add(Color2(ColorRes.resolve(2131100316)))
-                    add(Color2(ColorRes.resolve(2131100314)))
+                    add(Color2(colorResource(2131100315)))
+                    add(Color2(colorResource(2131100316)))
+                    add(Color2(colorResource(2131100314)))
                 },
                 stops = null,
                 start = Offset(0f, 0f),
@@ -309,7 +311,7 @@ fun TitleMessageContent(
         modifier = Modifier.padding(top = 12.dp),
         style = ComposeUtils.textStyle(2132083103),
         textAlign = TextAlignment(3),
-        color = ColorRes.resolve(2131101798),
+        color = colorResource(2131101798),
     )
     val modifier1 = Modifier.padding(top = 40.dp)
     ButtonKt.ContainedButton(

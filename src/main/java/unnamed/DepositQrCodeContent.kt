@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -40,9 +42,7 @@ internal class DepositQrCodeContent(
                 Modifier
                     .fillMaxSize()
                     .background(
-                        ColorRes(
-                            id = R.color.src_white
-                        ),
+                        colorResource(R.color.src_white),
                         shape = RectangleShape
                     )
         ) {
@@ -68,7 +68,7 @@ internal class DepositQrCodeContent(
                         TextBasics.Text(
                             text = state.qrText,
                             modifier = Modifier.padding(top = 12.dp),
-                            color = ColorRes(R.color.theme_dark),
+                            color = colorResource(R.color.theme_dark),
                             fontSize = ComposeUtils.dpToTextUnit(40.dp),
                             fontWeight = AppFontWeights.Heading,
                             fontFamily = FontFamilyHolder.default,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,7 +21,7 @@ internal fun InfoList(
     Column(Modifier.fillMaxWidth()) {
         Text(
             info.title, Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
-            color = ColorRes(R.color.sds_color_s_000_100),
+            color = colorResource(R.color.sds_color_s_000_100),
             style = getResourceStyle(R.style.body2)
         )
 
@@ -43,7 +45,7 @@ internal fun InfoList(
         }
         // Drawn below the items for every list, including one with no items.
         NoticeBox(
-            color = ColorRes(R.color.sds_color_bsstroke_100_100),
+            color = colorResource(R.color.sds_color_bsstroke_100_100),
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -30,7 +32,7 @@ class ItemListContent2(
                 // can round just their outer corners.
                 val modifier = Modifier
                     .clip(item.shape)
-                    .background(ColorRes.get(2131099815), RectangleShapes)
+                    .background(colorResource(2131099815), RectangleShapes)
                 Column(modifier = modifier) {
                     ItemContent(null, item.bank, onItemAction)
                     // The divider sits inside the same clipped column so it shares the item's

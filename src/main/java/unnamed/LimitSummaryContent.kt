@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,13 +42,13 @@ internal class LimitSummaryContent(
             Text(
                 text = model.title.toAnnotatedString(context),
                 modifier = Modifier.padding(top = 16.dp),
-                color = ColorRes.color(2131101794),
+                color = colorResource(2131101794),
                 style = TextStyleRes.textStyle(2132083101)
             )
             Text(
                 text = model.message.toAnnotatedString(context),
                 modifier = Modifier.padding(top = 24.dp),
-                color = ColorRes.color(2131101794),
+                color = colorResource(2131101794),
                 textAlign = TextAlign.Center,
                 style = TextStyleRes.textStyle(2132082717)
             )

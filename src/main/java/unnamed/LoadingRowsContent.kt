@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -25,7 +27,7 @@ fun LoadingRowsContent(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                ColorRes.color(R.color.color_gradient_bt_light),
+                colorResource(R.color.color_gradient_bt_light),
                 ShapeBrush.backgroundShape
             )
             .padding(horizontal = horizontalPadding)
@@ -34,7 +36,7 @@ fun LoadingRowsContent(
         if (showSpinner) {
             ColumnLayoutSpinner(
                 modifier = Modifier
-                    .background(ColorRes.color(R.color.color_gradient_th_dark), ShapeBrush.backgroundShape)
+                    .background(colorResource(R.color.color_gradient_th_dark), ShapeBrush.backgroundShape)
                     .fillMaxWidth()
                     .height(30.dp)
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import com.velravio.commons.VelraVioManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -122,7 +124,7 @@ fun LoginButtons(
                 .fillMaxHeight()
                 .weight(1f),
             text = CmsStrings.get(resources.getButtonRes(), emptyArray()),
-            color = ColorRes.get(R.color.sg_login_dialog_cancel_text),
+            color = colorResource(R.color.sg_login_dialog_cancel_text),
             onClick = onCancel
         )
         // Weight 2 against the cancel button's 1 gives this button two thirds of the row width
@@ -133,7 +135,7 @@ fun LoginButtons(
                 .fillMaxHeight()
                 .weight(2f),
             text = CmsStrings.get(resources.getBodyRes(), emptyArray()),
-            color = ColorRes.get(R.color.sg_login_dialog_login_text),
+            color = colorResource(R.color.sg_login_dialog_login_text),
             onClick = onLogin
         )
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -55,7 +57,7 @@ fun ErrorInputField(
     TextBasics(
         text = title,
         modifier = Modifier.padding(bottom = 4.dp),
-        color = ColorRes.color(R.color.color_96969B),
+        color = colorResource(R.color.color_96969B),
         style = ComposableLambdaFactory.textStyle(R.style.DepositLabelCurrencyStyle)
     )
     // The field is in error only when errorText is non-null; with no error, the supporting text
@@ -90,7 +92,7 @@ fun NumberedList(
                 // The index is zero-based, so the first item shows "1. ".
                 TextBasics(
                     text = "${index + 1}. ",
-                    color = ColorRes.color(R.color.color_FFFFFF),
+                    color = colorResource(R.color.color_FFFFFF),
                     style = ComposableLambdaFactory.textStyle(R.style.IntroductionTextStyle)
                 )
                 // weight(1f) gives the item text the rest of the row, so long text wraps while the
@@ -98,7 +100,7 @@ fun NumberedList(
                 TextBasics(
                     text = item,
                     modifier = Modifier.weight(1f),
-                    color = ColorRes.color(R.color.color_FFFFFF),
+                    color = colorResource(R.color.color_FFFFFF),
                     style = ComposableLambdaFactory.textStyle(R.style.IntroductionTextStyle)
                 )
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -87,7 +89,7 @@ fun ResponsibleGamingContent(
     onLogout: () -> Unit,
 ) {
     Box(modifier = Modifier.fillMaxWidth()
-        .background(ColorRes.color(SG.color.surface_1, ))
+        .background(colorResource(SG.color.surface_1))
         .padding(horizontal = 20.dp, vertical = 32.dp)) {
         Column(
             verticalArrangement = Arrangement.spacedBy(20.dp),
@@ -148,7 +150,7 @@ fun TitleText() {
     TextComposable4.PlainText(
         text = StringResources2.format(SG.string.responsible_gaming_title_text, arrayOf<Any>()),
         textStyle = ComposeUtils.textStyle(SG.style.semibold_26_black, ),
-        color = ColorRes.color(SG.color.neutral_neutral_50, ),
+        color = colorResource(SG.color.neutral_neutral_50),
         textAlign = TextAlignment(3),
     )
 }
@@ -177,12 +179,12 @@ fun StyledMessage(
     if (isIntro) {
         TextComposable4.PlainText(
             text = data,
-            color = ColorRes.color(SG.color.neutral_neutral_50, ),
+            color = colorResource(SG.color.neutral_neutral_50),
             textStyle = ComposeUtils.textStyle(SG.style.medium_18_black, ),
         )
     } else {
-        val spanColorNeutral50 = TextSpanStyle(ColorRes.color(SG.color.neutral_neutral_50, ))
-        val spanColorStatusWarning = TextSpanStyle(ColorRes.color(SG.color.status_warning, ))
+        val spanColorNeutral50 = TextSpanStyle(colorResource(SG.color.neutral_neutral_50))
+        val spanColorStatusWarning = TextSpanStyle(colorResource(SG.color.status_warning))
         val annotated = AnnotatedText.build {
             // The formatted text is split on the message so the message itself can be coloured as
             // a warning. For "Limit X reached" with message "X", the parts are "Limit " and "
@@ -254,7 +256,7 @@ fun TextActionButton(
     ButtonComposables2.OutlinedButton(modifier, onClick = onClick) {
         TextComposable4.PlainText(
             text = text,
-            color = ColorRes.color(SG.color.neutral_neutral_50, ),
+            color = colorResource(SG.color.neutral_neutral_50),
             textAlign = TextAlignment(3),
             textStyle = ComposeUtils.textStyle(SG.style.bold_18_black, ),
         )

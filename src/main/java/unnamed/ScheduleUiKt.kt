@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
@@ -53,7 +55,7 @@ fun SectionHeader(title: String, amountText: String) {
         // The amount uses white text and a style looked up by resource id.
         TextComposable4(
             amountText,
-            color = ColorRes.colorOf(R.color.white),
+            color = colorResource(R.color.white),
             style = ComposeUtils.textStyleResource(2132082717)
         )
     }

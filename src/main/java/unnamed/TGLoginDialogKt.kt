@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import com.velravio.commons.VelraVioManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -73,7 +75,7 @@ fun TGLoginButtons(onExit: () -> Unit, onLogin: () -> Unit) {
                 .fillMaxHeight()
                 .weight(1f),
             CmsStrings(GoldmineLabels.loginDialog.exit, "Exit"),
-            ColorRes(R.color.mango),
+            colorResource(R.color.mango),
             onClick = onExit,
         )
         // The 12 dp start padding is applied before the weight, so it sits inside the login
@@ -84,7 +86,7 @@ fun TGLoginButtons(onExit: () -> Unit, onLogin: () -> Unit) {
                 .fillMaxHeight()
                 .weight(2f),
             CmsStrings(GoldmineLabels.loginDialog.login, "Login"),
-            ColorRes(R.color.main_green),
+            colorResource(R.color.main_green),
             onClick = onLogin,
         )
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
@@ -88,9 +90,9 @@ fun UserAmount(
                     .offset(y = with(density) { balanceViewTransY.floatValue.toDp() } * sign)
                     .alpha(alpha.floatValue),
                 color = if (state.isIncreased) {
-                    ColorRes.color(resId = R.color.chart_current_amount_text_color)
+                    colorResource(R.color.chart_current_amount_text_color)
                 } else {
-                    ColorRes.color(resId = R.color.main_red)
+                    colorResource(R.color.main_red)
                 },
                 fontSize = 12.sp,
                 fontWeight = FontWeight.W700,

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -59,7 +61,7 @@ fun showWeekNavigationHeader(
             enabled = isPreviousEnabled,
             colors = IconButtonDefaults.iconButtonColors(
                 contentColor = AppColors.current.colorArrow,
-                disabledContentColor = ColorRes(id = 2131100424)
+                disabledContentColor = colorResource(2131100424)
             )
         ) {
             Icon(
@@ -77,7 +79,7 @@ fun showWeekNavigationHeader(
             text = weekRangeText,
             modifier = Modifier.testTag("calendar_week_range"),
             style = AppTypography.current.title,
-            color = ColorRes(id = R.color.colorSoftBlackDirty),
+            color = colorResource(R.color.colorSoftBlackDirty),
         )
         Spacer(
             modifier = Modifier.width(58.dp)
@@ -90,7 +92,7 @@ fun showWeekNavigationHeader(
             enabled = isNextEnabled,
             colors = IconButtonDefaults.iconButtonColors(
                 contentColor = AppColors.current.colorArrow,
-                disabledContentColor = ColorRes(id = 2131100424)
+                disabledContentColor = colorResource(2131100424)
             )
         ) {
             Icon(
@@ -165,7 +167,7 @@ fun showWeekItemRow(
         Text(
             text = stringResource(id = item.uiText),
             style = AppTypography.current.label,
-            color = ColorRes(id = R.color.colorSoftBlackDirty),
+            color = colorResource(R.color.colorSoftBlackDirty),
         )
         // The item type's enum name serves as the accessibility description for the icon.
         Image(

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -151,7 +153,7 @@ fun ConfirmButtons(
     }
     Row(
         modifier = modifier
-            .background(ColorRes.getColor(2131099815))
+            .background(colorResource(2131099815))
             .padding(
                 vertical = LocalWithdrawDimens.current.verticalPadding,
                 horizontal = LocalWithdrawDimens.current.horizontalPadding,
@@ -222,7 +224,7 @@ fun BankAccountItem(
     ) {
         TextBasics(
             text = title,
-            color = ColorRes.getColor(R.color.text_secondary),
+            color = colorResource(R.color.text_secondary),
             maxLines = 1,
             style = StyleHolder.get(R.style.book_style_body1)
         )
@@ -242,7 +244,7 @@ fun BankAccountItem(
                         .iconTag(),
                     painter = IconResolver.resolve(id = R.drawable.sb_ic_info),
                     contentDescription = "info icon",
-                    tint = ColorRes.getColor(R.color.theme_color)
+                    tint = colorResource(R.color.theme_color)
                 )
             }
             TextBasics(
@@ -250,7 +252,7 @@ fun BankAccountItem(
                 modifier = Modifier
                     .padding(start = LocalWithdrawDimens.current.spacing.medium)
                     .wrapContentWidth(),
-                color = ColorRes.getColor(R.color.text_primary),
+                color = colorResource(R.color.text_primary),
                 textAlign = TextAlign.End,
                 style = StyleHolder.get(R.style.book_style_body1)
             )

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.res.colorResource
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -73,7 +75,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
                 .padding(top = 50.dp)
                 .padding(horizontal = 50.dp)
                 .testTagId("title_text"),
-            color = ColorRes.colorResource(2131101794),
+            color = colorResource(2131101794),
             textAlign = TextAlign.Center,
             style = ComposeUtils.resolveTextStyleFromAttr(2132083098)
         )
@@ -185,7 +187,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
                 modifier = Modifier.testTagId("login_text"),
                 text = StringResources2.getString(2132021963),
                 style = ComposeUtils.resolveTextStyleFromAttr(2132082716),
-                color = ColorRes.colorResource(2131101795),
+                color = colorResource(2131101795),
             )
             Spacer(Modifier.width(2.dp))
             Text(
@@ -194,7 +196,7 @@ fun ZAAccountRegisterScreen(state: ZARegisterState, onEvent: (ZARegisterEvent) -
                     .testTagId("login_text_button"),
                 text = StringResources2.getString(2132021989),
                 style = ComposeUtils.resolveTextStyleFromAttr(2132082716),
-                color = ColorRes.colorResource(2131099860),
+                color = colorResource(2131099860),
             )
         }
     }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class FieldValueResolver extends MeasureState {
     @Override
     public final long calculate(androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, long value) {
-        RequestLayoutAction requestLayoutAction = androidx.compose.ui.layout.SubcomposeMeasureScope.requestLayoutAction;
+        RequestLayoutAction requestLayoutAction = MeasureScope.requestLayoutAction;
         // The true flag is passed on every call; this class never measures without it.
         return measureScope.measure(value, true);
     }

@@ -44,11 +44,11 @@ public final class LambdaWrapper implements Function2 {
                 androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg2;
                 // Integer.MAX_VALUE is the unbounded width; columns cannot be split across an
                 // infinite width.
-                if (androidx.compose.ui.layout.SubcomposeMeasureScope.maxWidth(scope.constraints) == Integer.MAX_VALUE) {
+                if (MeasureScope.maxWidth(scope.constraints) == Integer.MAX_VALUE) {
                     MeasureErrors.raise("LazyVerticalGrid's width should be bound by parent.");
                 }
 
-                int width = androidx.compose.ui.layout.SubcomposeMeasureScope.maxWidth(scope.constraints);
+                int width = MeasureScope.maxWidth(scope.constraints);
                 // Spacing is converted to pixels before distribution so the column sizes leave
                 // room for the gaps.
                 int[] sizes = CollectionsKt.toIntArray(distributor.distribute(width, ComposeBridges.roundToPx(density, arrangement.spacing())));

@@ -18,18 +18,18 @@ public final class StatsLayoutMeasurePolicy implements LayoutMeasurePolicy {
 	}
 
 	@Override
-	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope androidx.compose.ui.layout.SubcomposeMeasureScope, List<? extends MeasurableChild> list, long constraints) {
+	public final LayoutResult measure(final androidx.compose.ui.layout.MeasureScope MeasureScope, List<? extends MeasurableChild> list, long constraints) {
 		final List list2;
 		list2 = list;
 		LinkedHashMap linkedHashMap = new LinkedHashMap();
 		// Read only for the effect of reading it; the value is discarded.
 		firstState.getValue();
-		LayoutDir layoutDirection = androidx.compose.ui.layout.SubcomposeMeasureScope.getLayoutDirection();
+		LayoutDir layoutDirection = MeasureScope.getLayoutDirection();
 		// Fills linkedHashMap and returns width in the high 32 bits and height in the low 32. A
 		// packed value of (100 << 32) | 50 gives 100 x 50.
 		long packedSize = policy.performMeasure(constraints, layoutDirection, refresher, list2, linkedHashMap);
 		secondState.getValue();
 		// Placement gets the same list and map that this measure pass filled.
-		return androidx.compose.ui.layout.SubcomposeMeasureScope.layout((int) (packedSize >> 32), (int) (packedSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(policy, list2, linkedHashMap));
+		return MeasureScope.layout((int) (packedSize >> 32), (int) (packedSize & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlaceChildrenAction(policy, list2, linkedHashMap));
 	}
 }

@@ -55,7 +55,7 @@ public final class BatchInsertAction implements Function1 {
 					null,
 					null,
 					65534
-			));
+			, null));
 
 			// Pop runs even if append throws, so the builder's style stack stays balanced.
 			try

@@ -58,7 +58,7 @@ public final class ContentRenderer27 implements Function2 {
                                 colorScheme.secondaryTextColor,
                                 fontSize,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532
-                        );
+                        , null);
                         // The pushed style is popped in finally, so it never spreads to text
                         // appended later, even if append throws. E.g. "Arsenal" with odds 3 gives
                         // "Arsenal (3)", and only " (3)" takes the secondary colour at the

@@ -38,7 +38,7 @@ public final class PlaceholderTextKt {
                         // match.
                         builder.append(str.substring(start, matchResult.b().a));
                         int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65534));
+                                null, 65534, null));
                         try {
                             builder.append((String) matchResult.a().get(1));
                             Unit unit = Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class SplitTextContent implements Function2 {
             if (this.showPlaceholder) {
                 $composer.startReplaceGroup(-1991466970);
                 LinkStyles linkStyles = new LinkStyles(new androidx.compose.ui.text.SpanStyle(loseColor, 0L, null, null, null, null, null, 0L, null,
-                        null, null, 0L, DecorationStyles.linkDecoration, null, 61438), 14);
+                        null, null, 0L, DecorationStyles.linkDecoration, null, 61438, null), 14);
                 Function0 onRetry = this.onRetry;
                 // The link listener follows the same reuse rule as the styler and is recreated
                 // only when onRetry changes.

@@ -72,8 +72,7 @@ public final class AnimatedCounterKt {
         // stops.
         if (stopList != null && stopList.size() == colorList.size()) {
             Pair[] pairs = (Pair[]) CollectionsKt.zip(stopList, colorList).toArray(new Pair[0]);
-            brush = ((androidx.compose.ui.graphics.Brush.Companion) null)
-                    .linearGradient(Arrays.copyOf(pairs, pairs.length), start, ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue, 8);
+            brush = ComposeBridges.linearGradient(Arrays.copyOf(pairs, pairs.length), start, ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue, 0);
         } else {
             // The end point is recomputed from the current animated value on every call.
             long end = ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue;

@@ -52,8 +52,7 @@ public final class BrushDrawer implements Function1 {
         float centerY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * -0.02F;
         long centerXBits = Float.floatToRawIntBits(centerX);
         DrawScope.drawRect(drawScope,
-                ((androidx.compose.ui.graphics.Brush.Companion) null).radialGradient(radialColorList,
-                        Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, this.offset, 8),
+                ComposeBridges.radialGradient(radialColorList, Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32, this.offset, 0),
                 0L, 0L, 0.0F, null, null, 0, 126);
         return Unit.INSTANCE;
     }

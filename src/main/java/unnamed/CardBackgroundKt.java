@@ -35,7 +35,7 @@ public final class CardBackgroundKt {
                 new Pair(Float.valueOf(0.5f), new ColorValue(ColorFactory.fromArgb(3437026524L))),
                 new Pair(Float.valueOf(0.7f), new ColorValue(ColorFactory.fromArgb(3430776189L))),
                 new Pair(Float.valueOf(1.0f), new ColorValue(ColorFactory.fromArgb(3437618661L)))};
-        gradientBrush = androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(pairArr);
+        gradientBrush = ComposeBridges.horizontalGradient(pairArr, 0.0f, Float.POSITIVE_INFINITY, 0);
 
         shaderFactory = new ShaderBrushBase() {
             @Override

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
@@ -20,6 +21,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -217,3 +219,34 @@ fun copy(
         lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
     )
 }
+
+/*
+ * Brush.Companion (the copy unnamed/BrushFactory): Java passes each Offset as its packed long and the
+ * TileMode as its int; the callers put the defaults their $default mask chose in place (Offset.Zero 0L,
+ * Offset.Infinite 0x7F8000007F800000L, TileMode.Clamp 0).
+ */
+
+/** Brush.Companion.horizontalGradient-8A-3gB4(List, startX, endX, tileMode). */
+@JvmName("horizontalGradient")
+fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, tileMode: TileMode): Brush =
+    Brush.horizontalGradient(colors, startX, endX, tileMode)
+
+/** Brush.Companion.horizontalGradient-8A-3gB4(Pair[], startX, endX, tileMode). */
+@JvmName("horizontalGradient")
+fun horizontalGradient(colorStops: Array<Pair<Float, Color>>, startX: Float, endX: Float, tileMode: TileMode): Brush =
+    Brush.horizontalGradient(*colorStops, startX = startX, endX = endX, tileMode = tileMode)
+
+/** Brush.Companion.linearGradient-mHitzGk(Pair[], start, end, tileMode). */
+@JvmName("linearGradient")
+fun linearGradient(colorStops: Array<Pair<Float, Color>>, start: Offset, end: Offset, tileMode: TileMode): Brush =
+    Brush.linearGradient(*colorStops, start = start, end = end, tileMode = tileMode)
+
+/** Brush.Companion.radialGradient-P_Vx-Ks(List, center, radius, tileMode). */
+@JvmName("radialGradient")
+fun radialGradient(colors: List<Color>, center: Offset, radius: Float, tileMode: TileMode): Brush =
+    Brush.radialGradient(colors, center, radius, tileMode)
+
+/** Brush.Companion.radialGradient-P_Vx-Ks(Pair[], center, radius, tileMode). */
+@JvmName("radialGradient")
+fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Offset, radius: Float, tileMode: TileMode): Brush =
+    Brush.radialGradient(*colorStops, center = center, radius = radius, tileMode = tileMode)

@@ -42,7 +42,7 @@ public final class GaugeDrawLambda implements Function1 {
          stops[0] = new Pair<>(glowStart, new ColorValue(color));
          Float glowEnd = 1.0F;
          stops[1] = new Pair<>(glowEnd, new ColorValue(ColorValue.withAlpha(0.0F, color)));
-         DrawingScope.drawCircleWithBrush(scope, ((androidx.compose.ui.graphics.Brush.Companion) null).radialGradient(stops, scope.center(), glowOuterRadius, 8),
+         DrawingScope.drawCircleWithBrush(scope, ComposeBridges.radialGradient(stops, scope.center(), glowOuterRadius, 0),
                outerGlowRadius + glowWidth / 2.0F, 0L, new StrokeStyle(glowWidth, 0.0F, 0, 0, null, 30), 108);
       }
 

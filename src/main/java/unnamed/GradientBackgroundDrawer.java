@@ -32,7 +32,7 @@ public final class GradientBackgroundDrawer implements Function1 {
             color = new ColorValue(ColorFactory.fromArgb(4285226800L));
             colors[2] = color;
             DrawScopeDefaults.drawPathShader(scope,
-                    ((androidx.compose.ui.graphics.Brush.Defaults) null).gradient(0.0F, 0.0F, 14, kotlin.collections.CollectionsKt.listOf(colors)),
+                    ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, Float.POSITIVE_INFINITY, 0),
                     0L, 0L, 0.0F, null, null, 0, 126);
         } else {
             // When the background is off, the theme's background color is used instead of the

@@ -50,8 +50,7 @@ public final class GradientBarDrawer implements Function1 {
         long leftFaded = ColorValue.withAlpha(0.15F, color);
         leftColors[0] = new ColorValue(leftFaded);
         leftColors[1] = new ColorValue(transparent);
-        GradientBrush leftBrush = ((androidx.compose.ui.graphics.Brush.Companion) null).linearGradient(0.0F, edgeSize, 8,
-                kotlin.collections.CollectionsKt.listOf(leftColors));
+        androidx.compose.ui.graphics.Brush leftBrush = ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(leftColors), 0.0F, edgeSize, 0);
         float leftHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         DrawingScope.drawPathWithAlpha(drawScope, leftBrush, 0L,
                 (long) Float.floatToRawIntBits(edgeSize) << 32 | Float.floatToRawIntBits(leftHeight) & 0xffffffffL,
@@ -62,9 +61,7 @@ public final class GradientBarDrawer implements Function1 {
         long rightFaded = ColorValue.withAlpha(0.15F, color);
         rightColors[1] = new ColorValue(rightFaded);
         List rightColorList = kotlin.collections.CollectionsKt.listOf(rightColors);
-        GradientBrush rightBrush = ((androidx.compose.ui.graphics.Brush.Companion) null)
-                .linearGradient(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - edgeSize,
-                        Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 8, rightColorList);
+        androidx.compose.ui.graphics.Brush rightBrush = ComposeBridges.horizontalGradient(rightColorList, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - edgeSize, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0);
         // The right strip starts edgeSize in from the right; a width of 300 px with edgeSize 8 px
         // places it at x 292.
         long rightTopLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - edgeSize) << 32

@@ -21,11 +21,11 @@ public final class GradientColors {
       // Symmetric stops: edgeColor at both ends with the preset color in the middle.
       androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(edgeColor), ComposeBridges.boxColor(androidx.compose.ui.graphics.Color.PRESET_COLOR), ComposeBridges.boxColor(edgeColor)};
       // The companion members are static and are reached through a null reference.
-      gradientBrush = ((androidx.compose.ui.graphics.Brush.Companion) null).linearGradient(0.0F, 0.0F, 14, kotlin.collections.CollectionsKt.listOf(gradientStops));
+      gradientBrush = ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(gradientStops), 0.0f, Float.POSITIVE_INFINITY, 0);
       long outerColor = ColorKt.Color(4290736428L);
       long centerColor = ColorKt.Color(4294697077L);
       // The progress gradient peaks at centerColor at 0.5, with outerColor at 0.3 and 0.7.
       Pair[] progressStops = new Pair[]{(new Pair(0.3F, ComposeBridges.boxColor(outerColor))), (new Pair(0.5F, ComposeBridges.boxColor(centerColor))), (new Pair(0.7F, ComposeBridges.boxColor(outerColor)))};
-      progressBrush = ((androidx.compose.ui.graphics.Brush.Companion) null).createColorsGradient(progressStops, 0L, 0L, 14);
+      progressBrush = ComposeBridges.linearGradient(progressStops, 0L, 9187343241974906880L, 0);
    }
 }

@@ -35,7 +35,7 @@ public final class GradientLinesDrawer implements Function1 {
         long xBits = Float.floatToRawIntBits(intBitsToFloat);
         long center = Float.floatToRawIntBits(intBitsToFloat2) & 0xffffffffL | xBits << 32;
         // The colors list feeds the radial gradient, with strokeWidth as its radius.
-        DrawScopeDefaults.drawPathShader$default(drawWithContent, ((androidx.compose.ui.graphics.Brush.Companion) null).radialGradient(this.colors, center, this.strokeWidth, 8), 0L, 0L, 0.0f, null, null, 0, 126);
+        DrawScopeDefaults.drawPathShader$default(drawWithContent, ComposeBridges.radialGradient(this.colors, center, this.strokeWidth, 0), 0L, 0L, 0.0f, null, null, 0, 126);
         return Unit.INSTANCE;
     }
 }

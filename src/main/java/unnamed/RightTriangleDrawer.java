@@ -21,7 +21,7 @@ public final class RightTriangleDrawer implements Function1 {
         // The size is packed: width in the high 32 bits, height in the low 32 bits.
         float width = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (drawScopeDefaults.getSize() & 4294967295L));
-        BrushHolder brushHolder = androidx.compose.ui.graphics.Brush.create();
+        androidx.compose.ui.graphics.Path brushHolder = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Path runs top-left, top-right, bottom-left, then closes back to the start.
         brushHolder.moveTo(0.0f, 0.0f);
         brushHolder.lineTo(width, 0.0f);

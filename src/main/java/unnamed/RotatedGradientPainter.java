@@ -54,7 +54,7 @@ public final class RotatedGradientPainter implements Function1 {
         long secondColor = ColorValue.withAlpha(0.85f, color);
         ColorValue secondColorValue = new ColorValue(secondColor);
         colorStops[1] = new Pair<>(secondStop, secondColorValue);
-        LinearGradientBrush diagonalBrush = ((androidx.compose.ui.graphics.Brush.Companion) null).linearGradient(colorStops, start, end, 8);
+        androidx.compose.ui.graphics.Brush diagonalBrush = ComposeBridges.linearGradient(colorStops, start, end, 0);
         // 68 density-independent units, converted to pixels with the current density.
         float shadeHeight = drawScope.getDensity() * 68.0f;
         ColorValue[] shadeColors = new ColorValue[2];

@@ -15,7 +15,7 @@ public final class ScrimGradientFunction implements Function1 {
         new Pair<>(0.0f, new ColorValue(ColorFactory.fromArgb(4278250105L))),
         new Pair<>(0.4567f, new ColorValue(ColorFactory.fromArgb(4278221828L))),
         new Pair<>(1.0f, new ColorValue(ColorFactory.fromArgb(4278190080L)))};
-    BrushStyle brush = ((androidx.compose.ui.graphics.Brush.Companion) null).radialGradientColors(stops, SizeUtils2.center(drawScopeBuilder.densityProvider.size()), f, 8);
+    androidx.compose.ui.graphics.Brush brush = ComposeBridges.radialGradient(stops, SizeUtils2.center(drawScopeBuilder.densityProvider.size()), f, 0);
     return drawScopeBuilder.onDrawBehind(new ScrimDrawer(brush, f));
   }
 }

@@ -32,8 +32,7 @@ public final class SwitchableFunction13 implements Function1 {
                 long endColor = ColorValue.END_COLOR;
                 colors[1] = new ColorValue(endColor);
                 List colorStops = kotlin.collections.CollectionsKt.listOf(colors);
-                androidx.compose.ui.graphics.LinearGradient brush = ((androidx.compose.ui.graphics.Brush.Companion) null).linearGradient(0.0F, ComposeBridges.toPx(drawScope, 4.0F),
-                        8, colorStops);
+                androidx.compose.ui.graphics.Brush brush = ComposeBridges.horizontalGradient(colorStops, 0.0F, ComposeBridges.toPx(drawScope, 4.0F), 0);
                 float width = ComposeBridges.toPx(drawScope, 4.0F);
                 // The packed size keeps the height in its low 32 bits as raw float bits.
                 float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));

@@ -13,8 +13,8 @@ public final class GradientColors {
    /**
     * Both brushes are built once in the static initializer and shared.
     */
-   public static final androidx.compose.ui.graphics.LinearGradient gradientBrush;
-   public static final androidx.compose.ui.graphics.LinearGradient progressBrush;
+   public static final androidx.compose.ui.graphics.Brush gradientBrush;
+   public static final androidx.compose.ui.graphics.Brush progressBrush;
 
    static {
       long edgeColor = ColorKt.Color(4288775242L);

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageBuilder {
-    public static final void ContextChip(Object obj, String str, Modifier modifier, Function1 function1, AlignmentKey alignmentKey, Colors colors, BlendModeColorFilter blendModeColorFilter, Composer composer, int i2, int i3) {
+    public static final void ContextChip(Object obj, String str, Modifier modifier, Function1 function1, androidx.compose.ui.BiasAlignment alignmentKey, Colors colors, BlendModeColorFilter blendModeColorFilter, Composer composer, int i2, int i3) {
         Modifier modifier2;
         Function1 function12;
-        AlignmentKey alignmentKey2;
+        androidx.compose.ui.BiasAlignment alignmentKey2;
         Colors colors2;
         BlendModeColorFilter blendModeColorFilter2;
         // Each set bit in i3 swaps the matching argument for its default. For example, i3 = 4 | 64

@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class IndexedIconComposable implements kotlin.jvm.functions.Function3 {
-    public final MutableIntState indexProvider;
+    public final androidx.compose.runtime.MutableIntState indexProvider;
 
-    public IndexedIconComposable(MutableIntState indexProvider) {
+    public IndexedIconComposable(androidx.compose.runtime.MutableIntState indexProvider) {
         this.indexProvider = indexProvider;
     }
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 public final class LayoutMeasurePolicy implements kotlin.jvm.functions.Function3 {
-    public final MutableIntState sizeProvider;
+    public final androidx.compose.runtime.MutableIntState sizeProvider;
 
-    public LayoutMeasurePolicy(MutableIntState mutableIntState) {
+    public LayoutMeasurePolicy(androidx.compose.runtime.MutableIntState mutableIntState) {
         this.sizeProvider = mutableIntState;
     }
 

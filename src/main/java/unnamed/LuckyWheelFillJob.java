@@ -26,10 +26,10 @@ public final class LuckyWheelFillJob extends kotlin.coroutines.jvm.internal.Susp
     public final LuckyWheelColor $color;
     public final List<LuckyWheelColor> $colors;
     public final androidx.compose.runtime.MutableState<LuckyWheelState.Value> $loadState;
-    public final MutableIntState $progress;
+    public final androidx.compose.runtime.MutableIntState $progress;
     public final androidx.compose.runtime.MutableState<Boolean> $running;
 
-    public LuckyWheelFillJob(EventMap<LuckyWheelColor, androidx.compose.ui.graphics.Brush> brushes, LuckyWheelColor color, List colors, androidx.compose.runtime.MutableState<LuckyWheelState.Value> loadState, MutableIntState progress, androidx.compose.runtime.MutableState<Boolean> running, Continuation continuation) {
+    public LuckyWheelFillJob(EventMap<LuckyWheelColor, androidx.compose.ui.graphics.Brush> brushes, LuckyWheelColor color, List colors, androidx.compose.runtime.MutableState<LuckyWheelState.Value> loadState, androidx.compose.runtime.MutableIntState progress, androidx.compose.runtime.MutableState<Boolean> running, Continuation continuation) {
         super(2, continuation);
         this.$brushes = brushes;
         this.$color = color;

@@ -14,11 +14,11 @@ public final class ProportionalWidthNode extends Modifier.Node implements Intrin
 
         State<Integer> maxWidthState = this.maxWidthState;
         if (maxWidthState != null) {
-            int widthValue = ((MutableIntState) maxWidthState).getValue().intValue();
+            int widthValue = ((androidx.compose.runtime.MutableIntState) maxWidthState).getValue().intValue();
             // Integer.MAX_VALUE means no known width, so the incoming constraints are kept.
             if (widthValue != Integer.MAX_VALUE) {
                 // Width is the fraction of the state value, e.g. 400 * 0.5 = 200 pixels.
-                maxWidth = Math.round(((MutableIntState) maxWidthState).getValue().floatValue() * this.widthFraction);
+                maxWidth = Math.round(((androidx.compose.runtime.MutableIntState) maxWidthState).getValue().floatValue() * this.widthFraction);
             }
         }
 

@@ -16,7 +16,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
     public final DefaultSource scrollState;
     public final SheetOffsetHolder coroutineScope;
     public final InteractionSourceHolder onClose;
-    public final MutableIntState viewModel;
+    public final androidx.compose.runtime.MutableIntState viewModel;
     public final androidx.compose.runtime.MutableState dragOffset;
     public final State onExpand;
     public final androidx.compose.runtime.MutableState dragAnchor;
@@ -27,7 +27,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
     public final Object payload;
     public final int flags;
 
-    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, State state, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
+    public RacingSheetContent(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope3, androidx.compose.runtime.MutableState mutableState, Modifier modifier, DefaultSource defaultSource, SheetOffsetHolder sheetOffsetHolder, InteractionSourceHolder interactionSource, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState2, State state, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, State state2, androidx.compose.runtime.internal.ComposableLambda composableLambda4, ContentWrapper11 contentWrapper11, Object obj, int i) {
         this.isExpanded = z;
         this.sheetState = coroutineScope3;
         this.offsetState = mutableState;
@@ -62,7 +62,7 @@ public final class RacingSheetContent implements kotlin.jvm.functions.Function3 
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             Integer sheetHeight = Integer.valueOf(SizeUtils.heightOf(scrollMetrics.getDuration()));
             Boolean expanded = Boolean.valueOf(this.isExpanded);
-            MutableIntState mutableIntState = this.viewModel;
+            androidx.compose.runtime.MutableIntState mutableIntState = this.viewModel;
             SheetOffsetHolder sheetOffsetHolder = this.coroutineScope;
             androidx.compose.runtime.MutableState mutableState = this.dragOffset;
             // The effect lambda is rebuilt only when the sheet height or isExpanded changes.

@@ -18,7 +18,7 @@ public final class ResultBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableIntState mutableIntState = this.linkState.interactionState;
+        androidx.compose.runtime.MutableIntState mutableIntState = this.linkState.interactionState;
         LinkStyleHolder holder = (LinkStyleHolder) obj;
         AnnotatedText.Range range = this.range;
         LinkAnnotation link = (LinkAnnotation) range.item;

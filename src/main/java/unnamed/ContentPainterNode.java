@@ -198,8 +198,8 @@ public abstract class ContentPainterNode extends Modifier.Node
         Placeable placeable = measurable.measure(this.adjustConstraints(constraints));
         // The layout takes the placeable's own size; the placement callback is built around that
         // placeable.
-        return MeasureScope.z1(scope, placeable.getWidth(), placeable.getHeight(),
-                new CallbackDispatcher(placeable, 0));
+        return androidx.compose.ui.layout.MeasureScope.layout$default(scope, placeable.getWidth(), placeable.getHeight(), null,
+                new CallbackDispatcher(placeable, 0), 4, null);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ProportionalWidthNode extends Modifier.Node implements Intrin
         int layoutWidth = measuredItem.width;
         int layoutHeight = measuredItem.height;
 
-        return MeasureScope.z1(measureScope, layoutWidth, layoutHeight, new PlacementCallback(measuredItem));
+        return androidx.compose.ui.layout.MeasureScope.layout$default(measureScope, layoutWidth, layoutHeight, null, new PlacementCallback(measuredItem), 4, null);
     }
 
     public ProportionalWidthNode() {

@@ -34,7 +34,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
         final Placeable placeable;
         // When q0() holds, the incoming constraints are saved and reused for later measures where
         // q0() is false.
-        if (measureScope.q0()) {
+        if (measureScope.isLookingAhead()) {
             this.lookaheadConstraints = constraints;
             this.hasInitialSize = true;
             placeable = measurable.measureChild(constraints);
@@ -45,7 +45,7 @@ public final class SizeAnimatingModifier extends IntrinsicMeasureNode {
         // touching the high half, so 100 and 50 give (100L << 32) | 50.
         long size = placeable.getHeight() & 0xffffffffL | (long) placeable.getWidth() << 32;
         long childSize;
-        if (measureScope.q0()) {
+        if (measureScope.isLookingAhead()) {
             this.lookaheadSize = size;
             childSize = size;
         } else {

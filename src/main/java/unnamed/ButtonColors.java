@@ -17,7 +17,7 @@ public final class ButtonColors {
     public static CardColorSet colorsWithAlpha(long j, long j2, Composer composer, int i, int i2) {
         // Bit 1 of i2 set means j2 was defaulted, so it is derived from j.
         if ((i2 & 2) != 0) {
-            j2 = androidx.compose.material3.ColorSchemeKt.currentColor(j, composer);
+            j2 = ComposeBridges.contentColorFor(j, composer, 0);
         }
         long j3 = j2;
         long transparent = ComposeBridges.colorTransparent();
@@ -78,13 +78,13 @@ public final class ButtonColors {
         if (cached == null) {
             ColorRole containerRole = SurfaceTokens.containerColor;
             long container = androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole);
-            long content = androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole));
+            long content = ComposeBridges.contentColorFor(themeColors, androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole));
             long variant = androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, SurfaceTokens.surfaceVariant);
             // Disabled container is the surface variant at the disabled alpha, composited over the
             // container color.
             long disabledContainer = ComposeBridges.compositeOver(ComposeBridges.colorWithAlpha(SurfaceTokens.disabledAlpha, variant), androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole));
             // Disabled content is the content color at 38% alpha.
-            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, androidx.compose.material3.ColorSchemeKt.resolveColor(themeColors, androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole)));
+            long disabledContent = ComposeBridges.colorWithAlpha(0.38f, ComposeBridges.contentColorFor(themeColors, androidx.compose.material3.ColorSchemeKt.fromToken(themeColors, containerRole)));
             return themeColors.cardColors = new CardColorSet(container, content, disabledContainer, disabledContent);
         }
         return cached;

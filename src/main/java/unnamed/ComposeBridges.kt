@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor as m3ContentColorFor
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
@@ -250,3 +253,21 @@ fun radialGradient(colors: List<Color>, center: Offset, radius: Float, tileMode:
 @JvmName("radialGradient")
 fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Offset, radius: Float, tileMode: TileMode): Brush =
     Brush.radialGradient(*colorStops, center = center, radius = radius, tileMode = tileMode)
+
+/** material3 RippleKt.ripple-H2RKhps(bounded, radius, color) (the copy unnamed/ShadowDefaults.create); Java passes the Dp as its float, the Color as its long. */
+@JvmName("ripple")
+fun ripple(bounded: Boolean, radius: Dp, color: Color): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(bounded, radius, color)
+
+/** material3 ColorSchemeKt.contentColorFor-ek8zF_U(backgroundColor) (the copy unnamed/ColorTokens3.currentColor): the scheme's content colour, else LocalContentColor. */
+@Composable
+@JvmName("contentColorFor")
+fun contentColorFor(backgroundColor: Color): Color = m3ContentColorFor(backgroundColor)
+
+/** material3 ColorSchemeKt.contentColorFor-4WTKRHQ(colorScheme, backgroundColor) (the copy's resolveColor). */
+@JvmName("contentColorFor")
+fun contentColorFor(colorScheme: ColorScheme, backgroundColor: Color): Color = colorScheme.m3ContentColorFor(backgroundColor)
+
+/** material3 ColorSchemeKt.lightColorScheme-C-Xl9yA with every default (the copy's defaultColors). */
+@JvmName("lightColorScheme")
+fun lightColorScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()

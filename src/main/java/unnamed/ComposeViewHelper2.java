@@ -40,7 +40,7 @@ public final class ComposeViewHelper2 {
             InteractionState interactionSource = (InteractionState) remembered;
             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(containerModifier, 1f);
             androidx.compose.ui.Modifier segment = androidx.compose.foundation.g.a(weighted, interactionSource,
-                    androidx.compose.material3.RippleKt.create(0f, 3, androidx.compose.ui.res.ColorResources_androidKt.colorResource(visibleFlag, jetComposer, 0), false));
+                    ComposeBridges.ripple(true, Float.NaN, androidx.compose.ui.res.ColorResources_androidKt.colorResource(visibleFlag, jetComposer, 0)));
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228741841, true, new TintedArrowComposable(visibleFlag, highlighted), jetComposer, 54);
             ChipComposable.SegmentedControlCompact(onClick, segment, false, RectangleShapes.DEFAULT, null, null, null,
                     interactionSource, content, jetComposer,

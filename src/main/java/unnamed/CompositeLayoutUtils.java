@@ -129,7 +129,7 @@ public final class CompositeLayoutUtils {
                     mask &= -3670017;
                 }
                 if ((defaultBits & 128) != 0) {
-                    color2 = androidx.compose.material3.ColorSchemeKt.contentColorFor(color1, runtimeComposer);
+                    color2 = ComposeBridges.contentColorFor(color1, runtimeComposer, 0);
                     mask &= -29360129;
                 }
                 if ((defaultBits & 256) != 0) {

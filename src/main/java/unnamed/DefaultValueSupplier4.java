@@ -6,6 +6,6 @@ public final class DefaultValueSupplier4 implements Function0 {
    @Override
    public final Object invoke() {
       // Calls defaultColors on every invoke. Nothing is cached here.
-      return androidx.compose.material3.ColorSchemeKt.defaultColors();
+      return ComposeBridges.lightColorScheme();
    }
 }

@@ -55,7 +55,7 @@ public final class DividerComposables {
             }
             if ((defaults & 4) != 0) {
                float defaultThickness = Dimens.defaultSpacing;
-               color = androidx.compose.material3.ColorSchemeKt.currentColor(ColorTokensDefault.value, group);
+               color = ComposeBridges.contentColorFor(ColorTokensDefault.value, group, 0);
             }
          }
          group.endDefaults();
@@ -127,7 +127,7 @@ public final class DividerComposables {
             }
             if ((defaults & 4) != 0) {
                float defaultThickness = Dimens.defaultSpacing;
-               color = androidx.compose.material3.ColorSchemeKt.currentColor(ColorTokensDefault.value, group);
+               color = ComposeBridges.contentColorFor(ColorTokensDefault.value, group, 0);
                dirty &= ~0x380;
             }
          }
@@ -188,7 +188,7 @@ public final class DividerComposables {
             }
             if ((defaults & 4) != 0) {
                float defaultThickness = Dimens.defaultSpacing;
-               color = androidx.compose.material3.ColorSchemeKt.currentColor(ColorTokensDefault.value, group);
+               color = ComposeBridges.contentColorFor(ColorTokensDefault.value, group, 0);
                flags &= ~0x380;
             }
          }

@@ -16,7 +16,7 @@ public final class LogAlphaProvider implements AlphaProvider {
             // The alpha grows logarithmically: progress 0 gives 2, and progress 1 gives about
             // 5.12, used as a percent of opacity.
             float alpha = (float) Math.log(progress + 1.0F) * 4.5F + 2.0F;
-            long base = androidx.compose.material3.ColorSchemeKt.currentColor(defaultColor, composer);
+            long base = ComposeBridges.contentColorFor(defaultColor, composer, 0);
             long alphaChannel = ColorValue.copyWithAlpha(alpha / 100.0F, base);
             castAlpha = ColorFactory.composite(alphaChannel, defaultColor);
             composer.endReplaceGroup();

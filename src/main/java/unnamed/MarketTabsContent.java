@@ -77,7 +77,7 @@ public final class MarketTabsContent implements kotlin.jvm.functions.Function3 {
             // Reuses the remembered interaction source, or gets one from newSource when the slot
             // is empty.
             InteractionTracker interactionSource = (InteractionTracker) (remembered5 == empty ? HashUtil.newSource(composer) : remembered5);
-            RippleStyle rippleStyle = androidx.compose.material3.RippleKt.create(20.0f, androidx.compose.ui.graphics.Color.RIPPLE_BASE, false);
+            androidx.compose.foundation.IndicationNodeFactory rippleStyle = ComposeBridges.ripple(false, 20.0f, androidx.compose.ui.graphics.Color.RIPPLE_BASE);
             boolean changed = composer.changed(function1);
             Object remembered6 = composer.rememberedValue();
             // The click callback is rebuilt only when onClick changes.

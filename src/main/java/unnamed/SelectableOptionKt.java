@@ -74,7 +74,7 @@ public final class SelectableOptionKt {
             androidx.compose.ui.Modifier sizeModifier;
             androidx.compose.ui.Modifier selectable;
             if (onClick != null) {
-                RippleStyle ripple = androidx.compose.material3.RippleKt.ripple(SelectableOptionDefaults.stateLayerSize / 2.0f, 4, 0L, false);
+                androidx.compose.foundation.IndicationNodeFactory ripple = ComposeBridges.ripple(false, SelectableOptionDefaults.stateLayerSize / 2.0f, ComposeBridges.colorUnspecified());
                 SemanticRole role = new SemanticRole(3);
                 sizeModifier = companion;
                 selectable = androidx.compose.foundation.selection.a.a(sizeModifier, selected, null, ripple, enabled, role, onClick);

@@ -445,7 +445,7 @@ public final class SwitchKt {
             // otherwise the base modifier is used.
             if (onClick != null) {
                 toggleModifier = androidx.compose.foundation.selection.c.c(state,
-                        androidx.compose.material3.RippleKt.create(SwitchTokens.SIZE / 2.0F, 4, 0L, false),
+                        ComposeBridges.ripple(false, SwitchTokens.SIZE / 2.0F, ComposeBridges.colorUnspecified()),
                         enabled,
                         new SemanticRole(1),
                         onClick);

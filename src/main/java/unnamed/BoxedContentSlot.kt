@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun BoxedContentSlot(insets: ComposeModifier, content: @Composable ColumnScope.() -> Unit) {
+fun BoxedContentSlot(insets: androidx.compose.foundation.layout.PaddingValues, content: @Composable ColumnScope.() -> Unit) {
   // Fixed size from SlotDimensions; insets pad inside that size and content is centred both ways.
   Column(
     modifier = Modifier.size(SlotDimensions.width, SlotDimensions.height).padding(insets), verticalArrangement = ArrangementSpec.Center,

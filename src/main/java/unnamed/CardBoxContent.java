@@ -66,7 +66,7 @@ public final class CardBoxContent implements Function2 {
             androidx.compose.ui.Modifier modifier1 = (imageSize0 == null ? modifier0 : androidx.compose.foundation.layout.SizeKt.i(modifier0, imageSize0.height));
             // The tag goes on last, after the height, so it is attached to the final modifier.
             androidx.compose.ui.Modifier modifier2 = ModifierUtils.withTag(modifier1, this.tag);
-            ComposeModifier buttonPadding0 = buttonSizeSpec0.buttonPadding;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding0 = buttonSizeSpec0.buttonPadding;
             kotlin.jvm.functions.Function3 function30 = this.content;
             // Remembered under a fixed key, so the lambda is rebuilt only when the size or the
             // content changes.

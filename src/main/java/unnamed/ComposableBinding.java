@@ -14,7 +14,7 @@ public final class ComposableBinding implements Function2 {
     public final ListController viewState;
     public final boolean enabled;
     public final NestedFlingHandler extras;
-    public final ComposeModifier theme;
+    public final androidx.compose.foundation.layout.PaddingValues theme;
     public final Modifier modifier;
     public final Function1 onChange;
     public final androidx.compose.ui.Alignment.Vertical slotBinder;
@@ -23,7 +23,7 @@ public final class ComposableBinding implements Function2 {
     public final ViewModelBase actionHandler;
     public final int extraFlags;
 
-    public ComposableBinding(Modifier modifier, ListController viewState, ComposeModifier theme, ArrangementSpec.Spacing owner, androidx.compose.ui.Alignment.Vertical slotBinder, ViewModelBase actionHandler, boolean enabled, NestedFlingHandler extras, Function1 block, int i, int i2) {
+    public ComposableBinding(Modifier modifier, ListController viewState, androidx.compose.foundation.layout.PaddingValues theme, ArrangementSpec.Spacing owner, androidx.compose.ui.Alignment.Vertical slotBinder, ViewModelBase actionHandler, boolean enabled, NestedFlingHandler extras, Function1 block, int i, int i2) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.theme = theme;

@@ -12,7 +12,7 @@ import androidx.compose.ui.materializeModifier
 class ContainerContent2(
     private val contentState: androidx.compose.runtime.MutableState<SizeValue>,
     private val shapeSpec: ShapeSpec.Placement,
-    private val paintSource: ComposeModifier,
+    private val paintSource: androidx.compose.foundation.layout.PaddingValues,
     private val content: (Composer, Int) -> Unit,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {

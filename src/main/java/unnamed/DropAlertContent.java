@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.text.Regex;
 
 public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
-    public final ComposeModifier clickable;
+    public final androidx.compose.foundation.layout.PaddingValues clickable;
 
     public final WithdrawAlertHintStatus hintStatus;
 
@@ -22,7 +22,7 @@ public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
     public final UiText text;
     public final float verticalPadding;
 
-    public DropAlertContent(AlertRole alertRole, ComposeModifier modifier, WithdrawAlertHintStatus withdrawAlertHintStatus, UiText uiText, float padding) {
+    public DropAlertContent(AlertRole alertRole, androidx.compose.foundation.layout.PaddingValues modifier, WithdrawAlertHintStatus withdrawAlertHintStatus, UiText uiText, float padding) {
         this.role = alertRole;
         this.clickable = modifier;
         this.hintStatus = withdrawAlertHintStatus;
@@ -40,7 +40,7 @@ public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
         if (!((intValue & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier clickable = this.clickable;
+            androidx.compose.foundation.layout.PaddingValues clickable = this.clickable;
             // The click modifier is added only when clickable is non-null; the vertical padding is
             // always applied.
             Modifier alertModifier = ModifierUtils.thenIf(ComposeUtils.applyEnumSemantics(Modifier.Companion, this.role), clickable != null, new DropAlertClick(clickable), new DropAlertPadding(this.verticalPadding), composer, 0, 0);

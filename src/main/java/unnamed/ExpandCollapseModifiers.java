@@ -42,7 +42,7 @@ public final class ExpandCollapseModifiers {
             int i2 = expansionState.isExpanded() ? 150 : 500;
             int i3 = expansionState.isExpanded() ? 0 : 1500;
             FlowBufferConfig tween = AnimationFactory.createTween(i2, i3, null, 4);
-            ComposeModifier composeModifier = expandSpec.callback;
+            androidx.compose.foundation.layout.PaddingValues composeModifier = expandSpec.callback;
             composeModifier.getClass();
             androidx.compose.ui.Modifier animated = androidx.compose.ui.ComposedModifierKt.composed(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
             result = animated;

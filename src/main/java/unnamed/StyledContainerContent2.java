@@ -14,7 +14,7 @@ public final class StyledContainerContent2 implements Function2 {
     public final ArrangementSpec.Vertical shape;
     public final ViewModelBase colors;
     public final ListController state;
-    public final ComposeModifier theme;
+    public final androidx.compose.foundation.layout.PaddingValues theme;
     public final NestedFlingHandler layout;
     public final androidx.compose.ui.Alignment.FlyInDirection interaction;
     public final boolean visible;
@@ -29,7 +29,7 @@ public final class StyledContainerContent2 implements Function2 {
      */
     public StyledContainerContent2(androidx.compose.ui.Modifier modifierNew,
                             ListController stateNew,
-                            ComposeModifier themeNew,
+                            androidx.compose.foundation.layout.PaddingValues themeNew,
                             boolean enable,
                             ArrangementSpec.Vertical shape,
                             androidx.compose.ui.Alignment.FlyInDirection interactionSource,

@@ -8,7 +8,7 @@ public final class StyledTextKt2
      * Renders text whose font size and line height live in remembered state. FontSizeAdjuster gets
      * minFontSize and that state at layout, and drawing is gated by drawReady.
      */
-    public static final void StyledText(final String text, final androidx.compose.ui.Modifier modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final ComposeModifier padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void StyledText(final String text, final androidx.compose.ui.Modifier modifier, final TextStyleHolder style, int maxLines, final long minFontSize, final ShadowStyle shadow, final int alignment, final androidx.compose.foundation.layout.PaddingValues padding, long color, final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         text.getClass();
         final androidx.compose.runtime.Composer group = composer.startRestartGroup(-318882613);
         // Change mask: only text, style, alignment and, when not defaulted, color are compared
@@ -25,7 +25,7 @@ public final class StyledTextKt2
             flags |= group.changed(color) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Modifier usedModifier;
-        ComposeModifier usedPadding;
+        androidx.compose.foundation.layout.PaddingValues usedPadding;
         ShadowStyle usedShadow;
         // When group.q says the body can be skipped, the passed arguments are kept so the restart
         // lambda below repeats them.

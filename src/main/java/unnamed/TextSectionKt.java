@@ -9,7 +9,7 @@ public final class TextSectionKt {
      * Text section with defaults filled in from resources; the bits of i2 mark which optional
      * arguments were omitted by the caller.
      */
-    public static final void TextSection(String text2, androidx.compose.ui.Modifier modifier, TextStyleHolder text, long titleHorPadding, long titleVertPadding, long iconVertPadding, int maxLines, ComposeModifier iconHorPadding, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void TextSection(String text2, androidx.compose.ui.Modifier modifier, TextStyleHolder text, long titleHorPadding, long titleVertPadding, long iconVertPadding, int maxLines, androidx.compose.foundation.layout.PaddingValues iconHorPadding, androidx.compose.runtime.Composer composer, int i, int i2) {
         text2.getClass();
         androidx.compose.runtime.Composer current = composer.startRestartGroup(572315708);
         // Each argument gets a two-bit changed state in the key, 4 or 2 for the first, and each
@@ -25,7 +25,7 @@ public final class TextSectionKt {
             i4 |= 1048576;
         }
         int compositeKeyHash2 = i4 | 4194304;
-        ComposeModifier padding;
+        androidx.compose.foundation.layout.PaddingValues padding;
         // When nothing has changed and skipping is allowed, the body is skipped and the caller's
         // padding is kept for the restart lambda.
         if (!((compositeKeyHash2 & 4785299) != 4785298 || !current.getSkipping())) {

@@ -8,7 +8,7 @@ public final class ToggleChipKt {
      * changed holds a 3-bit slot per parameter from bit 1. In defaults, bits 1, 2, 8, 0x10 and
      * 0x20 mark modifier, textStyle, enabled, checked and selected as defaulted.
      */
-    public static final void ToggleChip(androidx.compose.ui.Modifier modifier, ComposeModifier textStyle, String text, boolean enabled, boolean checked, boolean selected,
+    public static final void ToggleChip(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues textStyle, String text, boolean enabled, boolean checked, boolean selected,
             Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // text must be non-null.
         text.getClass();
@@ -29,7 +29,7 @@ public final class ToggleChipKt {
             modifier2 = modifier;
             dirty = changed;
         }
-        ComposeModifier textStyle2;
+        androidx.compose.foundation.layout.PaddingValues textStyle2;
         if ((changed & 0x30) == 0) {
             int styleFlags;
             if ((defaults & 2) == 0) {

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * the input pattern in upper case.
  */
 public final class AmountFieldKt {
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl fieldPadding = ComposeBridges.paddingValues(24.0f, 10.0f, 24.0f, 0.0f);
+    public static final androidx.compose.foundation.layout.PaddingValues fieldPadding = ComposeBridges.paddingValues(24.0f, 10.0f, 24.0f, 0.0f);
     public static final float labelSpacing = 16.0f;
 
     public static final void AmountField(final Long amount, final Function1<? super Long, Unit> onAmountChange, final StateSource source, final IntRange limitRange, final DateFormatter formatter, final ShapeSpec shapes, final TypographySpec typography, final FocusRequester focusRequester, Composer composer, final int changed) {

@@ -36,7 +36,7 @@ public final class BetButtonWaitingComposables {
             // Border follows the size modifiers. The tag string must stay stable for anything that
             // looks the button up by it.
             androidx.compose.ui.Modifier modifierTestTag = TestTagModifierKt.testTag(sizeModifier.n(border), "betButton_waiting");
-            androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = ButtonStyleDefaults.ButtonPadding;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = ButtonStyleDefaults.ButtonPadding;
             ButtonColorSet buttonColors = ButtonStyleDefaults.buttonColors(theme.getContainerColor(), 0L, 0L, 0L, composerImplStartRestartGroup, 14);
             DimensionValue shape = DimensionUtils.toDp(scale * 2.0f);
             // Remembered once, so the same click action instance is reused across recompositions.

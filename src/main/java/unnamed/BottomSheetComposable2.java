@@ -37,10 +37,10 @@ public final class BottomSheetComposable2 implements Function2 {
             ColumnOptions columnOptions = ((ColumnOptions.Companion) null).create(0.0f, 0.0f, 0.0f, ((SpacingTokens) composer.consume(spacingLocal)).contentPadding, composer, 12);
             // Both middle arguments are built from contentPadding of the current spacing tokens.
             ScaffoldOptions scaffoldOptions = ((ScaffoldOptions.Companion) null)
-                    .create(new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null),
+                    .create(ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f),
                     ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
                     ComposeBridges.paddingValues(((SpacingTokens) composer.consume(spacingLocal)).contentPadding, 0.0f),
-                    new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null), composer, 0);
+                    ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
             Object remembered = composer.rememberedValue();
             // A new SheetDismissCallback is made and passed to r only when y returns the a_2.a
             // marker. Otherwise the returned object serves as the dismiss action.

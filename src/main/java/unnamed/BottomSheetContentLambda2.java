@@ -38,7 +38,7 @@ public final class BottomSheetContentLambda2 implements Function2 {
                     androidx.compose.foundation.layout.SizeKt.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 3));
             Orientation orientation = Orientation.Vertical;
             long frameColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099724, composer, 0);
-            androidx.compose.foundation.layout.PaddingValuesImpl insets = new androidx.compose.foundation.layout.PaddingValuesImpl(4.0f, 4.0f, 4.0f, 4.0f, null);
+            androidx.compose.foundation.layout.PaddingValues insets = ComposeBridges.paddingValues(4.0f, 4.0f, 4.0f, 4.0f);
             CardColors2 cardColors2 = this.cardColors;
             Modifier styled = androidx.compose.foundation.a.b(ExpandCollapseModifiers.expandVertically$default(p, cardColors2, frameColor, insets),
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer, 0), RectangleShapes.rectangle);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of a ButtonComposable call so Compose can rerun it on recomposition.
  */
 public final class ButtonComposableInvoker implements Function2 {
-    public final androidx.compose.foundation.layout.PaddingValuesImpl textStyle;
+    public final androidx.compose.foundation.layout.PaddingValues textStyle;
     public final Function0 onClick;
     public final boolean enabled;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class ButtonComposableInvoker implements Function2 {
      * The constructor parameter order differs from the field order; the invoke call passes them in
      * ButtonComposable's order.
      */
-    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape colors, ShapeHolder shapeHolder, androidx.compose.foundation.layout.PaddingValuesImpl callback2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags) {
+    public ButtonComposableInvoker(Function0 function0, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape colors, ShapeHolder shapeHolder, androidx.compose.foundation.layout.PaddingValues callback2, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int changedFlags) {
         this.onClick = function0;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -29,7 +29,7 @@ public final class ButtonLambda implements ComposableFunction3 {
         // The second argument is false only when bits 2 and 16 are set and bit 1 is clear.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             String str = config.annotated.text;
-            androidx.compose.foundation.layout.PaddingValuesImpl calloutChildLayoutParams = ComposeBridges.paddingValues(0.0f, 0.0f);
+            androidx.compose.foundation.layout.PaddingValues calloutChildLayoutParams = ComposeBridges.paddingValues(0.0f, 0.0f);
             long l = ColorValue.DEFAULT_COLOR;
             // The container color fills the first two color slots; every slot after the fixed ARGB
             // one takes the default color.

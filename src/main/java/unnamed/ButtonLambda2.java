@@ -13,11 +13,11 @@ public final class ButtonLambda2 implements Function2 {
     public final boolean enabled;
     public final androidx.compose.ui.graphics.Shape colors;
     public final ShapeHolder shape;
-    public final androidx.compose.foundation.layout.PaddingValuesImpl border;
+    public final androidx.compose.foundation.layout.PaddingValues border;
     public final androidx.compose.foundation.interaction.MutableInteractionSource padding;
     public final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape colors, ShapeHolder shape, androidx.compose.foundation.layout.PaddingValuesImpl border, androidx.compose.foundation.interaction.MutableInteractionSource padding, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ButtonLambda2(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape colors, ShapeHolder shape, androidx.compose.foundation.layout.PaddingValues border, androidx.compose.foundation.interaction.MutableInteractionSource padding, androidx.compose.runtime.internal.ComposableLambda content) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

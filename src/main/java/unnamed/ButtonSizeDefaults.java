@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Preset button sizes with ImageSize2 values 48, 44, 40, 32 and 28. Compact alone uses a
- * four-sided androidx.compose.foundation.layout.PaddingValuesImpl of 12 and a last value of 4.
+ * four-sided androidx.compose.foundation.layout.PaddingValues of 12 and a last value of 4.
  */
 public final class ButtonSizeDefaults {
     public static final SportyButtonSize LargeSize = new SportyButtonSize(2132083104, new ImageSize2(48.0f), ComposeBridges.paddingValues(20.0f, 0.0f), FloatPairPacker.pack(20.0f, 20.0f), 12.0f);
     public static final SportyButtonSize MediumSize = new SportyButtonSize(2132082716, new ImageSize2(44.0f), ComposeBridges.paddingValues(20.0f, 0.0f), FloatPairPacker.pack(18.0f, 18.0f), 12.0f);
-    public static final SportyButtonSize CompactSize = new SportyButtonSize(2132082716, new ImageSize2(40.0f), new androidx.compose.foundation.layout.PaddingValuesImpl(12.0f, 12.0f, 12.0f, 12.0f, null), FloatPairPacker.pack(20.0f, 20.0f), 4.0f);
+    public static final SportyButtonSize CompactSize = new SportyButtonSize(2132082716, new ImageSize2(40.0f), ComposeBridges.paddingValues(12.0f, 12.0f, 12.0f, 12.0f), FloatPairPacker.pack(20.0f, 20.0f), 4.0f);
     public static final SportyButtonSize SmallSize = new SportyButtonSize(2132082720, new ImageSize2(32.0f), ComposeBridges.paddingValues(20.0f, 0.0f), FloatPairPacker.pack(14.0f, 14.0f), 8.0f);
     public static final SportyButtonSize TinySize = new SportyButtonSize(2132082720, new ImageSize2(28.0f), ComposeBridges.paddingValues(12.0f, 0.0f), FloatPairPacker.pack(12.0f, 12.0f), 8.0f);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper22 implements Function2 {
 
     public final BookingCodeInfoUiState theme;
-    public final androidx.compose.foundation.layout.PaddingValuesImpl provider;
+    public final androidx.compose.foundation.layout.PaddingValues provider;
     public final Function2 content;
     public final Function1 onAction;
     public final Function1 onChange;
@@ -22,7 +22,7 @@ public final class ContentWrapper22 implements Function2 {
      */
     public ContentWrapper22(
             BookingCodeInfoUiState theme,
-            androidx.compose.foundation.layout.PaddingValuesImpl provider,
+            androidx.compose.foundation.layout.PaddingValues provider,
             Function2 content,
             Function1 onAction,
             Function1 onChange,

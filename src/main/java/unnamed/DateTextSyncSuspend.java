@@ -51,7 +51,7 @@ public final class DateTextSyncSuspend extends kotlin.coroutines.jvm.internal.Su
             // The cursor is collapsed at the end: text of length 10 gives range (10, 10); empty
             // text uses EMPTY.
             DateFieldValue textFieldValue = new DateFieldValue(strA, strA.length() == 0 ? TextRange2.EMPTY : TextRangeFactory.createTextRange(strA.length(), strA.length()), 4);
-            androidx.compose.foundation.layout.PaddingValuesImpl callback2 = AmountFieldKt.fieldPadding;
+            androidx.compose.foundation.layout.PaddingValues callback2 = AmountFieldKt.fieldPadding;
             textState.setValue(textFieldValue);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DelegatingFractionState implements androidx.compose.foundation.layout.PaddingValues {
 
-    public final androidx.compose.runtime.MutableState stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final float calculateTopPadding() {

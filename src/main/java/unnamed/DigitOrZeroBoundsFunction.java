@@ -12,12 +12,12 @@ public final class DigitOrZeroBoundsFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 tests whether the Character argument is a digit. Any other kind ignores the
-        // argument and returns a new androidx.compose.foundation.layout.PaddingValuesImpl of zeros.
+        // argument and returns a new androidx.compose.foundation.layout.PaddingValues of zeros.
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(Character.isDigit(((Character) obj).charValue()));
             default:
-                return new androidx.compose.foundation.layout.PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F, null);
+                return ComposeBridges.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DividerDrawer implements Function1 {
         ConfirmableListener drawScope = (ConfirmableListener) p1;
 
         long color = this.spec.color;
-        androidx.compose.foundation.layout.PaddingValuesImpl sizes = RangeSliderBody.INSTANCE;
+        androidx.compose.foundation.layout.PaddingValues sizes = RangeSliderBody.INSTANCE;
 
         // -------------- Layout dimensions --------------
         float cellSize = ComposeBridges.toPx(drawScope, 48.0f);

@@ -8,7 +8,7 @@ public final class ExpandCollapseModifiers {
      * Three values switch together on isExpanded: 0.8, 150 and 0 when expanded, otherwise 0.0, 500
      * and 1500.
      */
-    public static androidx.compose.ui.Modifier expandVertically(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, long j, androidx.compose.foundation.layout.PaddingValuesImpl callback2) {
+    public static androidx.compose.ui.Modifier expandVertically(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, long j, androidx.compose.foundation.layout.PaddingValues callback2) {
         Orientation orientation = Orientation.Vertical;
         float f = cardColors2.state.isExpanded() ? 0.8f : 0.0f;
         int i = cardColors2.state.isExpanded() ? 150 : 500;

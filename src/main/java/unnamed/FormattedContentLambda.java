@@ -16,7 +16,7 @@ public final class FormattedContentLambda implements Function2 {
 
     public final BookingRequest stateHolder;
 
-    public final androidx.compose.foundation.layout.PaddingValuesImpl config;
+    public final androidx.compose.foundation.layout.PaddingValues config;
 
     public final boolean showTime;
 
@@ -40,7 +40,7 @@ public final class FormattedContentLambda implements Function2 {
 
         BookingRequest stateHolder,
 
-        androidx.compose.foundation.layout.PaddingValuesImpl config,
+        androidx.compose.foundation.layout.PaddingValues config,
 
         boolean showTime,
 

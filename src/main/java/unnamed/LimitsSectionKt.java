@@ -15,7 +15,7 @@ public final class LimitsSectionKt {
     public static final float gap = 12;
     public static final float headerHeight = 25;
     public static final float bottomGap = 12;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = ComposeBridges.paddingValues(0.0f, 24.0f);
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeBridges.paddingValues(0.0f, 24.0f);
 
     public static final void LimitsSection(final LimitsContent.Section items, final Function1<? super V2EditLimitArgs, Unit> onEdit, Composer composer, final int changed) {
         int dirty;

@@ -31,7 +31,7 @@ public final class PaddedContainer {
             }
             androidx.compose.ui.Modifier paddedModifier = ComposeBridges.padding(SemanticsModifiers.semantics(expandableModifier, false, (Function1) semanticsBlock), 16.0f, 0.0f);
             Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(16.0f, true, new ArrangementVerticalSpacer());
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = ComposeBridges.paddingValues(0.0f, 16.0f, 0.0f, bottomInset + 16.0f);
+            androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 16.0f, 0.0f, bottomInset + 16.0f);
             // The list content is rebuilt only when the model or callback changed.
             int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 896) == 256 ? 1 : 0);
             Object function1 = group.rememberedValue();

@@ -33,7 +33,7 @@ public final class RowContentLambda2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ItemListScope scope = (ItemListScope) p1;
-        androidx.compose.foundation.layout.PaddingValuesImpl callback2 = ConfigHolder14.defaultPadding;
+        androidx.compose.foundation.layout.PaddingValues callback2 = ConfigHolder14.defaultPadding;
         final kotlin.ranges.IntProgression progression = this.range;
         // Twelve rows per step of the range, both ends counted: a = 2020 and b = 2022 give (2022 -
         // 2020 + 1) * 12 = 36. a = 1 and b = 0 give 0 rows.

@@ -35,7 +35,7 @@ public final class ShareCodeContent implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
         }
         String value = this.stateHolder.text.b;
-        androidx.compose.foundation.layout.PaddingValuesImpl padding = ComposeBridges.paddingValues(0.0f, 0.0f);
+        androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f);
         long unspecified = ColorValue.unspecified;
         long containerColor = ColorFactory.fromLong(4283454559L);
         long tint = this.tint;

@@ -25,11 +25,11 @@ public final class SpacingTokens2 {
     public static final float spacing12Wide;
     public static final float spacing16;
     public static final float spacing16Alt;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl chipPadding;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl cardPadding;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl defaultContentPadding;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl sectionPadding;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl topPadding16;
+    public static final androidx.compose.foundation.layout.PaddingValues chipPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues cardPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues defaultContentPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues sectionPadding;
+    public static final androidx.compose.foundation.layout.PaddingValues topPadding16;
 
     static {
         spacing4 = 4f;
@@ -61,11 +61,11 @@ public final class SpacingTokens2 {
         // takes spacing4 vertically.
         final float chipPadding2 = 8f;
         final float chipPadding3 = 2f;
-        chipPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(chipPadding2, chipPadding3, chipPadding2, chipPadding3, null);
+        chipPadding = ComposeBridges.paddingValues(chipPadding2, chipPadding3, chipPadding2, chipPadding3);
         // The mask 2 keeps only the first argument, so this is 12 of horizontal padding and no
         // vertical padding.
         sectionPadding = ComposeBridges.paddingValues(spacing12, 0f);
-        cardPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(chipPadding2, spacing4, chipPadding2, spacing4, null);
+        cardPadding = ComposeBridges.paddingValues(chipPadding2, spacing4, chipPadding2, spacing4);
         // The mask 13 keeps only the top argument, so only the top gets 16.
         topPadding16 = ComposeBridges.paddingValues(0f, spacing16, 0f, 0f);
     }

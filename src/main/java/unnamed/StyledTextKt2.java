@@ -39,7 +39,7 @@ public final class StyledTextKt2
             }
             else {
                 usedShadow = new ShadowStyle(0L, 7, 0L, 0.0f);
-                usedPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null);
+                usedPadding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 usedModifier = androidx.compose.ui.Modifier.Companion;
                 color = colorDefault != 0 ? ColorValue.defaultColor : color;
                 maxLines = 1;

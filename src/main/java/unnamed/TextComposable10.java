@@ -43,7 +43,7 @@ public final class TextComposable10 implements kotlin.jvm.functions.Function3 {
         }
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Zero padding on all four sides.
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null);
+            androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             androidx.compose.runtime.internal.ComposableLambda innerContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1898004268, true, new TextFieldInnerContent(this.colors, this.enabled, content, this.showIcon, this.typography), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda container = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006345776, true, new TextFieldContainer(this.shape, this.style, this.label, this.prefix), composer, 54);
             TextFieldDecorator.INSTANCE.decorationBox("text", innerContent, this.shape, false, TextTransformation.Companion.NONE, this.label, this.style, null, null, null, null, null, this.prefix, padding, container, composer, 224310, 16256);

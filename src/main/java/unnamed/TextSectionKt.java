@@ -48,7 +48,7 @@ public final class TextSectionKt {
                     // When the caller omits maxLines, bit 64 of i2 is set and it defaults to 3.
                     maxLines = 3;
                 }
-                androidx.compose.foundation.layout.PaddingValuesImpl staticPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null);
+                androidx.compose.foundation.layout.PaddingValues staticPadding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
                 flags = defaultFlags & -29360129;
                 padding = staticPadding;
             } else {

@@ -30,7 +30,7 @@ public final class TextStyledContent2 implements kotlin.jvm.functions.Function3 
         }
         if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Zero on all four sides, so the decoration adds no inset.
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null);
+            androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             TextFieldDecorations.INSTANCE.decorationBox("text", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1967164984, true, new ComposeBlockWrapper(function2), composer, 54), true, true, InputVisualTransformation.Companion.None, this.$textStyle, false, null, null, null, null, null, this.colors, padding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(326941732, true, new IndicatorContent2(this.$textStyle, this.colors), composer, 54), composer, 1797558, 16256);
         } else {
             composer.skipToGroupEnd();

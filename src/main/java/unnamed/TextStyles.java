@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextStyles {
     public static final float defaultFontSize = StyleDimens.fontSize;
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl defaultInsets = new androidx.compose.foundation.layout.PaddingValuesImpl(12.0f, 0.0f, 12.0f, 0.0f, null);
+    public static final androidx.compose.foundation.layout.PaddingValues defaultInsets = ComposeBridges.paddingValues(12.0f, 0.0f, 12.0f, 0.0f);
 
     public static StyleColors resolveTextStyle(AppColorScheme colorScheme) {
         // Colors are worked out once per scheme and cached on it; later calls return the cached

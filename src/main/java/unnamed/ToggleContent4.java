@@ -33,7 +33,7 @@ public final class ToggleContent4 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             boolean z = !((Boolean) this.hiddenState.getValue()).booleanValue();
             // The fourth value passed is bottomInset plus 16, e.g. 24 gives 40.
-            androidx.compose.foundation.layout.PaddingValuesImpl b = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, this.bottomInset + 16);
+            androidx.compose.foundation.layout.PaddingValues b = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, this.bottomInset + 16);
             Modifier b2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             LobbyState lobbyState = this.lobbyState;
             // TagAndResultContent is recreated when lobbyState, listController or onSelect is

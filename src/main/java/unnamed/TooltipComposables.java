@@ -8,7 +8,7 @@ public final class TooltipComposables {
     /**
      * Four values in constructor order: 8, 4, 8, 4.
      */
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl TooltipPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(8.0F, 4.0F, 8.0F, 4.0F, null);
+    public static final androidx.compose.foundation.layout.PaddingValues TooltipPadding = ComposeBridges.paddingValues(8.0F, 4.0F, 8.0F, 4.0F);
 
     /**
      * Draws the tooltip card. A non-null containerColor adds the arrow: a layout step tied to

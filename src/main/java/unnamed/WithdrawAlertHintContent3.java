@@ -24,7 +24,7 @@ public final class WithdrawAlertHintContent3 implements Function2 {
             // this content to redraw.
             WithdrawAlertHintStatus withdrawAlertHintStatus = (WithdrawAlertHintStatus) FlowStateKt.collectAsState(this.feeViewModel.alertHintStatus, composer, 0, 7).getValue();
             // Zero padding on all four sides.
-            androidx.compose.foundation.layout.PaddingValuesImpl padding = new androidx.compose.foundation.layout.PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f, null);
+            androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
             WithdrawAlertHintKt.WithdrawAlertHint(withdrawAlertHintStatus, false, padding, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

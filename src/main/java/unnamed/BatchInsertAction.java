@@ -39,7 +39,7 @@ public final class BatchInsertAction implements Function1 {
 			// Styles alternate by position: even indexes use evenValue and odd indexes use
 			// oddValue.
 			long styleValue = (index % 2 == 1) ? this.oddValue : this.evenValue;
-			int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(
+			int styleIndex = builder.pushStyle(ComposeBridges.spanStyle(
 					styleValue,
 					0L,
 					null,
@@ -55,7 +55,7 @@ public final class BatchInsertAction implements Function1 {
 					null,
 					null,
 					65534
-			, null));
+			));
 
 			// Pop runs even if append throws, so the builder's style stack stays balanced.
 			try

@@ -46,7 +46,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1162440934);
                 ThemeLocal colorsLocal = ThemeColors2.localColors;
                 // The extra value is drawn in the accent colour.
-                int l = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(((ColorScheme2) composer.consume(colorsLocal)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534, null));
+                int l = builder.pushStyle(ComposeBridges.spanStyle(((ColorScheme2) composer.consume(colorsLocal)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(StringResources2.stringResource(2132023154, new Object[]{content.extraValue}, composer));
                     Unit unit = Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 // Start is (0, 0) and end is (0, +infinity), so the linear gradient is vertical.
                 long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-                androidx.compose.ui.graphics.LinearGradient linearGradientShader = new androidx.compose.ui.graphics.LinearGradient(k, null, start, end, tileMode, null);
+                androidx.compose.ui.graphics.LinearGradient linearGradientShader = ComposeBridges.linearGradient(k, start, end, tileMode);
                 Modifier n = androidx.compose.foundation.a.a(companion, linearGradientShader, DimensionUtils.dp(16.0f), 0.0f, 4);
                 // The draw action is remembered in the composition slot so one instance is reused
                 // across recompositions.

@@ -24,7 +24,7 @@ public final class BoxSizeLambda implements Function1 {
         long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScopeBuilder.densityProvider.getSize() >> 32))) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         // A start of 0L is (0f, 0f), since both halves are zero bits.
-        androidx.compose.ui.graphics.LinearGradient shader = new androidx.compose.ui.graphics.LinearGradient(this.contentState, null, 0L, end, 0, null);
+        androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(this.contentState, 0L, end, 0);
         return drawScopeBuilder.attachDrawBuilder(new MeasureRequest(this.expanded, this.outerStyle, shader));
     }
 }

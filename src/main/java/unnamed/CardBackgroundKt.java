@@ -138,7 +138,7 @@ public final class CardBackgroundKt {
             } else {
                 if ((changed1 & 16) != 0) {
                     // Default for foregroundBrush when not provided
-                    foregroundBrush =  new androidx.compose.ui.graphics.LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0, null);
+                    foregroundBrush =  ComposeBridges.linearGradient(gradientColors, 0L, 9187343241974906880L, 0);
                 }
                 if ((changed1 & 32) != 0) {
                     borderWidth = 1.0F;

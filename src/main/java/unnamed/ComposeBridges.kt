@@ -25,11 +25,17 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -271,3 +277,52 @@ fun contentColorFor(colorScheme: ColorScheme, backgroundColor: Color): Color = c
 /** material3 ColorSchemeKt.lightColorScheme-C-Xl9yA with every default (the copy's defaultColors). */
 @JvmName("lightColorScheme")
 fun lightColorScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()
+
+/**
+ * The LinearGradient(colors, stops = null, start, end, tileMode) constructor (internal in Kotlin,
+ * synthetic to javac): Brush.linearGradient(colors, start, end, tileMode) builds exactly that LinearGradient.
+ */
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode): LinearGradient =
+    Brush.linearGradient(colors, start, end, tileMode) as LinearGradient
+
+/**
+ * The SpanStyle(color, fontSize, ..., shadow) constructor with its $default mask (synthetic to javac,
+ * copy unnamed/TextLayoutConfig): a set bit i gives parameter i its default, as the constructor does.
+ */
+@JvmName("spanStyle")
+fun spanStyle(
+    color: Color,
+    fontSize: TextUnit,
+    fontWeight: FontWeight?,
+    fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: TextUnit,
+    baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Color,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    mask: Int,
+): SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return SpanStyle(
+        color = if (given(0)) color else Color.Unspecified,
+        fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3)) fontStyle else null,
+        fontSynthesis = if (given(4)) fontSynthesis else null,
+        fontFamily = if (given(5)) fontFamily else null,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+        letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+        baselineShift = if (given(8)) baselineShift else null,
+        textGeometricTransform = if (given(9)) textGeometricTransform else null,
+        localeList = if (given(10)) localeList else null,
+        background = if (given(11)) background else Color.Unspecified,
+        textDecoration = if (given(12)) textDecoration else null,
+        shadow = if (given(13)) shadow else null,
+    )
+}

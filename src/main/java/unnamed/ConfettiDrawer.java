@@ -81,7 +81,7 @@ public final class ConfettiDrawer implements Function1 {
                     // Points are packed as x in the high 32 bits and y in the low.
                     long gradientStart = (long) Float.floatToRawIntBits(headX) << 32 | Float.floatToRawIntBits(headY) & 4294967295L;
                     long gradientEnd = (long) Float.floatToRawIntBits(tailX) << 32 | Float.floatToRawIntBits(tailY) & 4294967295L;
-                    androidx.compose.ui.graphics.LinearGradient shader = new androidx.compose.ui.graphics.LinearGradient(colors, null, gradientStart, gradientEnd, 0, null);
+                    androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(colors, gradientStart, gradientEnd, 0);
                     long lineStart = (long) Float.floatToRawIntBits(headX) << 32 | Float.floatToRawIntBits(headY) & 4294967295L;
                     long tailXBits = Float.floatToRawIntBits(tailX);
                     // Draws a 3 px line from head to tail with the gradient.

@@ -54,11 +54,11 @@ public final class ContentRenderer27 implements Function2 {
                         composer.startReplaceGroup(-2097200752);
                         long fontSize = ComposeUtils.dpToTextUnit(10.0f, composer);
                         ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-                        androidx.compose.ui.text.SpanStyle config = new androidx.compose.ui.text.SpanStyle(
+                        androidx.compose.ui.text.SpanStyle config = ComposeBridges.spanStyle(
                                 colorScheme.secondaryTextColor,
                                 fontSize,
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532
-                        , null);
+                        );
                         // The pushed style is popped in finally, so it never spreads to text
                         // appended later, even if append throws. E.g. "Arsenal" with odds 3 gives
                         // "Arsenal (3)", and only " (3)" takes the secondary colour at the

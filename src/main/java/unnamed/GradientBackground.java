@@ -39,7 +39,7 @@ public final class GradientBackground {
             // An infinite end y lets the gradient stretch over whatever height the element gets.
             long end = (long) Float.floatToRawIntBits(0.0f) << 32
                     | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.a.a(modifier, new androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, 0, null), null, 0.0f, 6);
+            Modifier background = androidx.compose.foundation.a.a(modifier, ComposeBridges.linearGradient(colors, start, end, 0), null, 0.0f, 6);
             AlignmentLayout.AlignmentLayoutContent(background, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

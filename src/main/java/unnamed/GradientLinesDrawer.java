@@ -27,7 +27,7 @@ public final class GradientLinesDrawer implements Function1 {
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         // The points list supplies the linear gradient's colors, running from (0, 0) to (0,
         // infinity).
-        DrawScopeDefaults.drawPathShader$default(drawWithContent, new androidx.compose.ui.graphics.LinearGradient(this.points, null, start, end, tileMode, null), 0L, 0L, 0.0f, null, null, 0, 126);
+        DrawScopeDefaults.drawPathShader$default(drawWithContent, ComposeBridges.linearGradient(this.points, start, end, tileMode), 0L, 0L, 0.0f, null, null, 0, 126);
         // The radial center is half the width across and 2% of the height above the top; a 200x100
         // size gives (100, -2).
         float intBitsToFloat = Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) / 2.0f;

@@ -32,7 +32,7 @@ public final class LabelledAmountContent implements Function2 {
         StyledString.ThemeStyle themeStyle = new StyledString.ThemeStyle((Object) null);
         themeStyle.append(cmsText);
         themeStyle.append(" ");
-        int styleIndex = themeStyle.pushStyle(new androidx.compose.ui.text.SpanStyle(ColorFactory.fromLong(4294963712L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534, null));
+        int styleIndex = themeStyle.pushStyle(ComposeBridges.spanStyle(ColorFactory.fromLong(4294963712L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             themeStyle.append(label + " " + AmountFormatter2.format(value));
             Unit unit = Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class LevelCrashBanner implements Function2 {
             long winColorValue = this.winColor;
             // Each pushStyle is matched by a pop in finally, so an exception thrown while
             // appending cannot leave a style open.
-            int s1 = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(winColorValue, winSize, emphasis, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            int s1 = builder.pushStyle(ComposeBridges.spanStyle(winColorValue, winSize, emphasis, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 builder.append(BetTextFormatter.format(BetTextFormatter.DEFAULT, "win:sg_crash_games", StringResources.stringResource(2132024688, composer)));
                 builder.append(" ");
@@ -47,7 +47,7 @@ public final class LevelCrashBanner implements Function2 {
             long bonusSize = TextUnits.scaled(12, composer);
             FontStyle bonusStyle = new FontStyle(1);
             long bonusColorValue = this.bonusColor;
-            int s2 = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(bonusColorValue, bonusSize, emphasis, bonusStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            int s2 = builder.pushStyle(ComposeBridges.spanStyle(bonusColorValue, bonusSize, emphasis, bonusStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 // The bonus percentage is truncated to an int, so a value of 12.9 shows as "12% ".
                 builder.append((int) cfg.getBonusPercentage() + "% ");
@@ -58,7 +58,7 @@ public final class LevelCrashBanner implements Function2 {
             long nameSize = TextUnits.scaled(11, composer);
             FontStyle nameStyle = new FontStyle(1);
             // The level name reuses the win colour but gets its own scaled size.
-            int s3 = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(winColorValue, nameSize, emphasis, nameStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            int s3 = builder.pushStyle(ComposeBridges.spanStyle(winColorValue, nameSize, emphasis, nameStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 builder.append(levelNameFinal);
             } finally {

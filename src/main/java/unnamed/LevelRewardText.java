@@ -39,7 +39,7 @@ public final class LevelRewardText implements Function2 {
             composer.startReplaceGroup(-1209742450);
             StyledText.TextBuilder textBuilder = new StyledText.TextBuilder((Object) null);
             long colorPrimary = this.$colorPrimary;
-            int pushStyle = textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(colorPrimary, ThemeUtil.textSize(11, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            int pushStyle = textBuilder.pushStyle(ComposeBridges.spanStyle(colorPrimary, ThemeUtil.textSize(11, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 textBuilder.append(prefix);
                 textBuilder.append(" ");
@@ -47,20 +47,20 @@ public final class LevelRewardText implements Function2 {
                 textBuilder.pop(pushStyle);
             }
             long colorSecondary = this.$colorSecondary;
-            pushStyle = textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(colorSecondary, ThemeUtil.textSize(12, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            pushStyle = textBuilder.pushStyle(ComposeBridges.spanStyle(colorSecondary, ThemeUtil.textSize(12, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 textBuilder.append(levelConfig.getFbgCount() + " ");
             } finally {
                 textBuilder.pop(pushStyle);
             }
-            pushStyle = textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(colorPrimary, ThemeUtil.textSize(11, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            pushStyle = textBuilder.pushStyle(ComposeBridges.spanStyle(colorPrimary, ThemeUtil.textSize(11, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 textBuilder.append(suffixText);
                 textBuilder.append(" ");
             } finally {
                 textBuilder.pop(pushStyle);
             }
-            pushStyle = textBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(colorSecondary, ThemeUtil.textSize(12, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520, null));
+            pushStyle = textBuilder.pushStyle(ComposeBridges.spanStyle(colorSecondary, ThemeUtil.textSize(12, composer), TextWeight.STRONG, new GlyphStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 textBuilder.append(level + " " + levelText);
             } finally {

@@ -37,8 +37,8 @@ public final class PlaceholderTextKt {
                         // Appends the plain text before the match; start is the end of the last
                         // match.
                         builder.append(str.substring(start, matchResult.b().a));
-                        int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65534, null));
+                        int styleIndex = builder.pushStyle(ComposeBridges.spanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65534));
                         try {
                             builder.append((String) matchResult.a().get(1));
                             Unit unit = Unit.INSTANCE;

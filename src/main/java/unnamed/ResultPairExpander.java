@@ -23,7 +23,7 @@ public final class ResultPairExpander implements Function1 {
                 if (currentStyles == null || (textLayoutConfig = currentStyles.style) == null) {
                     // An all-default config is used when there is no base style, for example when
                     // only a hover style is set.
-                    textLayoutConfig = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535, null);
+                    textLayoutConfig = ComposeBridges.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                 }
                 AnnotatedText.Range[] ranges = new AnnotatedText.Range[2];
                 int start = annotated.start;

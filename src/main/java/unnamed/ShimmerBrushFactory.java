@@ -36,6 +36,6 @@ public final class ShimmerBrushFactory {
         // With a width of 1080, a value of -540 spans x from -540 to 540.
         long end = (long) Float.floatToRawIntBits(((Number) ((MutableStateHolder) a.valueState).getValue()).floatValue() + f) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        return new androidx.compose.ui.graphics.LinearGradient(list, null, start, end, 0, null);
+        return ComposeBridges.linearGradient(list, start, end, 0);
     }
 }

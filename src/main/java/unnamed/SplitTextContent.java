@@ -59,8 +59,8 @@ public final class SplitTextContent implements Function2 {
             // be clicked.
             if (this.showPlaceholder) {
                 $composer.startReplaceGroup(-1991466970);
-                LinkStyles linkStyles = new LinkStyles(new androidx.compose.ui.text.SpanStyle(loseColor, 0L, null, null, null, null, null, 0L, null,
-                        null, null, 0L, DecorationStyles.linkDecoration, null, 61438, null), 14);
+                LinkStyles linkStyles = new LinkStyles(ComposeBridges.spanStyle(loseColor, 0L, null, null, null, null, null, 0L, null,
+                        null, null, 0L, DecorationStyles.linkDecoration, null, 61438), 14);
                 Function0 onRetry = this.onRetry;
                 // The link listener follows the same reuse rule as the styler and is recreated
                 // only when onRetry changes.

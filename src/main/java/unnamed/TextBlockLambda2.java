@@ -40,7 +40,7 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
             // gives 100, x is 80.
             long end = (Float.floatToRawIntBits(0.0f) & 0xffffffffL)
                     | ((long) Float.floatToRawIntBits(DimensionConverter.toPx(scrollBox.getStartFraction(), composer) * 0.8f) << 32);
-            androidx.compose.ui.graphics.LinearGradient linearGradientShader = new androidx.compose.ui.graphics.LinearGradient(colors, null, start, end, 0, null);
+            androidx.compose.ui.graphics.LinearGradient linearGradientShader = ComposeBridges.linearGradient(colors, start, end, 0);
             // The 0.8 fraction and this alignment both decide where the text sits inside
             // scrollBox.
             androidx.compose.ui.Modifier b11 = scrollBox.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8f), androidx.compose.ui.Alignment.Companion.getCenter());

@@ -60,7 +60,7 @@ public final class WinTextComposable implements Function2 {
         long startXBits = Float.floatToRawIntBits(0.0f);
         int startYBits = Float.floatToRawIntBits(0.0f);
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
-        androidx.compose.ui.graphics.LinearGradient shader = new androidx.compose.ui.graphics.LinearGradient(gradientColors, null, startXBits << 32 | startYBits & 4294967295L, end, tileMode, null);
+        androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(gradientColors, startXBits << 32 | startYBits & 4294967295L, end, tileMode);
         TextStyleHolder textStyleHolder = new TextStyleHolder(shader, 0L, null, null, null, null, 0L, null, 33554430);
         TextColorProvider textColorProvider = new TextColorProvider(3);
         TextComposables.text(str, paddedModifier, 0L, fontSize, null, null, this.colorStyle, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 1572864, 64948);

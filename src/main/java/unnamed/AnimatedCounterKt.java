@@ -50,13 +50,13 @@ public final class AnimatedCounterKt {
             composer.startReplaceGroup(-432705602);
             // The first and last colours come from the same resource, so the fallback gradient
             // starts and ends on one colour.
-            ColorValue[] colorValues = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[3];
             long firstColor = ColorResources.colorResource(2131101687, composer);
-            colorValues[0] = new ColorValue(firstColor);
+            colorValues[0] = ComposeBridges.boxColor(firstColor);
             long middleColor = ColorResources.colorResource(2131101683, composer);
-            colorValues[1] = new ColorValue(middleColor);
+            colorValues[1] = ComposeBridges.boxColor(middleColor);
             long lastColor = ColorResources.colorResource(2131101687, composer);
-            colorValues[2] = new ColorValue(lastColor);
+            colorValues[2] = ComposeBridges.boxColor(lastColor);
             colorList = kotlin.collections.CollectionsKt.listOf(colorValues);
             composer.endReplaceGroup();
         } else {

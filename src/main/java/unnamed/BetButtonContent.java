@@ -50,12 +50,12 @@ public final class BetButtonContent implements ContentFunction3 {
             float f1 = LayoutConstraints.height(boxScope.getDuration());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
-            ColorValue[] colorValueArr = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colorValueArr = new androidx.compose.ui.graphics.Color[2];
             BetButtonColors theme = this.theme;
             long startColor = theme.startColor();
-            colorValueArr[0] = new ColorValue(startColor);
+            colorValueArr[0] = ComposeBridges.boxColor(startColor);
             long endColor = theme.endColor();
-            colorValueArr[1] = new ColorValue(endColor);
+            colorValueArr[1] = ComposeBridges.boxColor(endColor);
             List list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
             // Packs (f / 2, 0) into one long: x in the high 32 bits, y in the low 32 bits.
             long center = (long) Float.floatToRawIntBits(f / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;

@@ -48,9 +48,9 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
             Modifier e;
             if (this.isHighlighted) {
                 composer.startReplaceGroup(-560413938);
-                ColorValue[] colors = new ColorValue[2];
-                colors[0] = new ColorValue(ColorFactory.d(4291886848L));
-                colors[1] = new ColorValue(ColorFactory.d(4287081472L));
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                colors[0] = ComposeBridges.boxColor(ColorFactory.d(4291886848L));
+                colors[1] = ComposeBridges.boxColor(ColorFactory.d(4287081472L));
                 List k = kotlin.collections.CollectionsKt.listOf(colors);
                 // The mask 0xe has bit 4 set, so endY is always positive infinity and the gradient
                 // runs down the full height.
@@ -77,10 +77,10 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
                 // structure.
                 composer.startReplaceGroup(-556856719);
                 composer.endReplaceGroup();
-                ColorValue[] colors = new ColorValue[2];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 BetButtonColors colorScheme = this.colorScheme;
-                colors[0] = new ColorValue(colorScheme.g());
-                colors[1] = new ColorValue(colorScheme.h());
+                colors[0] = ComposeBridges.boxColor(colorScheme.g());
+                colors[1] = ComposeBridges.boxColor(colorScheme.h());
                 List k2 = kotlin.collections.CollectionsKt.listOf(colors);
                 // The center sits at half the width on the top edge; for a 200 by 60 dp box that
                 // is (100, 0) with radius 42.

@@ -26,9 +26,9 @@ public final class BrushDrawer implements Function1 {
     public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
 
-        ColorValue[] linearColors = new ColorValue[2];
-        linearColors[0] = new ColorValue(ColorValue.withAlpha(height, this.style.gradientTop));
-        linearColors[1] = new ColorValue(ColorValue.withAlpha(height, this.style.gradientBottom));
+        androidx.compose.ui.graphics.Color[] linearColors = new androidx.compose.ui.graphics.Color[2];
+        linearColors[0] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(height, this.style.gradientTop));
+        linearColors[1] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(height, this.style.gradientBottom));
         List linearColorList = CollectionsKt.listOf(linearColors);
         // vertical gradient from (0, 0) to (0, infinity)
         float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
@@ -40,11 +40,11 @@ public final class BrushDrawer implements Function1 {
         DrawScope.drawRect(drawScope, new LinearGradientBrush(linearColorList, null, start, end, tileMode),
                 0L, 0L, 0.0F, null, null, 0, 126);
 
-        ColorValue[] radialColors = new ColorValue[2];
+        androidx.compose.ui.graphics.Color[] radialColors = new androidx.compose.ui.graphics.Color[2];
         // The glow starts at half the alpha used by the gradient and fades to transparent at its
         // edge.
-        radialColors[0] = new ColorValue(ColorValue.withAlpha(height / 2.0F, this.style.glowColor));
-        radialColors[1] = new ColorValue(ColorValue.TRANSPARENT);
+        radialColors[0] = ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(height / 2.0F, this.style.glowColor));
+        radialColors[1] = ComposeBridges.boxColor(ComposeBridges.colorTransparent());
         List radialColorList = CollectionsKt.listOf(radialColors);
         // center at half the width, slightly above the top edge
         float centerX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;

@@ -21,20 +21,20 @@ public final class CardBackgroundKt {
     static {
         // The five colors mirror around the middle: first equals last and second equals fourth, so
         // the gradient is symmetric.
-        ColorValue[] colorValues =
-            new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4294919468L)),
-                new ColorValue(ColorFactory.fromArgb(4294953417L)),
-                new ColorValue(ColorFactory.fromArgb(4294937216L)),
-                new ColorValue(ColorFactory.fromArgb(4294953417L)),
-                new ColorValue(ColorFactory.fromArgb(4294919468L))};
+        androidx.compose.ui.graphics.Color[] colorValues =
+            new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(ColorFactory.fromArgb(4294919468L)),
+                ComposeBridges.boxColor(ColorFactory.fromArgb(4294953417L)),
+                ComposeBridges.boxColor(ColorFactory.fromArgb(4294937216L)),
+                ComposeBridges.boxColor(ColorFactory.fromArgb(4294953417L)),
+                ComposeBridges.boxColor(ColorFactory.fromArgb(4294919468L))};
         gradientColors = kotlin.collections.CollectionsKt.listOf(colorValues);
         // Stop offsets must rise from 0.0 to 1.0, and each offset is paired with its own color.
         Pair[] pairArr =
-            new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorFactory.fromArgb(3437750247L))),
-                new Pair(Float.valueOf(0.3f), new ColorValue(ColorFactory.fromArgb(3430578810L))),
-                new Pair(Float.valueOf(0.5f), new ColorValue(ColorFactory.fromArgb(3437026524L))),
-                new Pair(Float.valueOf(0.7f), new ColorValue(ColorFactory.fromArgb(3430776189L))),
-                new Pair(Float.valueOf(1.0f), new ColorValue(ColorFactory.fromArgb(3437618661L)))};
+            new Pair[]{new Pair(Float.valueOf(0.0f), ComposeBridges.boxColor(ColorFactory.fromArgb(3437750247L))),
+                new Pair(Float.valueOf(0.3f), ComposeBridges.boxColor(ColorFactory.fromArgb(3430578810L))),
+                new Pair(Float.valueOf(0.5f), ComposeBridges.boxColor(ColorFactory.fromArgb(3437026524L))),
+                new Pair(Float.valueOf(0.7f), ComposeBridges.boxColor(ColorFactory.fromArgb(3430776189L))),
+                new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorFactory.fromArgb(3437618661L)))};
         gradientBrush = ComposeBridges.horizontalGradient(pairArr, 0.0f, Float.POSITIVE_INFINITY, 0);
 
         shaderFactory = new ShaderBrushBase() {
@@ -56,10 +56,10 @@ public final class CardBackgroundKt {
                 // The four colors need exactly four stops. The first and last colors are the same
                 // value.
                 return SweepShaderFactory.createRadialShader(center, radius,
-                    kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorFactory.fromArgb(4294941965L)),
-                        new ColorValue(ColorFactory.fromArgb(4294966758L)),
-                        new ColorValue(ColorFactory.fromArgb(4294963085L)),
-                        new ColorValue(ColorFactory.fromArgb(4294941965L))}),
+                    kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(ColorFactory.fromArgb(4294941965L)),
+                        ComposeBridges.boxColor(ColorFactory.fromArgb(4294966758L)),
+                        ComposeBridges.boxColor(ColorFactory.fromArgb(4294963085L)),
+                        ComposeBridges.boxColor(ColorFactory.fromArgb(4294941965L))}),
                     kotlin.collections.CollectionsKt.listOf(new Float[]{0.0F, 0.5F, 0.75F, 1.0F}));
             }
         };
@@ -171,7 +171,7 @@ public final class CardBackgroundKt {
                     androidx.compose.foundation.a.b(
                     ClipModifierFactory.clip(androidx.compose.foundation.layout.c.a(weight,
                                     ComposeBridges.padding(fullWidthModifier, DimenHelper.dimensionResource(2131166282, startRestartGroup), 0.0F), false),
-                    paddingValues), ColorValue.TRANSPARENT, RectangleShapes.INSTANCE),
+                    paddingValues), ComposeBridges.colorTransparent(), RectangleShapes.INSTANCE),
                 borderWidth, foregroundBrush, paddingValues), testTag), null, false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1668512986, true, new DualGradientBarsContent(expanded, content, surfaceKeyFinal), startRestartGroup, 54),
                 startRestartGroup, 3072, 6);

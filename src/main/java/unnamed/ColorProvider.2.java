@@ -17,6 +17,6 @@ public final class ColorProvider implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-1832771075);
         long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(intValue, composer, 0);
         composer.endReplaceGroup();
-        return new ColorValue(color);
+        return ComposeBridges.boxColor(color);
     }
 }

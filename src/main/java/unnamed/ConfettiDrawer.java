@@ -68,14 +68,14 @@ public final class ConfettiDrawer implements Function1 {
                 // Only particles whose head is still inside the canvas are drawn
                 if (0.0f <= headX && headX <= Float.intBitsToFloat((int) (drawScope.d() >> 32)) && 0.0f <= headY
                         && headY <= Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) {
-                    ColorValue[] colorValueArr = new ColorValue[3];
+                    androidx.compose.ui.graphics.Color[] colorValueArr = new androidx.compose.ui.graphics.Color[3];
                     long baseColor = ColorValue.BASE_COLOR;
-                    long strongColor = ColorValue.withAlpha(0.6f, baseColor);
-                    colorValueArr[0] = new ColorValue(strongColor);
-                    long weakColor = ColorValue.withAlpha(0.25f, baseColor);
-                    colorValueArr[1] = new ColorValue(weakColor);
+                    long strongColor = ComposeBridges.colorWithAlpha(0.6f, baseColor);
+                    colorValueArr[0] = ComposeBridges.boxColor(strongColor);
+                    long weakColor = ComposeBridges.colorWithAlpha(0.25f, baseColor);
+                    colorValueArr[1] = ComposeBridges.boxColor(weakColor);
                     long endColor = ColorValue.END_COLOR;
-                    colorValueArr[2] = new ColorValue(endColor);
+                    colorValueArr[2] = ComposeBridges.boxColor(endColor);
                     // Stops fade from alpha 0.6 to 0.25 to the end colour.
                     List colors = kotlin.collections.CollectionsKt.listOf(colorValueArr);
                     // Points are packed as x in the high 32 bits and y in the low.

@@ -22,7 +22,7 @@ public final class ContentColorProvider implements ColorSource {
             color = configuration != null ? configuration.color : 16;
             // The local color is cast without a null check, so it must be provided whenever both
             // earlier sources are unset.
-            return color != 16 ? color : ((ColorValue) ModifierLocals.readLocal(this.source, ColorDefaults.LocalColor)).value;
+            return color != 16 ? color : ComposeBridges.unboxColor(ModifierLocals.readLocal(this.source, ColorDefaults.LocalColor));
         }
     }
 }

@@ -43,27 +43,27 @@ public final class DatePickerColors {
             ColorSchemeKey yearToken = DatePickerColorTokens.YEAR_LABEL_TEXT_COLOR;
             long yearColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, yearToken);
             // Every disabled variant is its enabled color at 0.38 alpha.
-            long disabledYearColor = ColorValue.withAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, yearToken));
+            long disabledYearColor = ComposeBridges.colorWithAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, yearToken));
             ColorSchemeKey todayToken = DatePickerColorTokens.TODAY_LABEL_TEXT_COLOR;
             long currentYearColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, todayToken);
             ColorSchemeKey selectedYearToken = DatePickerColorTokens.SELECTED_YEAR_LABEL_TEXT_COLOR;
             long selectedYearColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearToken);
-            long disabledSelectedYearColor = ColorValue.withAlpha(0.38F,
+            long disabledSelectedYearColor = ComposeBridges.colorWithAlpha(0.38F,
                     androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearToken));
             ColorSchemeKey selectedYearContainerToken = DatePickerColorTokens.SELECTED_YEAR_CONTAINER_COLOR;
             long selectedYearContainerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearContainerToken);
-            long disabledSelectedYearContainerColor = ColorValue.withAlpha(0.38F,
+            long disabledSelectedYearContainerColor = ComposeBridges.colorWithAlpha(0.38F,
                     androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedYearContainerToken));
             ColorSchemeKey dayToken = DatePickerColorTokens.DATE_LABEL_TEXT_COLOR;
             long dayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, dayToken);
-            long disabledDayColor = ColorValue.withAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, dayToken));
+            long disabledDayColor = ComposeBridges.colorWithAlpha(0.38F, androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, dayToken));
             ColorSchemeKey selectedDayToken = DatePickerColorTokens.SELECTED_DATE_LABEL_TEXT_COLOR;
             long selectedDayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayToken);
-            long disabledSelectedDayColor = ColorValue.withAlpha(0.38F,
+            long disabledSelectedDayColor = ComposeBridges.colorWithAlpha(0.38F,
                     androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayToken));
             ColorSchemeKey selectedDayContainerToken = DatePickerColorTokens.SELECTED_DATE_CONTAINER_COLOR;
             long selectedDayContainerColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayContainerToken);
-            long disabledSelectedDayContainerColor = ColorValue.withAlpha(0.38F,
+            long disabledSelectedDayContainerColor = ComposeBridges.colorWithAlpha(0.38F,
                     androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, selectedDayContainerToken));
             // Today's label reads the same token as the current-year label.
             long todayColor = androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme, todayToken);

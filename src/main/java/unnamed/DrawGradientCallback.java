@@ -10,11 +10,11 @@ public final class DrawGradientCallback implements Function1 {
     public final Object invoke(Object obj) {
         DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
         drawScope.getClass();
-        ColorValue[] colors = new ColorValue[2];
+        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
         long first = ColorFactory.fromLong(4294639516L);
-        colors[0] = new ColorValue(first);
+        colors[0] = ComposeBridges.boxColor(first);
         long second = ColorValue.BASE_COLOR;
-        colors[1] = new ColorValue(second);
+        colors[1] = ComposeBridges.boxColor(second);
         List list = kotlin.collections.CollectionsKt.listOf(colors);
         // Gradient centred at the top middle, radius 0.44 of the width.
         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F) << 32

@@ -39,9 +39,9 @@ public final class GaugeDrawLambda implements Function1 {
          Pair[] stops = new Pair[2];
          float glowOuterRadius = outerGlowRadius + glowWidth;
          Float glowStart = outerGlowRadius / glowOuterRadius;
-         stops[0] = new Pair<>(glowStart, new ColorValue(color));
+         stops[0] = new Pair<>(glowStart, ComposeBridges.boxColor(color));
          Float glowEnd = 1.0F;
-         stops[1] = new Pair<>(glowEnd, new ColorValue(ColorValue.withAlpha(0.0F, color)));
+         stops[1] = new Pair<>(glowEnd, ComposeBridges.boxColor(ComposeBridges.colorWithAlpha(0.0F, color)));
          DrawingScope.drawCircleWithBrush(scope, ComposeBridges.radialGradient(stops, scope.center(), glowOuterRadius, 0),
                outerGlowRadius + glowWidth / 2.0F, 0L, new StrokeStyle(glowWidth, 0.0F, 0, 0, null, 30), 108);
       }

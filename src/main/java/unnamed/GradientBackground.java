@@ -33,7 +33,7 @@ public final class GradientBackground {
         // For example i2 = 2 gives (i2 & 3) == 2, so the second argument is false.
         if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             // Transparent at the top, fading to black at the bottom.
-            List colors = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(TransparentColor), new ColorValue(BlackColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(TransparentColor), ComposeBridges.boxColor(BlackColor)});
             // 垂直渐变：起点 (0, 0)，终点 (0, 无穷大)，坐标打包为 long
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             // An infinite end y lets the gradient stretch over whatever height the element gets.

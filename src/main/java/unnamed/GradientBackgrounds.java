@@ -14,11 +14,11 @@ public final class GradientBackgrounds {
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         // Only the low two bits of dirty take part in this check.
         if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
-            ColorValue[] colors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long startColor = ThemeColors.gradientStart;
-            colors[0] = new ColorValue(startColor);
+            colors[0] = ComposeBridges.boxColor(startColor);
             long endColor = ThemeColors.gradientEnd;
-            colors[1] = new ColorValue(endColor);
+            colors[1] = ComposeBridges.boxColor(endColor);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // inlined default arguments of the vertical gradient
             float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;

@@ -23,12 +23,12 @@ public final class GradientBarDrawer implements Function1 {
         float cornerRadius = ComposeBridges.toPx(drawScope, 26.0F);
         // Edge thickness is 4% of the height; sizes are packed as (x << 32 | y) float bits.
         float edgeSize = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) * 0.04F;
-        ColorValue[] topColors = new ColorValue[2];
+        androidx.compose.ui.graphics.Color[] topColors = new androidx.compose.ui.graphics.Color[2];
         long color = this.color;
-        long topFaded = ColorValue.withAlpha(0.15F, color);
-        topColors[0] = new ColorValue(topFaded);
-        long transparent = ColorValue.TRANSPARENT;
-        topColors[1] = new ColorValue(transparent);
+        long topFaded = ComposeBridges.colorWithAlpha(0.15F, color);
+        topColors[0] = ComposeBridges.boxColor(topFaded);
+        long transparent = ComposeBridges.colorTransparent();
+        topColors[1] = ComposeBridges.boxColor(transparent);
         List topColorList = kotlin.collections.CollectionsKt.listOf(topColors);
         // 8 & 4 is zero, so the top gradient always ends at edgeSize.
         float endY = (8 & 4) != 0 ? Float.POSITIVE_INFINITY : edgeSize;
@@ -36,8 +36,8 @@ public final class GradientBarDrawer implements Function1 {
         int tileMode = (8 & 8) != 0 ? 0 : 2;
         long startX = Float.floatToRawIntBits(0.0F);
         int startY = Float.floatToRawIntBits(0.0F);
-        ColorValue[] rightColors = new ColorValue[2];
-        ColorValue[] leftColors = new ColorValue[2];
+        androidx.compose.ui.graphics.Color[] rightColors = new androidx.compose.ui.graphics.Color[2];
+        androidx.compose.ui.graphics.Color[] leftColors = new androidx.compose.ui.graphics.Color[2];
         // The top gradient runs straight down from y 0 to edgeSize; a height of 200 px gives 8 px.
         long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
         GradientBrush topBrush = new GradientBrush(topColorList, null, startX << 32 | startY & 0xffffffffL, end, tileMode);
@@ -47,9 +47,9 @@ public final class GradientBarDrawer implements Function1 {
         long cornerBits = Float.floatToRawIntBits(cornerRadius);
         DrawingScope.drawPathWithAlpha(drawScope, topBrush, 0L, topSize,
                 Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | cornerBits << 32, 0.0F, null, null, 0, 242);
-        long leftFaded = ColorValue.withAlpha(0.15F, color);
-        leftColors[0] = new ColorValue(leftFaded);
-        leftColors[1] = new ColorValue(transparent);
+        long leftFaded = ComposeBridges.colorWithAlpha(0.15F, color);
+        leftColors[0] = ComposeBridges.boxColor(leftFaded);
+        leftColors[1] = ComposeBridges.boxColor(transparent);
         androidx.compose.ui.graphics.Brush leftBrush = ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(leftColors), 0.0F, edgeSize, 0);
         float leftHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         DrawingScope.drawPathWithAlpha(drawScope, leftBrush, 0L,
@@ -57,9 +57,9 @@ public final class GradientBarDrawer implements Function1 {
                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                 0.0F, null, null, 0, 242);
         // The colors are reversed here so the right strip is strongest at its outer edge.
-        rightColors[0] = new ColorValue(transparent);
-        long rightFaded = ColorValue.withAlpha(0.15F, color);
-        rightColors[1] = new ColorValue(rightFaded);
+        rightColors[0] = ComposeBridges.boxColor(transparent);
+        long rightFaded = ComposeBridges.colorWithAlpha(0.15F, color);
+        rightColors[1] = ComposeBridges.boxColor(rightFaded);
         List rightColorList = kotlin.collections.CollectionsKt.listOf(rightColors);
         androidx.compose.ui.graphics.Brush rightBrush = ComposeBridges.horizontalGradient(rightColorList, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - edgeSize, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), 0);
         // The right strip starts edgeSize in from the right; a width of 300 px with edgeSize 8 px

@@ -34,7 +34,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
             // The interaction source is reused when the slot already holds one and is only created
             // when the slot is empty.
             InteractionSourceState interactionSource = (InteractionSourceState) (obj6 == obj7 ? HashUtil.rememberInteraction(composer) : obj6);
-            androidx.compose.foundation.IndicationNodeFactory rippleAlpha = ComposeBridges.ripple(false, 20.0f, ColorValue.UNSPECIFIED);
+            androidx.compose.foundation.IndicationNodeFactory rippleAlpha = ComposeBridges.ripple(false, 20.0f, ComposeBridges.colorUnspecified());
             Function1 function1 = this.onClick;
             // The click action is rebuilt only when onClick changed or nothing is cached, so
             // recompositions keep the same instance.

@@ -94,7 +94,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // The shadow sits before the clip in the chain, so the clip applies to what is
                 // drawn after it, not to the shadow.
                 clipped = ClipModifierFactory.clip(tagged.n(androidx.compose.ui.draw.a.a(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
-                Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorFactory.fromLong(4294831535L)), new ColorValue(ColorFactory.fromLong(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
+                Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(ColorFactory.fromLong(4294831535L)), ComposeBridges.boxColor(ColorFactory.fromLong(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
                 CardColorSet colors = p51.b(((ColorTokens4) composer.consume(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
                 boolean modelChanged = composer.changedInstance(lobbyV2GameDetailsModel);
                 AnalyticsTracker6 analyticsTracker6 = this.$onClick;

@@ -25,7 +25,7 @@ public final class KindDispatcher2 implements Function1 {
                 CardColors2 cardColors = (CardColors2) this.target;
                 ConfirmableListener result = (ConfirmableListener) p0;
                 result.onConfirm();
-                List brush = kotlin.collections.CollectionsKt.listOf(new ColorValue(ColorValue.FADE_START), new ColorValue(ColorValue.FADE_END));
+                List brush = kotlin.collections.CollectionsKt.listOf(ComposeBridges.boxColor(ColorValue.FADE_START), ComposeBridges.boxColor(ColorValue.FADE_END));
                 long raw = result.packedSize();
                 // The low 32 bits of the packed size hold the height as float bits.
                 float x = Float.intBitsToFloat((int) (raw & 0xFFFFFFFFL)) - cardColors.viewportSize();

@@ -67,7 +67,7 @@ public final class SelectableOptionKt {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1194874138);
-                state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(color), c, 0);
+                state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(color), c, 0);
                 c.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

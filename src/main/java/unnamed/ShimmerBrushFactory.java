@@ -12,13 +12,13 @@ public final class ShimmerBrushFactory {
         // Bit 0 of i set means no list was passed. The default puts the start color between two
         // end colors, so the start color sits in the middle of the band.
         if ((i & 1) != 0) {
-            ColorValue[] colorValueArr = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] colorValueArr = new androidx.compose.ui.graphics.Color[3];
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer, 0);
-            colorValueArr[0] = new ColorValue(colorResource);
+            colorValueArr[0] = ComposeBridges.boxColor(colorResource);
             long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_start, composer, 0);
-            colorValueArr[1] = new ColorValue(colorResource2);
+            colorValueArr[1] = ComposeBridges.boxColor(colorResource2);
             long colorResource3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.ss_shimmer_gradient_end, composer, 0);
-            colorValueArr[2] = new ColorValue(colorResource3);
+            colorValueArr[2] = ComposeBridges.boxColor(colorResource3);
             list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
         }
         // Screen width converted from dp to pixels. It sets both the travel range and the band

@@ -13,11 +13,11 @@ public final class SimplePreviewComposable {
         int defaultTileMode = 0;
         if ((changed != 0 || !composerImpl.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
-            ColorValue[] colors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long highlight = ColorValue.HIGHLIGHT;
-            colors[0] = new ColorValue(highlight);
-            long faded = ColorValue.withAlpha(0.85F, ColorValue.BASE);
-            colors[1] = new ColorValue(faded);
+            colors[0] = ComposeBridges.boxColor(highlight);
+            long faded = ComposeBridges.colorWithAlpha(0.85F, ColorValue.BASE);
+            colors[1] = ComposeBridges.boxColor(faded);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // inlined default arguments of the gradient
             float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;

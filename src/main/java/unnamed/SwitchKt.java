@@ -325,7 +325,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496141925);
-                animateTrackColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(trackColor), composer, 0);
+                animateTrackColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(trackColor), composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -368,7 +368,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(633321768);
-                animateBorderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(borderColor), composer, 0);
+                animateBorderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(borderColor), composer, 0);
                 composer.endReplaceGroup();
             }
 

@@ -25,12 +25,12 @@ public final class SwitchableFunction13 implements Function1 {
             default:
                 DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
                 drawScope.getClass();
-                ColorValue[] colors = new ColorValue[2];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                 // The gradient runs from the base colour at 12% alpha to END_COLOR.
-                long shadowColor = ColorValue.withAlpha(0.12F, ColorValue.BASE_COLOR);
-                colors[0] = new ColorValue(shadowColor);
+                long shadowColor = ComposeBridges.colorWithAlpha(0.12F, ColorValue.BASE_COLOR);
+                colors[0] = ComposeBridges.boxColor(shadowColor);
                 long endColor = ColorValue.END_COLOR;
-                colors[1] = new ColorValue(endColor);
+                colors[1] = ComposeBridges.boxColor(endColor);
                 List colorStops = kotlin.collections.CollectionsKt.listOf(colors);
                 androidx.compose.ui.graphics.Brush brush = ComposeBridges.horizontalGradient(colorStops, 0.0F, ComposeBridges.toPx(drawScope, 4.0F), 0);
                 float width = ComposeBridges.toPx(drawScope, 4.0F);

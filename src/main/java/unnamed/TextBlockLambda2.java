@@ -30,9 +30,9 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
         }
         // Skip the whole body when the composer reports nothing changed.
         if (((i12 & 19) != 18 || !composer.getSkipping())) {
-            ColorValue[] colorValues = new ColorValue[2];
-            colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
-            colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
+            androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[2];
+            colorValues[0] = ComposeBridges.boxColor(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
+            colorValues[1] = ComposeBridges.boxColor(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
             List colors = kotlin.collections.CollectionsKt.listOf(colorValues);
             // Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
             long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);

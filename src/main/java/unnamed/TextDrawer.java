@@ -10,7 +10,7 @@ public final class TextDrawer {
         long color;
         ParagraphPainter paragraph = textPaintParams.paragraph;
         // color starts UNSET, so the color == 16 comparisons below depend on that constant.
-        color = ColorValue.UNSET;
+        color = ComposeBridges.colorUnspecified();
         TextInput input = textPaintParams.input;
         androidx.compose.ui.text.SpanStyle textLayoutConfig = input.style.layout;
         ShadowStyle shadowStyle = textLayoutConfig.shadow;

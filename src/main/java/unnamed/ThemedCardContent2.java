@@ -22,7 +22,7 @@ public final class ThemedCardContent2 implements Function2 {
             long jColorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
             long j = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101781, composer, 0);
             // Colors are read from resources on every run; the third is set to alpha 0.95.
-            long jC = ColorValue.withAlpha(0.95f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099740, composer, 0));
+            long jC = ComposeBridges.colorWithAlpha(0.95f, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099740, composer, 0));
             LabelText.show(this.label, this.modifier, this.enabled, null, jC, jColorResource, j, 0L, 0L, composer, 0, 392);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class VectorGroup2 extends CallbackHolder {
      * tintColor is reset to unspecified; this class never sets tintPossible back to true.
      */
     public boolean tintPossible = true;
-    public long tintColor = ColorValue.unspecified;
+    public long tintColor = ComposeBridges.colorUnspecified();
     public List<? extends PathCommand> clipPathData = DefaultBrush.emptyPath;
     /**
      * Both dirty flags start true, so the first bind builds the clip path and the matrix.
@@ -166,7 +166,7 @@ public final class VectorGroup2 extends CallbackHolder {
             EmptyList2 emptyList2 = DefaultBrush.emptyPath;
             if (ColorValue.red(current) != ColorValue.red(color) || ColorValue.green(current) != ColorValue.green(color) || ColorValue.blue(current) != ColorValue.blue(color)) {
                 this.tintPossible = false;
-                this.tintColor = ColorValue.unspecified;
+                this.tintColor = ComposeBridges.colorUnspecified();
             }
         }
     }
@@ -185,7 +185,7 @@ public final class VectorGroup2 extends CallbackHolder {
                     updateTint(((ToastBorderColor) colorValue).color);
                 } else {
                     this.tintPossible = false;
-                    this.tintColor = ColorValue.unspecified;
+                    this.tintColor = ComposeBridges.colorUnspecified();
                 }
             }
             colorValue = vectorPath.strokeBrush;
@@ -195,7 +195,7 @@ public final class VectorGroup2 extends CallbackHolder {
                     return;
                 }
                 this.tintPossible = false;
-                this.tintColor = ColorValue.unspecified;
+                this.tintColor = ComposeBridges.colorUnspecified();
                 return;
             }
             return;
@@ -209,7 +209,7 @@ public final class VectorGroup2 extends CallbackHolder {
                 return;
             }
             this.tintPossible = false;
-            this.tintColor = ColorValue.unspecified;
+            this.tintColor = ComposeBridges.colorUnspecified();
         }
     }
 

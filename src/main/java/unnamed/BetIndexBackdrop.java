@@ -49,8 +49,8 @@ public final class BetIndexBackdrop implements kotlin.jvm.functions.Function3 {
             if (this.isHighlighted) {
                 composer.startReplaceGroup(-560413938);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                colors[0] = ComposeBridges.boxColor(ColorFactory.d(4291886848L));
-                colors[1] = ComposeBridges.boxColor(ColorFactory.d(4287081472L));
+                colors[0] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4291886848L));
+                colors[1] = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4287081472L));
                 List k = kotlin.collections.CollectionsKt.listOf(colors);
                 // The mask 0xe has bit 4 set, so endY is always positive infinity and the gradient
                 // runs down the full height.

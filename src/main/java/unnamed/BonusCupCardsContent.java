@@ -220,7 +220,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                             composer.updateRememberedValue(cardLayer);
                         }
                         BonusCupComposables.Card(androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer),
-                                ColorFactory.fromArgb(4292917022L), composer, 48);
+                                androidx.compose.ui.graphics.ColorKt.Color(4292917022L), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -235,7 +235,7 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                             composer.updateRememberedValue(cardLayer);
                         }
                         BonusCupComposables.Card(androidx.compose.ui.graphics.a.a(cardModifier, (Function1) cardLayer),
-                                ColorFactory.fromArgb(4293081646L), composer, 48);
+                                androidx.compose.ui.graphics.ColorKt.Color(4293081646L), composer, 48);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -363,10 +363,10 @@ public final class BonusCupCardsContent implements ComposableFunction3 {
                         switch (effect.type) {
                             // Any card effect that is not red uses the yellow colour.
                             case RED_CARD_COLLECTED:
-                                color = ColorFactory.fromArgb(4293081646L);
+                                color = androidx.compose.ui.graphics.ColorKt.Color(4293081646L);
                                 break;
                             default:
-                                color = ColorFactory.fromArgb(4292917022L);
+                                color = androidx.compose.ui.graphics.ColorKt.Color(4292917022L);
                                 break;
                         }
                         BonusCupComposables.Card(layeredModifier, color, composer, 0);

@@ -33,7 +33,7 @@ public final class ButtonLambda implements ComposableFunction3 {
             long l = ColorValue.DEFAULT_COLOR;
             // The container color fills the first two color slots; every slot after the fixed ARGB
             // one takes the default color.
-            FieldColors colors = FieldDefaults.colors(this.containerColor, this.containerColor, ColorFactory.fromArgb(4283454559L), l, l, l, l, l, l, l, composer, 2147452808);
+            FieldColors colors = FieldDefaults.colors(this.containerColor, this.containerColor, androidx.compose.ui.graphics.ColorKt.Color(4283454559L), l, l, l, l, l, l, l, composer, 2147452808);
             // Shifting left by 3 and masking with 112 moves mask bits 2 and 4 to 16 and 32, the
             // flags for textAreaConfig as second argument.
             FieldDefaults.instance.decorationBox(str, textAreaConfig, this.enabled, true, VisualTransform.Defaults.NONE, this.onClick, null, null, null, null, colors, calloutChildLayoutParams, null, composer, ((i2 << 3) & 112) | 0x1b6c00, 102236160, 163712);

@@ -22,19 +22,19 @@ public final class CardBackgroundKt {
         // The five colors mirror around the middle: first equals last and second equals fourth, so
         // the gradient is symmetric.
         androidx.compose.ui.graphics.Color[] colorValues =
-            new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(ColorFactory.fromArgb(4294919468L)),
-                ComposeBridges.boxColor(ColorFactory.fromArgb(4294953417L)),
-                ComposeBridges.boxColor(ColorFactory.fromArgb(4294937216L)),
-                ComposeBridges.boxColor(ColorFactory.fromArgb(4294953417L)),
-                ComposeBridges.boxColor(ColorFactory.fromArgb(4294919468L))};
+            new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294919468L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294953417L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294937216L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294953417L)),
+                ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294919468L))};
         gradientColors = kotlin.collections.CollectionsKt.listOf(colorValues);
         // Stop offsets must rise from 0.0 to 1.0, and each offset is paired with its own color.
         Pair[] pairArr =
-            new Pair[]{new Pair(Float.valueOf(0.0f), ComposeBridges.boxColor(ColorFactory.fromArgb(3437750247L))),
-                new Pair(Float.valueOf(0.3f), ComposeBridges.boxColor(ColorFactory.fromArgb(3430578810L))),
-                new Pair(Float.valueOf(0.5f), ComposeBridges.boxColor(ColorFactory.fromArgb(3437026524L))),
-                new Pair(Float.valueOf(0.7f), ComposeBridges.boxColor(ColorFactory.fromArgb(3430776189L))),
-                new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(ColorFactory.fromArgb(3437618661L)))};
+            new Pair[]{new Pair(Float.valueOf(0.0f), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(3437750247L))),
+                new Pair(Float.valueOf(0.3f), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(3430578810L))),
+                new Pair(Float.valueOf(0.5f), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(3437026524L))),
+                new Pair(Float.valueOf(0.7f), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(3430776189L))),
+                new Pair(Float.valueOf(1.0f), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(3437618661L)))};
         gradientBrush = ComposeBridges.horizontalGradient(pairArr, 0.0f, Float.POSITIVE_INFINITY, 0);
 
         shaderFactory = new ShaderBrushBase() {
@@ -56,18 +56,18 @@ public final class CardBackgroundKt {
                 // The four colors need exactly four stops. The first and last colors are the same
                 // value.
                 return SweepShaderFactory.createRadialShader(center, radius,
-                    kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(ColorFactory.fromArgb(4294941965L)),
-                        ComposeBridges.boxColor(ColorFactory.fromArgb(4294966758L)),
-                        ComposeBridges.boxColor(ColorFactory.fromArgb(4294963085L)),
-                        ComposeBridges.boxColor(ColorFactory.fromArgb(4294941965L))}),
+                    kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294941965L)),
+                        ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294966758L)),
+                        ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294963085L)),
+                        ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294941965L))}),
                     kotlin.collections.CollectionsKt.listOf(new Float[]{0.0F, 0.5F, 0.75F, 1.0F}));
             }
         };
 
         defaultFraction = 0.5F;
         // Both values use the same base color, one at alpha 1.0 and one at alpha 0.2.
-        opaqueBlack = ColorValue.copyWithAlpha(1.0F, ColorFactory.fromArgb(4278190080L));
-        translucentBlack = ColorValue.copyWithAlpha(0.2F, ColorFactory.fromArgb(4278190080L));
+        opaqueBlack = ColorValue.copyWithAlpha(1.0F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
+        translucentBlack = ColorValue.copyWithAlpha(0.2F, androidx.compose.ui.graphics.ColorKt.Color(4278190080L));
     }
 
     /**

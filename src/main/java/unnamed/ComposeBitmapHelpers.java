@@ -239,9 +239,9 @@ public final class ComposeBitmapHelpers {
         DrawOps.drawRect(drawScope, StandardColors.BLACK, 0L, drawScope.size(), 0.0F, null, 0, 58);
         // Draws a square from the origin to (radius, radius), then a circle of that radius centred
         // there. Radius 10 gives a 10 by 10 corner square and a circle centred at (10, 10).
-        DrawOps.drawRect(drawScope, ColorFactory.fromArgb(4278190080L), 0L,
+        DrawOps.drawRect(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), 0L,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, null, 0, 120);
-        DrawOps.drawCircle(drawScope, ColorFactory.fromArgb(4278190080L), radius,
+        DrawOps.drawCircle(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, null, 120);
         canvas.restore();
         params.density = previousDensity;

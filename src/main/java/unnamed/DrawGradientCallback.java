@@ -11,7 +11,7 @@ public final class DrawGradientCallback implements Function1 {
         DrawScopeDefaults drawScope = (DrawScopeDefaults) obj;
         drawScope.getClass();
         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-        long first = ColorFactory.fromLong(4294639516L);
+        long first = androidx.compose.ui.graphics.ColorKt.Color(4294639516L);
         colors[0] = ComposeBridges.boxColor(first);
         long second = ColorValue.BASE_COLOR;
         colors[1] = ComposeBridges.boxColor(second);

@@ -12,8 +12,8 @@ public final class GradientBackground {
     /**
      * Opaque black, ARGB 0xFF000000.
      */
-    public static final long BlackColor = ColorFactory.fromLong(4278190080L);
-    public static final long TransparentColor = ColorFactory.fromInt(0);
+    public static final long BlackColor = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+    public static final long TransparentColor = androidx.compose.ui.graphics.ColorKt.Color(0);
 
     public static final void GradientBackground(Modifier modifier, Composer composer, int i) {
         int i2;

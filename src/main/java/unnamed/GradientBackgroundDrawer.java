@@ -25,11 +25,11 @@ public final class GradientBackgroundDrawer implements Function1 {
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             // Colors are ARGB longs; all three stops are opaque shades passed in order to the
             // gradient.
-            androidx.compose.ui.graphics.Color color = ComposeBridges.boxColor(ColorFactory.fromArgb(4284569133L));
+            androidx.compose.ui.graphics.Color color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4284569133L));
             colors[0] = color;
-            color = ComposeBridges.boxColor(ColorFactory.fromArgb(4284769334L));
+            color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4284769334L));
             colors[1] = color;
-            color = ComposeBridges.boxColor(ColorFactory.fromArgb(4285226800L));
+            color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4285226800L));
             colors[2] = color;
             DrawScopeDefaults.drawPathShader(scope,
                     ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, Float.POSITIVE_INFINITY, 0),

@@ -85,7 +85,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 GameLogData gameLogData = new GameLogData("lobby_home", lobbyV2HomeItemModel.getKey(), lobbyV2HomeItemModel.getSectionName(), null, intValue, 8, null);
                 LobbyV2GameDetailsModel lobbyV2GameDetailsModel = this.$games.get(intValue);
                 Modifier tagged = androidx.compose.ui.platform.d.a(aspect, "lobby_v2_jackpot_game_" + lobbyV2GameDetailsModel.getId());
-                long shadowColor = ColorFactory.fromInt(1726264097);
+                long shadowColor = androidx.compose.ui.graphics.ColorKt.Color(1726264097);
                 // Packs the offset as two float bit patterns: x = 0 in the high 32 bits and y = 1
                 // in the low 32 bits, placing the shadow one unit below the card.
                 long offset = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(1.0f)) & 4294967295L);
@@ -94,7 +94,7 @@ public final class JackpotGameItem implements kotlin.jvm.functions.Function4 {
                 // The shadow sits before the clip in the chain, so the clip applies to what is
                 // drawn after it, not to the shadow.
                 clipped = ClipModifierFactory.clip(tagged.n(androidx.compose.ui.draw.a.a(companion, new ShadowDrawer(elevation, 0.0f, offset, shape, shadowColor))), shape);
-                Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(ColorFactory.fromLong(4294831535L)), ComposeBridges.boxColor(ColorFactory.fromLong(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
+                Modifier borderWithBrush = BorderModifier.borderWithBrush(clipped, DimenHelper.dimen(2131165311, composer), ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4294831535L)), ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4293243459L))}), 0.0f, Float.POSITIVE_INFINITY, 0), shape);
                 CardColorSet colors = p51.b(((ColorTokens4) composer.consume(AppColors.localColors)).cardBackground, 0, composer, 0, 14);
                 boolean modelChanged = composer.changedInstance(lobbyV2GameDetailsModel);
                 AnalyticsTracker6 analyticsTracker6 = this.$onClick;

@@ -32,7 +32,7 @@ public final class LabelledAmountContent implements Function2 {
         StyledString.ThemeStyle themeStyle = new StyledString.ThemeStyle((Object) null);
         themeStyle.append(cmsText);
         themeStyle.append(" ");
-        int styleIndex = themeStyle.pushStyle(ComposeBridges.spanStyle(ColorFactory.fromLong(4294963712L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int styleIndex = themeStyle.pushStyle(ComposeBridges.spanStyle(androidx.compose.ui.graphics.ColorKt.Color(4294963712L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             themeStyle.append(label + " " + AmountFormatter2.format(value));
             Unit unit = Unit.INSTANCE;

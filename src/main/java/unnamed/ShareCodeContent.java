@@ -37,7 +37,7 @@ public final class ShareCodeContent implements kotlin.jvm.functions.Function3 {
         String value = this.stateHolder.text.b;
         androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f);
         long unspecified = ComposeBridges.colorUnspecified();
-        long containerColor = ColorFactory.fromLong(4283454559L);
+        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
         long tint = this.tint;
         // The tint sets both the focused and unfocused colours; the remaining colour slots stay
         // unspecified.

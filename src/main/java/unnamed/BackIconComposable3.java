@@ -19,7 +19,7 @@ public final class BackIconComposable3 implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
             // The icon is labelled "back"; the resource ids and 432 are passed as given.
-            IconComposables.Icon(IconResolver.painterResource(2131231826, 0, composer), "back", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 432, 0);
+            IconComposables.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231826, composer, 0), "back", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class BackIconContent implements Function2 {
 
             int color = 2131101795;
 
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(id, alpha, composer), "back", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(color, composer, 0), composer, 432, 0);
+            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, alpha), "back", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(color, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

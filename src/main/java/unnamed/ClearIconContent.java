@@ -26,7 +26,7 @@ public final class ClearIconContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
             // The two drawable ids are resources; they differ only by the visible flag.
             int iconRes = this.visible ? 2131232778 : 2131231350;
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(iconRes, 0, composer), "clear text", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 432, 0);
+            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), "clear text", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

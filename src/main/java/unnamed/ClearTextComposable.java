@@ -29,7 +29,7 @@ public final class ClearTextComposable implements Function2 {
                 // Bits 0 and 1 of the flags decide the arguments to q. When q is false, G is
                 // called and nothing is drawn.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ContentSurface.Icon(IconResolver.loadPainter(2131233450, 0, composer), "clear text", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100407, composer, 0), composer, 48, 4);
+                    ContentSurface.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233450, composer, 0), "clear text", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100407, composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

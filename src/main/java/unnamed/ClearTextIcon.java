@@ -24,7 +24,7 @@ public final class ClearTextIcon implements Function2 {
             Modifier modifier = SizeKt.size(Modifier.Companion, 24.0f);
             // The icon resource depends on the selected state, while the tint stays the same for
             // both states.
-            ImageContentKt.ImagePainterContent(IconResolver.painterResource(this.selected ? 2131232778 : 2131231350, 0, composer2), "clear text", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer2, 0), composer2, 432, 0);
+            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.selected ? 2131232778 : 2131231350, composer2, 0), "clear text", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer2, 0), composer2, 432, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class CloseIconButtonComposable implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Shows the close icon, tinted with a color resource. The string "close" is passed
             // along with the icon.
-            IconPainter icon = IconResolver.resolve(2131231947, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             ImageIcon.display(icon, "close", null, null, null, 0.0f, new TintColorFilter(color, 5), composer, 48, 60);
         } else {

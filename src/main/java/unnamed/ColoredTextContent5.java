@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredTextContent5 implements Function2<Composer, Integer, Unit> {
-    public final IconPainter model;
+    public final androidx.compose.ui.graphics.painter.Painter model;
 
-    public ColoredTextContent5(IconPainter painter) {
+    public ColoredTextContent5(androidx.compose.ui.graphics.painter.Painter painter) {
         this.model = painter;
     }
 

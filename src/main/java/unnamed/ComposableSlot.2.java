@@ -47,7 +47,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function4 {
                         composer.startReplaceGroup(-1750800530);
                         long color = iconColor.resolve(composer);
                         IconTint tint = new IconTint(color, 5);
-                        ImageComposables.Image(IconResolver.resolve(2131231870, 0, composer), "betslip empty icon",
+                        ImageComposables.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231870, composer, 0), "betslip empty icon",
                                 androidx.compose.ui.platform.d.a(androidx.compose.foundation.layout.SizeKt.r(base, 29.0f), "android:id/betslip_empty"),
                                 null, null, 0.0f, tint, composer, 432, 56);
                         composer.endReplaceGroup();

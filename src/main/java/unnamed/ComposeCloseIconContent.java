@@ -19,7 +19,7 @@ public final class ComposeCloseIconContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             Modifier size = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F);
             ImageContentKt.ImagePainterContent(
-                    IconResolver.painter(2131232231, 0, composer),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232231, composer, 0),
                     "close",
                     size,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0),

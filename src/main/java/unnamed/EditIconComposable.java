@@ -18,7 +18,7 @@ public final class EditIconComposable implements Function2 {
         // Draws only when the composer needs to run this group.
         if (((intValue & 3) != 2 || !changed.getSkipping())) {
             Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 17.0f);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_icon_edit_10, 0, changed), "edit", modifierR, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.primary, changed, 0), changed, 432, 0);
+            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_edit_10, changed, 0), "edit", modifierR, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.primary, changed, 0), changed, 432, 0);
         } else {
             changed.skipToGroupEnd();
         }

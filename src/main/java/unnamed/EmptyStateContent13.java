@@ -15,7 +15,7 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 		// q receives bit 0 of n and whether (n & 0x11) differs from 0x10. When it returns false,
 		// only G runs and nothing is drawn.
 		if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
-			final ResourcePainter painterResource = IconResolver.painterResource(2131232223, 0, composer);
+			final ResourcePainter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232223, composer, 0);
 			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.r(companion, 12.0f);
 			// The icon tint and the text below read the same color resource, so changing one

@@ -14,7 +14,7 @@ public final class EmptyStateContent5 implements kotlin.jvm.functions.Function3 
         // When the flags show no change and the composer allows skipping, the body is skipped
         // through composer.skipToGroupEnd().
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-            IconImage icon = IconResolver.resolve(2131231746, 0, composer);
+            IconImage icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231746, composer, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The icon is 20 dp and uses the same colour resource as the text.
             ImageContentKt.ImagePainterContent(icon, null, androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer, 0), composer, 432, 0);

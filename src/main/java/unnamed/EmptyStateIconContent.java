@@ -15,7 +15,7 @@ public final class EmptyStateIconContent implements Function2 {
         // changed arrives boxed as an Integer, and only its low two bits are tested below.
         int intValue = ((Integer) changed).intValue();
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-            Painter vectorPainter = IconResolver.painterResource(2131232164, 0, composer2);
+            Painter vectorPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232164, composer2, 0);
             long fillColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2, 0);
             Modifier modifier = Modifier.Companion;
             // The vector painter is drawn at size 19 with end padding 18, tinted with the colour

@@ -61,7 +61,7 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
             int iconColorRes = 2131100084;
             int changedFlags = 384;
             ImageContentKt.ImagePainterContent(
-                    IconResolver.resolve(iconRes, 0, comp),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, comp, 0),
                     StringResources2.getString(contentDescRes, new Object[0], comp),
                     iconModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(iconColorRes, comp, 0),

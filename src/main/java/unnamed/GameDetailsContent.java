@@ -12,10 +12,10 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
 
     public final ImageModel theme;
 
-    public final IconPainter icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final StateHolder expanded;
 
-    public GameDetailsContent(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, ImageModel imageModel, IconPainter iconPainter, StateHolder stateHolder) {
+    public GameDetailsContent(LobbyV2GameDetailsModel lobbyV2GameDetailsModel, ImageModel imageModel, androidx.compose.ui.graphics.painter.Painter iconPainter, StateHolder stateHolder) {
         this.gameDetails = lobbyV2GameDetailsModel;
         this.theme = imageModel;
         this.icon = iconPainter;
@@ -43,7 +43,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
             if (!((Boolean) this.expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-948682210);
                 Modifier modifierR = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.r(pe.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), fC), DimensionUtils.roundedShape(12.0f));
-                IconPainter painter = this.icon;
+                androidx.compose.ui.graphics.painter.Painter painter = this.icon;
                 ImageIcon.render(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
             } else {
                 composer.startReplaceGroup(-960751595);

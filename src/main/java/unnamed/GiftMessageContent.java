@@ -72,7 +72,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             );
 
             ImageIcon.Image(
-                    IconResolver.painter(2131232047, 0, composer),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232047, composer, 0),
                     "Gift",
                     scope.align(
                             androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f),

@@ -18,7 +18,7 @@ public final class IconContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Same skip check as other composable lambdas: recompose only when required.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Painter painter = IconResolver.painter(2131233474, 0, composer);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233474, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101873, composer, 0);
             // Tint is applied through a blend-mode colour filter; no content description is
             // passed.

@@ -20,7 +20,7 @@ public final class IconMessageLambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        IconPainter painter = IconResolver.resolve(2131232447, 0, composer1);
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232447, composer1, 0);
         String contentDescription = StringResources2.stringResource(2132018545, new Object[]{}, composer1);
 
         Modifier modifier = ComposeBridges.padding(Modifier.Companion, 11.0f, 0.0f, 0.0f, 0.0f);

@@ -22,7 +22,7 @@ public final class LockIconComposable implements TripleFunction {
             boolean isLocked = betslipUiState.isLocked;
             boolean inSafetyGuardPeriod = betslipUiState.inSafetyGuardPeriod;
             ImageContentKt.ImagePainterContent(
-                    IconResolver.painterResource(isLocked ? 2131232672 : 2131232673, 0, composer),
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(isLocked ? 2131232672 : 2131232673, composer, 0),
                     "Lock Icon",
                     ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 10.0F),
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(betslipUiState.isLocked && inSafetyGuardPeriod ? 2131100372 : inSafetyGuardPeriod ? 2131100369 : 2131100362, composer, 0),

@@ -26,7 +26,7 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
                 false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0,
                 131068);
 
-        ResourcePainter refreshDrawable = IconResolver.load(2131232245, 0, composer);
+        ResourcePainter refreshDrawable = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232245, composer, 0);
         androidx.compose.ui.Modifier tagged2 = ModifierUtils.withTag(
                 ComposeBridges.padding(modifier, 8.0f, 0f, 0f, 0f),
                 "sporty_legends_lucky_pick_refresh_icon");

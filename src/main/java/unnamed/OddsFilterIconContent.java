@@ -15,7 +15,7 @@ public final class OddsFilterIconContent implements Function2 {
         // The condition passed to q uses intValue's low two bits: bit 0, and whether the two bits
         // differ from 2.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            painter = IconResolver.loadPainter(2131232194, 0, composer);
+            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232194, composer, 0);
             color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099866, composer, 0);
             ImageContentKt.ImagePainterContent(painter, "odds filter", null, color, composer, 48, 4);
         } else {

@@ -244,7 +244,7 @@ public final class RecentCodeItemCard {
                                 ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0),
                                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 content, 0, 0, 131068);
-                        Painter shareIconPainter = IconResolver.resolve(2131232290, 0, content);
+                        Painter shareIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232290, content, 0);
                         long shareIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0);
                         Modifier shareIconTag = ModifierUtils.testTag(modifier, "recent_code_share_icon");
                         boolean codeTextRefChanged = content.changed(codeTextRef);
@@ -268,7 +268,7 @@ public final class RecentCodeItemCard {
                                 androidx.compose.foundation.d.d(shareIconModifier, false, null, null,
                                         (Function0) clearActionCache, 15),
                                 shareIconTint, content, 48, 0);
-                        Painter trailingIconPainter = IconResolver.resolve(2131232288, 0, content);
+                        Painter trailingIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232288, content, 0);
                         long trailingIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0);
                         Object trailingLayoutCache = content.rememberedValue();
                         if (trailingLayoutCache == emptyMarker) {

@@ -31,7 +31,7 @@ public final class UiTextContent4 implements Function2 {
                 composer2.startReplaceGroup(-1454351443);
                 // Resolves the painter from the icon resource. The label text, resolved against
                 // the current Context, becomes the content description.
-                ResourcePainter painterResolve = IconResolver.resolve(num, 0, composer2);
+                ResourcePainter painterResolve = androidx.compose.ui.res.PainterResources_androidKt.painterResource(num, composer2, 0);
                 UiText uiText = state.label;
                 uiText.getClass();
                 String strG = uiText.g((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));

@@ -61,7 +61,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);
                 ComposeSpacer.LoadingIndicator($composer, androidx.compose.foundation.layout.SizeKt.w(companion, 4.0F));
-                ImagePainterContent.draw(IconResolver.load(2131231818, 0, $composer), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
+                ImagePainterContent.draw(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231818, $composer, 0), "verified", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100359, $composer, 0), $composer, 48, 4);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1484085887);

@@ -15,7 +15,7 @@ public final class CloseIconButtonComposable implements Function2 {
             // along with the icon.
             androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
-            ImageIcon.display(icon, "close", null, null, null, 0.0f, new TintColorFilter(color, 5), composer, 48, 60);
+            androidx.compose.foundation.ImageKt.Image(icon, "close", null, null, null, 0.0f, ComposeBridges.blendModeColorFilter(color, 5), composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(-948682210);
                 Modifier modifierR = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.r(pe.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter()), fC), DimensionUtils.roundedShape(12.0f));
                 androidx.compose.ui.graphics.painter.Painter painter = this.icon;
-                ImageIcon.render(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
+                androidx.compose.foundation.ImageKt.Image(painter, null, modifierR, null, ImageScale.Presets.fitRatio, 0.0f, null, composer, 24624, 104);
             } else {
                 composer.startReplaceGroup(-960751595);
             }

@@ -71,7 +71,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
             );
 
-            ImageIcon.Image(
+            androidx.compose.foundation.ImageKt.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232047, composer, 0),
                     "Gift",
                     scope.align(

@@ -18,11 +18,11 @@ public final class IconContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Same skip check as other composable lambdas: recompose only when required.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233474, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233474, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101873, composer, 0);
             // Tint is applied through a blend-mode colour filter; no content description is
             // passed.
-            ImageIcon.image(painter, null, null, null, null, 0.0f, new BlendModeColorFilter(color, 5), composer, 48, 60);
+            androidx.compose.foundation.ImageKt.Image(painter, null, null, null, null, 0.0f, ComposeBridges.blendModeColorFilter(color, 5), composer, 48, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.
         long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
         TintFilter overlayTint = new TintFilter(iconColor, 5);
-        ImageIcon.draw(
+        androidx.compose.foundation.ImageKt.Image(
             refreshDrawable,
             "refresh",
             tagged2,

@@ -36,7 +36,7 @@ public final class ThemedCardContent implements Function2 {
         // The changed flags passed in are ignored. Bit 1 is set on the captured flags before
         // androidx.compose.runtime.RecomposeScopeImplKt.permute, and the defaults pass through unchanged.
         int permuted = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-        ImageIcon.Content(this.$painter, this.$text, this.$modifier, this.$alignment, this.$colors, this.$height, this.$density, composer, permuted, this.$defaults);
+        androidx.compose.foundation.ImageKt.Image(this.$painter, this.$text, this.$modifier, this.$alignment, this.$colors, this.$height, this.$density, composer, permuted, this.$defaults);
         return Unit.INSTANCE;
     }
 }

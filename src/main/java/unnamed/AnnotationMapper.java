@@ -8,7 +8,7 @@ public final class AnnotationMapper implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object rangeArg) {
-        AnnotatedText.Range range = (AnnotatedText.Range) rangeArg;
+        androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) rangeArg;
 
         Object item = range.item;
         AnnotationType type;

@@ -20,7 +20,7 @@ public final class BatchInsertAction implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		AnnotatedText.Builder builder = (AnnotatedText.Builder) o;
+		androidx.compose.ui.text.AnnotatedString.Builder builder = (androidx.compose.ui.text.AnnotatedString.Builder) o;
 
 		Iterator iterator = this.items.iterator();
 		int index = 0;

@@ -29,7 +29,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
             CardStatusUi cardStatusUi = this.state;
             // The cast assumes the state is always Content; any other subtype throws.
             CardStatusUi.Content content = (CardStatusUi.Content) cardStatusUi;
-            AnnotatedText annotatedText = new AnnotatedText(content.primaryText);
+            androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(content.primaryText);
             Modifier.Companion companion = Modifier.Companion;
 
             ComposeStatesKt.LabeledValue(primaryLabel, annotatedText, scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
@@ -42,7 +42,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1676733484);
                 String extraLabel = StringResources2.stringResource(2132023105, new Object[0], composer);
                 composer.startReplaceGroup(-1162442050);
-                AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
                 composer.startReplaceGroup(-1162440934);
                 ThemeLocal colorsLocal = ThemeColors2.localColors;
                 // The extra value is drawn in the accent colour.
@@ -66,7 +66,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                     builder.pop(l2);
                 }
                 composer.endReplaceGroup();
-                AnnotatedText built = builder.build();
+                androidx.compose.ui.text.AnnotatedString built = builder.build();
                 composer.endReplaceGroup();
                 ComposeStatesKt.LabeledValue(extraLabel, built, scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
                 composer.endReplaceGroup();
@@ -74,14 +74,14 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-1675091972);
                 String statusLabel = StringResources2.stringResource(2132023168, new Object[0], composer);
                 String str = content.secondaryText;
-                ComposeStatesKt.LabeledValue(statusLabel, new AnnotatedText(str), scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
+                ComposeStatesKt.LabeledValue(statusLabel, new androidx.compose.ui.text.AnnotatedString(str), scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
                 composer.endReplaceGroup();
             }
 
             ComposeStatesKt.VerticalSpacer(0.0f, 0, 1, composer);
             String footerLabel = StringResources2.stringResource(2132023206, new Object[0], composer);
             String str2 = content.footerText;
-            ComposeStatesKt.LabeledValue(footerLabel, new AnnotatedText(str2), scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
+            ComposeStatesKt.LabeledValue(footerLabel, new androidx.compose.ui.text.AnnotatedString(str2), scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

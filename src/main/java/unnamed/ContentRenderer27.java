@@ -45,7 +45,7 @@ public final class ContentRenderer27 implements Function2 {
                 final int index = flags2;
                 if ((changedFlag || !composer.getSkipping())) {
                     composer.startReplaceGroup(1437343386);
-                    AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
+                    androidx.compose.ui.text.AnnotatedString.ThemeStyle builder = new androidx.compose.ui.text.AnnotatedString.ThemeStyle((Object) null);
                     final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     builder.append(text.resolveString(ctx));
                     // The suffix is added only for non-null odds. Each branch pairs N with H under
@@ -74,7 +74,7 @@ public final class ContentRenderer27 implements Function2 {
                         composer.startReplaceGroup(-2096860558);
                         composer.endReplaceGroup();
                     }
-                    AnnotatedText annotated = builder.toAnnotatedText();
+                    androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle;
                     ColorScheme2 cs = (ColorScheme2) composer.consume(ThemeColors2.localColors);

@@ -27,7 +27,7 @@ public final class LevelCrashBanner implements Function2 {
         // The body is skipped when the low flag bits say nothing has changed.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             composer.startReplaceGroup(-2141997227);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
             composer.startReplaceGroup(-2141996714);
             long winSize = TextUnits.scaled(11, composer);
             ColorPalette emphasis = ColorPalette.EMPHASIS;
@@ -66,7 +66,7 @@ public final class LevelCrashBanner implements Function2 {
             }
             // The builder must be finished before the group is closed with H, which ends the group
             // opened with N earlier.
-            AnnotatedText annotatedText = builder.toAnnotatedText();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextComponent.Text(annotatedText, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, null, composer, 0,
                     3120, 251390);

@@ -43,14 +43,14 @@ public final class LinkText {
             composer2 = h;
         } else {
             h.startReplaceGroup(1224026315);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
             int length = url.length();
             builder.append(url);
             TextStyleHolder linkStyle = ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132082717, h), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, h, 0), 0L, null, null, null, 0L, TextDecorations.LINK, null, null, 0,
                     0L, null, null, 16773118);
             builder.addStyle(linkStyle.spanStyle, 0, length);
             builder.addStringAnnotation(0, length, "url", title);
-            AnnotatedText annotatedText = builder.toAnnotatedText();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             h.endReplaceGroup();
             UrlOpener urlOpener = (UrlOpener) h.consume(CompositionLocals.LocalUrlOpener);
             boolean z = h.changed(annotatedText) | h.changedInstance(urlOpener);

@@ -29,7 +29,7 @@ public final class PlaceholderTextKt {
             Object text = restartComposer.rememberedValue();
             if (invalid || text == Composer.Companion.getEmpty()) {
                 if (str != null) {
-                    AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
                     GeneratedSequence matches = Regex.c(placeholderRegex, str);
                     GeneratedSequence.GeneratedSequenceIterator iterator = new GeneratedSequence.GeneratedSequenceIterator(matches);
                     while (iterator.hasNext()) {
@@ -55,11 +55,11 @@ public final class PlaceholderTextKt {
                     builder.append(str.substring(start));
                     text = builder.build();
                 } else {
-                    text = new AnnotatedText(str2);
+                    text = new androidx.compose.ui.text.AnnotatedString(str2);
                 }
                 restartComposer.updateRememberedValue(text);
             }
-            AnnotatedText annotatedText = (AnnotatedText) text;
+            androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) text;
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer);
             TextComposable4.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * the interaction bits.
  */
 public final class ResultBinder implements Function1 {
-    public final AnnotatedText.Range range;
+    public final androidx.compose.ui.text.AnnotatedString.Range range;
     public final LinkStateHolder linkState;
 
-    public ResultBinder(LinkScope linkScope, AnnotatedText.Range range, LinkStateHolder linkStateHolder) {
+    public ResultBinder(LinkScope linkScope, androidx.compose.ui.text.AnnotatedString.Range range, LinkStateHolder linkStateHolder) {
         this.range = range;
         this.linkState = linkStateHolder;
     }
@@ -20,7 +20,7 @@ public final class ResultBinder implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.runtime.MutableIntState mutableIntState = this.linkState.interactionState;
         LinkStyleHolder holder = (LinkStyleHolder) obj;
-        AnnotatedText.Range range = this.range;
+        androidx.compose.ui.text.AnnotatedString.Range range = this.range;
         LinkAnnotation link = (LinkAnnotation) range.item;
         LinkStyles styles = link.getStyles();
         androidx.compose.ui.text.SpanStyle textLayoutConfigD = null;

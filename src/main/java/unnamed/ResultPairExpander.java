@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResultPairExpander implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        AnnotatedText.Range annotated = (AnnotatedText.Range) obj;
+        androidx.compose.ui.text.AnnotatedString.Range annotated = (androidx.compose.ui.text.AnnotatedString.Range) obj;
         Object annotation = annotated.item;
         if (annotation instanceof LinkAnnotation) {
             LinkStyles styles = ((LinkAnnotation) annotation).listener();
@@ -25,15 +25,15 @@ public final class ResultPairExpander implements Function1 {
                     // only a hover style is set.
                     textLayoutConfig = ComposeBridges.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                 }
-                AnnotatedText.Range[] ranges = new AnnotatedText.Range[2];
+                androidx.compose.ui.text.AnnotatedString.Range[] ranges = new androidx.compose.ui.text.AnnotatedString.Range[2];
                 int start = annotated.start;
                 int end = annotated.end;
                 // The original range comes first, so the link stays ahead of its style.
                 ranges[0] = annotated;
-                ranges[1] = new AnnotatedText.Range<>(start, end, textLayoutConfig);
+                ranges[1] = new androidx.compose.ui.text.AnnotatedString.Range<>(start, end, textLayoutConfig);
                 return kotlin.collections.CollectionsKt.arrayListOf(ranges);
             }
         }
-        return kotlin.collections.CollectionsKt.arrayListOf(new AnnotatedText.Range[]{annotated});
+        return kotlin.collections.CollectionsKt.arrayListOf(new androidx.compose.ui.text.AnnotatedString.Range[]{annotated});
     }
 }

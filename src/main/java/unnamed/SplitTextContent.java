@@ -40,7 +40,7 @@ public final class SplitTextContent implements Function2 {
             long loseColor = ((LoyaltyColors) $composer.consume(LoyaltyTabImages.localLoyaltyColors)).loyaltyGreen;
             long textColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary;
             $composer.startReplaceGroup(-1191664049);
-            AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
+            androidx.compose.ui.text.AnnotatedString.ThemeStyle builder = new androidx.compose.ui.text.AnnotatedString.ThemeStyle((Object) null);
             // The description is split on "^" into the parts that get styled separately
             List lines = StringsKt.g0(description, new String[]{"^"}, 0, 6);
             // The styler is rebuilt only when the split parts or either colour differ. Otherwise
@@ -85,7 +85,7 @@ public final class SplitTextContent implements Function2 {
                 $composer.endReplaceGroup();
                 applyLoseStyleToLastPart.invoke(builder);
             }
-            AnnotatedText descriptionAnnotatedString = builder.build();
+            androidx.compose.ui.text.AnnotatedString descriptionAnnotatedString = builder.build();
             $composer.endReplaceGroup();
             TextStyleHolder value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body2Regular;
             TextComposable4.annotatedText(descriptionAnnotatedString, null, ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, $composer, 0, 0, 262138);

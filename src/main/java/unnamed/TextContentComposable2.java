@@ -26,7 +26,7 @@ public final class TextContentComposable2 implements Function2 {
         // The body runs unless the low two flag bits equal 2, meaning unchanged, and the composer
         // allows skipping.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            AnnotatedText annotatedText = new AnnotatedText(this.$text);
+            androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(this.$text);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0);
             long dpToTextUnit = ComposeUtils.dpToTextUnit(21.0f, composer);
             TextColorProvider textColorProvider = new TextColorProvider(3);

@@ -50,13 +50,13 @@ public final class AnimatedCounterKt {
             composer.startReplaceGroup(-432705602);
             // The first and last colours come from the same resource, so the fallback gradient
             // starts and ends on one colour.
-            ColorValue[] colorValues = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[3];
             long firstColor = ColorResources.colorResource(2131101687, composer);
-            colorValues[0] = new ColorValue(firstColor);
+            colorValues[0] = ComposeBridges.boxColor(firstColor);
             long middleColor = ColorResources.colorResource(2131101683, composer);
-            colorValues[1] = new ColorValue(middleColor);
+            colorValues[1] = ComposeBridges.boxColor(middleColor);
             long lastColor = ColorResources.colorResource(2131101687, composer);
-            colorValues[2] = new ColorValue(lastColor);
+            colorValues[2] = ComposeBridges.boxColor(lastColor);
             colorList = kotlin.collections.CollectionsKt.listOf(colorValues);
             composer.endReplaceGroup();
         } else {
@@ -72,8 +72,7 @@ public final class AnimatedCounterKt {
         // stops.
         if (stopList != null && stopList.size() == colorList.size()) {
             Pair[] pairs = (Pair[]) CollectionsKt.zip(stopList, colorList).toArray(new Pair[0]);
-            brush = ((BrushFactory.Companion) null)
-                    .linearGradient(Arrays.copyOf(pairs, pairs.length), start, ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue, 8);
+            brush = ComposeBridges.linearGradient(Arrays.copyOf(pairs, pairs.length), start, ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue, 0);
         } else {
             // The end point is recomputed from the current animated value on every call.
             long end = ((OffsetValue) mapper.invoke(((ValueState) animation.valueState).getValue())).packedValue;

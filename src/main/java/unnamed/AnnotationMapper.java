@@ -8,13 +8,13 @@ public final class AnnotationMapper implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object rangeArg) {
-        AnnotatedText.Range range = (AnnotatedText.Range) rangeArg;
+        androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) rangeArg;
 
         Object item = range.item;
         AnnotationType type;
         if (item instanceof ParagraphStyle) {
             type = AnnotationType.Paragraph;
-        } else if (item instanceof TextLayoutConfig) {
+        } else if (item instanceof androidx.compose.ui.text.SpanStyle) {
             type = AnnotationType.Span;
         } else if (item instanceof VerbatimTtsAnnotation) {
             type = AnnotationType.VerbatimTts;
@@ -39,7 +39,7 @@ public final class AnnotationMapper implements Function2 {
         // Reordering the enum would throw ClassCastException.
         switch (type.ordinal()) {
             case 1:
-                item = ConverterRegistry3.encodeOrFalse((TextLayoutConfig) item, ConverterRegistry3.charCodec, (Matcher3) scopeArg);
+                item = ConverterRegistry3.encodeOrFalse((androidx.compose.ui.text.SpanStyle) item, ConverterRegistry3.charCodec, (Matcher3) scopeArg);
                 break;
             case 2:
                 item = ConverterRegistry3.encodeOrFalse((VerbatimTtsAnnotation) item, ConverterRegistry3.floatCodec, (Matcher3) scopeArg);

@@ -20,7 +20,7 @@ public final class BatchInsertAction implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		AnnotatedText.Builder builder = (AnnotatedText.Builder) o;
+		androidx.compose.ui.text.AnnotatedString.Builder builder = (androidx.compose.ui.text.AnnotatedString.Builder) o;
 
 		Iterator iterator = this.items.iterator();
 		int index = 0;
@@ -39,7 +39,7 @@ public final class BatchInsertAction implements Function1 {
 			// Styles alternate by position: even indexes use evenValue and odd indexes use
 			// oddValue.
 			long styleValue = (index % 2 == 1) ? this.oddValue : this.evenValue;
-			int styleIndex = builder.pushStyle(new TextLayoutConfig(
+			int styleIndex = builder.pushStyle(ComposeBridges.spanStyle(
 					styleValue,
 					0L,
 					null,

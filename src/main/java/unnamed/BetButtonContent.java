@@ -50,12 +50,12 @@ public final class BetButtonContent implements ContentFunction3 {
             float f1 = LayoutConstraints.height(boxScope.getDuration());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
-            ColorValue[] colorValueArr = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colorValueArr = new androidx.compose.ui.graphics.Color[2];
             BetButtonColors theme = this.theme;
             long startColor = theme.startColor();
-            colorValueArr[0] = new ColorValue(startColor);
+            colorValueArr[0] = ComposeBridges.boxColor(startColor);
             long endColor = theme.endColor();
-            colorValueArr[1] = new ColorValue(endColor);
+            colorValueArr[1] = ComposeBridges.boxColor(endColor);
             List list = kotlin.collections.CollectionsKt.listOf(colorValueArr);
             // Packs (f / 2, 0) into one long: x in the high 32 bits, y in the low 32 bits.
             long center = (long) Float.floatToRawIntBits(f / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -87,7 +87,7 @@ public final class BetButtonContent implements ContentFunction3 {
             // Both icons share splitRatio and the same flag values 3120 and 2032.
             if (showFootball) {
                 composer.startReplaceGroup(346800322);
-                CountryFlagImage.draw(LeaderboardColumn.FOOTBALL_WEBP.resource(), "football", TestTagModifierKt.testTag(boxScope.align(companion, Alignments.ThemeDefaults.BottomEnd), "bet_button_football_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+                CountryFlagImage.draw(LeaderboardColumn.FOOTBALL_WEBP.resource(), "football", TestTagModifierKt.testTag(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), "bet_button_football_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
                 composer.startReplaceGroup(323713723);
             }
@@ -96,7 +96,7 @@ public final class BetButtonContent implements ContentFunction3 {
                 composer.startReplaceGroup(347276544);
                 // The turbo icon is aligned CenterEnd, with end padding and width taken from
                 // dimension resources.
-                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(boxScope.align(companion, Alignments.ThemeDefaults.CenterEnd), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
+                CountryFlagImage.draw(LeaderboardColumn.TURBO_THUNDER_BET_BUTTON.resource(), "turbo", TestTagModifierKt.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, DimenHelper.dimen(2131165803, composer), 0.0f), DimenHelper.dimen(2131165493, composer)), "bet_button_turbo_icon"), splitRatio, null, 0.0f, null, null, null, composer, 3120, 2032);
             } else {
                 composer.startReplaceGroup(323713723);
             }

@@ -30,8 +30,8 @@ public final class ClickableButtonLambda implements Function2 {
 									androidx.compose.foundation.layout.SizeKt.t(
 											ComposeBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F), 32.0F, 2.0F),
 									DimensionUtils.roundedCorner(8.0F)),
-							ColorRes.colorResource(
-									2131099850, composer),
+							androidx.compose.ui.res.ColorResources_androidKt.colorResource(
+									2131099850, composer, 0),
 							RectangleShapes.rectangle), true,
 					this.onClick);
 			// The content is always given zero changed flags.

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColoredTextContent5 implements Function2<Composer, Integer, Unit> {
-    public final IconPainter model;
+    public final androidx.compose.ui.graphics.painter.Painter model;
 
-    public ColoredTextContent5(IconPainter painter) {
+    public ColoredTextContent5(androidx.compose.ui.graphics.painter.Painter painter) {
         this.model = painter;
     }
 
@@ -20,7 +20,7 @@ public final class ColoredTextContent5 implements Function2<Composer, Integer, U
 
             // The tint is resolved from a color resource on every composition and passed as the
             // fourth argument.
-            long color = ColorRes.colorResource(2131101784, composer2);
+            long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer2, 0);
             ImageContentKt.ImagePainterContent(this.model,
                 null, null, color, composer2, 48, 4);
         } else {

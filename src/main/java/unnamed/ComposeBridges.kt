@@ -6,9 +6,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor as m3ContentColorFor
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.compositeOver
@@ -20,11 +24,18 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -215,5 +226,103 @@ fun copy(
         lineHeight = if (given(17)) lineHeight else style.lineHeight,
         platformStyle = if (given(19)) platformStyle else style.platformStyle,
         lineHeightStyle = if (given(20)) lineHeightStyle else style.lineHeightStyle,
+    )
+}
+
+/*
+ * Brush.Companion (the copy unnamed/BrushFactory): Java passes each Offset as its packed long and the
+ * TileMode as its int; the callers put the defaults their $default mask chose in place (Offset.Zero 0L,
+ * Offset.Infinite 0x7F8000007F800000L, TileMode.Clamp 0).
+ */
+
+/** Brush.Companion.horizontalGradient-8A-3gB4(List, startX, endX, tileMode). */
+@JvmName("horizontalGradient")
+fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float, tileMode: TileMode): Brush =
+    Brush.horizontalGradient(colors, startX, endX, tileMode)
+
+/** Brush.Companion.horizontalGradient-8A-3gB4(Pair[], startX, endX, tileMode). */
+@JvmName("horizontalGradient")
+fun horizontalGradient(colorStops: Array<Pair<Float, Color>>, startX: Float, endX: Float, tileMode: TileMode): Brush =
+    Brush.horizontalGradient(*colorStops, startX = startX, endX = endX, tileMode = tileMode)
+
+/** Brush.Companion.linearGradient-mHitzGk(Pair[], start, end, tileMode). */
+@JvmName("linearGradient")
+fun linearGradient(colorStops: Array<Pair<Float, Color>>, start: Offset, end: Offset, tileMode: TileMode): Brush =
+    Brush.linearGradient(*colorStops, start = start, end = end, tileMode = tileMode)
+
+/** Brush.Companion.radialGradient-P_Vx-Ks(List, center, radius, tileMode). */
+@JvmName("radialGradient")
+fun radialGradient(colors: List<Color>, center: Offset, radius: Float, tileMode: TileMode): Brush =
+    Brush.radialGradient(colors, center, radius, tileMode)
+
+/** Brush.Companion.radialGradient-P_Vx-Ks(Pair[], center, radius, tileMode). */
+@JvmName("radialGradient")
+fun radialGradient(colorStops: Array<Pair<Float, Color>>, center: Offset, radius: Float, tileMode: TileMode): Brush =
+    Brush.radialGradient(*colorStops, center = center, radius = radius, tileMode = tileMode)
+
+/** material3 RippleKt.ripple-H2RKhps(bounded, radius, color) (the copy unnamed/ShadowDefaults.create); Java passes the Dp as its float, the Color as its long. */
+@JvmName("ripple")
+fun ripple(bounded: Boolean, radius: Dp, color: Color): androidx.compose.foundation.IndicationNodeFactory =
+    androidx.compose.material3.ripple(bounded, radius, color)
+
+/** material3 ColorSchemeKt.contentColorFor-ek8zF_U(backgroundColor) (the copy unnamed/ColorTokens3.currentColor): the scheme's content colour, else LocalContentColor. */
+@Composable
+@JvmName("contentColorFor")
+fun contentColorFor(backgroundColor: Color): Color = m3ContentColorFor(backgroundColor)
+
+/** material3 ColorSchemeKt.contentColorFor-4WTKRHQ(colorScheme, backgroundColor) (the copy's resolveColor). */
+@JvmName("contentColorFor")
+fun contentColorFor(colorScheme: ColorScheme, backgroundColor: Color): Color = colorScheme.m3ContentColorFor(backgroundColor)
+
+/** material3 ColorSchemeKt.lightColorScheme-C-Xl9yA with every default (the copy's defaultColors). */
+@JvmName("lightColorScheme")
+fun lightColorScheme(): ColorScheme = androidx.compose.material3.lightColorScheme()
+
+/**
+ * The LinearGradient(colors, stops = null, start, end, tileMode) constructor (internal in Kotlin,
+ * synthetic to javac): Brush.linearGradient(colors, start, end, tileMode) builds exactly that LinearGradient.
+ */
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, start: Offset, end: Offset, tileMode: TileMode): LinearGradient =
+    Brush.linearGradient(colors, start, end, tileMode) as LinearGradient
+
+/**
+ * The SpanStyle(color, fontSize, ..., shadow) constructor with its $default mask (synthetic to javac,
+ * copy unnamed/TextLayoutConfig): a set bit i gives parameter i its default, as the constructor does.
+ */
+@JvmName("spanStyle")
+fun spanStyle(
+    color: Color,
+    fontSize: TextUnit,
+    fontWeight: FontWeight?,
+    fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: TextUnit,
+    baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Color,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    mask: Int,
+): SpanStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return SpanStyle(
+        color = if (given(0)) color else Color.Unspecified,
+        fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3)) fontStyle else null,
+        fontSynthesis = if (given(4)) fontSynthesis else null,
+        fontFamily = if (given(5)) fontFamily else null,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+        letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+        baselineShift = if (given(8)) baselineShift else null,
+        textGeometricTransform = if (given(9)) textGeometricTransform else null,
+        localeList = if (given(10)) localeList else null,
+        background = if (given(11)) background else Color.Unspecified,
+        textDecoration = if (given(12)) textDecoration else null,
+        shadow = if (given(13)) shadow else null,
     )
 }

@@ -18,11 +18,11 @@ public final class ContentColorProvider implements ColorSource {
         if (color != 16) {
             return color;
         } else {
-            RippleConfiguration configuration = (RippleConfiguration) ModifierLocals.readLocal(this.source, ShadowDefaults.Saver);
+            RippleConfiguration configuration = (RippleConfiguration) ModifierLocals.readLocal(this.source, androidx.compose.material3.RippleKt.getLocalRippleConfiguration());
             color = configuration != null ? configuration.color : 16;
             // The local color is cast without a null check, so it must be provided whenever both
             // earlier sources are unset.
-            return color != 16 ? color : ((ColorValue) ModifierLocals.readLocal(this.source, ColorDefaults.LocalColor)).value;
+            return color != 16 ? color : ComposeBridges.unboxColor(ModifierLocals.readLocal(this.source, ColorDefaults.LocalColor));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.text.Regex;
 
 public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
-    public final ComposeModifier clickable;
+    public final androidx.compose.foundation.layout.PaddingValues clickable;
 
     public final WithdrawAlertHintStatus hintStatus;
 
@@ -22,7 +22,7 @@ public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
     public final UiText text;
     public final float verticalPadding;
 
-    public DropAlertContent(AlertRole alertRole, ComposeModifier modifier, WithdrawAlertHintStatus withdrawAlertHintStatus, UiText uiText, float padding) {
+    public DropAlertContent(AlertRole alertRole, androidx.compose.foundation.layout.PaddingValues modifier, WithdrawAlertHintStatus withdrawAlertHintStatus, UiText uiText, float padding) {
         this.role = alertRole;
         this.clickable = modifier;
         this.hintStatus = withdrawAlertHintStatus;
@@ -40,7 +40,7 @@ public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
         if (!((intValue & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier clickable = this.clickable;
+            androidx.compose.foundation.layout.PaddingValues clickable = this.clickable;
             // The click modifier is added only when clickable is non-null; the vertical padding is
             // always applied.
             Modifier alertModifier = ModifierUtils.thenIf(ComposeUtils.applyEnumSemantics(Modifier.Companion, this.role), clickable != null, new DropAlertClick(clickable), new DropAlertPadding(this.verticalPadding), composer, 0, 0);
@@ -51,7 +51,7 @@ public final class DropAlertContent implements kotlin.jvm.functions.Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // Text wrapped in strong tags gets the bold span style; the string is resolved with
             // the current Context on each composition.
-            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, new TextLayoutConfig(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), ComposeUtils.resolveTextStyleFromAttr(2132082721, composer).spanStyle).text, ComposeBridges.copy((TextStyleHolder) composer.consume(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
+            AlertBannerKt.AlertBanner(alertModifier, alertLevel, MarkdownRegex.styleTags(this.text.resolveString(context), new String[]{"<strong>", "</strong>"}, ComposeBridges.spanStyle(0L, MarketUtilsKt.packEmFromInt(12), ColorPalette.BoldAlias, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529), ComposeUtils.resolveTextStyleFromAttr(2132082721, composer).spanStyle).text, ComposeBridges.copy((TextStyleHolder) composer.consume(TextComposables.localTextStyle), 0L, 0L, null, null, null, 0L, null, null, null, 0, TextMeasure.UNSET, null, null, 16646143), 0, composer, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class ExpandCollapseModifiers {
      * Three values switch together on isExpanded: 0.8, 150 and 0 when expanded, otherwise 0.0, 500
      * and 1500.
      */
-    public static androidx.compose.ui.Modifier expandVertically(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, long j, Callback2 callback2) {
+    public static androidx.compose.ui.Modifier expandVertically(androidx.compose.ui.Modifier modifier, CardColors2 cardColors2, long j, androidx.compose.foundation.layout.PaddingValues callback2) {
         Orientation orientation = Orientation.Vertical;
         float f = cardColors2.state.isExpanded() ? 0.8f : 0.0f;
         int i = cardColors2.state.isExpanded() ? 150 : 500;
@@ -42,7 +42,7 @@ public final class ExpandCollapseModifiers {
             int i2 = expansionState.isExpanded() ? 150 : 500;
             int i3 = expansionState.isExpanded() ? 0 : 1500;
             FlowBufferConfig tween = AnimationFactory.createTween(i2, i3, null, 4);
-            ComposeModifier composeModifier = expandSpec.callback;
+            androidx.compose.foundation.layout.PaddingValues composeModifier = expandSpec.callback;
             composeModifier.getClass();
             androidx.compose.ui.Modifier animated = androidx.compose.ui.ComposedModifierKt.composed(result, ClickableModifiers.noOp, new ExpandAnimationElement(fFloatValue, tween, cardColors2, composeModifier, f, j));
             result = animated;

@@ -38,7 +38,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             ColorPalette NormalAlias = ColorPalette.NormalAlias;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            AlignmentKey.Vertical alignment = Alignments.ThemeDefaults.HorizontalCenter;
+            androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             // The main text passes 2 in the position where the subtitle passes 1. The other
             // arguments match apart from the font alias.
@@ -71,14 +71,14 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
             );
 
-            ImageIcon.Image(
-                    IconResolver.painter(2131232047, 0, composer),
+            androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232047, composer, 0),
                     "Gift",
                     scope.align(
                             androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f),
                             alignment
                     ),
-                    Alignments.ThemeDefaults.Center,
+                    androidx.compose.ui.Alignment.Companion.getCenter(),
                     null,
                     0.0f,
                     null,

@@ -12,8 +12,8 @@ public final class GradientBackground {
     /**
      * Opaque black, ARGB 0xFF000000.
      */
-    public static final long BlackColor = ColorFactory.fromLong(4278190080L);
-    public static final long TransparentColor = ColorFactory.fromInt(0);
+    public static final long BlackColor = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+    public static final long TransparentColor = androidx.compose.ui.graphics.ColorKt.Color(0);
 
     public static final void GradientBackground(Modifier modifier, Composer composer, int i) {
         int i2;
@@ -33,13 +33,13 @@ public final class GradientBackground {
         // For example i2 = 2 gives (i2 & 3) == 2, so the second argument is false.
         if (((i2 & 3) != 2 || !composerImpl.getSkipping())) {
             // Transparent at the top, fading to black at the bottom.
-            List colors = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(TransparentColor), new ColorValue(BlackColor)});
+            List colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{ComposeBridges.boxColor(TransparentColor), ComposeBridges.boxColor(BlackColor)});
             // 垂直渐变：起点 (0, 0)，终点 (0, 无穷大)，坐标打包为 long
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             // An infinite end y lets the gradient stretch over whatever height the element gets.
             long end = (long) Float.floatToRawIntBits(0.0f) << 32
                     | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.a.a(modifier, new LinearGradientShader(colors, null, start, end, 0), null, 0.0f, 6);
+            Modifier background = androidx.compose.foundation.a.a(modifier, ComposeBridges.linearGradient(colors, start, end, 0), null, 0.0f, 6);
             AlignmentLayout.AlignmentLayoutContent(background, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

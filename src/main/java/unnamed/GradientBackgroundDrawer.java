@@ -22,17 +22,17 @@ public final class GradientBackgroundDrawer implements Function1 {
         DrawScopeDefaults scope = (DrawScopeDefaults) p1;
         scope.getClass();
         if (showBackground) {
-            ColorValue[] colors = new ColorValue[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             // Colors are ARGB longs; all three stops are opaque shades passed in order to the
             // gradient.
-            ColorValue color = new ColorValue(ColorFactory.fromArgb(4284569133L));
+            androidx.compose.ui.graphics.Color color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4284569133L));
             colors[0] = color;
-            color = new ColorValue(ColorFactory.fromArgb(4284769334L));
+            color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4284769334L));
             colors[1] = color;
-            color = new ColorValue(ColorFactory.fromArgb(4285226800L));
+            color = ComposeBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(4285226800L));
             colors[2] = color;
             DrawScopeDefaults.drawPathShader(scope,
-                    ((BrushFactory.Defaults) null).gradient(0.0F, 0.0F, 14, kotlin.collections.CollectionsKt.listOf(colors)),
+                    ComposeBridges.horizontalGradient(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, Float.POSITIVE_INFINITY, 0),
                     0L, 0L, 0.0F, null, null, 0, 126);
         } else {
             // When the background is off, the theme's background color is used instead of the

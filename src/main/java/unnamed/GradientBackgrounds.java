@@ -14,11 +14,11 @@ public final class GradientBackgrounds {
         int dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         // Only the low two bits of dirty take part in this check.
         if (((dirty & 3) != 2 || !restartComposer.getSkipping())) {
-            ColorValue[] colors = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
             long startColor = ThemeColors.gradientStart;
-            colors[0] = new ColorValue(startColor);
+            colors[0] = ComposeBridges.boxColor(startColor);
             long endColor = ThemeColors.gradientEnd;
-            colors[1] = new ColorValue(endColor);
+            colors[1] = ComposeBridges.boxColor(endColor);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             // inlined default arguments of the vertical gradient
             float endY = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
@@ -28,7 +28,7 @@ public final class GradientBackgrounds {
             // Packs x in the high 32 bits and y in the low; start is (0, 0) and end (0, infinity),
             // so the gradient runs top to bottom over any height.
             long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-            LinearGradientShader shader = new LinearGradientShader(list, null, start, end, tileMode);
+            androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(list, start, end, tileMode);
             Cards.card(modifier, DimensionUtils.roundedCornerShape(4.0F), ButtonColors.colorsWithAlpha(ThemeColors.cardBackground, 0L, restartComposer, 24576, 14), null, new GradientBorder(1.0F, shader), GradientBackgroundSingletons.content, restartComposer,
                     dirty & 0xe | 0x30000, 8);
         } else {

@@ -34,7 +34,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
             // The interaction source is reused when the slot already holds one and is only created
             // when the slot is empty.
             InteractionSourceState interactionSource = (InteractionSourceState) (obj6 == obj7 ? HashUtil.rememberInteraction(composer) : obj6);
-            RippleIndication rippleAlpha = ShadowDefaults.create(20.0f, ColorValue.UNSPECIFIED, false);
+            androidx.compose.foundation.IndicationNodeFactory rippleAlpha = ComposeBridges.ripple(false, 20.0f, ComposeBridges.colorUnspecified());
             Function1 function1 = this.onClick;
             // The click action is rebuilt only when onClick changed or nothing is cached, so
             // recompositions keep the same instance.
@@ -45,7 +45,7 @@ public final class ImageButtonContent implements kotlin.jvm.functions.Function3 
                 composer.updateRememberedValue(value);
             }
             Modifier modifier3 = ComposeBridges.padding(androidx.compose.foundation.d.b(modifier2, interactionSource, rippleAlpha, false, null, ComposeUtils.rememberLatestFunction((Function0) value, composer, 0), 28), 1.9f);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(R.drawable.ic_icon_bet_close, 0, composer), null, modifier3, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).iconColor, composer, 48, 0);
+            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_bet_close, composer, 0), null, modifier3, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).iconColor, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

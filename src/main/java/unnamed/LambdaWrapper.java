@@ -41,7 +41,7 @@ public final class LambdaWrapper implements Function2 {
                 ChunkDistributor.FixedCountDistributor distributor = (ChunkDistributor.FixedCountDistributor) first;
                 Arrangements.Horizontal arrangement = (Arrangements.Horizontal) second;
                 Density density = (Density) arg1;
-                MeasureScope scope = (MeasureScope) arg2;
+                androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) arg2;
                 // Integer.MAX_VALUE is the unbounded width; columns cannot be split across an
                 // infinite width.
                 if (MeasureScope.maxWidth(scope.constraints) == Integer.MAX_VALUE) {

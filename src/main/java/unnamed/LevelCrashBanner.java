@@ -27,7 +27,7 @@ public final class LevelCrashBanner implements Function2 {
         // The body is skipped when the low flag bits say nothing has changed.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             composer.startReplaceGroup(-2141997227);
-            AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
             composer.startReplaceGroup(-2141996714);
             long winSize = TextUnits.scaled(11, composer);
             ColorPalette emphasis = ColorPalette.EMPHASIS;
@@ -35,7 +35,7 @@ public final class LevelCrashBanner implements Function2 {
             long winColorValue = this.winColor;
             // Each pushStyle is matched by a pop in finally, so an exception thrown while
             // appending cannot leave a style open.
-            int s1 = builder.pushStyle(new TextLayoutConfig(winColorValue, winSize, emphasis, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
+            int s1 = builder.pushStyle(ComposeBridges.spanStyle(winColorValue, winSize, emphasis, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 builder.append(BetTextFormatter.format(BetTextFormatter.DEFAULT, "win:sg_crash_games", StringResources.stringResource(2132024688, composer)));
                 builder.append(" ");
@@ -47,7 +47,7 @@ public final class LevelCrashBanner implements Function2 {
             long bonusSize = TextUnits.scaled(12, composer);
             FontStyle bonusStyle = new FontStyle(1);
             long bonusColorValue = this.bonusColor;
-            int s2 = builder.pushStyle(new TextLayoutConfig(bonusColorValue, bonusSize, emphasis, bonusStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
+            int s2 = builder.pushStyle(ComposeBridges.spanStyle(bonusColorValue, bonusSize, emphasis, bonusStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 // The bonus percentage is truncated to an int, so a value of 12.9 shows as "12% ".
                 builder.append((int) cfg.getBonusPercentage() + "% ");
@@ -58,7 +58,7 @@ public final class LevelCrashBanner implements Function2 {
             long nameSize = TextUnits.scaled(11, composer);
             FontStyle nameStyle = new FontStyle(1);
             // The level name reuses the win colour but gets its own scaled size.
-            int s3 = builder.pushStyle(new TextLayoutConfig(winColorValue, nameSize, emphasis, nameStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
+            int s3 = builder.pushStyle(ComposeBridges.spanStyle(winColorValue, nameSize, emphasis, nameStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65520));
             try {
                 builder.append(levelNameFinal);
             } finally {
@@ -66,7 +66,7 @@ public final class LevelCrashBanner implements Function2 {
             }
             // The builder must be finished before the group is closed with H, which ends the group
             // opened with N earlier.
-            AnnotatedText annotatedText = builder.toAnnotatedText();
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextComponent.Text(annotatedText, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, null, null, composer, 0,
                     3120, 251390);

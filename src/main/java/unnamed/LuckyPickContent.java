@@ -26,14 +26,14 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
                 false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0,
                 131068);
 
-        ResourcePainter refreshDrawable = IconResolver.load(2131232245, 0, composer);
+        ResourcePainter refreshDrawable = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232245, composer, 0);
         androidx.compose.ui.Modifier tagged2 = ModifierUtils.withTag(
                 ComposeBridges.padding(modifier, 8.0f, 0f, 0f, 0f),
                 "sporty_legends_lucky_pick_refresh_icon");
         // This is the same colour resource that ComposeViewHelper2 picks when hasAction is true.
-        long iconColor = ColorRes.colorResource(2131101797, composer);
+        long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0);
         TintFilter overlayTint = new TintFilter(iconColor, 5);
-        ImageIcon.draw(
+        androidx.compose.foundation.ImageKt.Image(
             refreshDrawable,
             "refresh",
             tagged2,

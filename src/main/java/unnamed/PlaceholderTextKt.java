@@ -23,13 +23,13 @@ public final class PlaceholderTextKt {
         int start = 0;
         // 0x93 covers the three "changed" bits and the force bit; 146 means all unchanged.
         if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
-            long highlightColor = ColorRes.colorResource(2131100426, restartComposer);
+            long highlightColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100426, restartComposer, 0);
             // The text is rebuilt when the template or fallback changed or the color changed.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | restartComposer.changed(highlightColor);
             Object text = restartComposer.rememberedValue();
             if (invalid || text == Composer.Companion.getEmpty()) {
                 if (str != null) {
-                    AnnotatedText.Builder builder = new AnnotatedText.Builder((Object) null);
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
                     GeneratedSequence matches = Regex.c(placeholderRegex, str);
                     GeneratedSequence.GeneratedSequenceIterator iterator = new GeneratedSequence.GeneratedSequenceIterator(matches);
                     while (iterator.hasNext()) {
@@ -37,7 +37,7 @@ public final class PlaceholderTextKt {
                         // Appends the plain text before the match; start is the end of the last
                         // match.
                         builder.append(str.substring(start, matchResult.b().a));
-                        int styleIndex = builder.pushStyle(new TextLayoutConfig(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int styleIndex = builder.pushStyle(ComposeBridges.spanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65534));
                         try {
                             builder.append((String) matchResult.a().get(1));
@@ -55,13 +55,13 @@ public final class PlaceholderTextKt {
                     builder.append(str.substring(start));
                     text = builder.build();
                 } else {
-                    text = new AnnotatedText(str2);
+                    text = new androidx.compose.ui.text.AnnotatedString(str2);
                 }
                 restartComposer.updateRememberedValue(text);
             }
-            AnnotatedText annotatedText = (AnnotatedText) text;
+            androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) text;
             TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, restartComposer);
-            TextComposable4.text(annotatedText, modifier, ColorRes.colorResource(2131101784, restartComposer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            TextComposable4.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);
         } else {
             restartComposer.skipToGroupEnd();

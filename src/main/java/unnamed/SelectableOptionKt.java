@@ -67,14 +67,14 @@ public final class SelectableOptionKt {
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1194874138);
-                state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(color), c, 0);
+                state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(color), c, 0);
                 c.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier;
             androidx.compose.ui.Modifier selectable;
             if (onClick != null) {
-                RippleStyle ripple = ShadowDefaults.ripple(SelectableOptionDefaults.stateLayerSize / 2.0f, 4, 0L, false);
+                androidx.compose.foundation.IndicationNodeFactory ripple = ComposeBridges.ripple(false, SelectableOptionDefaults.stateLayerSize / 2.0f, ComposeBridges.colorUnspecified());
                 SemanticRole role = new SemanticRole(3);
                 sizeModifier = companion;
                 selectable = androidx.compose.foundation.selection.a.a(sizeModifier, selected, null, ripple, enabled, role, onClick);
@@ -87,7 +87,7 @@ public final class SelectableOptionKt {
                 LocalKey minimumSizeLocal = InteractiveComponentSizes.minimumSizeLocal;
                 sizeModifier = MinimumInteractiveModifier.b;
             }
-            androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.n(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.C(modifier.n(sizeModifier).n(selectable), Alignments.Companion.center, 2), 2.0f), SelectableOptionDefaults.optionSize);
+            androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.n(ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.C(modifier.n(sizeModifier).n(selectable), androidx.compose.ui.Alignment.Companion.getCenter(), 2), 2.0f), SelectableOptionDefaults.optionSize);
             // The drawer is kept across recompositions until either animated state object changes.
             boolean stateChanged = c.changed(state) | c.changed(elevation);
             Object drawer = c.rememberedValue();

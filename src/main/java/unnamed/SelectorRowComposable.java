@@ -33,14 +33,14 @@ public final class SelectorRowComposable implements Function2 {
                 HeaderUiState tab = (HeaderUiState) iterator.next();
                 boolean selected = state.selectedTab == tab.tabType;
                 // Both colors use the same resource, so selected and disabled share one color.
-                long selectedColor = ColorRes.colorResource(
+                long selectedColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(
                         2131101794,
                         composer
-                );
-                long disabledColor = ColorRes.colorResource(
+                , 0);
+                long disabledColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(
                         2131101794,
                         composer
-                );
+                , 0);
                 Function1 onSelect = this.onSelect;
                 // A new click lambda is stored when changed is true or the slot holds the a_2.a
                 // marker. Otherwise the earlier lambda is reused.

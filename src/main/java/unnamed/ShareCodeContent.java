@@ -35,9 +35,9 @@ public final class ShareCodeContent implements kotlin.jvm.functions.Function3 {
             return Unit.INSTANCE;
         }
         String value = this.stateHolder.text.b;
-        Callback2 padding = ComposeBridges.paddingValues(0.0f, 0.0f);
-        long unspecified = ColorValue.unspecified;
-        long containerColor = ColorFactory.fromLong(4283454559L);
+        androidx.compose.foundation.layout.PaddingValues padding = ComposeBridges.paddingValues(0.0f, 0.0f);
+        long unspecified = ComposeBridges.colorUnspecified();
+        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4283454559L);
         long tint = this.tint;
         // The tint sets both the focused and unfocused colours; the remaining colour slots stay
         // unspecified.

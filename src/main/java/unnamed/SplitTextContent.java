@@ -40,7 +40,7 @@ public final class SplitTextContent implements Function2 {
             long loseColor = ((LoyaltyColors) $composer.consume(LoyaltyTabImages.localLoyaltyColors)).loyaltyGreen;
             long textColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary;
             $composer.startReplaceGroup(-1191664049);
-            AnnotatedText.ThemeStyle builder = new AnnotatedText.ThemeStyle((Object) null);
+            androidx.compose.ui.text.AnnotatedString.ThemeStyle builder = new androidx.compose.ui.text.AnnotatedString.ThemeStyle((Object) null);
             // The description is split on "^" into the parts that get styled separately
             List lines = StringsKt.g0(description, new String[]{"^"}, 0, 6);
             // The styler is rebuilt only when the split parts or either colour differ. Otherwise
@@ -59,7 +59,7 @@ public final class SplitTextContent implements Function2 {
             // be clicked.
             if (this.showPlaceholder) {
                 $composer.startReplaceGroup(-1991466970);
-                LinkStyles linkStyles = new LinkStyles(new TextLayoutConfig(loseColor, 0L, null, null, null, null, null, 0L, null,
+                LinkStyles linkStyles = new LinkStyles(ComposeBridges.spanStyle(loseColor, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, DecorationStyles.linkDecoration, null, 61438), 14);
                 Function0 onRetry = this.onRetry;
                 // The link listener follows the same reuse rule as the styler and is recreated
@@ -85,7 +85,7 @@ public final class SplitTextContent implements Function2 {
                 $composer.endReplaceGroup();
                 applyLoseStyleToLastPart.invoke(builder);
             }
-            AnnotatedText descriptionAnnotatedString = builder.build();
+            androidx.compose.ui.text.AnnotatedString descriptionAnnotatedString = builder.build();
             $composer.endReplaceGroup();
             TextStyleHolder value = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).body2Regular;
             TextComposable4.annotatedText(descriptionAnnotatedString, null, ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, value, $composer, 0, 0, 262138);
@@ -98,7 +98,7 @@ public final class SplitTextContent implements Function2 {
             // The note uses caption1Regular in the secondary text colour, on a background shaped
             // with the medium radius token and padded by contentPadding.
             TextComposable4.text(note,
-                    ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorFactory.fromIntArgb(452984831), CornerShapes.rounded(((RadiusTokens) $composer.consume(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.consume(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
+                    ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.graphics.ColorKt.Color(452984831), CornerShapes.rounded(((RadiusTokens) $composer.consume(SpacingLocal.localRadius)).medium)), ((SpacingTokens) $composer.consume(SpacingLocals.localSpacing)).contentPadding), noteColor, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, $composer, 0, 0, 131064);
         } else {
             $composer.skipToGroupEnd();

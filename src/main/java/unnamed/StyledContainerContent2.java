@@ -14,9 +14,9 @@ public final class StyledContainerContent2 implements Function2 {
     public final ArrangementSpec.Vertical shape;
     public final ViewModelBase colors;
     public final ListController state;
-    public final ComposeModifier theme;
+    public final androidx.compose.foundation.layout.PaddingValues theme;
     public final NestedFlingHandler layout;
-    public final Alignments.FlyInDirection interaction;
+    public final androidx.compose.ui.Alignment.FlyInDirection interaction;
     public final boolean visible;
     public final int changedFlags;
     public final int changedDefault;
@@ -29,10 +29,10 @@ public final class StyledContainerContent2 implements Function2 {
      */
     public StyledContainerContent2(androidx.compose.ui.Modifier modifierNew,
                             ListController stateNew,
-                            ComposeModifier themeNew,
+                            androidx.compose.foundation.layout.PaddingValues themeNew,
                             boolean enable,
                             ArrangementSpec.Vertical shape,
-                            Alignments.FlyInDirection interactionSource,
+                            androidx.compose.ui.Alignment.FlyInDirection interactionSource,
                             ViewModelBase color,
                             boolean visibleNew,
                             NestedFlingHandler layoutNew,

@@ -65,7 +65,7 @@ public final class SwitchKt {
                     enabled = true;
                 }
                 if (($default & 16) != 0) {
-                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(ColorTokens3.ColorsLocal));
+                    colors = SwitchColorDefaults.colors((ColorSet) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     // Clearing 57344 (bits 13 to 15) empties slot 4, because colors no longer
                     // matches what was passed.
                     changed = changed & (~57344);
@@ -325,7 +325,7 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(496141925);
-                animateTrackColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(trackColor), composer, 0);
+                animateTrackColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(trackColor), composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -368,12 +368,12 @@ public final class SwitchKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(633321768);
-                animateBorderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(borderColor), composer, 0);
+                animateBorderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(borderColor), composer, 0);
                 composer.endReplaceGroup();
             }
 
             Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.n(androidx.compose.foundation.layout.SizeKt.C(modifier,
-                    Alignments.Companion.CENTER, 2), 20.0F);
+                    androidx.compose.ui.Alignment.Companion.getCenter(), 2), 20.0F);
             // The drawer is rebuilt when any color state, transition value or stroke style
             // differs. counter is left out because it is created only once.
             boolean invalid = composer.changed(animateTrackColor) | composer.changed(animateBorderColor) | composer.changedInstance(trackStrokeStyle)
@@ -445,7 +445,7 @@ public final class SwitchKt {
             // otherwise the base modifier is used.
             if (onClick != null) {
                 toggleModifier = androidx.compose.foundation.selection.c.c(state,
-                        ShadowDefaults.create(SwitchTokens.SIZE / 2.0F, 4, 0L, false),
+                        ComposeBridges.ripple(false, SwitchTokens.SIZE / 2.0F, ComposeBridges.colorUnspecified()),
                         enabled,
                         new SemanticRole(1),
                         onClick);

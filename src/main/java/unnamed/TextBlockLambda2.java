@@ -30,9 +30,9 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
         }
         // Skip the whole body when the composer reports nothing changed.
         if (((i12 & 19) != 18 || !composer.getSkipping())) {
-            ColorValue[] colorValues = new ColorValue[2];
-            colorValues[0] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
-            colorValues[1] = new ColorValue(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
+            androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[2];
+            colorValues[0] = ComposeBridges.boxColor(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientStartColor);
+            colorValues[1] = ComposeBridges.boxColor(((ChallengeStateHolder) composer.consume(ChallengeLocals.LocalChallengeColors)).gradientEndColor);
             List colors = kotlin.collections.CollectionsKt.listOf(colorValues);
             // Offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
             long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
@@ -40,10 +40,10 @@ public final class TextBlockLambda2 implements kotlin.jvm.functions.Function3 {
             // gives 100, x is 80.
             long end = (Float.floatToRawIntBits(0.0f) & 0xffffffffL)
                     | ((long) Float.floatToRawIntBits(DimensionConverter.toPx(scrollBox.getStartFraction(), composer) * 0.8f) << 32);
-            LinearGradientShader linearGradientShader = new LinearGradientShader(colors, null, start, end, 0);
+            androidx.compose.ui.graphics.LinearGradient linearGradientShader = ComposeBridges.linearGradient(colors, start, end, 0);
             // The 0.8 fraction and this alignment both decide where the text sits inside
             // scrollBox.
-            androidx.compose.ui.Modifier b11 = scrollBox.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8f), Alignments.ThemeDefaults.Center);
+            androidx.compose.ui.Modifier b11 = scrollBox.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8f), androidx.compose.ui.Alignment.Companion.getCenter());
             TextStyleHolder a11 = new TextStyleHolder(linearGradientShader, 0L, ColorPalette.BlackAlias, null, null, null, 0L, null, 33488886);
             // All three sizes use the same second argument, so change them together to keep them
             // consistent.

@@ -8,7 +8,7 @@ public final class ToggleChipKt {
      * changed holds a 3-bit slot per parameter from bit 1. In defaults, bits 1, 2, 8, 0x10 and
      * 0x20 mark modifier, textStyle, enabled, checked and selected as defaulted.
      */
-    public static final void ToggleChip(androidx.compose.ui.Modifier modifier, ComposeModifier textStyle, String text, boolean enabled, boolean checked, boolean selected,
+    public static final void ToggleChip(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues textStyle, String text, boolean enabled, boolean checked, boolean selected,
             Function0<Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // text must be non-null.
         text.getClass();
@@ -29,7 +29,7 @@ public final class ToggleChipKt {
             modifier2 = modifier;
             dirty = changed;
         }
-        ComposeModifier textStyle2;
+        androidx.compose.foundation.layout.PaddingValues textStyle2;
         if ((changed & 0x30) == 0) {
             int styleFlags;
             if ((defaults & 2) == 0) {
@@ -99,8 +99,8 @@ public final class ToggleChipKt {
             // to 0, modifier from 0 to 1, enabled from 3 to 2 and textStyle from 1 to 7.
             // 0x30000000 fills slot 9 for the label lambda.
             ChipComposable.SegmentedControl(onClick, modifier2, enabled, shape,
-                    ToggleChipDefaults.colors(ColorRes.colorResource(selected ? 2131099860 : 2131099858, restartComposer), ColorRes.colorResource(2131099868, restartComposer),
-                    ColorRes.colorResource(selected ? 2131099724 : 2131099862, restartComposer), ColorRes.colorResource(2131101776, restartComposer), restartComposer, 0), null, null, textStyle2, null,
+                    ToggleChipDefaults.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(selected ? 2131099860 : 2131099858, restartComposer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, restartComposer, 0),
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(selected ? 2131099724 : 2131099862, restartComposer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101776, restartComposer, 0), restartComposer, 0), null, null, textStyle2, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1281929962, true, new ToggleChipLabel(checked, text), restartComposer, 54), restartComposer,
                     dirtyFlags >> 18 & 0xe | 0x30000000 | dirtyFlags << 3 & 0x70 | dirtyFlags >> 3 & 0x380 | dirtyFlags << 18 & 0x1c00000, 352);
         } else {

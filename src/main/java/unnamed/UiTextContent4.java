@@ -31,11 +31,11 @@ public final class UiTextContent4 implements Function2 {
                 composer2.startReplaceGroup(-1454351443);
                 // Resolves the painter from the icon resource. The label text, resolved against
                 // the current Context, becomes the content description.
-                ResourcePainter painterResolve = IconResolver.resolve(num, 0, composer2);
+                ResourcePainter painterResolve = androidx.compose.ui.res.PainterResources_androidKt.painterResource(num, composer2, 0);
                 UiText uiText = state.label;
                 uiText.getClass();
                 String strG = uiText.g((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4));
-                long j = ColorRes.get(2131100375, composer2);
+                long j = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100375, composer2, 0);
                 // A 20-by-20 icon tinted with a color resource; 384 marks the modifier as a static
                 // argument.
                 ImageContentKt.ImagePainterContent(painterResolve, strG, androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0f), j, composer2, 384, 0);

@@ -29,7 +29,7 @@ public final class OtpResultHandler3 implements Function1 {
     public final Object invoke(Object resultArg) {
         OtpData.BioAuth bioAuth = (OtpData.BioAuth) resultArg;
         bioAuth.getClass();
-        OTPResult<BioAuthRegisterResponse> oTPResult = bioAuth.result;
+        OTPResult<BioAuthRegisterResponse> oTPResult = bioAuth.getResult();
         if (oTPResult instanceof OTPResult.Success) {
             // The token goes to onSuccess as returned, without null checks.
             String token = ((BioAuthRegisterResponse) ((OTPResult.Success) oTPResult).data).getToken();
@@ -39,7 +39,7 @@ public final class OtpResultHandler3 implements Function1 {
             Integer errorCode = aPIError.errorCode;
             // The error text is resolved with the stored context, so the handler must not outlive
             // it.
-            String errorText = aPIError.errorText.getMessage(this.context);
+            String errorText = aPIError.errorText.toCharSequence(this.context).toString();
             this.onError.invoke(errorCode, errorText);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ class ActionReference(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceAdapter(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * The receiver must be a PingPongViewModel; the result is always Unit.
      */

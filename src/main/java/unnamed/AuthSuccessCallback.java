@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AuthSuccessCallback extends FunctionReferenceAdapter implements Function0 {
+public final class AuthSuccessCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public AuthSuccessCallback(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

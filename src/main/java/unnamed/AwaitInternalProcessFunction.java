@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitInternalProcessFunction extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class AwaitInternalProcessFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    /**
     * One shared instance, since the reference carries no per-call state.
     */

@@ -12,7 +12,7 @@ import com.elnetia.android.virtual.presentation.widget.InstantWinFooterLayout
  * Adapts the binding's static bind(View) to a (View) -> binding function; returns null instead of
  * throwing when any required child view is absent.
  */
-object BetslipLayoutBinder : FunctionReferenceAdapter(
+object BetslipLayoutBinder : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     IwqkLayoutBetslipBinding::class.java,
     "bind",

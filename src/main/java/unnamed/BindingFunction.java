@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BindingFunction extends FunctionReferenceAdapter implements Function2 {
+public final class BindingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public BindingFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanCallbackRef extends FunctionReferenceAdapter implements Function1 {
+public final class BooleanCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // Unboxing throws NullPointerException when p1 is null and ClassCastException when it is

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Bound reference that passes a Boolean to setChecked; the receiver must be a CheckOwner, and a
  * null argument throws on unboxing.
  */
-public final class BooleanSetterReference extends FunctionReferenceAdapter implements Function1 {
+public final class BooleanSetterReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public BooleanSetterReference(int i, Object obj, Class cls, String name, String signature, int flags) {
         super(i, obj, cls, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound three-argument reference to the host's cancellation callback.
  */
-public final class CancellableHandler extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class CancellableHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public CancellableHandler(CoroutineHost coroutineHost) {
         super(3, coroutineHost, CoroutineHost.class,

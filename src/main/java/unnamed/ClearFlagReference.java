@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callable reference that sets the receiver's flag to false. The receiver must be a FlagHost.
  */
-public final class ClearFlagReference extends FunctionReferenceAdapter implements Function0 {
+public final class ClearFlagReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((FlagHost) this.receiver).flag = false;

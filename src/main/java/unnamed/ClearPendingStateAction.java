@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearPendingStateAction extends FunctionReferenceAdapter implements Function0 {
+public final class ClearPendingStateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ClearPendingStateAction(int arity, Object obj, Class owner, String name, String signature, int flags) {
         super(arity, obj, owner, name, signature, flags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CloseFunctionRef extends FunctionReferenceAdapter
+public final class CloseFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl
 implements Function0 {
 
     public CloseFunctionRef(

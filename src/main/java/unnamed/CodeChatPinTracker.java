@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sends the pin-click tracking event and logs any failure instead of throwing.
  */
-public final class CodeChatPinTracker extends FunctionReferenceAdapter implements Function0 {
+public final class CodeChatPinTracker extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         CodeChatViewModel viewModel = (CodeChatViewModel) this.receiver;

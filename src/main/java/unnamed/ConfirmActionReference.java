@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference bound to a ConfirmViewModel receiver.
  */
-public final class ConfirmActionReference extends FunctionReferenceAdapter implements Function0 {
+public final class ConfirmActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ConfirmViewModel confirmViewModel = (ConfirmViewModel) this.receiver;

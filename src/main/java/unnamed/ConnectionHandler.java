@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Bound function reference whose receiver is a DebugVariantViewModel; each call launches an update
  * for one entry.
  */
-public final class ConnectionHandler extends FunctionReferenceAdapter implements Function1 {
+public final class ConnectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConfigEntry configEntry = (ConfigEntry) obj;

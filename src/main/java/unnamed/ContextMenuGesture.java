@@ -25,7 +25,7 @@ public final class ContextMenuGesture implements PointerInputEventHandler {
     }
 
     // Reference to ContextMenuNode.tryShowContextMenu, called with the pointer position
-    public static final class ShowMenuReference extends FunctionReferenceAdapter implements Function1 {
+    public static final class ShowMenuReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
         public ShowMenuReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextRefreshAction extends FunctionReferenceAdapter implements Function0 {
+public final class ContextRefreshAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ContextRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

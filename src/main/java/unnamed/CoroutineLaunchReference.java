@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference that starts the timer coroutine on the view model's scope.
  */
-public final class CoroutineLaunchReference extends FunctionReferenceAdapter implements Function0 {
+public final class CoroutineLaunchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public CoroutineLaunchReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

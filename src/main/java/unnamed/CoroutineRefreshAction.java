@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference on GiftViewModel that starts the mission activation coroutine.
  */
-public final class CoroutineRefreshAction extends FunctionReferenceAdapter implements Function0 {
+public final class CoroutineRefreshAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         GiftViewModel receiver = (GiftViewModel) this.receiver;

@@ -8,7 +8,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 /**
  * Function reference that builds the WorkManager scheduler list from six injected dependencies.
  */
-public final class CreateSchedulersFunction extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function6 {
+public final class CreateSchedulersFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function6 {
     public static final CreateSchedulersFunction INSTANCE = new CreateSchedulersFunction(6, SchedulerConfig.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     @Override

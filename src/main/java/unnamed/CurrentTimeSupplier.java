@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeSupplier extends FunctionReferenceAdapter implements Function0 {
+public final class CurrentTimeSupplier extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance; each invoke returns the current wall-clock milliseconds boxed as a Long.
      */

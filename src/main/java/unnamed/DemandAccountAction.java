@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference bound to an EventActivity receiver. Each invocation asks the activity's
  * account helper for an account, using a listener tied to that same activity.
  */
-public final class DemandAccountAction extends FunctionReferenceAdapter implements Function0 {
+public final class DemandAccountAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         EventActivity eventActivity = (EventActivity) this.receiver;

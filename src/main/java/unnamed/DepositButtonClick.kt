@@ -4,7 +4,7 @@ import com.elnetia.plugin.event.EventActivity
 
 internal class DepositButtonClick(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-) : FunctionReferenceAdapter(
+) : kotlin.jvm.internal.FunctionReferenceImpl(
     arity,
     receiver,
     owner,

@@ -5,7 +5,7 @@ import com.dorrimex.android.common_ui.uitext.StringUiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DepositClickAction extends FunctionReferenceAdapter implements Function0 {
+public final class DepositClickAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public DepositClickAction(int i, Object receiver, Class owner, String name, String signature, int i2) {
         super(i, receiver, owner, name, signature, i2);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards each transaction event to the receiver view model's handler.
  */
-public final class DepositEventReference extends FunctionReferenceAdapter implements Function1 {
+public final class DepositEventReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         TransactionEvent transactionEvent = (TransactionEvent) p0;

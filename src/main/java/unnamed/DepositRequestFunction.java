@@ -5,7 +5,7 @@ import com.dorrimex.android.common_ui.uitext.UiText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DepositRequestFunction extends FunctionReferenceAdapter implements Function0 {
+public final class DepositRequestFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public DepositRequestFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to FlowCollector2.emit: argument one is the collector, two the value, three
  * the continuation.
  */
-public final class EmitFunctionReference extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class EmitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final EmitFunctionReference instance = new EmitFunctionReference(3, FlowCollector2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class EmulatorCheck extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 	public EmulatorCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}

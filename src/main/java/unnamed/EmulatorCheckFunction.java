@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class EmulatorCheckFunction extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorCheckFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmulatorCheckFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

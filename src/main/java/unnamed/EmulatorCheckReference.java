@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference that only null-checks its receiver and returns EmulatorUtils.isEmulator().
  */
-public final class EmulatorCheckReference extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorCheckReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         EmulatorDetector receiver = (EmulatorDetector) this.receiver;

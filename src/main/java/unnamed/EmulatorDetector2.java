@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class EmulatorDetector2 extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorDetector2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmulatorDetector2(int idx, Object obj, Class cls, String str, String str2, int i) {
         super(idx, obj, cls, str, str2, i);
     }

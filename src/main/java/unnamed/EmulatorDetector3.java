@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class EmulatorDetector3 extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorDetector3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
         public EmulatorDetector3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
             super(arity, receiver, owner, name, signature, flags);
         }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * A function reference whose receiver must be an EmulatorDetector. invoke reports whether
  * Build.MODEL matches any entry in a fixed list of model names.
  */
-public final class EmulatorModelCheck extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorModelCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmulatorModelCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EnvironmentFlagChecker extends FunctionReferenceAdapter implements Function0 {
+public final class EnvironmentFlagChecker extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EnvironmentFlagChecker(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference forwarding each BindingEvent to onAction on the receiver.
  */
-public final class EventForwarder2 extends FunctionReferenceAdapter implements Function1 {
+public final class EventForwarder2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Three-argument function reference to the binding's inflate, so a layout host can inflate the
  * event item view.
  */
-public final class EventItemBindingInflater extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class EventItemBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final EventItemBindingInflater INSTANCE = new EventItemBindingInflater(3, SprSportEventItemWithFilterBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/elnetia/android/databinding/SprSportEventItemWithFilterBinding;", 0);
 
     public EventItemBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class EventTrackingFunction extends FunctionReferenceAdapter implements Function2 {
+public final class EventTrackingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
     public EventTrackingFunction(int i, Object receiver, Class owner, String name, String signature, int flags) {
         super(i, receiver, owner, name, signature, flags);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Returns whether any of the known paths exists on the file system.
  */
 
-public final class FileExistsCheck extends FunctionReferenceAdapter implements Function0 {
+public final class FileExistsCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    public FileExistsCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound function reference that applies a new tournament filter on SportyPicksViewModel.
  */
-public final class FilterSelectionHandler extends FunctionReferenceAdapter implements Function1 {
+public final class FilterSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object tournamentIds) {
         Set set = (Set) tournamentIds;

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * Function reference that reports whether the current thread is one of Firebase's blocking
  * threads.
  */
-public final class FirebaseBlockingThreadPredicate extends FunctionReferenceAdapter implements Function0 {
+public final class FirebaseBlockingThreadPredicate extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public FirebaseBlockingThreadPredicate(int arity, Object instance, Class ownerClass, String name, String signature, int flags) {
         super(arity, instance, ownerClass, name, signature, flags);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound function reference; the receiver is always a WorldCupPanelViewModel.
  */
-public final class GamesLobbyClickAction extends FunctionReferenceAdapter implements Function0 {
+public final class GamesLobbyClickAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public GamesLobbyClickAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

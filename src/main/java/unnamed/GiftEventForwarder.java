@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound reference to GiftViewModel.handleEvent.
  */
-public final class GiftEventForwarder extends FunctionReferenceAdapter implements Function1 {
+public final class GiftEventForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         GiftEvent event = (GiftEvent) p0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Returns true when the item count is at least the limit. For example, 3 items with a limit of 3
  * gives true.
  */
-public final class HasEnoughItemsCheck extends FunctionReferenceAdapter implements Function0 {
+public final class HasEnoughItemsCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         BetBuilderViewModel receiver = (BetBuilderViewModel) this.receiver;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class HasLessThanMaxSelectionsRef
-  extends FunctionReferenceAdapter implements Function0 {
+  extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
   @Override
   public final Object invoke() {

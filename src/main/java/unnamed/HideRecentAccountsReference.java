@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HideRecentAccountsReference extends FunctionReferenceAdapter implements Function0 {
+public final class HideRecentAccountsReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 	public HideRecentAccountsReference(int i, Object p0, Class p1, String p2, String p3, int i2) {
 		super(i, p0, p1, p2, p3, i2);
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedFunctionRef extends FunctionReferenceAdapter implements Function1 {
+public final class IndexedFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public IndexedFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -11,7 +11,7 @@ class InputValidationFunction(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceAdapter(arity, boundReceiver, owner, name, signature, flags), Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> {
     /**
      * Input is lowercased with Locale.US first so the result does not depend on the device locale,
      * then validated against the original username.

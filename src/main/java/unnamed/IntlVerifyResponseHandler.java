@@ -9,7 +9,7 @@ import com.elnetia.android.account.international.verify.INTVerifyFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntlVerifyResponseHandler extends FunctionReferenceAdapter implements Function1 {
+public final class IntlVerifyResponseHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public IntlVerifyResponseHandler(int i, Object receiver, Class owner, String name, String signature, int tail) {
         super(i, receiver, owner, name, signature, tail);

@@ -7,7 +7,7 @@ class LastSortGetter(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceAdapter(
+) : kotlin.jvm.internal.FunctionReferenceImpl(
     arity,
     receiver,
     owner,

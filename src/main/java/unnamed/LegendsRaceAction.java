@@ -6,7 +6,7 @@ import com.elnetia.android.instantwin.presentation.legendsrace.LegendsRaceViewMo
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LegendsRaceAction extends FunctionReferenceAdapter implements Function1 {
+public final class LegendsRaceAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public LegendsRaceAction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

@@ -5,7 +5,7 @@ import com.elnetia.android.instantwin.presentation.legends.SportyLegendsViewMode
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LegendsSelectFunction extends FunctionReferenceAdapter implements Function1 {
+public final class LegendsSelectFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public LegendsSelectFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

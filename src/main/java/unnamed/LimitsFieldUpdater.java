@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function reference that stores an input field value in the view model's UI state. */
-public final class LimitsFieldUpdater extends FunctionReferenceAdapter implements Function1 {
+public final class LimitsFieldUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public LimitsFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListMatchCheck extends FunctionReferenceAdapter implements Function0 {
+public final class ListMatchCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         EmulatorDetector detector = (EmulatorDetector)this.receiver;

@@ -9,7 +9,7 @@ class LongMaxFunction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceAdapter(arity, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         return maxOf(
             (p1 as Number).toLong(),

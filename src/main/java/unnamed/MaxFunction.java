@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MaxFunction extends FunctionReferenceAdapter implements Function2 {
+public final class MaxFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction(2, ZeroArgFunction.class, "max", "max(II)I", 1);
 
     @Override

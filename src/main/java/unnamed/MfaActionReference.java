@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards each MfaAction to the bound view model's onAction.
  */
-public final class MfaActionReference extends FunctionReferenceAdapter implements Function1 {
+public final class MfaActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public MfaActionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinFunction extends FunctionReferenceAdapter implements Function2 {
+public final class MinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction(2, ZeroArgFunction.class, "min", "min(II)I", 1);
 
     @Override

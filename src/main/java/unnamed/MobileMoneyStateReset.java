@@ -6,7 +6,7 @@ import com.elnetia.android.globalpay.mobileMoney.MobileMoneyEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MobileMoneyStateReset extends FunctionReferenceAdapter implements Function0 {
+public final class MobileMoneyStateReset extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public MobileMoneyStateReset(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

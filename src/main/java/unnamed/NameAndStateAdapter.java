@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NameAndStateAdapter extends FunctionReferenceAdapter implements Function2 {
+public final class NameAndStateAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         String name = (String) p1;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Invoking this sends HOME to the receiver's dispatcher. The receiver must be a
  * WorldCupTournamentViewModel.
  */
-public final class NavigateHomeReference extends FunctionReferenceAdapter implements Function0 {
+public final class NavigateHomeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public NavigateHomeReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -4,7 +4,7 @@ import android.telephony.TelephonyManager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NetworkOperatorCheck extends FunctionReferenceAdapter implements Function0 {
+public final class NetworkOperatorCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
   @Override
   public final Object invoke() {
     Object systemService = ((EmulatorDetector)this.receiver).context.getSystemService("phone");

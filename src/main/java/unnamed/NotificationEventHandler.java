@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards notification-centre events to the view model's handleEvent.
  */
-public final class NotificationEventHandler extends FunctionReferenceAdapter implements Function1 {
+public final class NotificationEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public NotificationEventHandler(NCViewModel viewModel) {
         super(1, viewModel, NCViewModel.class, "handleEvent", "handleEvent(Lcom/elnetia/feature/notificationcenter/NCEvent;)V", 0);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Input filter bound to a LimitsViewModel: forwards only values of at most 10 characters that are
  * all digits, and drops all others.
  */
-public final class NumericInputValidator extends FunctionReferenceAdapter implements Function1 {
+public final class NumericInputValidator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object object) {
         androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) object;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NuveiWithdrawFunction extends FunctionReferenceAdapter implements Function0 {
+public final class NuveiWithdrawFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NuveiWithdrawViewModel nuveiWithdrawViewModel = (NuveiWithdrawViewModel) this.receiver;

@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.newotp.model.OTPVerifyState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OTPVerifyStateFunctionReference extends FunctionReferenceAdapter implements Function2 {
+public final class OTPVerifyStateFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Number and obj2 a UiText; a null obj2 throws NullPointerException at

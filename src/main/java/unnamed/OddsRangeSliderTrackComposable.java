@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OddsRangeSliderTrackComposable extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class OddsRangeSliderTrackComposable extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     /**
      * Shared instance of an arity-3 reference to PageRangeComponents.OddsRangeSliderTrack.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class OnAwaitRegFunction extends FunctionReferenceAdapter implements kotlin.jvm.functions.Function3 {
+public final class OnAwaitRegFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance that refers to the job's await registration for select clauses.
      */

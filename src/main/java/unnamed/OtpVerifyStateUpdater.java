@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Bound function reference. Each call replaces the int and UiText fields of the receiver's verify
  * state and keeps the rest.
  */
-public final class OtpVerifyStateUpdater extends FunctionReferenceAdapter implements Function2 {
+public final class OtpVerifyStateUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         int intValue = ((Number) p0).intValue();

@@ -28,7 +28,7 @@ class PenaltyResultHandler(
      * callback.
      */
     override fun functionReference(): ActionRef<*> {
-        return FunctionReferenceAdapter(
+        return kotlin.jvm.internal.FunctionReferenceImpl(
             1,
             activity,
             SportyPenaltyActivity::class.java,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PhoneNumberValidator extends FunctionReferenceAdapter implements Function1 {
+public final class PhoneNumberValidator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final PhoneNumberValidator instance = new PhoneNumberValidator(1, PhoneNumberValidation.class, "isPhoneNumberValid", "isPhoneNumberValid(Ljava/lang/String;)Z", 1);
 
     public PhoneNumberValidator(int i, Class cls, String str, String str2, int i2) {

@@ -5,7 +5,7 @@ import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PixBankLinkingHandler extends FunctionReferenceAdapter implements Function1 {
+public final class PixBankLinkingHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object var1) {
         Boolean checked = (Boolean) var1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to a view model action that opens new bank account entry.
  */
-public final class PixBtgDepositAction extends FunctionReferenceAdapter implements Function0 {
+public final class PixBtgDepositAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public PixBtgDepositAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Maps each WithdrawAction to a view-model update and, for some actions, a one-shot effect; the
  * bound receiver is the WithdrawViewModel.
  */
-public final class PixBtgWithdrawEventHandler extends FunctionReferenceAdapter implements Function1 {
+public final class PixBtgWithdrawEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public PixBtgWithdrawEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProcessStateCallback extends FunctionReferenceAdapter implements Function0 {
+public final class ProcessStateCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ProcessStateCallback(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
         super(arity, receiver, ownerClass, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference that forwards each EmailSectionAction to the ProfileViewModel held as
  * receiver.
  */
-public final class ProfileActionReference extends FunctionReferenceAdapter implements Function1 {
+public final class ProfileActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ProfileActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that stores an edited text field value into the registration state.
  */
-public final class ProxyInvokeAction extends FunctionReferenceAdapter implements Function1 {
+public final class ProxyInvokeAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ProxyInvokeAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadIfAbsentFunction extends FunctionReferenceAdapter implements Function2 {
+public final class ReadIfAbsentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public ReadIfAbsentFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 wrapper that reloads the story list state it holds as its receiver.
  */
-public final class ReceiverActionReference extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ReceiverActionReference(int i11, Object obj, Class cls, String str, String str2, int i12) {
         super(i11, obj, cls, str, str2, i12);
     }

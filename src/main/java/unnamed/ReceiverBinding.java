@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends a new query value to the input controller and refreshes it.
  */
-public final class ReceiverBinding extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverBinding extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         QueryValue queryValue = (QueryValue) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound reference that forwards a boolean to the receiver's playback as the playing state.
  */
-public final class ReceiverBooleanAction extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverBooleanAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiverCallLambda extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverCallLambda extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * receiver must be a PocketBankTradeViewModel, or the cast fails. Each call reloads it.
      */

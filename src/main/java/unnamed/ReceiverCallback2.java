@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiverCallback2 extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverCallback2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ReceiverCallback2(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

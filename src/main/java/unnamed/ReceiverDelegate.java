@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards UI events to the view model's onEvent.
  */
-public final class ReceiverDelegate extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverDelegate extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ReceiverDelegate(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards each message to the receiver's handleAction.
  */
-public final class ReceiverDelegateFunction extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverDelegateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public ReceiverDelegateFunction(int arity, Object receiver, Class owner, String name, String signature,
                                     int flags) {

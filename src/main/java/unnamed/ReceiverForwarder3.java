@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each input value to the bound view model's onValueChanged. A null value throws before
  * the call.
  */
-public final class ReceiverForwarder3 extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverForwarder3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ReceiverForwarder3(int arity, Object receiver, Class owner, String name, String desc, int bitmask) {
         super(arity, receiver, owner, name, desc, bitmask);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards each UiEvent5 to the OzowDepositViewModel receiver's onEvent.
  */
-public final class ReceiverFunction3 extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverFunction3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ReceiverFunction3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

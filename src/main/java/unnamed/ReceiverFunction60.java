@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards each ScreenAction to the ScreenViewModel receiver's onAction.
  */
-public final class ReceiverFunction60 extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverFunction60 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public ReceiverFunction60(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each TransactionEvent to the receiver. The receiver must be a NuveiWithdrawViewModel or
  * the cast fails.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ReceiverFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each FloatState to the receiver's handleFloatState. The receiver must be a
  * MatchEventViewModel, or the cast throws.
  */
-public final class ReceiverFunctionReference extends FunctionReferenceAdapter implements Function1 {
+public final class ReceiverFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         FloatState floatState = (FloatState) obj;

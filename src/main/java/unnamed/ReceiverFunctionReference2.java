@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiverFunctionReference2 extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverFunctionReference2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // The receiver is cast on every call, so it must be an OtpDataSource.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiverGetFunction2 extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverGetFunction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // Each call asks the bound provider again; nothing is cached here.

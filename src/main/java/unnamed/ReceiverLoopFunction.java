@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ReceiverLoopFunction extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverLoopFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         MutableStateHolder mutableStateFlow = ((PinVerifyViewModel) this.receiver).uiState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference whose receiver must be a NuveiJumpBankViewModel.
  */
-public final class ReceiverTaskFunction extends FunctionReferenceAdapter implements Function0 {
+public final class ReceiverTaskFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ReceiverTaskFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

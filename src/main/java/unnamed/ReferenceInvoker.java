@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ReferenceInvoker extends FunctionReferenceAdapter implements Function2 {
+public final class ReferenceInvoker extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public ReferenceInvoker(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction2 extends FunctionReferenceAdapter implements Function0 {
+public final class RefreshAction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((MatchEventViewModel) this.receiver).refresh();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Function reference whose invoke calls refresh on the receiver, which must be a
  * NuveiDepositViewModel or the cast fails.
  */
-public final class RefreshFunctionRef extends FunctionReferenceAdapter implements Function0 {
+public final class RefreshFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public RefreshFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference that launches facial recognition in the receiver's view model scope.
  */
-public final class RefreshFunctionReference extends FunctionReferenceAdapter implements Function0 {
+public final class RefreshFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public RefreshFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

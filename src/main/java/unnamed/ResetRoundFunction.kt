@@ -9,7 +9,7 @@ class ResetRoundFunction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceAdapter(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     /**
      * Bound reference to resetRound on a GameFragment receiver. Any other receiver type throws

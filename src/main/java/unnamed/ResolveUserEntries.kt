@@ -9,7 +9,7 @@ class ResolveUserEntries(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceAdapter(
+) : kotlin.jvm.internal.FunctionReferenceImpl(
     arity,
     receiver,
     owner,

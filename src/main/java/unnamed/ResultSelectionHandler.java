@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Bound function reference on FormInputViewModel that applies a newly selected input to the form
  * state.
  */
-public final class ResultSelectionHandler extends FunctionReferenceAdapter implements Function1 {
+public final class ResultSelectionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         syg0 input = (syg0) o;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference that calls onResumeScreen on the receiver view model, then returns Unit.
  */
-public final class RetryFunction extends FunctionReferenceAdapter implements Function0 {
+public final class RetryFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((PayBaseViewModel) this.receiver).onResumeScreen();

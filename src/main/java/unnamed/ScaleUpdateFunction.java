@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleUpdateFunction extends FunctionReferenceAdapter implements Function1 {
+public final class ScaleUpdateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ScaleUpdateFunction(int arity, Object receiver, Class owner, String name, String tail, int flags) {
         super(arity, receiver, owner, name, tail, flags);
     }

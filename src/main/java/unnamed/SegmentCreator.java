@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SegmentCreator extends FunctionReferenceAdapter implements Function2 {
+public final class SegmentCreator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance that makes a new semaphore segment from an id and its previous segment, with
      * zero pointers.

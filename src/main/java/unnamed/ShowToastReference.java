@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that shows a UiText as a short toast on the receiving EventActivity.
  */
-public final class ShowToastReference extends FunctionReferenceAdapter implements Function1 {
+public final class ShowToastReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public ShowToastReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

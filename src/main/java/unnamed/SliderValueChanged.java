@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that passes each slider value to the view model's tracker.
  */
-public final class SliderValueChanged extends FunctionReferenceAdapter implements Function1 {
+public final class SliderValueChanged extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public SliderValueChanged(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

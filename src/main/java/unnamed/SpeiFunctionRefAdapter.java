@@ -6,7 +6,7 @@ import com.elnetia.android.globalpay.stp.spei.SpeiViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SpeiFunctionRefAdapter extends FunctionReferenceAdapter implements Function1 {
+public final class SpeiFunctionRefAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference to a view-model action that clears one flag in its UI state.
  */
-public final class StateFlowUpdater extends FunctionReferenceAdapter implements Function0 {
+public final class StateFlowUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public StateFlowUpdater(int $receiver2, Object object, Class n, String kDeclarationContainer, String string, int str) {
         super($receiver2, object, n, kDeclarationContainer, string, str);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateFlowUpdater2 extends FunctionReferenceAdapter implements Function0 {
+public final class StateFlowUpdater2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public StateFlowUpdater2(int n, Object id, Class ownerClass, String methodName, String signature, int accessFlags) {
         super(n, id, ownerClass, methodName, signature, accessFlags);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Bound to a RegistrationViewModel and writes the given Boolean into a single state field.
  */
-public final class StateLoopUpdater extends FunctionReferenceAdapter implements Function1 {
+public final class StateLoopUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // A null value throws on unboxing before the state is touched.

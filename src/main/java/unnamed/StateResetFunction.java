@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Resets registration state to its input form unless a registration is in progress.
  */
-public final class StateResetFunction extends FunctionReferenceAdapter implements Function0 {
+public final class StateResetFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         RegistrationViewModel resetToInput = (RegistrationViewModel) this.receiver;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores a new input value into the registration state held by the view model.
  */
-public final class StateUpdateFunction extends FunctionReferenceAdapter implements Function1 {
+public final class StateUpdateFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public StateUpdateFunction(int i, Object o, Class cls, String str, String str2, int i2) {
         super(i, o, cls, str, str2, i2);
     }

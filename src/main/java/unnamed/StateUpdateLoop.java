@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Clears a set of flags in the lobby state using a compare-and-set retry loop; mask 767 keeps
  * every field except those passed in.
  */
-public final class StateUpdateLoop extends FunctionReferenceAdapter
+public final class StateUpdateLoop extends kotlin.jvm.internal.FunctionReferenceImpl
         implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference that resets the bank list state's input text in the receiver view model.
  */
-public final class StateUpdateLoop2 extends FunctionReferenceAdapter implements Function0 {
+public final class StateUpdateLoop2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public StateUpdateLoop2(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

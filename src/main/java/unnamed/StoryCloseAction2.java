@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StoryCloseAction2 extends FunctionReferenceAdapter implements Function0 {
+public final class StoryCloseAction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
    public StoryCloseAction2(final int arity, final Object p1, final Class owner, final String name, final String signature, final int flags) {
       super(arity, p1, owner, name, signature, flags);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dismisses the swipe-left hint, logging the event only when some items are pending.
  */
-public final class SwipeLeftHintAction extends FunctionReferenceAdapter implements Function0 {
+public final class SwipeLeftHintAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public SwipeLeftHintAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

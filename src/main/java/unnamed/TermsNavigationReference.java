@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 wrapper sending the registration screen's navigator to the terms-and-conditions route.
  */
-public final class TermsNavigationReference extends FunctionReferenceAdapter implements Function0 {
+public final class TermsNavigationReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((RegistrationViewModel) this.receiver).navigator.navigate(BookingCodeRiskLevel.TERMS_AND_CONDITIONS);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TrackingOrArticleAction extends FunctionReferenceAdapter implements Function0 {
+public final class TrackingOrArticleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int mode;
 
     public TrackingOrArticleAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

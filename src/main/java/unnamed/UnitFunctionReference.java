@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapter whose invoke calls resetState on the receiver, which must be a NinVerificationViewModel.
  */
-public final class UnitFunctionReference extends FunctionReferenceAdapter implements Function0 {
+public final class UnitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public UnitFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class ValidateAndSubmitAction extends FunctionReferenceAdapter implements Function0 {
+public final class ValidateAndSubmitAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ValidateAndSubmitAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

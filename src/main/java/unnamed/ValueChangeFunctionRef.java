@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One class holds two function references, and variant picks the body. The one-argument
  * constructor sets variant 1, the full one variant 0.
  */
-public final class ValueChangeFunctionRef extends FunctionReferenceAdapter implements Function1 {
+public final class ValueChangeFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public ValueChangeFunctionRef(Object o) {

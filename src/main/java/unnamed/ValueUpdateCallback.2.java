@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stores a new value in the receiving handler, then notifies it.
  */
-public final class ValueUpdateCallback extends FunctionReferenceAdapter implements Function1 {
+public final class ValueUpdateCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         syg0 value = (syg0) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * verification. The six-argument constructor sets kind 0, which updates the bio-auth state; its
  * receiver must be a BioAuthVerificationViewModel.
  */
-public final class VerifyPhoneFunction extends FunctionReferenceAdapter implements Function0 {
+public final class VerifyPhoneFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function reference that forwards an int event code and string to the view's video listener.
  */
-public final class VideoViewFunctionAdapter extends FunctionReferenceAdapter implements Function2 {
+public final class VideoViewFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewFactories$viewConstructor$1 extends FunctionReferenceAdapter implements Function1 {
+public final class ViewFactories$viewConstructor$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance. Arity 1 and the signature describe the SelectionUpdater3(View)
      * constructor.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelLaunchReference extends FunctionReferenceAdapter implements Function0 {
+public final class ViewModelLaunchReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         FacialRecognitionViewModel viewModel = (FacialRecognitionViewModel) this.receiver;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reports whether a shared-folder directory exists under external storage or under /mnt/windows.
  */
-public final class WindowsSharedFolderCheck extends FunctionReferenceAdapter implements Function0 {
+public final class WindowsSharedFolderCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public WindowsSharedFolderCheck(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

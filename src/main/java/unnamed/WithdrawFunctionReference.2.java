@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The bound receiver must be a WithdrawViewModel. Each invocation sends WithdrawAction.Confirm to
  * it.
  */
-public final class WithdrawFunctionReference extends FunctionReferenceAdapter implements Function0<Unit> {
+public final class WithdrawFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Unit> {
     public WithdrawFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

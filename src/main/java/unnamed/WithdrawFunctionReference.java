@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function reference that sends the trigger action to the withdraw view model held as receiver.
  */
-public final class WithdrawFunctionReference extends FunctionReferenceAdapter implements Function0 {
+public final class WithdrawFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         // Receiver must be a PixBtgWithdrawViewModel, or this cast fails.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * invoke casts receiver to MatchEventViewModel. Any other receiver throws ClassCastException.
  */
-public final class ZeroArgActionRef extends FunctionReferenceAdapter implements Function0 {
+public final class ZeroArgActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((MatchEventViewModel) this.receiver).performAction();

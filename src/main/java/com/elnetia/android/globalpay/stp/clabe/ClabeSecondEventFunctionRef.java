@@ -3,11 +3,11 @@ package com.elnetia.android.globalpay.stp.clabe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference that sends ClabeEvent.FaqClicked to the bound view model.
 public final class ClabeSecondEventFunctionRef extends
-            FunctionReferenceAdapter
+            kotlin.jvm.internal.FunctionReferenceImpl
             implements Function0 {
     public ClabeSecondEventFunctionRef(int arity, Object receiver, Class owner, String name, String sig, int flags) {
         super(arity, receiver, owner, name, sig, flags);

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Shows [content] in a square box whose side is the smaller of the two extents of [ScrollMetrics].
  */
-internal class CenteredBoxContent(private val content: ComposableLambda) {
+internal class CenteredBoxContent(private val content: androidx.compose.runtime.internal.ComposableLambda) {
 
     @Composable
     operator fun invoke(metrics: ScrollMetrics) {

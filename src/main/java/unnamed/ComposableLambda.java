@@ -14,7 +14,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
         // changed. In that case the composer skips the group.
         boolean condition = (flags & 0x11) != 16;
         if ((condition || !composer.getSkipping())) {
-            ColumnRenderer.render(false, 0.5f, null, composer, 54, 4);
+            SBBetHistoryViewKt.LoadMoreButton(false, 0.5f, null, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Runs the content unless the composer reports it can skip.
  */
 public final class ComposableWrapper implements Function2 {
-    public final ComposableLambda $content;
+    public final androidx.compose.runtime.internal.ComposableLambda $content;
 
-    public ComposableWrapper(ComposableLambda composableLambda) {
+    public ComposableWrapper(androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.$content = composableLambda;
     }
 

@@ -11,10 +11,10 @@ class ComposeLambdaFactory {
     companion object {
 
         @JvmField
-        val composableLambdaFirst:  ComposableLambda = ComposableLambda(-1716729996, PrimaryContent(), false)
+        val composableLambdaFirst:  androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(-1716729996, false, PrimaryContent())
 
         @JvmField
-        val composableLambdaSecond:  ComposableLambda = ComposableLambda(407264427, SecondaryContent(), false)
+        val composableLambdaSecond:  androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(407264427, false, SecondaryContent())
 
         @JvmStatic
         fun createLocalizedSource(

@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
     public final Object content;
     public final int kind;
 
-    public ComposeLambdaWrapper6(ComposableLambda o) {
+    public ComposeLambdaWrapper6(androidx.compose.runtime.internal.ComposableLambda o) {
         this.content = o;
         this.kind = 1;
     }
@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableLambda composableLambda = (ComposableLambda) content;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) content;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Skips when the parent reports unchanged arguments, changed mask 3 equal to 2.

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogs2 {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
     public static final int stable = 0;
     public static final int stableAlt = 0;
 
     static {
         EmptyIconContent emptyIconContent = new EmptyIconContent();
-        lambda1 = new ComposableLambda(-1771013398, emptyIconContent, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1771013398, false, emptyIconContent);
         PreviewLambda previewLambda = new PreviewLambda();
-        lambda2 = new ComposableLambda(643880307, previewLambda, false);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(643880307, false, previewLambda);
     }
 
     public static final void showConfirmDialog(int i, androidx.compose.runtime.Composer parentComposer, String message, Function0 onConfirm, Function0 onDismiss) {

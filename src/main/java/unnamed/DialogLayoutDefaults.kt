@@ -29,7 +29,7 @@ object DialogLayoutDefaults {
 
     @JvmStatic
     fun renderSurface(
-        content: ComposableLambda,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         modifier: Modifier,
         title: (Composer, Int) -> Unit,
         action: (Composer, Int) -> Unit,
@@ -111,7 +111,7 @@ object DialogLayoutDefaults {
     fun renderPaddedBox(
         top: Float,
         bottom: Float,
-        content: ComposableLambda,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         composer: Composer,
         changed: Int,
     ) {
@@ -153,7 +153,7 @@ object DialogLayoutDefaults {
     @JvmStatic
     fun renderActionBar(
         onClick: () -> Unit,
-        content: ComposableLambda,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         modifier: Modifier,
         title: (Composer, Int) -> Unit,
         action: (Composer, Int) -> Unit,
@@ -259,7 +259,7 @@ object DialogLayoutDefaults {
         onClick: () -> Unit,
         modifier: Modifier,
         options: DisplayOptions,
-        content: ComposableLambda,
+        content: androidx.compose.runtime.internal.ComposableLambda,
         composer: Composer,
         changed: Int,
     ) {

@@ -38,7 +38,7 @@ public final class FooterPinnedAdapter extends RecyclerView.Adapter {
         composeView.setTag(2131368310, ViewModelStoreOwnerLookup.find(viewGroup));
         composeView.setTag(2131368309, SavedStateOwnerLookup.find(viewGroup));
         FooterContent footerContent = new FooterContent(this);
-        composeView.setContent(new ComposableLambda(-273837725, footerContent, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-273837725, true, footerContent));
         return new FooterViewHolder(composeView);
     }
 }

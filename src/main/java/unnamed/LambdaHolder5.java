@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * One shared ComposableLambda, created once when this class loads.
+ * One shared androidx.compose.runtime.internal.ComposableLambda, created once when this class loads.
  */
 public final class LambdaHolder5 {
-    public static final ComposableLambda composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableLambda;
 
     static {
         LambdaContent lambdaContent = new LambdaContent();
-        composableLambda = new ComposableLambda(187543574, lambdaContent, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(187543574, false, lambdaContent);
     }
 }

@@ -32,7 +32,7 @@ public final class ListItemsBuilder implements Function1 {
         ItemContentProvider itemContentProvider = new ItemContentProvider(list, this.$itemContent, list);
         // The int literal is the composable's fixed key and must stay the same across
         // recompositions.
-        scope.items(size, itemKeyProvider, itemTypeProvider, new ComposableLambda(2039820996, itemContentProvider, true));
+        scope.items(size, itemKeyProvider, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContentProvider));
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class ScrollableLayoutLambda implements Function2 {
     public final boolean isScrollable;
     public final float paddingStart;
     public final float paddingEnd;
-    public final ComposableLambda contentLambda;
+    public final androidx.compose.runtime.internal.ComposableLambda contentLambda;
     public final Function2 contentBuilder;
     public final kotlin.jvm.functions.Function3 modifierLambda;
     public final int flags;
 
-    public ScrollableLayoutLambda(boolean z, float f, float f2, ComposableLambda composableLambda, Function2 function2, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
+    public ScrollableLayoutLambda(boolean z, float f, float f2, androidx.compose.runtime.internal.ComposableLambda composableLambda, Function2 function2, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.isScrollable = z;
         this.paddingStart = f;
         this.paddingEnd = f2;
@@ -67,7 +67,7 @@ public final class ScrollableLayoutLambda implements Function2 {
             boolean changedStart = composer.changed(paddingStart);
             float paddingEnd = this.paddingEnd;
             boolean changedEnd = changedStart | composer.changed(paddingEnd);
-            ComposableLambda initialContent = this.contentLambda;
+            androidx.compose.runtime.internal.ComposableLambda initialContent = this.contentLambda;
             boolean changedContent = changedEnd | composer.changed(initialContent);
             Function2 onPageReady = this.contentBuilder;
             boolean changedBuilder = changedContent | composer.changed(onPageReady);

@@ -23,13 +23,13 @@ public final class NavigationContentLambda implements Function1 {
         NavigationRootContent NavigationRootContent = new NavigationRootContent(navigationState, navigationHandler);
         // A fixed key keeps this lambda's identity stable across recompositions. The true flag
         // marks it as trackable.
-        androidx.compose.runtime.internal.ComposableLambda androidx.compose.runtime.internal.ComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1220207118, true, NavigationRootContent);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1220207118, true, NavigationRootContent);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         defaultModifier.getClass();
         // Neither destination takes arguments, and the four null slots leave the transitions at
         // their defaults.
         zmg emptyArguments = zmg.a;
-        ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(EventViewModel.class), defaultModifier, emptyArguments,  null, null, null, null, androidx.compose.runtime.internal.ComposableLambda);
+        ComposeNavigationHost.composable(navGraphBuilder, KotlinClasses.of(EventViewModel.class), defaultModifier, emptyArguments,  null, null, null, null, composableLambda);
         NavigationListContent NavigationListContent = new NavigationListContent(navigationState, navigationHandler);
         androidx.compose.runtime.internal.ComposableLambda ComposableLambda42 = new androidx.compose.runtime.internal.ComposableLambdaImpl(679739333, true, NavigationListContent);
         // Both destinations share the same state and handler, so navigation between them acts on

@@ -35,7 +35,7 @@ public final class EmulatorCheck extends kotlin.jvm.internal.FunctionReferenceIm
 				// Build.DEVICE is read on every pass; a null value throws at getClass.
 				device = Build.DEVICE;
 				device.getClass();
-			} while (!StringsKt.M(device, pattern, false));
+			} while (!StringsKt.contains(device, pattern, false));
 			matched = true;
 		}
 		return matched;

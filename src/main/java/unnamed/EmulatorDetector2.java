@@ -31,7 +31,7 @@ public final class EmulatorDetector2 extends kotlin.jvm.internal.FunctionReferen
             fingerprint.getClass();
             // Returns true on the first entry that passes this check against Build.FINGERPRINT, or
             // false if none pass.
-            if (StringsKt.M(fingerprint, str, false)) {
+            if (StringsKt.contains(fingerprint, str, false)) {
                 found = true;
                 return found;
             }

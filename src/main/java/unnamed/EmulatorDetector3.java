@@ -20,7 +20,7 @@ public final class EmulatorDetector3 extends kotlin.jvm.internal.FunctionReferen
             if(!kotlin.text.StringsKt.startsWith(fingerprint, "generic", false) && !kotlin.text.StringsKt.startsWith(fingerprint, "unknown", false)) {
                 String model = Build.MODEL;
                 model.getClass();
-                if(!StringsKt.M(model, "google_sdk", false) && !StringsKt.M(model, "Emulator", false) && !StringsKt.M(model, "Android SDK built for x86", false)) {
+                if(!StringsKt.contains(model, "google_sdk", false) && !StringsKt.contains(model, "Emulator", false) && !StringsKt.contains(model, "Android SDK built for x86", false)) {
                     return Boolean.FALSE;
                 }
             }

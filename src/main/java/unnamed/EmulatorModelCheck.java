@@ -29,7 +29,7 @@ public final class EmulatorModelCheck extends kotlin.jvm.internal.FunctionRefere
             for (String model : knownModels) {
                 String MODEL = Build.MODEL;
                 Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
-                if (StringsKt.M(MODEL, model, true)) {
+                if (StringsKt.contains(MODEL, model, true)) {
                     isEmulatorModel = true;
                     break;
                 }

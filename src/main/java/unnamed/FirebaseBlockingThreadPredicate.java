@@ -17,6 +17,6 @@ public final class FirebaseBlockingThreadPredicate extends kotlin.jvm.internal.F
         ThreadNames.Current receiver = (ThreadNames.Current) this.receiver;
         String currentThreadName = ThreadNames.Current.currentThreadName();
         // A prefix match is used because the thread names end in a running number.
-        return StringsKt.M(currentThreadName, "Firebase Blocking Thread #", false);
+        return StringsKt.contains(currentThreadName, "Firebase Blocking Thread #", false);
     }
 }

@@ -11,9 +11,10 @@ internal class DepositButtonClick(
     name,
     signature,
     flags
-), Function0<Unit> {
-    override fun invoke() {
+), Function0<Any?> {
+    override fun invoke(): Any? {
         onDepositButtonClick(this.receiver)
+        return Unit
     }
 
     private fun onDepositButtonClick(receiver: Any?) {

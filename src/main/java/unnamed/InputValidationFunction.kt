@@ -11,12 +11,12 @@ class InputValidationFunction(
     name: String?,
     signature: String?,
     flags: Int
-) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<androidx.compose.ui.text.input.TextFieldValue, Unit> {
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<androidx.compose.ui.text.input.TextFieldValue, Any?> {
     /**
      * Input is lowercased with Locale.US first so the result does not depend on the device locale,
      * then validated against the original username.
      */
-    override fun invoke(paramTextFieldValue: androidx.compose.ui.text.input.TextFieldValue) {
+    override fun invoke(paramTextFieldValue: androidx.compose.ui.text.input.TextFieldValue): Any? {
         val inputValidationState = receiver as InputValidationState
         val loweredValue = paramTextFieldValue.copy(text = paramTextFieldValue.text.lowercase(Locale.US))
 
@@ -35,5 +35,6 @@ class InputValidationFunction(
                 errorMessage = null,
             )
         }
+        return Unit
     }
 }

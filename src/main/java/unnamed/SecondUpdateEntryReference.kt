@@ -14,11 +14,12 @@ class SecondUpdateEntryReference(
     name,
     signature,
     flags,
-), kotlin.jvm.functions.Function3<String, Int, String, Unit> {
+), kotlin.jvm.functions.Function3<String, Int, String, Any?> {
     /**
      * Same reordering as UpdateEntryReference: updateEntry takes entry, key, scope.
      */
-    override fun invoke(key: String, newEntry: Int, scope: String) {
+    override fun invoke(key: String, newEntry: Int, scope: String): Any? {
         (receiver as MarketViewModel).updateEntry(newEntry, key, scope)
+        return Unit
     }
 }

@@ -14,11 +14,12 @@ class UpdateEntryReference(
     name,
     signature,
     flags,
-), kotlin.jvm.functions.Function3<String, Int, String, Unit> {
+), kotlin.jvm.functions.Function3<String, Int, String, Any?> {
     /**
      * Reorders arguments: updateEntry takes the entry first, then key, then scope.
      */
-    override fun invoke(key: String, newEntry: Int, scope: String) {
+    override fun invoke(key: String, newEntry: Int, scope: String): Any? {
         (receiver as MarketViewModel).updateEntry(newEntry, key, scope)
+        return Unit
     }
 }

@@ -4,16 +4,17 @@ import com.elnetia.plugin.event.EventActivity
 
 internal class DepositButtonClick(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-) : FunctionReferenceAdapter(
+) : kotlin.jvm.internal.FunctionReferenceImpl(
     arity,
     receiver,
     owner,
     name,
     signature,
     flags
-), Function0<Unit> {
-    override fun invoke() {
+), Function0<Any?> {
+    override fun invoke(): Any? {
         onDepositButtonClick(this.receiver)
+        return Unit
     }
 
     private fun onDepositButtonClick(receiver: Any?) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class EmulatorCheck extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 	public EmulatorCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}
@@ -35,7 +35,7 @@ public final class EmulatorCheck extends FunctionReferenceAdapter implements Fun
 				// Build.DEVICE is read on every pass; a null value throws at getClass.
 				device = Build.DEVICE;
 				device.getClass();
-			} while (!StringsKt.M(device, pattern, false));
+			} while (!StringsKt.contains(device, pattern, false));
 			matched = true;
 		}
 		return matched;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * A function reference whose receiver must be an EmulatorDetector. invoke reports whether
  * Build.MODEL matches any entry in a fixed list of model names.
  */
-public final class EmulatorModelCheck extends FunctionReferenceAdapter implements Function0 {
+public final class EmulatorModelCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmulatorModelCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -29,7 +29,7 @@ public final class EmulatorModelCheck extends FunctionReferenceAdapter implement
             for (String model : knownModels) {
                 String MODEL = Build.MODEL;
                 Intrinsics.checkNotNullExpressionValue(MODEL, "MODEL");
-                if (StringsKt.M(MODEL, model, true)) {
+                if (StringsKt.contains(MODEL, model, true)) {
                     isEmulatorModel = true;
                     break;
                 }

@@ -56,7 +56,7 @@ public interface ResultState {
 
         @Override
         public final String toString() {
-            return StringBuilders.appendAndClose(new StringBuilder("Loading(progress="), this.progress, ')');
+            return new StringBuilder("Loading(progress=").append(this.progress).append(')').toString();
         }
     }
 }

@@ -9,7 +9,7 @@ class ResetPwdErrorHandler {
     /**
      * The error is wrapped and emitted as it is, never thrown again.
      */
-    suspend operator fun invoke(collector: FlowCollector<in ResultState.Error>, error: Throwable) {
-        collector.emit(ResultState.Error(error))
+    suspend operator fun invoke(collector: FlowCollector<in Error>, error: Throwable) {
+        collector.emit(Error(error))
     }
 }

@@ -20,7 +20,7 @@ public final class ActionBinder2 {
      * Writes the provider under DESIGN_INFO_KEY; calling this again on the same target replaces
      * the earlier value.
      */
-    public static final void setDesignInfoProvider(ActionTarget2 actionTarget2, DesignInfo designInfoProvider) {
+    public static final void setDesignInfoProvider(androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2, DesignInfo designInfoProvider) {
         PropertyRef<Object> property = PROPERTIES[0];
         ConfigHolder configHolder = DESIGN_INFO_KEY;
         configHolder.getClass();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 target = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         target.getClass();
         CallbackDispatcher7.dispatch(target);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ActionConsumer4 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null or mistyped target throws before dispatch.
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);
         return Unit.INSTANCE;

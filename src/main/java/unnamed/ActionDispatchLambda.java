@@ -16,7 +16,7 @@ public final class ActionDispatchLambda implements Function1 {
         // to Integer and returns null.
         switch (this.kind) {
             case 0:
-                ActionTarget2 actionTarget = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget.getClass();
                 CallbackDispatcher7.dispatch(actionTarget);
                 return Unit.INSTANCE;

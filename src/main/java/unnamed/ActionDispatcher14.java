@@ -10,7 +10,7 @@ public final class ActionDispatcher14 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 target = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null target throws here instead of inside dispatch.
         target.getClass();
         ActionTargetsKt.dispatch(target);

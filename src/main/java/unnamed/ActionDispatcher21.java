@@ -13,7 +13,7 @@ public final class ActionDispatcher21 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$switchingField;
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Every switch value leads to the same dispatch call on the given target.
         switch (i) {
             case 0:

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts CallbackDispatcher7.dispatch to a one-argument callback. The argument must be an
- * ActionTarget2.
+ * androidx.compose.ui.semantics.SemanticsPropertyReceiver.
  */
 public final class ActionDispatcher24 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        CallbackDispatcher7.dispatch((ActionTarget2) obj);
+        CallbackDispatcher7.dispatch((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionHandler15 implements Function1 {
         // and opens the deposit target.
         switch (this.type) {
             case 0:
-                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 CallbackDispatcher7.dispatch(actionTarget2);
                 return Unit.INSTANCE;
             default:

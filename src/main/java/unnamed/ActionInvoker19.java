@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionInvoker19 implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        ActionTarget2 target = (ActionTarget2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         // Throws on a null argument before it reaches CallbackDispatcher7.process.
         target.getClass();
         CallbackDispatcher7.process(target);

@@ -13,7 +13,7 @@ public final class ActionInvoker22 implements Function1 {
      */
     @Override
     public Object invoke(Object p0) {
-        ActionTarget2 target = (ActionTarget2) p0;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(target, "p0");
         CallbackDispatcher7.dispatch(target);
         return Unit.INSTANCE;

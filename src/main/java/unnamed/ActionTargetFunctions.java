@@ -12,14 +12,14 @@ public final class ActionTargetFunctions implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // kind picks the branch. Kinds 0 and 1 pass an ActionTarget2 on and return Unit; any other
+        // kind picks the branch. Kinds 0 and 1 pass an androidx.compose.ui.semantics.SemanticsPropertyReceiver on and return Unit; any other
         // kind returns TRUE.
         switch (this.kind) {
             case 0:
-                StateHelper.handle((ActionTarget2) obj);
+                StateHelper.handle((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 1:
-                ActionTarget2 target = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // Throws NullPointerException on a null target before dispatch.
                 target.getClass();
                 CallbackDispatcher7.dispatch(target);

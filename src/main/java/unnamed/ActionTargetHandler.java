@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionTargetHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        ActionTarget2 target = (ActionTarget2)object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
         // Throws a NullPointerException on a null target before dispatching.
         target.getClass();
         CallbackDispatcher7.dispatch(target);

@@ -12,7 +12,7 @@ public final class AllNotificationsSetup implements Function1 {
 	 */
 	@Override
 	 public final Object invoke(final Object o) {
-		ActionTarget2 actionTarget2 = (ActionTarget2) o;
+		androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
 		actionTarget2.getClass();
 		StateHelper.setTitle(actionTarget2, "All Notifications");
 		StateHelper.setType(actionTarget2, 2);

@@ -28,7 +28,7 @@ public final class AnimatedBorderNode extends FocusPropertiesNode implements Tar
      * Intentionally adds no properties to the target.
      */
     @Override
-    public final void applyTo(ActionTarget2 target) {
+    public final void applyTo(androidx.compose.ui.semantics.SemanticsPropertyReceiver target) {
     }
 
     @Override

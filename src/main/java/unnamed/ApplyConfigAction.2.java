@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards an ActionTarget2 to CallbackDispatcher7.dispatch. A null argument throws before
+ * Forwards an androidx.compose.ui.semantics.SemanticsPropertyReceiver to CallbackDispatcher7.dispatch. A null argument throws before
  * anything is dispatched.
  */
 public final class ApplyConfigAction
         implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        ActionTarget2 actionTarget2 = (ActionTarget2)object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);
         return Unit.INSTANCE;

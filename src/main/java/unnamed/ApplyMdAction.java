@@ -7,7 +7,7 @@ public final class ApplyMdAction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ActionTarget2 target = (ActionTarget2) value;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
         // A null target throws at getClass before apply is reached.
         target.getClass();
         CallbackDispatcher7.apply(target);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ApplyModifierLambda implements Function1 {
     @Override
     public final Object invoke(Object target) {
-        ActionTarget2 context = (ActionTarget2) target;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver context = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) target;
         // Fails with NullPointerException on a null target before dispatch.
         context.getClass();
         CallbackDispatcher7.dispatch(context);

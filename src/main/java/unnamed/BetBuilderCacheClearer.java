@@ -29,7 +29,7 @@ public final class BetBuilderCacheClearer implements Function1 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    ActionTarget2 applyState = (ActionTarget2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver applyState = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     CallbackDispatcher7.process(applyState);
                     return Unit.INSTANCE;
             }

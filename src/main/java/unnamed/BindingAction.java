@@ -14,7 +14,7 @@ public final class BindingAction extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object invoke(Object obj) {
         // viewModel.element is read at each call, so later updates to the reference are seen.
-        ItemPrefetcher.prefetchNextItem((ActionTarget2) obj, this.viewModel.element);
+        ItemPrefetcher.prefetchNextItem((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.viewModel.element);
         return Unit.INSTANCE;
     }
 }

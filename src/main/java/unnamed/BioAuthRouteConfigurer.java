@@ -28,7 +28,7 @@ public final class BioAuthRouteConfigurer implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ActionTarget2 target = (ActionTarget2)o;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class CacheCleaner implements Function1 {
                return Unit.INSTANCE;
             }
             default: {
-               final ActionTarget2 target = (ActionTarget2) o;
+               final androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                ActionTargetHelper.apply(target);
                return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ public final class CallbackForwarder implements
         Function1 {
     @Override
     public final Object invoke(Object object) {
-        ActionTarget2 target = (ActionTarget2) object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         // Forwards the target unchanged and always returns Unit.
         CallbackDispatcher7.dispatch(target);
         return Unit.INSTANCE;

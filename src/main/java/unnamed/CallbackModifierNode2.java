@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackModifierNode2 extends Modifier.Node implements TargetNode {
     public boolean enabled;
     public final boolean consumesInput;
-    public Function1<? super ActionTarget2, Unit> onEvent;
+    public Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> onEvent;
 
-    public CallbackModifierNode2(boolean z, boolean z2, Function1<? super ActionTarget2, Unit> function1) {
+    public CallbackModifierNode2(boolean z, boolean z2, Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> function1) {
         this.enabled = z;
         this.consumesInput = z2;
         this.onEvent = function1;
     }
 
     @Override // unnamed.TargetNode
-    public final void G0(ActionTarget2 actionTarget2) {
+    public final void G0(androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2) {
         this.onEvent.invoke(actionTarget2);
     }
 

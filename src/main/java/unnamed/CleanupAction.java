@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class CleanupAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
         CallbackDispatcher7.apply(actionTarget2);
         return Unit.INSTANCE;

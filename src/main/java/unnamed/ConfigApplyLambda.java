@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class ConfigApplyLambda implements Function1 {
    @Override
    public final Object invoke(Object object) {
-      this.applyTo((ActionTarget2) object);
+      this.applyTo((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object);
       return Unit.INSTANCE;
    }
 
-   private void applyTo(ActionTarget2 $this$apply) {
+   private void applyTo(androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$apply) {
       // A null target throws NullPointerException here, before dispatch.
       $this$apply.getClass();
       CallbackDispatcher7.dispatch($this$apply);

@@ -16,7 +16,7 @@ public final class ConfigCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 target = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         switch (this.variant) {
             case 0:
                 ActionTargets.apply(target);

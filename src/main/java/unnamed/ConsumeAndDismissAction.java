@@ -10,7 +10,7 @@ public final class ConsumeAndDismissAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 it = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         it.getClass();
         CallbackDispatcher7.dispatch(it);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ConsumeNoOp implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget.getClass();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ConsumerLambda3 implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget.getClass();
         CallbackDispatcher7.dispatch(actionTarget);
         return Unit.INSTANCE;

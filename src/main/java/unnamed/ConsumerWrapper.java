@@ -17,7 +17,7 @@ public final class ConsumerWrapper implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        ActionTarget2 actionTarget2 = (ActionTarget2) object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         switch (kind) {
             case 0: {
                 ActionTargetDefaults.apply(actionTarget2);

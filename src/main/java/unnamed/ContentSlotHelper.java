@@ -12,15 +12,15 @@ public final class ContentSlotHelper implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // Both kinds behave identically: they require a non-null ActionTarget2 and dispatch it.
+        // Both kinds behave identically: they require a non-null androidx.compose.ui.semantics.SemanticsPropertyReceiver and dispatch it.
         switch (this.kind) {
             case 0:
-                ActionTarget2 actionTarget = (ActionTarget2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 actionTarget.getClass();
                 CallbackDispatcher7.dispatch(actionTarget);
                 break;
             default:
-                ActionTarget2 otherTarget = (ActionTarget2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver otherTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 otherTarget.getClass();
                 CallbackDispatcher7.dispatch(otherTarget);
                 break;

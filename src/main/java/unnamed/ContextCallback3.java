@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class ContextCallback3 implements Function1 {
     @Override
     public final Object invoke(final Object o) {
-        // Forwards to CallbackDispatcher7. An argument that is not an ActionTarget2 throws
+        // Forwards to CallbackDispatcher7. An argument that is not an androidx.compose.ui.semantics.SemanticsPropertyReceiver throws
         // ClassCastException.
-        CallbackDispatcher7.dispatch((ActionTarget2)o);
+        CallbackDispatcher7.dispatch((androidx.compose.ui.semantics.SemanticsPropertyReceiver)o);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CursorInputLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 modifierLocalModifierNode = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver modifierLocalModifierNode = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         SelectionHandleInfoKey key = SelectionHandleUtils.selectionHandleInfoKey;
         HandleType handleType = HandleType.Cursor;
         HandleAnchor handleAnchor = HandleAnchor.Middle;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class DataConsumer implements Function1 {
     @Override
     public Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null argument throws before dispatch, so dispatch never receives null.
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null argument throws here, before dispatch.
         actionTarget.getClass();
         CallbackDispatcher7.dispatch(actionTarget);

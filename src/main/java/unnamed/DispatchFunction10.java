@@ -17,7 +17,7 @@ public final class DispatchFunction10 implements Function1 {
         // name as a String.
         switch (this.type) {
             case 0:
-                ActionTarget2 actionTarget2 = (ActionTarget2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 // Throws on a null value before dispatching.
                 actionTarget2.getClass();
                 CallbackDispatcher7.dispatch(actionTarget2);

@@ -13,7 +13,7 @@ public final class DispatchFunction11 implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       int variant = this.variant;
-      ActionTarget2 target = (ActionTarget2) arg;
+      androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
       // Variant 0 uses TextItemFactory; every other value falls through to DrawParams after a null
       // check.
       switch (variant) {

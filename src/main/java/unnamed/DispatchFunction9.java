@@ -13,10 +13,10 @@ public final class DispatchFunction9 implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Type 0 returns the lotteryId of a LotteryKey.FromApi. Any other type applies an
-        // ActionTarget2 and returns Unit. A null argument throws in either case.
+        // androidx.compose.ui.semantics.SemanticsPropertyReceiver and returns Unit. A null argument throws in either case.
         switch (this.type) {
             default: {
-                ActionTarget2 target = (ActionTarget2)object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)object;
                 target.getClass();
                 ActionTargets.apply(target);
                 return Unit.INSTANCE;

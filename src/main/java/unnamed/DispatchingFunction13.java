@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * variant picks the behaviour: 0 expects a String, any other value an ActionTarget2.
+ * variant picks the behaviour: 0 expects a String, any other value an androidx.compose.ui.semantics.SemanticsPropertyReceiver.
  */
 public final class DispatchingFunction13 implements Function1 {
     public final int variant;
@@ -20,7 +20,7 @@ public final class DispatchingFunction13 implements Function1 {
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
             default:
-                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // getClass acts as a null check, so a null target throws before process runs.
                 actionTarget2.getClass();
                 CallbackDispatcher7.process(actionTarget2);

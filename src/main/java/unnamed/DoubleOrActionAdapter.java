@@ -13,7 +13,7 @@ public final class DoubleOrActionAdapter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // 0 returns the Double unchanged after unboxing it, and any other variant dispatches an
-        // ActionTarget2 and returns Unit.
+        // androidx.compose.ui.semantics.SemanticsPropertyReceiver and returns Unit.
         switch (this.variant) {
             case 0:
                 Double d = (Double) obj;
@@ -21,7 +21,7 @@ public final class DoubleOrActionAdapter implements Function1 {
                 d.doubleValue();
                 return d;
             default:
-                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget2.getClass();
                 CallbackDispatcher7.dispatch(actionTarget2);
                 return Unit.INSTANCE;

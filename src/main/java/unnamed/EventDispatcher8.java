@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class EventDispatcher8 implements Function1 {
     @Override
     public final Object invoke(Object actionTarget) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) actionTarget;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) actionTarget;
         // Throws on a null target before anything is dispatched.
         actionTarget2.getClass();
 

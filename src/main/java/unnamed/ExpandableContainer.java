@@ -116,7 +116,7 @@ public final class ExpandableContainer {
 
                @Override
                public final Object invoke(Object receiver) {
-                  DesignInfoHelper.attach((ActionTarget2)receiver, sizeManager);
+                  DesignInfoHelper.attach((androidx.compose.ui.semantics.SemanticsPropertyReceiver)receiver, sizeManager);
                   return Unit.INSTANCE;
                }
             }

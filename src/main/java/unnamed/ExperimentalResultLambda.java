@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda implements Function1<ActionTarget2, Unit> {
+public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda implements Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
     public final BindCallback $item;
 
     public ExperimentalResultLambda(BindCallback bindCallback) {
@@ -12,7 +12,7 @@ public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Unit invoke(ActionTarget2 actionTarget2) {
+    public final Unit invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2) {
         invoke2(actionTarget2);
         return Unit.INSTANCE;
     }
@@ -20,7 +20,7 @@ public final class ExperimentalResultLambda extends kotlin.jvm.internal.Lambda i
     /**
      * Every target is paired with the same captured item.
      */
-    public final void invoke2(ActionTarget2 target) {
+    public final void invoke2(androidx.compose.ui.semantics.SemanticsPropertyReceiver target) {
         RememberMultiRequestListener.setDesignInfo(target, this.$item);
     }
 }

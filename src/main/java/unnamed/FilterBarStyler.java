@@ -16,7 +16,7 @@ public final class FilterBarStyler implements Function1 {
         // transform origin packed from 0, 0.
         switch (kind) {
             case 0:
-                ActionTarget2 actionTarget = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget.getClass();
                 StateHelper.setTestTag(actionTarget, "bethistory_filter_bar_filter_by_text");
                 return Unit.INSTANCE;

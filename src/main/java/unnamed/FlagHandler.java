@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mode 1 returns its Boolean argument unchanged. Every other mode dispatches an ActionTarget2 and
+ * Mode 1 returns its Boolean argument unchanged. Every other mode dispatches an androidx.compose.ui.semantics.SemanticsPropertyReceiver and
  * returns Unit.
  */
 public final class FlagHandler implements Function1 {
@@ -19,7 +19,7 @@ public final class FlagHandler implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    ActionTarget2 target = (ActionTarget2) p0;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                     CallbackDispatcher7.dispatch(target);
                     return Unit.INSTANCE;
                 }
@@ -30,7 +30,7 @@ public final class FlagHandler implements Function1 {
                 }
             default:
                 {
-                    ActionTarget2 target = (ActionTarget2) p0;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                     CallbackDispatcher7.dispatch(target);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both variants cast to ActionTarget2 and make the same dispatch call, so the variant value does
+ * Both variants cast to androidx.compose.ui.semantics.SemanticsPropertyReceiver and make the same dispatch call, so the variant value does
  * not change behaviour.
  */
 public final class FormBarPointerHandler implements Function1 {
@@ -18,11 +18,11 @@ public final class FormBarPointerHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ActionTarget2 it = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 CallbackDispatcher7.dispatch(it);
                 return Unit.INSTANCE;
             default:
-                ActionTarget2 it2 = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 CallbackDispatcher7.dispatch(it2);
                 return Unit.INSTANCE;
         }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes each ActionTarget2 to CallbackDispatcher7.dispatch. A null argument throws first.
+ * Passes each androidx.compose.ui.semantics.SemanticsPropertyReceiver to CallbackDispatcher7.dispatch. A null argument throws first.
  */
 public final class ForwardingHandler2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class InvokeAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null target fails here before anything is dispatched.
         actionTarget.getClass();
         CallbackDispatcher7.dispatch(actionTarget);

@@ -18,7 +18,7 @@ public final class KeyProvider2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ActionTarget2 launchedTask = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver launchedTask = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 CallbackDispatcher7.dispatch(launchedTask);
                 return Unit.INSTANCE;
             case 1:

@@ -85,7 +85,7 @@ class KeyedClickableNode(
         cancelAllPresses()
     }
 
-    override fun onFocusChange(md: ActionTarget2) {}
+    override fun onFocusChange(md: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {}
 
     /**
      * enabled is read inside each callback, so a change takes effect without restarting pointer

@@ -19,7 +19,7 @@ public final class KeyedRequestAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 target = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         RequestClickAction action = new RequestClickAction(0, this.source, this.options);
         PropertyRef<Object>[] properties = ActionProperties.properties;
         // The action replaces anything already stored under the click key on this target.

@@ -39,7 +39,7 @@ internal class LazyLayoutSemanticsModifierNode(
     override val shouldAutoInvalidate: Boolean
         get() = false
 
-    override fun applySemantics(receiver: ActionTarget2) = with(receiver) {
+    override fun applySemantics(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) = with(receiver) {
         applyBaseSemantics()
         receiver[ScrollSemanticsKeys.Action] = semanticsScrollCallback
         val range = scrollAxisRange

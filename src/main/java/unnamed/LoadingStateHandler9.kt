@@ -27,7 +27,7 @@ public class LoadingStateHandler(public val target: Any?, public val kind: Int) 
         when (this.kind) {
             0 -> {
                 val tag = this.target as String
-                val receiver = input as ActionTarget2
+                val receiver = input as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 receiver.genericTag = tag
                 return Unit
             }

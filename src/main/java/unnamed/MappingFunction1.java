@@ -12,11 +12,11 @@ public final class MappingFunction1 implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        // Kind 0 dispatches the ActionTarget2 and returns Unit. Other kinds return the entry's
+        // Kind 0 dispatches the androidx.compose.ui.semantics.SemanticsPropertyReceiver and returns Unit. Other kinds return the entry's
         // value.
         switch (this.kind) {
             case 0:
-                ActionTarget2 target = (ActionTarget2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 CallbackDispatcher7.dispatch(target);
                 return Unit.INSTANCE;
 

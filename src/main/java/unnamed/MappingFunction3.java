@@ -7,7 +7,7 @@ public final class MappingFunction3 implements Function1 {
     public final int kind;
 
     /**
-     * Kind 0 dispatches an ActionTarget2 and returns Unit. Any other kind maps a Result4 to its
+     * Kind 0 dispatches an androidx.compose.ui.semantics.SemanticsPropertyReceiver and returns Unit. Any other kind maps a Result4 to its
      * runtime Kotlin class.
      */
     public MappingFunction3(int i) {
@@ -18,7 +18,7 @@ public final class MappingFunction3 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget2.getClass();
                 CallbackDispatcher7.dispatch(actionTarget2);
                 return Unit.INSTANCE;

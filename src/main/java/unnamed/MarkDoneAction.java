@@ -11,7 +11,7 @@ public final class MarkDoneAction implements Function1
   @Override
   public final Object invoke(Object paramObject)
   {
-    ActionTarget2 target = (ActionTarget2)paramObject;
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)paramObject;
     StateHelper.setState(target, "done");
     return Unit.INSTANCE;
   }

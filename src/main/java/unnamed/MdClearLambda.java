@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class MdClearLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
-        ActionTarget2 target = (ActionTarget2) object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         CallbackDispatcher7.dispatch(target);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class MdDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 mdComponentEnv = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver mdComponentEnv = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         mdComponentEnv.getClass();
         // Hands the environment to CallbackDispatcher7. A null argument throws at getClass.
         CallbackDispatcher7.dispatch(mdComponentEnv);

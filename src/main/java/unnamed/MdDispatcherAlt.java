@@ -8,7 +8,7 @@ public final class MdDispatcherAlt implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 mdComponentEnv = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver mdComponentEnv = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         mdComponentEnv.getClass();
         // Same dispatch as MdDispatcher. A null argument throws at getClass.
         CallbackDispatcher7.dispatch(mdComponentEnv);

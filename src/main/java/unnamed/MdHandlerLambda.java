@@ -10,8 +10,8 @@ public final class MdHandlerLambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        // An argument that is not an ActionTarget2 throws ClassCastException.
-        CallbackDispatcher7.dispatch((ActionTarget2)o);
+        // An argument that is not an androidx.compose.ui.semantics.SemanticsPropertyReceiver throws ClassCastException.
+        CallbackDispatcher7.dispatch((androidx.compose.ui.semantics.SemanticsPropertyReceiver)o);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class MdInvoker implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        ActionTarget2 target = (ActionTarget2) p0;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         // Throws NullPointerException on a null target before the dispatch.
         target.getClass();
         CallbackDispatcher7.dispatch(target);

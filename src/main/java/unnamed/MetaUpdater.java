@@ -10,7 +10,7 @@ public final class MetaUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ActionTarget2 target = (ActionTarget2) value;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
         PropertyKey key = PropertyKeys.FLAG_KEY;
         Unit unit = Unit.INSTANCE;
         target.set(key, unit);

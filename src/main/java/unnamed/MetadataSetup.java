@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class MetadataSetup implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        ActionTarget2 target = (ActionTarget2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         target.getClass();
         CallbackDispatcher7.dispatch(target);
         return Unit.INSTANCE;

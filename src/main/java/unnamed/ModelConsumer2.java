@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ModelConsumer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 model = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver model = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null model throws NullPointerException here, before ViewModelCallbacks sees it.
         model.getClass();
         ViewModelCallbacks.handle(model);

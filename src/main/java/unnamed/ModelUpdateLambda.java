@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ModelUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object target) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) target;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) target;
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);
         return Unit.INSTANCE;

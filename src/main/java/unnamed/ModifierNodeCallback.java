@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ModifierNodeCallback implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        ((ActionTarget2) p0).getClass();
+        ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0).getClass();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 null-checks a String and kind 1 dispatches an ActionTarget2. Any other kind turns a null
+ * Kind 0 null-checks a String and kind 1 dispatches an androidx.compose.ui.semantics.SemanticsPropertyReceiver. Any other kind turns a null
  * string into "" and returns the normalized text instead of Unit.
  */
 public final class MultiActionCallback5 implements Function1 {
@@ -21,7 +21,7 @@ public final class MultiActionCallback5 implements Function1 {
                 ((String) argument).getClass();
                 return Unit.INSTANCE;
             case 1:
-                ActionTarget2 mergeActionCallback = (ActionTarget2) argument;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver mergeActionCallback = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) argument;
                 mergeActionCallback.getClass();
                 CallbackDispatcher7.dispatch(mergeActionCallback);
                 return Unit.INSTANCE;

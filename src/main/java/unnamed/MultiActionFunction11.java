@@ -17,7 +17,7 @@ public final class MultiActionFunction11 implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) this.payload;
-                ActionTarget2 it = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 it.getClass();
                 // The key is the payload with a prefix, for example "abc" becomes "key_abc".
                 StateHelper.applyKey(it, "key_" + str);

@@ -40,7 +40,7 @@ public final class MultiActionFunction6 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 function = (Function0) target;
-                ActionTarget2 actionTarget = (ActionTarget2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 Object value = function.invoke();
                 // A NaN progress value is reported as 0.0. Values outside 0..1 are passed through
                 // unchanged against the fixed 0..1 range.

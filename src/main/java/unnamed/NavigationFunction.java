@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 configures a navigation target; any other kind dispatches an ActionTarget2.
+ * Kind 0 configures a navigation target; any other kind dispatches an androidx.compose.ui.semantics.SemanticsPropertyReceiver.
  */
 public final class NavigationFunction implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class NavigationFunction implements Function1 {
                 }
             default:
                 {
-                    ActionTarget2 target = (ActionTarget2) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     final int stability = TxSuccessActivity.STABILITY;
                     target.getClass();
                     CallbackDispatcher7.dispatch(target);

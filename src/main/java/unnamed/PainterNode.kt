@@ -79,7 +79,7 @@ internal class PainterNode(
         drawContent()
     }
 
-    override fun measure(target: ActionTarget2) {
+    override fun measure(target: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
     }
 
     override fun onObservedReadsChanged() {

@@ -20,7 +20,7 @@ public final class PercentageTextContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 semantics = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         if (!this.enabled) {
             semantics.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
         }

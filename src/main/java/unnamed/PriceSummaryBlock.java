@@ -17,7 +17,7 @@ public final class PriceSummaryBlock implements Function1 {
     
     @Override
     public final Object invoke(final Object target) {
-        final ActionTarget2 actionTarget2 = (ActionTarget2)target;
+        final androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)target;
         // The disabled marker is set only when not enabled; nothing clears it when enabled.
         if (!this.enabled) {
             final PropertyRef<Object>[] properties = StateHelper.delegatedProperties;

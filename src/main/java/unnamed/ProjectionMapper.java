@@ -17,7 +17,7 @@ public final class ProjectionMapper implements Function1 {
                 AfricanCupTicketBetDetail africanCupTicketBetDetail = (AfricanCupTicketBetDetail) obj;
                 return africanCupTicketBetDetail.outcomeId;
             case 1:
-                ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 CallbackDispatcher7.dispatch(actionTarget2);
                 return Unit.INSTANCE;
             default:

@@ -7,8 +7,8 @@ public final class ReleaseAction4 implements Function1 {
 
 	@Override
 	public final Object invoke(Object input) {
-		ActionTarget2 target = (ActionTarget2) input;
-		// The input must be an ActionTarget2, or the cast throws ClassCastException.
+		androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
+		// The input must be an androidx.compose.ui.semantics.SemanticsPropertyReceiver, or the cast throws ClassCastException.
 		ActionProcessor.process(target);
 		return Unit.INSTANCE;
 	}

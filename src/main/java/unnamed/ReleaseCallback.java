@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ReleaseCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        TrackedHandlers.release((ActionTarget2) obj, 0);
+        TrackedHandlers.release((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
         return Unit.INSTANCE;
     }
 }

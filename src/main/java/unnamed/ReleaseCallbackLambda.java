@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ReleaseCallbackLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionHandler = (ActionTarget2)obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionHandler = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)obj;
         // getClass() throws NullPointerException for a null argument before anything is
         // dispatched.
         actionHandler.getClass();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ResetMdAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // Throws on a null target instead of dispatching it.
         actionTarget.getClass();
         CallbackDispatcher7.dispatch(actionTarget);

@@ -19,7 +19,7 @@ public final class SafeInvoker implements Function1 {
         Object unit;
         switch (this.variant) {
             case 0:
-                ActionTarget2 $this$safeDispatch = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$safeDispatch = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 CallbackDispatcher7.dispatch($this$safeDispatch);
                 unit = Unit.INSTANCE;
                 break;

@@ -19,7 +19,7 @@ public final class ScaleLambda2 implements Function1 {
             case 0:
                 return new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
             default:
-                ActionTarget2 onPush = (ActionTarget2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver onPush = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 CallbackDispatcher7.dispatch(onPush);
                 return Unit.INSTANCE;
         }

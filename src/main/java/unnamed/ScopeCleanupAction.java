@@ -7,7 +7,7 @@ public final class ScopeCleanupAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         actionTarget2.getClass();
         CallbackDispatcher7.dispatch(actionTarget2);
         return Unit.INSTANCE;

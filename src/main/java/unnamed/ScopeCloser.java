@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds no state; passes each ActionTarget2 to TargetActions.apply and returns Unit.
+ * Holds no state; passes each androidx.compose.ui.semantics.SemanticsPropertyReceiver to TargetActions.apply and returns Unit.
  */
 public final class ScopeCloser implements Function1 {
     public ScopeCloser() {
@@ -12,7 +12,7 @@ public final class ScopeCloser implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ActionTarget2 target = (ActionTarget2) p0;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         TargetActions.apply(target);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SelectionMapperFunction implements Function1 {
                 selection.getClass();
                 return selection.key;
             default:
-                ActionTarget2 impl = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver impl = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 impl.getClass();
                 CallbackDispatcher7.dispatch(impl);
                 return Unit.INSTANCE;

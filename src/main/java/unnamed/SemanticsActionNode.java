@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * around it.
  */
 public final class SemanticsActionNode extends Modifier.Node implements TargetNode {
-    public final Function1<ActionTarget2, Unit> function;
+    public final Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> function;
 
-    public SemanticsActionNode(Function1<? super ActionTarget2, Unit> function1) {
+    public SemanticsActionNode(Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> function1) {
         super();
-        this.function = (Function1<ActionTarget2, Unit>) function1;
+        this.function = (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit>) function1;
     }
 
     @Override
-    public final void applySemantics(ActionTarget2 target) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver target) {
         this.function.invoke(target);
     }
 }

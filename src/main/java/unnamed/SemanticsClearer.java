@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class SemanticsClearer implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        ActionTarget2 target = (ActionTarget2) p0;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
         // A null argument throws here, before dispatch is reached.
         target.getClass();
         CallbackDispatcher7.dispatch(target);

@@ -114,7 +114,7 @@ public final class SemanticsNode {
     }
 
     // Fake nodes get ids offset from this node's id, one range for role nodes and one for the rest.
-    public final SemanticsNode createFakeNode(NodeRole role, Function1<? super ActionTarget2, Unit> function1) {
+    public final SemanticsNode createFakeNode(NodeRole role, Function1<? super androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> function1) {
         NodeCache config = new NodeCache();
         // Defaults are set before function1 runs so the callback can override them.
         config.mergeDescendants = false;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class SessionReleaser implements Function1 {
    @Override
    public final Object invoke(Object value) {
-      // Non-ActionTarget2 input throws here, and null throws at getClass before release runs.
-      ActionTarget2 target = (ActionTarget2)value;
+      // Non-androidx.compose.ui.semantics.SemanticsPropertyReceiver input throws here, and null throws at getClass before release runs.
+      androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)value;
       target.getClass();
       CallbackDispatcher7.release(target);
       return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements F
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         DelegatedProperty<Object>[] delegatedProperties = StateHelper.delegatedProperties;
         PropertyKey flagKey = PropertyKeys.flagKey;
         Unit unit = Unit.INSTANCE;

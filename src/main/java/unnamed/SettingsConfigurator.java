@@ -11,7 +11,7 @@ public final class SettingsConfigurator implements Function1 {
      */
     public final Object invoke(Object obj) {
         SemanticsPropertyKey key;
-        ActionTarget2 target = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Function0 function0 = new Function0() {
             public final Object invoke() {
                 return Float.valueOf(Float.NaN);

@@ -7,7 +7,7 @@ public final class SingleArgConsumer implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Hands the cast argument to the dispatcher, and always returns Unit.
-        ActionTarget2 dto = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver dto = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         CallbackDispatcher7.dispatch(dto);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 whose behaviour is picked by selector: 0 dispatches an ActionTarget2, 1 tests for a
+ * Function1 whose behaviour is picked by selector: 0 dispatches an androidx.compose.ui.semantics.SemanticsPropertyReceiver, 1 tests for a
  * colon, and any other value registers the social destinations. Each branch casts its argument to
  * the type it expects, so a mismatched argument throws ClassCastException.
  */
@@ -33,7 +33,7 @@ public final class SocialRoutesLoader implements Function1 {
         switch (this.selector) {
             case 0:
                 {
-                    ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     // getClass() throws NullPointerException for a null argument before anything
                     // is dispatched.
                     actionTarget2.getClass();

@@ -20,11 +20,11 @@ public final class SplashAdLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         BaseResponse response;
-        ActionTarget2 actiontarget;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actiontarget;
         boolean dataExists;
         switch (this.mode) {
             case 0:
-                actiontarget = (ActionTarget2) p1;
+                actiontarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                 actiontarget.getClass();
                 CallbackDispatcher7.dispatch(actiontarget);
                 return Unit.INSTANCE;

@@ -13,8 +13,8 @@ public final class StringAction extends kotlin.jvm.internal.Lambda implements Fu
 
     @Override
     public final Object invoke(Object target) {
-        // Every call assigns the same captured key. The argument must be an ActionTarget2.
-        ActionTargets.assignKey((ActionTarget2) target, this.key);
+        // Every call assigns the same captured key. The argument must be an androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+        ActionTargets.assignKey((androidx.compose.ui.semantics.SemanticsPropertyReceiver) target, this.key);
         return Unit.INSTANCE;
     }
 }

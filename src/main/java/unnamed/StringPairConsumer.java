@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sets the label on an ActionTarget2 to both strings joined by a comma and space.
+ * Sets the label on an androidx.compose.ui.semantics.SemanticsPropertyReceiver to both strings joined by a comma and space.
  */
 public final class StringPairConsumer implements Function1 {
     public final String first;
@@ -18,7 +18,7 @@ public final class StringPairConsumer implements Function1 {
     @Override
     public Object invoke(Object arg) {
         // For example, "A" and "B" give "A, B"; a null part is written as "null".
-        StateHelper.setLabel((ActionTarget2) arg, first + ", " + second);
+        StateHelper.setLabel((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, first + ", " + second);
         return Unit.INSTANCE;
     }
 }

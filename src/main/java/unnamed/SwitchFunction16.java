@@ -15,7 +15,7 @@ public final class SwitchFunction16 implements Function1 {
     public final Object invoke(Object p1) {
         // Mode 0 ignores its argument and always returns Unit.
         if (mode == 0) {
-            ActionTarget2 actionTarget = (ActionTarget2) p1;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
             return Unit.INSTANCE;
         }
 

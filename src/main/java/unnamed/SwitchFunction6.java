@@ -16,7 +16,7 @@ public final class SwitchFunction6 implements Function1 {
         // UiState and returns a copy set to DISABLE.
         switch (kind) {
             case 0:
-                ActionTarget2 it2 = (ActionTarget2) it;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver it2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) it;
                 CallbackDispatcher7.dispatch(it2);
                 return Unit.INSTANCE;
         }

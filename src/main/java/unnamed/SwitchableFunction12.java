@@ -17,7 +17,7 @@ public final class SwitchableFunction12 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                ActionTarget2 actionTarget2 = (ActionTarget2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 return Unit.INSTANCE;
             case 1:
                 StateEvent.Updated updated = (StateEvent.Updated) value;

@@ -44,7 +44,7 @@ public final class SwitchableFunction14 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj2;
-                ActionTarget2 receiver = (ActionTarget2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 StoredProperty<Object>[] storedPropertyArr = StateHelper.properties;
                 PropertyKey weightKey = PropertyKeys.defaultWeight;
                 StoredProperty<Object> labelProperty = StateHelper.properties[10];

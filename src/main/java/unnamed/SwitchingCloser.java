@@ -17,11 +17,11 @@ public final class SwitchingCloser implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // kind 0 applies TargetActions to an ActionTarget2. Any other kind returns
+        // kind 0 applies TargetActions to an androidx.compose.ui.semantics.SemanticsPropertyReceiver. Any other kind returns
         // CollectionsKt.F0 of the list.
         switch(this.kind) {
             case 0:
-                ActionTarget2 target = (ActionTarget2) p0;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 TargetActions.apply(target);
                 return Unit.INSTANCE;
             default:

@@ -12,7 +12,7 @@ public final class TagSettingAction implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      ActionTarget2 target = (ActionTarget2) value;
+      androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
       // The tag becomes the target's TEXT entry before applyIndex(target, 0) runs on the same
       // target.
       AnnotatedText text = new AnnotatedText(this.tag);

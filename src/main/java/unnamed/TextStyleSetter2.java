@@ -12,7 +12,7 @@ public final class TextStyleSetter2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2 = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         StateHelper.applyLabel(actionTarget2, this.label);
         PropertyKey key = PropertyKeys.numericValue;
         actionTarget2.set(key, 0.0f);

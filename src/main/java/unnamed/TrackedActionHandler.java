@@ -20,7 +20,7 @@ public final class TrackedActionHandler implements Function1 {
             case 0:
                 {
                     String label = (String) this.target;
-                    ActionTarget2 actionTarget = (ActionTarget2) p0;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                     TargetProperties.setLabel(actionTarget, label);
                     TargetProperties.setKind(actionTarget, 0);
                     return Unit.INSTANCE;

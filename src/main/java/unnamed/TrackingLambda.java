@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class TrackingLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActionTarget2 applyFocusState = (ActionTarget2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver applyFocusState = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // A null target throws before dispatch.
         applyFocusState.getClass();
         CallbackDispatcher7.dispatch(applyFocusState);

@@ -12,12 +12,12 @@ public final class UnitActionFunction2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ActionTarget2 actionTarget2;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2;
         // Kind 0 applies the filter-bar summary tag to the target. Any other kind only null-checks
         // a String and has no other effect.
         switch (kind) {
             case 0:
-                actionTarget2 = (ActionTarget2) obj;
+                actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget2.getClass();
                 StateHelper.applyTag(actionTarget2, "bethistory_filter_bar_summary_text");
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionTargetCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        StateHelper.update((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.update((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
         return Unit.INSTANCE;
     }
 }

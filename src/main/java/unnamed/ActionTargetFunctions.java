@@ -16,7 +16,7 @@ public final class ActionTargetFunctions implements Function1 {
         // kind returns TRUE.
         switch (this.kind) {
             case 0:
-                StateHelper.handle((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.handle((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;

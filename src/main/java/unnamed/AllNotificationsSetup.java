@@ -14,8 +14,8 @@ public final class AllNotificationsSetup implements Function1 {
 	 public final Object invoke(final Object o) {
 		androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
 		actionTarget2.getClass();
-		StateHelper.setTitle(actionTarget2, "All Notifications");
-		StateHelper.setType(actionTarget2, 2);
+		androidx.compose.ui.semantics.SemanticsPropertiesKt.setTitle(actionTarget2, "All Notifications");
+		androidx.compose.ui.semantics.SemanticsPropertiesKt.setType(actionTarget2, 2);
 		return Unit.INSTANCE;
 	}
 }

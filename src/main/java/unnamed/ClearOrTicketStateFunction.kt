@@ -9,7 +9,7 @@ class ClearOrTicketStateFunction(val switching_on: Int) : Function1<Any, Any?> {
     
         return when (switching_on) {
         0 -> {
-                StateHelper.applyTag((p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver), "clear")
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.applyTag((p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver), "clear")
                 Unit
             }
         else -> {

@@ -18,7 +18,7 @@ public final class FilterBarStyler implements Function1 {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget.getClass();
-                StateHelper.setTestTag(actionTarget, "bethistory_filter_bar_filter_by_text");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(actionTarget, "bethistory_filter_bar_filter_by_text");
                 return Unit.INSTANCE;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope gdVar = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

@@ -20,7 +20,7 @@ public final class MultiActionFunction11 implements Function1 {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 it.getClass();
                 // The key is the payload with a prefix, for example "abc" becomes "key_abc".
-                StateHelper.applyKey(it, "key_" + str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.applyKey(it, "key_" + str);
                 return Unit.INSTANCE;
             default:
                 Object[] args = new Object[1];

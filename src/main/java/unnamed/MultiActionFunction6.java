@@ -47,7 +47,7 @@ public final class MultiActionFunction6 implements Function1 {
                 Float boxed = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float floatValue = boxed != null ? boxed.floatValue() : 0.0f;
                 FloatClosedRange range = new FloatClosedRange(0.0f, 1.0f);
-                StateHelper.setProgressBarRangeInfo(actionTarget, new ProgressBarRangeInfo(floatValue, range, 0));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(actionTarget, new ProgressBarRangeInfo(floatValue, range, 0));
                 return Unit.INSTANCE;
             default:
                 EmailChangePinViewModel viewModel = (EmailChangePinViewModel) target;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Casts each event to androidx.compose.ui.semantics.SemanticsPropertyReceiver and hands it to StateHelper.
+ * Casts each event to androidx.compose.ui.semantics.SemanticsPropertyReceiver and hands it to androidx.compose.ui.semantics.SemanticsPropertiesKt.
  */
 public final class ResultDispatcher implements Function1 {
     @Override
     public final Object invoke(Object event) {
-        StateHelper.process((androidx.compose.ui.semantics.SemanticsPropertyReceiver) event);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.process((androidx.compose.ui.semantics.SemanticsPropertyReceiver) event);
         return Unit.INSTANCE;
     }
 

@@ -45,13 +45,13 @@ public final class SwitchableFunction14 implements Function1 {
             default:
                 String str = (String) obj2;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                StoredProperty<Object>[] storedPropertyArr = StateHelper.properties;
+                StoredProperty<Object>[] storedPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties;
                 PropertyKey weightKey = PropertyKeys.defaultWeight;
-                StoredProperty<Object> labelProperty = StateHelper.properties[10];
+                StoredProperty<Object> labelProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.properties[10];
                 // Gives the receiver weight 1, the label and a click action that wraps the
                 // callback.
                 receiver.set(weightKey, Float.valueOf(1.0f));
-                StateHelper.setLabel(receiver, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setLabel(receiver, str);
                 SwitchableAction13 callback = new SwitchableAction13(function0, 1);
                 receiver.set(ActionKeys.onClick, new LabeledAction(null, callback));
                 return Unit.INSTANCE;

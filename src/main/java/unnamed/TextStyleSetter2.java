@@ -13,7 +13,7 @@ public final class TextStyleSetter2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-        StateHelper.applyLabel(actionTarget2, this.label);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.applyLabel(actionTarget2, this.label);
         PropertyKey key = PropertyKeys.numericValue;
         actionTarget2.set(key, 0.0f);
         return Unit.INSTANCE;

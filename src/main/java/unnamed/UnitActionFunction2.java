@@ -19,7 +19,7 @@ public final class UnitActionFunction2 implements Function1 {
             case 0:
                 actionTarget2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 actionTarget2.getClass();
-                StateHelper.applyTag(actionTarget2, "bethistory_filter_bar_summary_text");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(actionTarget2, "bethistory_filter_bar_summary_text");
                 return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();

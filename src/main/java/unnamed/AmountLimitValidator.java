@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.core.model.crypto.ValidationResult;
 import com.dorrimex.android.core.model.service.CountryCodeName;
@@ -323,8 +325,7 @@ public final class AmountLimitValidator extends BaseAmountValidator {
                         2132022726 :
                         2132023008;
                     default -> {
-                        ErrorReporter.reportUnexpectedBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 

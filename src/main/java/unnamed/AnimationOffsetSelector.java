@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,8 +31,7 @@ public final class AnimationOffsetSelector extends kotlin.jvm.internal.Lambda im
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    ErrorReporter.noMatchingBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 ScaleSpec scaleSpec = exitTransition.a().d;
                 if (scaleSpec != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.data.AssetData;
 
 import java.util.List;
@@ -22,8 +24,7 @@ public final class AssetAccountsSelector implements Function2 {
                 OptionType.Companion.getClass();
                 return OptionType.DEFAULT_OPTIONS;
             }
-            ErrorReporter.reportUnreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // Null or empty accounts offer only ADD.
         return kotlin.collections.CollectionsKt.listOf(OptionType.ADD);

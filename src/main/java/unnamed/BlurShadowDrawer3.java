@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
@@ -48,8 +50,7 @@ public final class BlurShadowDrawer3 implements Function1 {
             PathOps.addRect(shapePath, ((ShapeOutline.Rectangle) outline).rect);
         } else {
             if (!(outline instanceof ShapeOutline.Generic)) {
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             shapePath = ((ShapeOutline.Generic) outline).path;
         }

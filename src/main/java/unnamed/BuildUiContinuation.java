@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -61,8 +63,7 @@ public final class BuildUiContinuation extends kotlin.coroutines.jvm.internal.Su
             Iterable list;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
-                    ErrorReporter.fail();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 list = TierDurations.shortTermTiers;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -45,8 +47,7 @@ public final class BundleOrStateFilter implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3) {
-                                ErrorReporter.unexpectedBranch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             // open is cleared before the emit, so anything reacting to "closed"

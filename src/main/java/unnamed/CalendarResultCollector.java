@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Intent;
 
 import com.elnetia.android.virtual.presentation.activity.InstantCalendarActivity;
@@ -53,8 +55,7 @@ public final class CalendarResultCollector extends kotlin.coroutines.jvm.interna
             // Any result type other than Selected or Dismissed is reported and returns null
             // without finishing the activity.
             if (!(calendarResult instanceof CalendarResult.Dismissed)) {
-                ErrorReporter.reportUnexpected();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // A dismissal still finishes with an empty intent, so the caller always receives a
             // result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Intent;
 
 import com.elnetia.android.bethistory.presentation.activity.BetHistoryCalendarActivity;
@@ -52,8 +54,7 @@ public final class CalendarResultCoroutine extends kotlin.coroutines.jvm.interna
             if (!(event instanceof CalendarResult.Cancelled)) {
                 // An unknown event type is reported and returns null without finishing the
                 // activity.
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // Cancel also finishes with code -1, but with no extras.
             this.activity.setResult(-1, new Intent());

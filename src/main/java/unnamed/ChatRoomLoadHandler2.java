@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -100,8 +102,7 @@ public final class ChatRoomLoadHandler2 implements Function1 {
                     default:
                         // Any other status is reported through ErrorReporter.fail. If that
                         // returns, the handler returns null instead of Unit.
-                        ErrorReporter.fail();
-                        return result;
+                        throw new NoWhenBranchMatchedException();
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -112,8 +114,7 @@ public final class ChildrenPlacementBlock implements Function1 {
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 // Any other ordinal is reported and ends the lambda with null instead of Unit.
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             iIntValue5 = FloatMath.roundToInt(((Number) this.spacingProvider.invoke()).floatValue());
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
@@ -107,8 +109,7 @@ public final class CollectFollowActionContinuation extends kotlin.coroutines.jvm
         } else {
             // Any other result type is reported, and the step returns null instead of Unit.
             if (!(result2 instanceof Results.Loading)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             ShareFlowState.LoadingState2 message = ShareFlowState.LoadingState2.INSTANCE;
             MutableStateFlow mutableStateFlow3 = viewModel.winnersState;

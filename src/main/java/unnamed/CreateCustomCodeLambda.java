@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,6 @@ public final class CreateCustomCodeLambda extends kotlin.coroutines.jvm.internal
             return new ConstantFlow(betHistoryState);
         }
         // Any other state is reported unreachable and gives null.
-        ErrorReporter.unreachable();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
@@ -71,8 +73,7 @@ public final class EditPlayTimeBuildUiAction extends kotlin.coroutines.jvm.inter
                 noteText = resourceUiText4;
                 infoText = resourceUiText3;
             } else {
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             StringUiText empty2 = UiTextFactory.EMPTY_TEXT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.plugin.event.EventActivity;
 
 import kotlin.Unit;
@@ -31,8 +33,7 @@ public final class EventActivityLambda implements Function2 {
             // Any state that is neither processing nor done is reported and returns null rather
             // than Unit.
             if (!(state instanceof LoadCodeUiState.Done)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             activity.findViewById(2131365123).setVisibility(4);
             activity.findViewById(2131365124).setVisibility(0);

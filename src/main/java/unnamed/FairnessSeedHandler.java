@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.pingpong.remote.models.FairnessResponse;
@@ -55,8 +57,7 @@ public final class FairnessSeedHandler implements Function1 {
                 break;
 
             default:
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

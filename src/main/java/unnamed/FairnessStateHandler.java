@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
@@ -52,8 +54,7 @@ public final class FairnessStateHandler implements Function1 {
             case FAILED:
                 break;
             default:
-                ErrorReporter.noWhenBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

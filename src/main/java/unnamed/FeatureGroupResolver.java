@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -57,8 +59,7 @@ public final class FeatureGroupResolver {
                 keyword = null;
             }
         } else {
-            ErrorReporter.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         if (keyword != null) {
             return new ResolutionResult.CaptureDestination(keyword, captureRequest);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
@@ -104,8 +106,7 @@ public final class FollowActionCollector extends kotlin.coroutines.jvm.internal.
         } else {
             // Any other Results type is reported and ends the body with null instead of Unit.
             if (!(result2 instanceof Results.Loading)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             ShareFlowState.Loading loading = ShareFlowState.Loading.INSTANCE;
             Object current;

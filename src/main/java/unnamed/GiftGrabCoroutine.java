@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.plugin.realsports.data.GiftGrabResult;
 
@@ -79,8 +81,7 @@ public final class GiftGrabCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 } else if (!(result2 instanceof Results.Failure)) {
                     // Any other Results kind is reported and returns null, leaving the state and
                     // grab availability untouched.
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             this.this$0.stateHolder.setValue3(this.this$0, delegatedProperties[0], newState);

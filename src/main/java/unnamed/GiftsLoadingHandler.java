@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.models.GiftItem;
 import com.velravio.commons.models.PromotionGiftsResponse;
 import com.velravio.commons.remote.model.HTTPResponse;
@@ -83,8 +85,7 @@ public final class GiftsLoadingHandler implements Function1 {
 				viewModel.skipGifts();
 				break;
 			default:
-				ErrorReporter.fail();
-				return null;
+				throw new NoWhenBranchMatchedException();
 		}
 		return Unit.INSTANCE;
 	}

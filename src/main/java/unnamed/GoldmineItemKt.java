@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.UiText;
 
 public final class GoldmineItemKt {
@@ -69,8 +71,7 @@ public final class GoldmineItemKt {
         }
         // Any subtype not handled above ends here, so a new subtype needs its own branch to keep
         // its fields.
-        ErrorReporter.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

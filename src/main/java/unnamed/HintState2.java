@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public interface HintState2 {
 
     /**
@@ -10,8 +12,7 @@ public interface HintState2 {
         if (equals(NoHint.INSTANCE)) return null;
         if (this instanceof ShowHint) return ((ShowHint) this).multiplierId;
 
-        ErrorReporter.reportUnexpectedState();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final class NoHint implements HintState2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -37,8 +39,7 @@ public final class IconResolver3 {
                 iconResId = R.drawable.colored_dbs_visa;
                 break;
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         return DrawableLoader2.load(context, iconResId);
@@ -73,8 +74,7 @@ public final class IconResolver3 {
                 iconResId = R.drawable.colored_smc;
                 break;
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         return DrawableLoader2.load(context, iconResId);
@@ -146,8 +146,7 @@ public final class IconResolver3 {
                 iconResId = R.drawable.colored_postillion;
                 break;
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         return DrawableLoader2.load(context, iconResId);
@@ -178,8 +177,7 @@ public final class IconResolver3 {
                 iconResId = R.drawable.colored_skeep;
                 break;
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         return DrawableLoader2.load(context, iconResId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 /**
@@ -63,8 +65,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     fValueOf = 0.05f;
                 } else {
@@ -80,8 +81,7 @@ public final class ItemStatusContent implements kotlin.jvm.functions.Function4 {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
-                            ErrorReporter.report();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         iconRes = 2131233617;

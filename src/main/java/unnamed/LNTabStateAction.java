@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,8 +48,7 @@ public final class LNTabStateAction extends kotlin.coroutines.jvm.internal.Suspe
             }
             // Reached only if LotteryTab gains a value that is not handled here; the report call
             // signals an unmatched branch.
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

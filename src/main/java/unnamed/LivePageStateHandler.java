@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -93,8 +95,7 @@ public final class LivePageStateHandler implements Function1 {
         } else {
             // Any other result type is reported, and null is returned instead of Unit.
             if (!(result2 instanceof Results.Loading)) {
-                ErrorReporter.unexpectedBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // The adapter's loading state is skipped while the refresh layout's c is set.
             if (!livePageActivity.getBinding().swipeRefreshLayout.c) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
@@ -63,8 +65,7 @@ public final class LoadingStateHandler10 implements Function1 {
                     break;
                 default:
                     // An unmatched status returns null instead of Unit.
-                    ErrorReporter.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.SharedPreferences;
 import android.widget.ImageView;
 
@@ -110,8 +112,7 @@ public final class LobbyUiCallback implements Function1 {
                     case 3:
                         break;
                     default:
-                        ErrorReporter.report();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -56,8 +58,7 @@ public final class LobbyViewModelSuspendAction extends kotlin.coroutines.jvm.int
                     break;
                 // An unknown tab is reported and returns null without sending an event.
                 default:
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             event = null;

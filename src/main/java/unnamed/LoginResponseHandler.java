@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import android.content.Context;
 
@@ -53,8 +55,7 @@ public final class LoginResponseHandler implements Function1 {
             fragment.showLoading();
         } else {
             // Unknown result types are reported and return null without removing observers.
-            ErrorReporter.reportUnexpectedState();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // Observers stay attached while loading, so success or error is still received. They are
         // removed after either.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -70,8 +72,7 @@ public final class LoyaltyStateEffect extends kotlin.coroutines.jvm.internal.Sus
          break;
       // Ordinals above 7 are reported, and null is returned without sending anything.
       default:
-         ErrorReporter.report();
-         return null;
+         throw new NoWhenBranchMatchedException();
       }
 
       Integer argument = new Integer(messageRes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.plugin.realsports.type.RegularMarketRule;
 
 import java.util.LinkedHashSet;
@@ -37,8 +39,7 @@ public final class MarketRuleLocalizer {
         } else if (ordinal == 2) {
             upDirection = null;
         } else {
-            ErrorReporter.unexpectedValue();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // Without a handler, or when the handler gives no text, the original text is returned
         // unchanged.

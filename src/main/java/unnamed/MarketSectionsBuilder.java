@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ConcatUiText;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
@@ -45,10 +47,7 @@ public final class MarketSectionsBuilder {
                         sectionKind = BetSectionKind.SYSTEM;
                         break;
                     default:
-                        ErrorReporter.unexpectedBranch();
-                        // An unhandled ordinal stops the whole build and returns null, not a
-                        // partial list.
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 pair = new Pair(sectionKind, market);
             }
@@ -105,8 +104,7 @@ public final class MarketSectionsBuilder {
                             sectionIndex = systemCount;
                             break;
                         default:
-                            ErrorReporter.unexpectedBranch();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     final List legs = selection.legs;
                     final ArrayList legs2 = new ArrayList(CollectionSizes.sizeOrDefault(legs, 10));
@@ -249,8 +247,7 @@ public final class MarketSectionsBuilder {
                     titleRes = 2132019578;
                     break;
                 default:
-                    ErrorReporter.unexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             ConcatUiText text = ConcatUiTextFactory.concat(new ResourceUiText(titleRes), CollectionsKt.c0(value, null, " ", null, new LegLabelMapper(), 29));
             arrayList.add(new MarketLine(lineId, badge, lineId.equals(marketSelectionId), text, oddsOption != null ? oddsOption.name : null, oddsInfo));

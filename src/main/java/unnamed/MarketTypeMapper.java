@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -25,8 +27,7 @@ public final class MarketTypeMapper {
                      return config.anyWin;
                   } else {
                      // Unknown kinds are reported and give null, so callers must handle null.
-                     ErrorReporter.reportUnexpected();
-                     return null;
+                     throw new NoWhenBranchMatchedException();
                   }
                } else {
                   return config.oneCut;

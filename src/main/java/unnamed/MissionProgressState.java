@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 public final class MissionProgressState implements SessionApi {
@@ -33,8 +35,7 @@ public final class MissionProgressState implements SessionApi {
                 break;
             // An unknown ordinal reports the error and returns null, leaving progress untouched.
             default:
-                ErrorReporter.reportUnexpected();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         MutableStateFlow mutableStateFlow = this.progress;
         // No upper bound is applied, and each event adds its step to the current value.

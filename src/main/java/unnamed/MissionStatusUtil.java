@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.core.model.loyalty.MissionStatus;
 
 public final class MissionStatusUtil {
@@ -19,8 +21,7 @@ public final class MissionStatusUtil {
                 return false;
             // Any other status is reported as unexpected and still yields false.
             default:
-                ErrorReporter.reportUnexpectedState();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

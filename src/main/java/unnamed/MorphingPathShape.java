@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.graphics.Matrix;
 
 /**
@@ -47,8 +49,7 @@ public final class MorphingPathShape implements OutlineShape {
         } else if (startOutline instanceof ShapeOutline.Rounded) {
             PathBuilder.addRoundRect(start, ((ShapeOutline.Rounded) startOutline).roundRect);
         } else {
-            ErrorReporter.unexpected();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         if (endOutline instanceof ShapeOutline.Generic) {
             PathBuilder.addPath(end, ((ShapeOutline.Generic) endOutline).path);
@@ -57,8 +58,7 @@ public final class MorphingPathShape implements OutlineShape {
         } else if (endOutline instanceof ShapeOutline.Rounded) {
             PathBuilder.addRoundRect(end, ((ShapeOutline.Rounded) endOutline).roundRect);
         } else {
-            ErrorReporter.unexpected();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         MatrixValues value = this.matrixProvider.getValue();
         Matrix matrix = end.matrix;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
@@ -85,8 +87,7 @@ public final class MultiMakerEventCollector extends kotlin.coroutines.jvm.intern
             }
             else {
                 // Any other event type is reported and the body returns null instead of Unit.
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

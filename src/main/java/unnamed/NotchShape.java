@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.ranges.RangesKt;
 
 public final class NotchShape implements OutlineShape {
@@ -28,8 +30,7 @@ public final class NotchShape implements OutlineShape {
         // notchWidth from the left; ordinal 1 keeps it cornerRadius from the left.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                ErrorReporter.reportError();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             offset = width - offset - notchWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.widget.OneUpTwoUpCheckbox;
 import com.elnetia.android.widget.OneUpTwoUpSwitch;
 
@@ -102,8 +104,7 @@ public final class OneUpTwoUpMapper {
                 if (i == 2) {
                     return OneUpTwoUpMode.TWO_UP;
                 }
-                ErrorReporter.reportUnreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             return OneUpTwoUpMode.ONE_UP;
         }
@@ -122,8 +123,7 @@ public final class OneUpTwoUpMapper {
                 }
                 return MarketType2.OFF;
             }
-            ErrorReporter.reportUnreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         if (z) {
             return MarketType2.ONE_UP_ON;
@@ -139,8 +139,7 @@ public final class OneUpTwoUpMapper {
         if (state instanceof OneUpTwoUpSwitch.State.TwoUp) {
             return state.equals(OneUpTwoUpSwitch.State.TwoUp.On.INSTANCE) ? MarketType2.TWO_UP_ON : MarketType2.OFF;
         } else if (!(state instanceof OneUpTwoUpSwitch.State.OneUpTwoUp)) {
-            ErrorReporter.reportUnreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         } else {
             OneUpTwoUpSwitch.State.OneUpTwoUp combined = (OneUpTwoUpSwitch.State.OneUpTwoUp) state;
             // Any combined state other than OneUpOn or TwoUpOn maps to OFF.

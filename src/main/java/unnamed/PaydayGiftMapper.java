@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.core.model.EligibleActivity;
 import com.dorrimex.android.core.model.PaydayPromoModalVariantDomain;
 import com.dorrimex.android.core.model.marketingactivities.ActivityReward;
@@ -45,8 +47,7 @@ public final class PaydayGiftMapper {
             case 1: variantDomain = PaydayPromoModalVariantDomain.VARIANT_A; break;
             case 2: variantDomain = PaydayPromoModalVariantDomain.VARIANT_B; break;
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
 
         return new EligibleActivity.PaydayGift(

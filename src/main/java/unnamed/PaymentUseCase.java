@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.common.BankTradeResponse;
 import com.elnetia.android.basepay.domain.model.PaymentChannel;
@@ -111,8 +113,7 @@ public final class PaymentUseCase implements Function1 {
             // A state other than loaded, error or retry is reported as unreachable and returns
             // null.
             if (!(betHistoryState instanceof BetHistoryState.RetryEvent)) {
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             // A retry shows loading again until the next result arrives.
             loadingStateFlow.post(Boolean.TRUE);

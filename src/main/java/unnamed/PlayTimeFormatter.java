@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
@@ -21,8 +23,7 @@ public final class PlayTimeFormatter {
             return new LimitItemUiState(2131232272, new ResourceUiText(2132023687), new ResourceUiText(2132023706));
         }
         if (ordinal != 1) {
-            ErrorReporter.noBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         StringUiText stringUiText2 = UiTextFactory2.EMPTY_TEXT;
         return new LimitItemUiState(2131232362, new ResourceUiText(2132023698), new ResourceUiText(2132023710));

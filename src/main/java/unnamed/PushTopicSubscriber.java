@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -38,8 +40,7 @@ public final class PushTopicSubscriber implements Function1 {
             return Unit.INSTANCE;
         } else {
             // Any other Results subtype is reported and yields null instead of Unit.
-            ErrorReporter.report();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Random;
 
 public final class RandomVectorSampler extends AbstractProducer {
@@ -19,8 +21,7 @@ public final class RandomVectorSampler extends AbstractProducer {
             return new PositionSpec.Absolute(((float) relative.x) * canvasSize.width, ((float) relative.y) * canvasSize.height);
         }
         if (!(positionSpec instanceof PositionSpec.Between)) {
-            ErrorReporter.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         PositionSpec.Between between = (PositionSpec.Between) positionSpec;
         PositionSpec.Absolute min = resolvePosition(between.min, canvasSize);

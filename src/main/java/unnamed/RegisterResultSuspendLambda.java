@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
 
@@ -50,8 +52,7 @@ public final class RegisterResultSuspendLambda extends kotlin.coroutines.jvm.int
             zAAccountRegisterViewModel2.handleError(th);
         } else {
             // Results has only these three cases, so reaching here fails.
-            ErrorReporter.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common.network.data.SprThrowable;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
@@ -65,8 +67,7 @@ public final class RegisterSubmitContinuation extends kotlin.coroutines.jvm.inte
             if (!(it instanceof Results.Failure)) {
                 // An unknown Results subtype returns null instead of Unit and leaves the state
                 // unchanged.
-                ErrorReporter.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             Throwable error = ((Results.Failure) it).getThrowable();
             KProperty<Object>[] properties = GHRegisterViewModel.PROPERTIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,8 +39,7 @@ public final class ResultDispatcher3 implements Function1 {
                 failedCallback.invoke(event);
             }
         } else if (!(event instanceof LuckyWheelState2.Event.Idle)) {
-            ErrorReporter.report();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

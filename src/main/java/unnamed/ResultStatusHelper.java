@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.res.Resources;
 
 import java.util.Collection;
@@ -75,8 +77,7 @@ public final class ResultStatusHelper {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ErrorReporter.reportUnexpectedState();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (str == null) {
                         str = resources.getString(2132020698);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,8 +42,7 @@ public final class ScheduledFootballStatsSyncLambda extends kotlin.coroutines.jv
             } else {
                 // Any other event type is reported and returns null without touching the view
                 // event state.
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             statsOverviewViewEvent = StatsOverviewViewEvent.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,8 +36,7 @@ public final class ScopeLaunchAction2 implements Function0 {
                 pixelsPerSecond2 = PixelVelocity.getX(pixelsPerSecond);
                 break;
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         DraggableHandleDragCoroutine coroutine = new DraggableHandleDragCoroutine(this.state, pixelsPerSecond2, null);
         CoroutineLaunchers.launch(this.scope, null, null, coroutine, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,8 +35,7 @@ public final class ScrollBinder implements Function2 {
             f = Float.intBitsToFloat((int) (colorSpace2.packedValue >> 32));
         } else {
             // Any other orientation returns null and leaves the progress unchanged.
-            ErrorReporter.reportUnexpectedBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         stepState.setProgress(f);
         return Unit.INSTANCE;

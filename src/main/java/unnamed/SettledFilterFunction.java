@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
@@ -57,8 +59,7 @@ public final class SettledFilterFunction extends kotlin.coroutines.jvm.internal.
                 break;
             }
             default:
-                ErrorReporter.noBranchMatched();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return new HistoryFilterButtonState(filterButton, z, true, true);
     }

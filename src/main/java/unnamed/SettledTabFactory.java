@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 public final class SettledTabFactory {
@@ -10,8 +12,7 @@ public final class SettledTabFactory {
             label = new TabLabel.Resource(new ResourceUiText(2132018199), betHistoryFilter);
         } else if (ordinal != 1) {
             if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
-                ErrorReporter.reportUnexpected();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             label = new TabLabel.Resource(new ResourceUiText(2132017578), betHistoryFilter);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,8 +58,7 @@ public final class ShareIntentBuilder {
                         tweetBuilder.setImages(images);
                         return tweetBuilder.build();
                     }
-                    ErrorReporter.reportUnexpectedBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return MultiImageShareIntents.create(activity, message, ArrayUtils2.listOf(new Uri[]{uri, uri2, uri3}));
             }

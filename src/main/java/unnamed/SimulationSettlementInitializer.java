@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -59,8 +61,7 @@ public final class SimulationSettlementInitializer extends kotlin.coroutines.jvm
 				selectionMode = SelectionMode.SelectionModeEmpty.INSTANCE;
 			} else {
 				if (!(simulationSettings instanceof SimulationSettings.SimulationSpeed.Fast) && !(simulationSettings instanceof SimulationSettings.SimulationSpeed.Slow)) {
-					ErrorReporter.report();
-					return null;
+					throw new NoWhenBranchMatchedException();
 				}
 				selectionMode = new SelectionMode.SelectionModeSingle((SimulationSettings.SimulationSpeed) simulationSettings);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.account.AccountInfo;
 import com.dorrimex.android.core.model.service.CountryCodeName;
@@ -56,7 +58,6 @@ public final class SocialProfileStateContinuation extends kotlin.coroutines.jvm.
             return new FlowValueResult(result);
         }
         // Any other Results subtype ends here.
-        ErrorReporter.noBranchMatched();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,8 +38,7 @@ public final class StateChangeHandler2 implements Function1 {
                 cashoutTracker.tracker.track("closed");
                 break;
             default:
-                ErrorReporter.reportUnexpected();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

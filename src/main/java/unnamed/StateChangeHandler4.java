@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,8 +30,7 @@ public final class StateChangeHandler4 implements Function1 {
                 break;
             // Any other state is reported and answered with null instead of Unit.
             default:
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

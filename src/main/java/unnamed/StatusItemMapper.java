@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
@@ -27,8 +29,7 @@ public final class StatusItemMapper {
             default:
                 // Any other ordinal is reported and null is returned, so callers must handle a
                 // null item.
-                ErrorReporter.unreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

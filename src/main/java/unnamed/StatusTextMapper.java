@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 import com.dorrimex.android.common_ui.uitext.StringUiText;
 
@@ -25,8 +27,7 @@ public final class StatusTextMapper {
                 break;
             }
             default: {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
         }
         // This value is never used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -55,8 +57,7 @@ public final class TabFilterUtils {
             return GameFilter.LIVE_GAMES;
          default:
             // Reports an ordinal that has no branch, then returns null.
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -19,8 +21,7 @@ public final class TextClassifierFactory {
         } else if (ordinal == 1) {
             str = "textview";
         } else {
-            ErrorReporter.unexpectedBranch();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.VelraVioManager;
 import com.velravio.commons.models.TournamentConfigVO;
 import com.velravio.commons.models.UserPlayInfo;
@@ -102,8 +104,7 @@ public final class TournamentJoinCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ErrorReporter.unhandledBranch();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

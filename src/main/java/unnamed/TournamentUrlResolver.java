@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class TournamentUrlResolver implements TournamentUrlSource {
     @Override // unnamed.TournamentUrlSource
     public final String resolveUrl(TournamentResourceType resourceType, String tournamentId, long tid, String baseUrl, String token) {
@@ -17,8 +19,7 @@ public final class TournamentUrlResolver implements TournamentUrlSource {
                 return TournamentUrlBuilder.build("tournament_info", tournamentId, baseUrl, token, tid);
             }
             // Any other ordinal reports an unmatched branch. A new type needs its own case here.
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return TournamentUrlBuilder.build("tournament_status", tournamentId, baseUrl, token, tid);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Keeps one ValueState per InsertDirection, each starting as ValueState.Idle.INITIAL.
  */
@@ -23,8 +25,7 @@ public final class TriStateStore {
             case 2:
                 return this.thirdState;
             default:
-                ErrorReporter.reportUnreachable();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 

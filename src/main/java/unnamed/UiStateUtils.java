@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class UiStateUtils {
     /**
      * Value yields its payload; Empty and Failed yield null.
@@ -12,8 +14,7 @@ public final class UiStateUtils {
         if (!(uiState instanceof UiState2.Empty) && !(uiState instanceof UiState2.Failed)) {
             // Unreachable for the known subtypes; reports an unmatched branch and still returns
             // null.
-            ErrorReporter.noWhenBranchMatched();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import android.util.Pair;
 
@@ -52,8 +54,7 @@ public final class UnfollowUserContinuation extends kotlin.coroutines.jvm.intern
             viewModel.shareFlowState.setValue(ShareFlowState.Loading.INSTANCE);
         } else {
             // Any other Results subtype is reported as unreachable and yields null.
-            ErrorReporter.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

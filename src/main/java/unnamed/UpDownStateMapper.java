@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Set;
 
 public final class UpDownStateMapper {
@@ -39,8 +41,7 @@ public final class UpDownStateMapper {
         }
         UpToggle toggle = i11 != -1 ? i11 != 1 ? i11 != 2 ? null : UpToggle.TWO_UP_ON : UpToggle.ONE_UP_ON : UpToggle.OFF;
         if (toggle == null) {
-            ErrorReporter.fail();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return new UpPageToggleState(availability, toggle);
     }

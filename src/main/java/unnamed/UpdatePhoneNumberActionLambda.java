@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig;
 import com.dorrimex.android.platform.features.newotp.util.OtpModule;
 
@@ -65,8 +67,7 @@ public final class UpdatePhoneNumberActionLambda implements Function1 {
       } else {
          // Events that match no case are reported, and null is returned instead of Unit.
          if(!event.equals(UpdatePhoneNumberEvent.Skip.INSTANCE)) {
-            ErrorReporter.report();
-            return null;
+            throw new NoWhenBranchMatchedException();
          }
 
          this.onSkip.invoke();

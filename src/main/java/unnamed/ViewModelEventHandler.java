@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -50,8 +52,7 @@ public final class ViewModelEventHandler extends FunctionReferenceAdapter implem
             }
         } else {
             if (!(giftTabAction instanceof GiftTabAction.ItemSelected)) {
-                ErrorReporter.report();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             GiftDialogUi giftDialogUi = luckyNumberGiftTabViewModel.giftsUseCase;
             // The selection is written before the event is sent, so a handler of the event sees

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
@@ -93,8 +95,7 @@ public final class WalletLoadingHandler implements Function0 {
                 return unit;
             default:
                 // An unknown status reports a failure and returns null instead of Unit.
-                ErrorReporter.fail();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

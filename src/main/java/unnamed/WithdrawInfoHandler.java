@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.pocket.withdraw.WithDrawInfo;
 
@@ -38,8 +40,7 @@ public final class WithdrawInfoHandler implements Function1 {
                         switchPaymentViewModel.amountValidator.maxWithdrawAmount = maxAmount;
                     }
                 } else if (!(result instanceof LoadResult.Failure) && !(result instanceof LoadResult.Pending)) {
-                    ErrorReporter.raise();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import com.dorrimex.android.common.network.data.Results;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common_ui.uitext.ResourceUiText;
@@ -53,8 +55,7 @@ public final class WithdrawInfoResultHandler implements Function1 {
                 }
             }
         } else if (!(state instanceof Results.Failure) && !(state instanceof Results.Loading)) {
-            ErrorReporter.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ abstract class BaseResultActivity : BaseActivity() {
             }
 
             else -> {
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

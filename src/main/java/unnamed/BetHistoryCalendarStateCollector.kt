@@ -46,7 +46,7 @@ class BetHistoryCalendarStateCollector(
                 activity.binding.messageView.visibility = View.GONE
             }
             else -> {
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }

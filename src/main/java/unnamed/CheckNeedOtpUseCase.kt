@@ -60,7 +60,7 @@ class CheckNeedOtpUseCase(
                         }
 
                         else -> {
-                            ErrorReporter.report()
+                            throw NoWhenBranchMatchedException()
                             null
                         }
                     }

@@ -29,7 +29,7 @@ class EliteTopWinsFetch(
 
             else -> {
                 // Other results are only reported; the state stays RUNNING.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

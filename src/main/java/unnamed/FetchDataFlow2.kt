@@ -18,7 +18,7 @@ class FetchDataFlow2(private val upstream: Flow2) : DataFlow<FavoriteState> {
                 else -> {
                     // Values of any other type are reported and dropped, so the collector receives
                     // nothing for them.
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }

@@ -14,11 +14,11 @@ internal class HistoryDetailDialogEffect(
     suspend operator fun invoke(context: CoroutineScope) {
         when (dialogState) {
             // Any state besides NoDialog or a DialogVisibilityState is reported, then ignored.
-            ResultDialogState.NoDialog, is ResultDialogState.DialogVisibilityState -> Unit
-            else -> ErrorReporter.report()
+            ResultDialogState.NoDialog.INSTANCE, is ResultDialogState.DialogVisibilityState -> Unit
+            else -> throw NoWhenBranchMatchedException()
         }
         // Returning keeps the last visible dialog, so its content remains while the sheet closes.
-        if (dialogState == ResultDialogState.NoDialog) {
+        if (dialogState == ResultDialogState.NoDialog.INSTANCE) {
             return
         }
         if (dialogState !is ResultDialogState.DialogVisibilityState) {

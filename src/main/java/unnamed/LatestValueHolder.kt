@@ -23,7 +23,7 @@ class LatestValueHolder<T> {
                 is LoadingStateValue -> false
 
                 else -> {
-                    ErrorReporter.report()
+                    throw NoWhenBranchMatchedException()
                     return
                 }
             }

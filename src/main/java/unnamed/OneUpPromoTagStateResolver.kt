@@ -61,7 +61,7 @@ class OneUpPromoTagStateResolver(
             else -> {
                 // An ordinal beyond the known range is reported and yields null, which callers
                 // must handle apart from NoTag.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return null
             }
         }

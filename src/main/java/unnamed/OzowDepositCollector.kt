@@ -20,7 +20,7 @@ class OzowDepositCollector(
             if (value is OzowDepositEvent.Message) {
                 onMessage(value.message)
             } else {
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }

@@ -18,7 +18,7 @@ class ProgressBarVisibilityUpdater(private val fragment: GameFragment) {
             else -> {
                 // An unknown ordinal is reported and the remaining reset and sound steps are
                 // skipped.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }

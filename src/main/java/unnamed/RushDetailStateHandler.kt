@@ -277,7 +277,7 @@ class RushDetailStateHandler(
                     else -> {
                         // Any status other than success, loading or error is reported and returns
                         // null instead of Unit.
-                        ErrorReporter.unexpectedState()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 }

@@ -16,7 +16,7 @@ class ScreenEffectSuspend(val onEvent: (UiEvent3) -> Unit,
         } else {
             // Any other subtype is reported as unexpected and dropped rather than shown.
             if (state !is HistoryDetailEffect.Message) {
-                ErrorReporter.unexpected()
+                throw NoWhenBranchMatchedException()
                 return
             }
             // Launched so the suspending snackbar does not hold up handling of the next effect.

@@ -22,7 +22,7 @@ class SessionDataStatusFlow(
                         ResourceUiText(2132018489),
                     )
                     else -> {
-                        ErrorReporter.unexpectedBranch()
+                        throw NoWhenBranchMatchedException()
                         // Returns from emit only, so the upstream collection goes on with the next
                         // update.
                         return@emit

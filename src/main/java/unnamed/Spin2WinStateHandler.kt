@@ -154,7 +154,7 @@ class Spin2WinStateHandler(
                         }
                     }
                     else -> {
-                        ErrorReporter.noWhenBranchMatched()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -58,7 +58,7 @@ class SpineRoundProcessor(
             else -> {
                 // An unrecognised round state is reported and the round ends without touching the
                 // state handler.
-                ErrorReporter.report()
+                throw NoWhenBranchMatchedException()
                 return
             }
         }

@@ -59,7 +59,7 @@ class StreamStateFlatMapContinuation(
                     } else {
                         // Any other state subtype is reported and the lambda ends with null
                         // without emitting.
-                        ErrorReporter.report()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                 // Fields are cleared before suspending so the collector and state are not kept

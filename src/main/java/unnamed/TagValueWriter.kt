@@ -33,7 +33,7 @@ class TagValueWriter(
             is ObjectElement -> throw EncodingErrors.invalidKeyKind(ObjectElementSerializer.descriptor)
             is ArrayElement -> throw EncodingErrors.invalidKeyKind(ArrayElementSerializer.descriptor)
 
-           else -> ErrorReporter.noWhenBranchMatched()
+           else -> throw NoWhenBranchMatchedException()
        }
     }
 }

@@ -59,7 +59,7 @@ class UnitResultEmitter<T : Results<*>>(
                 viewModel.handleError(value)
             }
             else -> {
-                ErrorReporter.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
             }
         }
         // Unit is emitted for every result, including loading and error, so downstream sees each

@@ -108,6 +108,6 @@ fun bindContent(
     when (state) {
         is WidgetUiState.Message -> view.setContent { widgetMessageCard(modifier = Modifier, state) }
         is WidgetUiState.PinWidget -> view.setContent { pinWidgetCard(modifier = Modifier, state, onPin) }
-        else -> ErrorReporter.report()
+        else -> throw NoWhenBranchMatchedException()
     }
 }

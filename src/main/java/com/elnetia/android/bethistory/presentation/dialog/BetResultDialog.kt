@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.elnetia.android.R
 import unnamed.ActionTextClickListener
 import unnamed.BetResultDialogBinding
-import unnamed.ErrorReporter
 import unnamed.FilterTab
 import unnamed.LostRowClickListener
 import unnamed.ResultMode
@@ -112,7 +111,7 @@ class BetResultDialog : BottomSheetDialogFragment() {
             return root
         }
         // Reached only if a lookup failed; the fragment then returns no view.
-        ErrorReporter.fail("Missing required view with ID: " + view.resources.getResourceName(missingId))
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
         return null
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetia.android.R
 import unnamed.EditBetHistoryItemViewBinding
-import unnamed.ErrorReporter
 import unnamed.ScreenMetrics
 import unnamed.StringResources
 import unnamed.ViewFinder
@@ -34,7 +33,7 @@ class EditBetHistoryItemView @JvmOverloads constructor(
             timeText = ViewFinder.findChildView(R.id.time_text, this) as TextView?
         }
         if (typeText == null || timeText == null) {
-            ErrorReporter.fail("Missing required view with ID: " + resources.getResourceName(missingId))
+            throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
             // Construction must not finish without a binding; the failure is reported first.
             throw NullPointerException()
         }

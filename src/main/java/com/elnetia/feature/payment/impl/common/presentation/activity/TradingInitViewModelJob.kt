@@ -13,7 +13,6 @@ import kotlinx.coroutines.delay
 import unnamed.CountryConfig
 import unnamed.DialogHolder
 import unnamed.DrawableLoader2
-import unnamed.ErrorReporter
 import unnamed.PayMethodConfig
 import unnamed.TelemetryUtils
 import unnamed.TradeCloseEvent
@@ -82,7 +81,7 @@ class TradingInitViewModelJob(
                         ),
                     )
                 }
-                else -> ErrorReporter.noWhenBranchMatched()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         // The header shows only when there are no methods.
@@ -159,7 +158,7 @@ class TradingInitViewModelJob(
                             is WithdrawType.Agent -> {
                                 with(activity.withdrawAgentViewModel.value) { initialize() }
                             }
-                            else -> ErrorReporter.noWhenBranchMatched()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     is CountryConfig -> {
@@ -198,10 +197,10 @@ class TradingInitViewModelJob(
                                     is CountryConfig.Wallet.Agent -> {
                                         with(activity.depositAgentWalletViewModel.value) { initialize() }
                                     }
-                                    else -> ErrorReporter.noWhenBranchMatched()
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             }
-                            else -> ErrorReporter.noWhenBranchMatched()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 }

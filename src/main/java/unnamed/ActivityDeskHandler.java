@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.sportydesk.activities.SportyDeskActivity;
 
-public final class ActivityDeskHandler implements ActionHandler5 {
+public final class ActivityDeskHandler implements androidx.lifecycle.Observer {
     public final SportyDeskActivity activity;
 
     public ActivityDeskHandler(SportyDeskActivity sportyDeskActivity) {

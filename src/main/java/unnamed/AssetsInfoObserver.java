@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo;
 import com.elnetia.android.virtual.presentation.activity.VirtualGameActivity;
 
-public final class AssetsInfoObserver implements ActionHandler5 {
+public final class AssetsInfoObserver implements androidx.lifecycle.Observer {
 
     public final VirtualGameActivity activity;
 

@@ -5,7 +5,7 @@ import com.elnetia.android.user.avatar.ChangeAvatarActivity;
 /**
  * Enables the confirm button according to each boolean it receives.
  */
-public final class AvatarEnabledObserver implements ActionHandler5 {
+public final class AvatarEnabledObserver implements androidx.lifecycle.Observer {
     public final ChangeAvatarActivity activity;
 
     public AvatarEnabledObserver(ChangeAvatarActivity changeAvatarActivity) {
@@ -13,7 +13,7 @@ public final class AvatarEnabledObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         int i = ChangeAvatarActivity.REQUEST_CODE;
         this.activity.confirmButton.setEnabled(zBooleanValue);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-public final class BetSuccessCallback implements ActionHandler5 {
+public final class BetSuccessCallback implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public BetSuccessCallback(BetSuccessfulPageFragment betSuccessfulPageFragment) {

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Maps each ShareEffect subtype to a UI action on the fragment. A subtype it does not list is
  * ignored silently.
  */
-public final class BetSuccessfulEventObserver implements ActionHandler5 {
+public final class BetSuccessfulEventObserver implements androidx.lifecycle.Observer {
 
     public final BetSuccessfulPageFragment fragment;
 
@@ -26,7 +26,7 @@ public final class BetSuccessfulEventObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onShareEffect(Object obj) {
+    public final void onChanged(Object obj) {
         ShareEffect shareEffect = (ShareEffect) obj;
         final BetSuccessfulPageFragment betSuccessfulPageFragment = this.fragment;
         if (shareEffect instanceof ShareEffect.ShareReady) {

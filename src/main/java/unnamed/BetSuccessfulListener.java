@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
-public final class BetSuccessfulListener implements ActionHandler5 {
+public final class BetSuccessfulListener implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public BetSuccessfulListener(BetSuccessfulPageFragment fragment) {
@@ -10,7 +10,7 @@ public final class BetSuccessfulListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onStateChanged(Object state) {
+    public final void onChanged(Object state) {
         // The loading view is shown only for the loading state; every other state hides it.
         if (state instanceof LoadState.LoadingState2) {
             fragment.binding.loadingView.show();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
-public final class BetSuccessfulObserver implements ActionHandler5 {
+public final class BetSuccessfulObserver implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public BetSuccessfulObserver(BetSuccessfulPageFragment fragment) {
@@ -10,7 +10,7 @@ public final class BetSuccessfulObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         TabItem tabItem = (TabItem) obj;
         BetSuccessfulPageFragment betSuccessfulPageFragment = this.fragment;
         TabItemBinder.bind(betSuccessfulPageFragment.binding.tabContainer, tabItem, betSuccessfulPageFragment.tabSelection);

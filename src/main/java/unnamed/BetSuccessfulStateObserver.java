@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
-public final class BetSuccessfulStateObserver implements ActionHandler5 {
+public final class BetSuccessfulStateObserver implements androidx.lifecycle.Observer {
 
     public final BetSuccessfulPageFragment fragment;
 
@@ -11,7 +11,7 @@ public final class BetSuccessfulStateObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onChanged(Object obj) {
         LoadState9 loadState = (LoadState9) obj;
         BetSuccessfulPageFragment fragment = this.fragment;
         // The loading and content views are mutually exclusive: 0 is VISIBLE and 8 is GONE. Any

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment;
 
-public final class BetSuccessfulTextObserver implements ActionHandler5 {
+public final class BetSuccessfulTextObserver implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public BetSuccessfulTextObserver(BetSuccessfulPageFragment fragment) {

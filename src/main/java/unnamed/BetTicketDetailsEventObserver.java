@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 
-public final class BetTicketDetailsEventObserver implements ActionHandler5 {
+public final class BetTicketDetailsEventObserver implements androidx.lifecycle.Observer {
    public final RSportsBetTicketDetailsActivity activity;
 
    public BetTicketDetailsEventObserver(RSportsBetTicketDetailsActivity activity) {
@@ -10,7 +10,7 @@ public final class BetTicketDetailsEventObserver implements ActionHandler5 {
    }
 
    @Override
-   public final void handle(Object value) {
+   public final void onChanged(Object value) {
       LoadState9 state = (LoadState9)value;
       // Only LoadingState2 shows the progress dialog; every other state dismisses it.
       boolean loading = state instanceof LoadState9.LoadingState2;

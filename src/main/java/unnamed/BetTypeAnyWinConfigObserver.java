@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.book.domain.entity.BetTypeAnyWinConfig;
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
-public final class BetTypeAnyWinConfigObserver implements ActionHandler5 {
+public final class BetTypeAnyWinConfigObserver implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public BetTypeAnyWinConfigObserver(BetslipActivity betslipActivity) {

@@ -4,7 +4,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class BetslipEnabledListener implements ActionHandler5 {
+public final class BetslipEnabledListener implements androidx.lifecycle.Observer {
 
     public final BetslipActivity activity;
 

@@ -4,7 +4,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class BetslipEventObserver implements ActionHandler5 {
+public final class BetslipEventObserver implements androidx.lifecycle.Observer {
     public final BetslipActivity f$0;
 
     public BetslipEventObserver(BetslipActivity betslipActivity) {
@@ -12,7 +12,7 @@ public final class BetslipEventObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onBetslipEvent(Object obj) {
+    public final void onChanged(Object obj) {
         LoadState9 loadState9 = (LoadState9) obj;
         Set<BetslipTag> set = BetslipActivity.trackedTags;
         loadState9.getClass();

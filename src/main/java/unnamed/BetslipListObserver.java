@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 import java.util.List;
 import java.util.Set;
 
-public final class BetslipListObserver implements ActionHandler5 {
+public final class BetslipListObserver implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public BetslipListObserver(BetslipActivity activity) {

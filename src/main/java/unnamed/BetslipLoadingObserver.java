@@ -4,14 +4,14 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity;
 
 import java.util.Set;
 
-public final class BetslipLoadingObserver implements ActionHandler5 {
+public final class BetslipLoadingObserver implements androidx.lifecycle.Observer {
     public final BetslipActivity activity;
 
     public BetslipLoadingObserver(BetslipActivity betslipActivity) {
         this.activity = betslipActivity;
     }
 
-    @Override // unnamed.ActionHandler5
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         LoadState9 loadState9 = (LoadState9) obj;
         Set<BetslipTag> set = BetslipActivity.BETSLIP_TAGS;

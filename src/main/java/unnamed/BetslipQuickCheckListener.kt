@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
-class BetslipQuickCheckListener(val activity: BetslipActivity) : ActionHandler5 {
+class BetslipQuickCheckListener(val activity: BetslipActivity) : androidx.lifecycle.Observer {
     /**
      * Hides the liability result and the loading indicator only for a Blocked item, when
      * skipQuickLiabilityResult is false and validation returns VALID.

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Routes booking-code events from the recommended-code screen to the betslip.
  */
-public final class BetslipResultHandler implements ActionHandler5 {
+public final class BetslipResultHandler implements androidx.lifecycle.Observer {
     public final RecommendedCodeFragment fragment;
     
     public BetslipResultHandler(RecommendedCodeFragment fragment) {
@@ -20,7 +20,7 @@ public final class BetslipResultHandler implements ActionHandler5 {
     }
     
     @Override
-    public final void onBetslipResult(Object result) {
+    public final void onChanged(Object result) {
         BookingCodeEvent event = (BookingCodeEvent) result;
         // LoadDirectly opens the betslip and adds the code straight away.
         boolean isLoadDirectly = event instanceof BookingCodeEvent.LoadDirectly;

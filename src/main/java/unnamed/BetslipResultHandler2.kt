@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipResultHandler2(val activity: BetslipActivity) :
-    ActionHandler5<OutComeDataWithBoreDrawConfig> {
+    androidx.lifecycle.Observer<OutComeDataWithBoreDrawConfig> {
     override fun handleResult(result: OutComeDataWithBoreDrawConfig) {
         val fetchState = result.outComeData
 

@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
 class BetslipUiEventHandler(
     private val activity: BetslipActivity,
-) : ActionHandler5 {
+) : androidx.lifecycle.Observer {
 
     override fun handle(event: Any) {
         // Non-UiEvent arguments throw ClassCastException; events render against the activity's

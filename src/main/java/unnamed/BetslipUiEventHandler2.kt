@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 import com.dorrimex.android.common.uievent.UiEvent
 
-class BetslipUiEventHandler2(private val activity: BetslipActivity) : ActionHandler5 {
+class BetslipUiEventHandler2(private val activity: BetslipActivity) : androidx.lifecycle.Observer {
 
     override fun onUiEvent(event: Any) {
         // Any argument that is not a UiEvent throws ClassCastException here.

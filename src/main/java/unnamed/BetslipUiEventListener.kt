@@ -4,7 +4,7 @@ import android.view.View
 import com.dorrimex.android.common.uievent.CommonUiEvent
 import com.elnetia.plugin.realsports.betslip.widget.BetslipActivity
 
-internal class BetslipUiEventListener(val activity: BetslipActivity) : ActionHandler5 {
+internal class BetslipUiEventListener(val activity: BetslipActivity) : androidx.lifecycle.Observer {
 
     override fun onUiEvent(action: Any) {
         // Anything that is not a CommonUiEvent throws ClassCastException. Events go to the

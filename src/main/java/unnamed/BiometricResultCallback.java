@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * On a true value it shows the no-keyguard error if needed, sends an error to a waiting client,
  * and always pushes false to the result live data.
  */
-public final class BiometricResultCallback implements ActionHandler5 {
+public final class BiometricResultCallback implements androidx.lifecycle.Observer {
 
     public final BiometricPromptFragment fragment;
 
@@ -17,7 +17,7 @@ public final class BiometricResultCallback implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         Executor directExecutor;
         if (((Boolean) obj).booleanValue()) {
             BiometricPromptFragment biometricFragment = fragment;

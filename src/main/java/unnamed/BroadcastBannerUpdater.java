@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Reacts to broadcast events; only type 1 touches the banner, every other type is ignored.
  */
-public final class BroadcastBannerUpdater implements ActionHandler5 {
+public final class BroadcastBannerUpdater implements androidx.lifecycle.Observer {
     public final CallbackOwner screen;
 
     public BroadcastBannerUpdater(CallbackOwner screen) {
@@ -18,7 +18,7 @@ public final class BroadcastBannerUpdater implements ActionHandler5 {
     }
 
     @Override
-    public final void accept(Object p0) {
+    public final void onChanged(Object p0) {
         BroadcastEvent event = (BroadcastEvent) p0;
         List<String> list = CallbackOwner.NAMES;
 

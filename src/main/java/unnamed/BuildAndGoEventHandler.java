@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.elnetia.android.instantwin.presentation.buildandgo.BuildAndGoEvent;
 
-public final class BuildAndGoEventHandler implements ActionHandler5 {
+public final class BuildAndGoEventHandler implements androidx.lifecycle.Observer {
 
     public final CallbackOwner owner;
 
@@ -13,7 +13,7 @@ public final class BuildAndGoEventHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast throws ClassCastException for anything that is not a BuildAndGoEvent.
         BuildAndGoEvent event = (BuildAndGoEvent) obj;
         CallbackOwner callbackOwner = this.owner;

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BvnData;
 import com.elnetia.android.payment.security.nameconfirm.bvn.presentation.activity.TransferBvnActivity;
 
-public final class BvnResultCallback implements ActionHandler5 {
+public final class BvnResultCallback implements androidx.lifecycle.Observer {
 	public final TransferBvnActivity activity;
 
 	public BvnResultCallback(TransferBvnActivity activity) {
@@ -13,7 +13,7 @@ public final class BvnResultCallback implements ActionHandler5 {
 	}
 
 	@Override
-	public final void handle(Object result) {
+	public final void onChanged(Object result) {
 		BvnData data = (BvnData) result;
 		BvnActivityCompanion companion = TransferBvnActivity.Companion;
 		TransferBvnActivity activity = this.activity;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.dorrimex.android.core.model.pocket.withdraw.bvn.BvnData;
 import com.elnetia.android.bvn.VerifyBvnActivity;
 
-public final class BvnVerifyResultHandler implements ActionHandler5 {
+public final class BvnVerifyResultHandler implements androidx.lifecycle.Observer {
     public final VerifyBvnActivity activity;
 
     public BvnVerifyResultHandler(VerifyBvnActivity activity) {
@@ -19,7 +19,7 @@ public final class BvnVerifyResultHandler implements ActionHandler5 {
      * Hides any visible progress dialog first, then shows a dialog or message that depends on the
      * BVN state.
      */
-    @Override public final void onResult(Object o) {
+    @Override public final void onChanged(Object o) {
         BvnData bvnData = (BvnData) o;
         int action = VerifyBvnActivity.REQUEST_CODE;
         VerifyBvnActivity verifyBvnActivity = this.activity;

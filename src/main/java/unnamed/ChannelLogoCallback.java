@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset;
 
-public final class ChannelLogoCallback implements ActionHandler5 {
+public final class ChannelLogoCallback implements androidx.lifecycle.Observer {
     public final ChannelLogoView logoView;
 
     public ChannelLogoCallback(ChannelLogoView channelLogoView) {
@@ -10,7 +10,7 @@ public final class ChannelLogoCallback implements ActionHandler5 {
     }
 
     @Override
-    public final void onChannelLoaded(Object o) {
+    public final void onChanged(Object o) {
         ChannelAsset.Channel channel = (ChannelAsset.Channel) o;
         // A missing channel, a null URL or an empty URL leaves the current logo as it is.
         if (channel == null || channel.getChannelIconUrl() == null) {

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Opens a time dialog for the selected time in the fragment's child fragment manager, carrying the
  * captured display pairs.
  */
-public final class DialogLauncher implements ActionHandler5 {
+public final class DialogLauncher implements androidx.lifecycle.Observer {
     public final Pair[] args;
     public final CallbackOwner fragment;
 
@@ -20,8 +20,8 @@ public final class DialogLauncher implements ActionHandler5 {
         this.args = pairArr;
     }
 
-    @Override // unnamed.ActionHandler5
-    public final void onTimeSelected(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         Long selectedTime = (Long) obj;
         List<String> list = CallbackOwner.itemKeys;
         long longValue = selectedTime;

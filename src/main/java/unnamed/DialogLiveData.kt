@@ -11,7 +11,7 @@ class DialogLiveData<T: Any> : MutableLiveData<T>() {
 
     private val mPending = AtomicBoolean(false)
 
-    override fun observe(owner: LifecycleOwner, observer: ActionHandler5<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: androidx.lifecycle.Observer<in T>) {
 
         // Only one observer gets each value, because the first to see it clears the pending flag.
         if (hasActiveObservers()) {
@@ -20,7 +20,7 @@ class DialogLiveData<T: Any> : MutableLiveData<T>() {
         }
 
         // Deliver only a value that was set after the last delivery
-        super.observe(owner, ActionHandler5<T> { t ->
+        super.observe(owner, androidx.lifecycle.Observer<T> { t ->
             if (mPending.compareAndSet(true, false)) {
                 observer.onChanged(t)
             }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DispatchRunnable8 implements Runnable {
-    public final ActionHandler5 item;
+    public final androidx.lifecycle.Observer item;
     public final ViewModelHolder viewModel;
 
-    public DispatchRunnable8(ViewModelHolder viewModel, ActionHandler5 item) {
+    public DispatchRunnable8(ViewModelHolder viewModel, androidx.lifecycle.Observer item) {
         this.viewModel = viewModel;
         this.item = item;
     }

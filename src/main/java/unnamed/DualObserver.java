@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Kind 0 drives a payment button. Any other kind stores the observed Boolean on the winning
  * dialog.
  */
-public final class DualObserver implements ActionHandler5 {
+public final class DualObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 

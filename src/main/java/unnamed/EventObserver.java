@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Maps incoming favourite states to fresh values on the view model's live data.
  */
-public final class EventObserver implements ActionHandler5 {
+public final class EventObserver implements androidx.lifecycle.Observer {
     public EventObserver(FavoriteEventsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         FavoriteState state = (FavoriteState) obj;
         MutableLiveData2 mutableLiveData2 = this.viewModel.favoriteState;
         // Any other state type is ignored and leaves the current value unchanged.

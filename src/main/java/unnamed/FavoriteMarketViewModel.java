@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Keeps the selected favourite markets in selectedMarkets.marketsBySport, keyed by sport id, and
  * saves them as a list of per-sport entries.
  */
-public class FavoriteMarketViewModel extends BaseViewModel6 implements ActionHandler5 {
+public class FavoriteMarketViewModel extends BaseViewModel6 implements androidx.lifecycle.Observer {
 
     public final PreferencesApi repository8;
     public final SelectedMarketsHolder selectedMarkets;

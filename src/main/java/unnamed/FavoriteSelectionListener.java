@@ -5,7 +5,7 @@ import com.elnetia.plugin.realsports.betslip.Selection;
 import com.elnetia.plugin.realsports.data.Event;
 import com.elnetia.plugin.realsports.data.Market;
 
-public final class FavoriteSelectionListener implements ActionHandler5 {
+public final class FavoriteSelectionListener implements androidx.lifecycle.Observer {
     public final PreMatchMyFavoriteActivity activity;
 
     public FavoriteSelectionListener(PreMatchMyFavoriteActivity preMatchMyFavoriteActivity) {
@@ -13,7 +13,7 @@ public final class FavoriteSelectionListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onSelectionUpdated(Object object) {
+    public final void onChanged(Object object) {
         SelectionUpdate selectionUpdate = (SelectionUpdate)object;
         int defaultMode = PreMatchMyFavoriteActivity.defaultMode;
         // A null update or a missing adapter leaves the list unchanged.

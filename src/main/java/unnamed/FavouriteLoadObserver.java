@@ -7,12 +7,12 @@ import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.List;
 
-public final class FavouriteLoadObserver implements ActionHandler5 {
+public final class FavouriteLoadObserver implements androidx.lifecycle.Observer {
     public final MarketViewModel fragment;
     public final GameListAdapter adapter;
     public final int position;
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void onChanged(Object obj) {
         LoadingState loadingState = (LoadingState) obj;
         Status status = loadingState.getStatus();
         // This branches on ordinal position, so reordering the Status constants changes behavior;

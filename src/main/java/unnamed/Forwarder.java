@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Forwarder implements ActionHandler5 {
+public final class Forwarder implements androidx.lifecycle.Observer {
     public final CoroutineScope4 target;
 
     public Forwarder(CoroutineScope4 coroutineScope4) {
@@ -11,7 +11,7 @@ public final class Forwarder implements ActionHandler5 {
      * Passes each action to the target's send, unchanged.
      */
     @Override
-    public final void onAction(Object obj) {
+    public final void onChanged(Object obj) {
         this.target.send(obj);
     }
 }

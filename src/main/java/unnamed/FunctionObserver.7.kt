@@ -3,7 +3,7 @@ package unnamed
 /**
  * Forwards change notifications to the wrapped function.
  */
-class FunctionObserver(private val function: Function1<Any?, Unit>) : ActionHandler5, ListenerKey {
+class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.lifecycle.Observer, ListenerKey {
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -18,7 +18,7 @@ class FunctionObserver(private val function: Function1<Any?, Unit>) : ActionHand
      * the same listener.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is ActionHandler5 || other !is ListenerKey) return false
+        if (other !is androidx.lifecycle.Observer || other !is ListenerKey) return false
         return delegateFunction() == (other as ListenerKey).delegateFunction()
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 
-class FunctionObserver2(val callback: Function1<Any?, Any?>) : ActionHandler5, ListenerKey {
+class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycle.Observer, ListenerKey {
 
     override fun handle(result: Any?) {
         callback.invoke(result)
@@ -15,7 +15,7 @@ class FunctionObserver2(val callback: Function1<Any?, Any?>) : ActionHandler5, L
      * count as one listener.
      */
     override fun equals(other: Any?): Boolean {
-        return other is ActionHandler5 &&
+        return other is androidx.lifecycle.Observer &&
                 other is ListenerKey &&
                 this.delegateFunction() == other.delegateFunction()
     }

@@ -4,7 +4,7 @@ package unnamed
  * Wraps a plain function as an observer; equality goes by the wrapped function, so two adapters
  * around one function count as the same listener.
  */
-internal class FunctionObserverAdapter<T>(private val function: (T) -> Unit) : ActionHandler5<T>, ListenerKey {
+internal class FunctionObserverAdapter<T>(private val function: (T) -> Unit) : androidx.lifecycle.Observer<T>, ListenerKey {
     override fun onChanged(value: T) {
         function(value)
     }
@@ -12,9 +12,9 @@ internal class FunctionObserverAdapter<T>(private val function: (T) -> Unit) : A
     override fun key(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
-        // Matches any object that is both an ActionHandler5 and a ListenerKey with an equal key,
+        // Matches any object that is both an androidx.lifecycle.Observer and a ListenerKey with an equal key,
         // not only this class.
-        return other is ActionHandler5<*> && other is ListenerKey && key() == other.key()
+        return other is androidx.lifecycle.Observer<*> && other is ListenerKey && key() == other.key()
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserverAdapter2<T>(
     val function: Function1<T, Unit>
-) : ActionHandler5<T>,
+) : androidx.lifecycle.Observer<T>,
     FunctionAdapter {
     override fun onChanged(o: T) {
         function.invoke(o)
@@ -17,7 +17,7 @@ class FunctionObserverAdapter2<T>(
     override fun equals(other: Any?): Boolean {
         // Equality depends only on the wrapped function, so two adapters around the same lambda
         // count as equal, which lets one be found and removed by an equal instance.
-        if (other is ActionHandler5<*> && other is FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer<*> && other is FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

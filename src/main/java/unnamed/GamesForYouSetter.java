@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GamesForYouSetter implements ActionHandler5 {
+public final class GamesForYouSetter implements androidx.lifecycle.Observer {
     public final SportsFragment sportsFragment;
 
     public GamesForYouSetter(SportsFragment sportsFragment) {
@@ -10,7 +10,7 @@ public final class GamesForYouSetter implements ActionHandler5 {
     }
 
     @Override
-    public final void onValueChanged(Object value) {
+    public final void onChanged(Object value) {
         // value must be a Boolean, or the cast throws. It is handed straight to the settings.
         Boolean enabled = (Boolean) value;
         List<String> keys = SportsFragment.KEYS;

@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.gift.GiftCountResponse;
 /**
  * Stores the total gift count in the fragment before updateGiftBadge is called.
  */
-public final class GiftCountCallback implements ActionHandler5 {
+public final class GiftCountCallback implements androidx.lifecycle.Observer {
 
    public final FirstTabFragment presenter;
 
@@ -14,7 +14,7 @@ public final class GiftCountCallback implements ActionHandler5 {
    }
 
    @Override
-   public final void onGiftCountLoaded(Object giftCount) {
+   public final void onChanged(Object giftCount) {
       GiftCountResponse giftCountResponse = (GiftCountResponse)giftCount;
       // Only totalNum from the response is used.
       int totalNum = giftCountResponse.getTotalNum();

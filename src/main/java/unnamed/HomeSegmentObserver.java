@@ -3,7 +3,7 @@ package unnamed;
 import com.elnetia.android.home.MainActivity;
 import com.elnetia.core.segmentation.HomeSegment;
 
-public final class HomeSegmentObserver implements ActionHandler5 {
+public final class HomeSegmentObserver implements androidx.lifecycle.Observer {
 
     public final MainActivity activity;
 
@@ -12,7 +12,7 @@ public final class HomeSegmentObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onSegmentChanged(Object o) {
+    public final void onChanged(Object o) {
         HomeSegment segment = (HomeSegment) o;
         int tabFlags = MainActivity.tabFlags;
         // A null segment leaves the current tab as it is.

@@ -18,7 +18,7 @@ import java.util.List;
  * Moves home-screen UI states into the fragment. States are ignored unless the fragment's view is
  * resumed.
  */
-public final class HomeUiStateObserver implements ActionHandler5 {
+public final class HomeUiStateObserver implements androidx.lifecycle.Observer {
     public final HomeFragment fragment;
 
     public HomeUiStateObserver(HomeFragment homeFragment) {
@@ -26,7 +26,7 @@ public final class HomeUiStateObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onUiStateChanged(Object obj) {
+    public final void onChanged(Object obj) {
         UIState state = (UIState) obj;
         HomeFragment fragment = this.fragment;
         if (fragment.getViewLifecycleOwner().getLifecycle().getCurrentState() == Lifecycle2.LifecycleState.RESUMED) {

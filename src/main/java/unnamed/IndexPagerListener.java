@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexPagerListener implements ActionHandler5 {
+public final class IndexPagerListener implements androidx.lifecycle.Observer {
     public final OpenBetsPager pager;
 
     public IndexPagerListener(OpenBetsPager pager) {
@@ -8,7 +8,7 @@ public final class IndexPagerListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onPageSelected(Object state) {
+    public final void onChanged(Object state) {
         int openBetCount = ((OpenBetCounts) state).openBetCount;
         this.pager.selectPage(openBetCount);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.home.LivePanel;
 
-public final class LivePanelObserver implements ActionHandler5 {
+public final class LivePanelObserver implements androidx.lifecycle.Observer {
     public final LivePanel panel;
 
     public LivePanelObserver(LivePanel livePanel) {

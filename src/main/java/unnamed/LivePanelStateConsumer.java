@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.plugin.realsports.home.LivePanel;
 
-public final class LivePanelStateConsumer implements ActionHandler5 {
+public final class LivePanelStateConsumer implements androidx.lifecycle.Observer {
     public final LivePanel panel;
 
     public LivePanelStateConsumer(LivePanel panel) {

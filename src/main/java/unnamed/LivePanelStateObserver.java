@@ -16,7 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-public final class LivePanelStateObserver implements ActionHandler5 {
+public final class LivePanelStateObserver implements androidx.lifecycle.Observer {
     public final LivePanel this$0;
 
     public LivePanelStateObserver(LivePanel livePanel) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LoadingCountListener implements ActionHandler5 {
+public final class LoadingCountListener implements androidx.lifecycle.Observer {
 
     public final Spin2WinFragment viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import com.elnetia.android.home.MainActivity;
  * Shows the main activity's loading view when the observed value is true and removes it with GONE
  * otherwise.
  */
-public final class LoadingVisibilityListener implements ActionHandler5 {
+public final class LoadingVisibilityListener implements androidx.lifecycle.Observer {
 
     public final MainActivity activity;
 

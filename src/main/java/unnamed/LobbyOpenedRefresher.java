@@ -8,7 +8,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 /**
  * Refreshes lobby info each time the chat socket reports OPENED.
  */
-public final class LobbyOpenedRefresher implements ActionHandler5 {
+public final class LobbyOpenedRefresher implements androidx.lifecycle.Observer {
     public final LobbyV2ViewModel viewModel;
 
     public LobbyOpenedRefresher(LobbyV2ViewModel viewModel) {

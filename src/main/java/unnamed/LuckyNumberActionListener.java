@@ -4,7 +4,7 @@ import com.elnetia.feature.luckynumber.featurematch.presentation.FeatureMatchCom
 
 import java.util.List;
 
-public final class LuckyNumberActionListener implements ActionHandler5 {
+public final class LuckyNumberActionListener implements androidx.lifecycle.Observer {
     public final CallbackOwner viewModel;
 
     public LuckyNumberActionListener(CallbackOwner viewModel) {
@@ -12,7 +12,7 @@ public final class LuckyNumberActionListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onAction(Object input) {
+    public final void onChanged(Object input) {
         // The input must be a StakeLimitState. It is wrapped in StakeLimitUpdate and sent to the
         // view model's commandSink.
         StakeLimitState validationResult = (StakeLimitState) input;

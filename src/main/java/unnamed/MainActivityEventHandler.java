@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.home.MainActivity;
 
-public final class MainActivityEventHandler implements ActionHandler5 {
+public final class MainActivityEventHandler implements androidx.lifecycle.Observer {
     public final MainActivity activity;
 
     public MainActivityEventHandler(MainActivity activity) {
@@ -10,7 +10,7 @@ public final class MainActivityEventHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void onAction(Object payload) {
+    public final void onChanged(Object payload) {
         AvailabilityState state = (AvailabilityState) payload;
         int flags = MainActivity.STABLE_FLAGS;
 

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class MissionReminderObserver implements ActionHandler5 {
+public final class MissionReminderObserver implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public MissionReminderObserver(BetSuccessfulPageFragment fragment) {
@@ -15,7 +15,7 @@ public final class MissionReminderObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onStateChanged(Object t) {
+    public final void onChanged(Object t) {
         MissionState2 state = (MissionState2) t;
         // Any state other than Show hides the reminder.
         boolean isShow = state instanceof MissionState2.Show;

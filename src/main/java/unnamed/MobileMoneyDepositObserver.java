@@ -14,7 +14,7 @@ import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MobileMoneyDepositObserver implements ActionHandler5 {
+public final class MobileMoneyDepositObserver implements androidx.lifecycle.Observer {
     public final MobileMoneyFragment fragment;
 
     public MobileMoneyDepositObserver(MobileMoneyFragment fragment) {

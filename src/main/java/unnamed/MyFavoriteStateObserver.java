@@ -9,7 +9,7 @@ import com.elnetia.plugin.realsports.data.MySelectedMarket;
  * Applies favourite-load states to the fragment: tab titles with counts for leagues and markets,
  * button enablement for sports.
  */
-public final class MyFavoriteStateObserver implements ActionHandler5 {
+public final class MyFavoriteStateObserver implements androidx.lifecycle.Observer {
 
     public final MyFavoriteTabBaseFragment fragment;
 
@@ -18,7 +18,7 @@ public final class MyFavoriteStateObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         FavoriteState favoriteState = (FavoriteState) obj;
         if (favoriteState instanceof FavoriteLoadedState) {
             this.fragment.loadingView.hide();

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows the name-rejection block only for a Rejected status.
  */
-public final class NameRejectionBinder implements ActionHandler5 {
+public final class NameRejectionBinder implements androidx.lifecycle.Observer {
 
     public final CallbackOwner fragment;
 
@@ -33,7 +33,7 @@ public final class NameRejectionBinder implements ActionHandler5 {
         this.action = action;
     }
 
-    @Override // ActionHandler5
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         AccountInfo accountInfo = (AccountInfo) obj;
         List<String> list = CallbackOwner.ALLOWED_VALUES;

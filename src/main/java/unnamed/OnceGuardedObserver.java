@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class OnceGuardedObserver implements Function1 {
     public final DialogLiveData owner;
-    public final ActionHandler5 observer;
+    public final androidx.lifecycle.Observer observer;
     @Override
     public final Object invoke(Object obj) {
         // compareAndSet consumes the pending flag, so each set delivers at most one value, even
@@ -15,7 +15,7 @@ public final class OnceGuardedObserver implements Function1 {
         }
         return Unit.INSTANCE;
     }
-    public OnceGuardedObserver(DialogLiveData dialogLiveData, ActionHandler5 actionHandler5) {
+    public OnceGuardedObserver(DialogLiveData dialogLiveData, androidx.lifecycle.Observer actionHandler5) {
         this.owner = dialogLiveData;
         this.observer = actionHandler5;
     }

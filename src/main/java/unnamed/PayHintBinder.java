@@ -13,7 +13,7 @@ import java.util.List;
  * Fills a PayHintHost from PayHintData: one TextView per non-empty description line, plus the
  * alert banner.
  */
-public final class PayHintBinder implements ActionHandler5 {
+public final class PayHintBinder implements androidx.lifecycle.Observer {
     public final PayHintHost binding;
 
     public PayHintBinder(PayHintHost payHintHost) {
@@ -21,7 +21,7 @@ public final class PayHintBinder implements ActionHandler5 {
     }
 
     @Override
-    public final void bindPayHint(Object obj) {
+    public final void onChanged(Object obj) {
         PayHintData payHintData = (PayHintData) obj;
         PayHintHost host = this.binding;
 

@@ -4,7 +4,7 @@ import com.velravio.sportysoccer.activities.GameModeActivity;
 
 import java.util.HashSet;
 
-public final class PendingIdRemover implements ActionHandler5 {
+public final class PendingIdRemover implements androidx.lifecycle.Observer {
     public final GameModeActivity activity;
 
     public PendingIdRemover(GameModeActivity gameModeActivity) {
@@ -12,7 +12,7 @@ public final class PendingIdRemover implements ActionHandler5 {
     }
 
     @Override
-    public final void onIdRemoved(Object obj) {
+    public final void onChanged(Object obj) {
         Long id = (Long) obj;
         HashSet hashSet = this.activity.pendingIds;
         // Fires only when this call actually removed the id and left the set empty, so removing an

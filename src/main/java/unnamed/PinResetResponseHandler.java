@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.sportypin.VerifyResetPinActivity;
 
-public final class PinResetResponseHandler implements ActionHandler5 {
+public final class PinResetResponseHandler implements androidx.lifecycle.Observer {
     public final VerifyResetPinActivity activity;
 
     public PinResetResponseHandler(VerifyResetPinActivity verifyResetPinActivity) {
@@ -15,7 +15,7 @@ public final class PinResetResponseHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onChanged(Object result) {
         HttpResponse resp = (HttpResponse) result;
         int i = VerifyResetPinActivity.pageState;
         VerifyResetPinActivity activity = this.activity;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Launches the completion task once progress reaches exactly 100.
  */
-public final class ProgressCompleteListener implements ActionHandler5 {
+public final class ProgressCompleteListener implements androidx.lifecycle.Observer {
     public final PingPongViewModel viewModel;
 
     public ProgressCompleteListener(PingPongViewModel pingPongViewModel) {
@@ -11,7 +11,7 @@ public final class ProgressCompleteListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void onChanged(Object value) {
         Integer progress = (Integer) value;
         // A null value or any other number, including values over 100, is ignored.
         if (progress != null && progress.intValue() == 100) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Starts one task when progress reaches exactly 75 and another at 100.
  */
-public final class ProgressEventListener implements ActionHandler5 {
+public final class ProgressEventListener implements androidx.lifecycle.Observer {
     public final SpinBottleFragment viewModel;
 
     public ProgressEventListener(final SpinBottleFragment viewModel) {

@@ -7,7 +7,7 @@ import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.auth.AccountHelperEntryPointImpl;
 import com.elnetia.android.sportypin.VerifyResetPinActivity;
 
-final public class ResetPinResponseCallback implements ActionHandler5 {
+final public class ResetPinResponseCallback implements androidx.lifecycle.Observer {
 
     public final VerifyResetPinActivity activity;
 

@@ -12,7 +12,7 @@ import java.net.ConnectException;
 
 import kotlin.Pair;
 
-public final class ResultCallback22 implements ActionHandler5 {
+public final class ResultCallback22 implements androidx.lifecycle.Observer {
     public final int variant;
     public final BaseViewModel5 host;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultCodeHandler implements ActionHandler5 {
+public final class ResultCodeHandler implements androidx.lifecycle.Observer {
     public final GameFragment $viewModel;
 
     public ResultCodeHandler(GameFragment gameFragment) {

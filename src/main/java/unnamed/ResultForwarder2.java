@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pushes each FavoriteState it receives into the view model's favoriteState.
  */
-public final class ResultForwarder2 implements ActionHandler5 {
+public final class ResultForwarder2 implements androidx.lifecycle.Observer {
     public final MissionListViewModel viewModel;
 
     public ResultForwarder2(MissionListViewModel missionListViewModel) {
@@ -11,7 +11,7 @@ public final class ResultForwarder2 implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         FavoriteState favoriteStateType = (FavoriteState) obj;
         this.viewModel.favoriteState.update(favoriteStateType);
     }

@@ -10,7 +10,7 @@ import java.math.RoundingMode;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ResultObserver implements ActionHandler5 {
+public final class ResultObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 

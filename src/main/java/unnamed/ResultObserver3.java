@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultObserver3 implements ActionHandler5 {
+public final class ResultObserver3 implements androidx.lifecycle.Observer {
     public final FavoriteTeamsViewModel viewModel;
 
     public ResultObserver3(FavoriteTeamsViewModel viewModel) {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.velravio.roulette.activities.RouletteActivity;
 
-public final class RouletteResultListener implements ActionHandler5 {
+public final class RouletteResultListener implements androidx.lifecycle.Observer {
    public final RouletteActivity activity;
 
    public RouletteResultListener(RouletteActivity rouletteActivity) {
@@ -13,7 +13,7 @@ public final class RouletteResultListener implements ActionHandler5 {
    }
 
    @Override
-   public final void handle(Object value) {
+   public final void onChanged(Object value) {
       int intValue = ((Integer)value).intValue();
       // Only the value 100 schedules the result step. Every other value is ignored.
       if (intValue != 100) {

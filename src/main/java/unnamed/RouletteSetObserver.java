@@ -4,7 +4,7 @@ import com.velravio.roulette.activities.RouletteActivity;
 
 import java.util.Set;
 
-public final class RouletteSetObserver implements ActionHandler5 {
+public final class RouletteSetObserver implements androidx.lifecycle.Observer {
     public final RouletteActivity activity;
 
     public RouletteSetObserver(RouletteActivity rouletteActivity) {
@@ -12,7 +12,7 @@ public final class RouletteSetObserver implements ActionHandler5 {
     }
 
     @Override
-    public void handle(Object obj) {
+    public void onChanged(Object obj) {
         // Adds the received set to the activity's collection. Earlier items are kept, not
         // replaced.
         this.activity.collectedItems.addAll((Set) obj);

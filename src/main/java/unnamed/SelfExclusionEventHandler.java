@@ -8,7 +8,7 @@ import com.elnetia.android.user.selfexclusion.SelfExclusionConfirmFragment;
  * Turns self-exclusion confirm events into fragment actions. Every non-null event first closes any
  * open loading dialog.
  */
-public final class SelfExclusionEventHandler implements ActionHandler5 {
+public final class SelfExclusionEventHandler implements androidx.lifecycle.Observer {
     public final SelfExclusionConfirmFragment fragment;
 
     public SelfExclusionEventHandler(SelfExclusionConfirmFragment selfExclusionConfirmFragment) {
@@ -16,7 +16,7 @@ public final class SelfExclusionEventHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void onAction(Object obj) {
+    public final void onChanged(Object obj) {
         SelfExclusionConfirmViewModel.Event event = (SelfExclusionConfirmViewModel.Event) obj;
         // A null event does nothing, and the loading dialog is left as it is.
         if (event != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each handled value replaces whatever the state holder held before.
  */
-public final class StateSetterConsumer implements ActionHandler5 {
+public final class StateSetterConsumer implements androidx.lifecycle.Observer {
     public final androidx.compose.runtime.MutableState stateHolder;
 
     public StateSetterConsumer(androidx.compose.runtime.MutableState mutableState) {
@@ -11,7 +11,7 @@ public final class StateSetterConsumer implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         this.stateHolder.setValue(obj);
     }
 }

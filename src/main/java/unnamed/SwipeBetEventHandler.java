@@ -10,7 +10,7 @@ import java.util.List;
  * Applies favorite loading states to the swipe bet screen: errors show the error page, ErrorInfo
  * and empty pages only stop loading.
  */
-public final class SwipeBetEventHandler implements ActionHandler5 {
+public final class SwipeBetEventHandler implements androidx.lifecycle.Observer {
     public final SwipeBetActivity this$0;
 
     public SwipeBetEventHandler(SwipeBetActivity swipeBetActivity) {
@@ -18,7 +18,7 @@ public final class SwipeBetEventHandler implements ActionHandler5 {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
+    public final void onChanged(Object obj) {
         FavoriteState favoriteState = (FavoriteState) obj;
         boolean isErrorState = favoriteState instanceof FavoriteErrorState;
         SwipeBetActivity swipeBetActivity = this.this$0;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SwipeBetStateObserver implements ActionHandler5 {
+public final class SwipeBetStateObserver implements androidx.lifecycle.Observer {
     public final SwipeBetActivity activity;
 
     public SwipeBetStateObserver(SwipeBetActivity activity) {
@@ -17,7 +17,7 @@ public final class SwipeBetStateObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onStateChanged(Object state) {
+    public final void onChanged(Object state) {
         FavoriteState favoriteState = (FavoriteState) state;
         int i = SwipeBetActivity.REQUEST_CODE;
         SwipeBetActivity activity = this.activity;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.elnetia.plugin.swipebet.activities.SwipeBetActivity;
 import com.elnetia.plugin.swipebet.activities.SwipeBetSettingActivity;
 
-public final class SwipeBetStateObserver2 implements ActionHandler5 {
+public final class SwipeBetStateObserver2 implements androidx.lifecycle.Observer {
 
     public final SwipeBetSettingActivity activity;
 

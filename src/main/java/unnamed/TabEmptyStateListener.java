@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Reacts to value changes by checking whether the first favourites tab is empty.
  */
-public final class TabEmptyStateListener implements ActionHandler5 {
+public final class TabEmptyStateListener implements androidx.lifecycle.Observer {
     public final MyFavoriteFragment tabsHost;
 
     public TabEmptyStateListener(MyFavoriteFragment myFavoriteFragment) {
@@ -13,7 +13,7 @@ public final class TabEmptyStateListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         Integer num = (Integer) obj;
         MyFavoriteFragment myFavoriteFragment = this.tabsHost;
         int tabIndex = myFavoriteFragment.tabIndex;

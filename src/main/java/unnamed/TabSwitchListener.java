@@ -6,7 +6,7 @@ import com.elnetia.android.home.MainActivity;
 
 import java.util.ArrayList;
 
-public final class TabSwitchListener implements ActionHandler5 {
+public final class TabSwitchListener implements androidx.lifecycle.Observer {
   public final MainActivity activity;
 
   public TabSwitchListener(MainActivity mainActivity) {
@@ -18,7 +18,7 @@ public final class TabSwitchListener implements ActionHandler5 {
    * promoteTag. Storing the new tag afterwards makes repeated calls with the same tag no-ops.
    */
   @Override
-  public final void onTabStateChanged(Object obj) {
+  public final void onChanged(Object obj) {
     MainActivity activity = this.activity;
     ArrayList<TabInfo> tabs = activity.tabs;
     int promoteIndex = activity.indexOfTab("Promote");

@@ -15,7 +15,7 @@ import java.util.Locale;
  * Refreshes the bet success page whenever a tax config arrives. The labels depend only on the
  * config, while the win, tax, cash-out and excise rows also need an order with a total stake.
  */
-public final class TaxDisplayUpdater implements ActionHandler5 {
+public final class TaxDisplayUpdater implements androidx.lifecycle.Observer {
     public final BetSuccessfulPageFragment fragment;
 
     public TaxDisplayUpdater(BetSuccessfulPageFragment betSuccessfulPageFragment) {

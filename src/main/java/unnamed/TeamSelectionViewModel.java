@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class TeamSelectionViewModel extends BaseViewModel6 implements ActionHandler5 {
+public class TeamSelectionViewModel extends BaseViewModel6 implements androidx.lifecycle.Observer {
     public final SelectionState selectionState;
     public HashMap teamMap;
     public final DualStateHolder eventHandler;
@@ -47,7 +47,7 @@ public class TeamSelectionViewModel extends BaseViewModel6 implements ActionHand
     }
 
     @Override
-    public final void onEventReceived(Object obj) {
+    public final void onChanged(Object obj) {
         loadingEvents.setValue((FavoriteState) obj);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.common.uievent.UiEvent;
 import com.elnetia.android.bethistory.presentation.activity.RSportsBetTicketDetailsActivity;
 
-public final class TicketDetailsEventListener implements ActionHandler5 {
+public final class TicketDetailsEventListener implements androidx.lifecycle.Observer {
     public final RSportsBetTicketDetailsActivity activity;
 
     public TicketDetailsEventListener(RSportsBetTicketDetailsActivity rSportsBetTicketDetailsActivity) {
@@ -11,7 +11,7 @@ public final class TicketDetailsEventListener implements ActionHandler5 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onChanged(Object obj) {
         UiEvent uiEvent = (UiEvent) obj;
         RSportsBetTicketDetailsActivity host = this.activity;
         host.uiEventHandler.handle(uiEvent, host, host.getWindow().getDecorView().getRootView(), null);

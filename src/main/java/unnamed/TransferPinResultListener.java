@@ -7,7 +7,7 @@ import com.elnetia.android.payment.security.sportypin.presentation.activity.Tran
 /**
  * Handles the result of sending the PIN verification code and updates the send button to match.
  */
-public final class TransferPinResultListener implements ActionHandler5 {
+public final class TransferPinResultListener implements androidx.lifecycle.Observer {
     public final TransferPinActivity activity;
 
     public TransferPinResultListener(TransferPinActivity transferPinActivity) {
@@ -15,7 +15,7 @@ public final class TransferPinResultListener implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object obj) {
+    public final void onChanged(Object obj) {
         ResultState resultState = (ResultState) obj;
         if (resultState instanceof ResultState.Loading) {
             // The countdown is reset before loading is shown, so an old countdown does not

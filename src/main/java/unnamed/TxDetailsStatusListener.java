@@ -3,7 +3,7 @@ package unnamed;
 import com.dorrimex.android.common_ui.uitext.UiText;
 import com.elnetia.android.transaction.ui.txdetails.TxDetailsActivity;
 
-public final class TxDetailsStatusListener implements ActionHandler5 {
+public final class TxDetailsStatusListener implements androidx.lifecycle.Observer {
 
     public final TxDetailsActivity activity;
 

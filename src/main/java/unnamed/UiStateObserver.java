@@ -10,7 +10,7 @@ import java.util.List;
  * Observer that applies a UIState to the fragment only while its view is resumed, and ignores
  * Loading states.
  */
-public final class UiStateObserver implements ActionHandler5 {
+public final class UiStateObserver implements androidx.lifecycle.Observer {
   public final BookFragment fragment;
 
   public UiStateObserver(BookFragment fragment) {

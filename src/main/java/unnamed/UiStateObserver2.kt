@@ -2,7 +2,7 @@ package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState
 
-class UiStateObserver2(private val viewModel: MarketViewModel) : ActionHandler5 {
+class UiStateObserver2(private val viewModel: MarketViewModel) : androidx.lifecycle.Observer {
 
     override fun onUiStateChanged(state: UIState<MarketItem?>?) {
         val data = viewModel.marketAdapter

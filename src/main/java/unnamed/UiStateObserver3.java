@@ -5,7 +5,7 @@ import com.dorrimex.android.book.domain.entity.UIState;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiStateObserver3 implements ActionHandler5 {
+public final class UiStateObserver3 implements androidx.lifecycle.Observer {
     public final CallbackOwner fragment;
 
     public UiStateObserver3(CallbackOwner myOrderFragment) {
@@ -13,7 +13,7 @@ public final class UiStateObserver3 implements ActionHandler5 {
     }
 
     @Override
-    public final void onUiStateChanged(Object uiState) {
+    public final void onChanged(Object uiState) {
         UIState it = (UIState) uiState;
         List<String> names = CallbackOwner.names;
         boolean isLoading = it instanceof UIState.Loading;

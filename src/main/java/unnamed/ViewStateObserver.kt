@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps a function as an observer whose identity is that function alone.
  */
-class ViewStateObserver(private val function: (Any?) -> Any?) : ActionHandler5, ListenerKey {
+class ViewStateObserver(private val function: (Any?) -> Any?) : androidx.lifecycle.Observer, ListenerKey {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
@@ -11,11 +11,11 @@ class ViewStateObserver(private val function: (Any?) -> Any?) : ActionHandler5, 
     override fun createContent(): ActionRef<*> = function
 
     /**
-     * Matches any ActionHandler5 that is also a ListenerKey and holds an equal function. hashCode
+     * Matches any androidx.lifecycle.Observer that is also a ListenerKey and holds an equal function. hashCode
      * follows the same function.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is ActionHandler5 && other is ListenerKey) {
+        if (other is androidx.lifecycle.Observer && other is ListenerKey) {
             return function == other.createContent()
         }
         return false

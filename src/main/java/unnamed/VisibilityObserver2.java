@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityObserver2 implements ActionHandler5 {
+public final class VisibilityObserver2 implements androidx.lifecycle.Observer {
     public final CallbackOwner host;
 
     public VisibilityObserver2(CallbackOwner callbackOwner) {

@@ -7,7 +7,7 @@ import com.elnetia.feature.loyalty.impl.welcomereward.WelcomeRewardBottomSheetAc
 
 import java.util.List;
 
-public final class WelcomeRewardObserver2 implements ActionHandler5 {
+public final class WelcomeRewardObserver2 implements androidx.lifecycle.Observer {
     public final CallbackOwner fragment;
 
     public WelcomeRewardObserver2(CallbackOwner fragment) {

@@ -6,7 +6,7 @@ import com.elnetia.feature.winning.WinningDialogActivity;
 
 import java.util.WeakHashMap;
 
-public final class WinningDialogObserver2 implements ActionHandler5 {
+public final class WinningDialogObserver2 implements androidx.lifecycle.Observer {
     public final WinningDialogActivity activity;
 
     public WinningDialogObserver2(WinningDialogActivity activity) {

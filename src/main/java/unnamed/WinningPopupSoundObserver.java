@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 /**
  * Applies each sound icon state to the activity's popup sound. A null state is ignored.
  */
-public final class WinningPopupSoundObserver implements ActionHandler5 {
+public final class WinningPopupSoundObserver implements androidx.lifecycle.Observer {
     public final WinningDialogActivity activity;
 
     public WinningPopupSoundObserver(WinningDialogActivity activity) {

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
 
-public final class WithdrawAssetsObserver implements ActionHandler5 {
+public final class WithdrawAssetsObserver implements androidx.lifecycle.Observer {
     public final KeWithdrawActivity activity;
 
     public WithdrawAssetsObserver(KeWithdrawActivity activity) {
@@ -15,7 +15,7 @@ public final class WithdrawAssetsObserver implements ActionHandler5 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onChanged(Object result) {
         // Only Result.Success is handled. Any other result leaves the screen as it was.
         Result state = (Result)result;
         int classFlag = KeWithdrawActivity.classFlag;

@@ -3,7 +3,7 @@ package unnamed;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
 
-public final class WithdrawalPinCallback implements ActionHandler5 {
+public final class WithdrawalPinCallback implements androidx.lifecycle.Observer {
 
     public final WithdrawalPinActivity activity;
 
@@ -12,7 +12,7 @@ public final class WithdrawalPinCallback implements ActionHandler5 {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onChanged(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         int i = WithdrawalPinActivity.FLAGS;
         // A null response is reported as code 30000 with a null message.

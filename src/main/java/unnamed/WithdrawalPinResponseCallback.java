@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
 
-public final class WithdrawalPinResponseCallback implements ActionHandler5 {
+public final class WithdrawalPinResponseCallback implements androidx.lifecycle.Observer {
     public final WithdrawalPinActivity activity;
 
     public WithdrawalPinResponseCallback(WithdrawalPinActivity activity) {
@@ -13,7 +13,7 @@ public final class WithdrawalPinResponseCallback implements ActionHandler5 {
     }
 
     @Override
-    public final void handle(Object oNext) {
+    public final void onChanged(Object oNext) {
         final BaseResponse baseResponse = (BaseResponse) oNext;
         int pinMode = WithdrawalPinActivity.pinMode;
         // A null response returns with no change to the screen.

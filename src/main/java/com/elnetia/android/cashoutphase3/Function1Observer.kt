@@ -1,13 +1,13 @@
 package com.elnetia.android.cashoutphase3
 
 import kotlin.jvm.functions.Function1
-import unnamed.ActionHandler5
+import androidx.lifecycle.Observer
 import unnamed.ActionRef
 import unnamed.ListenerKey
 
 class Function1Observer(
     private val function: Function1<Any?, Any?>,
-) : ActionHandler5, ListenerKey {
+) : androidx.lifecycle.Observer, ListenerKey {
     /**
      * Forwards each emitted value unchanged to the wrapped function.
      */
@@ -22,7 +22,7 @@ class Function1Observer(
      * the same observer.
      */
     override fun equals(other: Any?): Boolean =
-        other is ActionHandler5 && other is ListenerKey && createContent() == other.createContent()
+        other is androidx.lifecycle.Observer && other is ListenerKey && createContent() == other.createContent()
 
     override fun hashCode(): Int = createContent().hashCode()
 }

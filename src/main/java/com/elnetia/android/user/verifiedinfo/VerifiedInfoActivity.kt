@@ -3,7 +3,7 @@ package com.elnetia.android.user.verifiedinfo
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
-import unnamed.ActionHandler5
+import androidx.lifecycle.Observer
 import unnamed.ActionRef
 import unnamed.ActivityInjectorBase
 import unnamed.BackClickListener
@@ -59,18 +59,18 @@ class VerifiedInfoActivity : ActivityInjectorBase(8) {
 
     /**
      * Equality and hash come from the wrapped lambda. Two wrappers around the same lambda compare
-     * equal, and wrappers compare equal to any ActionHandler5 that is also a ListenerKey with an
+     * equal, and wrappers compare equal to any androidx.lifecycle.Observer that is also a ListenerKey with an
      * equal content.
      */
     private class ViewModelObserver(
         private val observer: VerifiedInfoObserverLambda
-    ): ActionHandler5, ListenerKey {
+    ): androidx.lifecycle.Observer, ListenerKey {
         override fun onChanged(value: Any?) {
             observer.invoke(value)
         }
 
         override fun equals(other: Any?): Boolean {
-            return if (other is ActionHandler5 && other is ListenerKey) {
+            return if (other is androidx.lifecycle.Observer && other is ListenerKey) {
                 // Only createContent() is compared, so a different wrapper type holding the same
                 // lambda also counts as equal.
                 createContent() == other.createContent()

@@ -1,13 +1,13 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
-import unnamed.ActionHandler5
+import androidx.lifecycle.Observer
 import unnamed.ActionRef
 import unnamed.ListenerKey
 import unnamed.ViewActionHandler4
 
 /** Observer adapter whose equality is that of the wrapped function. */
 internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) :
-    ActionHandler5, ListenerKey {
+    androidx.lifecycle.Observer, ListenerKey {
 
     override fun onEvent(event: Any?) = handler(event)
 
@@ -15,7 +15,7 @@ internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) 
 
     override fun equals(other: Any?): Boolean {
         // A fresh wrapper of the same handler compares equal, so it can match a registered one.
-        if (other is ActionHandler5 && other is ListenerKey) {
+        if (other is androidx.lifecycle.Observer && other is ListenerKey) {
             return createContent() == other.createContent()
         }
         return false

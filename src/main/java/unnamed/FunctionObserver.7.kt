@@ -3,13 +3,13 @@ package unnamed
 /**
  * Forwards change notifications to the wrapped function.
  */
-class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.lifecycle.Observer, ListenerKey {
+class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
-    override fun delegateFunction(): ActionRef<*> {
+    override fun getFunctionDelegate(): kotlin.Function<*> {
         return function
     }
 
@@ -18,12 +18,12 @@ class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.l
      * the same listener.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is androidx.lifecycle.Observer || other !is ListenerKey) return false
-        return delegateFunction() == (other as ListenerKey).delegateFunction()
+        if (other !is androidx.lifecycle.Observer || other !is kotlin.jvm.internal.FunctionAdapter) return false
+        return getFunctionDelegate() == (other as kotlin.jvm.internal.FunctionAdapter).getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return delegateFunction().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 }

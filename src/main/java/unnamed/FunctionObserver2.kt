@@ -2,13 +2,13 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 
-class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycle.Observer, ListenerKey {
+class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
 
     override fun handle(result: Any?) {
         callback.invoke(result)
     }
 
-    override fun delegateFunction(): ActionRef<*> = callback
+    override fun getFunctionDelegate(): kotlin.Function<*> = callback
 
     /**
      * Equality and hash go by the wrapped callback, so two observers around the same callback
@@ -16,9 +16,9 @@ class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycl
      */
     override fun equals(other: Any?): Boolean {
         return other is androidx.lifecycle.Observer &&
-                other is ListenerKey &&
-                this.delegateFunction() == other.delegateFunction()
+                other is kotlin.jvm.internal.FunctionAdapter &&
+                this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = delegateFunction().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

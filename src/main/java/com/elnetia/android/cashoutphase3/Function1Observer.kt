@@ -2,12 +2,12 @@ package com.elnetia.android.cashoutphase3
 
 import kotlin.jvm.functions.Function1
 import androidx.lifecycle.Observer
-import unnamed.ActionRef
-import unnamed.ListenerKey
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 
 class Function1Observer(
     private val function: Function1<Any?, Any?>,
-) : androidx.lifecycle.Observer, ListenerKey {
+) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     /**
      * Forwards each emitted value unchanged to the wrapped function.
      */
@@ -15,14 +15,14 @@ class Function1Observer(
         function.invoke(value)
     }
 
-    override fun createContent(): ActionRef<*> = function as ActionRef<*>
+    override fun getFunctionDelegate(): kotlin.Function<*> = function as kotlin.Function<*>
 
     /**
      * Equality and hash both use the wrapped function, so two wrappers of one function count as
      * the same observer.
      */
     override fun equals(other: Any?): Boolean =
-        other is androidx.lifecycle.Observer && other is ListenerKey && createContent() == other.createContent()
+        other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = createContent().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

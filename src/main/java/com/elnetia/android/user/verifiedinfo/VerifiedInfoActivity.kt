@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
-import unnamed.ActionRef
+import kotlin.Function
 import unnamed.ActivityInjectorBase
 import unnamed.BackClickListener
-import unnamed.ListenerKey
+import kotlin.jvm.internal.FunctionAdapter
 import unnamed.VerifiedInfoAdapter
 import unnamed.VerifiedInfoBinding
 import unnamed.VerifiedInfoClickListener
@@ -59,31 +59,31 @@ class VerifiedInfoActivity : ActivityInjectorBase(8) {
 
     /**
      * Equality and hash come from the wrapped lambda. Two wrappers around the same lambda compare
-     * equal, and wrappers compare equal to any androidx.lifecycle.Observer that is also a ListenerKey with an
+     * equal, and wrappers compare equal to any androidx.lifecycle.Observer that is also a kotlin.jvm.internal.FunctionAdapter with an
      * equal content.
      */
     private class ViewModelObserver(
         private val observer: VerifiedInfoObserverLambda
-    ): androidx.lifecycle.Observer, ListenerKey {
+    ): androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
         override fun onChanged(value: Any?) {
             observer.invoke(value)
         }
 
         override fun equals(other: Any?): Boolean {
-            return if (other is androidx.lifecycle.Observer && other is ListenerKey) {
-                // Only createContent() is compared, so a different wrapper type holding the same
+            return if (other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter) {
+                // Only getFunctionDelegate() is compared, so a different wrapper type holding the same
                 // lambda also counts as equal.
-                createContent() == other.createContent()
+                getFunctionDelegate() == other.getFunctionDelegate()
             } else {
                 false
             }
         }
 
         override fun hashCode(): Int {
-            return createContent().hashCode()
+            return getFunctionDelegate().hashCode()
         }
 
-        override fun createContent(): ActionRef<*> {
+        override fun getFunctionDelegate(): kotlin.Function<*> {
             return observer
         }
     }

@@ -1,22 +1,22 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
 import androidx.lifecycle.Observer
-import unnamed.ActionRef
-import unnamed.ListenerKey
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 import unnamed.ViewActionHandler4
 
 /** Observer adapter whose equality is that of the wrapped function. */
 internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) :
-    androidx.lifecycle.Observer, ListenerKey {
+    androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
 
     override fun onEvent(event: Any?) = handler(event)
 
-    override fun createContent() = handler
+    override fun getFunctionDelegate() = handler
 
     override fun equals(other: Any?): Boolean {
         // A fresh wrapper of the same handler compares equal, so it can match a registered one.
-        if (other is androidx.lifecycle.Observer && other is ListenerKey) {
-            return createContent() == other.createContent()
+        if (other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter) {
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -25,6 +25,6 @@ internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) 
      * The hash follows equals by using the handler's hash.
      */
     override fun hashCode(): Int {
-        return createContent().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

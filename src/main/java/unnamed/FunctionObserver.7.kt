@@ -3,7 +3,7 @@ package unnamed
 /**
  * Forwards change notifications to the wrapped function.
  */
-class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -18,7 +18,7 @@ class FunctionObserver(private val function: Function1<Any?, Unit>) : androidx.l
      * the same listener.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is androidx.lifecycle.Observer || other !is kotlin.jvm.internal.FunctionAdapter) return false
+        if (other !is androidx.lifecycle.Observer<*> || other !is kotlin.jvm.internal.FunctionAdapter) return false
         return getFunctionDelegate() == (other as kotlin.jvm.internal.FunctionAdapter).getFunctionDelegate()
     }
 

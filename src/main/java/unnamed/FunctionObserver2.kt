@@ -2,9 +2,9 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 
-class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
-    override fun handle(result: Any?) {
+    override fun onChanged(result: Any?) {
         callback.invoke(result)
     }
 
@@ -15,7 +15,7 @@ class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycl
      * count as one listener.
      */
     override fun equals(other: Any?): Boolean {
-        return other is androidx.lifecycle.Observer &&
+        return other is androidx.lifecycle.Observer<*> &&
                 other is kotlin.jvm.internal.FunctionAdapter &&
                 this.getFunctionDelegate() == other.getFunctionDelegate()
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Wraps a function as an observer whose identity is that function alone.
  */
-class ViewStateObserver(private val function: (Any?) -> Any?) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+class ViewStateObserver(private val function: (Any?) -> Any?) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }
@@ -15,7 +15,7 @@ class ViewStateObserver(private val function: (Any?) -> Any?) : androidx.lifecyc
      * follows the same function.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
             return function == other.getFunctionDelegate()
         }
         return false

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class Function1Observer(
     private val function: Function1<Any?, Any?>,
-) : androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
+) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
     /**
      * Forwards each emitted value unchanged to the wrapped function.
      */
@@ -22,7 +22,7 @@ class Function1Observer(
      * the same observer.
      */
     override fun equals(other: Any?): Boolean =
-        other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+        other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -65,6 +65,6 @@ suspend fun ResultsViewModel.loadResults(
     // Success and failure are exclusive, so only one state is set per call.
     val error = result.exceptionOrNull()
     if (error != null) {
-        _viewState.value = ResultState.Error(error)
+        _viewState.value = Error(error)
     }
 }

@@ -76,7 +76,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
         } ?: return@combine UiState.Loading
 
         when (initData) {
-            is SportyResultState.Error,
+            is SportyError,
             SportyResultState.Loading,
             -> UiState.Loading
 

@@ -70,7 +70,7 @@ class VerifiedInfoActivity : ActivityInjectorBase(8) {
         }
 
         override fun equals(other: Any?): Boolean {
-            return if (other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter) {
+            return if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
                 // Only getFunctionDelegate() is compared, so a different wrapper type holding the same
                 // lambda also counts as equal.
                 getFunctionDelegate() == other.getFunctionDelegate()

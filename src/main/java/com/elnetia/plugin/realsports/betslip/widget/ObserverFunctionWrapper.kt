@@ -15,7 +15,7 @@ internal class ObserverFunctionWrapper(private val handler: ViewActionHandler4) 
 
     override fun equals(other: Any?): Boolean {
         // A fresh wrapper of the same handler compares equal, so it can match a registered one.
-        if (other is androidx.lifecycle.Observer && other is kotlin.jvm.internal.FunctionAdapter) {
+        if (other is androidx.lifecycle.Observer<*> && other is kotlin.jvm.internal.FunctionAdapter) {
             return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false

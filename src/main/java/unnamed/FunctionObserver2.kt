@@ -2,23 +2,23 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 
-class FunctionObserver2(val callback: Function1<Any?, Any?>) : ActionHandler5, ListenerKey {
+class FunctionObserver2(val callback: Function1<Any?, Any?>) : androidx.lifecycle.Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
 
-    override fun handle(result: Any?) {
+    override fun onChanged(result: Any?) {
         callback.invoke(result)
     }
 
-    override fun delegateFunction(): ActionRef<*> = callback
+    override fun getFunctionDelegate(): kotlin.Function<*> = callback
 
     /**
      * Equality and hash go by the wrapped callback, so two observers around the same callback
      * count as one listener.
      */
     override fun equals(other: Any?): Boolean {
-        return other is ActionHandler5 &&
-                other is ListenerKey &&
-                this.delegateFunction() == other.delegateFunction()
+        return other is androidx.lifecycle.Observer<*> &&
+                other is kotlin.jvm.internal.FunctionAdapter &&
+                this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override fun hashCode(): Int = delegateFunction().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

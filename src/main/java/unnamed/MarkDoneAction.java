@@ -11,8 +11,8 @@ public final class MarkDoneAction implements Function1
   @Override
   public final Object invoke(Object paramObject)
   {
-    ActionTarget2 target = (ActionTarget2)paramObject;
-    StateHelper.setState(target, "done");
+    androidx.compose.ui.semantics.SemanticsPropertyReceiver target = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)paramObject;
+    androidx.compose.ui.semantics.SemanticsPropertiesKt.setState(target, "done");
     return Unit.INSTANCE;
   }
 }

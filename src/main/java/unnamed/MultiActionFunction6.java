@@ -40,14 +40,14 @@ public final class MultiActionFunction6 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 function = (Function0) target;
-                ActionTarget2 actionTarget = (ActionTarget2) input;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver actionTarget = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
                 Object value = function.invoke();
                 // A NaN progress value is reported as 0.0. Values outside 0..1 are passed through
                 // unchanged against the fixed 0..1 range.
                 Float boxed = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float floatValue = boxed != null ? boxed.floatValue() : 0.0f;
                 FloatClosedRange range = new FloatClosedRange(0.0f, 1.0f);
-                StateHelper.setProgressBarRangeInfo(actionTarget, new ProgressBarRangeInfo(floatValue, range, 0));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(actionTarget, new ProgressBarRangeInfo(floatValue, range, 0));
                 return Unit.INSTANCE;
             default:
                 EmailChangePinViewModel viewModel = (EmailChangePinViewModel) target;

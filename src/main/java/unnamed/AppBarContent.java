@@ -22,7 +22,7 @@ public final class AppBarContent implements Function2 {
                     DimensionUtils.roundedCorner(((ElneTiaRadius) composer.consume(SpacingLocal.localRadius)).large));
             Modifier modifier5 = androidx.compose.foundation.a.b(small2,
                     ((ColorScheme2) composer.consume(ThemeColors2.localColors)).background, RectangleShapes.RECTANGLE);
-            AlignmentLayout.AlignmentLayoutContent(modifier5, composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(modifier5, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

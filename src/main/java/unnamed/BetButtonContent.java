@@ -62,7 +62,7 @@ public final class BetButtonContent implements ContentFunction3 {
             // The gradient goes from startColor to endColor. Its centre is at half the width on
             // the top edge, with 0.7 × height as its last value. For example, 200×100 gives centre
             // x 100 and 70.
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.a(fillModifier, new BrushStyle(list, null, center, f1 * 0.7f), this.background, 0.0f, 4), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(fillModifier, new BrushStyle(list, null, center, f1 * 0.7f), this.background, 0.0f, 4), composer, 0);
             // Every branch makes exactly one composer.N call, and each is matched by the
             // composer.H that follows the if. The inner branches add their own pairs.
             if (this.showMultiplier) {

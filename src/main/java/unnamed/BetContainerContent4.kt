@@ -29,7 +29,7 @@ class BetContainerContent4(
             )
             val alignment = ThemeDefaults.boxAlignment
 
-            val measurePolicy = AlignmentLayout.alignmentFor(
+            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 alignment,
                 false
             )

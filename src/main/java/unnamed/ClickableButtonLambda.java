@@ -36,7 +36,7 @@ public final class ClickableButtonLambda implements Function2 {
 					this.onClick);
 			// The content is always given zero changed flags.
 			final int flags = 0;
-			AlignmentLayout.AlignmentLayoutContent(modifier, composer,
+			androidx.compose.foundation.layout.BoxKt.Box(modifier, composer,
 					flags);
 		} else {
 			composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class ColoredBoxContent2 implements Function2 {
             long color = ColorFactory.fromArgb(4285783781L);
             // The painter is built from a fixed colour constant on every drawing pass.
             Modifier withBackground = androidx.compose.ui.draw.a.c(base, new SolidColorPainter(color));
-            AlignmentLayout.AlignmentLayoutContent(withBackground, composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(withBackground, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

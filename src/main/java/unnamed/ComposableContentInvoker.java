@@ -26,7 +26,7 @@ public final class ComposableContentInvoker implements Function2 {
                 if (((changedValue & 3) != 2 || !composer.getSkipping())) {
                     // The layout is a 56 by 3 bar with 16 of top padding, a color resource
                     // background and fully rounded corners.
-                    AlignmentLayout.AlignmentLayoutContent(
+                    androidx.compose.foundation.layout.BoxKt.Box(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.SizeKt.t(
                                             ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f),

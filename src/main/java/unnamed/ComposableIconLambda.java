@@ -11,7 +11,7 @@ public final class ComposableIconLambda implements kotlin.jvm.functions.Function
 		// Content is drawn only when this composer call returns true; it gets bit 0 of the flags
 		// and a check against 16.
 		if (((intValue & 17) != 16 || !composer.getSkipping())) {
-			AlignmentLayout.AlignmentLayoutContent(ModifierFactory4.applyFade(androidx.compose.ui.Modifier.Companion), composer, 0);
+			androidx.compose.foundation.layout.BoxKt.Box(ModifierFactory4.applyFade(androidx.compose.ui.Modifier.Companion), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

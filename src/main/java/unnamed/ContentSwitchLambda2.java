@@ -29,7 +29,7 @@ public final class ContentSwitchLambda2 implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1240021480);
-                AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 6);
                 composer.endReplaceGroup();
             }
         } else {

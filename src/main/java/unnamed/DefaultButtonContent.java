@@ -31,7 +31,7 @@ public final class DefaultButtonContent implements kotlin.jvm.functions.Function
 
 		androidx.compose.ui.Modifier modifier = androidx.compose.foundation.d.b(background,
 				interactionSource, null, false, null, (Function0) v, 28);
-		AlignmentLayout.AlignmentLayoutContent(modifier, c, 0);
+		androidx.compose.foundation.layout.BoxKt.Box(modifier, c, 0);
 		return Unit.INSTANCE;
 	}
 }

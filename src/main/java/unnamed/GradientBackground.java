@@ -40,7 +40,7 @@ public final class GradientBackground {
             long end = (long) Float.floatToRawIntBits(0.0f) << 32
                     | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             Modifier background = androidx.compose.foundation.a.a(modifier, ComposeBridges.linearGradient(colors, start, end, 0), null, 0.0f, 6);
-            AlignmentLayout.AlignmentLayoutContent(background, composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(background, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

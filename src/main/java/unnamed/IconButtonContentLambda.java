@@ -29,7 +29,7 @@ public final class IconButtonContentLambda implements ComposableFunction3 {
                     30),
                 androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0),
                 DimensionUtils.defaultSize);
-            AlignmentLayout.AlignmentLayoutContent(modifier, composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
         } else {
             // Runs instead of emitting the layout whenever the check above fails.
             composer.skipToGroupEnd();

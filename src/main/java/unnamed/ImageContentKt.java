@@ -172,7 +172,7 @@ public final class ImageContentKt {
             }
             // The size is applied before painting, and semantics after, so the description covers
             // the drawn image.
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.b.a(resolvedModifier.n(sizeModifier), painter, null, ScaleModes.Presets.fit, 0.0f, colorFilter, 22).n(semanticsModifier), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.b.a(resolvedModifier.n(sizeModifier), painter, null, ScaleModes.Presets.fit, 0.0f, colorFilter, 22).n(semanticsModifier), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -431,7 +431,7 @@ public final class RecentCodeItemCard {
                         }
                         // The divider is 35dp high and 1dp wide, starting at the vertical
                         // guideline placed at 35%.
-                        AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.layout.SizeKt.w(
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.w(
                                 androidx.compose.foundation.layout.SizeKt.i(SuggestionsSettings.constrainAs(dividerBackground,
                                         dividerRef, (Function1) dividerLayoutCache), 35.0F), 1.0F), content, 0);
                         content.endReplaceGroup();

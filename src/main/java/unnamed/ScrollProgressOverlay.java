@@ -78,7 +78,7 @@ public final class ScrollProgressOverlay implements kotlin.jvm.functions.Functio
          }
 
          composer.endReplaceGroup();
-         AlignmentLayout.AlignmentLayoutContent(modifier, composer, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -70,7 +70,7 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                     y2 = new ClickableSemantics();
                     composer2.updateRememberedValue(y2);
                 }
-                AlignmentLayout.AlignmentLayoutContent(SemanticsModifiers.semantics(a2, (Function1) y2), composer2, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(SemanticsModifiers.semantics(a2, (Function1) y2), composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -78,7 +78,7 @@ public final class SelectableIndicators implements kotlin.jvm.functions.Function
                     // Unselected indicators use the base color at 16% opacity.
                     bgColor = ColorValue.withAlpha(indicatorAlpha2, ColorValue.baseColor);
                 }
-                AlignmentLayout.AlignmentLayoutContent(
+                androidx.compose.foundation.layout.BoxKt.Box(
                         androidx.compose.foundation.a.b(
                                 modifier,
                                 bgColor,

@@ -67,15 +67,15 @@ public final class SliderThumb implements kotlin.jvm.functions.Function3 {
                     drawer = new LabelDrawer(paint, label);
                     composer.updateRememberedValue(drawer);
                 }
-                AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.c(modifierB, (Function1) drawer), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.c(modifierB, (Function1) drawer), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1598236897);
-                AlignmentLayout.AlignmentLayoutContent(modifierB, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(modifierB, composer, 0);
                 composer.endReplaceGroup();
             }
             Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(companion, endFraction);
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(boxScope.b(androidx.compose.foundation.layout.g.d(((ImageSize2) stateA.getValue()).value, 0.0f, 2, modifierR), androidx.compose.ui.Alignment.ThemeDefaults.ALIGNMENT), checked ? this.$checkedColor : this.$uncheckedColor, RoundRectangles.ROUNDED), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class SpacerBoxComposable implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, 20.0F), 1.0F);
             long color = ColorFactory.color(4285783781L);
             modifier.getClass();
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.c(modifier, new BlurShadowDrawer(color)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.c(modifier, new BlurShadowDrawer(color)), composer, 0);
         }
 
         return Unit.INSTANCE;

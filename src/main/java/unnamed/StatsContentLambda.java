@@ -78,7 +78,7 @@ public final class StatsContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composable.updateRememberedValue(obj4);
                     }
                     androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a.b(ClipModifierFactory.clip(SuggestionsSettings.applyConstraints(modifierR2, highlight, (Function1) obj4), DimensionUtils.defaultShape), ((ColorScheme2) composable.consume(localColors)).indicatorColor, RectangleShapes.rectangle);
-					AlignmentLayout.AlignmentLayoutContent(modifierB, composable, 0);
+					androidx.compose.foundation.layout.BoxKt.Box(modifierB, composable, 0);
 
 			}
 			composable.endReplaceGroup();

@@ -136,7 +136,7 @@ public final class TextClassificationActionContent {
                 value = new DrawableRenderer(drawable);
                 composer.updateRememberedValue(value);
             }
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.ui.draw.a.a(modifier, (Function1) value), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (Function1) value), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shows the string resource named by variant, with no format arguments.
  */
-public final class AlertContentLambda2 implements ContentFunction3 {
+public final class AlertContentLambda2 implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 

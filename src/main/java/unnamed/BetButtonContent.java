@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Bet button box content. It draws a gradient background, then either the locked image or the bet
  * index, then optional football and turbo icons.
  */
-public final class BetButtonContent implements ContentFunction3 {
+public final class BetButtonContent implements kotlin.jvm.functions.Function3 {
     public final BackgroundShape background;
     public final boolean isLocked;
     public final DetailResponse detail;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IconButtonContentLambda implements ComposableFunction3 {
+public final class IconButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public IconButtonContentLambda() {
     }
 

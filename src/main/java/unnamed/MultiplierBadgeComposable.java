@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a bar that grows from 8 dp to the box's max height when highlighted, with the multiplier
  * label at the top of the box.
  */
-public final class MultiplierBadgeComposable implements ComposableBlock3 {
+public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Function3 {
     public final PayoutMultiplier $item;
 
     public MultiplierBadgeComposable(PayoutMultiplier payoutMultiplier) {

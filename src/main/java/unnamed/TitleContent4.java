@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders the stored title as text with a style resolved from a theme attribute. All other text
  * options keep their defaults.
  */
-public final class TitleContent4 implements ComposableFunction3 {
+public final class TitleContent4 implements kotlin.jvm.functions.Function3 {
 
     public final String title;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public final class VerifiedIconContent implements ComposableFunction3 {
+public final class VerifiedIconContent implements kotlin.jvm.functions.Function3 {
     public final boolean showMoreIcon;
 
     public VerifiedIconContent(boolean showMoreIcon) {

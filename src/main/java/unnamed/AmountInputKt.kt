@@ -43,7 +43,7 @@ fun AmountInput(
             null,
             3
         )
-        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentCompositionLocalMap
         val boxMaterialized = composerImpl.materializeModifier(boxModifier)

@@ -57,7 +57,7 @@ class BetContainerComposableB(
                     RectangleShapes.rectangle
                 )
 
-            val alignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val alignment = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
 
             // Emit the layout node that hosts the bet panel
             val compositeKeyHash = composer.currentCompositeKeyHashCode.hashCode()

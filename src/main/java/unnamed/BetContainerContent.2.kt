@@ -24,7 +24,7 @@ class BetContainerContent(
             val onboardingStep = viewModel.onboardingStep.value as Int?
             val fillMaxSize = j.e(Modifier, 1.0f)
             // Box node hosting the onboarding overlays
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val compositeKeyHash = composer2.compoundKeyHash.hashCode()
             val localMap = composer2.currentCompositionLocalMap
             val materialized = c.c(composer2, fillMaxSize)

@@ -29,7 +29,7 @@ class BetContainerContent4(
             )
             val alignment = ThemeDefaults.boxAlignment
 
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+            val measurePolicy = AlignmentLayout.alignmentFor(
                 alignment,
                 false
             )

@@ -59,7 +59,7 @@ class BetSettingsSheetContent(
             BetSettingsSheetTab(LayoutWeights.weight(1.0f, j.g(modifier, 1.0f), true), sheetState, onValueChange, composer2, 0)
             // This fills the reserved height at the bottom, so the overlay calculation above
             // subtracts the same amount.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(j.i(j.g(Modifier, 1.0f), reservedHeight), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
+            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(j.i(j.g(Modifier, 1.0f), reservedHeight), ColorFactory.fromArgb(4280954684L), DefaultShape.value), composer2, 0)
             composer2.endNode()
             return Unit
         }

@@ -169,7 +169,7 @@ class BiggestCoeffContent(
 
             // The content box fills the remaining height through the weight of 1f, and has an 8f
             // bottom padding.
-            val measurePolicyB = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicyB = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 
             val compositeKeyHash2 = composer.compositeKeyHashCode.hashCode()
 
@@ -208,7 +208,7 @@ class BiggestCoeffContent(
                     composer.startReplaceGroup(-2058933769)
                     val modifierG = androidx.compose.foundation.layout.j.e(Modifier, 1f)
 
-                    val measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+                    val measurePolicyC = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
 
                     val compositeKeyHash3 = composer.compositeKeyHashCode.hashCode()
 

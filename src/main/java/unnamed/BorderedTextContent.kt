@@ -28,7 +28,7 @@ class BorderedTextContent(
             val modifier = ShapeModifiers.applyShape(Modifier.fillMaxWidth(1.0f).height(48.dp), shape).background(brush)
             val alignment = Alignment.Center
 
-            val intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
+            val intrinsicMeasurePolicy = AlignmentLayout.alignmentFor(alignment, false)
             val offset = composer.compoundKeyHash.hashCode()
             val composition = composer.currentCompositionLocalMap
 

@@ -150,7 +150,7 @@ fun CashoutButton(
         )
 
         val center = AlignmentHolder.defaults.center
-        val outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+        val outerPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
         val keyHash: Int = comp.compositeKeyHashCode.hashCode()
         val locals = comp.currentCompositionLocalMap
         val outerModifier = comp.materializeModifier(buttonModifier)
@@ -187,7 +187,7 @@ fun CashoutButton(
             comp.updateRememberedValue(remembered6)
         }
         val borderModifier = androidx.compose.ui.draw.a.b(borderBase, remembered6 as Function1<Any?, Unit>)
-        val borderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.defaults.topStart, false)
+        val borderPolicy = AlignmentLayout.boxMeasurePolicy(AlignmentHolder.defaults.topStart, false)
         val keyHash1: Int = comp.compositeKeyHashCode.hashCode()
         val locals1 = comp.currentCompositionLocalMap
         val borderMaterialized = comp.materializeModifier(borderModifier)
@@ -209,7 +209,7 @@ fun CashoutButton(
                 .padding(horizontal = 2.dp),
             "betbutton_waiting_for_next_round"
         )
-        val contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+        val contentPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
         val keyHash2: Int = comp.compositeKeyHashCode.hashCode()
         val locals2 = comp.currentCompositionLocalMap
         val contentMaterialized = comp.materializeModifier(contentModifier)

@@ -68,7 +68,7 @@ class ComposableContentLambda9 private constructor(
 
                     val alignmentPolicy = androidx.compose.ui.Alignment.ThemeDefaults.alignment
                     val alignmentFlag = false
-                    val maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                    val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(
                         alignmentPolicy,
                         alignmentFlag,
                     )

@@ -16,7 +16,7 @@ class ComposeLayoutLambda : kotlin.jvm.functions.Function3<ContentScope, Compose
             )
             val contentPadding = (composer.consume(SpacingLocals.localSpacing) as SpacingTokens).verticalPadding
             val padded = androidx.compose.foundation.layout.h.h(0.0f, contentPadding, 1, m)
-            val alignHandle = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+            val alignHandle = AlignmentLayout.boxMeasurePolicy(
                 androidx.compose.ui.Alignment.ThemeDefaults.contentAlignment,
                 false
             )

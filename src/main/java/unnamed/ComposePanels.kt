@@ -70,7 +70,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
             composerImpl.updateRememberedValue(rememberedState)
         }
         val pressedState = rememberedState as MutableState<Boolean>
-        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.I()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materializeModifier(Modifier)
@@ -243,7 +243,7 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
             anchorModifier
         }
 
-        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.I()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materializeModifier(inputModifier)

@@ -28,7 +28,7 @@ class ContainerContent2(
                 ContainerDrawBlock(contentState::value, paintSource, ContainerShapes.alignmentOf(shapeSpec)),
             )
             val measurePolicy =
-                androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Start, true)
+                AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Start, true)
             val i1 = composer.I()
             val o = composer.currentCompositionLocalMap
             val d3 =

@@ -13,7 +13,7 @@ class ContentWrapperLambda2 (
             val alignmentV = androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment
             // Box policy with propagateMinConstraints false, so the child may be smaller than the
             // box.
-            val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentV, false)
+            val boxPolicy = AlignmentLayout.alignmentFor(alignmentV, false)
             // Key hash is read before emitting the box so it stays tied to this position.
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap

@@ -41,7 +41,7 @@ class DialogWindowContent(
       // Clicking anywhere on the full-size backdrop dismisses the dialog.
       val backdropModifier =
         androidx.compose.foundation.d.b(fillModifier, interactionState, null, false, null, onDismiss, 28)
-      val backdropPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+      val backdropPolicy = AlignmentLayout.measurePolicy(Alignment.Center, false)
       // Each node gets its own composite key hash, read just before it is emitted.
       val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
       val localMap = composer.currentCompositionLocalMap
@@ -78,7 +78,7 @@ class DialogWindowContent(
         androidx.compose.foundation.layout.j.i(modifier, 552.0f),
         1.0f,
       )
-      val panelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.BottomCenter, false)
+      val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
       val panelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
       val panelLocalMap = composer.currentCompositionLocalMap
       val panelMaterialized = composer.materializeModifier(panelModifier)

@@ -50,7 +50,7 @@ class EliteWinnerCard(
                 .offset(y = (-(0.022f * modalOpenProgress)).dp)
 
             // Outer box node
-            val boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val boxMeasurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
             val boxKeyHash = composer.compositeKeyHashCode.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap
             val boxModifier = composer.materializeModifier(offsetModifier)

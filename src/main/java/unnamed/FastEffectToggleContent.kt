@@ -112,7 +112,7 @@ class FastEffectToggleContent(
                 borderColor
             }
             val button_ux_reverse = SemanticsModifiers.semantics(scaledModifier, false, borderShape as Function1<*, *>)
-            val boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeDefaults.TopStart, false)
+            val boxMeasurePolicy = AlignmentLayout.alignmentFor(ThemeDefaults.TopStart, false)
             val hoverColor = composer.I()
             val localMap = composer.o()
             val routeIndex = composer.materializeModifier(button_ux_reverse)

@@ -40,7 +40,7 @@ class GradientBannerContent(
                 ),
                 0.5f
             )
-            val policy: LayoutPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val policy: LayoutPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash: Int = composer.m().hashCode()
             val localMap: LocalValueMap = composer.o()
             val nodeModifier = composer.materializeModifier(bannerModifier)

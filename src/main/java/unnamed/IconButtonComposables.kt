@@ -71,7 +71,7 @@ object IconButtonComposables {
                 // The icon box is 42 square, slightly smaller than the 44 row.
                 val iconSized = androidx.compose.foundation.layout.j.i(androidx.compose.ui.Modifier.Companion, 42.0f)
                 val boxAlignMeasurePolicy =
-                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
+                    AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val boxViewState = restartComposer.compoundKeyHash.hashCode()
                 val boxLocalCompositionHash = restartComposer.currentCompositionLocalMap
                 val boxComposedModifier = restartComposer.materializeModifier(iconSized)

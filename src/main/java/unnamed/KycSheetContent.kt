@@ -23,7 +23,7 @@ class KycSheetContent(
         // previous output stays.
         if ((flags and 3 != 2 || !composer.skipping)) {
             val modifier = Modifier.fillMaxWidth(1.0f)
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val measurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
             // The composite key hash ties this layout node's saved state to its place in the
             // composition.
             val keyHash = composer.compoundKeyHash.hashCode()

@@ -106,7 +106,7 @@ public fun SuggestionColumn(
             totalLength += Math.min(entry.length, 20)
         }
         val boxModifier = SizeKt.g(modifier, 1f)
-        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeDefaults.topStart, false)
+        val boxPolicy = AlignmentLayout.alignmentFor(ThemeDefaults.topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.c(composer, boxModifier)
@@ -632,7 +632,7 @@ public fun GameGrid(
                     LayoutWeightElement(if (cellWeight > Float.MAX_VALUE) Float.MAX_VALUE else cellWeight, true),
                     false
                 )
-                val cellPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
+                val cellPolicy = AlignmentLayout.alignmentFor(topStart, false)
                 val cellKeyHash = composer.compoundKeyHash.hashCode()
                 val cellLocalMap = composer.currentCompositionLocalMap
                 val cellMaterialized = ComposedModifierKt.c(composer, cellModifier)
@@ -678,7 +678,7 @@ public fun GameGrid(
                     if (fillerWeight > Float.MAX_VALUE) Float.MAX_VALUE else fillerWeight,
                     true
                 )
-                val fillerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
+                val fillerPolicy = AlignmentLayout.alignmentFor(topStart, false)
                 val fillerKeyHash = composer.compoundKeyHash.hashCode()
                 val fillerLocalMap = composer.currentCompositionLocalMap
                 val fillerMaterialized = ComposedModifierKt.c(composer, filler)

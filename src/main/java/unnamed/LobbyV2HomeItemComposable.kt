@@ -17,7 +17,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
         if ((i and 17 != 16 || !composer.skipping)) {
             val modifier = androidx.compose.ui.Modifier.Companion
             val modifier2 = androidx.compose.foundation.layout.j.e(modifier, 1.0f)
-            val maybeCachedBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
             val composedModifier = composer.materializeModifier(modifier2)

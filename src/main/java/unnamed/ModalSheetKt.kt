@@ -26,7 +26,7 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
             androidx.compose.foundation.layout.j.i(Modifier, height),
             1.0f
         )
-        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Horizontal.boxAlignment, false)
+        val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Horizontal.boxAlignment, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = composerImpl.materializeModifier(modifier)

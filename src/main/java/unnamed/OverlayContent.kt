@@ -21,7 +21,7 @@ class OverlayContent(
             val fillMaxSize = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.j.e(Modifier, 1.0f),
                     ColorValue.withAlpha(0.6f, ColorValue.base), ShapeValue.defaultShape)
             val center = androidx.compose.ui.Alignment.Center
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
+            val measurePolicy = AlignmentLayout.alignmentFor(center, false)
             val key = composer.compoundKeyHash.hashCode()
             val compositionLocals = composer.currentCompositionLocalMap
             val modifier = composer.materializeModifier(fillMaxSize)

@@ -109,7 +109,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
         } else {
             composerImpl.startReplaceGroup(-20598505)
             val modifier = androidx.compose.foundation.layout.j.c(androidx.compose.foundation.layout.j.g(companion, 1.0f), 1.0f)
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+            val measurePolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = composerImpl.materializeModifier(modifier)

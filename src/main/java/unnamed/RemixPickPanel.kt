@@ -510,7 +510,7 @@ internal class RemixPickPanel(
                 // The overlay's only purpose is to catch taps. Taps on it call the selection
                 // handler instead of reaching the panel underneath.
                 val modifier14 = androidx.compose.foundation.d.b(modifier13, interactionSource, null, false, null, clickHandler as Function0<*>, 28)
-                androidx.compose.foundation.layout.BoxKt.Box(modifier14, composer, 0)
+                AlignmentLayout.AlignmentLayoutContent(modifier14, composer, 0)
                 composer.H()
             } else {
                 composer.N(481766814)

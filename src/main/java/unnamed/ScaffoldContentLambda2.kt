@@ -12,7 +12,7 @@ class ScaffoldContentLambda2(
         // Bit 0x0002 of the changed flags marks unchanged inputs; when the check fails the whole
         // node group is skipped.
         if (p1.shouldExecute(p2 and 0x0003 != 0x0002, p2 and 0x0001)) {
-            val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ThemeDefaults.defaultAlignment, false)
+            val measurePolicy = AlignmentLayout.alignmentFor(ThemeDefaults.defaultAlignment, false)
             val rememberedValue = p1.compositeKeyHash
             val density = p1.currentCompositionLocalMap
             val materializedModifier = p1.materializeModifier(Modifier)

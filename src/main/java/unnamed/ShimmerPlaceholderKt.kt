@@ -121,7 +121,7 @@ fun ShimmerPlaceholder(
             6
         )
         // Box uses the caller's alignment, or topStart when it was omitted.
-        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
+        val boxPolicy = AlignmentLayout.boxPolicy(alignment, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = composer.materializeModifier(boxBackground)

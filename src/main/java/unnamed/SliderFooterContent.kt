@@ -140,7 +140,7 @@ class SliderFooterContent(
                 val clickableModifier = androidx.compose.foundation.d.d(
                     buttonModifier, false, null, null, resetClick as Function0<Unit>, 15
                 )
-                val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false)
+                val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentCompositionLocalMap
                 val boxContent = composer.materializeModifier(clickableModifier)
@@ -190,7 +190,7 @@ class SliderFooterContent(
                 val cancelClickable = androidx.compose.foundation.d.d(
                     cancelModifier, false, null, null, cancelClick as Function0<Unit>, 15
                 )
-                val cancelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false)
+                val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val cancelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val cancelLocals = composer.currentCompositionLocalMap
                 val cancelContent = composer.materializeModifier(cancelClickable)
@@ -249,7 +249,7 @@ class SliderFooterContent(
                 val confirmClickable = androidx.compose.foundation.d.d(
                     confirmModifier, false, null, null, confirmClick as Function0<Unit>, 15
                 )
-                val confirmPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false)
+                val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val confirmKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val confirmLocals = composer.currentCompositionLocalMap
                 val confirmContent = composer.materializeModifier(confirmClickable)

@@ -60,7 +60,7 @@ class SpecifierOptionItem(
                 SemanticsModifiers.semantics(modifierA, false, objY as Function1<Any?, Unit>),
                 "universal_specifier_option"
             )
-            val measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicyC = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val iHashCode = composer.m().hashCode()
             val compositionLocalMap = composer.o()
             val modifierC = composer.materializeModifier(modifierB)

@@ -74,7 +74,7 @@ class SportyBackgroundContent(
                 Modifier.Companion,
                 1.0f,
             )
-            val boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Theme.Defaults.boxAlignment, false)
+            val boxMeasurePolicy = AlignmentLayout.alignmentFor(Theme.Defaults.boxAlignment, false)
             val boxKeyHash = java.lang.Long.hashCode(p1.compoundKeyHash)
             val boxCompositionLocalMap = p1.currentCompositionLocalMap
             val boxModifier = c.c(p1, boxWidth)

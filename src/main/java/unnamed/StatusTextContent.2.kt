@@ -25,7 +25,7 @@ class StatusTextContent(
                 2,
                 androidx.compose.foundation.layout.j.i(Modifier, 40f),
             )
-            val columnMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
+            val columnMeasure = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val composerKey = composer.compoundKeyHash.hashCode()
             val composerElements = composer.currentCompositionLocalMap
             val mergedModifier = composer.materializeModifier(columnModifier)

@@ -62,7 +62,7 @@ class TabItemComposable(
             if (item.isSelected) {
                 composer.startReplaceGroup(-2091807652)
                 // Box node wrapping the selected item
-                val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
+                val measurePolicy = AlignmentLayout.measurePolicy(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)
@@ -99,7 +99,7 @@ class TabItemComposable(
             } else {
                 composer.startReplaceGroup(-2091497280)
                 // Box node wrapping the unselected item
-                val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false)
+                val measurePolicy = AlignmentLayout.measurePolicy(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materializedModifier = composer.materializeModifier(modifier)

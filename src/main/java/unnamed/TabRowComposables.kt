@@ -50,7 +50,7 @@ object TabRowComposables {
             val rectangle = RectangleShapes.rectangle
             val modifierBase = Modifier.Companion
             val background = androidx.compose.foundation.a.b(modifierBase, backgroundColor, rectangle)
-            val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
+            val boxPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
             val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
             val locals = restartComposer.currentCompositionLocalMap
             val modifier = restartComposer.materializeModifier(background)

@@ -49,7 +49,7 @@ fun TeamSelectContent(
             ResourceColors.color(2131099794, startRestartGroup),
             RectangleShapes.rectangle
         )
-        val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.Defaults.topStart, false)
+        val boxPolicy = AlignmentLayout.boxPolicy(Alignment2.Defaults.topStart, false)
         val boxKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val boxLocals = startRestartGroup.currentCompositionLocalMap
         val boxModifier = startRestartGroup.materializeModifier(background)

@@ -154,7 +154,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
             BorderModifiers.border(ClipModifierFactory.clip(modifier, roundedCornerShape), 1.0f,
                 ColorValue.withAlpha(0.6f, ColorValue.white), CornerShapes.rounded(14.0f)),
             theme.cardBackground(), RectangleShapes.rectangle)
-        val measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
+        val measurePolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val nodeModifier = composer2.materializeModifier(backgroundModifier)

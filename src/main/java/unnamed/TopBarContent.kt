@@ -36,7 +36,7 @@ class TopBarContent(
             composer.endReplaceableGroup()
             val size = Modifier.fillMaxWidth(1f)
                 .background(ColorFactory.color(2147483648L), RectangleShapes.RectangleShape)
-            val alignmentCenter = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+            val alignmentCenter = AlignmentLayout.alignmentFor(
                 androidx.compose.ui.Alignment.ThemeDefaults.alignment,
                 false
             )

@@ -223,7 +223,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                 val `$changed` = p3 as Int
                 if (`$composer`.q(`$changed` and 1, (`$changed` and 0x11) != 16)) {
                     val decorated = ModifierDefaults.decorate(`$composer`, companion)
-                    val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
+                    val boxPolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
                     val id = `$composer`.m().hashCode()
                     val map = `$composer`.o()
                     val composed = (`$composer`).materializeModifier(decorated)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a bar that grows from 8 dp to the box's max height when highlighted, with the multiplier
  * label at the top of the box.
  */
-public final class MultiplierBadgeComposable implements ComposableBlock3 {
+public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Function3 {
     public final PayoutMultiplier $item;
 
     public MultiplierBadgeComposable(PayoutMultiplier payoutMultiplier) {
@@ -98,7 +98,7 @@ public final class MultiplierBadgeComposable implements ComposableBlock3 {
             FlowBufferConfig flowBufferConfigCreateTween = AnimationFactory.createTween(300, 0, EasingCurves.standard, 2);
             composer.endReplaceGroup();
             TransitionHost.TransitionValue transitionValueD = PlaybackRegistry.animateValue(transitionHostF, imageSize2C, imageSize2C2, flowBufferConfigCreateTween, EncoderDecoderPairs.dpConverter, composer, 196608);
-            AlignmentLayout.AlignmentLayoutContent(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
             // Two decimals in the US locale keep the separator a dot, e.g. 1.5f gives "1.50x".
             TextComposable4.render(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), ComposeBridges.padding(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, 6.0f, 0.0f, 0.0f), ColorValue.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new ColorPalette(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
         } else {

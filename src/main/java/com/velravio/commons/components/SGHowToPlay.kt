@@ -81,12 +81,12 @@ class SGHowToPlay(private val activity: Activity) : Dialog(activity) {
         super.onCreate(savedInstanceState)
         this.requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.sg_howtoplay_dialog_redblack)
-        closeButton = findViewById(R.id.howtoplay_close)
-        howToPlayWebView = findViewById(R.id.howtoplay_webview)
-        howToPlayWebView1 = findViewById(R.id.howtoplay_webview1)
-        title = findViewById(com.velravio.aggregator.R.id.title)
-        image = findViewById(com.velravio.aggregator.R.id.image)
-        layoutParent = findViewById(R.id.howtoplay_webview_container)
+        closeButton = findViewById(R.id.howtoplay_close)!!
+        howToPlayWebView = findViewById(R.id.howtoplay_webview)!!
+        howToPlayWebView1 = findViewById(R.id.howtoplay_webview1)!!
+        title = findViewById(com.velravio.aggregator.R.id.title)!!
+        image = findViewById(com.velravio.aggregator.R.id.image)!!
+        layoutParent = findViewById(R.id.howtoplay_webview_container)!!
         val callbackOnClose = { dismissAndNotify() }
         // The background is set only when initDialog supplied a resource ID before the dialog was
         // created.

@@ -77,12 +77,12 @@ class SGHowToPlaySpinDaBottle(activity: Activity) : Dialog(activity) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.sg_howtoplay_dialog_spin)
 
-        closeButton = findViewById(R.id.howtoplay_close)
-        howToPlayWebView = findViewById(R.id.howtoplay_webview)
-        howToPlayWebView1 = findViewById(R.id.howtoplay_webview1)
-        title = findViewById(R.id.title)
-        image = findViewById(R.id.image)
-        howToPlayContainer = findViewById(R.id.howtoplay_webview_container)
+        closeButton = findViewById(R.id.howtoplay_close)!!
+        howToPlayWebView = findViewById(R.id.howtoplay_webview)!!
+        howToPlayWebView1 = findViewById(R.id.howtoplay_webview1)!!
+        title = findViewById(R.id.title)!!
+        image = findViewById(R.id.image)!!
+        howToPlayContainer = findViewById(R.id.howtoplay_webview_container)!!
 
         // The close button logs first, then runs the callback, then dismisses.
         val closeAction: () -> Unit = { closeDialog(this) }

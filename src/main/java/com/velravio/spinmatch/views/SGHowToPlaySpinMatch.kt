@@ -64,9 +64,9 @@ internal class SGHowToPlaySpinMatch(activity: Activity) : Dialog(activity) {
         // Must come before setContentView, or requesting the window feature fails.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE)
         this.setContentView(R.layout.sg_howtoplay_dialog_match)
-        closeButton = findViewById(R.id.howtoplay_close)
+        closeButton = findViewById(R.id.howtoplay_close)!!
         val webViewContainer = findViewById<CardView>(R.id.howtoplay_webview_container)
-        tvTestHTML = findViewById(R.id.tv_testHTML)
+        tvTestHTML = findViewById(R.id.tv_testHTML)!!
         val titleTextView = findViewById<TextView>(R.id.title)
         val onclose = {
             dismissListener()

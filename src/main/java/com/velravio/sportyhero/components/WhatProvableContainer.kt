@@ -96,16 +96,16 @@ class WhatProvableContainer(
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(R.layout.what_provably_fair)
 
-            closeButton = findViewById(R.id.close)
-            title = findViewById(R.id.title)
+            closeButton = findViewById(R.id.close)!!
+            title = findViewById(R.id.title)!!
 
-            text1 = findViewById(R.id.text1)
-            text2 = findViewById(R.id.text2)
-            text3 = findViewById(R.id.text3)
+            text1 = findViewById(R.id.text1)!!
+            text2 = findViewById(R.id.text2)!!
+            text3 = findViewById(R.id.text3)!!
 
-            image1 = findViewById(R.id.image1)
-            image2 = findViewById(R.id.image2)
-            image3 = findViewById(R.id.image3)
+            image1 = findViewById(R.id.image1)!!
+            image2 = findViewById(R.id.image2)!!
+            image3 = findViewById(R.id.image3)!!
 
             if (backgroundRes != null) {
                 layoutParent.background = ContextCompat.getDrawable(context, backgroundRes ?: 0)

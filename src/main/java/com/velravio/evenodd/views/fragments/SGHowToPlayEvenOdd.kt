@@ -84,12 +84,12 @@ class SGHowToPlayEvenOdd (
         super.onCreate(savedInstanceState)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.sg_howtoplay_dialog_evenodd)
-        closeButton = findViewById(R.id.howtoplay_close)
-        howToPlayWebView = findViewById(R.id.howtoplay_webview)
-        howToPlayWebView1 = findViewById(R.id.howtoplay_webview1)
-        title = findViewById(R.id.title)
-        image = findViewById(R.id.image)
-        layoutParent = findViewById(R.id.howtoplay_webview_container)
+        closeButton = findViewById(R.id.howtoplay_close)!!
+        howToPlayWebView = findViewById(R.id.howtoplay_webview)!!
+        howToPlayWebView1 = findViewById(R.id.howtoplay_webview1)!!
+        title = findViewById(R.id.title)!!
+        image = findViewById(R.id.image)!!
+        layoutParent = findViewById(R.id.howtoplay_webview_container)!!
         val callBack = { closeDialog(this) }
         if (backgroundRes != null) {
             // The null check above makes the fallback to 0 unreachable.

@@ -65,7 +65,7 @@ class FeaturedCategoryAdapter(
                 CMSUpdate.updateTextView(mutableListOf(binding.name), null)
                 binding.categoryLayout.setOnClickListener {
                     categoryClicked.value = index
-                    Analytics.sendEvents("FeaturedCategoryClicked", null, data = "${data.name}")
+                    Analytics.sendEvents("FeaturedCategoryClicked", null, "${data.name}")
                 }
                 // Selected style: name shown, full icon alpha, 34dp background, 4dp bottom margin.
                 // Must stay in step with the entry branch of updateCategorySelected.
@@ -141,19 +141,19 @@ class FeaturedCategoryAdapter(
             // entry true applies the selected style; false applies the unselected one, matching
             // bind.
             if (entry) {
-                categoryHolder.itemView.findViewById<TextView>(R.id.name).visibility =
+                categoryHolder.itemView.findViewById<TextView>(R.id.name)!!.visibility =
                     VISIBLE
                 var params = LinearLayout.LayoutParams(pxToDp(18), pxToDp(18))
                 params.gravity = Gravity.CENTER
                 params.setMargins(0, 0, pxToDp(4), 0)
-                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon).layoutParams = params
-                categoryHolder.itemView.findViewById<View>(R.id.category_background).background = ContextCompat.getDrawable(
+                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon)!!.layoutParams = params
+                categoryHolder.itemView.findViewById<View>(R.id.category_background)!!.background = ContextCompat.getDrawable(
                     context,
                     R.drawable.category_dark
                 )
-                categoryHolder.itemView.findViewById<View>(R.id.category_background).layoutParams.height = pxToDp(34)
-                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon).alpha = 1.0F
-                val params1 = categoryHolder.itemView.findViewById<View>(R.id.category_image_layout).layoutParams as ConstraintLayout.LayoutParams
+                categoryHolder.itemView.findViewById<View>(R.id.category_background)!!.layoutParams.height = pxToDp(34)
+                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon)!!.alpha = 1.0F
+                val params1 = categoryHolder.itemView.findViewById<View>(R.id.category_image_layout)!!.layoutParams as ConstraintLayout.LayoutParams
                 // Margins are changed on the existing params object without reassigning it, so
                 // they show up only after the next layout pass.
                 params1.setMargins(0, 0, 0, pxToDp(4))
@@ -161,16 +161,16 @@ class FeaturedCategoryAdapter(
                 var params = LinearLayout.LayoutParams(pxToDp(18), pxToDp(18))
                 params.gravity = Gravity.CENTER
                 params.setMargins(0, 0, pxToDp(10), pxToDp(2))
-                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon).layoutParams = params
-                categoryHolder.itemView.findViewById<View>(R.id.name).visibility =
+                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon)!!.layoutParams = params
+                categoryHolder.itemView.findViewById<View>(R.id.name)!!.visibility =
                     GONE
-                categoryHolder.itemView.findViewById<View>(R.id.category_background).background = ContextCompat.getDrawable(
+                categoryHolder.itemView.findViewById<View>(R.id.category_background)!!.background = ContextCompat.getDrawable(
                     context,
                     R.drawable.card_category_unselected
                 )
-                categoryHolder.itemView.findViewById<View>(R.id.category_background).layoutParams.height = pxToDp(30)
-                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon).alpha = 0.5F
-                val params1 = categoryHolder.itemView.findViewById<View>(R.id.category_image_layout).layoutParams as ConstraintLayout.LayoutParams
+                categoryHolder.itemView.findViewById<View>(R.id.category_background)!!.layoutParams.height = pxToDp(30)
+                categoryHolder.itemView.findViewById<ImageView>(R.id.category_icon)!!.alpha = 0.5F
+                val params1 = categoryHolder.itemView.findViewById<View>(R.id.category_image_layout)!!.layoutParams as ConstraintLayout.LayoutParams
                 params1.setMargins(0, 0, 0, 0)
             }
         } catch (ex: Exception) {

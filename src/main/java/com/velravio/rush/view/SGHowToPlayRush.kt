@@ -62,10 +62,10 @@ class SGHowToPlayRush : Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.sg_howtoplay_dialog_rush)
 
-        closeButton = findViewById(R.id.howtoplay_close)
-        title = findViewById(R.id.text)
+        closeButton = findViewById(R.id.howtoplay_close)!!
+        title = findViewById(R.id.text)!!
         lateinit var rushHowToPlay: TextView
-        rushHowToPlay = findViewById(R.id.rush_how_to_play)
+        rushHowToPlay = findViewById(R.id.rush_how_to_play)!!
 
         // Falls back to the bundled string when the CMS has no value for the key.
         val value = CMSUpdate.findValue(context.getString(R.string.how_to_play_cms), context.getString(R.string.sg_rush_text_how_to_play))

@@ -235,7 +235,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
             jumpChat.putExtra(getString(R.string.sound_on), false)
             safeContext.startActivity(jumpChat)
             chatVisible = true
-            Analytics.sendEvents("ChatClicked", game = gameDetails?.name, parameter = "Off")
+            Analytics.sendEvents("ChatClicked", game = gameDetails?.name, "Off")
             if (componentsViewModel.rainVisibility.value) {
                 Analytics.sendEvents(
                     name = "RainChatIconClicked", game = gameDetails?.name

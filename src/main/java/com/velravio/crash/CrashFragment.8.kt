@@ -285,7 +285,7 @@ abstract class CrashFragment : Fragment(), GameMainActivity.GameFragment, Accoun
                                 dynamicData = gameViewModel.game_dash_name.value,
                                 gameId = 1,
                                 gameDetails = gameDetails!!,
-                                files = CMSUpdate.getFiles(),
+                                files = CMSUpdate.files,
                                 interactiveInterface = this,
                                 infoMatrix = json,
                                 agentToken = false

@@ -32,6 +32,7 @@ import com.velravio.crash.viewmodel.PromotionalGiftViewModel
 import com.velravio.crash.viewmodel.SocketViewModel
 import com.velravio.lobby.remote.models.GameDetails
 import com.velravio.sglibrary.databinding.FragmentCrashBinding
+import java.io.File
 import com.velravio.sportyhero.remote.models.RainStatusResponse
 import unnamed.AccountUpdatedListener
 import kotlin.Lazy
@@ -266,7 +267,7 @@ abstract class CrashFragment : Fragment(),
                 // Only a successful CMS load sets cmsLoaded and runs the spine, sound and
                 // hamburger menu setup.
                 cmsLoaded = true
-                CMSUpdate.setFiles(it.data as List<Files>?)
+                CMSUpdate.files = it.data as List<File>?
                 downloadSpineData()
                 loadSound()
                 binding?.progressMeterComponent?.updateTime()

@@ -48,7 +48,7 @@ class PocketRocketFragment :
             run {
                 // Only a SUCCESS result sets this flag, and nothing here clears it again.
                 canCallApis = true
-                CMSUpdate.setFiles(result.data)
+                CMSUpdate.files = result.data
                 binding?.hamburgerMenu?.binding?.gameTitle?.text = getString(R.string.sg_pocket_rocket)
         // Both flags default to true when the key is absent, and are null if no preferences object
         // was set.

@@ -104,7 +104,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
             Status.SUCCESS -> {
                 // The CMS files must be set before updateTextView and findValue below, which read
                 // from them.
-                CMSUpdate.setFiles(it.data)
+                CMSUpdate.files = it.data
                 binding?.hamburgerMenu?.binding?.gameTitle?.text = getString(R.string.rush_name)
 
                 // Both sound settings default to on when never saved. They stay null if

@@ -108,7 +108,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
                 // cmsPageName and the betItems field are lateinit. Both must be assigned before
                 // the view is created, or reading them here throws
                 // UninitializedPropertyAccessException.
-                CMSUpdate.setGameName(cmsPageName)
+                CMSUpdate.gameName = cmsPageName
                 activity?.window?.apply {
                     addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                     statusBarColor = ContextCompat.getColor(ctx, R.color.sb_black_100)

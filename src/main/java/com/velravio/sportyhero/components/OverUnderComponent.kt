@@ -149,7 +149,7 @@ class OverUnderComponent
             binding.crossFbg.setSafeOnClickListener {
                 Analytics.sendEvents(
                     "FBGRemoved",
-                    Utility.getActualGameNameByCmsGameName(CMSUpdate.getGameName().orEmpty()),
+                    Utility.getActualGameNameByCmsGameName(CMSUpdate.gameName.orEmpty()),
                 )
                 removeFBG()
                 removeFBGListener.invoke()

@@ -1238,7 +1238,7 @@ class ShBetContainer @JvmOverloads constructor(context: Context, attrs: Attribut
                 if (betPlacedV2 || autoBetPlace) {
                     return@setSafeOnClickListener
                 }
-                Analytics.sendEvents("FBGRemoved",Utility.getActualGameNameByCmsGameName(CMSUpdate.getGameName()?:""))
+                Analytics.sendEvents("FBGRemoved",Utility.getActualGameNameByCmsGameName(CMSUpdate.gameName?:""))
                 removeFBG()
                 removeFBGListener()
             } catch (e: NumberFormatException) {

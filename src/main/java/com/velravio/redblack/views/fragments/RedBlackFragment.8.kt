@@ -53,7 +53,7 @@ class RedBlackFragment : BaseFragment<GameViewModel, RedblackMainGameFragmentBin
             // The list's element type is not checked at runtime. Data that is not a List at all
             // throws ClassCastException here.
             @Suppress("UNCHECKED_CAST")
-            CMSUpdate.setFiles(state.data as List<Nothing>?)
+            CMSUpdate.files = state.data as List<Nothing>?
             // Both flags default to true when the key is absent. They are null when preferences
             // has not been assigned.
             val s = preferences?.getBoolean(RedBlackConstant.SOUND, true)

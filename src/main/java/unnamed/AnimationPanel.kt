@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.esotericsoftware.spine.android.SpineController
 import com.esotericsoftware.spine.android.SpineView as SpineAndroidView
-import com.velravio.newcms.LocalCMSLoadResult
+import com.velravio.newcms.LocalCMS
 import com.velravio.redblack.components.RoundResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.androidx.compose.koinViewModel
@@ -77,7 +77,7 @@ fun SpineView(
     uiState: TGAnimationUIState,
     onAction: (ButtonAction) -> Unit,    
 ) {
-    val cms = LocalCMSLoadResult.current
+    val cms = LocalCMS.current
     val viewModel = koinViewModel<AnimationPanelViewModel>()
     val isSpineReady = remember { mutableStateOf(false) }
     // The transition fades the whole spine view from 0 to 1 over 200ms once the controller reports

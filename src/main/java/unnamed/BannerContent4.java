@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.campaign.presentation.TournamentBannerConfig;
 import com.velravio.campaign.presentation.TournamentUserPlayInfo;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class BannerContent4 implements Function2 {
     public final TournamentUserPlayInfo userPlayInfo;
     public final TournamentHistoryResponse historyResponse;
     public final Function1 onEvent;
-    public final CMSLoadResult cmsLoadResult;
+    public final CMSResource cmsLoadResult;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
@@ -32,7 +32,7 @@ public final class BannerContent4 implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public BannerContent4(AnalyticsTracker analyticsTracker, TournamentBannerConfig tournamentBannerConfig, TournamentUserPlayInfo tournamentUserPlayInfo, TournamentHistoryResponse tournamentHistoryResponse, Function1 function1, CMSLoadResult cMSLoadResult, Function0 function0, Function0 function02, Function0 function03, Function0 function04, boolean z, int i) {
+    public BannerContent4(AnalyticsTracker analyticsTracker, TournamentBannerConfig tournamentBannerConfig, TournamentUserPlayInfo tournamentUserPlayInfo, TournamentHistoryResponse tournamentHistoryResponse, Function1 function1, CMSResource cMSLoadResult, Function0 function0, Function0 function02, Function0 function03, Function0 function04, boolean z, int i) {
         this.tracker = analyticsTracker;
         this.bannerConfig = tournamentBannerConfig;
         this.userPlayInfo = tournamentUserPlayInfo;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 sealed interface CaveSelector {
     /**
@@ -8,7 +8,7 @@ sealed interface CaveSelector {
      * EMPTY cave data.
      */
     data class Success(
-        val cmsResource: CMSLoadResult = CMSLoadResult(),
+        val cmsResource: CMSResource = CMSResource(),
         val user: TgUser = TgUser("", ""),
         val config: BetAmountConfig = BetAmountConfig(emptyList(), BetAmountRange(10, 1, 1, 10)),
         val caveData: ActionState<TGCave> = kotlinx.collections.immutable.persistentListOf(),

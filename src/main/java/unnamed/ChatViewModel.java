@@ -3,7 +3,7 @@ package unnamed;
 import com.velravio.compose.chat.data.model.AddGroupResponse;
 import com.velravio.commons.remote.model.ChatErrorResponse;
 import com.velravio.chat.remote.models.ChatListResponse;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CMSUseCase;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
         inputText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         nickNameAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         nickNameAvailableFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(nickNameAvailable);
-        cmsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CMSLoadResult(0));
+        cmsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CMSResource());
         // The event flow has no replay and no extra buffer, so emissions with no collector are
         // dropped.
         eventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

@@ -1,12 +1,12 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Casts every value to CmsState.Loaded, so any other state throws ClassCastException.
  */
-class CmsContentMapper<T>(private val collector: FlowCollector<CMSLoadResult>) : FlowCollector<T> {
+class CmsContentMapper<T>(private val collector: FlowCollector<CMSResource>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         collector.emit((value as CmsState.Loaded).cms)
     }

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.FlowCollector
 
-class HeartbeatStateCollector2 (private val viewModel: StackerViewModel) : FlowCollector<LoadingData<CMSLoadResult>> {
+class HeartbeatStateCollector2 (private val viewModel: StackerViewModel) : FlowCollector<LoadingData<CMSResource>> {
 
-    suspend fun handleCmsData(data: LoadingData<CMSLoadResult>) {
+    suspend fun handleCmsData(data: LoadingData<CMSResource>) {
         // Results with null data are dropped, and the report runs only after the state emit
         // returns.
         val cmsData = data.data ?: return
@@ -13,7 +13,7 @@ class HeartbeatStateCollector2 (private val viewModel: StackerViewModel) : FlowC
         viewModel.cmsReporter.report()
     }
 
-    override suspend fun emit(value: LoadingData<CMSLoadResult>) {
+    override suspend fun emit(value: LoadingData<CMSResource>) {
         handleCmsData(value)
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CmsDataCollector3(
     private val viewModel: FBGDialogViewModel,
-) : FlowCollector<LoadingData<CMSLoadResult>> {
-    override suspend fun emit(value: LoadingData<CMSLoadResult>) {
+) : FlowCollector<LoadingData<CMSResource>> {
+    override suspend fun emit(value: LoadingData<CMSResource>) {
         // Values without data are dropped, leaving both the event flow and the repository state
         // unchanged.
         val data = value.data ?: return

@@ -1,19 +1,19 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.FlowCollector
 
 class CmsFlowCollector<T>(private val viewModel: TournamentViewModel) :
-    FlowCollector<LoadingData<CMSLoadResult>> {
-    suspend fun handleCmsData(data: LoadingData<CMSLoadResult>) {
+    FlowCollector<LoadingData<CMSResource>> {
+    suspend fun handleCmsData(data: LoadingData<CMSResource>) {
         // Loads without data are dropped, so neither stream gets a null.
-        val cmsData: CMSLoadResult = data.data ?: return
+        val cmsData: CMSResource = data.data ?: return
         // The update stream is sent the result first, then the lazily held state, in that order.
         viewModel.cmsUpdates.emit(cmsData)
         viewModel.cmsState.lazyValue.emit(cmsData)
     }
 
-    override suspend fun emit(value: LoadingData<CMSLoadResult>) {
+    override suspend fun emit(value: LoadingData<CMSResource>) {
         handleCmsData(value)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.newcms.CMSRes;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * intention.
  */
 public final class CmsLaunchAction implements Function0 {
-    public final CMSLoadResult $cms;
+    public final CMSResource $cms;
     public final ExitIntention $config;
     public final ObservableValue $isFirstTimeUser$delegate;
     public final PiggyBashViewModel $viewModel;
 
-    public CmsLaunchAction(CMSLoadResult cMSLoadResult, PiggyBashViewModel piggyBashViewModel, ExitIntention config, MutableObservableValue isFirstTimeUser) {
+    public CmsLaunchAction(CMSResource cMSLoadResult, PiggyBashViewModel piggyBashViewModel, ExitIntention config, MutableObservableValue isFirstTimeUser) {
         this.$cms = cMSLoadResult;
         this.$viewModel = piggyBashViewModel;
         this.$config = config;

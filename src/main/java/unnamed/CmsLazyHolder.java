@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 /**
  * Holds a state flow seeded with an initial load result.
  */
 public final class CmsLazyHolder {
-    public final MutableStateFlow lazyValue = StateFlowFactory.create(new CMSLoadResult(0));
+    public final MutableStateFlow lazyValue = StateFlowFactory.create(new CMSResource());
 }

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CMSUseCase
 import kotlinx.coroutines.withContext
 
 class CmsLoadingTaskCollector(
     private val useCase: CMSUseCase,
     private val categoriesFlow: DialogHolder<List<CacheFactory>>,
-    private val contentFlow: DialogHolder<CMSLoadResult>
+    private val contentFlow: DialogHolder<CMSResource>
 ) {
     /**
      * Loads CMS data on the use case dispatcher, then always rethrows the original cause, so it

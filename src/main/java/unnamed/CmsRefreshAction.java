@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CMSRes;
 
 import kotlin.Unit;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class CmsRefreshAction implements Function0 {
     public final boolean trackView;
-    public final CMSLoadResult loadResult;
+    public final CMSResource loadResult;
     public final kotlin.jvm.functions.Function5 callback;
     public final RefreshData data;
 
     public CmsRefreshAction(
             boolean trackView,
-            CMSLoadResult loadResult,
+            CMSResource loadResult,
             kotlin.jvm.functions.Function5 callback,
             RefreshData data
     ) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.velravio.newcms.CMSUseCase$getLoadingTask$release$2", f = "CMSUseCase.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogHolder<List<CacheFactory>> cachesHolder;
-    public final DialogHolder<CMSLoadResult> resultHolder;
+    public final DialogHolder<CMSResource> resultHolder;
 
-    public CmsReleaseContinuation(DialogHolder<List<CacheFactory>> cachesHolder, DialogHolder<CMSLoadResult> resultHolder, kotlin.coroutines.Continuation<? super CmsReleaseContinuation> completion) {
+    public CmsReleaseContinuation(DialogHolder<List<CacheFactory>> cachesHolder, DialogHolder<CMSResource> resultHolder, kotlin.coroutines.Continuation<? super CmsReleaseContinuation> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.cachesHolder = cachesHolder;
         this.resultHolder = resultHolder;
@@ -43,7 +43,7 @@ public final class CmsReleaseContinuation extends kotlin.coroutines.jvm.internal
                 cache.release();
             }
         }
-        CMSLoadResult loadResult = this.resultHolder.value;
+        CMSResource loadResult = this.resultHolder.value;
         // When no result was loaded the method returns null instead of Unit, once the caches have
         // been released.
         if (loadResult != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CmsStrings;
 
 import kotlin.Unit;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * flags.
  */
 public final class CmsResourceBlockContent implements Function2 {
-    public final CMSLoadResult loadResult;
+    public final CMSResource loadResult;
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedBits;
 
-    public CmsResourceBlockContent(CMSLoadResult loadResult, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i11) {
+    public CmsResourceBlockContent(CMSResource loadResult, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i11) {
         this.loadResult = loadResult;
         this.content = composableLambda4;
         this.changedBits = i11;

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 class CmsResultCollector(private val viewModel: GameActionHandler) {
-    suspend fun collectCms(result: LoadingData<CMSLoadResult>) {
+    suspend fun collectCms(result: LoadingData<CMSResource>) {
         // Loading states without data end here, so nothing is emitted and the callback is not run.
         val cmsResult = result.data ?: return
 

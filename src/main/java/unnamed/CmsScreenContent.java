@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CmsStrings;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class CmsScreenContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             AutoBetViewModel autoBetViewModel = this.viewModel;
             // Collects the CMS state and supplies its strings to the screen body.
-            CmsStrings.provide((CMSLoadResult) StateCollectors.collectAsState(((CmsViewModel) autoBetViewModel.cmsViewModel.getValue()).cmsState, composer, 0, 7).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1696542267, true, new CmsScreenBody(autoBetViewModel), composer, 54), composer, 48);
+            CmsStrings.provide((CMSResource) StateCollectors.collectAsState(((CmsViewModel) autoBetViewModel.cmsViewModel.getValue()).cmsState, composer, 0, 7).getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1696542267, true, new CmsScreenBody(autoBetViewModel), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

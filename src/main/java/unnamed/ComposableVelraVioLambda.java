@@ -24,7 +24,7 @@ public final class ComposableVelraVioLambda implements Function2 {
         if (((integer & 3) != 2 || !composer.getSkipping())) {
             // state is read on each invocation, so the latest load result is used every time this
             // runs.
-            com.velravio.newcms.CMSLoadResult loadResult = (com.velravio.newcms.CMSLoadResult) this.state.getValue();
+            com.velravio.newcms.CMSResource loadResult = (com.velravio.newcms.CMSResource) this.state.getValue();
             com.velravio.newcms.CmsStrings.CMSResourceBlock(loadResult,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(798024364, true, new ComposableVelraVioContent(this.controller, this.callback), composer, 54),
                     composer, 48);

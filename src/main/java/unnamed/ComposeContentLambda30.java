@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CmsStrings;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ComposeContentLambda30 implements Function2 {
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             SoundToggle owner = this.soundToggle;
             // Collecting as state makes this recompose whenever cmsState emits.
-            CmsStrings.render((CMSLoadResult) FlowStateCollector.collectAsState(owner.viewModel().cmsState, composer, 0, 7).getValue(),
+            CmsStrings.render((CMSResource) FlowStateCollector.collectAsState(owner.viewModel().cmsState, composer, 0, 7).getValue(),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1290443243, true, new CmsContentLambda(owner, this.paymentOwner), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -23,9 +23,9 @@ public final class ComposeDialogLambda5 implements Function2 {
         // With $changed 2 the second argument is false, while 0, 1 and 3 give true. When q returns
         // false, nothing is rendered and G is called instead.
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            // The dialog state must hold a CMSLoadResult, otherwise the cast throws
+            // The dialog state must hold a CMSResource, otherwise the cast throws
             // ClassCastException.
-            com.velravio.newcms.VelraVioDialog.render((com.velravio.newcms.CMSLoadResult) this.$dialogState$delegate.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-753237883, true, new ScoreboardContent(this.$content, this.$titleState, this.$bodyState), $composer, 54), $composer, 48);
+            com.velravio.newcms.VelraVioDialog.render((com.velravio.newcms.CMSResource) this.$dialogState$delegate.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-753237883, true, new ScoreboardContent(this.$content, this.$titleState, this.$bodyState), $composer, 54), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }

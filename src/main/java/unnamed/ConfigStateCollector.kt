@@ -1,14 +1,14 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 /**
  * Stores the CMS result in its holder so the loaded state can await it.
  */
 class ConfigStateCollector(
-    private val job: b49<CMSLoadResult>
-) : suspend (CMSLoadResult) -> Unit {
-    override suspend fun invoke(value: CMSLoadResult) {
+    private val job: b49<CMSResource>
+) : suspend (CMSResource) -> Unit {
+    override suspend fun invoke(value: CMSResource) {
         job.S(value)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CmsStrings;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ConfirmationDialogContent4 implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) num).intValue();
         if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-            CmsStrings.CMSResourceBlock((CMSLoadResult) this.state.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1590499645, true, new ConfirmationLambda(this.viewModel, this.contentState), composer, 54), composer, 48);
+            CmsStrings.CMSResourceBlock((CMSResource) this.state.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1590499645, true, new ConfirmationLambda(this.viewModel, this.contentState), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

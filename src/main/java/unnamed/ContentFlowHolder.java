@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 public final class ContentFlowHolder {
     /**
      * Starts with a value at construction, so readers never see it unset.
      */
-    public final MutableStateHolder contentFlow = StateHolders.create(new CMSLoadResult(0));
+    public final MutableStateHolder contentFlow = StateHolders.create(new CMSResource());
 }

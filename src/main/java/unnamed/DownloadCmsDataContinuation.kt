@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 class DownloadCmsDataContinuation(
     private val viewModel: VipViewModel
@@ -9,7 +9,7 @@ class DownloadCmsDataContinuation(
      * Writes the same result to the view model and to the shared holder, so both expose the latest
      * CMS data.
      */
-    suspend operator fun invoke(cmsData: CMSLoadResult) {
+    suspend operator fun invoke(cmsData: CMSResource) {
         viewModel.privateCmsData.value = cmsData
         viewModel.cmsDataHolder.cmsData.value = cmsData
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 /**
  * Maps failures to an ErrorState; a null result means the error was already shown through
@@ -16,7 +16,7 @@ object ErrorStateMapper2 {
     suspend fun resolveError(
         fps: ErrorHost,
         throwable: Throwable,
-        stringManager: CMSLoadResult,
+        stringManager: CMSResource,
         overlay: OverlayState
     ): ErrorState? {
         // Auth failure (HTTP 401)

@@ -30,7 +30,7 @@ public final class FBGDialogViewModel extends BaseViewModel {
 
         // Starts with no scene transition; eventFlow starts from an empty load result.
         this.stateFlow = StateFlowFactory.create(NoneSceneTransition.NONE);
-        this.eventFlow = StateFlowFactory.create(new com.velravio.newcms.CMSLoadResult(0));
+        this.eventFlow = StateFlowFactory.create(new com.velravio.newcms.CMSResource());
         // Observable list state starts empty so the first composition shows no items.
         this.mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyItemList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

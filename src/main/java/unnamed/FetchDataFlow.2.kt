@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.speedybingo.data.dto.SBBetConfigDTO
 import com.velravio.speedybingo.data.dto.SBPayTableDTO
 import com.velravio.speedybingo.data.dto.SBUserInfoDTO
@@ -12,7 +12,7 @@ import com.velravio.speedybingo.data.dto.SBUserInfoDTO
 class FetchDataFlow(
     private val context: uji,
     private val owner: SpeedyBingoFetchDataUseCase,
-    private val cmsJob: b49<CMSLoadResult>,
+    private val cmsJob: b49<CMSResource>,
     private val betConfigJob: b49<SBBetConfigDTO>,
     private val payTableJob: b49<SBPayTableDTO>,
     private val multiplierJob: b49<SpeedMultiplier>,

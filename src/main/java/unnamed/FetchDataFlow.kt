@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.goldmine.data.dto.TGBetAmountConfigDTO
 import com.velravio.goldmine.data.dto.TGPayTableDTO
 import com.velravio.goldmine.data.dto.TGUserInfoDTO
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 /**
  * Maps each upstream state to a [CaveSelector] (null while idle).
@@ -15,7 +15,7 @@ class FetchDataFlow(
 	private val mapper: FetchDataMapper,
 	private val configSource: DataSource<TGBetAmountConfigDTO>,
 	private val userInfoSource: DataSource<TGUserInfoDTO>,
-	private val cmsSource: DataSource<CMSLoadResult>,
+	private val cmsSource: DataSource<CMSResource>,
 	private val payTableSource: DataSource<TGPayTableDTO>,
 	private val aggSource: DataSource<GiftState>,
 ) : Flow<CaveSelector?> {
@@ -44,7 +44,7 @@ class FetchDataFlow(
 		private val mapper: FetchDataMapper,
 		private val configSource: DataSource<TGBetAmountConfigDTO>,
 		private val userInfoSource: DataSource<TGUserInfoDTO>,
-		private val cmsSource: DataSource<CMSLoadResult>,
+		private val cmsSource: DataSource<CMSResource>,
 		private val payTableSource: DataSource<TGPayTableDTO>,
 		private val aggSource: DataSource<GiftState>,
 	) : FlowCollector2<ResultState7> {

@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.CoroutineScope
 
 class GamePlaySoundAction(
     private val isActive: Boolean,
     private val soundEnabled: androidx.compose.runtime.MutableState<Boolean>,
-    private val soundPlayer: CMSLoadResult
+    private val soundPlayer: CMSResource
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -16,7 +16,7 @@ class GamePlaySoundAction(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (isActive && soundEnabled.value) {
-            soundPlayer.play(StringsHolder.cmsStrings.gameplaySound)
+            soundPlayer.playSound(StringsHolder.cmsStrings.gameplaySound)
         }
     }
 }

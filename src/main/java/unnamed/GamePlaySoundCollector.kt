@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.FlowCollector
 
 class GamePlaySoundCollector(
     private val soundEnabled: androidx.compose.runtime.MutableState<Boolean>,
-    private val soundPlayer: CMSLoadResult,
+    private val soundPlayer: CMSResource,
     private val hitSoundIndex: IntArray,
     private val expressionSoundIndex: IntArray,
     private val minorWinSoundIndex: IntArray,
@@ -23,23 +23,23 @@ class GamePlaySoundCollector(
                 // or expression index, even when it is also a skin change.
                 when {
                     event.animationName == "Fly away" ->
-                        soundPlayer.play(StringsHolder.cmsStrings.flyAway)
+                        soundPlayer.playSound(StringsHolder.cmsStrings.flyAway)
 
                     event.isSkinChange -> {
-                        soundPlayer.play(hitSounds[hitSoundIndex[0]])
+                        soundPlayer.playSound(hitSounds[hitSoundIndex[0]])
                         // Wraps to 0 after the last sound. With 3 sounds, successive hits play
                         // indices 0, 1, 2, 0.
                         hitSoundIndex[0] = (hitSoundIndex[0] + 1) % hitSounds.size
                     }
 
                     kotlin.text.c.u(event.animationName, "Expression", false) -> {
-                        soundPlayer.play(expressionSounds[expressionSoundIndex[0]])
+                        soundPlayer.playSound(expressionSounds[expressionSoundIndex[0]])
                         expressionSoundIndex[0] = (expressionSoundIndex[0] + 1) % expressionSounds.size
                         val number = event.animationNumber
                         // animationNumber is 1-based. Values outside 1..size play no number sound,
                         // and only the expression sound is heard.
                         if (number in 1..numberSounds.size) {
-                            soundPlayer.play(numberSounds[number - 1])
+                            soundPlayer.playSound(numberSounds[number - 1])
                         }
                     }
                 }
@@ -48,18 +48,18 @@ class GamePlaySoundCollector(
         if (soundEnabled.value) {
             when (event) {
                 is AnimationEvent.PlayMinorWinAnimation -> {
-                    soundPlayer.play(minorWinSounds[minorWinSoundIndex[0]])
+                    soundPlayer.playSound(minorWinSounds[minorWinSoundIndex[0]])
                     minorWinSoundIndex[0] = (minorWinSoundIndex[0] + 1) % minorWinSounds.size
                 }
                 is AnimationEvent.PlayMajorWinAnimation -> {
-                    soundPlayer.play(majorWinSounds[majorWinSoundIndex[0]])
+                    soundPlayer.playSound(majorWinSounds[majorWinSoundIndex[0]])
                     majorWinSoundIndex[0] = (majorWinSoundIndex[0] + 1) % majorWinSounds.size
                     // A major win plays a rotating sound, then one fixed sound chosen by whether
                     // the reward belongs to the user.
                     if (event.rewardInfo.isUser) {
-                        soundPlayer.play(StringsHolder.cmsStrings.majorWin)
+                        soundPlayer.playSound(StringsHolder.cmsStrings.majorWin)
                     } else {
-                        soundPlayer.play(StringsHolder.cmsStrings.minorWin)
+                        soundPlayer.playSound(StringsHolder.cmsStrings.minorWin)
                     }
                 }
                 else -> {}

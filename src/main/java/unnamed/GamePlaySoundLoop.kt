@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.CoroutineScope
 
 class GamePlaySoundLoop(
     private val animationEvents: EventFlow<AnimationEvent>,
     private val soundEnabled: androidx.compose.runtime.MutableState<Boolean>,
-    private val soundPlayer: CMSLoadResult,
+    private val soundPlayer: CMSResource,
     private val hitSoundIndex: IntArray,
     private val expressionSoundIndex: IntArray,
     private val minorWinSoundIndex: IntArray,

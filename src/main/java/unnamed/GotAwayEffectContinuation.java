@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CMSRes;
 
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.ResultInfoKt$GotAway$1$1", f = "ResultInfo.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class GotAwayEffectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final CMSLoadResult cmsResult;
+    public final CMSResource cmsResult;
 
-    public GotAwayEffectContinuation(final boolean enabled, final CMSLoadResult cmsResult, final kotlin.coroutines.Continuation<? super GotAwayEffectContinuation> continuation) {
+    public GotAwayEffectContinuation(final boolean enabled, final CMSResource cmsResult, final kotlin.coroutines.Continuation<? super GotAwayEffectContinuation> continuation) {
         super(2, (kotlin.coroutines.Continuation)continuation);
         this.enabled = enabled;
         this.cmsResult = cmsResult;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CMSUseCase
 import kotlinx.coroutines.withContext
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class LoadingTaskSuspendLambda(
     private val cmsUseCase: CMSUseCase,
     private val cmsListResult: DepositExclusionSource<List<CacheFactory>>,
-    private val cmsResourceResult: DepositExclusionSource<CMSLoadResult>,
+    private val cmsResourceResult: DepositExclusionSource<CMSResource>,
 ) : suspend () -> kotlin.Unit {
     override suspend fun invoke() {
         // The resource loading runs entirely on the use case's dispatcher, and this call suspends

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MapToCmsContentFlow(
     private val source: StateFlowHolder<UiState8.Success>
-) : Flow<CMSLoadResult> {
+) : Flow<CMSResource> {
 
-    override suspend fun collect(collector: FlowCollector<CMSLoadResult>) {
+    override suspend fun collect(collector: FlowCollector<CMSResource>) {
         // Collection lasts as long as source.flow does; cancelling the caller's coroutine stops
         // it.
         source.flow.collect(MapToCmsContentCollector(collector))
@@ -23,7 +23,7 @@ class MapToCmsContentFlow(
      * Transforms [UiState8.Success] to its CMS resource.
      */
     class MapToCmsContentCollector(
-        private val downstream: FlowCollector<CMSLoadResult>
+        private val downstream: FlowCollector<CMSResource>
     ) : FlowCollector<UiState8.Success> {
 
         override suspend fun emit(value: UiState8.Success) {

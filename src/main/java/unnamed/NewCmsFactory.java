@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class NewCmsFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Supplies a new CMSLoadResult(0) each time it is invoked.
-        return new CMSLoadResult(0);
+        // Supplies a new CMSResource() each time it is invoked.
+        return new CMSResource();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CMSUseCase
 import com.velravio.nightnday.data.dto.NNDDetailDTO
 import com.velravio.nightnday.data.dto.NNDUserInfoDTO
@@ -36,7 +36,7 @@ internal class NightNDayFetchUseCase(
     override fun fetch(): Flow<UiState> {
         // Each deferred is completed by its sink while FetchSourcesBlock runs, so the Completed
         // branch can await them without suspending for long.
-        val cmsStage = CompletableDeferred<CMSLoadResult>()
+        val cmsStage = CompletableDeferred<CMSResource>()
         val chipStage = CompletableDeferred<NNDDetailDTO>()
         val availabilityStage = CompletableDeferred<NNDUserWalletGift>()
         val userInfoStage = CompletableDeferred<NNDUserInfoDTO>()

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.velravio.commons.remote.model.HTTPResponse
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CMSUseCase
 import com.velravio.refscall.data.dto.RCAvailableDTO
 import com.velravio.refscall.data.dto.RCDetailDTO
@@ -42,7 +42,7 @@ internal class RcFetchInitDataUseCaseImpl(
 
         // These deferreds are created once per invoke call. If the returned flow is collected
         // again, it sees values that are already completed.
-        val cmsData = CompletableDeferred<CMSLoadResult>()
+        val cmsData = CompletableDeferred<CMSResource>()
 
         val detail = CompletableDeferred<RCDetailDTO>()
         val meta = CompletableDeferred<RcBetSettings>()
@@ -77,8 +77,8 @@ internal class RcFetchInitDataUseCaseImpl(
      * complete only takes effect the first time. Later values return false and are ignored, so the
      * first CMS result wins.
      */
-    private class InitDataCmsSink(private val cmsData: CompletableDeferred<CMSLoadResult>) : suspend (CMSLoadResult) -> Unit {
-        override suspend fun invoke(value: CMSLoadResult) {
+    private class InitDataCmsSink(private val cmsData: CompletableDeferred<CMSResource>) : suspend (CMSResource) -> Unit {
+        override suspend fun invoke(value: CMSResource) {
             cmsData.complete(value)
         }
     }
@@ -115,7 +115,7 @@ internal class RcFetchInitDataUseCaseImpl(
     private class InitDataFlowCollector(
         private val source: Flow<RcResultState>,
         private val owner: RcFetchInitDataUseCaseImpl,
-        private val cmsSource: CompletableDeferred<CMSLoadResult>,
+        private val cmsSource: CompletableDeferred<CMSResource>,
         private val detailSource: CompletableDeferred<RCDetailDTO>,
         private val metaSource: CompletableDeferred<RcBetSettings>,
         private val userSource: CompletableDeferred<RCUserInfoDTO>,
@@ -137,7 +137,7 @@ internal class RcFetchInitDataUseCaseImpl(
         private class InitDataFlowMapper(
             private val collector: FlowCollector<RcLoadState?>,
             private val owner: RcFetchInitDataUseCaseImpl,
-            private val cmsSource: CompletableDeferred<CMSLoadResult>,
+            private val cmsSource: CompletableDeferred<CMSResource>,
             private val detailSource: CompletableDeferred<RCDetailDTO>,
             private val metaSource: CompletableDeferred<RcBetSettings>,
             private val userSource: CompletableDeferred<RCUserInfoDTO>,

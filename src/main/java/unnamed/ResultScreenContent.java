@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CMSRes;
 import com.velravio.newcms.CmsLocals;
 
@@ -77,7 +77,7 @@ public final class ResultScreenContent {
         int mask = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(showCms) ? 32 : 16)
                 | (composerImpl.changedInstance(onPrimary) ? 256 : 128) | (composerImpl.changedInstance(onSecondary) ? 2048 : 1024);
         if (((mask & 1171) != 1170 || !composerImpl.getSkipping())) {
-            CMSLoadResult cms = (CMSLoadResult) composerImpl.consume(CmsLocals.localCms);
+            CMSResource cms = (CMSResource) composerImpl.consume(CmsLocals.localCms);
             Unit unit = Unit.INSTANCE;
             // True only when the showCms bits say the value changed, so the remembered effect is
             // rebuilt when the flag flips.

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.velravio.newcms.LocalCMSLoadResult
+import com.velravio.newcms.LocalCMS
 import com.velravio.newcms.cmsPainter
 import kotlinx.coroutines.delay
 
@@ -89,7 +89,7 @@ fun ExtraBallsList(extraBalls: kotlinx.collections.immutable.ImmutableList<Int>,
     // Holds the balls revealed so far; it starts empty so the view shows only the bare extra-ball
     // image until the first one appears.
     val selectedExtraBalls = remember { mutableStateOf(emptyItemList<Int>()) }
-    val cmsLoadResult = LocalCMSLoadResult.current
+    val cmsLoadResult = LocalCMS.current
 
     // Restarts whenever the list changes: the shown balls reset to empty and are revealed again
     // one at a time.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ScoreboardContent implements Function2 {
             ScoreboardViewModelState scoreboardViewModelState = this.viewModelState;
             PiggyBashViewModel piggyBashViewModel = (PiggyBashViewModel) scoreboardViewModelState.viewModelFlow.getValue();
             String title = (String) scoreboardViewModelState.titleFlow.getValue();
-            CMSLoadResult cmsLoadResult = (CMSLoadResult) this.secondaryFlow.getValue();
+            CMSResource cmsLoadResult = (CMSResource) this.secondaryFlow.getValue();
             // The action is recreated only when the state object changes, so Scoreboard keeps a
             // stable callback across recompositions.
             boolean changed = composer.changedInstance(scoreboardViewModelState);

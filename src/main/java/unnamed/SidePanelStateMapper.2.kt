@@ -1,10 +1,10 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
-class SidePanelStateMapper : suspend (CMSLoadResult, VerifyNameState.Matched) -> SidePanel {
+class SidePanelStateMapper : suspend (CMSResource, VerifyNameState.Matched) -> SidePanel {
     override suspend fun invoke(
-        loadResult: CMSLoadResult,
+        loadResult: CMSResource,
         matched: VerifyNameState.Matched
     ): SidePanel {
         // A missing title falls back to an empty string; the subtitle comes from the match.

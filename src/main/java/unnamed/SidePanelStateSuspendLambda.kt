@@ -1,9 +1,9 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 class SidePanelStateSuspendLambda {
-    operator fun invoke(t1: CMSLoadResult, t2: UiState8.Success): SidePanel2 {
+    operator fun invoke(t1: CMSResource, t2: UiState8.Success): SidePanel2 {
         val cmsResult = t1
         val state = t2
         // Always yields Display2; the empty string is passed as the fallback for the login text

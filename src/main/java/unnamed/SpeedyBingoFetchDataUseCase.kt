@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CMSUseCase
 import com.velravio.speedybingo.data.dto.SBBetConfigDTO
 import com.velravio.speedybingo.data.dto.SBPayTableDTO
@@ -47,7 +47,7 @@ class SpeedyBingoFetchDataUseCase(
         val payTableJob = c49.a<SBPayTableDTO>()
         val multiplierJob = c49.a<SpeedMultiplier>()
         val userInfoJob = c49.a<SBUserInfoDTO>()
-        val cmsJob = c49.a<CMSLoadResult>()
+        val cmsJob = c49.a<CMSResource>()
         // Errors from the producer pass through FetchDataErrorHandler, and the resulting flow runs
         // on ioScope.
         return kji.c(

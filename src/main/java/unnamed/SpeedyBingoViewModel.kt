@@ -1,19 +1,19 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SpeedyBingoViewModel {
 
     internal class SpecialStateFlowCollector(private val sourceFlow: StateFlowHolder<UiState>) :
-        Flow<CMSLoadResult> {
+        Flow<CMSResource> {
         /**
          * Maps each UiState emission to its CMS resource; the inner class is a hand-written map
          * operator over the holder's state flow.
          */
-        override suspend fun collect(collector: FlowCollector<CMSLoadResult>) {
-            class StateFlowMapEmitter(private val emitValue: FlowCollector<CMSLoadResult>) :
+        override suspend fun collect(collector: FlowCollector<CMSResource>) {
+            class StateFlowMapEmitter(private val emitValue: FlowCollector<CMSResource>) :
                 FlowCollector<UiState> {
                 override suspend fun emit(value: UiState) {
                     // Every upstream value is cast to SuccessState, so this flow throws

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.esotericsoftware.spine.android.SpineController
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CMSRes
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class SpineEventCollector(
     private val spine: SpineController,
     private val scope: CoroutineScope,
     private val onAction: (ButtonAction) -> Unit,
-    private val cms: CMSLoadResult,
+    private val cms: CMSResource,
 ) : suspend (SpineEvent) -> Unit {
 
     override suspend fun invoke(event: SpineEvent) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +11,7 @@ class SpineViewCollectJob(
     private val viewModel: TGAnimationViewModel,
     private val spine: com.esotericsoftware.spine.android.b,
     private val onButtonAction: (ButtonAction?) -> Unit,
-    private val cmsResult: CMSLoadResult?,
+    private val cmsResult: CMSResource?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Collection runs until the calling scope is cancelled, and the same scope is handed to the

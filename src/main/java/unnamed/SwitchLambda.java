@@ -2,7 +2,7 @@ package unnamed;
 
 
 import com.elnetia.plugin.realsports.searchv2.SearchActivity;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CmsStrings;
 
 import java.util.TreeMap;
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
                     // The Unit key means the effect itself is not restarted by key changes. Only
                     // the remembered block is replaced.
                     EffectHelper.runEffect(composer, unit, (Function2) rememberedValue);
-                    CmsStrings.render((CMSLoadResult) cmsState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1316546382, true, new FragmentContentLambda(1, fragment, state), composer, 54), composer, 48);
+                    CmsStrings.render((CMSResource) cmsState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1316546382, true, new FragmentContentLambda(1, fragment, state), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -96,13 +96,13 @@ class TheGoldmineViewModel {
 
     class ContentFlow(
         private val source: MutableStateFlow<CaveSelectorState>
-    ) : Flow<CMSLoadResult> {
-        override suspend fun collect(collector: FlowCollector<CMSLoadResult>) {
+    ) : Flow<CMSResource> {
+        override suspend fun collect(collector: FlowCollector<CMSResource>) {
             source.collect(ContentMapper(collector))
         }
 
         class ContentMapper(
-            private val collector: FlowCollector<CMSLoadResult>
+            private val collector: FlowCollector<CMSResource>
         ) : FlowCollector<CaveSelectorState> {
             override suspend fun emit(value: CaveSelectorState) {
                 // Only the content of each selector state is passed on, so changes to other fields

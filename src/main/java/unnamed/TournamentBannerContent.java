@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.campaign.presentation.TournamentBannerConfig;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,11 +19,11 @@ public final class TournamentBannerContent implements Function2 {
 
     public final String title;
 
-    public final CMSLoadResult cmsContent;
+    public final CMSResource cmsContent;
 
     public final int $flags;
 
-    public TournamentBannerContent(AnalyticsTracker analyticsTracker, TournamentBannerConfig tournamentBannerConfig, String str, CMSLoadResult cMSLoadResult, int i) {
+    public TournamentBannerContent(AnalyticsTracker analyticsTracker, TournamentBannerConfig tournamentBannerConfig, String str, CMSResource cMSLoadResult, int i) {
         this.scaffold = analyticsTracker;
         this.config = tournamentBannerConfig;
         this.title = str;

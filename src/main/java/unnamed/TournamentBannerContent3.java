@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velravio.commons.tournament.model.TournamentHistoryResponse;
 import com.velravio.campaign.presentation.TournamentBannerConfig;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,10 +19,10 @@ public final class TournamentBannerContent3 implements Function2 {
     public final TournamentBannerConfig bannerConfig;
     public final TournamentHistoryResponse historyResponse;
     public final String title;
-    public final CMSLoadResult cmsContent;
+    public final CMSResource cmsContent;
     public final int flags;
 
-    public TournamentBannerContent3(AnalyticsTracker analyticsTracker, TournamentBannerConfig tournamentBannerConfig, TournamentHistoryResponse tournamentHistoryResponse, String title, CMSLoadResult cmsLoadResult, int i) {
+    public TournamentBannerContent3(AnalyticsTracker analyticsTracker, TournamentBannerConfig tournamentBannerConfig, TournamentHistoryResponse tournamentHistoryResponse, String title, CMSResource cmsLoadResult, int i) {
         this.context = analyticsTracker;
         this.bannerConfig = tournamentBannerConfig;
         this.historyResponse = tournamentHistoryResponse;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velravio.campaign.presentation.TournamentBannerConfig;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TournamentBannerLambda implements Function2 {
     public final TournamentBannerConfig config;
-    public final CMSLoadResult cmsResult;
+    public final CMSResource cmsResult;
     public final int changedFlags;
 
-    public TournamentBannerLambda(TournamentBannerConfig tournamentBannerConfig, CMSLoadResult cmsLoadResult, int changedFlags) {
+    public TournamentBannerLambda(TournamentBannerConfig tournamentBannerConfig, CMSResource cmsLoadResult, int changedFlags) {
         this.config = tournamentBannerConfig;
         this.cmsResult = cmsLoadResult;
         this.changedFlags = changedFlags;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.velravio.commons.tournament.model.TournamentHistoryResponse;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TournamentHistoryContent implements Function2 {
     public final Function1 thirdCallback;
     public final Function1 fourthCallback;
     public final Function1 fifthCallback;
-    public final CMSLoadResult cmsResult;
+    public final CMSResource cmsResult;
     public final boolean flag;
     public final int changed;
     public final int extraChanged;
@@ -35,7 +35,7 @@ public final class TournamentHistoryContent implements Function2 {
      * changed and extraChanged are two separate masks. Both are needed because TournamentHistory
      * takes more parameters than one mask covers.
      */
-    public TournamentHistoryContent(AnalyticsTracker tracker, List firstList, List secondList, androidx.compose.ui.Modifier modifier, Function1 firstCallback, TournamentHistoryResponse history, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, CMSLoadResult cmsResult, boolean flag, int changed, int extraChanged) {
+    public TournamentHistoryContent(AnalyticsTracker tracker, List firstList, List secondList, androidx.compose.ui.Modifier modifier, Function1 firstCallback, TournamentHistoryResponse history, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, CMSResource cmsResult, boolean flag, int changed, int extraChanged) {
         this.tracker = tracker;
         this.firstList = firstList;
         this.secondList = secondList;

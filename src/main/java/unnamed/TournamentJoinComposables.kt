@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.campaign.data.model.TournamentJoinConfirmationData
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
 import kotlin.Pair
@@ -113,8 +113,8 @@ internal fun TournamentJoinConfirmation(
         val accountSession = session as AccountSession
         val cmsState = viewModel.cmsResult
         // Until the view model emits, the sheet renders with the CMS result constructed from 0.
-        val resultState = StateCollector.collectAsState(cmsState, CMSLoadResult(0), null, c, 0, 2)
-        val result = resultState.value as CMSLoadResult
+        val resultState = StateCollector.collectAsState(cmsState, CMSResource(), null, c, 0, 2)
+        val result = resultState.value as CMSResource
         CmsStrings.provide(
             result,
             ComposableCache2N.rememberLambda(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import com.velravio.campaign.data.model.TournamentJoinConfirmationData;
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,14 +183,14 @@ public final class TournamentJoinConfirmationKt {
             ColorValue pointsColor = (ColorValue) pair.getSecond();
             long colorValue = pointsColor.value;
 
-            ImageSource imageSource = FlowStates.collect(viewModel.cmsFlow, new CMSLoadResult(0), null, composerImpl, 0, 2);
+            ImageSource imageSource = FlowStates.collect(viewModel.cmsFlow, new CMSResource(), null, composerImpl, 0, 2);
             // The countdown text is rebuilt only on the first run, when endTime's slot holds
             // 1048576, or when the check on the CMS value passes. Otherwise the stored string is
             // reused, even as the clock moves on.
-            boolean timeInvalid = (dirty & 0x380000) == 1048576 | composerImpl.changed((CMSLoadResult) imageSource.getValue());
+            boolean timeInvalid = (dirty & 0x380000) == 1048576 | composerImpl.changed((CMSResource) imageSource.getValue());
             Object obj = composerImpl.rememberedValue();
             if (timeInvalid || obj == empty) {
-                CMSLoadResult value = (CMSLoadResult) imageSource.getValue();
+                CMSResource value = (CMSResource) imageSource.getValue();
                 value.getClass();
                 // Shows the countdown while time remains, otherwise the "Now" label.
                 Long remaining = CountdownFormatter.remainingMillis(System.currentTimeMillis(), endTime);

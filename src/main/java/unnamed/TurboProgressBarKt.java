@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CmsStrings;
 import com.velravio.vip.data.TurboUsageCountResponse;
 
@@ -55,7 +55,7 @@ public final class TurboProgressBarKt {
                 modifier3 = companion;
             }
             startRestartGroup.endDefaults();
-            State value = FlowBuilders.collectAsState(vipViewModel.cmsState, new CMSLoadResult(0), null, startRestartGroup, 0, 2);
+            State value = FlowBuilders.collectAsState(vipViewModel.cmsState, new CMSResource(), null, startRestartGroup, 0, 2);
             Double turboValue;
             double doubleValue;
             // A missing response or a missing turbo value counts as 0.
@@ -78,7 +78,7 @@ public final class TurboProgressBarKt {
                 }
                 return;
             }
-            CmsStrings.CMSResourceBlock((CMSLoadResult) value.getValue(), ComposableLambdas.rememberLambda(32660170, new TurboProgressBarKt$TurboProgressBar$4(z, modifier3, f, j, turboFlag, f2, j2, j4, j3, animateFloat), startRestartGroup), startRestartGroup, 48);
+            CmsStrings.CMSResourceBlock((CMSResource) value.getValue(), ComposableLambdas.rememberLambda(32660170, new TurboProgressBarKt$TurboProgressBar$4(z, modifier3, f, j, turboFlag, f2, j2, j4, j3, animateFloat), startRestartGroup), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 
 sealed interface UiState {
     data class Loading(
@@ -16,7 +16,7 @@ sealed interface UiState {
      * configTimestamp of zero marks config not yet loaded from this state.
      */
     data class Success(
-        val cmsResource: CMSLoadResult = CMSLoadResult(0),
+        val cmsResource: CMSResource = CMSResource(),
         val defaultBetAmount: BetAmountSettings = BetAmountSettings(AmountValue.DEFAULT, AmountValue.DEFAULT, AmountValue.DEFAULT, AmountValue.DEFAULT, ItemListDefaults.empty),
         val defaultAutoSpin: SBAutoSpinData = SBAutoSpinData(0, 0, 0, 0, ItemListDefaults.empty),
         val multipliers: kotlinx.collections.immutable.ImmutableList<AmountValue> = ItemListDefaults.empty,

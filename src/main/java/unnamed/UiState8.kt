@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import kotlin.collections.firstOrNull
 
 /**
@@ -14,7 +14,7 @@ sealed interface UiState8 {
     ) : UiState8
 
     data class Success(
-        val cmsResource: CMSLoadResult = CMSLoadResult(),
+        val cmsResource: CMSResource = CMSResource(),
         val minAmount: Double = 0.0,
         val maxAmount: Double = 0.0,
         val defaultAmount: Double = 0.0,

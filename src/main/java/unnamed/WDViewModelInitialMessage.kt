@@ -1,6 +1,6 @@
 package unnamed
 
-import com.velravio.newcms.CMSLoadResult
+import com.velravio.newcms.CMSResource
 import com.velravio.wheelanddeal.WDViewModel
 
 internal class WDViewModelInitialMessage(
@@ -17,7 +17,7 @@ internal class WDViewModelInitialMessage(
             return
         }
 
-        val cms: CMSLoadResult = viewModel.cmsResult.flow.value
+        val cms: CMSResource = viewModel.cmsResult.flow.value
         val keys = WDCmsKeys.current
 
         viewModel.buttonState.emit(

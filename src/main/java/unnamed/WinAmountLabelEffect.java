@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 import com.velravio.newcms.CMSRes;
 
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinAmountLabelKt$YouWinAmountLabel$1$1", f = "WinAmountLabel.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WinAmountLabelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean showWin;
-    public final CMSLoadResult labelState;
+    public final CMSResource labelState;
 
-    public WinAmountLabelEffect(boolean z, CMSLoadResult cMSLoadResult, kotlin.coroutines.Continuation<? super WinAmountLabelEffect> continuation2) {
+    public WinAmountLabelEffect(boolean z, CMSResource cMSLoadResult, kotlin.coroutines.Continuation<? super WinAmountLabelEffect> continuation2) {
         super(2, (kotlin.coroutines.Continuation) continuation2);
         this.showWin = z;
         this.labelState = cMSLoadResult;

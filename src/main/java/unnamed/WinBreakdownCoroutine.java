@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velravio.newcms.CMSLoadResult;
+import com.velravio.newcms.CMSResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 @DebugMetadata(c = "com.velravio.piggybash.presentation.component.result.WinBreakdownKt$WinBreakdown$1$1", f = "WinBreakdown.kt", l = {}, m = "invokeSuspend", v = 1)
 public final class WinBreakdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final CMSLoadResult cmsHandler;
+    public final CMSResource cmsHandler;
     public final boolean showCms;
 
-    public WinBreakdownCoroutine(boolean z, CMSLoadResult cMSLoadResult, Continuation<? super WinBreakdownCoroutine> continuation) {
+    public WinBreakdownCoroutine(boolean z, CMSResource cMSLoadResult, Continuation<? super WinBreakdownCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.showCms = z;
         this.cmsHandler = cMSLoadResult;

@@ -17,13 +17,13 @@ import unnamed.LoadingData
 
 class LoadingTaskFlow(
     private val resultRef: DepositExclusionSource<List<CacheFactory>>,
-    private val stateRef: DepositExclusionSource<CMSLoadResult>,
+    private val stateRef: DepositExclusionSource<CMSResource>,
     private val dataList: ArrayList<CMSRes.Data>,
     private val counter: Counter,
     private val mutex: Mutex
 ) {
 
-    fun flow(self: CMSUseCase): Flow<LoadingData<CMSLoadResult?>> {
+    fun flow(self: CMSUseCase): Flow<LoadingData<CMSResource?>> {
         return channelFlow {
             // --- 初始化 Builder ---
             val factories: List<ComponentBuilderFactory<CacheFactory>> = self.factories
@@ -90,10 +90,10 @@ class LoadingTaskFlow(
 
             val act = finalBuilders.toImmutableList()
 
-            val result = CMSLoadResult(finalMap.toImmutableMap(), act)
+            val result = CMSResource(finalMap.toImmutableMap(), act)
             // The final emission repeats the current count without incrementing it, and it is the
             // only one that carries a result.
-            val loadingData: LoadingData<CMSLoadResult?> =
+            val loadingData: LoadingData<CMSResource?> =
                 LoadingData(counter.count, result)
 
             // The result is stored before the final emission, so a reader reacting to that

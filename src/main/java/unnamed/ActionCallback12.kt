@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -46,7 +47,7 @@ class ActionCallback12(val target: Any, val kind: Int) : () -> Unit {
                 )
                 vm.gameLimit?.setOnDismissListener(GameLimitDismissListener())
 
-                Analytics2.track("GameLimitsClicked", vm.gameDetails?.name)
+                Analytics.sendEvents("GameLimitsClicked", vm.gameDetails?.name)
             }
         }
     }

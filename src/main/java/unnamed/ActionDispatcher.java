@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.view.Window;
 import android.view.WindowManager;
@@ -109,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                         spin2WinLayoutBinding.chipContainer.setVisibility(8);
                     }
                     GameDetails gameDetails = spin2WinFragment.currentGame;
-                    Analytics2.logEvent("PayoutsClicked", gameDetails != null ? gameDetails.getName() : null);
+                    Analytics.sendEvents("PayoutsClicked", gameDetails != null ? gameDetails.getName() : null);
                     payoutsDialog.setOnDismissListener(new PopupDismissListener2(spin2WinFragment));
                 }
                 return Unit.INSTANCE;

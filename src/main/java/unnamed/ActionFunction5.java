@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +51,7 @@ public final class ActionFunction5 implements Function1 {
                 fragment.autoBetOn = true;
                 fragment.completedRounds = 0;
                 fragment.updateAutoBetUi();
-                Analytics2.logEvent("AutoBet", "Sporty Hero", "2", fragment.autoBetOn ? "On" : "Off");
+                Analytics.sendEvents("AutoBet", "Sporty Hero", "2", fragment.autoBetOn ? "On" : "Off");
                 fragment.refreshBetPanel();
                 ((MutableStateHolder) fragment.betInProgress).setValue(Boolean.FALSE);
                 SportyHeroBinding heroBinding3 = (SportyHeroBinding) fragment.binding;

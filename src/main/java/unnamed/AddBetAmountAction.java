@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.commons.VelraVioManager;
@@ -41,7 +42,7 @@ public final class AddBetAmountAction implements Function0 {
     public final Object invoke() {
         // The field is updated before the step is added, so the sum below reads the current value.
         BetFieldUpdater.update(this.detail, this.betState, this.errorState, this.inputState, this.enabled);
-        Analytics2.logEvent("AddBetAmountClicked", this.eventName, new String[]{String.valueOf(this.amount)});
+        Analytics.sendEvents("AddBetAmountClicked", this.eventName, new String[]{String.valueOf(this.amount)});
         // Adds one step and caps at the max, e.g. 95 + 10 against a max of 100 gives 100.
         double doubleValue = this.betState.getDoubleValue() + this.detail.getStepAmount();
         double maxAmount = this.detail.getMaxAmount();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -16,7 +17,7 @@ public final class AddMoneyClickAction2 implements Function0 {
     @Override
     public final Object invoke() {
         GameDetails details = this.viewModel.gameDetails;
-        Analytics2.logEvent("AddMoneyClicked", (details != null ? details.getName() : null));
+        Analytics.sendEvents("AddMoneyClicked", (details != null ? details.getName() : null));
         VelraVioManager manager = VelraVioManager.getInstance();
         NavTarget deposit = NavTarget.Deposit;
         manager.gotoElneTia(deposit, null);

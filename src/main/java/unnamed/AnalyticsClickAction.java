@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class AnalyticsClickAction implements Function1 {
         switch (this.kind) {
             case 0:
                 ((String) obj).getClass();
-                Analytics2.log("BetStepClicked", "Ping Pong", "2", (String) obj);
+                Analytics.sendEvents("BetStepClicked", "Ping Pong", "2", (String) obj);
                 return Unit.INSTANCE;
             default:
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.commons.VelraVioManager;
@@ -113,7 +114,7 @@ public final class AutoBetOnCallback implements Function1 {
 
                         GameDetails gameDetails = viewModel.gameDetails;
                         // The game name is logged as null when gameDetails is missing.
-                        Analytics2.logEvent("AutoBetOn", gameDetails != null ? gameDetails.getName() : null);
+                        Analytics.sendEvents("AutoBetOn", gameDetails != null ? gameDetails.getName() : null);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +57,7 @@ public final class AutoBetToggleHandler implements Function1 {
                 pingPongViewModel.autoBetPlacedCount = 0;
                 pingPongViewModel.refreshAutoBet();
                 // autoBetOn was set to true just above, so this always logs "On".
-                Analytics2.logEvent("AutoBet", "Sporty Hero", "2", pingPongViewModel.autoBetOn ? "On" : "Off");
+                Analytics.sendEvents("AutoBet", "Sporty Hero", "2", pingPongViewModel.autoBetOn ? "On" : "Off");
                 ObservableValue<Boolean> autoBetPending = pingPongViewModel.autoBetPending;
                 ((MutableObservableValue) autoBetPending).setValue(Boolean.FALSE);
                 DepositView depositView4 = (DepositView) pingPongViewModel.viewBinding;

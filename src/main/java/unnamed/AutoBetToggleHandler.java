@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class AutoBetToggleHandler implements Function1 {
         host.updateBetPanel(rocketBinding != null ? rocketBinding.betPanel : null);
         // The analytics name follows the new state, since autoBetOn was already updated.
         String eventName = host.autoBetOn ? "AutoBetOnBLUE" : "AutoBetOffBLUE";
-        Analytics2.logAction(eventName, "Pocket Rockets", "bet");
+        Analytics.sendEvents(eventName, "Pocket Rockets", "bet");
         PocketRocketBinding rocketBinding1 = host.binding;
         if (rocketBinding1 != null) {
             BetAmountBinding panelBinding = rocketBinding1.betPanel.getBinding();

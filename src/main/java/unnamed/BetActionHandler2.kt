@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -100,8 +101,8 @@ class BetActionHandler2(
                     // bet was sent.
                     fragment.afterBetAttempt()
 
-                    Analytics2.track("BetConfirmed", fragment.gameDetails?.name, "2")
-                    Analytics2.track("BetPlaced", fragment.gameDetails?.name, "2", "Off")
+                    Analytics.sendEvents("BetConfirmed", fragment.gameDetails?.name, "2")
+                    Analytics.sendEvents("BetPlaced", fragment.gameDetails?.name, "2", "Off")
                     fragment.trackBetMode("2", true)
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 
 import com.velravio.commons.VelraVioManager
@@ -13,7 +14,7 @@ class BetAmountMinClickListener(private val component: OverUnderComponent): View
         val current = AmountParser.parse(component.binding.betAmountText)
         // Does nothing, and tracks no event, when the amount is already at or below the minimum.
         if(current <= component.gameDetailResponse.minAmount) return
-        Analytics2.trackEvent("BetAmountMinClick", "Sporty Hero", "OVER_UNDER")
+        Analytics.sendEvents("BetAmountMinClick", "Sporty Hero", "OVER_UNDER")
         val minAmount = NumberFormatter3.format(component.gameDetailResponse.minAmount).toDoubleOrNull()
         // Kept when the minimum fails to parse or format.
         var minAmountText = "0.00"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -52,7 +53,7 @@ public final class BetDialogResultListener implements Function1 {
                 binding2.betChipsView.setInputEnabled(false);
             }
             GameDetails gameDetails = fragment.gameDetails;
-            Analytics2.logEvent("BetConfirmed", gameDetails != null ? gameDetails.getName() : null);
+            Analytics.sendEvents("BetConfirmed", gameDetails != null ? gameDetails.getName() : null);
             // Bets are placed only when pendingInput is non-empty; an empty input just closes.
             if (fragment.pendingInput.length() > 0) {
                 fragment.placeBets(retainBets, false, fragment.getViewModel().multiplier, fragment.getViewModel().lastInput);
@@ -61,7 +62,7 @@ public final class BetDialogResultListener implements Function1 {
             fragment.getParentFragmentManager().a0();
         } else {
             GameDetails gameDetails = fragment.gameDetails;
-            Analytics2.logEvent("BetCancelled", gameDetails != null ? gameDetails.getName() : null);
+            Analytics.sendEvents("BetCancelled", gameDetails != null ? gameDetails.getName() : null);
             SpinMatchViewModel viewModel = fragment.getViewModel();
             // Cancel always drops the view model's lastInput and multiplier, whether or not bets
             // are retained.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -12,7 +13,7 @@ class BetHistoryClickListener2
     // Each click flips the expanded flag and rebinds the same item, so the row redraws in its new
     // state at once.
     override fun onClick(view: View?) {
-        Analytics2.logEvent("BetHistoryDetailClicked", "Rush")
+        Analytics.sendEvents("BetHistoryDetailClicked", "Rush")
         host.dataItem.isExpanded =
             !host.dataItem.isExpanded
         host.bind(

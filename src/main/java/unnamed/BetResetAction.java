@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.commons.VelraVioManager;
@@ -62,7 +63,7 @@ public final class BetResetAction implements Function0 {
             chipData.setSelected(false);
             chipData.setCurrentBet(0.0d);
         }
-        Analytics2.track("FBGRemoved", this.eventName, new String[0]);
+        Analytics.sendEvents("FBGRemoved", this.eventName, new String[0]);
         // Runs last, after the amount, the text and the chips are all reset.
         this.onComplete.invoke();
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.crash.modals.BetData;
 import com.velravio.sportyhero.remote.models.DetailResponse;
@@ -142,7 +143,7 @@ public final class BetSubmitAction4 implements Function1 {
             // Runs on every non-skipped route except the early auto-bet return; in manual mode it
             // reads a flag set elsewhere.
             if (this.$autoBetCheck.getValue().booleanValue()) {
-                Analytics2.trackEvent("AutoBetOn", this.$autoBetTag, new String[]{String.valueOf(this.$autoBetIndex)});
+                Analytics.sendEvents("AutoBetOn", this.$autoBetTag, new String[]{String.valueOf(this.$autoBetIndex)});
             }
         }
         return unit;

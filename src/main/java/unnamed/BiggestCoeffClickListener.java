@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class BiggestCoeffClickListener implements View.OnClickListener {
@@ -27,6 +28,6 @@ public final class BiggestCoeffClickListener implements View.OnClickListener {
 
         biggestCoeffView.binding().thirdTab.setBackgroundColor(biggestCoeffView.getContext().getColor(R.color.component_primary));
 
-        Analytics2.log("BiggestCoeffClicked", "Ping Pong", "Month");
+        Analytics.sendEvents("BiggestCoeffClicked", "Ping Pong", "Month");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class BiggestCoeffClickListener2 implements View.OnClickListener {
@@ -23,6 +24,6 @@ public final class BiggestCoeffClickListener2 implements View.OnClickListener {
         sportyHeroScreen.binding().yearPeriodTab.setBackgroundColor(sportyHeroScreen.getContext().getColor(2131099807));
         sportyHeroScreen.refreshUi();
         // The logged label matches the year tab set above.
-        Analytics2.logEvent("BiggestCoeffClicked", "Sporty Hero", "Year");
+        Analytics.sendEvents("BiggestCoeffClicked", "Sporty Hero", "Year");
     }
 }

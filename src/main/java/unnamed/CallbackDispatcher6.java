@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -47,7 +48,7 @@ public final class CallbackDispatcher6 implements Function1 {
                     GameDetails currentGame = fragment.currentGame;
                     // The game name is null when no game is loaded.
                     String gameName = currentGame != null ? currentGame.getName() : null;
-                    Analytics2.logEvent("ChipSelected", gameName, String.valueOf(doubleValue));
+                    Analytics.sendEvents("ChipSelected", gameName, String.valueOf(doubleValue));
                     result = Unit.INSTANCE;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.elnetia.feature.inappreview.InAppReviewEvent
 import com.velravio.pingpong.remote.models.CashoutRequest
 
@@ -56,7 +57,7 @@ class CashoutLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Funct
                         BetService.sendCashout(betService, json, roundId, betId, CashoutTracker(pingPongViewModel, json))
                     }
                     val gameDetails = pingPongViewModel.gameDetails
-                    Analytics2.track("Cashout", gameDetails?.name, "1", "No")
+                    Analytics.sendEvents("Cashout", gameDetails?.name, "1", "No")
                     // Cashout state is marked right after sending, without waiting for the service
                     // reply.
                     pingPongViewModel.updateCashoutState("1", true)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +50,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
                     baseGameFragment.cashout(baseGameFragment.getFirstBet());
                 }
                 GameDetails gameDetails = baseGameFragment.gameDetails;
-                Analytics2.track("Cashout", gameDetails != null ? gameDetails.getName() : null, "1", "Off", "No");
+                Analytics.sendEvents("Cashout", gameDetails != null ? gameDetails.getName() : null, "1", "Off", "No");
                 return;
             }
             // The second-bet path has no current-multiplier check and is tracked even when
@@ -61,7 +62,7 @@ public final class CashoutReceiver extends BroadcastReceiver {
                 }
             }
             GameDetails gameDetails2 = baseGameFragment.gameDetails;
-            Analytics2.track("Cashout", gameDetails2 != null ? gameDetails2.getName() : null, "2", "Off", "No");
+            Analytics.sendEvents("Cashout", gameDetails2 != null ? gameDetails2.getName() : null, "2", "Off", "No");
             return;
         }
         if (!kotlin.text.StringsKt.equals(intent.getAction(), "playCashout", false)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -176,7 +177,7 @@ public final class ChatAndBetHandler implements Function1 {
                 }
                 GameDetails gameDetails = heroGameFragment.gameDetails;
                 // The event is sent even when gameDetails is null, with a null name.
-                Analytics2.track("SwitchBet1toBet2Click", gameDetails != null ? gameDetails.getName() : null, "OVER_UNDER");
+                Analytics.sendEvents("SwitchBet1toBet2Click", gameDetails != null ? gameDetails.getName() : null, "OVER_UNDER");
                 ComponentViewRef componentViewRef7 = heroGameFragment.viewRef;
                 if (!(componentViewRef7 == null || (fbgBinding2 = ((HeroGameBinding) componentViewRef7).betContainer.getBinding()) == null)) {
                     fbgBinding2.switchBar.switchIndicator.setVisibility(8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.pocketrocket.model.response.GameSocektResponse;
 
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class ChatCashoutHandler implements Function1 {
                     }
                 }
                 // The analytics event is logged even when nothing could be shown.
-                Analytics2.logEvent("ChatCashout", "Pocket Rockets", "PURPLE");
+                Analytics.sendEvents("ChatCashout", "Pocket Rockets", "PURPLE");
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -129,7 +130,7 @@ public final class ChipActionHandler implements Function1 {
                         // Game name is logged as null when details are not loaded.
                         str = gameDetails.getName();
                     }
-                    Analytics2.logEvent("ChipSelected", str, String.valueOf(doubleValue));
+                    Analytics.sendEvents("ChipSelected", str, String.valueOf(doubleValue));
                     spinMatchFragment.addStake(doubleValue);
                 }
                 return Unit.INSTANCE;

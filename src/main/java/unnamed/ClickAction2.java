@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -27,7 +28,7 @@ public final class ClickAction2 implements Function0 {
             case 0:
                 RushDetailFragment rushDetailFragment = (RushDetailFragment) this.target;
                 GameDetails gameDetails = rushDetailFragment.gameDetails;
-                Analytics2.logEvent("AddMoneyClicked", gameDetails != null ? gameDetails.getName() : null);
+                Analytics.sendEvents("AddMoneyClicked", gameDetails != null ? gameDetails.getName() : null);
                 VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ClickActionFunction0 implements Function0 {
 
                 GameDetails gameDetails = fragment.gameDetails;
                 // A null name is tracked when gameDetails is unset.
-                Analytics2.track("MenuClicked", gameDetails != null ? gameDetails.getName() : null);
+                Analytics.sendEvents("MenuClicked", gameDetails != null ? gameDetails.getName() : null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.dorrimex.android.core.model.realsports.Order;
@@ -38,7 +39,7 @@ public final class ClickActionListener7 implements View.OnClickListener {
                 return;
             default:
                 ExitDialogActivity exitDialogActivity = (ExitDialogActivity) obj;
-                Analytics2.track("ExitOnRecommendation", exitDialogActivity.gameName);
+                Analytics.sendEvents("ExitOnRecommendation", exitDialogActivity.gameName);
                 // The exit is reported to two analytics paths and to the exit tracker before
                 // finishing.
                 CasinoLogger.INSTANCE.logEventToCasino("ExitOnRecommendation", BundleFactory2.toMap(new Pair("gameName", exitDialogActivity.gameName), new Pair("Platform", "ANDROID")));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -41,7 +42,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 return;
             default:
                 ((PromoPopupDialog) this.target).dismiss();
-                Analytics2.logEvent("popup_action", "Ping Pong", "biggest coefficient", "close");
+                Analytics.sendEvents("popup_action", "Ping Pong", "biggest coefficient", "close");
                 return;
         }
     }

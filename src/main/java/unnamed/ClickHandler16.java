@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public final class ClickHandler16 implements View.OnClickListener {
                     statText.setText(formatted.concat(""));
                 }
                 GameDetails gameDetails = rushDetailFragment.gameDetails;
-                Analytics2.logEvent("MinTargetCoefficientClicked", gameDetails != null ? gameDetails.getName() : null, String.valueOf(rushDetailFragment.minCoefficient));
+                Analytics.sendEvents("MinTargetCoefficientClicked", gameDetails != null ? gameDetails.getName() : null, String.valueOf(rushDetailFragment.minCoefficient));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -123,7 +124,7 @@ public final class ClickHandler18 implements View.OnClickListener {
                     }
                     final GameDetails gameDetails = rushDetailFragment.gameDetails;
                     // Runs after either branch. The name is null when gameDetails is null.
-                    Analytics2.logEvent("AddTargetCoefficientClicked", (gameDetails != null) ? gameDetails.getName() : null);
+                    Analytics.sendEvents("AddTargetCoefficientClicked", (gameDetails != null) ? gameDetails.getName() : null);
                 }
                 catch (Exception ex) {
                     // Any parse or lookup failure only prints the trace. The label is then

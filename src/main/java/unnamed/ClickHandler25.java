@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class ClickHandler25 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 BetHistoryItem betHistoryItem = (BetHistoryItem) this.target;
-                Analytics2.trackEvent("TransactionTicketClicked", "Spin Match");
+                Analytics.sendEvents("TransactionTicketClicked", "Spin Match");
                 Integer ticketId = betHistoryItem.getTicketId();
                 // A missing ticket id becomes an empty string, so the bundle always carries
                 // KEY_TICKET_ID.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.MotionEvent
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
 
@@ -16,7 +17,7 @@ class ClickHandler4(
                 val isFbg = arg as Boolean
                 // A missing category is logged as an empty string rather than skipped.
                 val category = BetTextFormatter.category ?: ""
-                Analytics2.logEvent("FBGIconClicked", CountryFlagMapper.toParams(category))
+                Analytics.sendEvents("FBGIconClicked", CountryFlagMapper.toParams(category))
                 vm.fbgClickListener.invoke(isFbg)
                 return Unit
             }

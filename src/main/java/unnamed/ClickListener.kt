@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.android.cashoutphase3.CashOutFragment
 import com.elnetia.android.social.presentation.SocialActivity
@@ -37,7 +38,7 @@ class ClickListener(
             else -> {
                 (listener as ProvablyFairDialog).dismiss()
                 // Logged after the dialog is dismissed.
-                Analytics2.logEvent(
+                Analytics.sendEvents(
                     "popup_action",
                     "Ping Pong",
                     "about provably fair",

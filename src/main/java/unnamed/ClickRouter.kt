@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.feature.notificationcenter.NotificationCenterActivity
 
@@ -63,7 +64,7 @@ class ClickRouter(
                 fragment.binding?.betBoard?.clear()
                 fragment.betViewModel().resetBets()
                 fragment.binding?.winBanner?.show(false)
-                Analytics2.track("NewBetClicked", fragment.gameDetails?.name)
+                Analytics.sendEvents("NewBetClicked", fragment.gameDetails?.name)
                 
             }
         }

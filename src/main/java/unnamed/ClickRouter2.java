@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 // The raw double goes to analytics, so 5 is sent as "5.0" while the field shows
                 // "5.00".
                 String minValue = String.valueOf(f.minBetAmount);
-                Analytics2.track("MinBetAmountClicked", gameName, minValue);
+                Analytics.sendEvents("MinBetAmountClicked", gameName, minValue);
                 break;
             }
             default: {

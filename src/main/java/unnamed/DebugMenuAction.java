@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.elnetia.feature.debugscreen.impl.DebugScreenActivity;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -38,7 +39,7 @@ public final class DebugMenuAction implements Function0 {
                 GameDetails gameDetails = viewModel.gameDetails;
                 // The event is logged even when there is no deposit view, and the game name may be
                 // null.
-                Analytics2.logEvent("MenuClicked", gameDetails != null ? gameDetails.getName() : null);
+                Analytics.sendEvents("MenuClicked", gameDetails != null ? gameDetails.getName() : null);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(DebugScreenEvent.Close.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -36,7 +37,7 @@ public final class DeferredClickAction2 implements Function0 {
                 GameDetails gameDetails = spinMatchFragment.gameDetails;
                 // The click is logged even when the dialog is already showing. A missing
                 // gameDetails logs a null name.
-                Analytics2.logEvent("HTPClicked", gameDetails != null ? gameDetails.getName() : null);
+                Analytics.sendEvents("HTPClicked", gameDetails != null ? gameDetails.getName() : null);
                 FragmentActivity activity = spinMatchFragment.getActivity();
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -26,7 +27,7 @@ public final class DepositClickAction2 implements Function0<Unit> {
         // A missing gameDetails is still tracked, with a null name.
         String name = details != null ? details.getName() : null;
         // The event is tracked before navigating to the deposit section.
-        Analytics2.track("AddMoneyClicked", name);
+        Analytics.sendEvents("AddMoneyClicked", name);
         VelraVioManager manager = VelraVioManager.getInstance();
         manager.gotoElneTia(NavTarget.Deposit, null);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.commons.VelraVioManager;
@@ -16,7 +17,7 @@ public final class DepositClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The local handler runs before analytics and navigation, so it sees the request first.
         this.activity.depositHandler.onDepositRequested();
-        Analytics2.logEvent("AddMoneyClicked", "Roulette");
+        Analytics.sendEvents("AddMoneyClicked", "Roulette");
         VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
     }
 }

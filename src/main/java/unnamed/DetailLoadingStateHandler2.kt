@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.icu.util.Calendar
 import android.view.View
 import com.velravio.commons.VelraVioManager
@@ -281,13 +282,13 @@ class DetailLoadingStateHandler2(
                     }
                     if (fragment.valentineThemeActive) {
                         // Logs the active theme once at init with the current device time.
-                        Analytics2.track(
+                        Analytics.sendEvents(
                             "UserTheme",
                             fragment.selectedGame?.name,
                             arrayOf("VALENTINE", Calendar.getInstance().time.toString())
                         )
                     } else {
-                        Analytics2.track(
+                        Analytics.sendEvents(
                             "UserTheme",
                             fragment.selectedGame?.name,
                             arrayOf("CLASSIC", Calendar.getInstance().time.toString())

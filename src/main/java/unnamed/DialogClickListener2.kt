@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.app.Dialog
 import android.view.View
 
@@ -22,7 +23,7 @@ class DialogClickListener2(
             }
             else -> {
                 (dialog as BiggestCoefficientDialog).dismiss()
-                Analytics2.trackEvent("popup_action", "Sporty Hero", "biggest coefficient", "close")
+                Analytics.sendEvents("popup_action", "Sporty Hero", "biggest coefficient", "close")
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -36,7 +37,7 @@ public final class DispatchLambda14 implements Function1 {
             default:
                 GameFragment gf = (GameFragment)receiver;
                 GameDetails gd = gf.gameDetails;
-                Analytics2.track("RoundHistoryClicked", gd != null ? gd.getName() : null);
+                Analytics.sendEvents("RoundHistoryClicked", gd != null ? gd.getName() : null);
                 FragmentActivity activity = gf.getActivity();
                 if (activity != null) {
                     PocketRocketViewModel vm = gf.getViewModel();

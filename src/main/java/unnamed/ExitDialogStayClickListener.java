@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.commons.utils.CasinoLogger;
@@ -17,7 +18,7 @@ public final class ExitDialogStayClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Pair[] pairArr = new Pair[2];
-        Analytics2.logEvent("StayOnRecommendation", this.activity.gameName);
+        Analytics.sendEvents("StayOnRecommendation", this.activity.gameName);
         String str = this.activity.gameName;
         pairArr[0] = new Pair("gameName", str);
         pairArr[1] = new Pair("Platform", "ANDROID");

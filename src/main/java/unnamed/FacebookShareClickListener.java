@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class FacebookShareClickListener implements View.OnClickListener {
         Context context = this.context;
         DismissibleSheet bottomSheetDialog = this.sheet;
         try {
-            Analytics2.logEvent("shareOptionClicked", "Roulette", new String[]{"facebook"});
+            Analytics.sendEvents("shareOptionClicked", "Roulette", new String[]{"facebook"});
             ShareHelper.shareToApp(context, "com.facebook.katana", str);
             bottomSheetDialog.dismiss();
         } catch (Exception unused) {

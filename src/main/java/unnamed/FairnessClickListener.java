@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class FairnessClickListener implements View.OnClickListener {
@@ -18,6 +19,6 @@ public final class FairnessClickListener implements View.OnClickListener {
         // The round id comes from the clicked position, which must still be in range of rounds
         // when the click happens.
         new FairnessDialog(this.owner.context, this.owner.primaryParam, this.owner.secondaryParam, String.valueOf(this.owner.rounds.get(this.position).getId()), new HolderCallback(this.listener, 1)).show();
-        Analytics2.logEvent("FairnessClicked", "Star Climber", "Round History");
+        Analytics.sendEvents("FairnessClicked", "Star Climber", "Round History");
     }
 }

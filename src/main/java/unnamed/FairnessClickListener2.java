@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.app.Activity;
 import android.view.View;
 
@@ -25,6 +26,6 @@ public final class FairnessClickListener2 implements View.OnClickListener {
         // The dialog is tied to the owner lifecycle passed in at construction.
         new FairnessDialogLauncher(this.activity, this.service, this.owner, roundId).show();
         // The event is logged after the dialog is shown.
-        Analytics2.logEvent("FairnessClicked", "Sporty Hero", "bet history");
+        Analytics.sendEvents("FairnessClicked", "Sporty Hero", "bet history");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.app.Activity;
 import android.view.View;
 
@@ -30,6 +31,6 @@ public final class FairnessClickListener3 implements View.OnClickListener {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         new FairnessDialog(activity, scope, lifecycleOwner, roundId).open();
         // Logged after the dialog opens.
-        Analytics2.logEvent("FairnessClicked", "Sporty Hero", "bet history");
+        Analytics.sendEvents("FairnessClicked", "Sporty Hero", "bet history");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.crash.remote.models.BetHistoryItem;
@@ -23,6 +24,6 @@ public final class FairnessClickListener5 implements View.OnClickListener {
         // The round id goes to the callback before the analytics event, so if the callback throws,
         // no event is recorded.
         function1.invoke(strE);
-        Analytics2.trackEvent("FairnessClicked", "Sporty Hero", "bet history");
+        Analytics.sendEvents("FairnessClicked", "Sporty Hero", "bet history");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Intent;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class FairnessClickListener6 implements View.OnClickListener {
                 // A missing roundId gives an empty string here. getString on the other paths
                 // throws JSONException instead.
                 new PingPongFairnessDialog(activityInstance, host.pingPongHandler, lo, Objects.requireNonNull(round.optString("roundId"))).show();
-                Analytics2.track("FairnessClicked", "Ping Pong", "Chat");
+                Analytics.sendEvents("FairnessClicked", "Ping Pong", "Chat");
                 return;
             } else if (kotlin.text.StringsKt.equals(name, "sporty jet", true) || kotlin.text.StringsKt.equals(name, "galaxy go", true) || kotlin.text.StringsKt.equals(name, "crazy rider", true) || kotlin.text.StringsKt.equals(name, "sporty skills", true) || kotlin.text.StringsKt.equals(name, "sporty kick", true) || kotlin.text.StringsKt.equals(name, "sporty cars", true)) {
                 Intent intent = new Intent("fairnessCall");
@@ -47,7 +48,7 @@ public final class FairnessClickListener6 implements View.OnClickListener {
             // Any other name falls back to the Sporty Hero dialog.
             FairnessDialog dialog = new FairnessDialog(activityInstance, host.sportyHeroHandler, lo, Objects.requireNonNull(round.getString("roundId")));
             dialog.show();
-            Analytics2.track("FairnessClicked", "Sporty Hero", "Chat");
+            Analytics.sendEvents("FairnessClicked", "Sporty Hero", "Chat");
         } catch (Throwable e) {
             // Rethrown as is, so a JSONException reaches the caller unwrapped.
             throw rethrow(e);

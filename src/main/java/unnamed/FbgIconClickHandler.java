@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.fragment.app.FragmentManager;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -24,7 +25,7 @@ public final class FbgIconClickHandler implements Function0 {
             GameDetails gameDetails = fragment.gameDetails;
             // The game name is null when no game details are loaded yet; the event is still
             // tracked.
-            Analytics2.track("FBGIconClicked", gameDetails != null ? gameDetails.getName() : null);
+            Analytics.sendEvents("FBGIconClicked", gameDetails != null ? gameDetails.getName() : null);
             ItemHolder itemHolder = fragment.itemHolder;
             // The dialog holder is created lazily and reused, so repeated taps share one instance.
             if (itemHolder == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.featuredGames.model.FeaturedResponse;
@@ -18,7 +19,7 @@ public final class FeaturedGameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Analytics2.track("FeaturedGamesLaunchGame", (String) null, String.valueOf(this.gameItem.getDisplayName()));
+        Analytics.sendEvents("FeaturedGamesLaunchGame", (String) null, String.valueOf(this.gameItem.getDisplayName()));
         // A null link becomes the string "null" through String.valueOf before it is opened.
         this.navigator.deepLinkRouter.open(String.valueOf(this.gameItem.getDeepLinkUrl()));
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import androidx.fragment.app.Fragment
 import com.velravio.sportyherov2.remote.models.CashoutRequest
 
@@ -61,7 +62,7 @@ class FragmentActionCallback(
                         )
                     }
                     val gameName = sportyHeroFragment.gameDetails?.name
-                    Analytics2.track("Cashout", gameName, "1", "No")
+                    Analytics.sendEvents("Cashout", gameName, "1", "No")
                     sportyHeroFragment.updateCashoutState("1", null, "CLASSIC", true)
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.fragment.app.Fragment;
 
 import com.velravio.crashInitiated.model.request.BetData;
@@ -33,7 +34,7 @@ public final class FragmentCallback5 implements Function1 {
                 bottomDialog.betAmount = (int) amount;
                 bottomDialog.onBetAmountChanged();
                 GameDetails gameDetails = bottomDialog.gameDetails;
-                Analytics2.logEvent(
+                Analytics.sendEvents(
                         "BetPlaced",
                         gameDetails != null ? gameDetails.getName() : null,
                         "On",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -113,7 +114,7 @@ public final class FragmentClickListener5 implements View.OnClickListener {
             }
             GameDetails details = rushDetailFragment.gameDetails;
             // Logged only after the text has been updated; without game details the name is null.
-            Analytics2.logEvent("ReduceTargetCoefficientClicked", details != null ? details.getName() : s);
+            Analytics.sendEvents("ReduceTargetCoefficientClicked", details != null ? details.getName() : s);
             return;
         } catch (Exception e1) {
             e = e1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
@@ -47,7 +48,7 @@ public final class FragmentResultHandler2 implements Function1 {
                     }
                     GameDetails gameDetails = ((ViewStateMapper) this.fragment).gameDetails;
                     String name = gameDetails != null ? gameDetails.getName() : null;
-                    Analytics2.logEvent("OneTapBet", name, "On");
+                    Analytics.sendEvents("OneTapBet", name, "On");
                 } else {
                     ((MutableStateHolder) ((ViewStateMapper) this.fragment).getBetViewModel().enabledFlag).setValue(Boolean.FALSE);
                     if (((ViewStateMapper) this.fragment).viewBinding != null) {
@@ -58,7 +59,7 @@ public final class FragmentResultHandler2 implements Function1 {
                         editor3.putBoolean(((String[]) ((MutableStateHolder) ((ViewStateMapper) this.fragment).getGameViewModel().prefKeys).getValue())[2], ((Boolean) ((MutableStateHolder) ((ViewStateMapper) this.fragment).getGameViewModel().oneTapBet).getValue()).booleanValue());
                     }
                     GameDetails gameDetails = ((ViewStateMapper) this.fragment).gameDetails;
-                    Analytics2.logEvent("OneTapBet", gameDetails != null ? gameDetails.getName() : null, "Off");
+                    Analytics.sendEvents("OneTapBet", gameDetails != null ? gameDetails.getName() : null, "Off");
                 }
                 // Both branches reach this apply, so the off branch's putBoolean is committed
                 // here.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.Gravity
 import android.view.WindowManager
 import com.velravio.commons.components.SportyInfoDialog
@@ -30,7 +31,7 @@ internal class GameLimitDialogAction(private val owner: SportyHeroFragment) : Fu
                 )
                 // Throws if gameLimit was cleared while the dialog was being shown.
                 owner.gameLimit!!.setOnDismissListener(DeviceManagementScreenAction())
-                Analytics2.trackEvent("GameLimitsClicked", owner.gameDetails?.name)
+                Analytics.sendEvents("GameLimitsClicked", owner.gameDetails?.name)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.DialogInterface;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -25,6 +26,6 @@ public final class GameLimitDismissListener implements DialogInterface.OnDismiss
         if (string2 == null) {
             string2 = "";
         }
-        Analytics2.track("PopupAction", string2, "Logged in", "Game Limit", "Close");
+        Analytics.sendEvents("PopupAction", string2, "Logged in", "Game Limit", "Close");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -33,7 +34,7 @@ public final class GameRemovedListener implements Function1 {
             name = "";
         }
 
-        Analytics2.logEvent("FBGRemoved", name);
+        Analytics.sendEvents("FBGRemoved", name);
         fragment.handleGameRemoved();
         return Unit.INSTANCE;
     }

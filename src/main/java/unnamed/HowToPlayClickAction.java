@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.components.HowToPlayFragment;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -24,7 +25,7 @@ public final class HowToPlayClickAction implements Function0 {
         Spin2WinFragment spin2WinFragment = fragment;
         GameDetails gameDetails = spin2WinFragment.currentGame;
         // The game name is null when no current game is set; the event is still logged.
-        Analytics2.track("HTPClicked", gameDetails != null ? gameDetails.getName() : null);
+        Analytics.sendEvents("HTPClicked", gameDetails != null ? gameDetails.getName() : null);
         // This check stops a second paytable from opening over a how-to-play screen that is
         // already showing.
         if (!(activity.getSupportFragmentManager().G(R.id.game_container_view_question) instanceof HowToPlayFragment)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,7 @@ class ItemClickListener6(
             0 -> {
                 val historyHolder = holder as BetHistoryViewHolder
                 val context = payload as Context
-                Analytics2.logEvent("BetHistoryDetailClicked", "Rush")
+                Analytics.sendEvents("BetHistoryDetailClicked", "Rush")
                 // The flag is flipped before rebinding, so the redraw shows the new state.
                 historyHolder.dataItem.isExpanded = !historyHolder.dataItem.isExpanded
                 historyHolder.bind(historyHolder.dataItem, context)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -13,7 +14,7 @@ class MaxBetClickListener(private val component: OverUnderComponent) : View.OnCl
         // Does nothing when the entered amount already reaches the maximum, so the event is not
         // logged twice.
         if (betAmount >= response.maxAmount) return
-        Analytics2.logEvent(
+        Analytics.sendEvents(
             eventId = "BetAmountMaxClick",
             page = "Sporty Hero",
             page2 = "OVER_UNDER"

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class MenuClickedTracker(
@@ -20,6 +21,6 @@ class MenuClickedTracker(
         }
         // The game name may be null if no details are loaded; it is passed as is.
         val gameName = fragment.gameDetails?.name
-        Analytics2.trackEvent("MenuClicked", gameName)
+        Analytics.sendEvents("MenuClicked", gameName)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -16,7 +17,7 @@ class MinBetClickListener(
             if (currentAmount <= gameDetailResponse.minAmount) {
                 return
             }
-            Analytics2.track(
+            Analytics.sendEvents(
                 "BetAmountMinClick",
                 "Sporty Hero",
                 "OVER_UNDER",

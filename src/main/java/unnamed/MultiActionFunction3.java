@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -34,7 +35,7 @@ public final class MultiActionFunction3 implements Function1 {
                 if (gameDetails != null) {
                     name = gameDetails.getName();
                 }
-                Analytics2.logEvent("FBGRemoved", name == null ? "" : name);
+                Analytics.sendEvents("FBGRemoved", name == null ? "" : name);
                 chatFragment.closeGame();
                 return Unit.INSTANCE;
             }

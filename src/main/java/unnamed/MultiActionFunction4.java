@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class MultiActionFunction4 implements Function1 {
                         .b(androidx.compose.animation.f.g(AnimationFactory.createTween(300, 0, null, 6), 2)));
             default:
                 // The argument must be a String, or the cast throws.
-                Analytics2.track("BetStepClicked", "Sporty Hero", new String[]{"1", (String) obj});
+                Analytics.sendEvents("BetStepClicked", "Sporty Hero", new String[]{"1", (String) obj});
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class MultiActionFunction9 implements Function1 {
                 if (str == null) {
                     str = "";
                 }
-                unnamed.Analytics2.track("tournament_close_clicked", CountryFlagMapper.toParams(str));
+                unnamed.Analytics.sendEvents("tournament_close_clicked", CountryFlagMapper.toParams(str));
                 return Unit.INSTANCE;
         }
     }

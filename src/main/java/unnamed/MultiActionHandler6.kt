@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.SocketMarketMessage
 
@@ -25,7 +26,7 @@ class MultiActionHandler6(
                     viewStateMapper.prefsEditor?.apply()
                     viewStateMapper.playMusic()
                     val gameName = viewStateMapper.gameDetails?.name
-                    Analytics2.trackEvent("Music", gameName, "On")
+                    Analytics.sendEvents("Music", gameName, "On")
                 } else {
                     editor?.putBoolean(((viewStateMapper.soundConfig().prefKeys as MutableStateHolder<*>).value as Array<String>)[0], false)
                     // Music is paused only while a binding exists, but the preference is written
@@ -34,7 +35,7 @@ class MultiActionHandler6(
                         viewStateMapper.musicController().pauseMusic()
                     }
                     val gameName = viewStateMapper.gameDetails?.name
-                    Analytics2.trackEvent("Music", gameName, "Off")
+                    Analytics.sendEvents("Music", gameName, "Off")
                 }
                 viewStateMapper.prefsEditor?.apply()
                 Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class MultiActionLambda implements Function1 {
                 // is refreshed.
                 viewModel.pingPongIndex = 0;
                 viewModel.refreshBetState();
-                Analytics2.trackEvent("AutoBet", "Ping Pong", "2", viewModel.pingPongEnabled ? "On" : "Off");
+                Analytics.sendEvents("AutoBet", "Ping Pong", "2", viewModel.pingPongEnabled ? "On" : "Off");
                 DepositView dv = (DepositView) viewModel.betInputView;
                 if (dv != null) {
                     PingPongBinding binding = dv.bindingHolder.getBinding();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public final class NotInterestedHandler implements Function1 {
                 String str = BetTextFormatter.tournamentId;
                 // The tracked id is the formatter's tournamentId, not the Long key. A null id is
                 // sent as an empty string.
-                Analytics2.track("tournament_not_interested", CountryFlagMapper.normalize(str == null ? "" : str));
+                Analytics.sendEvents("tournament_not_interested", CountryFlagMapper.normalize(str == null ? "" : str));
                 break;
             default:
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.payload;

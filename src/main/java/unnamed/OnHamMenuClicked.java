@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class OnHamMenuClicked implements Function0 {
       SpinMatchFragment host = this.host;
       GameDetails gameDetails = host.gameDetails;
       // The game name is null when no game details are loaded.
-      Analytics2.logEvent("HamMenuClicked", gameDetails != null ? gameDetails.getName() : null);
+      Analytics.sendEvents("HamMenuClicked", gameDetails != null ? gameDetails.getName() : null);
       DepositFragmentBinding binding = host.binding;
       if (binding != null) {
          // 8388613 is Gravity.END

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -47,7 +48,7 @@ public final class OneTapBetToggleListener implements Function1 {
             }
             GameDetails gameDetails = this.this$0.gameDetails;
             // The game name is sent as null when game details are missing.
-            Analytics2.track("OneTapBet", gameDetails != null ? gameDetails.getName() : name, "On");
+            Analytics.sendEvents("OneTapBet", gameDetails != null ? gameDetails.getName() : name, "On");
             DepositView depositView3 = (DepositView) this.this$0.depositView;
             if (depositView3 != null) {
                 PingPongBinding binding2 = depositView3.containerOne.getBinding();
@@ -163,7 +164,7 @@ public final class OneTapBetToggleListener implements Function1 {
                 containerOne2.pending = false;
             }
             GameDetails gameDetails2 = this.this$0.gameDetails;
-            Analytics2.track("OneTapBet", gameDetails2 != null ? gameDetails2.getName() : name, "Off");
+            Analytics.sendEvents("OneTapBet", gameDetails2 != null ? gameDetails2.getName() : name, "Off");
         }
         // The editor is looked up again here, so apply stores whichever boolean was put in either
         // branch.

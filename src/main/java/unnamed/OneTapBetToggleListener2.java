@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -39,7 +40,7 @@ public final class OneTapBetToggleListener2 implements Function1 {
                     }
                     GameDetails gameDetails = sportyHeroFragment.gameDetails;
                     // A null game name is still tracked rather than skipping the event.
-                    Analytics2.track("OneTapBet", gameDetails != null ? gameDetails.getName() : str, "On");
+                    Analytics.sendEvents("OneTapBet", gameDetails != null ? gameDetails.getName() : str, "On");
                     SportyHeroBinding sportyHeroBinding = (SportyHeroBinding) sportyHeroFragment.viewRef;
                     if (sportyHeroBinding != null) {
                         BetPanelBinding binding = sportyHeroBinding.primaryBetContainer.getBinding();
@@ -138,7 +139,7 @@ public final class OneTapBetToggleListener2 implements Function1 {
                         shBetContainer2.oneTapEnabled = false;
                     }
                     GameDetails gameDetails = sportyHeroFragment.gameDetails;
-                    Analytics2.track("OneTapBet", gameDetails != null ? gameDetails.getName() : str, "Off");
+                    Analytics.sendEvents("OneTapBet", gameDetails != null ? gameDetails.getName() : str, "Off");
                 }
                 // A single apply after either branch commits the write asynchronously.
                 SharedPreferences.Editor editor2 = sportyHeroFragment.prefsEditor;

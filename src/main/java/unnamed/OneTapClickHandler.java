@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.sportyhero.components.OverUnderComponent;
@@ -75,10 +76,10 @@ public final class OneTapClickHandler implements Function1 {
                 // The event name records whether this is the first or second confirmation.
                 if (this.component.firstConfirmation) {
                     String valueOf = String.valueOf(a3);
-                    Analytics2.logEvent("BetConfirmation1", "Sporty Hero", "OVER_UNDER", "OVER", valueOf);
+                    Analytics.sendEvents("BetConfirmation1", "Sporty Hero", "OVER_UNDER", "OVER", valueOf);
                 } else {
                     String valueOf2 = String.valueOf(a3);
-                    Analytics2.logEvent("BetConfirmation2", "Sporty Hero", "OVER_UNDER", "OVER", valueOf2);
+                    Analytics.sendEvents("BetConfirmation2", "Sporty Hero", "OVER_UNDER", "OVER", valueOf2);
                 }
                 this.component.setPlaceBet();
             }

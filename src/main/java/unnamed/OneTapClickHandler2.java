@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -100,9 +101,9 @@ public final class OneTapClickHandler2 implements Function1<View, Unit> {
         // The event name separates the first confirmation from later ones. The multiplier is
         // logged as text, for example "0.0" when none is set.
         if (this.$component.isFirstConfirmation) {
-            Analytics2.logEvent("BetConfirmation1", "Rocket Dash", "OVER_UNDER", "UNDER", String.valueOf(d2));
+            Analytics.sendEvents("BetConfirmation1", "Rocket Dash", "OVER_UNDER", "UNDER", String.valueOf(d2));
         } else {
-            Analytics2.logEvent("BetConfirmation2", "Rocket Dash", "OVER_UNDER", "UNDER", String.valueOf(d2));
+            Analytics.sendEvents("BetConfirmation2", "Rocket Dash", "OVER_UNDER", "UNDER", String.valueOf(d2));
         }
         this.$component.setPlaceBet();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -21,7 +22,7 @@ public final class OneTapToggleHandler implements Function1 {
         RushDetailFragment rushDetailFragment = this.fragment;
         GameDetails details = rushDetailFragment.gameDetails;
         // The event is logged even without game details; the name is then null.
-        Analytics2.logEvent("OneTapBetClicked", details != null ? details.getName() : null, booleanValue ? "On" : "Off");
+        Analytics.sendEvents("OneTapBetClicked", details != null ? details.getName() : null, booleanValue ? "On" : "Off");
         SharedPreferences.Editor editor = rushDetailFragment.prefsEditor;
         // Without a prefs editor the choice is not stored, but logging and disabling still run.
         if (editor != null) {

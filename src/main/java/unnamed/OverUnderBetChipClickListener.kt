@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -48,9 +49,9 @@ class OverUnderBetChipClickListener(
         }
 
         if (isFirstChip) {
-            Analytics2.logEvent("Bet1Chip2Click", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("Bet1Chip2Click", "Sporty Hero", "OVER_UNDER")
         } else {
-            Analytics2.logEvent("Bet2Chip2Click", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("Bet2Chip2Click", "Sporty Hero", "OVER_UNDER")
         }
 
         // The keypad click runs before the amount is read again below, so the checks use the input

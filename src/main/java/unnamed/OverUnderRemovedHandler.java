@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.sportyhero.components.OverUnderComponent;
@@ -30,7 +31,7 @@ public final class OverUnderRemovedHandler implements Function1 {
         if (currentText == null) {
             currentText = "";
         }
-        Analytics2.trackEvent("FBGRemoved", CountryFlagMapper.toParameters(currentText));
+        Analytics.sendEvents("FBGRemoved", CountryFlagMapper.toParameters(currentText));
         this.this$0.dismiss();
         // Called after dismiss, so the caller sees the component already closed.
         this.$onRemoved.invoke();

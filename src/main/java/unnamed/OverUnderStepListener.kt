@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -14,13 +15,13 @@ class OverUnderStepListener(private val component: OverUnderComponent, private v
         }
 
         if (component.isFirstSlot) {
-            Analytics2.logEvent(
+            Analytics.sendEvents(
                 "StepAmountPlus1",
                 sportName = "Sporty Hero",
                 gameName = "OVER_UNDER"
             )
         } else {
-            Analytics2.logEvent(
+            Analytics.sendEvents(
                 "StepAmountPlus2",
                 sportName = "Sporty Hero",
                 gameName = "OVER_UNDER"

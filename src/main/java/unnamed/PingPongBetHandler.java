@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 
 public final class PingPongBetHandler implements ComposableFunction3 {
@@ -97,7 +98,7 @@ public final class PingPongBetHandler implements ComposableFunction3 {
             }
             pingPongViewModel.pingPongOn = z;
             // Analytics records the toggle as "On" or "Off" under the AutoBet category.
-            Analytics2.logEvent("AutoBet", "Ping Pong", "2", z ? "On" : "Off");
+            Analytics.sendEvents("AutoBet", "Ping Pong", "2", z ? "On" : "Off");
         } else {
             DepositView depositView13 = (DepositView) pingPongViewModel.depositView;
             // A message is shown only when none is visible, so a second message does not restart

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class PingPongCloseListener implements View.OnClickListener {
@@ -14,6 +15,6 @@ public final class PingPongCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Dismisses before logging, so the close happens even if logging throws.
         this.dialog.dismiss();
-        Analytics2.logEvent("popup_action", "Ping Pong", "provably fair", "close");
+        Analytics.sendEvents("popup_action", "Ping Pong", "provably fair", "close");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.pingpong.remote.models.PlaceBetRequest
 
@@ -88,8 +89,8 @@ class PlaceBetAction3(private val viewModel: PingPongViewModel) :
             // Selection clearing and analytics run whenever bets are not locked, even if no
             // request was sent.
             viewModel.clearSelection()
-            Analytics2.track("BetConfirmed", viewModel.gameDetails?.name, "1")
-            Analytics2.track(
+            Analytics.sendEvents("BetConfirmed", viewModel.gameDetails?.name, "1")
+            Analytics.sendEvents(
                 "BetPlaced",
                 viewModel.gameDetails?.name,
                 "1",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.DialogInterface;
 
 /**
@@ -8,6 +9,6 @@ import android.content.DialogInterface;
 public final class PopupCancelListener implements DialogInterface.OnCancelListener {
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        Analytics2.logEvent("popup_action", "Ping Pong", "top wins", "close");
+        Analytics.sendEvents("popup_action", "Ping Pong", "top wins", "close");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 /**
@@ -15,6 +16,6 @@ public final class PopupCloseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         this.dialog.dismiss();
-        Analytics2.logEvent("popup_action", "Pocket Rockets", "biggest coefficient", "close");
+        Analytics.sendEvents("popup_action", "Pocket Rockets", "biggest coefficient", "close");
     }
 }

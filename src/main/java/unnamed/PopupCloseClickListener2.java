@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 /**
@@ -19,6 +20,6 @@ public final class PopupCloseClickListener2 implements View.OnClickListener {
         // showing. The analytics event is sent last.
         betHistoryPopup.onClosed();
         betHistoryPopup.dismiss();
-        Analytics2.track("popup_action", "Ping Pong", "bet history", "close");
+        Analytics.sendEvents("popup_action", "Ping Pong", "bet history", "close");
     }
 }

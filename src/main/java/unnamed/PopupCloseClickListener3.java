@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class PopupCloseClickListener3 implements View.OnClickListener {
@@ -12,7 +13,7 @@ public final class PopupCloseClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The close action is logged before the dialog is dismissed.
-        Analytics2.logEvent("popup_action", "Sporty Hero", "game limit", "close");
+        Analytics.sendEvents("popup_action", "Sporty Hero", "game limit", "close");
         this.callback.invoke();
     }
 }

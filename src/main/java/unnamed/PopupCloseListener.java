@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class PopupCloseListener implements View.OnClickListener {
@@ -13,6 +14,6 @@ public final class PopupCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Closes the popup first, then records the close action.
         this.popup.dismiss();
-        Analytics2.logDetailedEvent("popup_action", "Sporty Hero", "round history", "close");
+        Analytics.sendEvents("popup_action", "Sporty Hero", "round history", "close");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 /**
@@ -17,6 +18,6 @@ public final class PopupCloseListener2 implements View.OnClickListener {
         this.popup.dismiss();
         // Tracking runs after dismiss, so the event is sent even though the dialog is already
         // gone.
-        Analytics2.track("popup_action", "Sporty Hero", "top wins", "close");
+        Analytics.sendEvents("popup_action", "Sporty Hero", "top wins", "close");
     }
 }

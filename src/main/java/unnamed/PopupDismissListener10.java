@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.DialogInterface;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -26,7 +27,7 @@ public final class PopupDismissListener10 implements DialogInterface.OnDismissLi
         // When there is no current game or its name is null, an empty string is logged instead of
         // null.
         String str = name == null ? "" : name;
-        Analytics2.logEvent("PopupAction", str, "Logged in", "How to play", "Close");
+        Analytics.sendEvents("PopupAction", str, "Logged in", "How to play", "Close");
     }
 
 

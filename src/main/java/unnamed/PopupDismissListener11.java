@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.DialogInterface;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -21,6 +22,6 @@ public final class PopupDismissListener11 implements DialogInterface.OnDismissLi
          name = null;
       }
       // Logs a close event on every dismiss. A missing game or name is sent as an empty string.
-      Analytics2.trackEvent("PopupAction", name == null ? "" : name, "Logged in", "Top win", "Close");
+      Analytics.sendEvents("PopupAction", name == null ? "" : name, "Logged in", "Top win", "Close");
    }
 }

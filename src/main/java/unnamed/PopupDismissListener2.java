@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -29,6 +30,6 @@ public final class PopupDismissListener2 implements android.content.DialogInterf
             name = null;
         }
         // A missing game name is sent as an empty string, so the event is always logged.
-        Analytics2.logEvent("PopupAction", name == null ? "" : name, "Logged in", "Payouts", "Close");
+        Analytics.sendEvents("PopupAction", name == null ? "" : name, "Logged in", "Payouts", "Close");
     }
 }

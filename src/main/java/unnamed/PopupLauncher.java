@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -109,7 +110,7 @@ public final class PopupLauncher implements Function0 {
                         }
                         GameDetails gameDetails = sportyHeroFragment.gameDetails;
                         // Logged once the dialog is shown; the name may be null.
-                        Analytics2.logEvent("TopWinsClicked", gameDetails != null ? gameDetails.getName() : null);
+                        Analytics.sendEvents("TopWinsClicked", gameDetails != null ? gameDetails.getName() : null);
                     }
                 }
                 return Unit.INSTANCE;

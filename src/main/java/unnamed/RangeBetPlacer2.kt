@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.os.Bundle
 import com.google.gson.Gson
 import com.velravio.commons.VelraVioManager
@@ -55,20 +56,20 @@ class RangeBetPlacer2(private val fragment: BetSlipFragment2) {
 
             // Waiting and placed both log the same event; at most one log per chain.
             if ((fragment.betSlipFragment as BetSlipFragment?)?.betCardHolder?.binding?.status?.betIsWaiting == true) {
-                Analytics2.track("MultipleBets", fragment.gameDetails?.name, "RANGE")
+                Analytics.sendEvents("MultipleBets", fragment.gameDetails?.name, "RANGE")
             } else if ((fragment.betSlipFragment as BetSlipFragment?)?.betCardHolder?.binding?.status?.betIsPlaced == true) {
-                Analytics2.track("MultipleBets", fragment.gameDetails?.name, "RANGE")
+                Analytics.sendEvents("MultipleBets", fragment.gameDetails?.name, "RANGE")
             }
 
             // Over/under state is checked on two bindings; the first true flag wins and logs once.
             if ((fragment.betSlipFragment as BetSlipFragment?)?.overBetComponent?.binding?.overStatus?.betIsWaiting == true) {
-                Analytics2.track("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
+                Analytics.sendEvents("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
             } else if ((fragment.betSlipFragment as BetSlipFragment?)?.overBetComponent?.binding?.overStatus?.betIsPlaced == true) {
-                Analytics2.track("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
+                Analytics.sendEvents("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
             } else if ((fragment.betSlipFragment as BetSlipFragment?)?.overBetComponent?.binding?.status?.betIsWaiting == true) {
-                Analytics2.track("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
+                Analytics.sendEvents("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
             } else if ((fragment.betSlipFragment as BetSlipFragment?)?.overBetComponent?.binding?.status?.betIsPlaced == true) {
-                Analytics2.track("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
+                Analytics.sendEvents("MultipleCategoryBet", fragment.gameDetails?.name, "OVER_UNDERRANGE")
             }
         }
     }

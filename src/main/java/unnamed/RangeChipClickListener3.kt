@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -86,13 +87,13 @@ class RangeChipClickListener3(
                 View.VISIBLE
         }
         if (firstBet) {
-            Analytics2.trackEvent(
+            Analytics.sendEvents(
                 "Bet1Chip4Click",
                 "Sporty Hero",
                 "RANGE"
             )
         } else {
-            Analytics2.trackEvent(
+            Analytics.sendEvents(
                 "Bet2Chip4Click",
                 "Sporty Hero",
                 "RANGE"

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyherov2.components.RangeComponent
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -56,9 +57,9 @@ class RangeChipClickListener4(
 
         if (isFirstBet) {
             // The event name tells the first bet slot from the second.
-            Analytics2.track("Bet1Chip1Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet1Chip1Click", "Sporty Hero", "RANGE")
         } else {
-            Analytics2.track("Bet2Chip1Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet2Chip1Click", "Sporty Hero", "RANGE")
         }
 
         // Runs rangeKeypad's click listener as if the user had tapped it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.sportyherocompose.components.RangeComponent;
@@ -33,7 +34,7 @@ public final class RangeComponentRemovedListener implements Function1 {
         if (str == null) {
             str = "";
         }
-        Analytics2.logEvent("FBGRemoved", CountryFlagMapper.map(str));
+        Analytics.sendEvents("FBGRemoved", CountryFlagMapper.map(str));
         this.component.clear();
         this.onRemoved.invoke();
         return Unit.INSTANCE;

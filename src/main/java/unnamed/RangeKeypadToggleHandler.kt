@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyherov2.components.RangeComponent
 
@@ -19,7 +20,7 @@ class RangeKeypadToggleHandler(
         if (rangeComponent.isSingleBet) {
             // The last argument is always empty here, since giftItem is null past the early
             // return.
-            Analytics2.track(
+            Analytics.sendEvents(
                 "BetAmountClicked",
                 "Sporty Hero",
                 "RANGE",
@@ -27,7 +28,7 @@ class RangeKeypadToggleHandler(
                 rangeComponent.giftItem?.let { it.curBal.toString() } ?: ""
             )
         } else {
-            Analytics2.track(
+            Analytics.sendEvents(
                 "BetAmountClicked",
                 "Sporty Hero",
                 "RANGE",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -38,7 +39,7 @@ public final class RangeTabClickHandler implements Function1 {
             // The visit flag is read before it is set below, so the event carries the previous
             // value: "false" on a first visit, "true" afterwards. It carries "null" when prefs is
             // null.
-            Analytics2.track("BetCategorySelected", gameName, "RANGE", String.valueOf(sharedPreferences != null ? Boolean.valueOf(sharedPreferences.getBoolean("SPORTY_HERO_RANGE_VISIT", false)) : null));
+            Analytics.sendEvents("BetCategorySelected", gameName, "RANGE", String.valueOf(sharedPreferences != null ? Boolean.valueOf(sharedPreferences.getBoolean("SPORTY_HERO_RANGE_VISIT", false)) : null));
             SharedPreferences.Editor editor = sportyHeroFragment.prefsEditor;
             if (editor != null) {
                 // If prefsEditor is null, nothing is stored and the flag stays false, so every

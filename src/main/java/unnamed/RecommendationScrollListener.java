@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.commons.utils.CasinoLogger;
@@ -30,7 +31,7 @@ public final class RecommendationScrollListener extends androidx.recyclerview.wi
             exitDialogActivity.lastScrollPercent = valueOf;
             // Each change is sent twice: once with the percentage, once to the casino logger with
             // only the game name and platform.
-            Analytics2.track("ScrollOnRecommendation", exitDialogActivity.gameName, String.valueOf(valueOf));
+            Analytics.sendEvents("ScrollOnRecommendation", exitDialogActivity.gameName, String.valueOf(valueOf));
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>("gameName", exitDialogActivity.gameName);
             pairs[1] = new Pair<>("Platform", "ANDROID");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.commons.utils.CasinoLogger;
@@ -28,7 +29,7 @@ public final class RecommendationScrollListener2 extends androidx.recyclerview.w
         // itemWidth. Repeated identical positions produce no events.
         if (!boxedPercent.equals(recommendationDialogFragment.itemWidth)) {
             recommendationDialogFragment.itemWidth = scrollPercent;
-            Analytics2.logEvent("ScrollOnRecommendation", recommendationDialogFragment.gameName, String.valueOf(scrollPercent));
+            Analytics.sendEvents("ScrollOnRecommendation", recommendationDialogFragment.gameName, String.valueOf(scrollPercent));
             CasinoLogger casinoLogger = CasinoLogger.INSTANCE;
             Pair[] pairArr = new Pair[2];
             pairArr[0] = new Pair("gameName", recommendationDialogFragment.gameName);

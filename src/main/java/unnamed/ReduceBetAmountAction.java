@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.velravio.commons.VelraVioManager;
@@ -61,7 +62,7 @@ public final class ReduceBetAmountAction implements Function0 {
 
         String[] strings = new String[1];
         strings[0] = String.valueOf(chipValue);
-        Analytics2.logEvent("ReduceBetAmountClicked", currency, strings);
+        Analytics.sendEvents("ReduceBetAmountClicked", currency, strings);
         // The callback runs last, after the state, the chips and the analytics event are all
         // updated.
         onUpdated.invoke();

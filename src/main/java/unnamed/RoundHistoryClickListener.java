@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -68,6 +69,6 @@ public final class RoundHistoryClickListener implements View.OnClickListener {
             }
         }
         GameDetails gameDetails = fragment.gameDetails;
-        Analytics2.logEvent("RoundHistoryClicked", gameDetails == null ? null : gameDetails.getName());
+        Analytics.sendEvents("RoundHistoryClicked", gameDetails == null ? null : gameDetails.getName());
     }
 }

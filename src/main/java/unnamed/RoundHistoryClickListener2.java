@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class RoundHistoryClickListener2 implements View.OnClickListener {
@@ -20,6 +21,6 @@ public final class RoundHistoryClickListener2 implements View.OnClickListener {
         String roundID = String.valueOf(adapter.rounds.get(i).getId());
         new FairnessDialog(adapter.context, adapter.gameId, adapter.playerId, roundID).show();
         // This analytics event is logged after the dialog is shown, on every click.
-        Analytics2.logEvent("FairnessClicked", "Sporty Hero", "Round History Dailog");
+        Analytics.sendEvents("FairnessClicked", "Sporty Hero", "Round History Dailog");
     }
 }

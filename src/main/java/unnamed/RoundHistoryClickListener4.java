@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 /**
@@ -26,6 +27,6 @@ public final class RoundHistoryClickListener4 implements View.OnClickListener {
         String string = String.valueOf(coefficientsAdapter2.coefficients.get(i).getId());
         new FairnessDialog(coefficientsAdapter2.context, coefficientsAdapter2.clickHandler, coefficientsAdapter2.layoutConfig, string).show();
         // The event is logged after the dialog is shown.
-        Analytics2.logEvent("FairnessClicked", "Sporty Hero", "Round History Dailog");
+        Analytics.sendEvents("FairnessClicked", "Sporty Hero", "Round History Dailog");
     }
 }

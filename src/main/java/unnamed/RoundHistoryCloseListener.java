@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 public final class RoundHistoryCloseListener implements View.OnClickListener {
@@ -13,6 +14,6 @@ public final class RoundHistoryCloseListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The popup is dismissed first, then the close is tracked as a round history action.
         dialog.dismiss();
-        Analytics2.track("popup_action", "Ping Pong", "round history", "close");
+        Analytics.sendEvents("popup_action", "Ping Pong", "round history", "close");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -285,11 +286,11 @@ class RoundMessageHandler(
                         }
                         // betIndex is 1-based, hence the minus one when indexing the containers.
                         if (roundFlags.containers[betIndex - 1].autoBetFlag.value) {
-                            Analytics2.track(
+                            Analytics.sendEvents(
                                 "Cashout", roundFlags.currentGame.value, "1", "On", "No"
                             )
                         } else {
-                            Analytics2.track(
+                            Analytics.sendEvents(
                                 "Cashout",
                                 roundFlags.currentGame.value,
                                 "1",

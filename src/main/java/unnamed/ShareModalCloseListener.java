@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.roulette.activities.RouletteActivity;
@@ -15,7 +16,7 @@ public final class ShareModalCloseListener implements View.OnClickListener {
     public final void onClick(View param) {
         // Reading actionList has no local effect.
         int[] actionList = RouletteActivity.actionList;
-        Analytics2.logEvent("shareModalClosed", "Roulette");
+        Analytics.sendEvents("shareModalClosed", "Roulette");
         // The event is logged before the sheet is dismissed.
         bottomSheet.dismiss();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class ShareOnTwitterClickListener implements View.OnClickListener {
         final com.google.android.material.bottomsheet.b dialog = this.dialog;
         try {
             int[] ids = RouletteActivity.staticIds;
-            Analytics2.track("shareOptionClicked", "Roulette", new String[]{"x"});
+            Analytics.sendEvents("shareOptionClicked", "Roulette", new String[]{"x"});
             ShareUtils.share(context, "com.twitter.android", shareText);
             dialog.dismiss();
 

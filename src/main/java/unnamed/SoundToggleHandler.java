@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -49,7 +50,7 @@ public final class SoundToggleHandler implements Function1 {
                     }
                     GameDetails gameDetails2 = baseGameFragment.gameDetails;
                     // Missing game details log a null name rather than failing.
-                    Analytics2.logEvent("Sound", gameDetails2 != null ? gameDetails2.getName() : null, "On");
+                    Analytics.sendEvents("Sound", gameDetails2 != null ? gameDetails2.getName() : null, "On");
                 } else {
                     if (preferences != null) {
                         baseGameFragment.settingsViewModel().setSoundEnabled(false);
@@ -64,7 +65,7 @@ public final class SoundToggleHandler implements Function1 {
                         editor4.apply();
                     }
                     GameDetails gameDetails3 = baseGameFragment.gameDetails;
-                    Analytics2.logEvent("Sound", gameDetails3 != null ? gameDetails3.getName() : null, "Off");
+                    Analytics.sendEvents("Sound", gameDetails3 != null ? gameDetails3.getName() : null, "Off");
                 }
                 // Runs after either branch, so the game view model always receives the resulting
                 // flag.

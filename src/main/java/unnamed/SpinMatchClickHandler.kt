@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.components.ConfirmDialogFragment
 import kotlin.jvm.functions.Function1
@@ -24,7 +25,7 @@ class SpinMatchClickHandler(
                 // Without an attached context nothing happens at all, not even the analytics
                 // event.
                 if (context != null) {
-                    Analytics2.logEvent("ClearAllClicked", fragment.gameDetails?.name)
+                    Analytics.sendEvents("ClearAllClicked", fragment.gameDetails?.name)
 
                     fragment.resetInteraction()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -34,7 +35,7 @@ public final class SpinOneTapListener implements Function1 {
                 GameDetails gameDetails = fragment.gameDetails;
                 // Tracking happens before the preference write. The game name is null while
                 // gameDetails is unset.
-                Analytics2.track("OneTapBetClicked", gameDetails != null ? gameDetails.getName() : null, booleanValue ? "On" : "Off");
+                Analytics.sendEvents("OneTapBetClicked", gameDetails != null ? gameDetails.getName() : null, booleanValue ? "On" : "Off");
                 // Without an editor, the toggle is still tracked but not stored. When an editor
                 // exists, apply writes the value asynchronously.
                 SharedPreferences.Editor editor = fragment.preferencesEditor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 // Closes the Sporty Hero bet history popup and reports the close action.
@@ -18,6 +19,6 @@ public final class SportyHeroPopupCloseListener implements View.OnClickListener 
         popup.notifyClosed();
         popup.dismiss();
         // The analytics event is logged after the dismiss on every click.
-        Analytics2.logEvent("popup_action", "Sporty Hero", "bet history", "close");
+        Analytics.sendEvents("popup_action", "Sporty Hero", "bet history", "close");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 
 /**
@@ -68,7 +69,7 @@ public final class StateUpdateHandler implements kotlin.jvm.functions.Function3 
             // "Off".
             this.this$0.autoBetOn = z;
             String str2 = z ? "On" : "Off";
-            Analytics2.logEvent("AutoBet", "Star Pilot", "2", str2);
+            Analytics.sendEvents("AutoBet", "Star Pilot", "2", str2);
         } else {
             this.this$0.showReasonMessage(i, str);
         }

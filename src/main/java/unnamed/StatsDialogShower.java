@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -71,7 +72,7 @@ public final class StatsDialogShower implements Function1 {
                 spin2WinLayoutBinding.chipContainer.setVisibility(8);
             }
             GameDetails gameDetails = fragment.currentGame;
-            Analytics2.logEvent("StatsClicked", gameDetails != null ? gameDetails.getName() : str);
+            Analytics.sendEvents("StatsClicked", gameDetails != null ? gameDetails.getName() : str);
             statsDialog.setOnDismissListener(new StatsDialogDismissListener(fragment));
         }
         return Unit.INSTANCE;

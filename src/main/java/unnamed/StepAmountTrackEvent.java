@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class StepAmountTrackEvent implements Function1 {
         String str = (String) obj;
         str.getClass();
         // Anything other than "plus", including an empty string, is tracked as a minus step.
-        Analytics2.track(str.equals("plus") ? "StepAmountPlusBLUE" : "StepAmountMinusBLUE", "Pocket Rockets", "bet");
+        Analytics.sendEvents(str.equals("plus") ? "StepAmountPlusBLUE" : "StepAmountMinusBLUE", "Pocket Rockets", "bet");
         return Unit.INSTANCE;
     }
 }

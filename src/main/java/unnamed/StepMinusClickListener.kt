@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherocompose.components.RangeComponent
@@ -18,13 +19,13 @@ class StepMinusClickListener(
             return
         }
         if (rangeComponent.isFirstStep) {
-            Analytics2.track(
+            Analytics.sendEvents(
                 "StepAmountMinus1",
                 "Sporty Hero",
                 "RANGE"
             )
         } else {
-            Analytics2.track(
+            Analytics.sendEvents(
                 "StepAmountMinus2",
                 "Sporty Hero",
                 "RANGE"

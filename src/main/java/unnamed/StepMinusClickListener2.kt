@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -19,8 +20,8 @@ class StepMinusClickListener2(
         val amt = AmountParser.parse(component.binding.amountView)
         // At or below the minimum, the click does nothing: no analytics event, no text change.
         if (amt <= component.gameDetailResponse.minAmount) return
-        if (component.isAlternate) Analytics2.track("StepAmountMinus1", "Sporty Hero","OVER_UNDER")
-        else Analytics2.track("StepAmountMinus2", "Sporty Hero","OVER_UNDER")
+        if (component.isAlternate) Analytics.sendEvents("StepAmountMinus1", "Sporty Hero","OVER_UNDER")
+        else Analytics.sendEvents("StepAmountMinus2", "Sporty Hero","OVER_UNDER")
         // The value is clamped up to minAmount. For example, with min 1 and step 5, an amount of
         // 10 becomes 5, and an amount of 3 becomes 1 rather than -2.
         var newAmount = AmountParser.parse(component.binding.amountView) - component.gameDetailResponse.stepAmount

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherov2.components.RangeComponent
@@ -15,9 +16,9 @@ class StepPlusClickListener(private val rangeComponent: RangeComponent, private 
 
         // Analytics
         if (rangeComponent.isFirstBet) {
-            Analytics2.logEvent("StepAmountPlus1", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("StepAmountPlus1", "Sporty Hero", "RANGE")
         } else {
-            Analytics2.logEvent("StepAmountPlus2", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("StepAmountPlus2", "Sporty Hero", "RANGE")
         }
 
         // Update the amount

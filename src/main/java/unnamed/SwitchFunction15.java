@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 
 import com.velravio.lobby.remote.models.GameDetails;
@@ -39,7 +40,7 @@ public final class SwitchFunction15 implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 GameDetails gameDetails = spinMatchFragment.gameDetails;
                 // A null name is logged when gameDetails is not loaded yet.
-                Analytics2.logEvent("SoundClicked", gameDetails != null ? gameDetails.getName() : null, booleanValue ? "On" : "Off");
+                Analytics.sendEvents("SoundClicked", gameDetails != null ? gameDetails.getName() : null, booleanValue ? "On" : "Off");
                 SharedPreferences.Editor editor = spinMatchFragment.prefsEditor;
                 if (editor != null) {
                     editor.putBoolean("spin_match_sound", booleanValue);

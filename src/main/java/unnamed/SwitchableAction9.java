@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -39,7 +40,7 @@ public final class SwitchableAction9 implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 GameDetails gameDetails = spin2WinFragment.currentGame;
                 // The event is logged even when no game is set, with a null name.
-                Analytics2.logEvent("MusicClicked", gameDetails != null ? gameDetails.getName() : null, booleanValue ? "On" : "Off");
+                Analytics.sendEvents("MusicClicked", gameDetails != null ? gameDetails.getName() : null, booleanValue ? "On" : "Off");
                 SharedPreferences.Editor editor = spin2WinFragment.preferencesEditor;
                 if (editor != null) {
                     // The editor is checked separately for the put and the apply, so a null editor

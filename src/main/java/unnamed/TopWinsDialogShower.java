@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -84,7 +85,7 @@ public final class TopWinsDialogShower implements Function0 {
         }
         final GameDetails w1 = fragment.w1;
         // When fragment.w1 is null, the event is logged with a null name.
-        Analytics2.logEvent("TopWinsClicked", w1 != null ? w1.getName() : null);
+        Analytics.sendEvents("TopWinsClicked", w1 != null ? w1.getName() : null);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 
 import androidx.fragment.app.BackStackRecord;
@@ -126,7 +127,7 @@ public final class TournamentHistoryHandler implements Function1 {
                                 GameDetails gameDetails = baseViewModel.gameDetails;
                                 // Tracked after the transaction. A missing gameDetails sends a
                                 // null name.
-                                Analytics2.track("tournament_end_alert_banner", gameDetails != null ? gameDetails.getName() : null);
+                                Analytics.sendEvents("tournament_end_alert_banner", gameDetails != null ? gameDetails.getName() : null);
                             } else {
                                 Long tournamentId3 = ((TournamentHistoryResponse) list.get(0)).getTournamentId();
                                 long staleTournamentId = tournamentId3 != null ? tournamentId3.longValue() : 0L;

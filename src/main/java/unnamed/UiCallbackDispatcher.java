@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.app.Activity;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public final class UiCallbackDispatcher implements Function1 {
                 View view = (View)value;
                 int menuId = SGHamburgerMenu.MENU_ID;
                 view.getClass();
-                Analytics2.logEvent("AddMoneyClicked", button.gameName);
+                Analytics.sendEvents("AddMoneyClicked", button.gameName);
                 button.onAddMoney.invoke();
                 return Unit.INSTANCE;
             }

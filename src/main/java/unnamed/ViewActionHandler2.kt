@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import android.view.animation.AnimationUtils
 import com.velravio.commons.chat.views.ChatActivity
@@ -55,7 +56,7 @@ class ViewActionHandler2(@JvmField val receiver: Any?, @JvmField val kind: Int) 
                     // "2" otherwise.
                     if (z) {
                         d = component2.giftItem
-                        Analytics2.track(
+                        Analytics.sendEvents(
                             "BetAmountClicked",
                             "Sporty Hero",
                             "OVER_UNDER",
@@ -64,7 +65,7 @@ class ViewActionHandler2(@JvmField val receiver: Any?, @JvmField val kind: Int) 
                         )
                     } else {
                         d = component2.giftItem
-                        Analytics2.track(
+                        Analytics.sendEvents(
                             "BetAmountClicked",
                             "Sporty Hero",
                             "OVER_UNDER",
@@ -106,7 +107,7 @@ class ViewActionHandler2(@JvmField val receiver: Any?, @JvmField val kind: Int) 
             }
         }
         val gameDetails = fragment.gameDetails
-        Analytics2.track("SwitchBet2toBet1Click", gameDetails?.name, "RANGE")
+        Analytics.sendEvents("SwitchBet2toBet1Click", gameDetails?.name, "RANGE")
 
         if (betComponent != null) {
             betComponent.controls.waitingView.visibility = View.GONE

@@ -26,7 +26,7 @@ public final class MultiActionFunction9 implements Function1 {
                 if (str == null) {
                     str = "";
                 }
-                unnamed.Analytics.sendEvents("tournament_close_clicked", CountryFlagMapper.toParams(str));
+                Analytics.sendEvents("tournament_close_clicked", CountryFlagMapper.toParams(str));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.net.Uri
 import com.elnetia.feature.notificationcenter.NotificationCenterActivity
 import com.velravio.commons.components.ConfirmDialogFragment
@@ -64,17 +65,17 @@ class ActionHandler3(val target: Any, val kind: Int) : Function1<Any?, Any?> {
                         // The context is read again because the fragment may have detached after
                         // the first lookup; without a context no dialog is built.
                         if (ctx2 == null) return@let
-                        val leftBtn = BetTextFormatter.format(
+                        val leftBtn = CMSUpdate.findValue(
                             f.getString(2132020802),
                             s,
                             null
                         )
-                        val rightBtn = BetTextFormatter.format(
+                        val rightBtn = CMSUpdate.findValue(
                             f.getString(2132025345),
                             f.getString(2132025343),
                             null
                         )
-                        val center = BetTextFormatter.format(
+                        val center = CMSUpdate.findValue(
                             f.getString(2132021420),
                             f.getString(2132021417),
                             null

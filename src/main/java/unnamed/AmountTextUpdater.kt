@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -30,10 +31,10 @@ class AmountTextUpdater(
             )
             // Placeholder values substituted into the label afterwards
             val map = HashMap<String, String>()
-            val betTextFormatter = BetTextFormatter
+            val betTextFormatter = CMSUpdate
             map.put(
                 "{currency}",
-                betTextFormatter.formatCurrency(holder.dataItem.currency)
+                CMSUpdate.getCurrencySymbol(holder.dataItem.currency)
             )
             val currencyFormatter = CurrencyFormatter2
             map.put(
@@ -44,14 +45,14 @@ class AmountTextUpdater(
             // runs over it with the same map. This order lets any remaining placeholders be
             // replaced as well.
             val resources = summaryView.getResources()
-            val currency = betTextFormatter.formatCurrency(holder.dataItem.currency)
+            val currency = CMSUpdate.getCurrencySymbol(holder.dataItem.currency)
             val amountText = resources.getString(
                 com.dorrimex.android.sport.ui.R.string.sg_br_place_bet_btn_value_cta,
                 currency,
                 currencyFormatter.formatAmount(holder.dataItem.amount)
             )
             summaryView.setText(amountText)
-            betTextFormatter.applyPlaceholders(listOf<TextView>(summaryView), map)
+            CMSUpdate.updateTextView(listOf<TextView>(summaryView), map)
         }
         holder.updateViews()
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -49,12 +50,12 @@ fun AutoBetSection(
         // The white text colour applies only to the default auto-bet variant; otherwise the theme
         // picks the colour.
         AnimatedText(
-            text = BetTextFormatter.format(autoBet, "Auto bet"), modifier = Modifier
+            text = CMSUpdate.findValue(autoBet, "Auto bet"), modifier = Modifier
                 .testTag("autobet_text"),
             color = if (isAutoBetDefault) Color(0xFFFFFFFF) else appTheme.getTextColor(),
             fontStyle = modifyTex
         )
-        val andId = BetTextFormatter.format(
+        val andId = CMSUpdate.findValue(
             stringResource(R.string.betslip_autobet_play_repeatedly),
             stringResource(R.string.betslip_quick_autobet_default_btn)
         )

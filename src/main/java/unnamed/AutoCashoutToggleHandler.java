@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.models.GiftItem;
 import com.velravio.sportyhero.components.ShBetContainer;
 
@@ -32,19 +33,19 @@ public final class AutoCashoutToggleHandler implements Function1 {
 			// The gift message takes precedence over the active-bet message, and every blocked
 			// path forces the switch off.
 			if (giftItem != null) {
-				BetTextFormatter betTextFormatter = BetTextFormatter.instance;
+				CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
 				String string = shBetContainer.getContext().getString(2132020240);
 				String string2 = shBetContainer.getContext().getString(2132020062);
 				betTextFormatter.getClass();
-				String message = BetTextFormatter.format(string, string2, null);
+				String message = CMSUpdate.INSTANCE.findValue(string, string2, null);
 				shBetContainer.getAutoCashoutListener().invoke(Boolean.valueOf(z), message, Integer.valueOf(2131101865));
 				shBetContainer.binding.autoCashoutSwitch.setStatus(false);
 			} else if (z) {
-				BetTextFormatter betTextFormatter2 = BetTextFormatter.instance;
+				CMSUpdate betTextFormatter2 = CMSUpdate.INSTANCE;
 				String string3 = shBetContainer.getContext().getString(2132017399);
 				String string4 = shBetContainer.getContext().getString(2132017400);
 				betTextFormatter2.getClass();
-				String message2 = BetTextFormatter.format(string3, string4, null);
+				String message2 = CMSUpdate.INSTANCE.findValue(string3, string4, null);
 				shBetContainer.getAutoCashoutListener().invoke(Boolean.valueOf(z), message2, Integer.valueOf(2131101865));
 				shBetContainer.binding.autoCashoutSwitch.setStatus(false);
 			} else {

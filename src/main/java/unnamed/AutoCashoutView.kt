@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -93,8 +94,8 @@ internal fun RowScope.AutoCashoutView(
                     Color(0xFF8A96AD)
                 }
             }
-            val primaryText = BetTextFormatter.format(stringResource(2132021201), stringResource(2132024893))
-            val secondaryText = BetTextFormatter.format(stringResource(2132024898), stringResource(2132017401))
+            val primaryText = CMSUpdate.findValue(stringResource(2132021201), stringResource(2132024893))
+            val secondaryText = CMSUpdate.findValue(stringResource(2132024898), stringResource(2132017401))
             Box(
                 modifier = Modifier
                     .heightIn(min = 18.dp)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -121,10 +122,10 @@ public final class BannerClickListener2 implements Function2 {
                         }
                         // When offline, a toast built from two strings is shown and no click is
                         // reported.
-                        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                         String string = gamesLobbyMainFragment.getString(2132021425);
                         String string2 = gamesLobbyMainFragment.getString(2132021424);
-                        Toast.makeText(context, BetTextFormatter.format(betTextFormatter, string, string2), 0).show();
+                        Toast.makeText(context, CMSUpdate.INSTANCE.findValue( string, string2, null), 0).show();
                         return Unit.INSTANCE;
                     }
                 }

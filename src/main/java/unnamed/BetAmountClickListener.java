@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -76,10 +77,10 @@ public final class BetAmountClickListener implements View.OnClickListener {
                 String string = context != null ? context.getString(2132023665) : null;
                 if (string != null) {
                     String string2 = container.getContext().getString(2132023652);
-                    str = BetTextFormatter.format(string2, string, null);
+                    str = CMSUpdate.INSTANCE.findValue(string2, string, null);
                 }
                 String currency = detailResponse.getCurrency();
-                textView2.setText(str + "\n" + BetTextFormatter.currencySymbol(currency) + " " + container.binding.betAmount.getText() + "?");
+                textView2.setText(str + "\n" + CMSUpdate.INSTANCE.getCurrencySymbol(currency) + " " + container.binding.betAmount.getText() + "?");
                 container.setCashoutAmount(Double.parseDouble(container.binding.cashoutInput.getText().toString()));
                 // A cashout below 1.01 is reset to 1.01, and autoCashoutValue becomes 5.
                 if (Double.parseDouble(container.binding.cashoutInput.getText().toString()) < Double.parseDouble("1.01")) {

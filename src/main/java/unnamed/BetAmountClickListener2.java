@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -91,20 +92,20 @@ public final class BetAmountClickListener2 implements View.OnClickListener {
                             if (context != null) {
                                 String string = context.getString(2132023665);
                                 if (string != null) {
-                                    BetTextFormatter instance = BetTextFormatter.INSTANCE;
+                                    CMSUpdate instance = CMSUpdate.INSTANCE;
                                     String string2 = shBetContainer.getContext().getString(2132023652);
                                     string2.getClass();
                                     instance.getClass();
-                                    str = BetTextFormatter.format(string2, string, null);
+                                    str = CMSUpdate.INSTANCE.findValue(string2, string, null);
                                 }
                             }
-                            BetTextFormatter format = BetTextFormatter.INSTANCE;
+                            CMSUpdate format = CMSUpdate.INSTANCE;
                             String currency = this.details.getCurrency();
                             format.getClass();
                             StringBuilder sb = new StringBuilder();
                             sb.append(str);
                             sb.append("\n");
-                            sb.append(BetTextFormatter.formatCurrency(currency));
+                            sb.append(CMSUpdate.INSTANCE.getCurrencySymbol(currency));
                             sb.append(" ");
                             sb.append((Object) shBetContainer.binding.titleText.getText());
                             sb.append("?");

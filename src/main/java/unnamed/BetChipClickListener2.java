@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -78,19 +79,19 @@ public final class BetChipClickListener2 implements View.OnClickListener {
         String str = null;
         String string = context != null ? context.getString(2132023665) : null;
         if (string != null) {
-            BetTextFormatter betTextFormatter = BetTextFormatter.instance;
+            CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
             String string2 = betContainer.getContext().getString(2132023652);
             string2.getClass();
             betTextFormatter.getClass();
-            str = BetTextFormatter.format(string2, string, null);
+            str = CMSUpdate.INSTANCE.findValue(string2, string, null);
         }
-        BetTextFormatter betTextFormatter2 = BetTextFormatter.instance;
+        CMSUpdate betTextFormatter2 = CMSUpdate.INSTANCE;
         String currency = detailResponse.getCurrency();
         if (currency == null) {
             currency = "";
         }
         betTextFormatter2.getClass();
-        String currencySymbol = BetTextFormatter.currencySymbol(currency);
+        String currencySymbol = CMSUpdate.INSTANCE.getCurrencySymbol(currency);
         CharSequence text = betContainer.binding.amountText.getText();
         TextBuilders.setTextWithSuffix(sb.append(str).append(" ").append(currencySymbol).append(" ").append((Object) text), "?", textView2);
         betContainer.setCashoutAmount(Double.parseDouble(betContainer.binding.cashoutMultiplierText.getText().toString()));

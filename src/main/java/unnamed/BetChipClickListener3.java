@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -95,16 +96,16 @@ public final class BetChipClickListener3 implements View.OnClickListener {
             if (context != null) {
                 String string2 = context.getString(2132023665);
                 if(string2 != null){
-                    BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+                    CMSUpdate formatter = CMSUpdate.INSTANCE;
                     String string3 = container.getContext().getString(2132023652);
-                    string = BetTextFormatter.fill(string3, string2, null);
+                    string = CMSUpdate.INSTANCE.findValue(string3, string2, null);
                 }
             }
-            BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+            CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
             String currency = detail.getCurrency();
             StringBuilder sb = new StringBuilder();
             sb.append((Object) string);
-            String i2 = BetTextFormatter.currencySymbol(currency);
+            String i2 = CMSUpdate.INSTANCE.getCurrencySymbol(currency);
             sb.append("\n" + i2);
             sb.append(" " + betContainer.binding.amountText.getText() + "?");
             textView.setText(sb.toString());

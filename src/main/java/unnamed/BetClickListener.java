@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -84,13 +85,13 @@ public final class BetClickListener implements View.OnClickListener {
             String resourceText = context.getString(2132023665);
             if (resourceText != null) {
                String template = this.container.getContext().getString(2132023652);
-               label = BetTextFormatter.formatText(template, resourceText, null);
+               label = CMSUpdate.INSTANCE.findValue(template, resourceText, null);
             }
          }
 
          // A null currency code is passed on as an empty string.
          String currencyCode = this.detail.getCurrency();
-         String currency = BetTextFormatter.currencySymbol(currencyCode == null ? "" : currencyCode);
+         String currency = CMSUpdate.INSTANCE.getCurrencySymbol(currencyCode == null ? "" : currencyCode);
          CharSequence amount = this.container.binding.amountText.getText();
          TextViewUtils.appendAndSet(new StringBuilder().append(label).append(" ").append(currency).append(" ").append((Object) amount), "?", cashoutText);
          // Parses the cashout input directly, so non-numeric text throws NumberFormatException

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -31,12 +32,12 @@ public final class BetDataBinder implements Function1 {
         ((MutableStateImpl)host.getViewModel().betData).setValue(betData);
         ((BetContainerState)host.getBetContainer().state.getValue()).setBetData(betData);
         androidx.compose.runtime.MutableState<String> title = host.getViewModel().titleText;
-        BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+        CMSUpdate formatter = CMSUpdate.INSTANCE;
         String label = ViewStringResolver.getViewString(composeView, 2132017393);
         String string = composeView.getContext().getString(2132017392);
         // Null-checks the resolved string before it is formatted into the title.
         string.getClass();
-        String titleStr = BetTextFormatter.format(formatter, label, string);
+        String titleStr = CMSUpdate.INSTANCE.findValue( label, string, null);
         ((MutableStateImpl)title).setValue(titleStr);
         androidx.compose.runtime.MutableState<String> primary = host.getViewModel().primaryText;
         String primaryStr = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);

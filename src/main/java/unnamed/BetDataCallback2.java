@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -32,10 +33,10 @@ public final class BetDataCallback2 implements Function1 {
         Boolean bl = Boolean.TRUE;
         ((androidx.compose.runtime.MutableState) this.host.getViewModel().betDataReady).setValue(bl);
         androidx.compose.runtime.MutableState<String> minAmountState = this.host.getViewModel().minAmountText;
-        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         String string = ViewStringResolver.resolve(this.composeView, 2132017393);
         String string2 = this.composeView.getContext().getString(2132017392);
-        String c = BetTextFormatter.format(betTextFormatter, string, string2);
+        String c = CMSUpdate.INSTANCE.findValue( string, string2, null);
         ((androidx.compose.runtime.MutableState) minAmountState).setValue(c);
         androidx.compose.runtime.MutableState<String> infoState = this.host.getViewModel().infoText;
         c = ViewStringFormatter.format(this.composeView, 2132025343, ViewStringResolver.resolve(this.composeView, 2132025345), null);

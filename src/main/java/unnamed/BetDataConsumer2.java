@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -37,11 +38,10 @@ public final class BetDataConsumer2 implements Function1 {
         ((BetContainerState) viewModel.betContainer().state.getValue()).setBetData(betData);
 
         // The header is built by combining two resource strings.
-        String formattedHeader = BetTextFormatter.combine(
-                BetTextFormatter.INSTANCE,
+        String formattedHeader = CMSUpdate.INSTANCE.findValue(
                 ViewStringResolver.getViewString(composeView, 2132017393),
                 composeView.getContext().getString(2132017392)
-        );
+        , null);
         ((MutableStateHolder) viewModel.viewState().N).setValue(formattedHeader);
 
         String additionalInfo = ResourceFormatter.formatResource(composeView,

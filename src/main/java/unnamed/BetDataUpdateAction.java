@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -31,9 +32,9 @@ public final class BetDataUpdateAction implements Function1 {
         ((SnapshotValueState) this.fragment.getGameViewModel().betData).setValue(it);
         ((BetContainerState) this.fragment.getBetContainer().state.getValue()).setBetData(it);
 
-        ((SnapshotValueState) this.fragment.getGameViewModel().betSummary).setValue(BetTextFormatter.formatLabel(BetTextFormatter.INSTANCE,
+        ((SnapshotValueState) this.fragment.getGameViewModel().betSummary).setValue(CMSUpdate.INSTANCE.findValue(
                ViewStringResolver.getViewString(this.container, 2132017393),
-                this.container.getContext().getString(2132017392)));
+                this.container.getContext().getString(2132017392), null));
 
         ((SnapshotValueState) this.fragment.getGameViewModel().headerMessage).setValue(
                 ResourceFormatter.formatResource(this.container, 2132025343,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -100,7 +101,7 @@ class BetDetailsAdapter(
                     winIcon.visibility = View.GONE
                     card.setStrokeColor(context.getColor(R.color.pr_ticket_lost_stroke))
                     card.setCardBackgroundColor(context.getColor(R.color.pr_ticket_lost_bg))
-                    payout.text = BetTextFormatter.format(
+                    payout.text = CMSUpdate.findValue(
                         context.getString(R.string.pr_cashout_lost),
                         context.getString(R.string.pr_try_again),
                         null

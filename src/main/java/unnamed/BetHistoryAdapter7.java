@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -64,11 +65,9 @@ public final class BetHistoryAdapter7 extends ListAdapterBase {
             // the payout row, while 0.01 shows the formatted amount with the row visible.
             if (item2.getPayoutAmount() <= 0.0d) {
                 showMessage.setText("Lost");
-                BetTextFormatter.applyStyle(
-                        BetTextFormatter.DEFAULT_STYLE,
+                CMSUpdate.INSTANCE.updateTextView(
                         kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{showMessage}),
-                        null, 4
-                );
+                        null);
                 // Both branches set visibility explicitly, because a recycled view keeps whatever
                 // the previous item left.
                 payoutGiftTextView.setVisibility(View.GONE);
@@ -95,11 +94,9 @@ public final class BetHistoryAdapter7 extends ListAdapterBase {
             textView.setClickable(true);
             textView.setBackgroundColor(context.getColor(R.color.z_white_hsbc_amber));
 
-            BetTextFormatter.applyStyle(
-                    BetTextFormatter.DEFAULT_STYLE,
+            CMSUpdate.INSTANCE.updateTextView(
                     kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}),
-                    null, 4
-            );
+                    null);
 
             // The listener gets this adapter and the holder bound here.
             textView.setOnClickListener(new DisableOnClickListener3(this, viewHolder2));
@@ -113,11 +110,9 @@ public final class BetHistoryAdapter7 extends ListAdapterBase {
             container.setAlpha(1.0f);
             container.setClickable(true);
 
-            BetTextFormatter.applyStyle(
-                    BetTextFormatter.DEFAULT_STYLE,
+            CMSUpdate.INSTANCE.updateTextView(
                     kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textContent}),
-                    null, 4
-            );
+                    null);
 
             textContent.setBackgroundColor(context.getColor(R.color.z_white_hsbc_amber));
             container.setOnClickListener(new RetryClickListener2(this, viewHolder3));

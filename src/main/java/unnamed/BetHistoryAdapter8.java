@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -63,8 +64,8 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
                 stakeView.setText(context.getString(2132020394));
                 stakeView.setTextColor(context.getColor(2131100301));
                 stakeView.setTag(context.getString(2132020396));
-                BetTextFormatter formatter = BetTextFormatter.formatter;
-                BetTextFormatter.translate(formatter, CollectionsKt.arrayListOf(new TextView[]{stakeView}), null, 4);
+                CMSUpdate formatter = CMSUpdate.INSTANCE;
+                CMSUpdate.INSTANCE.updateTextView( CollectionsKt.arrayListOf(new TextView[]{stakeView}), null);
             } else {
                 Double stakeAmount = betHistoryItem.getStakeAmount();
                 // A null stake is shown as a formatted 0.0.
@@ -85,16 +86,16 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
                 // payout whose result is not a free spin.
                 divider.setVisibility(8);
                 payoutView.setTag(context.getString(2132020975));
-                BetTextFormatter formatter2 = BetTextFormatter.formatter;
-                BetTextFormatter.translate(formatter2, CollectionsKt.arrayListOf(new TextView[]{payoutView}), null, 4);
+                CMSUpdate formatter2 = CMSUpdate.INSTANCE;
+                CMSUpdate.INSTANCE.updateTextView(CollectionsKt.arrayListOf(new TextView[]{payoutView}), null);
             } else if (betHistoryItem.getResult().isFreeSpin()) {
                 payoutView.setText(context.getString(2132020394));
                 // The colour comes from a resource id supplied by the result, not a fixed one.
                 payoutView.setTextColor(context.getColor(betHistoryItem.getResult().getColourCode()));
                 divider.setVisibility(8);
                 payoutView.setTag(context.getString(2132020396));
-                BetTextFormatter formatter3 = BetTextFormatter.formatter;
-                BetTextFormatter.translate(formatter3, CollectionsKt.arrayListOf(new TextView[]{payoutView}), null, 4);
+                CMSUpdate formatter3 = CMSUpdate.INSTANCE;
+                CMSUpdate.INSTANCE.updateTextView(CollectionsKt.arrayListOf(new TextView[]{payoutView}), null);
             } else {
                 divider.setVisibility(0);
                 Double payoutAmount2 = betHistoryItem.getPayoutAmount();
@@ -106,7 +107,7 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
             cardHolder.wheel1Text.setText(BetHistoryViewHolder7.formatPayout(context, betHistoryItem.getWheel1Draw().getPayout()));
             cardHolder.wheel2Text.setText(BetHistoryViewHolder7.formatPayout(context, betHistoryItem.getWheel2Draw().getPayout()));
             TextView firstLabelView = cardHolder.firstLabelText;
-            BetTextFormatter formatter4 = BetTextFormatter.formatter;
+            CMSUpdate formatter4 = CMSUpdate.INSTANCE;
             String string = context.getString(2132023971);
             // Only the first label gets " : " appended after it is resolved.
             firstLabelView.setText(StringResourceResolver.resolveString(string, context, 2132023966, formatter4, string).concat(" : "));
@@ -119,7 +120,7 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
                 resultView.setMaxLines(2);
                 resultView.setText(context.getString(2132020394));
                 resultView.setTag(context.getString(2132020396));
-                BetTextFormatter.translate(formatter4, CollectionsKt.arrayListOf(new TextView[]{resultView}), null, 4);
+                CMSUpdate.INSTANCE.updateTextView(CollectionsKt.arrayListOf(new TextView[]{resultView}), null);
             } else {
                 resultView.setMaxLines(1);
                 resultView.setText(BetHistoryViewHolder7.formatPayout(context, betHistoryItem.getResult().getPayout()));
@@ -147,7 +148,7 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
             ((AppCompatButton) cardButtonBinding.button).setAlpha(1.0f);
             ((AppCompatButton) cardButtonBinding.button).setClickable(true);
             AppCompatButton appCompatButton = (AppCompatButton) cardButtonBinding.button;
-            BetTextFormatter formatter5 = BetTextFormatter.formatter;
+            CMSUpdate formatter5 = CMSUpdate.INSTANCE;
             String string3 = context.getString(2132021209);
             appCompatButton.setText(StringResourceResolver.resolveString(string3, context, 2132021208, formatter5, string3));
             appCompatButton.setOnClickListener(new DisableOnClickListener2(this, buttonViewHolder3));
@@ -164,7 +165,7 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
         itemBinding4.secondaryCard.setAlpha(1.0f);
         itemBinding4.secondaryCard.setClickable(true);
         TextView textView = itemBinding4.label;
-        BetTextFormatter formatter6 = BetTextFormatter.formatter;
+        CMSUpdate formatter6 = CMSUpdate.INSTANCE;
         // Uses the same pair of string resources as the button row.
         String string4 = context.getString(2132021209);
         textView.setText(StringResourceResolver.resolveString(string4, context, 2132021208, formatter6, string4));

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class BetHistoryAdapter9 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         lostTitle,
                         context,
                         R.string.lost,
-                        BetTextFormatter.DEFAULT_FORMAT,
+                        CMSUpdate,
                         lostTitle
                     )
             } else if (bet.winStatus == true) {
@@ -90,7 +91,7 @@ class BetHistoryAdapter9 : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
             }
             // Applied last, after the text and its colour are set.
-            BetTextFormatter.DEFAULT_FORMAT.applyTo(listOf(betTypeText))
+            CMSUpdate.updateTextView(listOf(betTypeText))
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -81,12 +82,12 @@ public final class BetHistoryViewHolder extends RecyclerView.d0 {
             this.binding.expandedHeader.setVisibility(View.GONE);
             this.binding.toggleText.setText(2132017649);
         }
-        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         // The font is applied on every bind, in both states.
-        BetTextFormatter.applyFont(betTextFormatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText, this.binding.totalStakeLabel, this.binding.giftStakeLabel, this.binding.actualPaidLabel, this.binding.totalPayoutLabel, this.binding.giftPayoutLabel, this.binding.actualPayoutLabel, this.binding.picksLabel}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText, this.binding.totalStakeLabel, this.binding.giftStakeLabel, this.binding.actualPaidLabel, this.binding.totalPayoutLabel, this.binding.giftPayoutLabel, this.binding.actualPayoutLabel, this.binding.picksLabel}), null);
         // The house draw follows after a single space. Because of string concatenation, a null
         // value prints as "null".
-        this.binding.houseDrawText.setText(BetTextFormatter.format(context.getString(2132020855), context.getString(2132024309), null) + ' ' + betHistoryItem.getHouseDraw());
+        this.binding.houseDrawText.setText(CMSUpdate.INSTANCE.findValue(context.getString(2132020855), context.getString(2132024309), null) + ' ' + betHistoryItem.getHouseDraw());
     }
 
     public static final class Factory {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -73,6 +74,6 @@ class BetHistoryViewHolder2(
         }
         binding.actionButton.setOnClickListener(BetDetailsClickListener(activity, item, clientId, baseUrl))
         // toggleText appears twice in this list, so it is styled twice.
-        BetTextFormatter.applyFont(listOf<TextView>(binding.toggleText, binding.stakeLabel, binding.giftLabel, binding.actualStakeLabel, binding.toggleText, binding.payoutLabel, binding.payoutGiftLabel, binding.actualPayoutLabel, binding.houseCoefficientLabel, binding.roundIdLabel, binding.ticketIdLabel, binding.detailsLabel))
+        CMSUpdate.updateTextView(listOf<TextView>(binding.toggleText, binding.stakeLabel, binding.giftLabel, binding.actualStakeLabel, binding.toggleText, binding.payoutLabel, binding.payoutGiftLabel, binding.actualPayoutLabel, binding.houseCoefficientLabel, binding.roundIdLabel, binding.ticketIdLabel, binding.detailsLabel))
     }
 }

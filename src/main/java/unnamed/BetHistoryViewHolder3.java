@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -122,12 +123,12 @@ public final class BetHistoryViewHolder3 extends RecyclerView.ViewHolder {
         this.binding.shareButton.setOnClickListener(
                 new ShareBetClickListener(activity, layoutType, chooserTitle, item));
         // toggleText appears twice in this list, so the style is applied to it twice.
-        BetTextFormatter.applyTextStyle$default(BetTextFormatter.INSTANCE,
+        CMSUpdate.INSTANCE.updateTextView(
                 kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText,
                 this.binding.stakeAmountLabel, this.binding.giftDebitLabel, this.binding.actualDebitedLabel,
                 this.binding.toggleText, this.binding.payoutAmountLabel, this.binding.giftCreditLabel,
                 this.binding.houseCoefficientLabel, this.binding.actualCreditedLabel, this.binding.roundIdLabel,
-                this.binding.ticketIdLabel, this.binding.coefficientTypeHeader}), null, 4);
+                this.binding.ticketIdLabel, this.binding.coefficientTypeHeader}), null);
     }
 
     public static final class BetHistoryDefaults {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.evenodd.remote.models.BetHistoryItem
@@ -73,7 +74,7 @@ internal class BetHistoryViewHolder4(private val binding: RouletteViewHolder) : 
                         // no sum.
                         if (item.houseDrawDecision.equals("triple", ignoreCase = true)) {
                             binding.houseDrawResult.text =
-                                BetTextFormatter.format(activity.getString(2132024888), item.houseDrawDecision, null)
+                                CMSUpdate.findValue(activity.getString(2132024888), item.houseDrawDecision, null)
                         } else {
                             // Uppercasing makes "odd" and "Odd" match. Any other value uses the
                             // second string.
@@ -83,7 +84,7 @@ internal class BetHistoryViewHolder4(private val binding: RouletteViewHolder) : 
                                 2132020148
                             }
                             val houseDrawDecision =
-                                BetTextFormatter.format(activity.getString(stringResId), item.houseDrawDecision, null)
+                                CMSUpdate.findValue(activity.getString(stringResId), item.houseDrawDecision, null)
                             // Non-triple results put the sum first, e.g. sum 11 gives "11, " plus
                             // the formatted decision.
                             binding.houseDrawResult.text = "${item.houseDrawSum}, $houseDrawDecision"
@@ -100,7 +101,7 @@ internal class BetHistoryViewHolder4(private val binding: RouletteViewHolder) : 
                     }
 
         // Runs in both states, over labels whether or not they are visible.
-        BetTextFormatter.alignTexts(
+        CMSUpdate.updateTextView(
             listOf(
                 binding.detailsToggle,
                 binding.stakeLabel,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -131,7 +132,7 @@ public final class BetHistoryViewHolder8 extends RecyclerView.ViewHolder {
                 this.binding.payoutFinalAmountLabel
         });
         // The $default form lets the parameters flagged in the mask keep their declared defaults.
-        BetTextFormatter.applyStyle$default(BetTextFormatter.INSTANCE, viewsToStyle, null, 4);
+        CMSUpdate.INSTANCE.updateTextView( viewsToStyle, null);
     }
 
     // Two-decimal text; "0.00" when formatting fails, null when there is no value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -118,10 +119,10 @@ public final class BetHistoryViewHolder9 extends RecyclerView.ViewHolder {
         }
         binding.btnFairness.setOnClickListener(new FairnessClickListener2(item, context, viewModel, lifecycleOwner));
         binding.btnDetails.setOnClickListener(new DetailsClickListener(context, eventClass, eventName, item));
-        BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+        CMSUpdate formatter = CMSUpdate.INSTANCE;
         AppCompatTextView tvExpand = binding.tvExpand;
         // The shared text formatting is applied to the row's labels in both states.
-        BetTextFormatter.apply$default(formatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null);
     }
 
     public static final class Companion {}

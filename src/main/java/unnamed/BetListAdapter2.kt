@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -101,7 +102,7 @@ internal class BetListAdapter2 : RecyclerView.Adapter<BetListAdapter2.BetViewHol
         }
 
         // Applied after the tile text and its colour are set.
-        BetTextFormatter.applyTo(listOf(tvTileText))
+        CMSUpdate.updateTextView(listOf(tvTileText))
     }
 
     /**

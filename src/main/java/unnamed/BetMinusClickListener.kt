@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import com.velravio.pocketrocket.component.BetContainer
 
@@ -57,12 +58,11 @@ class BetMinusClickListener(val betContainer: BetContainer, val onAmountChanged:
                 betContainer.binding.confirmText.text = StringBuilder()
                     .append(
                         betContainer.context?.getString(R.string.common_functions__bet)?.let {
-                            BetTextFormatter.localize(betContainer.context.getString(R.string.pr_are_you_sure), it, null)
+                            CMSUpdate.findValue(betContainer.context.getString(R.string.pr_are_you_sure), it, null)
                         },
                     ).append(" ").append(
-                        BetTextFormatter.currencySymbol(
-                            betContainer.gameDetailResponse.currency ?: "",
-                        ),
+                        CMSUpdate.getCurrencySymbol(
+                            betContainer.gameDetailResponse.currency ?: ""),
                     ).append(" ")
                     .append(betContainer.binding.betAmountText.text.toString())
                     .append("?")

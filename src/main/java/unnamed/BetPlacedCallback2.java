@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -29,9 +30,9 @@ public final class BetPlacedCallback2 implements Function1 {
         ((MutableStateHolder) viewModel.gameViewModel().betData).setValue(betData);
         ((BetContainerState) viewModel.betContainer().state.getValue()).setBetData(betData);
         ValueState<String> mutableState = viewModel.gameViewModel().betMessage;
-        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         ComposeView composeView = this.composeView;
-        ((MutableStateHolder) mutableState).setValue(BetTextFormatter.format(betTextFormatter, ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392)));
+        ((MutableStateHolder) mutableState).setValue(CMSUpdate.INSTANCE.findValue( ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392), null));
         ((MutableStateHolder) viewModel.gameViewModel().primaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null));
         ((MutableStateHolder) viewModel.gameViewModel().secondaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null));
         ((MutableStateHolder) viewModel.betConfirmed).setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -34,12 +35,12 @@ public final class BetPlacedHandler3 implements Function1 {
         ((BetContainerState) fragment.getBetContainer().state.getValue()).setBetData(betData);
         // The status text is built from two resource strings by BetTextFormatter.
         ObservableValue<String> state = fragment.getViewModel().statusText;
-        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         ComposeView composeView = this.composeView;
         String viewString = ViewStringResolver.getViewString(composeView, 2132017393);
         String string = composeView.getContext().getString(2132017392);
         string.getClass();
-        ((MutableStateHolder) state).setValue(BetTextFormatter.format(betTextFormatter, viewString, string));
+        ((MutableStateHolder) state).setValue(CMSUpdate.INSTANCE.findValue( viewString, string, null));
         ObservableValue<String> state2 = fragment.getViewModel().headerText;
         String strFormatResource = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);
         ((MutableStateHolder) state2).setValue(strFormatResource);

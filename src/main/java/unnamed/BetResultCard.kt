@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.ui.materializeModifier
@@ -209,22 +210,22 @@ internal class BetResultCard(
         // for any other kind.
         val isWin = outcome is RoundFlagState.Outcome.Win
         val badgeText: String
-        val formatter: BetTextFormatter
+        val formatter: CMSUpdate
         if (isWin) {
             // Each branch opens its own group key so the composer can tell the branches apart when
             // the outcome changes.
             composer.N(-576274696)
-            formatter = BetTextFormatter.INSTANCE
-            badgeText = BetTextFormatter.format(formatter, cd0.a(2132025349, composer), cd0.a(2132025350, composer))
+            formatter = CMSUpdate
+            badgeText = CMSUpdate.findValue( cd0.a(2132025349, composer), cd0.a(2132025350, composer))
             composer.H()
         } else {
             if (outcome !is RoundFlagState.Outcome.Loss && outcome !is RoundFlagState.Outcome.CashedOut) {
                 throw wg.a(-576277439, composer)
             }
             composer.N(-576262566)
-            formatter = BetTextFormatter.INSTANCE
+            formatter = CMSUpdate
             // The non-win badge pairs the resource text with the literal "You won".
-            badgeText = BetTextFormatter.format(formatter, cd0.a(2132025362, composer), "You won")
+            badgeText = CMSUpdate.findValue( cd0.a(2132025362, composer), "You won")
             composer.H()
         }
         val badgeColor = hn8.d(4292338902L)
@@ -247,18 +248,18 @@ internal class BetResultCard(
         val suffix: String
         if (isWin) {
             composer.N(-576216981)
-            suffix = BetTextFormatter.format(formatter, cd0.a(2132017390, composer), "at")
+            suffix = CMSUpdate.findValue( cd0.a(2132017390, composer), "at")
             composer.H()
         } else if (outcome is RoundFlagState.Outcome.Loss) {
             composer.N(-576208471)
-            suffix = BetTextFormatter.format(formatter, cd0.a(2132020389, composer), cd0.a(2132020392, composer))
+            suffix = CMSUpdate.findValue( cd0.a(2132020389, composer), cd0.a(2132020392, composer))
             composer.H()
         } else {
             if (outcome !is RoundFlagState.Outcome.CashedOut) {
                 throw wg.a(-576219476, composer)
             }
             composer.N(-576199147)
-            suffix = BetTextFormatter.format(formatter, cd0.a(2132020390, composer), cd0.a(2132020391, composer))
+            suffix = CMSUpdate.findValue( cd0.a(2132020390, composer), cd0.a(2132020391, composer))
             composer.H()
         }
         xzg0.b(

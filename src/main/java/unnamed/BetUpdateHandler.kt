@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Intent
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.models.GiftItem
@@ -136,9 +137,9 @@ class BetUpdateHandler(
 
                                     val stringYourBet = fragment.getString(R.string.common_yourbet)
                                     val singleBet = fragment.getString(R.string.common_singlebet)
-                                    val betTitle = BetTextFormatter.buildTitle(stringYourBet, singleBet, null)
+                                    val betTitle = CMSUpdate.findValue(stringYourBet, singleBet, null)
 
-                                    val currencyLabel = BetTextFormatter.setTotal(currency)
+                                    val currencyLabel = CMSUpdate.getCurrencySymbol(currency)
                                     // The summary reads "<title> <currency> <stake>?", for example
                                     // "Your bet USD 10.00?" when the stake is 10.0.
                                     val textToDisplay = StringBuilder().append(betTitle).append(" ").append(currencyLabel).append(" ").append(NumberFormatter.formatTwoFractionDigits(item.stakeAmount)).append("?").toString()
@@ -191,8 +192,8 @@ class BetUpdateHandler(
                                     val currency = fragment.details.getOrNull(1)?.currency ?: ""
                                     val stringYourBet = fragment.getString(R.string.common_yourbet)
                                     val singleBet = fragment.getString(R.string.common_singlebet)
-                                    val betTitle = BetTextFormatter.buildTitle(stringYourBet, singleBet, null)
-                                    val currencyLabel = BetTextFormatter.setTotal(currency)
+                                    val betTitle = CMSUpdate.findValue(stringYourBet, singleBet, null)
+                                    val currencyLabel = CMSUpdate.getCurrencySymbol(currency)
                                     val textToDisplay = betTitle + " " + currencyLabel + " " + NumberFormatter.formatTwoFractionDigits(item.stakeAmount) + "?"
                                     fragment.viewRef?.secondaryBetContainer?.binding?.summaryText?.text = textToDisplay
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.commons.remote.model.HTTPResponse
@@ -103,12 +104,10 @@ class BiggestCoeffContent(
 
             NodeUpdater.set(composer, composed, ComposeColorKeys.Ops.setModifier)
 
-            val formatter = BetTextFormatter.shared
-            val titleText = BetTextFormatter.resolve(
-                formatter,
+            val formatter = CMSUpdate
+            val titleText = CMSUpdate.findValue(
                 StringResources.get(R.string.game_history_tooltip_body_1, composer),
-                StringResources.get(R.string.count_column, composer),
-            )
+                StringResources.get(R.string.count_column, composer))
             val titleColor = Color2.textColor
             TextLabel.text(
                 titleText,
@@ -255,11 +254,9 @@ class BiggestCoeffContent(
                     if (data.isEmpty()) {
                         composer.startReplaceGroup(-2058338848)
                         TextLabel.text(
-                            BetTextFormatter.resolve(
-                                formatter,
+                            CMSUpdate.findValue(
                                 StringResources.get(R.string.no_results_found, composer),
-                                "No data found",
-                            ),
+                                "No data found"),
                             androidx.compose.foundation.layout.d.a_4.b(Modifier, androidx.compose.ui.Alignment.Center),
                             titleColor,
                             0L,

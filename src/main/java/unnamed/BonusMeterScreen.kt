@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -55,7 +56,7 @@ internal fun BonusMeterScreen(
 
     val currency = betDetailResponse.detailResponse.currency.orEmpty()
     val loyaltyAmount = remember(currency) {
-        BetTextFormatter.currencySymbol(currency)
+        CMSUpdate.getCurrencySymbol(currency)
     }
 
     val levelConfigList = when (val state = levelConfigs) {

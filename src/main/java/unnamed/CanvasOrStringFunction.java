@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class CanvasOrStringFunction implements Function1 {
             default:
             {
                 String name = (String) obj;
-                BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+                CMSUpdate formatter = CMSUpdate.INSTANCE;
                 // A null name is parsed as an empty string rather than passed on as null.
                 if (name == null) {
                     name = "";

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -60,7 +61,7 @@ fun CashOutContent(viewModel: AutoBetViewModel) {
             },
             currentMultiplier = viewModel.multiplierResponse?.currentMultiplier?.toDouble(),
             messageType = viewModel.multiplierState().multiplier.value.messageType,
-            timerText = BetTextFormatter.resolveLabel(stringResource(R.string.pp_starting_in_text),stringResource(R.string.pp_s_text)),
+            timerText = CMSUpdate.findValue(stringResource(R.string.pp_starting_in_text),stringResource(R.string.pp_s_text)),
             onTrackBet = viewModel::onTrackBet,
             onCashedOut = viewModel::onCashedOut,
             onLiveMap = viewModel::onLiveMap,
@@ -68,10 +69,10 @@ fun CashOutContent(viewModel: AutoBetViewModel) {
             cashOutItems = viewModel.cashOutItems,
             millisLeft = viewModel.multiplierState().multiplier.value.millisLeft,
             totalMillis = viewModel.multiplierState().multiplier.value.totalMillis,
-            startingInText = BetTextFormatter.resolveLabel(stringResource(2132023741),stringResource(2132023745)),
+            startingInText = CMSUpdate.findValue(stringResource(2132023741),stringResource(2132023745)),
             currentUnixTime = viewModel.timeState().serverTime.value.toEpochMillis(),
-            placeBtnText = BetTextFormatter.resolveLabel(stringResource(R.string.pp_tv_text_place),stringResource(R.string.pp_tv_text_bets)).uppercase(Locale.getDefault()),
-            cashoutBtnText = BetTextFormatter.resolveLabel(stringResource(R.string.pp_tv_text_cash_out_with),stringResource(R.string.pp_tv_text_my_bets))
+            placeBtnText = CMSUpdate.findValue(stringResource(R.string.pp_tv_text_place),stringResource(R.string.pp_tv_text_bets)).uppercase(Locale.getDefault()),
+            cashoutBtnText = CMSUpdate.findValue(stringResource(R.string.pp_tv_text_cash_out_with),stringResource(R.string.pp_tv_text_my_bets))
         )
     }
 }

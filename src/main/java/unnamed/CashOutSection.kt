@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -131,7 +132,7 @@ fun CashOutSection(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             BtnTxtOutlined(
-                text = BetTextFormatter.format(
+                text = CMSUpdate.findValue(
                     stringResource(R.string.client_strings_mini_game_sporty_jet_cashout),
                     stringResource(R.string.client_strings_mini_game_sporty_jet_after_you_cashout).uppercase()
                 ),
@@ -141,7 +142,7 @@ fun CashOutSection(
             Row(
                 verticalAlignment = Alignment.Bottom,
             ) {
-                val currencyText = BetTextFormatter.formatCurrency(response.currency)
+                val currencyText = CMSUpdate.getCurrencySymbol(response.currency)
                 // A single-character currency symbol gets a different text style from longer
                 // codes.
                 BtnTxtOutlined(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
@@ -76,7 +77,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.betLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             profit.formatProfit()
                         )
@@ -86,7 +87,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.betLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             amount.formatAmount()
                         )
@@ -98,7 +99,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.betLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             socket.bet.giftAmount?.formatAmount()
                         )
@@ -108,7 +109,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.betLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             profit.formatProfit()
                         )
@@ -118,7 +119,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.betLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             amount.formatAmount()
                         )
@@ -128,7 +129,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.betLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             socket.bet.giftAmount?.formatAmount()
                         )
@@ -149,7 +150,7 @@ suspend fun showCashOutToast(
                             R.string.toast_profit_amount,
                             CurrencyFormatter.formatLabel(
                                 fragment.overUnderLabels.get(index),
-                                BetTextFormatter
+                                CMSUpdate
                             ),
                             socket.bet.payoutAmount.formatAmount()
                         )
@@ -160,7 +161,7 @@ suspend fun showCashOutToast(
                                 R.string.toast_profit_amount, CurrencyFormatter.formatLabel(
                                     fragment.overUnderLabels.get(
                                         index
-                                    ), BetTextFormatter
+                                    ), CMSUpdate
                                 ), socket.bet.giftAmount?.formatAmount()
                             )
                     }
@@ -179,7 +180,7 @@ suspend fun showCashOutToast(
                                 R.string.toast_profit_amount, CurrencyFormatter.formatLabel(
                                     fragment.rangeLabels.get(
                                         index
-                                    ), BetTextFormatter
+                                    ), CMSUpdate
                                 ), socket.bet.payoutAmount.formatAmount()
                             )
                     }
@@ -189,7 +190,7 @@ suspend fun showCashOutToast(
                                 R.string.toast_profit_amount,
                                 CurrencyFormatter.formatLabel(
                                     fragment.rangeLabels.get(index),
-                                    BetTextFormatter
+                                    CMSUpdate
                                 ),
                                 socket.bet.giftAmount?.formatAmount()
                             )
@@ -267,7 +268,7 @@ suspend fun showCashOutToast(
                         R.string.toast_profit_amount,
                         CurrencyFormatter.formatLabel(
                             fragment.betLabels.get(index),
-                            BetTextFormatter
+                            CMSUpdate
                         ),
                         amount.formatAmount()
                     ) + " "
@@ -288,7 +289,7 @@ suspend fun showCashOutToast(
                         fragment.getString(R.string.embedded_widget_action_trade_now)
                 }
                 // Runs after both tags are set. Nulls in the list come from a missing binding.
-                BetTextFormatter.highlight(
+                CMSUpdate.updateTextView(
                     listOf(fragment.binding?.embeddedWidget?.primaryAction, fragment.binding?.embeddedWidget?.secondaryAction)
                 )
             }
@@ -299,7 +300,7 @@ suspend fun showCashOutToast(
                         R.string.toast_profit_amount,
                         CurrencyFormatter.formatLabel(
                             fragment.overUnderLabels.get(index),
-                            BetTextFormatter
+                            CMSUpdate
                         ),
                         amount.formatAmount()
                     ) + " "
@@ -330,13 +331,13 @@ suspend fun showCashOutToast(
                 // Bet type label depends on OVER/UNDER
                 fragment.binding?.embeddedWidget?.let { embeddedWidget ->
                     embeddedWidget.betTypeText.text = if (socket.bet.betType == "OVER") {
-                        " " + BetTextFormatter.format(
+                        " " + CMSUpdate.findValue(
                             fragment.getString(R.string.over_football),
                             fragment.getString(R.string.over_football_suffix),
                             null
                         ) + " "
                     } else {
-                        " " + BetTextFormatter.format(
+                        " " + CMSUpdate.findValue(
                             fragment.getString(R.string.under_football),
                             fragment.getString(R.string.under_football_suffix),
                             null
@@ -344,7 +345,7 @@ suspend fun showCashOutToast(
                     }
                 }
 
-                BetTextFormatter.highlight(
+                CMSUpdate.updateTextView(
                     listOf(fragment.binding?.embeddedWidget?.primaryAction, fragment.binding?.embeddedWidget?.secondaryAction)
                 )
             }
@@ -355,7 +356,7 @@ suspend fun showCashOutToast(
                         R.string.toast_profit_amount,
                         CurrencyFormatter.formatLabel(
                             fragment.rangeLabels.get(index),
-                            BetTextFormatter
+                            CMSUpdate
                         ),
                         amount.formatAmount()
                     ) + " "
@@ -386,7 +387,7 @@ suspend fun showCashOutToast(
                         R.string.embedded_widget_action_active_bet
                     )
                 }
-                BetTextFormatter.highlight(
+                CMSUpdate.updateTextView(
                     listOf(fragment.binding?.embeddedWidget?.primaryAction, fragment.binding?.embeddedWidget?.secondaryAction)
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -142,7 +143,7 @@ internal fun renderCashoutButton(
             // for example the Turkish dotted i.
             val payoutTextContent = stringResource(2132017778).uppercase(Locale.ROOT)
             StyledText(
-                text = BetTextFormatter.labelWithSuffix(payoutLabel, payoutTextContent),
+                text = CMSUpdate.findValue(payoutLabel, payoutTextContent),
                 style = alphaBt65Text,
                 color = cashoutTextDesc,
             )
@@ -167,7 +168,7 @@ internal fun renderCashoutButton(
             Row(
                 verticalAlignment = Alignment.Bottom
             ) {
-                val currencySymbol = BetTextFormatter.currencySymbol(userData.currency)
+                val currencySymbol = CMSUpdate.getCurrencySymbol(userData.currency)
                 // A one-character currency symbol uses a different text dimension from longer
                 // symbols.
                 val currencyStyle = dimensionTextStyle(

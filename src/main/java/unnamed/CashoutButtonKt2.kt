@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -283,12 +284,12 @@ fun CashoutButton(
         }
         ComposeUpdater.set(comp, labelRowMaterialized, setModifier)
 
-        val formatter = BetTextFormatter.instance
+        val formatter = CMSUpdate
         val label: String = Strings.resource(2132017775, comp)
         // Locale.ROOT makes the uppercasing independent of the device locale, for example Turkish
         // dotted/dotless i.
         val suffix: String = Strings.resource(2132017778, comp).uppercase(Locale.ROOT)
-        val labelText: String = BetTextFormatter.combine(formatter, label, suffix)
+        val labelText: String = CMSUpdate.findValue( label, suffix)
         val typography = TextStyleProvider.localTypography
         val labelStyle = PaddingValuesHelper.adjust(
             TextStyleProvider.sized(2131165273, (comp.consume(typography) as TextStyleHolder).primaryStyle, comp),
@@ -357,7 +358,7 @@ fun CashoutButton(
         }
         ComposeUpdater.set(comp, amountRowMaterialized, setModifier)
 
-        val currencyText: String = BetTextFormatter.currencySymbol(detail.currency)
+        val currencyText: String = CMSUpdate.getCurrencySymbol(detail.currency)
         val baseline = androidx.compose.ui.Alignment.baseline
         val shadowBase = Color2.baseColor
         // Packed offset (x = 0, y = 2) for the text shadow

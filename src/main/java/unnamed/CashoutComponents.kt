@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -237,7 +238,7 @@ fun RocketCashoutRow(
             ) {
                 // Shadows the currency parameter; every chip below uses the formatted text, not
                 // the raw code.
-                val currency = BetTextFormatter.formatCurrency(currency)
+                val currency = CMSUpdate.getCurrencySymbol(currency)
 
                 // Each rocket column appears only for a positive amount, and weight(1f) shares the
                 // row equally among those shown, so one visible column takes the full width.
@@ -249,7 +250,7 @@ fun RocketCashoutRow(
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         imageLabel(
-                            BetTextFormatter.lookup("red_rocket_no_fire_png:sg_game_name", ""),
+                            CMSUpdate.findValue("red_rocket_no_fire_png:sg_game_name", ""),
                             "",
                             Modifier.size(24.dp),
                         )
@@ -271,7 +272,7 @@ fun RocketCashoutRow(
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         imageLabel(
-                            BetTextFormatter.lookup("blue_rocket_no_fire_png:sg_game_name", ""),
+                            CMSUpdate.findValue("blue_rocket_no_fire_png:sg_game_name", ""),
                             "",
                             Modifier.size(24.dp),
                         )
@@ -293,7 +294,7 @@ fun RocketCashoutRow(
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         imageLabel(
-                            BetTextFormatter.lookup("purple_rocket_no_fire_png:sg_game_name", ""),
+                            CMSUpdate.findValue("purple_rocket_no_fire_png:sg_game_name", ""),
                             "",
                             Modifier.size(24.dp)
                         )

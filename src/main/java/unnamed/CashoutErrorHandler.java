@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.util.Base64;
 
@@ -234,8 +235,8 @@ public final class CashoutErrorHandler implements Function1 {
         String labelTemplate = (String) SearchResultsMapper.buildLabelMap(this.fragment.getContext()).get(errorTitleMsg);
         if (labelTemplate != null) {
             if (errorTitleMsg != null) {
-                BetTextFormatter.companion.getClass();
-                errorMsg = BetTextFormatter.format(labelTemplate, errorTitleMsg, null);
+                CMSUpdate.INSTANCE.getClass();
+                errorMsg = CMSUpdate.INSTANCE.findValue(labelTemplate, errorTitleMsg, null);
             }
             if (errorMsg == null) {
                 errorMsg = errorTitleMsg;

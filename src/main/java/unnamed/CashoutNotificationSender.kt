@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Intent
 import com.velravio.sportyherov2.remote.models.UserInfoResponseSocket
 import kotlin.coroutines.Continuation
@@ -46,7 +47,7 @@ internal class CashoutNotificationSender(
                 if (userInfo.messageType == "BET_RECORD") {
                     // betIndex must be a valid index into classicBets, or this throws before any
                     // broadcast.
-                    val formatedAmountClassic = BetAmountFormatter.format(sportyHeroFragment.classicBets[betIndex], BetTextFormatter.INSTANCE)
+                    val formatedAmountClassic = BetAmountFormatter.format(sportyHeroFragment.classicBets[betIndex], CMSUpdate)
                     val cashoutAmountClassic = " " + formatedAmountClassic + " " + NumberFormatter3.formatDouble(amount)
                     val cashoutCoeffClassic = userInfo.bet.cashoutCoefficientStr
                     // The amount text is still formatted when notifications are off; only the
@@ -65,17 +66,17 @@ internal class CashoutNotificationSender(
                         if ((userInfo.bet.giftAmount ?: 0.0) > 0.0) {
                             // Classic win shows payout minus stake, e.g. payout 150.0 and stake
                             // 100.0 give a delta of 50.0.
-                            intent.putExtra("winAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.classicBets[betIndex].currency), NumberFormatter3.formatDelta(userInfo.bet.payoutAmount - userInfo.bet.stakeAmount)))
+                            intent.putExtra("winAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.classicBets[betIndex].currency), NumberFormatter3.formatDelta(userInfo.bet.payoutAmount - userInfo.bet.stakeAmount)))
                             // The classic total uses the cash-out amount passed in, whereas the
                             // other two bet types use the payout from the message.
-                            intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.classicBets[betIndex].currency), NumberFormatter3.formatDouble(amount)))
-                            intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.classicBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
+                            intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.classicBets[betIndex].currency), NumberFormatter3.formatDouble(amount)))
+                            intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.classicBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
                         }
                         BroadcastSender.getInstance(context).send(intent)
                     }
                 } else if (userInfo.messageType == "OVER_UNDER_BET_RECORD") {
                     val intent = Intent("custom-event-name")
-                    val formatedAmountOverUnder = BetAmountFormatter.format(sportyHeroFragment.overUnderBets[betIndex], BetTextFormatter.INSTANCE)
+                    val formatedAmountOverUnder = BetAmountFormatter.format(sportyHeroFragment.overUnderBets[betIndex], CMSUpdate)
                     val cashoutAmountOverUnder = " " + formatedAmountOverUnder + " " + NumberFormatter3.formatDouble(amount) + " "
                     // Over/under sends a single target coefficient, and its betType comes from the
                     // message instead of a fixed label.
@@ -87,14 +88,14 @@ internal class CashoutNotificationSender(
                         intent.putExtra("cashoutCoeff", cashoutCoeffOverUnder)
                         intent.putExtra("betIndex", betIndex)
                         if ((userInfo.bet.giftAmount ?: 0.0) > 0.0) {
-                            intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.overUnderBets[betIndex].currency), NumberFormatter3.formatDouble(userInfo.bet.payoutAmount)))
-                            intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.overUnderBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
+                            intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.overUnderBets[betIndex].currency), NumberFormatter3.formatDouble(userInfo.bet.payoutAmount)))
+                            intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.overUnderBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
                         }
                         BroadcastSender.getInstance(context).send(intent)
                     }
                 } else if (userInfo.messageType == "RANGE_BET_RECORD") {
                     val intent = Intent("custom-event-name")
-                    val formatedAmountRange = BetAmountFormatter.format(sportyHeroFragment.rangeBets[betIndex], BetTextFormatter.INSTANCE)
+                    val formatedAmountRange = BetAmountFormatter.format(sportyHeroFragment.rangeBets[betIndex], CMSUpdate)
                     val cashoutAmountRange = " " + formatedAmountRange + " " + NumberFormatter3.formatDouble(amount) + " "
                     // A range bet sends both bounds, with the start as cashoutCoeff and the end
                     // under its own key.
@@ -108,8 +109,8 @@ internal class CashoutNotificationSender(
                         intent.putExtra("betType", "RANGE")
                         intent.putExtra("massageType", userInfo.messageType)
                         if ((userInfo.bet.giftAmount ?: 0.0) > 0.0) {
-                            intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.rangeBets[betIndex].currency), NumberFormatter3.formatDouble(userInfo.bet.payoutAmount)))
-                            intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, BetTextFormatter.formatCurrency(sportyHeroFragment.rangeBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
+                            intent.putExtra("totalAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.rangeBets[betIndex].currency), NumberFormatter3.formatDouble(userInfo.bet.payoutAmount)))
+                            intent.putExtra("giftAmount", sportyHeroFragment.getString(2132019899, CMSUpdate.getCurrencySymbol(sportyHeroFragment.rangeBets[betIndex].currency), userInfo.bet.giftAmount?.let { NumberFormatter3.formatDouble(it) }))
                         }
                         BroadcastSender.getInstance(context).send(intent)
                     }

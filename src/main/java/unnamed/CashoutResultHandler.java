@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
@@ -265,7 +266,7 @@ public final class CashoutResultHandler implements Function1 {
                 // A null message skips formatting, and a null formatter result falls back to the
                 // raw message.
                 if (errorText != null) {
-                    formatted = BetTextFormatter.format(translation, errorText, null);
+                    formatted = CMSUpdate.INSTANCE.findValue(translation, errorText, null);
                 }
                 holder.value = formatted == null ? (String) messageHolder.value : formatted;
             } else {

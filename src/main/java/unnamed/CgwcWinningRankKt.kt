@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -278,11 +279,10 @@ fun renderLeaderboardHeader(
             } else {
                 CgwcKey.CGWC_TIME_UNIT_MINUTES.resolve()
             }
-            text = BetTextFormatter.format(
+            text = CMSUpdate.findValue(
                 "last_updated_ago:sg_championship",
                 "Last updated {time} ago",
-                hashMapOf("{time}" to "$minutesAgo $unit"),
-            )
+                hashMapOf("{time}" to "$minutesAgo $unit"))
         }
         text
     }

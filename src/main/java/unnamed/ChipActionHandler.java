@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.utils.Analytics;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,23 +99,23 @@ public final class ChipActionHandler implements Function1 {
                         HashMap rawtextMap = new HashMap();
                         rawtextMap.put(spinMatchFragment.getString(2132023511), s01);
                         String string2 = spinMatchFragment.getString(2132019901);
-                        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                         String currency = spinMatchFragment.currency;
                         betTextFormatter.getClass();
-                        rawtextMap.put(string2, BetTextFormatter.currencyText(currency));
+                        rawtextMap.put(string2, CMSUpdate.INSTANCE.getCurrencySymbol(currency));
                         String string3 = spinMatchFragment.getString(2132021152);
                         TreeMap formats = NumberFormatter3.FORMATS;
                         String a2 = NumberFormatter3.format(String.valueOf(d));
                         // A null formatted amount becomes an empty string so the map never holds
                         // null.
                         rawtextMap.put(string3, a2 == null ? "" : a2);
-                        String s2 = BetTextFormatter.currencyText(spinMatchFragment.currency);
+                        String s2 = CMSUpdate.INSTANCE.getCurrencySymbol(spinMatchFragment.currency);
                         String s3 = NumberFormatter3.format(String.valueOf(d));
                         String rawText = spinMatchFragment.getString(2132021158, s01, s2, s3 != null ? s3 : "");
-                        BetTextFormatter.highlight(textSpanned, rawText, rawtextMap);
+                        CMSUpdate.INSTANCE.findValue(textSpanned, rawText, rawtextMap);
                         DepositFragmentBinding depositFragmentBinding2 = spinMatchFragment.binding;
                         if (depositFragmentBinding2 != null) {
-                            depositFragmentBinding2.payoutMessageView.setMessageandBG(2131101578, BetTextFormatter.highlight(textSpanned, rawText, rawtextMap));
+                            depositFragmentBinding2.payoutMessageView.setMessageandBG(2131101578, CMSUpdate.INSTANCE.findValue(textSpanned, rawText, rawtextMap));
                         }
                     }
                     // Launched on the lifecycle scope, so the job ends with the fragment's

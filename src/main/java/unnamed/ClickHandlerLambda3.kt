@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.os.Looper
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.ConfirmDialogFragment
@@ -64,10 +65,10 @@ class ClickHandlerLambda3(
                             val toastBinding = q2.errorToast.binding
                             if (toastBinding != null) {
                                 val messageView = toastBinding.messageText
-                                val formatter = BetTextFormatter.INSTANCE
+                                val formatter = CMSUpdate
                                 val title = value.getString(2132020239)
                                 val message = value.getString(2132020238)
-                                messageView.setText(BetTextFormatter.styledText(formatter, title, message))
+                                messageView.setText(CMSUpdate.findValue( title, message))
                             }
                         }
                         val view3 = value.viewBinding
@@ -181,7 +182,7 @@ class ClickHandlerLambda3(
                             val currencyLabel = value.getString(2132019901)
                             val walletInfo1 = value.walletInfo
                             val currency1 = walletInfo1?.currency
-                            val currencySymbol1 = if (currency1 != null) BetTextFormatter.currencySymbol(currency1) else null
+                            val currencySymbol1 = if (currency1 != null) CMSUpdate.getCurrencySymbol(currency1) else null
                             details.put(currencyLabel, currencySymbol1.toString())
                             val stakeLabel = value.getString(2132017214)
                             val suffixes = AmountFormatter.suffixes
@@ -197,7 +198,7 @@ class ClickHandlerLambda3(
                             details.put(multiplierLabel, formattedMultiplier1 ?: str2)
                             val walletInfo2 = value.walletInfo
                             val currency2 = walletInfo2?.currency
-                            val currencySymbol2 = if (currency2 != null) BetTextFormatter.currencySymbol(currency2) else null
+                            val currencySymbol2 = if (currency2 != null) CMSUpdate.getCurrencySymbol(currency2) else null
                             val q10 = value.viewBinding
                             val stakeWithCurrency = currencySymbol2 + " " + AmountFormatter.format((q10?.amountText?.text).toString())
                             val q11 = value.viewBinding
@@ -207,22 +208,22 @@ class ClickHandlerLambda3(
                                 2132024330, stakeWithCurrency,
                                 AmountFormatter.format(multiplierText2.substring(0, (q12?.statText8?.text).toString().length - 1)) + "x"
                             )
-                            val body = BetTextFormatter.formatHtml(title, summary, details)
+                            val body = CMSUpdate.findValue(title, summary, details)
                             val footnote = value.getString(2132025366)
                             // The note is appended as small grey HTML below the summary.
-                            val footer = "<br>  <small><font color=\"#333333\">" + BetTextFormatter.formatHtml(note, footnote, null) + "</font></small>"
+                            val footer = "<br>  <small><font color=\"#333333\">" + CMSUpdate.findValue(note, footnote, null) + "</font></small>"
                             value.dismissPopups()
                             val message = body + footer
                             val confirmTitle = value.getString(2132019860)
                             val confirmBody = value.getString(2132019859)
-                            val confirmText = BetTextFormatter.formatHtml(confirmTitle, confirmBody, null)
+                            val confirmText = CMSUpdate.findValue(confirmTitle, confirmBody, null)
                             val cancelTitle = value.getString(2132017749)
                             val cancelBody = value.getString(2132017747)
                             // The confirm action receives the currency, stake and multiplier read
                             // now, not re-read when confirmed.
                             value.confirmDialog = ConfirmDialogFragment.newInstance(
                                 "Rush", "auto bet", message, "", confirmText,
-                                BetTextFormatter.formatHtml(cancelTitle, cancelBody, null),
+                                CMSUpdate.findValue(cancelTitle, cancelBody, null),
                                 AutoBetConfirmAction(value, currency, nonNullBetAmount, multiplier), AutoBetCancelAction(),
                                 context.getColor(2131101416), context.getColor(2131101417), 8192
                             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -51,10 +52,9 @@ fun BoxScope.CoefficientEditorContent(
             CoefficientLimitButton(
                 buttonSize.dp,
                 iconSize.dp,
-                BetTextFormatter.resolve(
+                CMSUpdate.findValue(
                     localizedString(2132021188),
-                    localizedString(2132024294),
-                ),
+                    localizedString(2132024294)),
                 label = "min_button_coeffecient",
                 onClick = { coefficientText.value = coefMinFixed.toString() },
                 enabled =
@@ -128,9 +128,8 @@ fun BoxScope.CoefficientEditorContent(
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            val targetCoeff = BetTextFormatter.resolve(
-                localizedString(2132024790), "Target coefficient",
-            )
+            val targetCoeff = CMSUpdate.findValue(
+                localizedString(2132024790), "Target coefficient")
 
             // The label text size scales with the button size.
             val scaledTextSize = labelScale * buttonSize
@@ -232,10 +231,9 @@ fun BoxScope.CoefficientEditorContent(
                         } else false,
             )
 
-            val base = BetTextFormatter.resolve(
+            val base = CMSUpdate.findValue(
                 localizedString(2132021169),
-                localizedString(2132024293),
-            )
+                localizedString(2132024293))
             val maxCoef = detail.maxUserCoefficient
             CoefficientLimitButton(
                 buttonSize.dp,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalView
@@ -47,14 +48,14 @@ class ComposeContentLambda(
                         // The translated prompt replaces "{currency}" and "{amount}", so both keys
                         // must be present in the map before translate is called.
                         parametersMap["{currency}"] =
-                            BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                            CMSUpdate.getCurrencySymbol(gameFragment.currencyCode)
                         // When binding or any link in the chain is null, toString() on the null
                         // text yields the string "null", and that string becomes the amount.
                         val betAmount =
                             gameFragment.binding?.firstBetView?.binding?.betAmountText?.text.toString()
                         parametersMap["{amount}"] = betAmount
 
-                        val strBetRoundPrompt = BetTextFormatter.translate(
+                        val strBetRoundPrompt = CMSUpdate.findValue(
                             "bet_per_round:sg_common",
                             "Bet Per Round : ",
                             parametersMap
@@ -65,7 +66,7 @@ class ComposeContentLambda(
                         // are visible. A shorter list throws IndexOutOfBoundsException.
                         val betRoundsLockingHandler =
                             gameDetailResponse[0].autoBetChips
-                        val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                        val currency = CMSUpdate.getCurrencySymbol(gameFragment.currencyCode)
 
                         // cached callbacks are recreated only when the fragment instance changes
                         val dismissChanged = composer.changedInstance(gameFragment)
@@ -169,19 +170,19 @@ class ComposeContentLambda(
 
                         val parametersMap = HashMap<String, String>()
                         parametersMap["{currency}"] =
-                            BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                            CMSUpdate.getCurrencySymbol(gameFragment.currencyCode)
                         val betAmount =
                             gameFragment.binding?.secondBetView?.binding?.betAmountText?.text.toString()
                         parametersMap["{amount}"] = betAmount
 
-                        val strBetRoundPrompt = BetTextFormatter.translate(
+                        val strBetRoundPrompt = CMSUpdate.findValue(
                             "bet_per_round:sg_common",
                             "Bet Per Round : ",
                             parametersMap
                         )
                         val betRoundsLockingHandler =
                             gameFragment.gameDetailResponse[1].autoBetChips
-                        val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                        val currency = CMSUpdate.getCurrencySymbol(gameFragment.currencyCode)
 
                         val dismissChanged = composer.changedInstance(gameFragment)
                         var onDismiss = composer.rememberedValue()
@@ -239,12 +240,12 @@ class ComposeContentLambda(
                         composer.startReplaceGroup(-302615932)
                         val parametersMap = HashMap<String, String>()
                         parametersMap["{currency}"] =
-                            BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                            CMSUpdate.getCurrencySymbol(gameFragment.currencyCode)
                         val betAmount =
                             gameFragment.binding?.thirdBetView?.binding?.betAmountText?.text.toString()
                         parametersMap["{amount}"] = betAmount
 
-                        val strBetRoundPrompt = BetTextFormatter.translate(
+                        val strBetRoundPrompt = CMSUpdate.findValue(
                             "bet_per_round:sg_common",
                             "Bet Per Round : ",
                             parametersMap
@@ -253,7 +254,7 @@ class ComposeContentLambda(
 
                         val betRoundsLockingHandler =
                             gameDetailResponse[2].autoBetChips
-                        val currency = BetTextFormatter.currencySymbol(gameFragment.currencyCode)
+                        val currency = CMSUpdate.getCurrencySymbol(gameFragment.currencyCode)
 
                         val dismissChanged = composer.changedInstance(gameFragment)
                         var onDismiss = composer.rememberedValue()

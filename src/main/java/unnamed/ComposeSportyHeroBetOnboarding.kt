@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -74,17 +75,15 @@ fun ComposeSportyHeroBetOnboarding(
     val availH = width.toFloat() - dpiComp2 - gotItText1
     val smallPad = density.run { 8f.dp.toPx() }
 
-    val placeBetText = BetTextFormatter.lookupIn(
-        BetTextFormatter.defaultTable,
+    val placeBetText = CMSUpdate.findValue(
         stringResource(R.string.place_bet),
-        stringResource(R.string.may),
-    )
+        stringResource(R.string.may))
     val arrowSize = width * 0.07f
     // Arrow sits just above startX: 1% of width gap plus its own 7% of width size.
     val finalY = startX - (width * 0.01f) - arrowSize
     val finalXfinal = width * 0.25f
 
-    val url = BetTextFormatter.lookup(
+    val url = CMSUpdate.findValue(
         ctx.getString(R.string.pronote_cancel_text),
         "https://cdn.example/cms/assets/militao_right_half_1721652291642.png",
         null
@@ -206,11 +205,10 @@ fun ComposeSportyHeroBetOnboarding(
         ) {
             // Drawn in black over the theme gradient, independent of theme text colour.
             StyledText(
-                text = BetTextFormatter.lookup(
+                text = CMSUpdate.findValue(
                     stringResource(R.string.got_it),
                     stringResource(R.string.got_it_dot),
-                    null,
-                ),
+                    null),
                 style = SportyTypography.textStyle(2131165247, SportyTypography.LocalFonts.current.regular),
                 color = Color.Black,
             )

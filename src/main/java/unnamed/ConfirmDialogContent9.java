@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -24,10 +25,10 @@ public final class ConfirmDialogContent9 implements Function2 {
             // composer.N call with a distinct constant, and composer.H follows both.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1979980348);
-                BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                 String string = bottomSheetFragment.getString(2132020239);
                 String string2 = bottomSheetFragment.getString(2132020238);
-                String message = BetTextFormatter.format(betTextFormatter, string, string2);
+                String message = CMSUpdate.INSTANCE.findValue( string, string2, null);
                 long textColor = bottomSheetFragment.getColors().textPrimary;
                 long color = ColorValue.WHITE;
                 // Read from the same state as the check above, so it is true in this branch.

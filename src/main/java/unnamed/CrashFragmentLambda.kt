@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.Fragment
@@ -153,12 +154,12 @@ class CrashFragmentLambda(
                         // A missing currency code falls back to an empty string before the symbol
                         // lookup.
                         val betAmount = betCurrency ?: ""
-                        placeholders["{currency}"] = BetTextFormatter.currencySymbol(betAmount)
+                        placeholders["{currency}"] = CMSUpdate.getCurrencySymbol(betAmount)
                         placeholders["{amount}"] = fragment.betViewModel().betAmount.toString()
-                        val betText = BetTextFormatter.localized("bet_per_round:sg_common", "Bet Per Round : ", placeholders)
+                        val betText = CMSUpdate.findValue("bet_per_round:sg_common", "Bet Per Round : ", placeholders)
                         val fastChips = ((fragment.detailsViewModel().details as MutableStateImpl<*>).value as DetailResponse).autoBetChips
                         val isValid = (fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode
-                        val iso = BetTextFormatter.currencySymbol(isValid ?: "")
+                        val iso = CMSUpdate.getCurrencySymbol(isValid ?: "")
                         // These four states are created on each pass here and are not remembered,
                         // so they start at 0.0 each time.
                         val firstState = androidx.compose.runtime.mutableStateOf(0.0)
@@ -232,7 +233,7 @@ class CrashFragmentLambda(
                         val maxbet = AmountFormatter.format(((fragment.detailsViewModel().details as MutableStateImpl<*>).value as DetailResponse?)?.maxPayout ?: 0.0)
                         val winprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.minUserCoefficient ?: 0.0).plus("x")
                         val maxprofit = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.maxUserCoefficient ?: 0.0).plus("x")
-                        val betcurrency = BetTextFormatter.currencySymbol((fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode ?: "")
+                        val betcurrency = CMSUpdate.getCurrencySymbol((fragment.headerViewModel().headerState.value as CrashHeaderState).currencyCode ?: "")
                         val min = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.minAmount ?: 0.0)
                         val max = AmountFormatter.format(((fragment.detailsViewModel()?.details as MutableStateImpl<*>?)?.value as DetailResponse?)?.maxAmount ?: 0.0)
                         val currentTheme2 = (fragment.gameViewModel().theme as MutableStateImpl<*>).value as AppTheme2?

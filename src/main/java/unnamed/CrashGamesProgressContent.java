@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.runtime.Composer;
 
 import com.velravio.multilevel.common.model.UserLevelProgressDto;
@@ -40,14 +41,14 @@ public final class CrashGamesProgressContent implements Function2 {
             } else {
                 progress = null;
             }
-            BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+            CMSUpdate formatter = CMSUpdate.INSTANCE;
             String string = viewModel.getString(2132020535);
             string.getClass();
-            String wonText = BetTextFormatter.getText(formatter, "fbg_won_text:sg_crash_games", string);
+            String wonText = CMSUpdate.INSTANCE.findValue( "fbg_won_text:sg_crash_games", string, null);
             // Without progress the day count formats as 0.
             String string1 = viewModel.getString(2132023793, Integer.valueOf(progress != null ? progress.getResetProgressInDays() : 0));
             string1.getClass();
-            String resetText = BetTextFormatter.getText(formatter, "progress_reset:sg_crash_games", string1);
+            String resetText = CMSUpdate.INSTANCE.findValue( "progress_reset:sg_crash_games", string1, null);
             String days;
             if (progress != null) {
                 days = String.valueOf(progress.getResetProgressInDays());

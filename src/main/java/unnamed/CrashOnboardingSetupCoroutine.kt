@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import com.velravio.cms.utils.CMSUpdate
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -45,7 +46,7 @@ class CrashOnboardingSetupCoroutine(private val owner: BaseGameFragment, private
                         val strings = fragment.gameStrings
                         val text = strings.text()
                         val string = fragment.getString(R.string.title_loading_multiplier_desc)
-                        val description = BetTextFormatter.format(string, text, null)
+                        val description = CMSUpdate.findValue(string, text, null)
                         (fragment.uiState().loadingText as m7b0<String>).setValue(description)
                         val primaryState = fragment.uiState().primaryColor
                         val primary = fragment.gameTheme().primaryColorValue()

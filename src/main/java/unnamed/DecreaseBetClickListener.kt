@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import com.velravio.sportyhero.components.ShBetContainer
 
@@ -40,7 +41,7 @@ class DecreaseBetClickListener(private val container: ShBetContainer, private va
             }
             // Stays null (and prints as "null") when the view has no context
             val confirmText = container.getContext()?.getString(R.string.pp_tv_text_placing_this_bet_with)?.let {
-                BetTextFormatter.resolveText(
+                CMSUpdate.findValue(
                     container.getContext().getString(R.string.lotto_text_confirm),
                     it,
                     null
@@ -49,7 +50,7 @@ class DecreaseBetClickListener(private val container: ShBetContainer, private va
             container.binding.betSummaryText.text = (
                 confirmText +
                     "\n" +
-                    BetTextFormatter.currencySymbol(container.gameDetailResponse.currency) + " " + container.binding.titleText
+                    CMSUpdate.getCurrencySymbol(container.gameDetailResponse.currency) + " " + container.binding.titleText
                     .text + "?"
             )
             if (container.isCashoutEnabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
+
 /**
  * Shows or hides the deposit button, status view and tooltip from the deposit state, then
  * initialises the fragment once.
@@ -52,7 +54,7 @@ public final class DepositTextCallback implements ResultCallback<DepositState, S
         sportyHeroFragment.noDeposit = z;
         // An empty default means a missing translation gives an empty string, which hides the
         // tooltip below.
-        String strFormat = BetTextFormatter.format(BetTextFormatter.locale, "first_time_user_deposit_text:sg_common", "");
+        String strFormat = CMSUpdate.INSTANCE.findValue("first_time_user_deposit_text:sg_common", "", null);
         if (sportyHeroFragment.noDeposit) {
             SportyHeroBinding heroBinding = (SportyHeroBinding) sportyHeroFragment.viewRef;
             if (heroBinding != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,13 +29,13 @@ public final class DialogResultHandler implements Function1 {
             // Otherwise the request is cleared and a toast shows for 1.8 seconds, only if the view
             // binding still exists.
             sportyHeroFragment.isPending = false;
-            BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+            CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
             String string = sportyHeroFragment.getString(2132020266);
             string.getClass();
             String string2 = sportyHeroFragment.getString(2132021497);
             string2.getClass();
             betTextFormatter.getClass();
-            String message = BetTextFormatter.format(string, string2, null);
+            String message = CMSUpdate.INSTANCE.findValue(string, string2, null);
             SportyHeroBinding sportyHeroBinding = (SportyHeroBinding) sportyHeroFragment.binding;
             if (sportyHeroBinding != null) {
                 sportyHeroBinding.tertiaryToastContainer.show(LifecycleOwnerKt.getCoroutineScope(sportyHeroFragment.getLifecycle()), message, 1800L);

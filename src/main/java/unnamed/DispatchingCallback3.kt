@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.velravio.commons.models.GiftItem
@@ -108,7 +109,7 @@ class DispatchingCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                                         // Example: a stake of 10 with a currency symbol of "$"
                                         // gives the localized prefix, then " $ 10" and a trailing
                                         // "?".
-                                        fragment.binding?.rightBetContainer?.binding?.confirmMessage?.text = StringBuilderFactory2.builderOf(BetTextFormatter.localize(fragment.getString(2132023652), fragment.getString(2132023665), null), " ", BetTextFormatter.currencySymbol(fragment.gameDetailResponse[0].currency ?: ""), " ", NumberFormatter3.formatDecimal(betDetails.stakeAmount)).append("?").toString()
+                                        fragment.binding?.rightBetContainer?.binding?.confirmMessage?.text = StringBuilderFactory2.builderOf(CMSUpdate.findValue(fragment.getString(2132023652), fragment.getString(2132023665), null), " ", CMSUpdate.getCurrencySymbol(fragment.gameDetailResponse[0].currency ?: ""), " ", NumberFormatter3.formatDecimal(betDetails.stakeAmount)).append("?").toString()
                                     }
                                     fragment.redRoundId = betDetails.roundId
                                     val autoCashoutAtRed = betDetails.autoCashoutAt
@@ -145,7 +146,7 @@ class DispatchingCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                                         fragment.binding?.leftBetContainer?.userInputAmount = betDetails.stakeAmount
                                     }
                                     if (fragment.gameDetailResponse != null) {
-                                        fragment.binding?.leftBetContainer?.binding?.confirmMessage?.text = StringBuilderFactory2.builderOf(BetTextFormatter.localize(fragment.getString(2132023652), fragment.getString(2132023665), null), " ", BetTextFormatter.currencySymbol(fragment.gameDetailResponse[1].currency ?: ""), " ", NumberFormatter3.formatDecimal(betDetails.stakeAmount)).append("?").toString()
+                                        fragment.binding?.leftBetContainer?.binding?.confirmMessage?.text = StringBuilderFactory2.builderOf(CMSUpdate.findValue(fragment.getString(2132023652), fragment.getString(2132023665), null), " ", CMSUpdate.getCurrencySymbol(fragment.gameDetailResponse[1].currency ?: ""), " ", NumberFormatter3.formatDecimal(betDetails.stakeAmount)).append("?").toString()
                                     }
                                     fragment.purpleRoundId = betDetails.roundId
                                     val autoCashoutAtPurp = betDetails.autoCashoutAt
@@ -190,7 +191,7 @@ class DispatchingCallback(val target: Any?, val kind: Int) : (Any?) -> Any? {
                                         fragment.binding?.betContainer?.binding?.stakeAmountText?.text = NumberFormatter3.formatAmount(betDetails.stakeAmount)
                                     }
                                     if (fragment.gameDetailResponse != null) {
-                                        fragment.binding?.betContainer?.binding?.confirmMessage?.text = StringBuilderFactory2.builderOf(BetTextFormatter.localize(fragment.getString(2132023652), fragment.getString(2132023665), null), " ", BetTextFormatter.currencySymbol(fragment.gameDetailResponse[2].currency ?: ""), " ", NumberFormatter3.formatDecimal(betDetails.stakeAmount)).append("?").toString()
+                                        fragment.binding?.betContainer?.binding?.confirmMessage?.text = StringBuilderFactory2.builderOf(CMSUpdate.findValue(fragment.getString(2132023652), fragment.getString(2132023665), null), " ", CMSUpdate.getCurrencySymbol(fragment.gameDetailResponse[2].currency ?: ""), " ", NumberFormatter3.formatDecimal(betDetails.stakeAmount)).append("?").toString()
                                     }
                                     fragment.blueRoundId = betDetails.roundId
                                     val autoCashoutAtBlue = betDetails.autoCashoutAt

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class DispatchingFunction14 implements Function1 {
                 pingPongViewModel.isStarting = false;
                 String title = pingPongViewModel.getString(2132020266);
                 String message = pingPongViewModel.getString(2132021497);
-                String text = BetTextFormatter.format(title, message, null);
+                String text = CMSUpdate.INSTANCE.findValue(title, message, null);
                 PingPongBinding binding = (PingPongBinding) pingPongViewModel.binding;
                 // Without a binding no message is shown, but isStarting is still cleared.
                 if (binding != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -107,7 +108,7 @@ class ErrorDialogComposable(
             // translate along with titleKey.
             val title = SearchResultsMapper.buildLabelMap(context).get(titleKey) as String?
             val titleText = title ?: ""
-            val translatedTitle = BetTextFormatter.translate(titleText, titleKey, null)
+            val translatedTitle = CMSUpdate.findValue(titleText, titleKey, null)
             val localTheme = ThemeResources.localTheme
             val messageStyle = TextStyleSpec.copy(
                 ThemeResources.styleFromResource(
@@ -177,7 +178,7 @@ class ErrorDialogComposable(
 
             val buttonLabel = SearchResultsMapper.buildLabelMap(context).get(buttonTextKey) as String?
             TextBasics.text(
-                BetTextFormatter.translate(buttonLabel ?: "", buttonTextKey, null),
+                CMSUpdate.findValue(buttonLabel ?: "", buttonTextKey, null),
                 null, white, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                 false, 0, 0, null,
                 ThemeResources.defaultStyle((composer.consume(localTheme) as AppTheme).typography),

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.opengl.GLSurfaceView
@@ -114,7 +115,7 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                     if (it.payoutAmount < 1.0) {
                         val df = DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols)
                         val payout = df.format(it.payoutAmount)
-                        val payoutCurrencyLabel = BetTextFormatter.formatCurrency(
+                        val payoutCurrencyLabel = CMSUpdate.getCurrencySymbol(
                             it.currency
                         ).uppercase()
 
@@ -150,7 +151,7 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
 
                     val strWithCurrency = context.getString(R.string.message_you_win_the_prize)
                     val boldFirstStrPay: String =
-                        BetTextFormatter.boldFirst(
+                        CMSUpdate.findValue(
                             str, strWithCurrency)
                     val hybridPay = SpannableStringBuilder()
                     // The icon is as tall as one text line, with width to height at 40:53. A 53 px
@@ -173,7 +174,7 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                             color,
                             "<font color=",
                             ">",
-                            BetTextFormatter.formatCurrency(it.currency.uppercase()),
+                            CMSUpdate.getCurrencySymbol(it.currency.uppercase()),
                             " "
                         )
                             .append(it.actualCreditedAmt?.toDouble()?.let { num -> NumberFormatter3.format(num) })
@@ -201,19 +202,19 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                     if (it.giftAmount != null && it.giftAmount!! > 0) {
                         binding.giftContainer.visibility = View.VISIBLE
                         TextViewUtil.setConcatenatedText(
-                            BetTextFormatter.formatCurrency(
+                            CMSUpdate.getCurrencySymbol(
                                 it.currency
                             ).uppercase(), " ", NumberFormatter3.format(it.payoutAmount),
                             binding.payoutLabel
                         )
                         TextViewUtil.setConcatenatedText(
-                            BetTextFormatter.formatCurrency(
+                            CMSUpdate.getCurrencySymbol(
                                 it.currency
                             ).uppercase(), " ", NumberFormatter3.format(it.giftAmount!!),
                             binding.giftLabel
                         )
                         TextViewUtil.setConcatenatedText(
-                            BetTextFormatter.formatCurrency(
+                            CMSUpdate.getCurrencySymbol(
                                 it.currency
                             ).uppercase(
                             ), " ", it.actualCreditedAmt?.toDouble()?.let { amount -> NumberFormatter3.format(amount) },
@@ -236,7 +237,7 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                     handler.postDelayed({ b.roundResult.resize() }, 150L)
 
 
-                    BetTextFormatter.styleViews(
+                    CMSUpdate.updateTextView(
 
                         listOf(
                             binding.decisionText,
@@ -290,18 +291,18 @@ private suspend fun EvenOddFragment.EvenOddAnimCompleteCoroutine() {
                     when (it.userPick.uppercase()) {
                         "ODD" -> {
                             hintMessagesLose[context.getString(R.string.message_know_more_rules)] =
-                                BetTextFormatter.formatHint(
+                                CMSUpdate.findValue(
                                     context.getString(R.string.lose_description_hint1), it.userPick, null
                                 )
                         }
                         "EVEN" -> {
                             hintMessagesLose[context.getString(R.string.message_know_more_rules)] =
-                                BetTextFormatter.formatHint(
+                                CMSUpdate.findValue(
                                     context.getString(R.string.lose_description_hint2), it.userPick, null
                                 )
                         }
                     }
-                    BetTextFormatter.styleViews(
+                    CMSUpdate.updateTextView(
 
                         listOf(
                             binding.userPickText,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -57,12 +58,12 @@ public final class EvenOddStateCallback implements Function1 {
                 // Kind 1 handles only SUCCESS and FAILED; any other status changes nothing and
                 // still returns Unit.
                 if (loadingState.getStatus() == Status.SUCCESS) {
-                    BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                    CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                     List list = (List) loadingState.getData();
                     betTextFormatter.getClass();
                     // Formatter data is updated first so the later applyStyles and format calls
                     // use the new list.
-                    BetTextFormatter.update(list);
+                    CMSUpdate.INSTANCE.setFiles(list);
                     ChatBinding chatBinding = (ChatBinding) chatFragment.binding;
                     SlideboxBinding titleBinding;
                     // The binding is null once the fragment's view is gone, so every UI step below
@@ -120,7 +121,7 @@ public final class EvenOddStateCallback implements Function1 {
                     }
                     // Ten views go in together; entries are null where the binding or sound panel
                     // was missing.
-                    BetTextFormatter.applyStyles(betTextFormatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, messageView}), null, 4);
+                    CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, messageView}), null);
                     ChatBinding chatBinding7 = (ChatBinding) chatFragment.binding;
                     if (chatBinding7 != null) {
                         TextView textView10 = chatBinding7.amountText;
@@ -129,7 +130,7 @@ public final class EvenOddStateCallback implements Function1 {
                         StringBuilder sb = new StringBuilder("+ ");
                         String valueOf2 = String.valueOf(textView10.getTag());
                         ChatBinding chatBinding8 = (ChatBinding) chatFragment.binding;
-                        sb.append(BetTextFormatter.format(betTextFormatter, valueOf2, String.valueOf(chatBinding8 != null ? chatBinding8.amountText.getText() : null)));
+                        sb.append(CMSUpdate.INSTANCE.findValue( valueOf2, String.valueOf(chatBinding8 != null ? chatBinding8.amountText.getText() : null), null));
                         textView10.setText(sb.toString());
                     }
                     ChatBinding chatBinding9 = (ChatBinding) chatFragment.binding;

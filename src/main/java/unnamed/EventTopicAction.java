@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.elnetia.ntespm.socket.TopicInfo;
 import com.elnetia.plugin.realsports.data.Event;
 
@@ -35,7 +36,7 @@ public final class EventTopicAction implements Function1 {
                         sportyHeroFragment.isPending = false;
                         String string = sportyHeroFragment.getString(2132020266);
                         String string2 = sportyHeroFragment.getString(2132021497);
-                        String message = BetTextFormatter.format(string, string2, null);
+                        String message = CMSUpdate.INSTANCE.findValue(string, string2, null);
                         SportyHeroBinding binding = (SportyHeroBinding) sportyHeroFragment.binding;
                         if (binding != null) {
                             binding.tertiaryToastContainer.show(LifecycleScopes.scopeOf(sportyHeroFragment.getLifecycle()), message, 1800L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.KeyEvent;
@@ -64,7 +65,7 @@ public final class FairnessStateCallback implements Function1 {
                                 binding.roundIdText.setText(fairnessDialog.getContext().getString(2132024002, roundId));
                                 HashMap<String, String> placeholders = new HashMap<>();
                                 placeholders.put("{id}", roundId);
-                                BetTextFormatter.format(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().roundIdText}), placeholders, 4);
+                                CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().roundIdText}), placeholders);
                                 TextView textView = fairnessDialog.getBinding().startTimeText;
                                 String startTime = fairnessResponse.getStartTime();
                                 String dateText = "";
@@ -146,7 +147,7 @@ public final class FairnessStateCallback implements Function1 {
                         }
                         // The static labels are formatted on every SUCCESS, even with a null
                         // payload, with no placeholder map.
-                        BetTextFormatter.format(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().titleLabel, fairnessDialog.getBinding().timeLabel, fairnessDialog.getBinding().serverSeedLabel, fairnessDialog.getBinding().clientSeedLabel, fairnessDialog.getBinding().clientSeedHintLabel, fairnessDialog.getBinding().hashLabel, fairnessDialog.getBinding().hashHintLabel, fairnessDialog.getBinding().hexLabel, fairnessDialog.getBinding().decimalLabel, fairnessDialog.getBinding().resultLabel}), null, 4);
+                        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().titleLabel, fairnessDialog.getBinding().timeLabel, fairnessDialog.getBinding().serverSeedLabel, fairnessDialog.getBinding().clientSeedLabel, fairnessDialog.getBinding().clientSeedHintLabel, fairnessDialog.getBinding().hashLabel, fairnessDialog.getBinding().hashHintLabel, fairnessDialog.getBinding().hexLabel, fairnessDialog.getBinding().decimalLabel, fairnessDialog.getBinding().resultLabel}), null);
                         break;
                     }
                     case RUNNING:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ public final class FairnessViewHolder extends RecyclerView.ViewHolder {
             // The index is mapped to its own attribute so the label text can style it.
             extraAttributes.put(this.context.getString(2132020699), String.valueOf(index));
 
-            this.binding.labelView.setText(BetTextFormatter.buildStyledText(((Object) this.binding.labelView.getTag()) + ":" + this.context.getString(2132024222), this.context.getString(2132023670, String.valueOf(index)), extraAttributes));
+            this.binding.labelView.setText(CMSUpdate.INSTANCE.findValue(((Object) this.binding.labelView.getTag()) + ":" + this.context.getString(2132024222), this.context.getString(2132023670, String.valueOf(index)), extraAttributes));
 
             String name;
             // A missing seed or missing name falls back to the same placeholder string.
@@ -56,18 +57,18 @@ public final class FairnessViewHolder extends RecyclerView.ViewHolder {
             HashMap extraAttributes2 = new HashMap<>();
             extraAttributes2.put(this.context.getString(2132020699), "");
 
-            this.binding.labelView.setText(BetTextFormatter.buildStyledText(((Object) this.binding.labelView.getTag()) + ":" + this.context.getString(2132024222), this.context.getString(2132023670, ""), extraAttributes2));
+            this.binding.labelView.setText(CMSUpdate.INSTANCE.findValue(((Object) this.binding.labelView.getTag()) + ":" + this.context.getString(2132024222), this.context.getString(2132023670, ""), extraAttributes2));
             this.binding.nameView.setText(this.context.getString(2132021387));
             this.binding.clientSeedView.setText(this.context.getString(2132021387));
         }
 
         // The hint view is styled on every bind.
-        BetTextFormatter.styleViews(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.hintView}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.hintView}), null);
 
         // The name view gets extra styling only when its text contains "server generated", in any
         // case.
         if (kotlin.text.StringsKt.equals(this.binding.nameView.getText().toString(), "server generated", true)) {
-            BetTextFormatter.styleViews(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.nameView}), null, 4);
+            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.nameView}), null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
@@ -121,7 +122,7 @@ internal class FeaturedAdapter(
             request.into(gameImage)
             
             nameText.setText(gameResponse.name)
-            BetTextFormatter.applyStyle(listOf<TextView>(nameText), null)
+            CMSUpdate.updateTextView(listOf<TextView>(nameText), null)
             
             // The listener captures the bound position and item, not a live adapter position.
             holder.binding.itemRoot.setOnClickListener(ItemClickListener(this, i, gameResponse))

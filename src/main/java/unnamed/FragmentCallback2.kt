@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.File
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -44,10 +46,10 @@ class FragmentCallback2(
                 // Every status other than SUCCESS is ignored, so the views keep whatever they
                 // showed before.
                 if (gameState.status == Status.SUCCESS) {
-                    val stringList = gameState.data as List<*>?
-                    BetTextFormatter.bindItems(stringList)
+                    val stringList = gameState.data as List<File>?
+                    CMSUpdate.files = stringList
                     val b = fruitHunt.binding
-                    BetTextFormatter.applyTypeface(
+                    CMSUpdate.updateTextView(
                         listOf<TextView?>(
                             b?.bottomPanel?.firstLabel,
                             b?.bottomPanel?.secondLabel,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -87,7 +88,7 @@ public final class FragmentCallback9 implements Function1 {
                }
             }
 
-            BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+            CMSUpdate formatter = CMSUpdate.INSTANCE;
             SportyHeroBinding currentBinding = (SportyHeroBinding)heroFragment.binding;
             TextView hintView = null;
             CashOutBetItemBinding hintBinding;
@@ -99,7 +100,7 @@ public final class FragmentCallback9 implements Function1 {
             }
 
             // The list holds a null view when the binding or its item binding is absent.
-            BetTextFormatter.applyToViews$default(formatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{hintView}), null, 6);
+            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{hintView}), null);
             // 0 is View.VISIBLE. At step 1 the visibility is left as it was.
             if (heroFragment.currentStepIndex != 1) {
                SportyHeroBinding visibleBinding = (SportyHeroBinding)heroFragment.binding;

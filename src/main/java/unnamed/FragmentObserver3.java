@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -52,12 +53,12 @@ public final class FragmentObserver3 implements Function1 {
                         // runs.
                         binding.fifthText.setTag(sportyHeroFragment.getString(2132021533));
                     }
-                    BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                    CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                     SportyHeroBinding sportyHeroBinding3 = (SportyHeroBinding) sportyHeroFragment.binding;
                     if (!(sportyHeroBinding3 == null || (binding = sportyHeroBinding3.multiplierContainer.getBinding()) == null)) {
                         textView = binding.fifthText;
                     }
-                    BetTextFormatter.formatTexts(betTextFormatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}), null, 6);
+                    CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}), null);
                     SportyHeroBinding sportyHeroBinding4 = (SportyHeroBinding) sportyHeroFragment.binding;
                     if (!(sportyHeroBinding4 == null || (binding = sportyHeroBinding4.multiplierContainer.getBinding()) == null)) {
                         // 0 is View.VISIBLE.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -84,7 +85,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                         val jackpotInfo: LobbyMetaInfo? = model.metaInfo
                         if (jackpotInfo != null) {
                             val currency = jackpotInfo.jackpot_currency ?: ""
-                            val formatted = BetTextFormatter.currencySymbol(currency)
+                            val formatted = CMSUpdate.getCurrencySymbol(currency)
                             val fmtStr    = CurrencyFormatter2.formatAmount(jackpotInfo.jackpot_amount ?: "")
                             // With no currency symbol the label is just the amount, e.g. "1,000";
                             // otherwise symbol, space and amount, e.g. "₦ 1,000".

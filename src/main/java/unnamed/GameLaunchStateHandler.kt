@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -66,7 +67,7 @@ class GameLaunchStateHandler(private val fragment: ResultsFragment) : FlowCollec
                                     message,
                                     toastContext,
                                     2132021424,
-                                    BetTextFormatter.Default,
+                                    CMSUpdate,
                                     message
                                 )
                                 Toast.makeText(toastContext, formatted, Toast.LENGTH_SHORT).show()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 
 import com.velravio.commons.VelraVioManager;
@@ -12,7 +13,7 @@ public final class GameStrings {
      * there is no application context.
      */
     public static final String getStringOrDefault(int resId, String key) {
-        String v = BetTextFormatter.getOrDefault(BetTextFormatter.INSTANCE, key, "");
+        String v = CMSUpdate.INSTANCE.findValue( key, "", null);
         if (!StringsKt.isBlank(v)) {
             return v;
         }

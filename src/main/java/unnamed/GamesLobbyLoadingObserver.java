@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.widget.TextView;
 
 import com.velravio.commons.remote.model.LoadingState;
@@ -26,12 +27,12 @@ public final class GamesLobbyLoadingObserver implements Function1 {
         if (it.getStatus() == Status.SUCCESS) {
             // The data is registered before it is stored on the fragment. Non-list data throws
             // ClassCastException.
-            BetTextFormatter.registerItems((List) it.getData());
+            CMSUpdate.INSTANCE.setFiles((List) it.getData());
             this.fragment.gameList = (List) it.getData();
             this.fragment.hideLoading();
             LobbyBinding2 binding = (LobbyBinding2) this.fragment.binding;
             // When binding is null, all three text views are passed as null.
-            BetTextFormatter.applyStyle(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding != null ? binding.headerView.titleText : null, binding != null ? binding.headerView.subtitleText : null, binding != null ? binding.tabContent.labelText : null}), null, 6);
+            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding != null ? binding.headerView.titleText : null, binding != null ? binding.headerView.subtitleText : null, binding != null ? binding.tabContent.labelText : null}), null);
         } else if (it.getStatus() == Status.FAILED) {
             this.fragment.hideLoading();
         }

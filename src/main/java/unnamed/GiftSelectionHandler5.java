@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravio.commons.VelraVioManager;
@@ -116,8 +117,8 @@ public final class GiftSelectionHandler5 implements kotlin.jvm.functions.Functio
         }
         String string = sheet.getString(2132017736);
         String string2 = sheet.getString(2132024822);
-        String title = BetTextFormatter.combine(string, string2, null);
-        String unit = BetTextFormatter.formatValue(sheet.currency);
+        String title = CMSUpdate.INSTANCE.findValue(string, string2, null);
+        String unit = CMSUpdate.INSTANCE.getCurrencySymbol(sheet.currency);
         TreeMap scaleMap = NumberFormatter3.scaleMap;
         // Formats with two decimals using the manager's symbols, e.g. 5.0 → "5.00". If formatting
         // throws, "0.00" is shown.

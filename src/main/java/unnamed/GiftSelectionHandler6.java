@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.models.GiftItem;
 
 import java.util.TreeMap;
@@ -51,7 +52,7 @@ public final class GiftSelectionHandler6 implements kotlin.jvm.functions.Functio
         if (mainDrawerBinding5 != null) {
             mainDrawerBinding5.footerPanel.arrowIcon.setVisibility(4);
         }
-        String currencySymbol = BetTextFormatter.formatCurrency(giftItem.getCurrency());
+        String currencySymbol = CMSUpdate.INSTANCE.getCurrencySymbol(giftItem.getCurrency());
         TreeMap suffixes = NumberFormatter3.SUFFIXES;
         // The amount text is the currency symbol, one space, then NumberFormatter3's rendering of
         // the selected amount.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.vip.data.LastHeroStandingWinnerSocketResponse;
 
 import java.util.TreeMap;
@@ -21,13 +22,13 @@ public final class LastHeroWinnerHandler implements Function1 {
                 LastHeroStandingWinnerSocketResponse lastHeroStandingWinnerSocketResponse = (LastHeroStandingWinnerSocketResponse) new ResponseJsonReader().fromJson(str, LastHeroStandingWinnerSocketResponse.class);
                 if (lastHeroStandingWinnerSocketResponse != null) {
                     baseGameFragment.ensureReady();
-                    BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+                    CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                     String str2 = baseGameFragment.currencyCode;
                     // A missing currency code gives an empty prefix.
                     String str3 = str2 == null ? "" : str2;
                     betTextFormatter.getClass();
-                    String prefix = BetTextFormatter.currencyPrefix(str3);
-                    String b = BetTextFormatter.getText("lhs_gift:sg_vip", "You have won a free bet gift", null);
+                    String prefix = CMSUpdate.INSTANCE.getCurrencySymbol(str3);
+                    String b = CMSUpdate.INSTANCE.findValue("lhs_gift:sg_vip", "You have won a free bet gift", null);
                     TreeMap formats = NumberFormatter3.formats;
                     // The amount text is the currency prefix, a space, then the formatted gift
                     // amount.

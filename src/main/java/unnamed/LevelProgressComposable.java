@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.velravio.multilevel.common.model.UserLevelProgressDto;
@@ -59,9 +60,9 @@ public final class LevelProgressComposable implements kotlin.jvm.functions.Funct
             // 1.0 and fill true.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             int size = LevelProgressUtils.levelIndex(userLevelProgressDto, list);
-            BetTextFormatter formatter = BetTextFormatter.INSTANCE;
-            String cashoutText = BetTextFormatter.localized(formatter, "cashout:sg_crash_games", StringResources.getString(2132017874, composer));
-            String moreOnBothBetsText = BetTextFormatter.localized(formatter, "more_on_both_bets:sg_crash_games", StringResources.getString(2132021211, composer));
+            CMSUpdate formatter = CMSUpdate.INSTANCE;
+            String cashoutText = CMSUpdate.INSTANCE.findValue( "cashout:sg_crash_games", StringResources.getString(2132017874, composer), null);
+            String moreOnBothBetsText = CMSUpdate.INSTANCE.findValue( "more_on_both_bets:sg_crash_games", StringResources.getString(2132021211, composer), null);
             // The click action is remembered and rebuilt only when the view model instance changes
             // or nothing is stored yet.
             boolean changed = composer.changedInstance(multiLevelLevelConfigViewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.widget.TextView;
 
 import com.velravio.commons.remote.model.LoadingState;
@@ -48,13 +49,13 @@ public final class LoadingStateAction implements Function1 {
                 // Success stores the data in both the formatter and the host, then formats the
                 // wallet views. Those views are null without a binding.
                 if (loadingState2.getStatus() == Status.SUCCESS) {
-                    BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+                    CMSUpdate formatter = CMSUpdate.INSTANCE;
                     List data = (List) loadingState2.getData();
-                    BetTextFormatter.setItems(data);
+                    CMSUpdate.INSTANCE.setFiles(data);
                     lobbyHost.items = (List) loadingState2.getData();
                     lobbyHost.refreshViews();
                     LobbyBinding lobbyBinding = (LobbyBinding) lobbyHost.binding;
-                    BetTextFormatter.formatTextViews(formatter, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{lobbyBinding != null ? lobbyBinding.walletBar.amountView : null, lobbyBinding != null ? lobbyBinding.walletBar.bonusAmountView : null}), null, 6);
+                    CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{lobbyBinding != null ? lobbyBinding.walletBar.amountView : null, lobbyBinding != null ? lobbyBinding.walletBar.bonusAmountView : null}), null);
                 } else if (loadingState2.getStatus() == Status.FAILED) {
                     lobbyHost.refreshViews();
                 }

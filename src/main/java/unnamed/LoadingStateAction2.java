@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -45,7 +46,7 @@ public final class LoadingStateAction2 implements Function1 {
                     case 1: {
                         // The payload is cast to List without a check, so data that is not a list
                         // throws here.
-                        BetTextFormatter.setData((List) state.getData());
+                        CMSUpdate.INSTANCE.setFiles((List) state.getData());
                         Context context = target.getContext();
                         // The sound setup job starts only while a context is attached. It is
                         // launched against the view lifecycle owner's lifecycle.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 
 import androidx.lifecycle.coroutineScope
@@ -89,18 +90,18 @@ class LoadingStateCallback(
                                                 fragment.confirmDialog = ConfirmDialogFragment.newInstance(
                                                     gameTitle = "Sporty Hero",
                                                     gameSubtitle = "one tap bet",
-                                                    message = BetTextFormatter.format(
+                                                    message = CMSUpdate.findValue(
                                                         fragment.getString(R.string.do_you_want_to_place_bet),
                                                         gameSubtitle,
                                                         null
                                                     ),
                                                     notice = "",
-                                                    disclaimer = BetTextFormatter.format(
+                                                    disclaimer = CMSUpdate.findValue(
                                                         fragment.getString(R.string.you_can_edit_bet_setting_every_time_you_play),
                                                         fragment.getString(R.string.via_change_of_settings),
                                                         null
                                                     ),
-                                                    confirmLabel = BetTextFormatter.format(
+                                                    confirmLabel = CMSUpdate.findValue(
                                                         fragment.getString(R.string.ok),
                                                         fragment.getString(R.string.cancel),
                                                         null
@@ -252,7 +253,7 @@ class LoadingStateCallback(
                                     // Takes the currency of the first gift only; this branch runs
                                     // only when giftList is non-empty.
                                     val currency = fragment.giftList[0].currency
-                                    val currencySymbol = BetTextFormatter.formatCurrency(currency)
+                                    val currencySymbol = CMSUpdate.getCurrencySymbol(currency)
                                     fragment.binding?.giftToast?.setToastText(
                                         currencySymbol,
                                         giftPointsEarned

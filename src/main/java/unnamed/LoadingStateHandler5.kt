@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
 
@@ -69,30 +70,30 @@ class LoadingStateHandler5(
             )
             // Styling runs before the auto-bet, title and tab texts below are set, so those later
             // texts are not passed through styleViews here.
-            BetTextFormatter.styleViews(betLabels)
+            CMSUpdate.updateTextView(betLabels)
 
             (fragment.binding as? SportyHeroBinding)?.primaryBetContainer?.binding?.autoBetLabel?.text =
-                BetTextFormatter.formatLabel(fragment.resolveString(R.string.auto_bet), "Auto Bet", null)
+                CMSUpdate.findValue(fragment.resolveString(R.string.auto_bet), "Auto Bet", null)
             (fragment.binding as? SportyHeroBinding)?.primaryBetContainer?.binding?.autoCashoutLabel?.text =
-                BetTextFormatter.formatLabel(fragment.resolveString(R.string.auto_cashout), "Auto Cashout", null)
+                CMSUpdate.findValue(fragment.resolveString(R.string.auto_cashout), "Auto Cashout", null)
             (fragment.binding as? SportyHeroBinding)?.secondaryBetContainer?.binding?.autoBetLabel?.text =
-                BetTextFormatter.formatLabel(fragment.resolveString(R.string.auto_bet), "Auto Bet", null)
+                CMSUpdate.findValue(fragment.resolveString(R.string.auto_bet), "Auto Bet", null)
             (fragment.binding as? SportyHeroBinding)?.secondaryBetContainer?.binding?.autoCashoutLabel?.text =
-                BetTextFormatter.formatLabel(fragment.resolveString(R.string.auto_cashout), "Auto Cashout", null)
+                CMSUpdate.findValue(fragment.resolveString(R.string.auto_cashout), "Auto Cashout", null)
 
             // Kept on the fragment as well as shown in titleLabel, so the same text can be reused
             // later.
-            fragment.allBetsLabel = BetTextFormatter.formatLabel(fragment.resolveString(R.string.all_bets), "All Bets", null)
+            fragment.allBetsLabel = CMSUpdate.findValue(fragment.resolveString(R.string.all_bets), "All Bets", null)
             (fragment.binding as? SportyHeroBinding)?.titleLabel?.text = fragment.allBetsLabel
             (fragment.binding as? SportyHeroBinding)?.subtitleText?.text =
-                BetTextFormatter.formatLabel(fragment.resolveString(R.string.my_bets), "My Bets", null)
+                CMSUpdate.findValue(fragment.resolveString(R.string.my_bets), "My Bets", null)
             (fragment.binding as? SportyHeroBinding)?.balanceText?.text =
-                BetTextFormatter.formatLabel(fragment.resolveString(R.string.top_wins), "Top Wins", null)
+                CMSUpdate.findValue(fragment.resolveString(R.string.top_wins), "Top Wins", null)
 
             (fragment.binding as? SportyHeroBinding)?.sideBetTabs?.refresh()
 
             (fragment.binding as? SportyHeroBinding)?.overBetComponent?.let { component ->
-                BetTextFormatter.styleViews(
+                CMSUpdate.updateTextView(
                     listOf(
                         component.viewBinding.optionGroup.firstOption,
                         component.viewBinding.optionGroup.secondOption
@@ -114,7 +115,7 @@ class LoadingStateHandler5(
             }
 
             (fragment.binding as? SportyHeroBinding)?.rangeComponent?.let { component ->
-                BetTextFormatter.styleViews(
+                CMSUpdate.updateTextView(
                     listOf(
                         component.viewBinding.optionGroup.firstOption,
                         component.viewBinding.optionGroup.secondOption
@@ -142,7 +143,7 @@ class LoadingStateHandler5(
                     (fragment.binding as? SportyHeroBinding)?.hamburgerMenu?.binding?.amountLabel?.text.toString()
                 // Prefixed with "+ "; a second SUCCESS reads the already-prefixed text back in as
                 // valueText.
-                container.text = "+ ${BetTextFormatter.formatAmount(volumeLabel, valueText)}"
+                container.text = "+ ${CMSUpdate.findValue(volumeLabel, valueText)}"
             }
 
             (fragment.binding as? SportyHeroBinding)?.primaryBetContainer?.binding?.autoBetLabel?.viewTreeObserver

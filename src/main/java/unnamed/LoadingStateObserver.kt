@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 
 import androidx.lifecycle.coroutineScope
@@ -50,7 +51,7 @@ internal class LoadingStateObserver(
                 // A null balance or currency is passed on as the text "null".
                 binding.walletHeader.setAmount(
                     wallet?.balance.toString(),
-                    BetTextFormatter.formatCurrency(stringCurrency.toString()),
+                    CMSUpdate.getCurrencySymbol(stringCurrency.toString()),
                 )
             }
             fragment.binding?.walletHeader?.binding?.let {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -64,7 +65,7 @@ public final class LoadingStateObserver9 implements Function1 {
                     holder.isLoaded = true;
                     Context context = holder.getContext();
                     if (context != null) {
-                        BetTextFormatter arguments = BetTextFormatter.INSTANCE;
+                        CMSUpdate arguments = CMSUpdate.INSTANCE;
                         String string = context.getString(R.string.retry);
                         // Duration 0 is Toast.LENGTH_SHORT; with no context attached the toast is
                         // skipped but the error task still launches.

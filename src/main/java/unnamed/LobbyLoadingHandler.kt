@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -135,7 +136,7 @@ class LobbyLoadingHandler(
                     val titleView = pill.titleText
                     titleView.setText("Search")
                     val viewsToStyle = kotlin.collections.b.f(arrayOf(fragment.searchBar?.titleText))
-                    BetTextFormatter.formatTextViews(viewsToStyle, null)
+                    CMSUpdate.updateTextView(viewsToStyle, null)
                     fragment.searchBar?.root?.setVisibility(View.VISIBLE)
                     fragment.searchBar?.icon?.setImageResource(2131233153)
                     fragment.searchBar?.background?.setBackgroundResource(2131233157)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.Context;
 
@@ -83,8 +84,8 @@ public final class MultiCaseLambda implements Function1 {
                         HTTPResponse response4 = (HTTPResponse) state.getData();
                         WalletInfoResponse walletInfo5 = (response4 != null) ? (WalletInfoResponse) response4.getData() : null;
                         String currencyValue = String.valueOf((walletInfo5 != null) ? walletInfo5.getCurrency() : null);
-                        BetTextFormatter.INSTANCE.getClass();
-                        String symbol = BetTextFormatter.getCurrencySymbol(currencyValue);
+                        CMSUpdate.INSTANCE.getClass();
+                        String symbol = CMSUpdate.INSTANCE.getCurrencySymbol(currencyValue);
 
                         headerViewModel.setHeaderInfo(balanceValue, symbol);
                         ((MutableStateHolder) fragment.getHeaderViewModel().isSoundEnabled).setValue(Boolean.TRUE);

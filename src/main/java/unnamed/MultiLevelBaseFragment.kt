@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.lifecycle.coroutineScope
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
@@ -260,7 +261,7 @@ abstract class MultiLevelBaseFragment : BaseGameFragment() {
         autoBetStopJob = viewLifecycleOwner.lifecycle.coroutineScope.launch {
             // isAutoBetStopToastShowing reports true until this time passes.
             autoBetStopUntilMillis = System.currentTimeMillis() + 3000L
-            getLevelViewModel().toastMessage.value = BetTextFormatter.format(
+            getLevelViewModel().toastMessage.value = CMSUpdate.findValue(
                 getString(R.string.autocashout_title_stopped),
                 getString(R.string.autocashout_message_stopped)
             )

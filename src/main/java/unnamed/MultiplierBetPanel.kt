@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
@@ -94,9 +95,9 @@ class MultiplierBetPanel(
 
             val title = viewModel.getString(2132017403)
             val description = viewModel.getString(2132017402)
-            val formattedUserLevelsTitle = BetTextFormatter.format(title, description)
+            val formattedUserLevelsTitle = CMSUpdate.findValue(title, description)
             val formattedUserLevelsDescription =
-                BetTextFormatter.format(
+                CMSUpdate.findValue(
                     StringResources.load(2132017716, composer),
                     StringResources.load(2132017714, composer)
                 )

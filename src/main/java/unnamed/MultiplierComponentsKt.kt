@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -160,14 +161,14 @@ fun showFlyingUfo(
     // 74898 is the pattern where every pair reads "same".
     if (((0x12493 and mask) != 74898 || !group.skipping)) {
         val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
-        val formatter = BetTextFormatter.shared
-        val glowUrl = BetTextFormatter.lookup(formatter, "glow_png:sg_game_name", "")
-        val starUrl = BetTextFormatter.lookup(formatter, "rotation_star_png:sg_game_name", "")
-        val bodyUrl = BetTextFormatter.lookup(formatter, "ship_body_png:sg_game_name", "")
-        val staticShortFlameUrl = BetTextFormatter.lookup(formatter, "static_short_flame_png:sg_game_name", "")
-        val staticLongFlameUrl = BetTextFormatter.lookup(formatter, "static_long_flame_png:sg_game_name", "")
-        val flyingShortFlameUrl = BetTextFormatter.lookup(formatter, "flying_short_flame_png:sg_game_name", "")
-        val flyingLongFlameUrl = BetTextFormatter.lookup(formatter, "flying_long_flame_png:sg_game_name", "")
+        val formatter = CMSUpdate
+        val glowUrl = CMSUpdate.findValue( "glow_png:sg_game_name", "")
+        val starUrl = CMSUpdate.findValue( "rotation_star_png:sg_game_name", "")
+        val bodyUrl = CMSUpdate.findValue( "ship_body_png:sg_game_name", "")
+        val staticShortFlameUrl = CMSUpdate.findValue( "static_short_flame_png:sg_game_name", "")
+        val staticLongFlameUrl = CMSUpdate.findValue( "static_long_flame_png:sg_game_name", "")
+        val flyingShortFlameUrl = CMSUpdate.findValue( "flying_short_flame_png:sg_game_name", "")
+        val flyingLongFlameUrl = CMSUpdate.findValue( "flying_long_flame_png:sg_game_name", "")
         val screenWidth = (group.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp.toFloat()
         // Only "ROUND_ONGOING" picks the flying flame art and offsets. Any other status, including
         // unknown ones, uses the static set.
@@ -802,8 +803,8 @@ fun showPoweringUpAndMultiplier(
         }
         group.endReplaceGroup()
 
-        val formatter = BetTextFormatter.shared
-        val flewAwayText = BetTextFormatter.lookup(formatter, StringResources.load(2132020387, group), "FLEW AWAY!")
+        val formatter = CMSUpdate
+        val flewAwayText = CMSUpdate.findValue( StringResources.load(2132020387, group), "FLEW AWAY!")
         val textColor = ColorValue.red
         val localTypography = TextStyles.localTypography
         val flewAwayStyle = TextStyles.sized(2131165273, (group.consume(localTypography) as TypographySet).headline, group)
@@ -919,8 +920,7 @@ fun showPoweringUpAndMultiplier(
                 "gg_powering_up"
             )
             TextLabels.text(
-                BetTextFormatter.lookup(
-                    formatter,
+                CMSUpdate.findValue(
                     StringResources.load(2132023741, group),
                     StringResources.load(2132023745, group)
                 ),

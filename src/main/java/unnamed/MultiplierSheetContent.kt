@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.remote.models.MultiplierResponse
@@ -37,12 +38,12 @@ class MultiplierSheetContent(
             }
             val isWaiting = currentState.messageType == "ROUND_WAITING"
             val isEnding = currentState.messageType == "ROUND_END_WAIT"
-            val flewAway = BetTextFormatter.resolve(
+            val flewAway = CMSUpdate.findValue(
                 "flew_away:sg_sporty_hero",
                 "FLEW AWAY!",
                 null
             )
-            val levelLabel = BetTextFormatter.resolve(
+            val levelLabel = CMSUpdate.findValue(
                 "sh_about_vip:sg_vip",
                 "--",
                 null
@@ -68,7 +69,7 @@ class MultiplierSheetContent(
                 viewModel.sheetKey,
                 stageEffect as suspend CoroutineScope.() -> Unit
             )
-            val secItemsUsed = BetTextFormatter.resolveText(
+            val secItemsUsed = CMSUpdate.findValue(
                 "last_round:sg_vip",
                 "Last Round"
             )
@@ -86,7 +87,7 @@ class MultiplierSheetContent(
                 // MultiplierResponse or the cast throws.
                 val totalMillis = (viewModel.multiplierSource().response.value as MultiplierResponse).totalMillis
                 val millisLeft = (viewModel.multiplierSource().response.value as MultiplierResponse).millisLeft
-                val roundHint = BetTextFormatter.resolveText(
+                val roundHint = CMSUpdate.findValue(
                     ColorRes.text(2132023741, composer),
                     ColorRes.text(2132023745, composer)
                 )
@@ -159,7 +160,7 @@ class MultiplierSheetContent(
                     val buttonColor = (viewModel.buttonState().colors.value as BetButtonColors).containerColor()
                     val totalMillis = (viewModel.multiplierSource().response.value as MultiplierResponse).totalMillis
                     val millisLeft = (viewModel.multiplierSource().response.value as MultiplierResponse).millisLeft
-                    val roundHint = BetTextFormatter.resolveText(
+                    val roundHint = CMSUpdate.findValue(
                         ColorRes.text(2132023741, composer),
                         ColorRes.text(2132023745, composer)
                     )

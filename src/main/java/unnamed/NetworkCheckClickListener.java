@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -77,11 +78,11 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
         }
         // Reached with no active network, no capabilities, or legacy info missing or not
         // connected. Shows a short toast built from two strings.
-        BetTextFormatter betTextFormatter = BetTextFormatter.instance;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         String string = context.getString(2132021425);
         string.getClass();
         String string2 = context.getString(2132021424);
         string2.getClass();
-        Toast.makeText(context, BetTextFormatter.format(betTextFormatter, string, string2), 0).show();
+        Toast.makeText(context, CMSUpdate.INSTANCE.findValue( string, string2, null), 0).show();
     }
 }

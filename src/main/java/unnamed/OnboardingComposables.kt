@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -78,7 +79,7 @@ fun showBonusRoundStep(
                 .offset(0.dp, with(density) { textTop.toDp() })
         ) {
             Text(
-                text = BetTextFormatter.format(
+                text = CMSUpdate.findValue(
                     stringResource(2132017717),
                     stringResource(2132020779)
                 ),
@@ -100,7 +101,7 @@ fun showBonusRoundStep(
                     .testTag("onboarding_bonus_round_arrow_image")
             )
         }
-        val nextButtonText = BetTextFormatter.format(
+        val nextButtonText = CMSUpdate.findValue(
             stringResource(2132021448),
             stringResource(2132020035)
         )
@@ -366,7 +367,7 @@ fun showOnboardingFlow(
         // Skip is offered only on the first step; later steps end through their own done button.
         if (currentStep.intValue == 0) {
             Text(
-                text = BetTextFormatter.format(
+                text = CMSUpdate.findValue(
                     stringResource(2132021451),
                     stringResource(2132024548)
                 ),
@@ -549,7 +550,7 @@ fun showPlaceBetStep(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        val placeBetText = BetTextFormatter.format(
+        val placeBetText = CMSUpdate.findValue(
             stringResource(2132021471),
             stringResource(2132021472)
         )
@@ -584,7 +585,7 @@ fun showPlaceBetStep(
                 currentPage = 0
             )
             Spacer(modifier = Modifier.height(8.dp))
-            val placeBetButtonText = BetTextFormatter.format(
+            val placeBetButtonText = CMSUpdate.findValue(
                 stringResource(2132021450),
                 stringResource(2132021409)
             )
@@ -632,7 +633,7 @@ fun showUnlockLevelsStep(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = if (isPlaceBetEnabled) Alignment.Start else Alignment.CenterHorizontally
         ) {
-            val unlockLevelsText = BetTextFormatter.format(
+            val unlockLevelsText = CMSUpdate.findValue(
                 stringResource(2132021489),
                 stringResource(2132021490)
             )
@@ -670,7 +671,7 @@ fun showUnlockLevelsStep(
             }
         }
         // The last step reuses the done label and tag that the bonus round step uses.
-        val nextButtonText = BetTextFormatter.format(
+        val nextButtonText = CMSUpdate.findValue(
             stringResource(if (isLastStep) 2132021448 else 2132021450),
             stringResource(if (isLastStep) 2132020035 else 2132021409)
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
@@ -22,11 +23,10 @@ class OnboardingDoneSetup(
         val bigbool: String? =
             fragment.context?.applicationContext?.getString(R.string.ON_BOARDING_DONE_BOLD)
         bigbool?.let { boldLabel ->
-            val plainString = BetTextFormatter.format(
+            val plainString = CMSUpdate.findValue(
                 fragment.getString(R.string.ON_BOARDING_DONE),
                 boldLabel,
-                null,
-            )
+                null)
             fragment.binding?.secondToastContainer?.setMessageandBG(
                 R.drawable.fast_game_background,
                 plainString,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.fragment.app.FragmentManager;
 
 import com.velravio.commons.views.OnboardingFragment;
@@ -34,8 +35,8 @@ public final class OnboardingFragmentShower
         androidx.fragment.app.a transaction = TransactionFactory.begin(fragmentManager, fragmentManager);
         // The transaction is built with r set to true before anything is added to it.
         transaction.r = true;
-        BetTextFormatter.INSTANCE.getClass();
-        List items = BetTextFormatter.items();
+        CMSUpdate.INSTANCE.getClass();
+        List items = CMSUpdate.INSTANCE.getFiles();
         // Throws if gameDetails is null, even though only the fixed game name is passed on.
         this.gameDetails.getClass();
         OnboardingFragment fragment = new OnboardingFragment();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.Lifecycle
@@ -66,27 +67,24 @@ class PromotionGiftsObserver(val fragment: RushDetailFragment) :
                                     val fragmentManager =
                                         fragment.activity?.supportFragmentManager
 
-                                    val updateOneTapBetMessage = BetTextFormatter.format(
+                                    val updateOneTapBetMessage = CMSUpdate.findValue(
                                         fragment.getString(R.string.one_tap_bet_change_tips),
                                         oneBetSave,
-                                        null,
-                                    )
-                                    val alertText = BetTextFormatter.format(
+                                        null)
+                                    val alertText = CMSUpdate.findValue(
                                         fragment.getString(2132025345),
                                         fragment.getString(2132025343),
-                                        null,
-                                    )
+                                        null)
 
                                     val colorOrange =
                                         context.getColor(R.color.color_ff9d34)
                                     val colorWhite =
                                         context.getColor(R.color.color_ffffff)
 
-                                    val remindDoNotShowAgainMessage = BetTextFormatter.format(
+                                    val remindDoNotShowAgainMessage = CMSUpdate.findValue(
                                         fragment.getString(R.string.remind_do_not_show_again),
                                         fragment.getString(R.string.remind_to_check),
-                                        null,
-                                    )
+                                        null)
                                     val confirmDialog = ConfirmDialogFragment.newInstance(
                                         "Rush", "one tap bet", updateOneTapBetMessage, "",
                                         alertText, remindDoNotShowAgainMessage,
@@ -131,7 +129,7 @@ class PromotionGiftsObserver(val fragment: RushDetailFragment) :
                         if (currency != null) {
                             fragment.binding?.giftToast?.also {
                                 it.setToastText(
-                                    BetTextFormatter.formatCurrency(currency),
+                                    CMSUpdate.getCurrencySymbol(currency),
                                     calcGiftAmountSum
                                 )
                             }
@@ -139,7 +137,7 @@ class PromotionGiftsObserver(val fragment: RushDetailFragment) :
                             val data = FbgData(
                                 true,
                                 calcGiftAmountSum,
-                                BetTextFormatter.formatCurrency(currency)
+                                CMSUpdate.getCurrencySymbol(currency)
                             )
                             FbgEvents.fbgData.post(data)
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.app.Dialog
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -35,7 +36,7 @@ class PromptDialog(
         }
         window?.attributes = attributes
         window?.setBackgroundDrawableResource(2131100180)
-        BetTextFormatter.styleTextViews(listOf(binding.titleView))
+        CMSUpdate.updateTextView(listOf(binding.titleView))
         val typeface = FontLoader.load(context, 2131296258)
         val typeface2 = FontLoader.load(context, 2131296261)
         val title = context.getString(2132020334)

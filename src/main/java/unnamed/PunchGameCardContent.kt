@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.layout.Box
@@ -42,10 +43,9 @@ internal fun BoxScope.PunchGameCardContent(
     val textColumnWidth = with(density) {
         (
             (availableWidthState.value - 8.dp.toPx() - 0.4f * maxWidth.value) /
-                BetTextFormatter.resolveText(
+                CMSUpdate.findValue(
                     text = stringResource(2132023664),
-                    fallback = stringResource(2132024307),
-                ).length
+                    fallback = stringResource(2132024307)).length
             ).toSp()
     }
     val minFontSize = 30.sp
@@ -72,10 +72,9 @@ internal fun BoxScope.PunchGameCardContent(
         AsyncImage(
             action = ImageRequest.Builder(LocalContext.current)
                 .data(
-                    data = BetTextFormatter.resolveText(
+                    data = CMSUpdate.findValue(
                         text = "punch_png:sg_game_name",
-                        fallback = "",
-                    ),
+                        fallback = ""),
                 )
                 .build(),
             contentDescription = "Punch",
@@ -105,10 +104,9 @@ internal fun BoxScope.PunchGameCardContent(
             // The result text appears only in the non-interactive state; the interactive state
             // shows the punch frame instead.
             if (!interactive) {
-                val resultText = BetTextFormatter.resolveText(
+                val resultText = CMSUpdate.findValue(
                     text = stringResource(2132023664),
-                    fallback = stringResource(2132024307),
-                )
+                    fallback = stringResource(2132024307))
                 AnimatedTextTinted(
                     fontSize = betCodeFontSize,
                     text = resultText,

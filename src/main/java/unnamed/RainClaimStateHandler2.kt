@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import com.velravio.chat.remote.models.RainClaimInfoResponse
 import com.velravio.commons.VelraVioManager
@@ -47,19 +48,17 @@ class RainClaimStateHandler2(
                                             fragment.binding.statusText.visibility = View.GONE
                                         } else if (fragment.rainTopic?.freeBetCount == fragment.rainTopic?.claimCount) {
                                             fragment.binding.statusText.text =
-                                                BetTextFormatter.format(
+                                                CMSUpdate.findValue(
                                                     fragment.getString(R.string.all_gift_claimed_8_2),
                                                     "All Gift Claimed!",
-                                                    null,
-                                                ).trim()
+                                                    null).trim()
                                             fragment.binding.statusText.visibility = View.VISIBLE
                                         } else {
                                             fragment.binding.statusText.text =
-                                                BetTextFormatter.format(
+                                                CMSUpdate.findValue(
                                                     fragment.getString(R.string.rain_has_ended_8_2),
                                                     "Rain has Ended!",
-                                                    null,
-                                                ).trim()
+                                                    null).trim()
                                             fragment.binding.statusText.visibility = View.VISIBLE
                                         }
                                         // The claimed state shows only the claimed layout and the

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Bundle
@@ -232,13 +233,13 @@ class RainFragment : Fragment(), RainFragmentListener {
 
     private fun initViews() {
         binding.run {
-            BetTextFormatter.styleTexts(
+            CMSUpdate.updateTextView(
                 listOf(
                     titleText, descriptionText, hintText, giftLabelText, rulesText, infoText,
                     timerLabelText, winLabelText, giftValueLabelText, statusText, footerText
                 )
             )
-            receivedText.text = BetTextFormatter.format(
+            receivedText.text = CMSUpdate.findValue(
                 getString(R.string.rain_common_you_received),
                 "",
                 null
@@ -246,7 +247,7 @@ class RainFragment : Fragment(), RainFragmentListener {
         }
         // With no context the text styling above still applies, but no images are loaded.
         val ctx = context ?: return
-        val rainDropsUrl = BetTextFormatter.getAssetUrl(
+        val rainDropsUrl = CMSUpdate.findValue(
             ctx.getString(R.string.rain_drops_bg_image),
             "https://assets.example/cms/ic_rain_drops_bg_974aa695dc.webp"
         )
@@ -255,7 +256,7 @@ class RainFragment : Fragment(), RainFragmentListener {
             .load(rainDropsUrl)
             .into(binding.rainDropsImage)
 
-        val cloudUrl = BetTextFormatter.getAssetUrl(
+        val cloudUrl = CMSUpdate.findValue(
             getString(R.string.rain_cloud_with_spark),
             "https://assets.example/games/cms/assets/rain_cloud_with_spark_1743072101369.png"
         )
@@ -296,7 +297,7 @@ class RainFragment : Fragment(), RainFragmentListener {
                 binding.allClaimedText.text = ""
                 binding.allClaimedText.visibility = View.GONE
             } else if (rainTopic?.freeBetCount == rainTopic?.claimCount) {
-                binding.allClaimedText.text = BetTextFormatter.format(
+                binding.allClaimedText.text = CMSUpdate.findValue(
                     getString(R.string.rain_common_you_received),
                     "All Gift Claimed!",
                     null
@@ -322,11 +323,11 @@ class RainFragment : Fragment(), RainFragmentListener {
         binding.claimButton.visibility = View.VISIBLE
         enableClaimButton(context)
 
-        binding.giftValueText.text = BetTextFormatter.format(
+        binding.giftValueText.text = CMSUpdate.findValue(
             getString(R.string.rain_common_gift_value),
             getString(R.string.rain_common_gift_value_text),
             hashMapOf(
-                getString(R.string.rain_common_currency) to BetTextFormatter.formatCurrency(rainTopic?.currency ?: ""),
+                getString(R.string.rain_common_currency) to CMSUpdate.getCurrencySymbol(rainTopic?.currency ?: ""),
                 getString(R.string.rain_common_amount) to AmountFormatter.format(
                     rainTopic?.freeBetValue?.toString() ?: ""
                 ).toString()
@@ -338,7 +339,7 @@ class RainFragment : Fragment(), RainFragmentListener {
             // count: with 5 gifts and 2 claims the text carries 3 and 5.
             val remaining = freeBetCount - claimCount
 
-            val claimProgress = BetTextFormatter.format(
+            val claimProgress = CMSUpdate.findValue(
                 getString(R.string.rain_common_claim_progress),
                 getString(R.string.rain_common_claim_progress_text),
                 hashMapOf(
@@ -369,13 +370,13 @@ class RainFragment : Fragment(), RainFragmentListener {
     }
 
     fun updateSubtitle(claimCount: Int, freeBetCount: Int) {
-        val enterValue = BetTextFormatter.format(
+        val enterValue = CMSUpdate.findValue(
             getString(R.string.rain_common_enter),
             getString(R.string.rain_common_to_win),
             null
         )
 
-        val currency = BetTextFormatter.formatCurrency(rainTopic?.currency ?: "")
+        val currency = CMSUpdate.getCurrencySymbol(rainTopic?.currency ?: "")
         // A missing freeBetValue is shown as 1.0, while the gift value text in updateFreeBetState
         // shows an empty amount in that case.
         val amount = AmountFormatter.format((rainTopic?.freeBetValue ?: 1.0).toString())
@@ -384,7 +385,7 @@ class RainFragment : Fragment(), RainFragmentListener {
             // Progress is rendered as claimCount/freeBetCount, for example 2/5, only when there is
             // more than one gift.
             val claimProgress = RangeFormatter.format(claimCount, freeBetCount, "/")
-            val subtitle = BetTextFormatter.format(
+            val subtitle = CMSUpdate.findValue(
                 getString(R.string.rain_common_win_up_to),
                 getString(R.string.rain_common_views),
                 null
@@ -392,7 +393,7 @@ class RainFragment : Fragment(), RainFragmentListener {
 
             binding.subtitleText.text = """$enterValue $claimProgress $subtitle $currency $amount"""
         } else {
-            val subtitle = BetTextFormatter.format(
+            val subtitle = CMSUpdate.findValue(
                 getString(R.string.rain_common_win_amount),
                 getString(R.string.rain_common_a_view),
                 hashMapOf(

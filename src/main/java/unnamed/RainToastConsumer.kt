@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.models.RainToastData
 
 /**
@@ -33,7 +34,7 @@ class RainToastConsumer(
                     activity.getString(R.string.rain_free_bet_one_match_title),
                     ""
                 )
-                val formattedText = BetTextFormatter.format(
+                val formattedText = CMSUpdate.findValue(
                     activity.getString(R.string.rain_free_bet_picked_success_sub_title),
                     activity.getString(R.string.rain_free_bet_min_odd),
                     placeholderValues

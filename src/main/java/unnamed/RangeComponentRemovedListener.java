@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class RangeComponentRemovedListener implements Function1 {
         int i = RangeComponent.stable;
         // p1 must be non-null; getClass() throws NullPointerException otherwise.
         p1.getClass();
-        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         betTextFormatter.getClass();
         String str = BetTextFormatter.currentId;
         // With no current id, an empty string is used, so the event is still logged before clear

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.HashMap;
@@ -10,6 +11,6 @@ public final class ResourceFormatter {
         // getString throws Resources.NotFoundException for an unknown resId.
         String resolved = view.getContext().getString(resId);
         resolved.getClass();
-        return BetTextFormatter.format(template, resolved, args);
+        return CMSUpdate.INSTANCE.findValue(template, resolved, args);
     }
 }

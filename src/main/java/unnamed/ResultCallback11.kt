@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.widget.TextView
 import androidx.lifecycle.coroutineScope
 import com.elnetia.android.home.SplashActivity
@@ -23,13 +24,13 @@ class ResultCallback(private val target: Any, private val kind: Int) : (Any?) ->
                 if (state.status == Status.SUCCESS) {
                     // The formatter gets the new data before the list refresh and before it
                     // formats the two summary views.
-                    BetTextFormatter.update(state.data)
+                    CMSUpdate.files = state.data
                     fragment.arrivedData = state.data
                     fragment.refreshList()
                     // The binding may be null, for example when the view is gone. The formatter
                     // then receives null entries instead of this line throwing.
                     val binding = fragment.binding as RecordsBinding?
-                    BetTextFormatter.format(
+                    CMSUpdate.updateTextView(
                         listOf<TextView?>(binding?.summary?.leftValue, binding?.summary?.rightValue)
                     )
                 } else if (state.status == Status.FAILED) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public final class ResultHandler6 implements Function1 {
                     case 1: {
                         // getData is cast straight to List; a null or non-list payload is not
                         // guarded here.
-                        BetTextFormatter.INSTANCE.updateData((List) state.getData());
+                        CMSUpdate.INSTANCE.setFiles((List) state.getData());
 
                         // Every view access repeats the rocketBinding null check because the
                         // binding may be gone when this runs after the view is destroyed.
@@ -74,7 +75,7 @@ public final class ResultHandler6 implements Function1 {
                         // Nulls are allowed in this array for any binding not present; the same
                         // hamburger title view appears twice, so it is passed to the formatter
                         // twice.
-                        BetTextFormatter.applyToViews(BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{
+                        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.headerContainer.getBinding() != null ? gameFragment.rocketBinding.headerContainer.getBinding().mainText : null,
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.hamburgerMenu.getBinding() != null ? gameFragment.rocketBinding.hamburgerMenu.getBinding().titleText : null,
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.infoPanel.getBinding() != null ? gameFragment.rocketBinding.infoPanel.getBinding().actionText : null,
@@ -112,7 +113,7 @@ public final class ResultHandler6 implements Function1 {
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.multiplierContainer.getBinding() != null ? gameFragment.rocketBinding.multiplierContainer.getBinding().captionText : null,
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.multiplierContainer.getBinding() != null ? gameFragment.rocketBinding.multiplierContainer.getBinding().hintText : null,
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.headerContainer.getBinding() != null ? gameFragment.rocketBinding.headerContainer.getBinding().extraText : null})
-                        , null, 6);
+                        , null);
 
                         // Progress is reset before initGame so the meter starts from zero for this
                         // game.

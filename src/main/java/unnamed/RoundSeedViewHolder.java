@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -27,13 +28,13 @@ public final class RoundSeedViewHolder extends RecyclerView.ViewHolder {
      * empty nonce and both seed fields as "server generated".
      */
     public final void bindRoundSeed(int roundId, FairnessResponse.ClientSeed roundSeeds) {
-        BetTextFormatter INSTANCE;
+        CMSUpdate INSTANCE;
         if (roundId > 0) {
             HashMap<String, String> map = new HashMap<>();
             map.put(context.getString(R.string.number_of_rounds), String.valueOf(roundId));
             // The map key is the localized "number of rounds" text, so lookup depends on the
             // current locale's string.
-            views.titleText.setText(BetTextFormatter.translateWithArgs(views.titleText.getTag() + ":" + context.getString(R.string.server_seed), context.getString(R.string.round_start_nonce, String.valueOf(roundId)), map));
+            views.titleText.setText(CMSUpdate.INSTANCE.findValue(views.titleText.getTag() + ":" + context.getString(R.string.server_seed), context.getString(R.string.round_start_nonce, String.valueOf(roundId)), map));
             // Missing seed values fall back to the "server generated" text
             String name = roundSeeds != null ? roundSeeds.getName() : null;
             views.nameText.setText(name != null ? name : context.getString(R.string.server_generated));
@@ -41,26 +42,26 @@ public final class RoundSeedViewHolder extends RecyclerView.ViewHolder {
             views.clientSeedText.setText(clientSeed != null ? clientSeed : context.getString(R.string.server_generated));
             // Both branches end with the same formatter instance so the styling below runs once
             // for either case.
-            INSTANCE = BetTextFormatter.INSTANCE;
+            INSTANCE = CMSUpdate.INSTANCE;
 
         } else {
 
             HashMap<String, String> map = new HashMap<>();
             map.put(context.getString(R.string.number_of_rounds), "");
-            views.titleText.setText(BetTextFormatter.translateWithArgs(views.titleText.getTag() + ":" + context.getString(R.string.server_seed), context.getString(R.string.round_start_nonce, ""), map));
+            views.titleText.setText(CMSUpdate.INSTANCE.findValue(views.titleText.getTag() + ":" + context.getString(R.string.server_seed), context.getString(R.string.round_start_nonce, ""), map));
             views.nameText.setText(context.getString(R.string.server_generated));
             views.clientSeedText.setText(context.getString(R.string.server_generated));
-            INSTANCE = BetTextFormatter.INSTANCE;
+            INSTANCE = CMSUpdate.INSTANCE;
         }
 
 
         // The server label is always restyled; the name is restyled only when it reads "server
         // generated", ignoring case, including the fallback text.
-        BetTextFormatter.applyStyle(INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{views.serverLabel}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{views.serverLabel}), null);
         // Comparison is against a fixed English phrase, so a translated fallback string will not
         // match and keeps its default style.
         if (kotlin.text.StringsKt.equals(views.nameText.getText().toString(), "server generated", true)) {
-            BetTextFormatter.applyStyle(INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{views.nameText}), null, 4);
+            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{views.nameText}), null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.animation.Animator
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -216,7 +217,7 @@ class RushDetailStateHandler(
 
                             binding?.statText8?.setFontSizeCms()
 
-                            val contentDescription: String = BetTextFormatter.format(binding?.statText12?.tag.toString(), binding?.statText12?.text.toString())
+                            val contentDescription: String = CMSUpdate.findValue(binding?.statText12?.tag.toString(), binding?.statText12?.text.toString())
                             // Long formatted stat text gets a smaller size: over 20 characters
                             // gives 12f, 16 to 20 gives 13f, shorter text keeps its size.
                             if (contentDescription.length > 20) {
@@ -224,7 +225,7 @@ class RushDetailStateHandler(
                             } else if (contentDescription.length > 15) {
                                 binding?.statText12?.setTextSize(13f)
                             }
-                            if (BetTextFormatter.format(binding?.oddsText?.tag.toString(), binding?.oddsText?.text.toString()).length > 7) {
+                            if (CMSUpdate.findValue(binding?.oddsText?.tag.toString(), binding?.oddsText?.text.toString()).length > 7) {
                                 binding?.oddsText?.setTextSize(11f)
                             }
                             val walletModel = viewModel

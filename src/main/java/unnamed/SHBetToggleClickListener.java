@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -64,7 +65,7 @@ public final class SHBetToggleClickListener implements View.OnClickListener {
                         firstTitle.getClass();
                         String firstMessage = toggle.getContext().getString(2132017392);
                         firstMessage.getClass();
-                        String firstText = BetTextFormatter.format(firstTitle, firstMessage, null);
+                        String firstText = CMSUpdate.INSTANCE.findValue(firstTitle, firstMessage, null);
                         Context context2 = toggle.getContext();
                         // If the context is null, no new dialog is built, but a dialog kept from
                         // an earlier click can still be shown.
@@ -73,7 +74,7 @@ public final class SHBetToggleClickListener implements View.OnClickListener {
                             secondTitle.getClass();
                             String secondMessage = toggle.getContext().getString(2132025343);
                             secondMessage.getClass();
-                            String secondText = BetTextFormatter.format(secondTitle, secondMessage, null);
+                            String secondText = CMSUpdate.INSTANCE.findValue(secondTitle, secondMessage, null);
                             String thirdTitle = toggle.getContext().getString(2132017749);
                             thirdTitle.getClass();
                             String thirdMessage = toggle.getContext().getString(2132017747);
@@ -84,7 +85,7 @@ public final class SHBetToggleClickListener implements View.OnClickListener {
                                     firstText,
                                     firstText,
                                     secondText,
-                                    BetTextFormatter.format(thirdTitle, thirdMessage, null),
+                                    CMSUpdate.INSTANCE.findValue(thirdTitle, thirdMessage, null),
                                     new ToggleActionHandler(toggle, 1),
                                     new DialogCancelAction(),
                                     context2.getColor(2131101416),

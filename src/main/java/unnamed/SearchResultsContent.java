@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -62,18 +63,18 @@ public final class SearchResultsContent implements Function4 {
                             int size = list2.size();
                             String fallback = StringConcat.concat(size, " result found");
                             HashMap map0 = MapFactory.hashMapOf(new Pair[]{new Pair<>("{count}", String.valueOf(size))});
-                            BetTextFormatter localBetTextFormatter0 = BetTextFormatter.INSTANCE;
+                            CMSUpdate localBetTextFormatter0 = CMSUpdate.INSTANCE;
                             String key = KeyPrefixer.prefix("search_found_single") + ":sg_lobby";
                             localBetTextFormatter0.getClass();
-                            s1 = BetTextFormatter.format(key, fallback, map0);
+                            s1 = CMSUpdate.INSTANCE.findValue(key, fallback, map0);
                         } else {
                             int size = list2.size();
                             String fallback = StringConcat.concat(size, " results found");
                             HashMap map0 = MapFactory.hashMapOf(new Pair[]{new Pair<>("{count}", String.valueOf(size))});
-                            BetTextFormatter localBetTextFormatter0 = BetTextFormatter.INSTANCE;
+                            CMSUpdate localBetTextFormatter0 = CMSUpdate.INSTANCE;
                             String key = KeyPrefixer.prefix("search_found_count") + ":sg_lobby";
                             localBetTextFormatter0.getClass();
-                            s1 = BetTextFormatter.format(key, fallback, map0);
+                            s1 = CMSUpdate.INSTANCE.findValue(key, fallback, map0);
                         }
                         TextStyleHolder bodyStyle = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                         CompositionLocalKey colorsLocal = LobbyColorLocals.LocalColors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 
 import com.velravio.commons.VelraVioManager;
@@ -32,7 +33,7 @@ public final class SharingStartedPolicy implements StartPolicy {
                 // For example, 2,500,000 becomes 2.
                 long millions = ((long) d.doubleValue()) / 1000000;
                 if (1 <= millions && millions < 1000) {
-                    BetTextFormatter betTextFormatter = BetTextFormatter.DEFAULT;
+                    CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                     String string = context.getString(2132020967);
                     return millions + " " + UnitSuffixes.resolve(string, context, 2132020968, betTextFormatter, string);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,14 +13,14 @@ public final class ShowAlertAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BetTextFormatter translator = BetTextFormatter.INSTANCE;
+        CMSUpdate translator = CMSUpdate.INSTANCE;
         Spin2WinFragment fragment = this.dialogHost;
         String title = fragment.getString(2132020809);
         title.getClass();
         String content = fragment.getString(2132020393);
         content.getClass();
         translator.getClass();
-        fragment.showFbgAppliedToast(BetTextFormatter.format(title, content, null));
+        fragment.showFbgAppliedToast(CMSUpdate.INSTANCE.findValue(title, content, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import android.view.View.GONE
 import android.view.View.INVISIBLE
@@ -71,45 +72,39 @@ internal suspend fun showCashOutToastCoroutine(
         val profit = payout - stake
         binding?.progressBadge?.profitText?.text = fragment.getString(
             R.string.cash_out_amount_text,
-            BetTextFormatter.formatCurrency(
-                fragment.gameDetailResponse[index].currency.orEmpty(),
-            ),
+            CMSUpdate.getCurrencySymbol(
+                fragment.gameDetailResponse[index].currency.orEmpty()),
             AmountFormatter.formatProfit(profit),
         )
         binding?.progressBadge?.cashoutText?.text = fragment.getString(
             R.string.cash_out_amount_text,
-            BetTextFormatter.formatCurrency(
-                fragment.gameDetailResponse[index].currency.orEmpty(),
-            ),
+            CMSUpdate.getCurrencySymbol(
+                fragment.gameDetailResponse[index].currency.orEmpty()),
             AmountFormatter.formatAmount(cashoutCoefficient),
         )
         binding?.progressBadge?.giftText?.text = fragment.getString(
             R.string.cash_out_amount_text,
-            BetTextFormatter.formatCurrency(
-                fragment.gameDetailResponse[index].currency.orEmpty(),
-            ),
+            CMSUpdate.getCurrencySymbol(
+                fragment.gameDetailResponse[index].currency.orEmpty()),
             response.bet?.giftAmount?.let { i -> AmountFormatter.formatAmount(i) },
         )
 
         binding?.progressBadge?.profitTextAlt?.text = fragment.getString(
             R.string.cash_out_amount_text,
-            BetTextFormatter.formatCurrency(
-                fragment.gameDetailResponse[index].currency.orEmpty(),
-            ),
+            CMSUpdate.getCurrencySymbol(
+                fragment.gameDetailResponse[index].currency.orEmpty()),
             AmountFormatter.formatProfit(profit),
         )
         binding?.progressBadge?.cashoutTextAlt?.text = fragment.getString(
             R.string.cash_out_amount_text,
-            BetTextFormatter.formatCurrency(
-                fragment.gameDetailResponse[index].currency.orEmpty(),
-            ),
+            CMSUpdate.getCurrencySymbol(
+                fragment.gameDetailResponse[index].currency.orEmpty()),
             AmountFormatter.formatAmount(cashoutCoefficient),
         )
         binding?.progressBadge?.giftTextAlt?.text = fragment.getString(
             R.string.cash_out_amount_text,
-            BetTextFormatter.formatCurrency(
-                fragment.gameDetailResponse[index].currency.orEmpty(),
-            ),
+            CMSUpdate.getCurrencySymbol(
+                fragment.gameDetailResponse[index].currency.orEmpty()),
             response.bet?.giftAmount?.let { i -> AmountFormatter.formatAmount(i) },
         )
         // Line counts are known only after layout, so the overlay choice waits for the next layout
@@ -179,9 +174,8 @@ internal suspend fun showCashOutToastCoroutine(
         .append(
             fragment.getString(
                 R.string.cash_out_amount_text,
-                BetTextFormatter.formatCurrency(
-                    fragment.gameDetailResponse[index].currency.orEmpty(),
-                ),
+                CMSUpdate.getCurrencySymbol(
+                    fragment.gameDetailResponse[index].currency.orEmpty()),
                 AmountFormatter.formatAmount(cashoutCoefficient),
             ),
         ).append(" ").toString()
@@ -193,12 +187,11 @@ internal suspend fun showCashOutToastCoroutine(
     binding?.progressBadge?.tagView?.tag = fragment.getString(R.string.app_name)
 
     // Tags are set first, and only the views that are not null are styled.
-    BetTextFormatter.styleTexts(
+    CMSUpdate.updateTextView(
         listOfNotNull(
             binding?.progressBadge?.rocketTag,
             binding?.progressBadge?.tagView,
-        ),
-    )
+        ))
 
     binding?.progressBadge?.animatedRoot?.visibility = VISIBLE
     binding?.progressBadge?.animatedRoot?.startAnimation(

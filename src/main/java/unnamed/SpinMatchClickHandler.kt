@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.components.ConfirmDialogFragment
@@ -29,9 +30,9 @@ class SpinMatchClickHandler(
 
                     fragment.resetInteraction()
 
-                    val title1 = BetTextFormatter.format(fragment.getString(2132019982), fragment.getString(2132020026), null)
-                    val leftBtnText = BetTextFormatter.format(fragment.getString(2132019860), fragment.getString(2132019859), null)
-                    val rightBtnText = BetTextFormatter.format(fragment.getString(2132017749), fragment.getString(2132017747), null)
+                    val title1 = CMSUpdate.findValue(fragment.getString(2132019982), fragment.getString(2132020026), null)
+                    val leftBtnText = CMSUpdate.findValue(fragment.getString(2132019860), fragment.getString(2132019859), null)
+                    val rightBtnText = CMSUpdate.findValue(fragment.getString(2132017749), fragment.getString(2132017747), null)
 
                     // The dialog is built on every click even in one-tap mode, where it is stored
                     // but never shown.

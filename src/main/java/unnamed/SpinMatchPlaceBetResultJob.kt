@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -29,7 +30,7 @@ internal class SpinMatchPlaceBetResultJob(
         fragment.viewModel.loadChatRooms()
         state.data?.data?.let {
             fragment.binding?.roundResultView?.setResult(
-                BetTextFormatter.format(fragment.currency),
+                CMSUpdate.getCurrencySymbol(fragment.currency),
                 it,
             )
         }

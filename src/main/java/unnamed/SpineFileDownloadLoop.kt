@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class SpineFileDownloadLoop(
                 val downloadResult = withContext(Dispatchers.IO) {
                     viewModel.spineLoader().loadSpineData(
                         context,
-                        BetTextFormatter.format(BetTextFormatter.BASE_PATH, dataKey, skinKey),
+                        CMSUpdate.findValue(dataKey, skinKey),
                         atlasKey,
                     )
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import kotlinx.coroutines.delay
 
 class SportyHeroProgressCoroutine {
@@ -60,7 +61,7 @@ class SportyHeroProgressCoroutine {
             binding?.messageBanner?.setVisibility(0)
             (fragment.context?.applicationContext?.getString(2132020358))?.let { boostTag ->
                 fragment.getString(2132020359).let { successText ->
-                    BetTextFormatter.format(successText, boostTag, null)
+                    CMSUpdate.findValue(successText, boostTag, null)
                 }
             }?.let {
                 (fragment.binding as BetSlipFragment?)?.messageBanner?.setMessageandBG(2131101641, it)

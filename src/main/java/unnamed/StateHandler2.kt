@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import com.velravio.commons.VelraVioManager
@@ -98,7 +99,7 @@ class StateHandler2(
                                         roundData.userCard?.color
                                             ?.let { BetCardDecision.valueOf(it) }
                                     if (decision != null) {
-                                        roundResult.showWin(decision, BetTextFormatter.formatCurrency(roundData.currency), roundData)
+                                        roundResult.showWin(decision, CMSUpdate.getCurrencySymbol(roundData.currency), roundData)
                                     }
                                 } else {
                                     val violation: BetCardDecision? =

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.File
+import com.velravio.cms.utils.CMSUpdate
 import android.net.ConnectivityManager
 import android.text.Html
 import android.text.SpannableStringBuilder
@@ -37,7 +39,7 @@ class StateLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any?> 
                                 if (networkCapabilities == null || !networkCapabilities.hasTransport(0) && !networkCapabilities.hasTransport(3) && !networkCapabilities.hasTransport(1) && (systemService.activeNetworkInfo == null || !systemService.activeNetworkInfo!!.isConnectedOrConnecting)) {
                                     val string1 = captured.getString(2132021425)
                                     val string2 = captured.getString(2132021424)
-                                    Toast.makeText(captured.context, BetTextFormatter.translate(string1, string2), 0).show()
+                                    Toast.makeText(captured.context, CMSUpdate.findValue(string1, string2), 0).show()
                                 } else {
                                     val bundle = captured.pendingBundle
                                     if (bundle != null) {
@@ -98,7 +100,7 @@ class StateLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any?> 
                     Status.SUCCESS -> {
                         // Translations are stored first, so every translate call below sees the
                         // new list.
-                        BetTextFormatter.updateTranslations(state.data as List<*>?)
+                        CMSUpdate.files = state.data as List<File>?
                         val c = captured.binding
                         if (c != null) {
                             val binding = c.header.binding
@@ -151,15 +153,15 @@ class StateLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any?> 
                             val tvPlayerTwoId = c11?.secondPlayerLabel
                             // Views missing from the binding are passed as null entries in the
                             // list.
-                            BetTextFormatter.translateViews(listOf(tvPlayerOneId, pOneScore, tvWinStatus, p1Score, p2Score, spinValue, targetValue, totalSpins, ivSound, ivInfo, ivMusic, ivVibrate, tvPlayerTwoId))
+                            CMSUpdate.updateTextView(listOf(tvPlayerOneId, pOneScore, tvWinStatus, p1Score, p2Score, spinValue, targetValue, totalSpins, ivSound, ivInfo, ivMusic, ivVibrate, tvPlayerTwoId))
                         }
                         val context3 = captured.context
                         if (context3 != null) {
                             val spannableStringBuilder = SpannableStringBuilder()
-                            val message = BetTextFormatter.translate(captured.getString(2132025353), context3.getString(2132024565) + " ")
+                            val message = CMSUpdate.findValue(captured.getString(2132025353), context3.getString(2132024565) + " ")
                             spannableStringBuilder.append(message + " ")
                             val colorOnWarning = context3.getColor(2131101584)
-                            val string3 = BetTextFormatter.translate(captured.getString(2132021496), context3.getString(2132021495) + " ")
+                            val string3 = CMSUpdate.findValue(captured.getString(2132021496), context3.getString(2132021495) + " ")
                             // The colour int is put into the font tag as a signed decimal, as
                             // getColor returns it.
                             spannableStringBuilder.append(Html.fromHtml("<font color=".plus(colorOnWarning).plus(">").plus(string3).plus("</font>")))
@@ -177,7 +179,7 @@ class StateLambda(val captured: Any, val caseIndex: Int) : Function1<Any, Any?> 
                                 val c14 = captured.binding
                                 // The timer tag serves as the translation key and its current text
                                 // as the fallback, after a "+ " prefix.
-                                tvRandomImageTimer.setText(stringBuilder2.append(BetTextFormatter.translate(c14?.timerView?.binding?.timerText?.tag.toString(), captured.binding?.timerView?.binding?.timerText?.text.toString())).toString())
+                                tvRandomImageTimer.setText(stringBuilder2.append(CMSUpdate.findValue(c14?.timerView?.binding?.timerText?.tag.toString(), captured.binding?.timerView?.binding?.timerText?.text.toString())).toString())
                             }
                         }
                         // Refresh and loadProgress run on both SUCCESS and FAILED so the meter is

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.models.GiftItem
 import com.velravio.commons.models.PromotionGiftsResponse
 import com.velravio.commons.remote.model.HTTPResponse
@@ -70,10 +71,10 @@ class StateObserverLambda(
                                                 if (transaction != null) {
                                                     transaction.add(
                                                         R.id.flBetTapOverlay, PingPongPromoFactory.create("Ping Pong",
-                                                            BetTextFormatter.joinText(character.getString(2132021524), message, null),
+                                                            CMSUpdate.findValue(character.getString(2132021524), message, null),
                                                             "",
-                                                            BetTextFormatter.joinText(character.getString(2132025345), character.getString(2132025343), null),
-                                                            BetTextFormatter.joinText(character.getString(R.string.deposit), character.getString(R.string.now), null),
+                                                            CMSUpdate.findValue(character.getString(2132025345), character.getString(2132025343), null),
+                                                            CMSUpdate.findValue(character.getString(R.string.deposit), character.getString(R.string.now), null),
                                                             PingPongCallback(character),
                                                             NoOpAction(),
                                                             contextV.getColor(R.color.colorPrimary),
@@ -119,7 +120,7 @@ class StateObserverLambda(
                                     }
                                     // The symbol comes from the first gift, so all gifts are shown
                                     // in that one currency.
-                                    val currency = BetTextFormatter.currencySymbol(character.giftList.get(0).currency)
+                                    val currency = CMSUpdate.getCurrencySymbol(character.giftList.get(0).currency)
                                     character.betInputView?.giftToast?.setToastText(
                                         currency,
                                         cumulativeCurBal)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 
 import com.velravio.commons.VelraVioManager;
@@ -13,7 +14,7 @@ public final class StringResourceHelper {
      */
     public static final String getLocalizedString(int resId, String fallbackPrefix) {
         String pattern = "";
-        String prefixed = BetTextFormatter.read(BetTextFormatter.PATTERN, fallbackPrefix, "");
+        String prefixed = CMSUpdate.INSTANCE.findValue( fallbackPrefix, "", null);
         if (!StringsKt.isBlank(prefixed)) {
             return prefixed;
         }

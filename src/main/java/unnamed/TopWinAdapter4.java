@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -84,9 +85,9 @@ public final class TopWinAdapter4 extends RecyclerView.Adapter {
         binding.multiplierText.setText(formattedMultiplier);
 
         binding.stakeText.setText(
-                ctx.getString(R.string.game_reference, BetTextFormatter.formatCurrency(item.getCurrency()), format.format(Double.parseDouble(item.getStakeAmount()))));
+                ctx.getString(R.string.game_reference, CMSUpdate.INSTANCE.getCurrencySymbol(item.getCurrency()), format.format(Double.parseDouble(item.getStakeAmount()))));
         binding.payoutText.setText(
-                ctx.getString(R.string.game_reference, BetTextFormatter.formatCurrency(item.getCurrency()), format.format(Double.parseDouble(item.getPayoutAmount()))));
+                ctx.getString(R.string.game_reference, CMSUpdate.INSTANCE.getCurrencySymbol(item.getCurrency()), format.format(Double.parseDouble(item.getPayoutAmount()))));
 
         String coefStr = item.getCashoutCoefficient();
         // Text colour changes only when a coefficient is present; its tier level picks the colour.
@@ -125,8 +126,7 @@ public final class TopWinAdapter4 extends RecyclerView.Adapter {
             itemView.setVisibility(View.INVISIBLE);
         }
 
-        BetTextFormatter.applyTextStyle(
-                BetTextFormatter.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.firstLabel, binding.secondLabel, binding.thirdLabel}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.firstLabel, binding.secondLabel, binding.thirdLabel}), null);
 
         itemView.setOnClickListener(new ItemClickListener5(this, viewHolder));
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import com.velravio.campaign.data.model.PrizeInfo
 import com.velravio.campaign.data.model.UserPlayInfo
@@ -34,7 +35,7 @@ class TournamentBannerAction(val target: Any, val kind: Int) : kotlin.jvm.functi
                 val activity = target.activity ?: return Unit
                 // A missing total prize is shown as 0.0 rather than failing.
                 val totalPrize = second.totalPrize ?: 0.0
-                val currency = BetTextFormatter.format(second.currency.orEmpty())
+                val currency = CMSUpdate.getCurrencySymbol(second.currency.orEmpty())
                 val firstCriteria = second.eligibilityCriteria?.firstOrNull()
 
                 // Map prize info

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 
@@ -109,7 +110,7 @@ public final class TournamentHistoryHandler implements Function1 {
                                 if (currency == null) {
                                     currency = "";
                                 }
-                                String currencySymbol = BetTextFormatter.formatCurrency(currency);
+                                String currencySymbol = CMSUpdate.INSTANCE.getCurrencySymbol(currency);
                                 SettingsLambda2 onAction = new SettingsLambda2(baseViewModel, context);
                                 WinPopUp winPopUp = new WinPopUp();
                                 winPopUp.tournamentId = tournamentIdValue;

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.File
+import com.velravio.cms.utils.CMSUpdate
 import android.graphics.drawable.Drawable
 import android.view.View
 import com.bumptech.glide.Glide
@@ -75,7 +77,7 @@ class UiCallback(
                     Status.SUCCESS -> {
                         // Entries are stored before any text is applied below, since the later
                         // resolveText and applyTexts calls run after them.
-                        BetTextFormatter.setEntries(resource.data as List<*>?)
+                        CMSUpdate.files = resource.data as List<File>?
                         (pingPongViewModel.target as DepositView?)
                             ?.topBar?.binding?.titleLabel?.text =
                             pingPongViewModel.getString(R.string.ping_pong_menu_launch_time)
@@ -99,7 +101,7 @@ class UiCallback(
                         // skipped but the text setup below still runs.
                         if (context != null) {
                             val requestManager = Glide.b(pingPongViewModel.context).d(pingPongViewModel)
-                            val gifPath = BetTextFormatter.resolveText(context.getString(R.string.gif_path), "")
+                            val gifPath = CMSUpdate.findValue(context.getString(R.string.gif_path), "")
                             val request = ImageLoadRequest(
                                 requestManager,
                                 gifPath,
@@ -127,7 +129,7 @@ class UiCallback(
 
                         // Null labels are dropped, so a missing panel or binding just leaves fewer
                         // views to update.
-                        BetTextFormatter.applyTexts(
+                        CMSUpdate.updateTextView(
                             listOfNotNull(
                                 (pingPongViewModel.target as DepositView?)?.menuPanel?.binding?.titleLabel,
                                 (pingPongViewModel.target as DepositView?)?.rulesPanel?.binding?.titleLabel,
@@ -160,12 +162,10 @@ class UiCallback(
                                 (pingPongViewModel.target as DepositView?)?.resultPanel?.binding?.messageLabel,
                                 (pingPongViewModel.target as DepositView?)?.topBar?.binding?.titleLabel,
                                 (pingPongViewModel.target as DepositView?)?.menuPanel?.binding?.messageLabel,
-                            ),
-                        )
-                        (pingPongViewModel.target as DepositView?)?.topBar?.binding?.amountLabel?.text = "+ " + BetTextFormatter.resolveText(
+                            ))
+                        (pingPongViewModel.target as DepositView?)?.topBar?.binding?.amountLabel?.text = "+ " + CMSUpdate.findValue(
                             (pingPongViewModel.target as DepositView?)?.topBar?.binding?.amountLabel?.tag.toString(),
-                            (pingPongViewModel.target as DepositView?)?.topBar?.binding?.amountLabel?.text.toString(),
-                        )
+                            (pingPongViewModel.target as DepositView?)?.topBar?.binding?.amountLabel?.text.toString())
                         (pingPongViewModel.target as DepositView?)?.firstPlayerPanel?.binding?.amountLabel?.viewTreeObserver?.addOnGlobalLayoutListener(
                             PingPongLayoutListener(
                                 pingPongViewModel,

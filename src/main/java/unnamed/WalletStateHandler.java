@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
@@ -134,7 +135,7 @@ public final class WalletStateHandler implements Function1 {
                             if (balanceBinding != null) {
                                 TextView balanceText = balanceBinding.balanceText;
                                 TreeMap currencyTable = CurrencyTable.entries;
-                                String symbol = BetTextFormatter.currencySymbol(fragment.currency);
+                                String symbol = CMSUpdate.INSTANCE.getCurrencySymbol(fragment.currency);
                                 double amount = fragment.balance;
                                 // With pattern "#,###.00", 1234.5 formats as "1,234.50" using the
                                 // shared separators.

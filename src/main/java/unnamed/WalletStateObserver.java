@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -158,7 +159,7 @@ public final class WalletStateObserver implements Function1 {
                                     responseWalletInfo != null ? responseWalletInfo.getBalance() : null, 10, false, null
                             );
 
-                            BetTextFormatter formatter = BetTextFormatter.INSTANCE;
+                            CMSUpdate formatter = CMSUpdate.INSTANCE;
                             // An empty currency is formatted when the response or its currency is
                             // missing.
                             String currencyCode = "";
@@ -170,7 +171,7 @@ public final class WalletStateObserver implements Function1 {
                                 }
                             }
 
-                            String formattedCurrency = formatter.formatCurrency(currencyCode != null ? currencyCode : "");
+                            String formattedCurrency = CMSUpdate.INSTANCE.getCurrencySymbol(currencyCode != null ? currencyCode : "");
                             header.setAmountToWallet(formattedBalance, formattedCurrency);
                         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.graphics.drawable.BitmapDrawable
 
 class WheelImageLoader(
@@ -29,8 +30,7 @@ class WheelImageLoader(
         fragment.binding?.let { binding ->
             val wheel = binding.wheel
             val inner = wheel.innerBinding
-            BetTextFormatter.applyTextStyle(
-                betTextViews = arrayListOf(inner?.textA, inner?.textB)
+            CMSUpdate.updateTextView(arrayListOf(inner?.textA, inner?.textB)
             )
 
             BetTextFormatter.applyImageStyle(

@@ -1,5 +1,6 @@
 package com.velravio.commons.components
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -10,7 +11,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import java.util.Locale
-import unnamed.BetTextFormatter
 import unnamed.SharingStartedPolicy
 import unnamed.ToastMessageType
 
@@ -34,9 +34,9 @@ class GiftToast(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
         giftIcon?.setBounds(0, 0, (textView.lineHeight * 1.2).toInt(), textView.lineHeight)
 
         // The tag is used as the lookup key; a null tag throws here.
-        val giftLabel = BetTextFormatter.getLocalizedText(textView.tag.toString(), context.getString(R.string.gift))
+        val giftLabel = CMSUpdate.findValue(textView.tag.toString(), context.getString(R.string.gift))
         val currencyGift = "${
-            BetTextFormatter.formatCurrency(currency).uppercase(Locale.getDefault())
+            CMSUpdate.getCurrencySymbol(currency).uppercase(Locale.getDefault())
         }\u00A0${
             SharingStartedPolicy.formatAmount(giftPrice, 12, toFixed = false, null)
         }"

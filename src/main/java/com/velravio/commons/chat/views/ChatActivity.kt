@@ -1,5 +1,6 @@
 package com.velravio.commons.chat.views
 
+import com.velravio.cms.utils.CMSUpdate
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -66,7 +67,6 @@ import ua.naiksoftware.stomp.StompClient
 import ua.naiksoftware.stomp.dto.StompHeader
 import unnamed.BackPressedHost
 import unnamed.BetButtonColors
-import unnamed.BetTextFormatter
 import unnamed.BetViewModel
 import unnamed.ChatActivityBinding
 import unnamed.ChatActivityHolder
@@ -275,16 +275,16 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
             when {
                 // The first match wins. The hero check is a substring test; the other branches
                 // need the whole name, ignoring case. "Fruit Hunt" and unknown names get no
-                // observer, and BetTextFormatter.gameTag keeps its previous value.
+                // observer, and CMSUpdate.gameName keeps its previous value.
                 gameName.contains(botRoomIdGetter) -> {
                     observeSportyHeroState()
-                    // gameTag is assigned on BetTextFormatter itself, not on this activity. It is
+                    // gameTag is assigned on CMSUpdate itself, not on this activity. It is
                     // set before applyFontToViews runs below.
-                    BetTextFormatter.gameTag = "sg_sporty_hero"
+                    CMSUpdate.gameName = "sg_sporty_hero"
                 }
                 gameName.equals("ping pong", ignoreCase = true) -> {
                     observePingPongUpdates()
-                    BetTextFormatter.gameTag = "sg_ping_pong"
+                    CMSUpdate.gameName = "sg_ping_pong"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle)
                     binding?.roundTitle?.tag = getString(R.string.roundLostTag)
                     binding?.outcomeLabel?.text = getString(R.string.half_time_www)
@@ -293,7 +293,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("sporty jet", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_sporty_jet"
+                    CMSUpdate.gameName = "sg_sporty_jet"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = "VANISHED!"
@@ -301,7 +301,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("galaxy go", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_galaxy_go"
+                    CMSUpdate.gameName = "sg_galaxy_go"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = "VANISHED!"
@@ -309,7 +309,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("sporty kick", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_sporty_kick"
+                    CMSUpdate.gameName = "sg_sporty_kick"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle2)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = "CRASHED!"
@@ -317,7 +317,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("sporty cars", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_sporty_cars"
+                    CMSUpdate.gameName = "sg_sporty_cars"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle2)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = "SPED AWAY!"
@@ -325,7 +325,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("one-punch", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_1_punch"
+                    CMSUpdate.gameName = "sg_1_punch"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = "VANISHED!"
@@ -334,7 +334,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("crazy rider", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_crazy_rider"
+                    CMSUpdate.gameName = "sg_crazy_rider"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle2)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = getString(R.string.mount_dropped)
@@ -343,7 +343,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
                 }
                 gameName.equals("sporty skills", ignoreCase = true) -> {
                     observeGameSession()
-                    BetTextFormatter.gameTag = "sg_sporty_skills"
+                    CMSUpdate.gameName = "sg_sporty_skills"
                     binding?.roundTitle?.text = getString(R.string.roundLostTitle)
                     binding?.roundTitle?.tag = getString(R.string.roundLostAwayTag)
                     binding?.outcomeLabel?.text = getString(R.string.missed_to_score)
@@ -1033,7 +1033,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
             binding?.sendButton
         )
 
-        BetTextFormatter.apply(textViews)
+        CMSUpdate.updateTextView(textViews)
     }
 
     /**
@@ -1164,7 +1164,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
         binding?.sendButton?.alpha = 1f
         binding?.messageInput?.setText(
             Html.fromHtml(
-                "<b>[${BetTextFormatter.translate(getString(R.string.share_chat), "ShareChat")}:${id}]</b>"
+                "<b>[${CMSUpdate.findValue(getString(R.string.share_chat), "ShareChat")}:${id}]</b>"
             )
         )
     }

@@ -125,7 +125,7 @@ public final class BannerClickListener2 implements Function2 {
                         CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                         String string = gamesLobbyMainFragment.getString(2132021425);
                         String string2 = gamesLobbyMainFragment.getString(2132021424);
-                        Toast.makeText(context, CMSUpdate.INSTANCE.findValue( string, string2, null), 0).show();
+                        Toast.makeText(context, CMSUpdate.INSTANCE.findValue(string, string2, null), 0).show();
                         return Unit.INSTANCE;
                     }
                 }

@@ -37,7 +37,7 @@ public final class BetDataBinder implements Function1 {
         String string = composeView.getContext().getString(2132017392);
         // Null-checks the resolved string before it is formatted into the title.
         string.getClass();
-        String titleStr = CMSUpdate.INSTANCE.findValue( label, string, null);
+        String titleStr = CMSUpdate.INSTANCE.findValue(label, string, null);
         ((MutableStateImpl)title).setValue(titleStr);
         androidx.compose.runtime.MutableState<String> primary = host.getViewModel().primaryText;
         String primaryStr = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);

@@ -36,7 +36,7 @@ public final class BetDataCallback2 implements Function1 {
         CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         String string = ViewStringResolver.resolve(this.composeView, 2132017393);
         String string2 = this.composeView.getContext().getString(2132017392);
-        String c = CMSUpdate.INSTANCE.findValue( string, string2, null);
+        String c = CMSUpdate.INSTANCE.findValue(string, string2, null);
         ((androidx.compose.runtime.MutableState) minAmountState).setValue(c);
         androidx.compose.runtime.MutableState<String> infoState = this.host.getViewModel().infoText;
         c = ViewStringFormatter.format(this.composeView, 2132025343, ViewStringResolver.resolve(this.composeView, 2132025345), null);

@@ -58,7 +58,7 @@ public final class BetHistoryAdapter extends ListAdapterBase {
                 tvPayout.setText("Lost");
                 // The trailing 4 is passed as given to applyStyle along with a null argument, same
                 // as the other two branches.
-                CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvPayout}), null);
+                CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvPayout}), null);
                 // Visibility 8 is View.GONE and 0 is View.VISIBLE; both branches set it because a
                 // recycled holder may keep the other state.
                 viewTvPayout.setVisibility(8);
@@ -82,7 +82,7 @@ public final class BetHistoryAdapter extends ListAdapterBase {
             tvViewDeckAndResult.setEnabled(true);
             tvViewDeckAndResult.setAlpha(1.0f);
             tvViewDeckAndResult.setClickable(true);
-            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvViewDeckAndResult}), null);
+            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvViewDeckAndResult}), null);
             tvViewDeckAndResult.setOnClickListener(new ButtonClickListener(this, buttonViewHolder));
             return;
         }
@@ -95,7 +95,7 @@ public final class BetHistoryAdapter extends ListAdapterBase {
             viewTvRedBlackViewDeck.setEnabled(true);
             viewTvRedBlackViewDeck.setAlpha(1.0f);
             viewTvRedBlackViewDeck.setClickable(true);
-            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvSkySportyViewDeck}), null);
+            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvSkySportyViewDeck}), null);
             tvSkySportyViewDeck.setBackgroundColor(currentActivity.getColor(R.color.ss_red));
             viewTvRedBlackViewDeck.setOnClickListener(new ActionClickListener(this, actionViewHolder));
         }

@@ -65,7 +65,7 @@ public final class BetHistoryAdapter8 extends ListAdapterBase {
                 stakeView.setTextColor(context.getColor(2131100301));
                 stakeView.setTag(context.getString(2132020396));
                 CMSUpdate formatter = CMSUpdate.INSTANCE;
-                CMSUpdate.INSTANCE.updateTextView( CollectionsKt.arrayListOf(new TextView[]{stakeView}), null);
+                CMSUpdate.INSTANCE.updateTextView(CollectionsKt.arrayListOf(new TextView[]{stakeView}), null);
             } else {
                 Double stakeAmount = betHistoryItem.getStakeAmount();
                 // A null stake is shown as a formatted 0.0.

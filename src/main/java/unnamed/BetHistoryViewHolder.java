@@ -84,7 +84,7 @@ public final class BetHistoryViewHolder extends RecyclerView.d0 {
         }
         CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         // The font is applied on every bind, in both states.
-        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText, this.binding.totalStakeLabel, this.binding.giftStakeLabel, this.binding.actualPaidLabel, this.binding.totalPayoutLabel, this.binding.giftPayoutLabel, this.binding.actualPayoutLabel, this.binding.picksLabel}), null);
+        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.toggleText, this.binding.totalStakeLabel, this.binding.giftStakeLabel, this.binding.actualPaidLabel, this.binding.totalPayoutLabel, this.binding.giftPayoutLabel, this.binding.actualPayoutLabel, this.binding.picksLabel}), null);
         // The house draw follows after a single space. Because of string concatenation, a null
         // value prints as "null".
         this.binding.houseDrawText.setText(CMSUpdate.INSTANCE.findValue(context.getString(2132020855), context.getString(2132024309), null) + ' ' + betHistoryItem.getHouseDraw());

@@ -132,7 +132,7 @@ public final class BetHistoryViewHolder8 extends RecyclerView.ViewHolder {
                 this.binding.payoutFinalAmountLabel
         });
         // The $default form lets the parameters flagged in the mask keep their declared defaults.
-        CMSUpdate.INSTANCE.updateTextView( viewsToStyle, null);
+        CMSUpdate.INSTANCE.updateTextView(viewsToStyle, null);
     }
 
     // Two-decimal text; "0.00" when formatting fails, null when there is no value

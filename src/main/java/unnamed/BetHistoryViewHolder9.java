@@ -122,7 +122,7 @@ public final class BetHistoryViewHolder9 extends RecyclerView.ViewHolder {
         CMSUpdate formatter = CMSUpdate.INSTANCE;
         AppCompatTextView tvExpand = binding.tvExpand;
         // The shared text formatting is applied to the row's labels in both states.
-        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null);
+        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{tvExpand, binding.tvStakeLabel, binding.tvGiftLabel, binding.tvTotalStakeLabel, tvExpand, binding.tvPayoutLabel, binding.tvGiftPayoutLabel, binding.tvTotalPayoutLabel, binding.tvTicketLabel, binding.tvRoundLabel, binding.tvHashLabel, binding.tvChartLabel}), null);
     }
 
     public static final class Companion {}

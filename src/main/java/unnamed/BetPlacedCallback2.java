@@ -32,7 +32,7 @@ public final class BetPlacedCallback2 implements Function1 {
         ValueState<String> mutableState = viewModel.gameViewModel().betMessage;
         CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         ComposeView composeView = this.composeView;
-        ((MutableStateHolder) mutableState).setValue(CMSUpdate.INSTANCE.findValue( ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392), null));
+        ((MutableStateHolder) mutableState).setValue(CMSUpdate.INSTANCE.findValue(ViewStringResolver.getViewString(composeView, 2132017393), composeView.getContext().getString(2132017392), null));
         ((MutableStateHolder) viewModel.gameViewModel().primaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null));
         ((MutableStateHolder) viewModel.gameViewModel().secondaryLabel).setValue(ResourceFormatter.formatResource(composeView, 2132017747, ViewStringResolver.getViewString(composeView, 2132017749), null));
         ((MutableStateHolder) viewModel.betConfirmed).setValue(Boolean.TRUE);

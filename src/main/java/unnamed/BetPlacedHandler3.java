@@ -40,7 +40,7 @@ public final class BetPlacedHandler3 implements Function1 {
         String viewString = ViewStringResolver.getViewString(composeView, 2132017393);
         String string = composeView.getContext().getString(2132017392);
         string.getClass();
-        ((MutableStateHolder) state).setValue(CMSUpdate.INSTANCE.findValue( viewString, string, null));
+        ((MutableStateHolder) state).setValue(CMSUpdate.INSTANCE.findValue(viewString, string, null));
         ObservableValue<String> state2 = fragment.getViewModel().headerText;
         String strFormatResource = ResourceFormatter.formatResource(composeView, 2132025343, ViewStringResolver.getViewString(composeView, 2132025345), null);
         ((MutableStateHolder) state2).setValue(strFormatResource);

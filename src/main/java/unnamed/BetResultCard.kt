@@ -216,7 +216,7 @@ internal class BetResultCard(
             // the outcome changes.
             composer.N(-576274696)
             formatter = CMSUpdate
-            badgeText = CMSUpdate.findValue( cd0.a(2132025349, composer), cd0.a(2132025350, composer))
+            badgeText = CMSUpdate.findValue(cd0.a(2132025349, composer), cd0.a(2132025350, composer))
             composer.H()
         } else {
             if (outcome !is RoundFlagState.Outcome.Loss && outcome !is RoundFlagState.Outcome.CashedOut) {
@@ -225,7 +225,7 @@ internal class BetResultCard(
             composer.N(-576262566)
             formatter = CMSUpdate
             // The non-win badge pairs the resource text with the literal "You won".
-            badgeText = CMSUpdate.findValue( cd0.a(2132025362, composer), "You won")
+            badgeText = CMSUpdate.findValue(cd0.a(2132025362, composer), "You won")
             composer.H()
         }
         val badgeColor = hn8.d(4292338902L)
@@ -248,18 +248,18 @@ internal class BetResultCard(
         val suffix: String
         if (isWin) {
             composer.N(-576216981)
-            suffix = CMSUpdate.findValue( cd0.a(2132017390, composer), "at")
+            suffix = CMSUpdate.findValue(cd0.a(2132017390, composer), "at")
             composer.H()
         } else if (outcome is RoundFlagState.Outcome.Loss) {
             composer.N(-576208471)
-            suffix = CMSUpdate.findValue( cd0.a(2132020389, composer), cd0.a(2132020392, composer))
+            suffix = CMSUpdate.findValue(cd0.a(2132020389, composer), cd0.a(2132020392, composer))
             composer.H()
         } else {
             if (outcome !is RoundFlagState.Outcome.CashedOut) {
                 throw wg.a(-576219476, composer)
             }
             composer.N(-576199147)
-            suffix = CMSUpdate.findValue( cd0.a(2132020390, composer), cd0.a(2132020391, composer))
+            suffix = CMSUpdate.findValue(cd0.a(2132020390, composer), cd0.a(2132020391, composer))
             composer.H()
         }
         xzg0.b(

@@ -289,7 +289,7 @@ fun CashoutButton(
         // Locale.ROOT makes the uppercasing independent of the device locale, for example Turkish
         // dotted/dotless i.
         val suffix: String = Strings.resource(2132017778, comp).uppercase(Locale.ROOT)
-        val labelText: String = CMSUpdate.findValue( label, suffix)
+        val labelText: String = CMSUpdate.findValue(label, suffix)
         val typography = TextStyleProvider.localTypography
         val labelStyle = PaddingValuesHelper.adjust(
             TextStyleProvider.sized(2131165273, (comp.consume(typography) as TextStyleHolder).primaryStyle, comp),

@@ -102,7 +102,7 @@ public final class ChatAndBetHandler implements Function1 {
                             ChatActivityBinding chatActivityBinding6 = (ChatActivityBinding) chatActivity.binding;
                             // inputTitleText appears twice in this array; any nulls from a missing
                             // binding are passed through to the formatter.
-                            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{chatActivityBinding6 != null ? chatActivityBinding6.titleText : null, chatActivityBinding6 != null ? chatActivityBinding6.subtitleText : null, chatActivityBinding6 != null ? chatActivityBinding6.headerText : null, chatActivityBinding6 != null ? chatActivityBinding6.infoText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputTitleText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputHintText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputInfoText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputTitleText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputButtonText : null, chatActivityBinding6 != null ? chatActivityBinding6.footerText : null}), null);
+                            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{chatActivityBinding6 != null ? chatActivityBinding6.titleText : null, chatActivityBinding6 != null ? chatActivityBinding6.subtitleText : null, chatActivityBinding6 != null ? chatActivityBinding6.headerText : null, chatActivityBinding6 != null ? chatActivityBinding6.infoText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputTitleText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputHintText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputInfoText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputTitleText : null, chatActivityBinding6 != null ? chatActivityBinding6.inputLayout.inputButtonText : null, chatActivityBinding6 != null ? chatActivityBinding6.footerText : null}), null);
                             return Unit.INSTANCE;
                         }
                         ChatActivityBinding chatActivityBinding7 = (ChatActivityBinding) chatActivity.binding;
@@ -110,14 +110,14 @@ public final class ChatAndBetHandler implements Function1 {
                             chatActivityBinding7.emptyText.setVisibility(0);
                         }
                         ChatActivityBinding chatActivityBinding8 = (ChatActivityBinding) chatActivity.binding;
-                        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{chatActivityBinding8 != null ? chatActivityBinding8.titleText : null, chatActivityBinding8 != null ? chatActivityBinding8.subtitleText : null, chatActivityBinding8 != null ? chatActivityBinding8.emptyText : null}), null);
+                        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{chatActivityBinding8 != null ? chatActivityBinding8.titleText : null, chatActivityBinding8 != null ? chatActivityBinding8.subtitleText : null, chatActivityBinding8 != null ? chatActivityBinding8.emptyText : null}), null);
                         return Unit.INSTANCE;
                     // On failure the spinner hides and the error layout shows; observers stay
                     // attached so a retry can still report success.
                     case FAILED:
                         CMSUpdate companion = CMSUpdate.INSTANCE;
                         ChatActivityBinding chatActivityBinding9 = (ChatActivityBinding) chatActivity.binding;
-                        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{chatActivityBinding9 != null ? chatActivityBinding9.titleText : null, chatActivityBinding9 != null ? chatActivityBinding9.subtitleText : null, chatActivityBinding9 != null ? chatActivityBinding9.errorTitleText : null, chatActivityBinding9 != null ? chatActivityBinding9.errorMessageText : null}), null);
+                        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{chatActivityBinding9 != null ? chatActivityBinding9.titleText : null, chatActivityBinding9 != null ? chatActivityBinding9.subtitleText : null, chatActivityBinding9 != null ? chatActivityBinding9.errorTitleText : null, chatActivityBinding9 != null ? chatActivityBinding9.errorMessageText : null}), null);
                         ChatActivityBinding chatActivityBinding10 = (ChatActivityBinding) chatActivity.binding;
                         if (chatActivityBinding10 != null) {
                             chatActivityBinding10.progressView.setVisibility(8);

@@ -68,7 +68,7 @@ class ClickHandlerLambda3(
                                 val formatter = CMSUpdate
                                 val title = value.getString(2132020239)
                                 val message = value.getString(2132020238)
-                                messageView.setText(CMSUpdate.findValue( title, message))
+                                messageView.setText(CMSUpdate.findValue(title, message))
                             }
                         }
                         val view3 = value.viewBinding

@@ -28,7 +28,7 @@ public final class ConfirmDialogContent9 implements Function2 {
                 CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
                 String string = bottomSheetFragment.getString(2132020239);
                 String string2 = bottomSheetFragment.getString(2132020238);
-                String message = CMSUpdate.INSTANCE.findValue( string, string2, null);
+                String message = CMSUpdate.INSTANCE.findValue(string, string2, null);
                 long textColor = bottomSheetFragment.getColors().textPrimary;
                 long color = ColorValue.WHITE;
                 // Read from the same state as the check above, so it is true in this branch.

@@ -44,11 +44,11 @@ public final class CrashGamesProgressContent implements Function2 {
             CMSUpdate formatter = CMSUpdate.INSTANCE;
             String string = viewModel.getString(2132020535);
             string.getClass();
-            String wonText = CMSUpdate.INSTANCE.findValue( "fbg_won_text:sg_crash_games", string, null);
+            String wonText = CMSUpdate.INSTANCE.findValue("fbg_won_text:sg_crash_games", string, null);
             // Without progress the day count formats as 0.
             String string1 = viewModel.getString(2132023793, Integer.valueOf(progress != null ? progress.getResetProgressInDays() : 0));
             string1.getClass();
-            String resetText = CMSUpdate.INSTANCE.findValue( "progress_reset:sg_crash_games", string1, null);
+            String resetText = CMSUpdate.INSTANCE.findValue("progress_reset:sg_crash_games", string1, null);
             String days;
             if (progress != null) {
                 days = String.valueOf(progress.getResetProgressInDays());

@@ -128,7 +128,7 @@ class DispatchingCallback(val target: Any, val kind: Int) : Function1<Any?, Any>
                         val container = toastBinding.toastContainer
                         val title = fragment.getString(2132021426)
                         val body = fragment.getString(2132025364)
-                        val fullText = CMSUpdate.findValue( title, body)
+                        val fullText = CMSUpdate.findValue(title, body)
                         container.setNetworkErrorToastData(2131101275, fullText, 2131101873)
                     }
                     fragment.rocketBinding?.toastContainer?.visibility = View.VISIBLE

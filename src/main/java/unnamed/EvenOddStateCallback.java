@@ -121,7 +121,7 @@ public final class EvenOddStateCallback implements Function1 {
                     }
                     // Ten views go in together; entries are null where the binding or sound panel
                     // was missing.
-                    CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, messageView}), null);
+                    CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, messageView}), null);
                     ChatBinding chatBinding7 = (ChatBinding) chatFragment.binding;
                     if (chatBinding7 != null) {
                         TextView textView10 = chatBinding7.amountText;
@@ -130,7 +130,7 @@ public final class EvenOddStateCallback implements Function1 {
                         StringBuilder sb = new StringBuilder("+ ");
                         String valueOf2 = String.valueOf(textView10.getTag());
                         ChatBinding chatBinding8 = (ChatBinding) chatFragment.binding;
-                        sb.append(CMSUpdate.INSTANCE.findValue( valueOf2, String.valueOf(chatBinding8 != null ? chatBinding8.amountText.getText() : null), null));
+                        sb.append(CMSUpdate.INSTANCE.findValue(valueOf2, String.valueOf(chatBinding8 != null ? chatBinding8.amountText.getText() : null), null));
                         textView10.setText(sb.toString());
                     }
                     ChatBinding chatBinding9 = (ChatBinding) chatFragment.binding;

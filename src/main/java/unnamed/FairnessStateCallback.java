@@ -65,7 +65,7 @@ public final class FairnessStateCallback implements Function1 {
                                 binding.roundIdText.setText(fairnessDialog.getContext().getString(2132024002, roundId));
                                 HashMap<String, String> placeholders = new HashMap<>();
                                 placeholders.put("{id}", roundId);
-                                CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().roundIdText}), placeholders);
+                                CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().roundIdText}), placeholders);
                                 TextView textView = fairnessDialog.getBinding().startTimeText;
                                 String startTime = fairnessResponse.getStartTime();
                                 String dateText = "";
@@ -147,7 +147,7 @@ public final class FairnessStateCallback implements Function1 {
                         }
                         // The static labels are formatted on every SUCCESS, even with a null
                         // payload, with no placeholder map.
-                        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().titleLabel, fairnessDialog.getBinding().timeLabel, fairnessDialog.getBinding().serverSeedLabel, fairnessDialog.getBinding().clientSeedLabel, fairnessDialog.getBinding().clientSeedHintLabel, fairnessDialog.getBinding().hashLabel, fairnessDialog.getBinding().hashHintLabel, fairnessDialog.getBinding().hexLabel, fairnessDialog.getBinding().decimalLabel, fairnessDialog.getBinding().resultLabel}), null);
+                        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fairnessDialog.getBinding().titleLabel, fairnessDialog.getBinding().timeLabel, fairnessDialog.getBinding().serverSeedLabel, fairnessDialog.getBinding().clientSeedLabel, fairnessDialog.getBinding().clientSeedHintLabel, fairnessDialog.getBinding().hashLabel, fairnessDialog.getBinding().hashHintLabel, fairnessDialog.getBinding().hexLabel, fairnessDialog.getBinding().decimalLabel, fairnessDialog.getBinding().resultLabel}), null);
                         break;
                     }
                     case RUNNING:

@@ -63,12 +63,12 @@ public final class FairnessViewHolder extends RecyclerView.ViewHolder {
         }
 
         // The hint view is styled on every bind.
-        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.hintView}), null);
+        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.hintView}), null);
 
         // The name view gets extra styling only when its text contains "server generated", in any
         // case.
         if (kotlin.text.StringsKt.equals(this.binding.nameView.getText().toString(), "server generated", true)) {
-            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.nameView}), null);
+            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{this.binding.nameView}), null);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class FragmentCallback9 implements Function1 {
             }
 
             // The list holds a null view when the binding or its item binding is absent.
-            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{hintView}), null);
+            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{hintView}), null);
             // 0 is View.VISIBLE. At step 1 the visibility is left as it was.
             if (heroFragment.currentStepIndex != 1) {
                SportyHeroBinding visibleBinding = (SportyHeroBinding)heroFragment.binding;

@@ -58,7 +58,7 @@ public final class FragmentObserver3 implements Function1 {
                     if (!(sportyHeroBinding3 == null || (binding = sportyHeroBinding3.multiplierContainer.getBinding()) == null)) {
                         textView = binding.fifthText;
                     }
-                    CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}), null);
+                    CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{textView}), null);
                     SportyHeroBinding sportyHeroBinding4 = (SportyHeroBinding) sportyHeroFragment.binding;
                     if (!(sportyHeroBinding4 == null || (binding = sportyHeroBinding4.multiplierContainer.getBinding()) == null)) {
                         // 0 is View.VISIBLE.

@@ -113,7 +113,7 @@ class GameLimitsContent2(
                 val modifierColumnOf2 = androidx.compose.foundation.layout.h.j(companion, 0.0f, 30.0f, 0.0f, 0.0f, 13)
                 val string3 = context.getString(2132021166)
                 TextComposables.text(
-                    CMSUpdate.findValue( string3, "Max Payout per Bet"),
+                    CMSUpdate.findValue(string3, "Max Payout per Bet"),
                     modifierColumnOf2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleHolder.copy(
                         (composer.consume(typographyLocal) as LocalDefaults).bodyStyle, colors.secondaryText(),
@@ -139,7 +139,7 @@ class GameLimitsContent2(
                 companion, 16.0f, if (payout != null) 24.0f else 28.0f, 16.0f, 34.0f
             )
             val noteString = context.getString(if (payout != null) 2132020404 else 2132020403)
-            val noteText = CMSUpdate.findValue( noteString, "")
+            val noteText = CMSUpdate.findValue(noteString, "")
             val textStyle = (composer.consume(TypographyLocal.local) as TypographyTokens).smallStyle
             composer.startReplaceGroup(-1862468683)
             val densityLocal = DensityLocal.local

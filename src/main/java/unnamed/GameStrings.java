@@ -13,7 +13,7 @@ public final class GameStrings {
      * there is no application context.
      */
     public static final String getStringOrDefault(int resId, String key) {
-        String v = CMSUpdate.INSTANCE.findValue( key, "", null);
+        String v = CMSUpdate.INSTANCE.findValue(key, "", null);
         if (!StringsKt.isBlank(v)) {
             return v;
         }

@@ -32,7 +32,7 @@ public final class GamesLobbyLoadingObserver implements Function1 {
             this.fragment.hideLoading();
             LobbyBinding2 binding = (LobbyBinding2) this.fragment.binding;
             // When binding is null, all three text views are passed as null.
-            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding != null ? binding.headerView.titleText : null, binding != null ? binding.headerView.subtitleText : null, binding != null ? binding.tabContent.labelText : null}), null);
+            CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding != null ? binding.headerView.titleText : null, binding != null ? binding.headerView.subtitleText : null, binding != null ? binding.tabContent.labelText : null}), null);
         } else if (it.getStatus() == Status.FAILED) {
             this.fragment.hideLoading();
         }

@@ -8,7 +8,7 @@ class GenericImageDownload(private val gameName: String, private val host: Fragm
     suspend fun download(): Bitmap? {
         try {
             // Image name is read from preferences under "<gameName>:sg_game_name".
-            val imageName = CMSUpdate.findValue( "$gameName:sg_game_name", "")
+            val imageName = CMSUpdate.findValue("$gameName:sg_game_name", "")
             val bitmapMap = FruitBitmapCache.cacheMap
             val bitmap = FruitBitmapCache.loadBitmap(host, imageName)
             if (bitmap != null) {

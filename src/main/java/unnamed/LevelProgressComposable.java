@@ -61,8 +61,8 @@ public final class LevelProgressComposable implements kotlin.jvm.functions.Funct
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
             int size = LevelProgressUtils.levelIndex(userLevelProgressDto, list);
             CMSUpdate formatter = CMSUpdate.INSTANCE;
-            String cashoutText = CMSUpdate.INSTANCE.findValue( "cashout:sg_crash_games", StringResources.getString(2132017874, composer), null);
-            String moreOnBothBetsText = CMSUpdate.INSTANCE.findValue( "more_on_both_bets:sg_crash_games", StringResources.getString(2132021211, composer), null);
+            String cashoutText = CMSUpdate.INSTANCE.findValue("cashout:sg_crash_games", StringResources.getString(2132017874, composer), null);
+            String moreOnBothBetsText = CMSUpdate.INSTANCE.findValue("more_on_both_bets:sg_crash_games", StringResources.getString(2132021211, composer), null);
             // The click action is remembered and rebuilt only when the view model instance changes
             // or nothing is stored yet.
             boolean changed = composer.changedInstance(multiLevelLevelConfigViewModel);

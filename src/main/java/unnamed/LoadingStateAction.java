@@ -55,7 +55,7 @@ public final class LoadingStateAction implements Function1 {
                     lobbyHost.items = (List) loadingState2.getData();
                     lobbyHost.refreshViews();
                     LobbyBinding lobbyBinding = (LobbyBinding) lobbyHost.binding;
-                    CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{lobbyBinding != null ? lobbyBinding.walletBar.amountView : null, lobbyBinding != null ? lobbyBinding.walletBar.bonusAmountView : null}), null);
+                    CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{lobbyBinding != null ? lobbyBinding.walletBar.amountView : null, lobbyBinding != null ? lobbyBinding.walletBar.bonusAmountView : null}), null);
                 } else if (loadingState2.getStatus() == Status.FAILED) {
                     lobbyHost.refreshViews();
                 }

@@ -162,13 +162,13 @@ fun showFlyingUfo(
     if (((0x12493 and mask) != 74898 || !group.skipping)) {
         val context = group.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         val formatter = CMSUpdate
-        val glowUrl = CMSUpdate.findValue( "glow_png:sg_game_name", "")
-        val starUrl = CMSUpdate.findValue( "rotation_star_png:sg_game_name", "")
-        val bodyUrl = CMSUpdate.findValue( "ship_body_png:sg_game_name", "")
-        val staticShortFlameUrl = CMSUpdate.findValue( "static_short_flame_png:sg_game_name", "")
-        val staticLongFlameUrl = CMSUpdate.findValue( "static_long_flame_png:sg_game_name", "")
-        val flyingShortFlameUrl = CMSUpdate.findValue( "flying_short_flame_png:sg_game_name", "")
-        val flyingLongFlameUrl = CMSUpdate.findValue( "flying_long_flame_png:sg_game_name", "")
+        val glowUrl = CMSUpdate.findValue("glow_png:sg_game_name", "")
+        val starUrl = CMSUpdate.findValue("rotation_star_png:sg_game_name", "")
+        val bodyUrl = CMSUpdate.findValue("ship_body_png:sg_game_name", "")
+        val staticShortFlameUrl = CMSUpdate.findValue("static_short_flame_png:sg_game_name", "")
+        val staticLongFlameUrl = CMSUpdate.findValue("static_long_flame_png:sg_game_name", "")
+        val flyingShortFlameUrl = CMSUpdate.findValue("flying_short_flame_png:sg_game_name", "")
+        val flyingLongFlameUrl = CMSUpdate.findValue("flying_long_flame_png:sg_game_name", "")
         val screenWidth = (group.consume(AndroidCompositionLocals_androidKt.a_4) as Configuration).screenWidthDp.toFloat()
         // Only "ROUND_ONGOING" picks the flying flame art and offsets. Any other status, including
         // unknown ones, uses the static set.
@@ -804,7 +804,7 @@ fun showPoweringUpAndMultiplier(
         group.endReplaceGroup()
 
         val formatter = CMSUpdate
-        val flewAwayText = CMSUpdate.findValue( StringResources.load(2132020387, group), "FLEW AWAY!")
+        val flewAwayText = CMSUpdate.findValue(StringResources.load(2132020387, group), "FLEW AWAY!")
         val textColor = ColorValue.red
         val localTypography = TextStyles.localTypography
         val flewAwayStyle = TextStyles.sized(2131165273, (group.consume(localTypography) as TypographySet).headline, group)

@@ -80,7 +80,7 @@ fun RoundContent(
         contentAlignment = Alignment.TopCenter
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = CMSUpdate.findValue( stringResource(R.string.multiplier_crashed_message), "CRASHED!"), modifier = Modifier.scale(animatedScale, animatedScale).alpha(animatedAlpha).padding(start = 3.dp), color = Color2.primaryText, style = dimenTextStyle(R.font.poppins_extra_bold_800, LocalCrashTypography.current.labelStyle)
+            Text(text = CMSUpdate.findValue(stringResource(R.string.multiplier_crashed_message), "CRASHED!"), modifier = Modifier.scale(animatedScale, animatedScale).alpha(animatedAlpha).padding(start = 3.dp), color = Color2.primaryText, style = dimenTextStyle(R.font.poppins_extra_bold_800, LocalCrashTypography.current.labelStyle)
             )
             if (showValue.value) {
                 val multiplier = response.value.currentMultiplier + "x"
@@ -135,7 +135,7 @@ fun RoundContent(
                 val waitingSeconds = millisLeft / response.value.totalMillis.toFloat()
                 val safeProgress = if (waitingSeconds.isNaN()) 0f else waitingSeconds
                 Text(
-                    text = CMSUpdate.findValue( stringResource(2132023741), stringResource(2132023745)),
+                    text = CMSUpdate.findValue(stringResource(2132023741), stringResource(2132023745)),
                     modifier = Modifier.padding(start = 3.dp, top = 0.dp, end = 0.dp, bottom = 9.dp).alpha(if (dimmed) 0f else 1f),
                     color = Color2.primaryText,
                     style = dimenTextStyle(2131165222, LocalCrashTypography.current.labelStyle)

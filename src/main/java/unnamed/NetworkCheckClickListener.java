@@ -83,6 +83,6 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
         string.getClass();
         String string2 = context.getString(2132021424);
         string2.getClass();
-        Toast.makeText(context, CMSUpdate.INSTANCE.findValue( string, string2, null), 0).show();
+        Toast.makeText(context, CMSUpdate.INSTANCE.findValue(string, string2, null), 0).show();
     }
 }

@@ -75,7 +75,7 @@ public final class ResultHandler6 implements Function1 {
                         // Nulls are allowed in this array for any binding not present; the same
                         // hamburger title view appears twice, so it is passed to the formatter
                         // twice.
-                        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{
+                        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.headerContainer.getBinding() != null ? gameFragment.rocketBinding.headerContainer.getBinding().mainText : null,
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.hamburgerMenu.getBinding() != null ? gameFragment.rocketBinding.hamburgerMenu.getBinding().titleText : null,
                                 gameFragment.rocketBinding != null && gameFragment.rocketBinding.infoPanel.getBinding() != null ? gameFragment.rocketBinding.infoPanel.getBinding().actionText : null,

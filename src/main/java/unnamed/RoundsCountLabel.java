@@ -13,7 +13,7 @@ public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
         // composer.skipToGroupEnd() skips it.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // "Number of Rounds" is the fallback text when the key has no translation.
-            String label = CMSUpdate.INSTANCE.findValue( "start_auto_bet:sg_common", "Number of Rounds", null);
+            String label = CMSUpdate.INSTANCE.findValue("start_auto_bet:sg_common", "Number of Rounds", null);
             TextStyleHolder baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
             ColorPalette heading = ColorPalette.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long

@@ -14,7 +14,7 @@ public final class StringResourceHelper {
      */
     public static final String getLocalizedString(int resId, String fallbackPrefix) {
         String pattern = "";
-        String prefixed = CMSUpdate.INSTANCE.findValue( fallbackPrefix, "", null);
+        String prefixed = CMSUpdate.INSTANCE.findValue(fallbackPrefix, "", null);
         if (!StringsKt.isBlank(prefixed)) {
             return prefixed;
         }

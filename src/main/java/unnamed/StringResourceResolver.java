@@ -9,6 +9,6 @@ public final class StringResourceResolver {
         str.getClass();
         String string = context.getString(i);
         string.getClass();
-        return CMSUpdate.INSTANCE.findValue( str2, string, null);
+        return CMSUpdate.INSTANCE.findValue(str2, string, null);
     }
 }

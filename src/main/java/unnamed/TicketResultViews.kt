@@ -44,7 +44,7 @@ public fun showWinBreakdown(
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
-        val wonText: String = CMSUpdate.findValue( ComposableCache2.get(2132025357, composer2), "You won")
+        val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(wonText, null, white, 0L,
@@ -298,7 +298,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
             ComposeHashUpdater.set(keyHash, composer2, keyHash, keyHashSetter)
         }
         NodeUpdater.set(composer2, nodeModifier, UiNodeOps.Setters.setModifier)
-        val wonText: String = CMSUpdate.findValue( ComposableCache2.get(2132025357, composer2), "You won")
+        val wonText: String = CMSUpdate.findValue(ComposableCache2.get(2132025357, composer2), "You won")
         val white: Long = ColorValue.white
         val fonts = AppTextStyles.localFonts
         TextComposable4.text(wonText, null, white, 0L,
@@ -371,11 +371,11 @@ public fun showTargetLabel(amount: Double, changed: Int, composer: androidx.comp
             // Each branch wraps its string lookups in its own group so switching branches doesn't
             // mix cached slots.
             composer2.startReplaceGroup(2133042923)
-            label = CMSUpdate.findValue( ComposableCache2.get(2132024906, composer2), ComposableCache2.get(2132024905, composer2))
+            label = CMSUpdate.findValue(ComposableCache2.get(2132024906, composer2), ComposableCache2.get(2132024905, composer2))
             composer2.endReplaceGroup()
         } else {
             composer2.startReplaceGroup(2133194637)
-            label = CMSUpdate.findValue( ComposableCache2.get(2132021531, composer2), ComposableCache2.get(2132021530, composer2))
+            label = CMSUpdate.findValue(ComposableCache2.get(2132021531, composer2), ComposableCache2.get(2132021530, composer2))
             composer2.endReplaceGroup()
         }
         val text: String = StringFormatter2.join(" ", label, " ")

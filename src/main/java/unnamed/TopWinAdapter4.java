@@ -126,7 +126,7 @@ public final class TopWinAdapter4 extends RecyclerView.Adapter {
             itemView.setVisibility(View.INVISIBLE);
         }
 
-        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.firstLabel, binding.secondLabel, binding.thirdLabel}), null);
+        CMSUpdate.INSTANCE.updateTextView(kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.firstLabel, binding.secondLabel, binding.thirdLabel}), null);
 
         itemView.setOnClickListener(new ItemClickListener5(this, viewHolder));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.commons.VelraVioManager;
 import com.velravio.lobby.remote.models.GameDetails;
 
@@ -19,7 +20,7 @@ public final class AddMoneyClickAction implements Function0 {
         // game is set.
         VelraVioManager.getInstance().gotoElneTia(NavTarget.Deposit, null);
         GameDetails gameDetails = this.fragment.currentGame;
-        GameAnalytics.logEvent("AddMoneyClicked", gameDetails != null ? gameDetails.getName() : null);
+        Analytics.sendEvents("AddMoneyClicked", gameDetails != null ? gameDetails.getName() : null);
         return Unit.INSTANCE;
     }
 }

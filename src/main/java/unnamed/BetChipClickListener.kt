@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherov2.components.RangeComponent
@@ -67,7 +68,7 @@ internal class BetChipClickListener(
             rc.binding.layoutBetRange.visibility = View.VISIBLE
         }
 
-        Analytics.logEventGlobal(
+        Analytics.sendEvents(
             if (isFirstChip) "Bet1Chip4Click" else "Bet2Chip4Click",
             "Sporty Hero",
             "RANGE"

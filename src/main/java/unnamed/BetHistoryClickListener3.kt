@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -18,9 +19,9 @@ class BetHistoryClickListener3(
     private val context: Context = activity
 
     override fun onClick(view: View) {
-        Analytics.track(
-            eventName = "BetHistoryDetailClicked",
-            category = "Spin2Win",
+        Analytics.sendEvents(
+            "BetHistoryDetailClicked",
+            "Spin2Win",
         )
         val item = adapter.dataItem
         // The flag is flipped before rebinding, so bindDetail draws the new expanded or collapsed

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import com.velravio.lobby.remote.models.GameDetails;
 
 import java.util.ArrayList;
@@ -39,17 +40,17 @@ public final class BetPlacedTracker implements Function1 {
                 GameDetails details = gameFragment.game;
                 String name = details != null ? details.getName() : null;
                 String[] colors = (String[]) placedColors.toArray(new String[0]);
-                Analytics.logEvent("TwoBetPlaced", name, Arrays.copyOf(colors, colors.length));
+                Analytics.sendEvents("TwoBetPlaced", name, Arrays.copyOf(colors, colors.length));
             } else if (size == 3) {
                 GameDetails details = gameFragment.game;
                 String name = details != null ? details.getName() : null;
                 String[] colors = (String[]) placedColors.toArray(new String[0]);
-                Analytics.logEvent("ThreeBetPlaced", name, Arrays.copyOf(colors, colors.length));
+                Analytics.sendEvents("ThreeBetPlaced", name, Arrays.copyOf(colors, colors.length));
             }
         } else {
             GameDetails details = gameFragment.game;
             String name = details != null ? details.getName() : null;
-            Analytics.logEvent("SingleBetPlaced", name, (String) CollectionsKt.V(placedColors));
+            Analytics.sendEvents("SingleBetPlaced", name, (String) CollectionsKt.V(placedColors));
         }
         return Unit.INSTANCE;
     }

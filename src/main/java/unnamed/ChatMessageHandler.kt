@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.chat.remote.models.ChatListResponse
@@ -59,7 +60,7 @@ class ChatMessageHandler(@JvmField val target: Any, @JvmField val kind: Int) :
                             View.VISIBLE
                     }
                 }
-                Analytics.log(
+                Analytics.sendEvents(
                     "SwitchBet1toBet2Click",
                     fragment.gameDetails?.name,
                     "RANGE"

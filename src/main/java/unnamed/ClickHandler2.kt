@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.dorrimex.android.common.network.data.Results
 import android.view.View
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
@@ -32,7 +33,7 @@ class ClickHandler2(
                     monthTab.setBackgroundColor(panel.context.getColor(R.color.white_alpha7))
                     dayTab.setBackgroundColor(panel.context.getColor(R.color.white))
                 }
-                Analytics.log("BiggestCoeffClicked", "Sporty Hero", "Month")
+                Analytics.sendEvents("BiggestCoeffClicked", "Sporty Hero", "Month")
             }
 
             else -> {

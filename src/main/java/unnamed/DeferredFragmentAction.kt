@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.velravio.lobby.remote.models.GameDetails
@@ -47,7 +48,7 @@ class DeferredFragmentAction(val fragment: Fragment, val kind: Int) : () -> Unit
             }
 
             val gameDetails: GameDetails? = heroFragment.gameDetails
-            Analytics.track("Cashout", gameDetails?.name, "2", "No")
+            Analytics.sendEvents("Cashout", gameDetails?.name, "2", "No")
             heroFragment.cashout("2", null, "CLASSIC", true)
          }
       } else {

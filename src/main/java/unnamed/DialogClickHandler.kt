@@ -1,11 +1,11 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.sendMessage
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
-import com.velravio.fruithunt.network.GameAnalytics
 import com.velravio.sportyherov2.components.RangeComponent
 
 class DialogClickHandler(
@@ -53,9 +53,9 @@ class DialogClickHandler(
                 }
                 // The last event argument is "1" for the primary range and "2" otherwise.
                 if (component.isPrimaryRange) {
-                    GameAnalytics.logEvent("StartCoefficientClicked", "Sporty Hero", "RANGE", "1")
+                    Analytics.sendEvents("StartCoefficientClicked", "Sporty Hero", "RANGE", "1")
                 } else {
-                    GameAnalytics.logEvent("StartCoefficientClicked", "Sporty Hero", "RANGE", "2")
+                    Analytics.sendEvents("StartCoefficientClicked", "Sporty Hero", "RANGE", "2")
                 }
                 component.rangeKeypad.visibility = View.VISIBLE
                 component.binding.startCoefficientView.isEnabled = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 
@@ -54,7 +55,7 @@ public final class DialogWindowAction implements Function0 {
                 GameDetails gameDetails = spinMatchFragment.gameDetails;
                 Fragment fragment = null;
                 // The event is logged even when gameDetails is null, with a null name.
-                Analytics.logEvent("BetHistoryClicked", gameDetails != null ? gameDetails.getName() : null);
+                Analytics.sendEvents("BetHistoryClicked", gameDetails != null ? gameDetails.getName() : null);
                 FragmentActivity activity = spinMatchFragment.getActivity();
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.SharedPreferences
 import com.velravio.lobby.remote.models.GameDetails
 
@@ -43,7 +44,7 @@ class DispatchFunction(
                         else -> caller.playDefaultMusic()
                     }
                     val gameDetails: GameDetails? = caller.gameDetails
-                    Analytics.log(
+                    Analytics.sendEvents(
                         "Music", gameDetails?.name, "On"
                     )
                 } else {
@@ -60,7 +61,7 @@ class DispatchFunction(
                         caller.player().stopMusic()
                     }
                     val gameDetails: GameDetails? = caller.gameDetails
-                    Analytics.log("Music", gameDetails?.name, "Off")
+                    Analytics.sendEvents("Music", gameDetails?.name, "Off")
                 }
             }
 

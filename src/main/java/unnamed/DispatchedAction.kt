@@ -1,9 +1,9 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velravio.commons.VelraVioManager
-import com.velravio.fruithunt.network.GameAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -40,7 +40,7 @@ class DispatchedAction(@JvmField val target: Any?, @JvmField val type: Int) : ()
                 fragment.brBetConfirmationVisible.value = true
                 betConfirmationVisible.value = false
             } else {
-                GameAnalytics.logEvent("BetPlaced", fragment.gameDetails?.name, "On", "Manual", "1")
+                Analytics.sendEvents("BetPlaced", fragment.gameDetails?.name, "On", "Manual", "1")
                 fragment.betStateViewModel().isSingleBet.value =
                     fragment.viewModel().betData.value.isSingleBet == true
                 fragment.placeBetViewModel().mNoOfBets = fragment.placeBetViewModel().mNoOfBets.toString()

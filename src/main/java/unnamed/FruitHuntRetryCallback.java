@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -36,7 +37,7 @@ public final class FruitHuntRetryCallback implements Function0 {
                 GameDetails details = fragment.gameDetails;
                 Fragment rulesFragment = null;
                 // The event is logged with a null name when game details are absent.
-                GameAnalytics.logEvent("HTPClicked", details != null ? details.getName() : null);
+                Analytics.sendEvents("HTPClicked", details != null ? details.getName() : null);
                 FragmentActivity activity = fragment.getActivity();
                 // A missing activity or fragment manager leaves rulesFragment null.
                 if (activity != null) {

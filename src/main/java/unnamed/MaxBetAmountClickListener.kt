@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 
 import com.velravio.commons.VelraVioManager
@@ -13,7 +14,7 @@ class MaxBetAmountClickListener(private val rangeComponent: RangeComponent) : Vi
         // This only acts when the current amount is below the maximum, so a click at the maximum
         // does nothing.
         if (alteredAmount < rangeComponent.gameDetailResponse.maxAmount) {
-            Analytics.logEvent("BetAmountMaxClick", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("BetAmountMaxClick", "Sporty Hero", "RANGE")
 
             val maxAmount = NumberFormatter.format(rangeComponent.gameDetailResponse.maxAmount).toDoubleOrNull()
             // Falls back to "0.00" when the amount can't be parsed or formatted

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.google.gson.Gson
 import com.velravio.R
 import com.velravio.sportyherov2.remote.models.PlaceOverUnderBetRequest
@@ -69,7 +70,7 @@ val SportyHeroFragment.overUnderBetPlacer: (String, Double, String) -> Unit
             }
             // This runs whenever the outer guard passes, whether or not a request was actually
             // sent.
-            Analytics.track(
+            Analytics.sendEvents(
                 "BetPlaced1",
                 gameDetails?.name,
                 "OVER_UNDER",
@@ -80,14 +81,14 @@ val SportyHeroFragment.overUnderBetPlacer: (String, Double, String) -> Unit
             // An over/under bet already waiting or placed counts as a second bet. The else-if
             // keeps this to one MultipleBets event.
             if (binding?.overBetComponent?.binding?.betStatus?.betIsWaiting == true) {
-                Analytics.track(
+                Analytics.sendEvents(
                     "MultipleBets",
                     gameDetails?.name,
                     "OVER_UNDER"
                 )
             }
             else if (binding?.overBetComponent?.binding?.betStatus?.betIsPlaced == true ) {
-                Analytics.track(
+                Analytics.sendEvents(
                     "MultipleBets",
                     gameDetails?.name,
                     "OVER_UNDER"
@@ -97,28 +98,28 @@ val SportyHeroFragment.overUnderBetPlacer: (String, Double, String) -> Unit
             // The main status is checked before the alt status, and at most one
             // MultipleCategoryBet event is tracked.
             if (binding?.rangeComponent?.binding?.betStatus?.betIsWaiting == true) {
-                Analytics.track(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     gameDetails?.name,
                     "OVER_UNDERRANGE"
                 )
             }
             else if (binding?.rangeComponent?.binding?.betStatus?.betIsPlaced == true ) {
-                Analytics.track(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     gameDetails?.name,
                     "OVER_UNDERRANGE"
                 )
             }
             else if (binding?.rangeComponent?.binding?.altBetStatus?.betIsWaiting == true) {
-                Analytics.track(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     gameDetails?.name,
                     "OVER_UNDERRANGE"
                 )
             }
             else if (binding?.rangeComponent?.binding?.altBetStatus?.betIsPlaced == true ) {
-                Analytics.track(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     gameDetails?.name,
                     "OVER_UNDERRANGE"

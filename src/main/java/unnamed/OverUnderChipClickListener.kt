@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -48,9 +49,9 @@ class OverUnderChipClickListener(
             binding.chipGroup3.setVisibility(View.GONE)
         }
         if (isFirstBet) {
-            Analytics.track("Bet1Chip1Click", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("Bet1Chip1Click", "Sporty Hero", "OVER_UNDER")
         } else {
-            Analytics.track("Bet2Chip1Click", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("Bet2Chip1Click", "Sporty Hero", "OVER_UNDER")
         }
         component.ouKeypad.performClick()
         // Minus is dimmed to 0.4 alpha when one more step would fall below minAmount, e.g. amount

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 
 import com.velravio.commons.VelraVioManager
@@ -67,14 +68,14 @@ class OverUnderChipClickListener(
             overUnderView.binding.chip4Selected.visibility = View.GONE
         }
         if(isFirstChip){
-            Analytics.logEvent(
+            Analytics.sendEvents(
                 "Bet1Chip1Click",
                 "Sporty Hero",
                 "OVER_UNDER"
             )
         }
         else{
-            Analytics.logEvent(
+            Analytics.sendEvents(
                 "Bet2Chip1Click",
                 "Sporty Hero",
                 "OVER_UNDER"

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -78,9 +79,9 @@ class OverUnderChipClickListener(
         // analytics
         if (isFirstChip) {
             // Only the event name differs between the first and second bet.
-            Analytics.track("Bet1Chip2Click", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("Bet1Chip2Click", "Sporty Hero", "OVER_UNDER")
         } else {
-            Analytics.track("Bet2Chip2Click", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("Bet2Chip2Click", "Sporty Hero", "OVER_UNDER")
         }
         overUnder.ouKeypad.performClick()
         //region manage the button states

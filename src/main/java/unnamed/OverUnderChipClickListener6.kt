@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -70,13 +71,13 @@ class OverUnderChipClickListener6(
 
         // The analytics event name depends on which bet the chip belongs to.
         if (firstBetChip) {
-            SportyHeroAnalytics.trackCustomEvent(
+            Analytics.sendEvents(
                 "Bet1Chip4Click",
                 "Sporty Hero",
                 "OVER_UNDER"
             )
         } else {
-            SportyHeroAnalytics.trackCustomEvent(
+            Analytics.sendEvents(
                 "Bet2Chip4Click",
                 "Sporty Hero",
                 "OVER_UNDER"

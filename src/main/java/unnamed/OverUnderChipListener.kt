@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -56,9 +57,9 @@ class OverUnderChipListener(
         }
 
         if (isFirstBet) {
-            Analytics.track("Bet1Chip3Click", "Star Climber", "OVER_UNDER")
+            Analytics.sendEvents("Bet1Chip3Click", "Star Climber", "OVER_UNDER")
         } else {
-            Analytics.track("Bet2Chip3Click", "Star Climber", "OVER_UNDER")
+            Analytics.sendEvents("Bet2Chip3Click", "Star Climber", "OVER_UNDER")
         }
 
         component.ouKeypad.performClick()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.SocketEventMessage
@@ -41,9 +42,9 @@ class OverUnderClickAction : (Any?) -> Any? {
                 }
                 // Over is tracked as "1", under as "2".
                 if (component.isOver) {
-                    VelraVioAnalytics.trackEvent("CoefficientClicked", "Sporty Hero", "OVER_UNDER", "1")
+                    Analytics.sendEvents("CoefficientClicked", "Sporty Hero", "OVER_UNDER", "1")
                 } else {
-                    VelraVioAnalytics.trackEvent("CoefficientClicked", "Sporty Hero", "OVER_UNDER", "2")
+                    Analytics.sendEvents("CoefficientClicked", "Sporty Hero", "OVER_UNDER", "2")
                 }
                 component.ouKeypad.visibility = View.VISIBLE
                 component.binding.primaryButton.isEnabled = false

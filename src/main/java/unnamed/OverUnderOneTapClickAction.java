@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -87,9 +88,9 @@ public final class OverUnderOneTapClickAction
         // The event name shows which confirmation step was reached. The multiplier is logged as
         // 0.0 when the text is empty.
         if (component.firstConfirmationStep) {
-          SportyHeroAnalytics.logEvent("BetConfirmation1", "Sporty Hero", "OVER_UNDER", "UNDER", String.valueOf(multiplier));
+          Analytics.sendEvents("BetConfirmation1", "Sporty Hero", "OVER_UNDER", "UNDER", String.valueOf(multiplier));
         } else {
-          SportyHeroAnalytics.logEvent("BetConfirmation2", "Sporty Hero", "OVER_UNDER", "UNDER", String.valueOf(multiplier));
+          Analytics.sendEvents("BetConfirmation2", "Sporty Hero", "OVER_UNDER", "UNDER", String.valueOf(multiplier));
         }
         component.setPlaceBet();
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.GridLayoutManager
@@ -77,7 +78,7 @@ class PlaceBetResultHandler(
                     // string.
                     if (isNotEmpty() && this[length - 1] == '/') deleteCharAt(length - 1)
                 }
-                Analytics.logEvent(
+                Analytics.sendEvents(
                     "BetPlaced",
                     gameName,
                     selectedNumbers

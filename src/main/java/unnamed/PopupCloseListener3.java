@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 // Resets and closes the popup, then logs the close action.
@@ -15,6 +16,6 @@ public final class PopupCloseListener3 implements View.OnClickListener {
         PingPongPopup popup = this.popup;
         popup.reset();
         popup.dismiss();
-        Analytics.track("popup_action", "Ping Pong", "bet history", "close");
+        Analytics.sendEvents("popup_action", "Ping Pong", "bet history", "close");
     }
 }

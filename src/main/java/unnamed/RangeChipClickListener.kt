@@ -1,8 +1,8 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
-import com.velravio.fruithunt.network.GameAnalytics
 import com.velravio.sportyherov2.components.RangeComponent
 import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
@@ -54,9 +54,9 @@ internal class RangeChipClickListener(
             range.binding.chip4Highlight.visibility = View.GONE
         }
         if (isBet1) {
-            GameAnalytics.logEvent("Bet1Chip3Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet1Chip3Click", "Sporty Hero", "RANGE")
         } else {
-            GameAnalytics.logEvent("Bet2Chip3Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet2Chip3Click", "Sporty Hero", "RANGE")
         }
         range.rangeKeypad.performClick()
         // Decrease is dimmed and disabled when one more step would go below minAmount, e.g. amount

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -56,9 +57,9 @@ class RangeChipClickListener5(
             component.binding.chip4Highlight.setVisibility(8)
         }
         if (firstBet) {
-            SportyHeroAnalytics.logEvent("Bet1Chip2Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet1Chip2Click", "Sporty Hero", "RANGE")
         } else {
-            SportyHeroAnalytics.logEvent("Bet2Chip2Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet2Chip2Click", "Sporty Hero", "RANGE")
         }
         component.rangeKeypad.performClick()
         // Minus is dimmed and disabled when one more step would drop below the minimum. For

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -110,7 +111,7 @@ public final class RushBetStateHandler implements Function1 {
                             RushBetHolder.countFlow.setValue(String.valueOf(rushDetailFragment.autoBetCount));
                         }
                         GameDetails autoGameDetails = rushDetailFragment.gameDetails;
-                        GameAnalytics.trackEvent("BetPlaced", autoGameDetails != null ? autoGameDetails.getName() : null, "On", "Auto", String.valueOf(rushDetailFragment.autoBetCount));
+                        Analytics.sendEvents("BetPlaced", autoGameDetails != null ? autoGameDetails.getName() : null, "On", "Auto", String.valueOf(rushDetailFragment.autoBetCount));
                     } else {
                         HTTPResponse hTTPResponse3 = (HTTPResponse) loadingState.getData();
                         RushPlaceBetResponse rushPlaceBetResponse2 = hTTPResponse3 != null ? (RushPlaceBetResponse) hTTPResponse3.getData() : null;

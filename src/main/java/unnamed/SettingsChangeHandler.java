@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -43,7 +44,7 @@ public final class SettingsChangeHandler implements Function1 {
                 GameDetails gameDetails = spinMatchFragment.gameDetails;
                 // The click is logged before the preference changes. The game name is null if the
                 // details are not loaded yet.
-                GameAnalytics.logEvent("MusicClicked", gameDetails != null ? gameDetails.getName() : null, musicOn ? "On" : "Off");
+                Analytics.sendEvents("MusicClicked", gameDetails != null ? gameDetails.getName() : null, musicOn ? "On" : "Off");
                 if (musicOn) {
                     SharedPreferences.Editor editor = spinMatchFragment.prefsEditor;
                     if (editor != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.Context;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class ShareWhatsAppClickListener implements View.OnClickListener {
         try {
             String[] options = {"whatsapp"};
             int[] numbers = RouletteActivity.numbers;
-            Analytics.track("shareOptionClicked", "Roulette", options);
+            Analytics.sendEvents("shareOptionClicked", "Roulette", options);
             ShareHelper.shareToPackage(context, "com.whatsapp", shareText);
             dialog.dismiss();
         }

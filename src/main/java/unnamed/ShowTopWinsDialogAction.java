@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.app.Dialog;
 import android.view.Window;
 import android.view.WindowManager;
@@ -31,7 +32,7 @@ public final class ShowTopWinsDialogAction implements Function0 {
         GameDetails currentGame = spin2WinFragment.currentGame;
         String gameName = null;
         // Logged before the check, so the click is tracked even when no dialog opens.
-        Analytics.track("TRWClicked", (currentGame == null ? null : currentGame.getName()));
+        Analytics.sendEvents("TRWClicked", (currentGame == null ? null : currentGame.getName()));
         if(!(this.fragment.getSupportFragmentManager().findFragmentById(2131363833) instanceof ComponentFragment)) {
             FragmentActivity activity = spin2WinFragment.getActivity();
             ResultDialog resultDialog;
@@ -84,7 +85,7 @@ public final class ShowTopWinsDialogAction implements Function0 {
             // The recent wins load starts even when no dialog could be made.
             CoroutineLauncher.launch(ViewModelUtils.getViewModelScope(spin2WinViewModel), null, null, new RecentWinsLoader(spin2WinViewModel, null), 3);
             GameDetails latestGame = spin2WinFragment.currentGame;
-            Analytics.track("TopRecentWinsClicked", latestGame != null ? latestGame.getName() : gameName);
+            Analytics.sendEvents("TopRecentWinsClicked", latestGame != null ? latestGame.getName() : gameName);
             Dialog dialog = spin2WinFragment.topWinsDialog;
             if(dialog != null) {
                 // The dismiss listener is attached after show(); a dismissal before this line

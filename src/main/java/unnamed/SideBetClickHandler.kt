@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyherov2.components.RangeComponent
 
@@ -37,7 +38,7 @@ class SideBetClickHandler(
                 // Nothing happens, not even analytics, once the end value is already at or below
                 // the minimum.
                 if ((startCoefficient <= minCoefficient)) return
-                Analytics.logEvent("EndCoefficientMinusClick", "Sporty Hero", "RANGE")
+                Analytics.sendEvents("EndCoefficientMinusClick", "Sporty Hero", "RANGE")
                 val startCoefficientTextView = instance.binding.tvEndCoefficient.text.toString()
                 var updatedStartCoefficient =
                     CoefficientParser.parse(

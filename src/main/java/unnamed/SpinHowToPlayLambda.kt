@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 
 // Loads the image named by the string resource, shows it in a dialog and optionally reports the paytable check.
@@ -16,6 +17,6 @@ internal suspend fun SpinFragment.showHowToPlayDialog(
     dialog.show()
     if (logPaytableCheck) {
         // Tracked after the dialog is shown, only when requested.
-        Analytics.track("PaytableCheck", gameDetails?.name)
+        Analytics.sendEvents("PaytableCheck", gameDetails?.name)
     }
 }

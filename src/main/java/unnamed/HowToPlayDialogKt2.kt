@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.foundation.Image
@@ -221,7 +222,7 @@ fun HowToPlayDescription(
             }
         }
         if (resId != null) {
-            BetTextFormatter.format(context.getString(resId)).let {
+            CMSUpdate.findValueIgnoreHTML(context.getString(resId)).let {
                 if (winTextVisibility) {
                     // Placeholders are filled only when winTextVisibility is set; with no current
                     // flag value they read "0.0x" and "0.0".
@@ -237,7 +238,7 @@ fun HowToPlayDescription(
                 }
             }
         } else {
-            BetTextFormatter.format(context.getString(R.string.features))
+            CMSUpdate.findValueIgnoreHTML(context.getString(R.string.features))
         }
     } catch (e: Exception) {
         ""

@@ -47,7 +47,7 @@ class PromptDialog(
             binding.titleView.typeface = typeface2
         }
         val content = context.getString(2132020568)
-        val formattedContent = BetTextFormatter.format(content)
+        val formattedContent = CMSUpdate.findValueIgnoreHTML(content)
         TextRenderer.setText(binding.webView, formattedContent)
         // Background color takes precedence; the drawable is applied only when no color is given.
         if (backgroundColor != null) {

@@ -58,7 +58,7 @@ object CMSUpdate {
     }
 
     /** The CMS value for [key] as it is stored, HTML included; [default] when there is none. */
-    fun findValueIgnoreHTML(key: String?, default: String?): String {
+    fun findValueIgnoreHTML(key: String?, default: String? = ""): String {
         val value = lookup(key)
         return if (value.isNullOrEmpty()) default ?: "" else value
     }

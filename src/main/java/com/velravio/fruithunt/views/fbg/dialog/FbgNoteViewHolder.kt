@@ -12,7 +12,7 @@ class FbgNoteViewHolder(
 
     fun bind(context: Context) {
         // Fills in the note row with CMS text, with a local string as the fallback.
-        binding.fullRedeemOnlyNotice.text = getCmsText(context, R.string.fh_gift_will_be_used_in_full_cms, R.string.fh_gift_will_be_used_in_full)
+        binding.fullRedeemOnlyNotice.text = context.getCmsText(R.string.fh_gift_will_be_used_in_full_cms, R.string.fh_gift_will_be_used_in_full)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.velravio.fruithunt.views.howto
 
+import android.view.View
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.drawable.Drawable
@@ -36,13 +37,13 @@ class FHuntHowToPlay(val activity: Activity) : Dialog(activity) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.fh_howtoplay_dialog)
 
-        (findViewById(R.id.title) as AppCompatTextView).apply { text = activity.getCmsText(R.string.about_fruit_hunt_cms, R.string.about_fruit_hunt) }
-        (findViewById(R.id.fabClose) as FloatingActionButton).setOnClickListener { dismiss() }
+        (findViewById<View>(R.id.title) as AppCompatTextView).apply { text = activity.getCmsText(R.string.about_fruit_hunt_cms, R.string.about_fruit_hunt) }
+        (findViewById<View>(R.id.fabClose) as FloatingActionButton).setOnClickListener { dismiss() }
 
         // Seven texts, seven images and seven drawables are passed as parallel lists. The seventh
         // image slot reuses htpImage6, and every drawable is null.
         CMSUpdate.setHowToPlay(
-            arrayListOf<TextView>(
+            arrayListOf<TextView?>(
                 findViewById(R.id.htpText1),
                 findViewById(R.id.htpText2),
                 findViewById(R.id.htpText3),
@@ -51,7 +52,7 @@ class FHuntHowToPlay(val activity: Activity) : Dialog(activity) {
                 findViewById(R.id.htpText6),
                 findViewById(R.id.htpText7),
             ),
-            arrayListOf<ImageView>(
+            arrayListOf<ImageView?>(
                 findViewById(R.id.htpImage1),
                 findViewById(R.id.htpImage2),
                 findViewById(R.id.htpImage3),

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.velravio.chat.remote.models.OnlineCountResponse
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.chat.views.ChatActivity
@@ -102,7 +103,7 @@ class ActionHandler4(val target: Any?, val kind: Int) : (Any?) -> Any? {
                             )
                         }
                     }
-                    SettingsTracker.track(
+                    Analytics.sendEvents(
                         "Music",
                         fragment.gameDetails?.name,
                         "On"
@@ -113,7 +114,7 @@ class ActionHandler4(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     if (b != null) {
                         fragment.soundViewModel.stopMusic()
                     }
-                    SettingsTracker.track(
+                    Analytics.sendEvents(
                         "Music",
                         fragment.gameDetails?.name,
                         "Off"

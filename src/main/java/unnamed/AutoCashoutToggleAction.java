@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import kotlin.Unit;
 
 /**
@@ -70,7 +71,7 @@ public final class AutoCashoutToggleAction implements kotlin.jvm.functions.Funct
             }
          }
          presenter.autoCashoutOn = enabled;
-         AnalyticsTracker.trackToggle("AutoCashout", "Sporty Hero", "1", enabled ? "On" : "Off");
+         Analytics.sendEvents("AutoCashout", "Sporty Hero", "1", enabled ? "On" : "Off");
       }
       // This also runs after an error. If auto cashout is off and the primary panel's first row is
       // empty, a cashout of 5 is set and applied.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -41,7 +42,7 @@ public final class BalanceCallback implements Function0 {
                         GameDetails gameDetails = fragment.gameDetails;
                         // Logs the click with the game name, or with null while game details are
                         // missing.
-                        AnalyticsLogger.logEvent("FBGIconClicked", gameDetails != null ? gameDetails.getName() : null);
+                        Analytics.sendEvents("FBGIconClicked", gameDetails != null ? gameDetails.getName() : null);
                         if (fragment.giftsDialog == null) {
                             fragment.giftsDialog = new GiftsDialogFragment();
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyhero.components.OverUnderComponent
 
@@ -118,7 +119,7 @@ class BetInputWatcher(private val binding: Any, private val controlId: Int) : Fu
                     fragment.viewBinding?.betPanel?.binding?.betSwitcher?.secondBetButton?.isEnabled = true
                     fragment.viewBinding?.betPanel?.binding?.betSwitcher?.secondBetButton?.visibility = View.VISIBLE
                 }
-                AnalyticsLogger.logEvent("SwitchBet2toBet1Click", fragment.gameDetails?.name, "OVER_UNDER")
+                Analytics.sendEvents("SwitchBet2toBet1Click", fragment.gameDetails?.name, "OVER_UNDER")
                 fragment.viewBinding?.betPanel?.binding?.betSwitcher?.secondBetIndicator?.visibility = View.GONE
                 fragment.viewBinding?.betPanel?.binding?.betSwitcher?.secondBetTab?.isEnabled = true
                 fragment.viewBinding?.betPanel?.binding?.betSwitcher?.firstBetTab?.isEnabled = false

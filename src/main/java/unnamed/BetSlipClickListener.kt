@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.text.TextUtils
 import android.view.View
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment
@@ -62,7 +63,7 @@ class BetSlipClickListener(
                 if (AmountParser.parse(component.binding.amountText) <= component.gameDetailResponse.minAmount) {
                     return
                 }
-                AnalyticsTracker4.trackEvent("BetAmountMinClick", "Sporty Hero", "RANGE")
+                Analytics.sendEvents("BetAmountMinClick", "Sporty Hero", "RANGE")
                 // The minimum is formatted and parsed back; a null result leaves "0.00" in the
                 // field.
                 val minAmount = CurrencyFormatter2.formatAmount(component.gameDetailResponse.minAmount).toDoubleOrNull()

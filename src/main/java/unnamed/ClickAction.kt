@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.crash.modals.BetData
 import com.velravio.crash.models.bet.BetContainerState
@@ -48,9 +49,9 @@ class ClickAction(
                 }
                 // Auto mode is tracked as "1", manual as "2".
                 if (container.isAutoMode) {
-                    AnalyticsTracker4.track("EndCoefficientClicked", "Sporty Hero", "RANGE", "1")
+                    Analytics.sendEvents("EndCoefficientClicked", "Sporty Hero", "RANGE", "1")
                 } else {
-                    AnalyticsTracker4.track("EndCoefficientClicked", "Sporty Hero", "RANGE", "2")
+                    Analytics.sendEvents("EndCoefficientClicked", "Sporty Hero", "RANGE", "2")
                 }
                 // Only the end coefficient stays editable while the keypad targets endInput.
                 container.rangeKeypad.visibility = View.VISIBLE

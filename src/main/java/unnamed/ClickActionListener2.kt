@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.plugin.swipebet.activities.SwipeBetActivity
 import com.velravio.commons.tw_commons.utils.PreferenceUtils
@@ -21,7 +22,7 @@ class ClickActionListener2(
                 // Reads the button label at click time, so analytics records the text currently
                 // shown.
                 var buttonName = dialog.actionButton.text.toString()
-                AnalyticsTracker.trackEvent(
+                Analytics.sendEvents(
                     "popup_action",
                     "Ping Pong",
                     content,

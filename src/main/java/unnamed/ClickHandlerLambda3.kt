@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.velravio.cms.utils.CMSUpdate
 import android.os.Looper
 import com.velravio.commons.VelraVioManager
@@ -168,7 +169,7 @@ class ClickHandlerLambda3(
                             gameName = details.name
                         }
                         // Logged with a null name when game details are missing.
-                        AnalyticsLogger.logEvent("AutoBetOn", gameName)
+                        Analytics.sendEvents("AutoBetOn", gameName)
                     }
                 } else {
                     // Any exception while building or showing the dialog is caught and ignored, so

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -423,9 +424,9 @@ class CrashFragmentLambda(
                         val details: GameDetails? = fragment.gameDetails
                         if (showPaytable) {
                             // With no game details the event is tracked with a null name.
-                            EventTracker.track("PaytableCheck", details?.name)
+                            Analytics.sendEvents("PaytableCheck", details?.name)
                         } else {
-                            EventTracker.track("HTPClicked", details?.name)
+                            Analytics.sendEvents("HTPClicked", details?.name)
                         }
                     } else {
                         p1.N(-86746028)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -16,9 +17,9 @@ class DecreaseClickListener(
             return
         }
         if (overUnder.isFirstPanel) {
-            AnalyticsTracker.track("StepAmountMinus1", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("StepAmountMinus1", "Sporty Hero", "OVER_UNDER")
         } else {
-            AnalyticsTracker.track("StepAmountMinus2", "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents("StepAmountMinus2", "Sporty Hero", "OVER_UNDER")
         }
         var d = AmountParser.parse(overUnder.binding.amountText) - overUnder.gameDetailResponse.stepAmount
         // Clamps to the minimum, so with min 1.00 and step 0.50 an amount of 1.20 becomes 1.00.

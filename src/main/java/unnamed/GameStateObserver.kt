@@ -10,7 +10,7 @@ import com.velravio.commons.remote.model.Status
 import com.velravio.commons.utils.CasinoLogger
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crashInitiated.model.response.CrashInitiatedPlaceBetResponse
-import com.velravio.fruithunt.network.GameAnalytics
+import com.velravio.commons.utils.Analytics
 import com.velravio.sportyherov2.remote.models.PreviousMultiplierResponse
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
@@ -95,7 +95,7 @@ class GameStateObserver(
                                 CoroutineScope(Dispatchers.Main).launch { f.AutoBet() }
                             }
 
-                            GameAnalytics.sendEvent(
+                            Analytics.sendEvents(
                                 "BetPlaced",
                                 f.gameDetails?.name,
                                 "On",

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -14,7 +15,7 @@ class MaxBetClickListener2(
         val maxAmount = component.gameDetailResponse.maxAmount
         // At or above the maximum, the click neither tracks nor changes the amount.
         if (amount >= maxAmount) return
-        AnalyticsTracker4.track("BetAmountMaxClick", "Sporty Hero", "OVER_UNDER")
+        Analytics.sendEvents("BetAmountMaxClick", "Sporty Hero", "OVER_UNDER")
         // If parsing or formatting fails, "0.00" is shown; the pattern forces two decimals, e.g. 5
         // becomes 5.00 with a dot separator.
         component.binding.amountView.text = (

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyhero.components.OverUnderComponent
 
@@ -20,7 +21,7 @@ class MaxCoefficientClickListener(val component: OverUnderComponent) : View.OnCl
         // analytics event or button change.
         if (currentCoefficient >= component.sideBetConfigsList.maxCoefficient) return // already up to max coefficient.
 
-        AnalyticsTracker.track("CoefficientMaxClick", "Sporty Hero", "OVER_UNDER")
+        Analytics.sendEvents("CoefficientMaxClick", "Sporty Hero", "OVER_UNDER")
         // The "x" suffix matches the coefficient field's display form, such as "10.00x".
         component.binding.coefficientText.text = CurrencyFormatter.formatAsCurrency(component.sideBetConfigsList.maxCoefficient) + "x"
         component.dimButton(0.4f, false)

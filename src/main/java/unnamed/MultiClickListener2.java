@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import kotlin.Pair;
@@ -31,7 +32,7 @@ public final class MultiClickListener2 implements View.OnClickListener {
                 // selection.
                 String period = button.getContext().getString(2132019904);
                 button.selectedPeriod = period;
-                AnalyticsTracker.logEvent("BiggestCoeffClicked", "Sporty Hero", "Day");
+                Analytics.sendEvents("BiggestCoeffClicked", "Sporty Hero", "Day");
                 button.listener.onPeriodSelected(button.selectedPeriod);
                 // resetTabs runs before the recoloring, so the day tab ends with its own color and
                 // week and month share the other one.

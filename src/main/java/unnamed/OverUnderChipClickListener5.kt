@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -58,7 +59,7 @@ class OverUnderChipClickListener(
             } else {
                 "Bet2Chip4Click"
             }
-            AnalyticsTracker.sendEvent(eventName, "Sporty Hero", "OVER_UNDER")
+            Analytics.sendEvents(eventName, "Sporty Hero", "OVER_UNDER")
             component.ouKeypad.performClick()
             // Example: min 1, step 1, amount 1.50 gives 0.50 < 1, so decrease is dimmed to 0.4 and
             // disabled.

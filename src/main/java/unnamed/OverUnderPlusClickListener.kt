@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyhero.components.OverUnderComponent
 
@@ -9,7 +10,7 @@ class OverUnderPlusClickListener(private val overUnderComponent: OverUnderCompon
         if (CoefficientParser.parse(overUnderComponent.binding.coefficientText, 1, (overUnderComponent.binding.coefficientText.text.toString()), 0) >= overUnderComponent.sideBetConfigsList.maxCoefficient) {
             return
         }
-        AnalyticsTracker4.track("CoefficientPlusClick", "Sporty Hero", "OVER_UNDER")
+        Analytics.sendEvents("CoefficientPlusClick", "Sporty Hero", "OVER_UNDER")
         // Result is clamped to maxCoefficient, so the shown value never goes above the configured
         // maximum.
         var computeCoefficient = OverUnderComponent.computeCoefficient(CoefficientParser.parse(overUnderComponent.binding.coefficientText, 1, (overUnderComponent.binding.coefficientText.text.toString()), 0), overUnderComponent.currentCoefficient())

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.components.OverUnderComponent
@@ -22,9 +23,9 @@ class OverUnderStepUpListener(
             }
             // The event name tells a first bet apart from later ones.
             if (isFirstBet) {
-                GamesScreenControllerCompose.sendEvent("StepAmountPlus1", "Sporty Hero", "OVER_UNDER")
+                Analytics.sendEvents("StepAmountPlus1", "Sporty Hero", "OVER_UNDER")
             } else {
-                GamesScreenControllerCompose.sendEvent("StepAmountPlus2", "Sporty Hero", "OVER_UNDER")
+                Analytics.sendEvents("StepAmountPlus2", "Sporty Hero", "OVER_UNDER")
             }
             // Example: amount 95, step 10 and max 100 give 105, which is clamped to 100 below.
             val stepUpAmount = AmountParser.parseAmount(vb.amountText) + gameDetailResponse.stepAmount

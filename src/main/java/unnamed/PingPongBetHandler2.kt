@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.plugin.common.gift.data.SelectedGiftData
 import com.velravio.pingpong.remote.models.PlaceBetRequest
@@ -84,7 +85,7 @@ class PingPongBetHandler2(
                     // Runs whether or not a request was sent, so an empty details list still
                     // records the bet and notifies "1".
                     fragment.refreshBetState()
-                    AnalyticsTracker4.trackEvent(
+                    Analytics.sendEvents(
                         "BetPlaced",
                         fragment.gameDetails?.name,
                         "1",

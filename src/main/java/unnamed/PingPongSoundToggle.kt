@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.SharedPreferences
 
 import com.velravio.lobby.remote.models.GameDetails
@@ -15,11 +16,11 @@ class PingPongSoundToggle(
     if (booleanValue) {
       editor?.putBoolean("PING_PONG_SOUND", true)
       val gameDetails: GameDetails? = fragment.gameDetails
-      AnalyticsTracker4.trackEvent("Sound", gameDetails?.name, "On")
+      Analytics.sendEvents("Sound", gameDetails?.name, "On")
     } else {
       editor?.putBoolean("PING_PONG_SOUND", false)
       val gameDetails: GameDetails? = fragment.gameDetails
-      AnalyticsTracker4.trackEvent("Sound", gameDetails?.name, "Off")
+      Analytics.sendEvents("Sound", gameDetails?.name, "Off")
     }
     // A null editor means neither the put nor the apply happens, though the event is still
     // tracked.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.os.Bundle
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherov2.remote.models.PlaceRangeBetRequest
@@ -62,32 +63,32 @@ class PlaceRangeBetAction(private val viewModel: SportyHeroFragment) : RangeBetL
             // Either a waiting or a placed second range bet counts as one multiple-bet event; at
             // most one is sent.
             if (viewModel.binding?.rangeBetView?.binding?.secondBet?.betIsWaiting == true) {
-                AppsflyerEventsTracker.sendEvent("MultipleBets", viewModel.gameDetails?.name, "RANGE")
+                Analytics.sendEvents("MultipleBets", viewModel.gameDetails?.name, "RANGE")
             } else if (viewModel.binding?.rangeBetView?.binding?.secondBet?.betIsPlaced == true) {
-                AppsflyerEventsTracker.sendEvent("MultipleBets", viewModel.gameDetails?.name, "RANGE")
+                Analytics.sendEvents("MultipleBets", viewModel.gameDetails?.name, "RANGE")
             }
             // Only the first matching over/under state sends the cross-category event, so a single
             // call never reports it twice.
             if (viewModel.binding?.overUnderView?.binding?.firstBet?.betIsWaiting == true) {
-                AppsflyerEventsTracker.sendEvent(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     viewModel.gameDetails?.name,
                     "OVER_UNDERRANGE"
                 )
             } else if (viewModel.binding?.overUnderView?.binding?.firstBet?.betIsPlaced == true) {
-                AppsflyerEventsTracker.sendEvent(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     viewModel.gameDetails?.name,
                     "OVER_UNDERRANGE"
                 )
             } else if (viewModel.binding?.overUnderView?.binding?.secondBet?.betIsWaiting == true) {
-                AppsflyerEventsTracker.sendEvent(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     viewModel.gameDetails?.name,
                     "OVER_UNDERRANGE"
                 )
             } else if (viewModel.binding?.overUnderView?.binding?.secondBet?.betIsPlaced == true) {
-                AppsflyerEventsTracker.sendEvent(
+                Analytics.sendEvents(
                     "MultipleCategoryBet",
                     viewModel.gameDetails?.name,
                     "OVER_UNDERRANGE"

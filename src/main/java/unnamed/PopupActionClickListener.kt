@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 
 internal class PopupActionClickListener(
@@ -9,7 +10,7 @@ internal class PopupActionClickListener(
         // The callback fires before tracking, so tracking runs even if the callback changes state.
         popupModel.callback.invoke(true)
 
-        AnalyticsTracker.trackEvent(
+        Analytics.sendEvents(
             "popup_action",
             "Sporty Hero", popupModel.subText, popupModel.binding.buttonText.text.toString()
         )

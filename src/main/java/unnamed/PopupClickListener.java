@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.app.Dialog;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 CloseCallback closeCallback = (CloseCallback) this.target;
                 // Tracked before the callback runs, so the event is recorded even if closing
                 // fails.
-                AnalyticsTracker4.track("popup_action", "Sporty Hero", "game limit", "close");
+                Analytics.sendEvents("popup_action", "Sporty Hero", "game limit", "close");
                 closeCallback.invoke();
                 return;
         }

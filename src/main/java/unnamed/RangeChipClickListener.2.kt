@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.sportyherocompose.components.RangeComponent
@@ -65,9 +66,9 @@ class RangeChipClickListener(
         }
         // The analytics event name tells the first bet from the second.
         if (isFirstBet) {
-            EventLogger.logEvent("Bet1Chip3Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet1Chip3Click", "Sporty Hero", "RANGE")
         } else {
-            EventLogger.logEvent("Bet2Chip3Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet2Chip3Click", "Sporty Hero", "RANGE")
         }
         // Clicks the keypad programmatically so its own click handling runs.
         rangeComponent.rangeKeypad.performClick()

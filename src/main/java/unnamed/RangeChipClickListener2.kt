@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
@@ -59,9 +60,9 @@ class RangeChipClickListener2(
 
         // track analytics
         if (isFirstChip)
-            AnalyticsTracker.logEvent("Bet1Chip1Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet1Chip1Click", "Sporty Hero", "RANGE")
         else
-            AnalyticsTracker.logEvent("Bet2Chip1Click", "Sporty Hero", "RANGE")
+            Analytics.sendEvents("Bet2Chip1Click", "Sporty Hero", "RANGE")
 
         // sync keypad and step buttons with the new amount
         this.rangeComponent.rangeKeypad.performClick()

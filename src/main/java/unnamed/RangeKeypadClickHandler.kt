@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyherov2.components.RangeComponent
 
@@ -31,9 +32,9 @@ class RangeKeypadClickHandler(
         // Log analytics; the label depends on the active bet
         if (range.isFirstBet) {
             // The last argument tells the first bet ("1") from the second ("2").
-            AnalyticsTracker4.track("EndCoefficientClicked", "Sporty Hero", "RANGE", "1")
+            Analytics.sendEvents("EndCoefficientClicked", "Sporty Hero", "RANGE", "1")
         } else {
-            AnalyticsTracker4.track("EndCoefficientClicked", "Sporty Hero", "RANGE", "2")
+            Analytics.sendEvents("EndCoefficientClicked", "Sporty Hero", "RANGE", "2")
         }
 
         // Open keypad

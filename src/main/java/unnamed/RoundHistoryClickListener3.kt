@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -36,7 +37,7 @@ class RoundHistoryClickListener3(private val host: BetSlipFragment2) : View.OnCl
                 }
             }
         }
-        AnalyticsTracker4.logEvent("RoundHistoryClicked", host.gameDetails?.name)
+        Analytics.sendEvents("RoundHistoryClicked", host.gameDetails?.name)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import kotlinx.coroutines.launch
 
 class SpecialThemeToggleHandler(
@@ -86,7 +87,7 @@ class SpecialThemeToggleHandler(
                     }
                 }
             }
-            AnalyticsTracker4.track("SpecialThemeToggled", fragment.gameDetails?.getName(), "On")
+            Analytics.sendEvents("SpecialThemeToggled", fragment.gameDetails?.getName(), "On")
         } else {
             editor?.putBoolean("SPORTY_HERO_THEME", false)
             fragment.preferencesEditor?.apply()
@@ -108,7 +109,7 @@ class SpecialThemeToggleHandler(
                     fragment.preferences?.getBoolean("SPORTY_HERO_SOUND", true)
                 scope.launch(block = HamburgerMenuCoroutine(fragment, isSoundEnabled))
             }
-            AnalyticsTracker4.track("SpecialThemeToggled", fragment.gameDetails?.getName(), "Off")
+            Analytics.sendEvents("SpecialThemeToggled", fragment.gameDetails?.getName(), "Off")
         }
         // Changes are applied once more at the end for both branches, which is harmless because
         // apply writes the same pending edits.

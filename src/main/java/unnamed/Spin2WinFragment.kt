@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -193,7 +194,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         // uxFlag is set in onViewCreated, so the foreground event is logged only when the view was
         // not just created.
         if (!uxFlag) {
-            EventLogger.log("GameForeground", gameDetailsItem?.name)
+            Analytics.sendEvents("GameForeground", gameDetailsItem?.name)
         }
 
         if (isGameLoaded) {
@@ -239,7 +240,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         }
         gameLobbyFlag = false
         currentGame?.cancel()
-        EventLogger.log("GameBackground", gameDetailsItem?.name)
+        Analytics.sendEvents("GameBackground", gameDetailsItem?.name)
     }
 
     override fun onRetry(event: RetryEvent?) {
@@ -763,7 +764,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
     }
 
     fun exitGame(isLoggedIn: Boolean) {
-        EventLogger.log("PopupAction", gameDetailsItem?.name ?: "", if (isLoggedIn) "Logged in" else "Not logged in", "error_alert", "Exit")
+        Analytics.sendEvents("PopupAction", gameDetailsItem?.name ?: "", if (isLoggedIn) "Logged in" else "Not logged in", "error_alert", "Exit")
         activity?.finish()
     }
 
@@ -780,7 +781,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             dialog.setOnDismissListener(PaytableDismissListener(this))
         }
         if (paytablePopup) {
-            EventLogger.log("PaytableCheck", gameDetailsItem?.name)
+            Analytics.sendEvents("PaytableCheck", gameDetailsItem?.name)
         }
     }
 
@@ -817,7 +818,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             if (committed == null && context != null) {
                 val dialogContext: Context? = activity
                 if (dialogContext != null) {
-                    EventLogger.log("BackInGame", gameDetailsItem?.name)
+                    Analytics.sendEvents("BackInGame", gameDetailsItem?.name)
                     if (activeDialog == null) {
                         dialogViewModel
                         val header = TranslationHelper.getTranslation(getString(2132020158), getString(2132020160), null)
@@ -855,7 +856,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                             it.display()
                         }
                     }
-                    EventLogger.log("BackClicked", gameDetailsItem?.name)
+                    Analytics.sendEvents("BackClicked", gameDetailsItem?.name)
                 }
             }
         } else {

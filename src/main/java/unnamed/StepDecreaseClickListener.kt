@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.commons.VelraVioManager
 import com.velravio.sportyherov2.components.RangeComponent
@@ -15,13 +16,13 @@ class StepDecreaseClickListener(
             if (getAmount(binding.amountText) <= gameDetailResponse.minAmount)
                 return@with
             if (isRangeNumber1)
-                AnalyticsTracker4.track(
+                Analytics.sendEvents(
                     "StepAmountMinus1",
                     "Sporty Hero",
                     "RANGE"
                 )
             else
-                AnalyticsTracker4.track(
+                Analytics.sendEvents(
                     "StepAmountMinus2",
                     "Sporty Hero",
                     "RANGE"

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Intent
 import com.elnetia.android.instantwin.presentation.legends.LegendsContract
 import com.velravio.commons.chat.views.ChatActivity
@@ -70,7 +71,7 @@ class TopWinsHandler(val target: Any?, val kind: Int) : (Any?) -> Any? {
                                 // reached after show.
                                 shareDialog.viewModel = dialog
                                 dialog.show()
-                                AnalyticsTracker4.trackEvent("FairnessClicked", "Sporty Hero", "top wins")
+                                Analytics.sendEvents("FairnessClicked", "Sporty Hero", "top wins")
                             }
                         }
                         Status.FAILED -> {}

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.velravio.sportyherocompose.components.RangeComponent
 
@@ -19,10 +20,10 @@ internal class RangeBetAmountClickHandler(val clickedComponent : RangeComponent)
 
     val balance = clickedComponent.selectedGift?.let { it.curBal.toString() } ?: ""
     // Primary and secondary bets differ only in the "1" or "2" slot label.
-    if (clickedComponent.isPrimaryBet) AnalyticsTracker.track(
+    if (clickedComponent.isPrimaryBet) Analytics.sendEvents(
       "BetAmountClicked",
       "Sporty Hero", "RANGE", "1", balance
-    ) else AnalyticsTracker.track(
+    ) else Analytics.sendEvents(
       "BetAmountClicked", "Sporty Hero",
       "RANGE", "2", balance
     )

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.plugin.realsports.betslip.widget.QuickBetView
-import com.velravio.fruithunt.network.GameAnalytics
+import com.velravio.commons.utils.Analytics
 
 /**
  * Callback shared by two screens: [action] 0 refreshes a [QuickBetView],
@@ -24,10 +24,10 @@ class ViewActionHandler(private val target: Any?, private val action: Int) : (An
                 val editor = fragment.prefsEditor
                 if (isSoundOn) {
                     editor?.putBoolean("SPORTY_HERO_SOUND", true)
-                    GameAnalytics.sendEvent("Sound", fragment.gameDetails?.name, "On")
+                    Analytics.sendEvents("Sound", fragment.gameDetails?.name, "On")
                 } else {
                     editor?.putBoolean("SPORTY_HERO_SOUND", false)
-                    GameAnalytics.sendEvent("Sound", fragment.gameDetails?.name, "Off")
+                    Analytics.sendEvents("Sound", fragment.gameDetails?.name, "Off")
                 }
                 // With a null editor nothing is stored, but the event is still sent and the sound
                 // still applied.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment
 import com.velravio.commons.VelraVioManager
@@ -35,7 +36,7 @@ class ViewClickHandler2(
                 if (bet >= c.gameDetailResponse.maxAmount) {
                     return
                 }
-                AnalyticsLogger.logEvent("BetAmountMaxClick", "Sporty Hero", "RANGE")
+                Analytics.sendEvents("BetAmountMaxClick", "Sporty Hero", "RANGE")
                 val amountView = c.binding.betAmountInput
                 val formatAmount = AmountFormatter.formatAmount(c.gameDetailResponse.maxAmount)
                 // Stays "0.00" when the formatted maximum cannot be read back as a number.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -114,8 +115,8 @@ fun BetButtonSection(
                         .testTag("place_bet_of_text"),
                     contentAlignment = Alignment.Center
                 ) {
-                    val placeBetOfText = LocalizationHelper.getText(stringResource(2132023652), stringResource(2132023665))
-                    val currencySymbol = LocalizationHelper.getCurrencySymbol(response.currency)
+                    val placeBetOfText = CMSUpdate.findValue(stringResource(2132023652), stringResource(2132023665))
+                    val currencySymbol = CMSUpdate.getCurrencySymbol(response.currency)
                     // Formatting failures fall back to "0.00" so the confirmation text always
                     // shows an amount; for example 12.5 becomes "12.50", with the separator taken
                     // from the shared format symbols.
@@ -310,14 +311,14 @@ fun BetButtonSection(
                 }
                 key(isWinMorePressed) {
                     StyledText(
-                        text = LocalizationHelper.getText(stringResource(2132017662), stringResource(2132017422)),
+                        text = CMSUpdate.findValue(stringResource(2132017662), stringResource(2132017422)),
                         style = if (isWinMorePressed) winMoreTextStyle else betTextStyle,
                         shadow = shadow,
                         color = textColor
                     )
                 }
                 Row(verticalAlignment = Alignment.Bottom) {
-                    val currencySymbol = LocalizationHelper.getCurrencySymbol(response.currency)
+                    val currencySymbol = CMSUpdate.getCurrencySymbol(response.currency)
                     // A one-character symbol gets a different size resource than a longer code.
                     val isSingleCharCurrency = currencySymbol.length == 1
                     val currencyStyle = LocalAppTypography.current.labelText.copy(
@@ -364,7 +365,7 @@ fun BetButtonSection(
                     // The English fallback keeps the {bonusPercentage} placeholder so the replace
                     // works for it too; for 20 the result is "WIN 20% MORE", and Locale.ROOT keeps
                     // the upper-casing from depending on the device language.
-                    val bonusText = LocalizationHelper.getText(stringResource(2132025193), "Win {bonusPercentage}% more")
+                    val bonusText = CMSUpdate.findValue(stringResource(2132025193), "Win {bonusPercentage}% more")
                         .replace("{bonusPercentage}", bonusPercentage.toString())
                         .uppercase(Locale.ROOT)
                     val bonusTextStyle = LocalAppTypography.current.buttonText.copy(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.velravio.crash.modals.BetData;
@@ -49,11 +50,10 @@ public final class BetDataUpdateHandler implements Function1 {
             ((BetContainerState) owner.getSharedContainerState().state.getValue()).setBetData(betData);
             ((m7b0) owner.getOrchestratorState().chromeVisibility).setValue(true);
             ((m7b0) owner.getOrchestratorState().title).setValue(
-                BetUiUtils.combine(
-                    BetUiUtils.INSTANCE,
+                CMSUpdate.INSTANCE.findValue(
                     ViewStringResolver.getViewString(view, 2132017393),
                     view.getContext().getString(2132017392)
-                )
+                , null)
             );
             ((m7b0) owner.getOrchestratorState().primaryActionLabel).setValue(
                 ViewFormatResolver.getFormattedString(view, 2132025343,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -235,7 +236,7 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
             if (payout <= 0.0) {
                 resultView.setText("Lost");
                 payoutView.setVisibility(8);
-                BetUiUtils.styleViews(BetUiUtils.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{resultView}), null, 4);
+                CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{resultView}), null);
             } else {
                 // Visibility 0 is VISIBLE. It has to be restored here because a recycled row may
                 // have been hidden while showing a lost bet.
@@ -260,10 +261,10 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
             appCompatButton.setEnabled(true);
             appCompatButton.setAlpha(1.0f);
             appCompatButton.setClickable(true);
-            BetUiUtils betUiUtils = BetUiUtils.INSTANCE;
+            CMSUpdate betUiUtils = CMSUpdate.INSTANCE;
             String string = activity.getString(2132021209);
             String string2 = activity.getString(2132021208);
-            appCompatButton.setText(BetUiUtils.formatLabel(betUiUtils, string, string2));
+            appCompatButton.setText(CMSUpdate.INSTANCE.findValue( string, string2, null));
             appCompatButton.setOnClickListener(new ButtonClickListener(this, buttonViewHolder2));
             return;
         }
@@ -274,10 +275,10 @@ public final class BetHistoryAdapter5 extends ListAdapterBase {
             textView.setEnabled(true);
             textView.setAlpha(1.0f);
             textView.setClickable(true);
-            BetUiUtils betUiUtils2 = BetUiUtils.INSTANCE;
+            CMSUpdate betUiUtils2 = CMSUpdate.INSTANCE;
             String string3 = activity.getString(2132021209);
             String string4 = activity.getString(2132021208);
-            textView.setText(BetUiUtils.formatLabel(betUiUtils2, string3, string4));
+            textView.setText(CMSUpdate.INSTANCE.findValue( string3, string4, null));
             textView.setOnClickListener(new TextClickListener(this, textViewHolder));
         }
     }

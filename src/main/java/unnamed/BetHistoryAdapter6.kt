@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -82,7 +83,7 @@ class BetHistoryAdapter6(
 
                 viewHolder.binding.payoutText.run {
                     // translate gets both string resources; null is its last argument.
-                    text = BetUiUtils.translate(
+                    text = CMSUpdate.findValue(
                         context.getString(
                             2132021505
                         ),
@@ -118,7 +119,7 @@ class BetHistoryAdapter6(
                 viewHolder.binding.winIndicator.visibility = View.GONE
 
                 viewHolder.binding.payoutText.run {
-                    text = BetUiUtils.translate(
+                    text = CMSUpdate.findValue(
                         context.getString(
                             2132023522
                         ),
@@ -138,7 +139,7 @@ class BetHistoryAdapter6(
                 viewHolder.binding.coefficientText.run {
                     // PENDING shows the same translated label in both the payout and coefficient
                     // fields.
-                    text = BetUiUtils.translate(
+                    text = CMSUpdate.findValue(
                         context.getString(
                             2132023522
                         ),
@@ -164,7 +165,7 @@ class BetHistoryAdapter6(
                 viewHolder.binding.winIndicator.visibility = View.GONE
 
                 viewHolder.binding.payoutText.run {
-                    text = BetUiUtils.translate(
+                    text = CMSUpdate.findValue(
                         context.getString(
                             2132020977
                         ),

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
@@ -415,8 +416,8 @@ fun boxingImageWithMultiplier(
                 // Both entries come from the same key, so the carousel alternates between two
                 // identical images.
                 val listBoxingPng = listOf(
-                    BetUiUtils.getString("brand_png:sg_game_name", ""),
-                    BetUiUtils.getString("brand_png:sg_game_name", "")
+                    CMSUpdate.findValue("brand_png:sg_game_name", ""),
+                    CMSUpdate.findValue("brand_png:sg_game_name", "")
                 )
 
                 imageCarousel(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.ErrorKeys;
 import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.util.Base64;
@@ -232,7 +233,7 @@ public final class CashoutErrorHandler implements Function1 {
         }
         // When a label template exists for the title, the message is formatted from it. A null
         // result falls back to the plain title.
-        String labelTemplate = (String) SearchResultsMapper.buildLabelMap(this.fragment.getContext()).get(errorTitleMsg);
+        String labelTemplate = (String) ErrorKeys.INSTANCE.errorMessageKey(this.fragment.getContext()).get(errorTitleMsg);
         if (labelTemplate != null) {
             if (errorTitleMsg != null) {
                 CMSUpdate.INSTANCE.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.ErrorKeys;
 import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.Intent;
@@ -257,7 +258,7 @@ public final class CashoutResultHandler implements Function1 {
             }
             messageHolder.value = errorMessage;
             final DialogHolder holder = new DialogHolder();
-            Map translations = SearchResultsMapper.buildLabelMap(pingPongFragment.getContext());
+            Map translations = ErrorKeys.INSTANCE.errorMessageKey(pingPongFragment.getContext());
             final String translation = (String) translations.get(messageHolder.value);
 
             if (translation != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 
 class CrazyRiderSpineDataLoader(
@@ -14,7 +15,7 @@ class CrazyRiderSpineDataLoader(
         return fragment.spineRepository().loadSpineData(
             context = context,
             url = BetUiUtils.spineUrl(
-                BetUiUtils.instance,
+                CMSUpdate,
                 "bike_and_boy_spine:sg_crazy_rider",
                 "https://cdn.example/common/main/res/8e0c98072d5665c0c802fd64cc80b0ac.zip"
             ),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
+
 /**
  * Toggles the deposit label, icon and warning by deposit state, then initializes the view model
  * once.
@@ -20,7 +22,7 @@ public final class DepositStateCallback implements ResultCallback<DepositState, 
         viewModel.isNoDeposit = depositState == DepositState.NO_DEPOSIT;
         // An empty string means no warning text is configured, which hides the warning instead of
         // showing empty text.
-        String warningText = BetUiUtils.getString(BetUiUtils.INSTANCE, "first_time_user_deposit_text:sg_common", "");
+        String warningText = CMSUpdate.INSTANCE.findValue( "first_time_user_deposit_text:sg_common", "", null);
         if (viewModel.isNoDeposit) {
             // The binding is read again before each step, and every step is skipped while the view
             // or panel binding is null.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -97,7 +98,7 @@ class DeviceDetailDialog(
             binding.lastUpdated.setOnClickListener(LastUpdatedClickListener(this))
             binding.moreOptionsText.setOnClickListener(MoreOptionsClickListener(this, 2))
 
-            BetUiUtils.styleTextViews(
+            CMSUpdate.updateTextView(
                 listOf<TextView>(
                     binding.searchInputLayout, binding.lastUpdated,
                     binding.moreOptionsText, binding.detailsText, binding.fairness, binding.userId

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.ErrorKeys
 import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -106,7 +107,7 @@ class ErrorDialogComposable(
             val context = this.ctx
             // A key missing from the label map gives an empty string, which is then passed to
             // translate along with titleKey.
-            val title = SearchResultsMapper.buildLabelMap(context).get(titleKey) as String?
+            val title = ErrorKeys.errorMessageKey(context).get(titleKey) as String?
             val titleText = title ?: ""
             val translatedTitle = CMSUpdate.findValue(titleText, titleKey, null)
             val localTheme = ThemeResources.localTheme
@@ -176,7 +177,7 @@ class ErrorDialogComposable(
             }
             NodeUpdater.set(composer, buttonBoxModifier, setModifier)
 
-            val buttonLabel = SearchResultsMapper.buildLabelMap(context).get(buttonTextKey) as String?
+            val buttonLabel = ErrorKeys.errorMessageKey(context).get(buttonTextKey) as String?
             TextBasics.text(
                 CMSUpdate.findValue(buttonLabel ?: "", buttonTextKey, null),
                 null, white, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,

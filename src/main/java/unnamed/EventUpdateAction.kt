@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.text.TextUtils
 import androidx.core.view.isVisible
 
@@ -92,7 +93,7 @@ class EventUpdateAction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
 
                                 val map = HashMap<String?, String?>()
                                 val currency = (tournamentCard.tournamentConfig?.currency ?: "")
-                                val curImage = CurrencyHelper.getCurrencySymbol(currency)
+                                val curImage = CMSUpdate.getCurrencySymbol(currency)
                                 // totalPrize defaults to 0.0 when absent, so the prize text still
                                 // renders with the currency symbol.
                                 val prize =
@@ -105,12 +106,12 @@ class EventUpdateAction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                                 // text, including the English fallback "Win up to {value}!".
                                 map["{value}"] =
                                     "$curImage $prize"
-                                tvPrize.text = CurrencyHelper.resolveText(
+                                tvPrize.text = CMSUpdate.findValue(
                                     context.getString(R.string.sport_liveCasino__Tournament_WINUPTO),
                                     "Win up to {value}!",
                                     map
                                 )
-                                tvJoin.text = CurrencyHelper.resolveText(
+                                tvJoin.text = CMSUpdate.findValue(
                                     context.getString(R.string.sport_liveCasino_TournamentPT_JoinButton45),
                                     "Join", null
                                 )
@@ -165,7 +166,7 @@ class EventUpdateAction(@JvmField val receiver: Any?, @JvmField val kind: Int) :
                                             tournamentCard.tournamentConfig?.name,
                                             "! "
                                         )
-                                        tvStarts.text = CurrencyHelper.resolveText(
+                                        tvStarts.text = CMSUpdate.findValue(
                                             context.getString(R.string.sport_liveCasino_TournamentPT_StartsIn60),
                                             "Starts in", null
                                         ).uppercase(Locale.ROOT)

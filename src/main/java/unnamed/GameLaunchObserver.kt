@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
@@ -86,7 +87,7 @@ class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecy
                         if (!fragment.searchQuery.isNullOrEmpty()) {
                             fragment.showEmptyState(
                                 fragment.getString(2132020061),
-                                BetUiUtils.combineText(
+                                CMSUpdate.findValue(
                                     fragment.getString(2132020422),
                                     fragment.getString(2132020060),
                                     null
@@ -109,7 +110,7 @@ class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecy
                             fragment.binding?.emptyView?.retryButton?.visibility = View.GONE
                         } else {
                             fragment.showEmptyState(
-                                BetUiUtils.combineText(
+                                CMSUpdate.findValue(
                                     fragment.getString(2132024948),
                                     fragment.getString(2132021528),
                                     null
@@ -135,12 +136,12 @@ class GameLaunchObserver(private val fragment: LobbyFragment2) : androidx.lifecy
             Status.ERROR -> {
                 try {
                     fragment.showEmptyState(
-                        BetUiUtils.combineText(
+                        CMSUpdate.findValue(
                             fragment.getString(2132024948),
                             fragment.getString(2132021528),
                             null
                         ),
-                        BetUiUtils.combineText(
+                        CMSUpdate.findValue(
                             fragment.getString(2132024947),
                             fragment.getString(2132021527),
                             null

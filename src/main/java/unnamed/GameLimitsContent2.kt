@@ -83,7 +83,7 @@ class GameLimitsContent2(
             val context = this.context
             // The same string serves both as the text to format and as the fallback argument.
             val string = context.getString(2132020408)
-            val title = BetUiUtils.buildTitle(string, context, 2132020407, betTextFormatter, string)
+            val title = StringResourceResolver.resolveString(string, context, 2132020407, betTextFormatter, string)
             val typographyLocal = LocalDefaultsProvider.local
             val titleStyle = (composer.consume(typographyLocal) as LocalDefaults).titleStyle
             val textColor = BaseColors.primaryText

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import android.os.Build
 import android.view.inputmethod.InputMethodManager
@@ -70,7 +71,7 @@ class GiftInputViewHolder(
         with(binding) {
             amountInput!!
             amountInput.setText(
-                "${BetUiUtils.getCurrencySymbol(dataItem.currency)} ${
+                "${CMSUpdate.getCurrencySymbol(dataItem.currency)} ${
                     CurrencyFormatter2.formatAmount(dataItem.minAmount)
                 }"
             )
@@ -121,7 +122,7 @@ class GiftInputViewHolder(
                     enableSubmit()
                     errorText.text = ""
                     amountInput.setText(
-                        "${BetUiUtils.getCurrencySymbol(dataItem.currency)} ${
+                        "${CMSUpdate.getCurrencySymbol(dataItem.currency)} ${
                             CurrencyFormatter2.formatAmount(
                                 cleanString.toDouble(),
                             )
@@ -135,7 +136,7 @@ class GiftInputViewHolder(
                 if (validAmount.isNotEmpty() && cleanString.isNotEmpty() && cleanString.toDouble() > dataItem.maxAmount) {
                     errorText.text = ""
                     amountInput.setText(
-                        "${BetUiUtils.getCurrencySymbol(dataItem.currency)} ${
+                        "${CMSUpdate.getCurrencySymbol(dataItem.currency)} ${
                             CurrencyFormatter2.formatAmount(dataItem.maxAmount)
                         }",
                     )

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.content.Context
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
@@ -248,7 +249,7 @@ fun WinAmountRow(
         }else {
             17.sp
         }
-        val currencySymbol = BetUiUtils.currencySymbol(currency)
+        val currencySymbol = CMSUpdate.getCurrencySymbol(currency)
         // A symbol of two or more characters takes more of the row's width, so each length band
         // uses a smaller size than it would with a one-character symbol. For example "12345678"
         // gets 14sp beside a one-character symbol and 12sp beside a longer one.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.velravio.commons.VelraVioManager
@@ -44,7 +45,7 @@ class RainTopicUpdateHandler(
                                 binding.claimsInfoLayout.visibility = View.GONE
                                 binding.pendingIndicator.visibility = View.VISIBLE
                                 binding.claimButtonLayout.visibility = View.GONE
-                                binding.upcomingTitleText.text = BetUiUtils.format(
+                                binding.upcomingTitleText.text = CMSUpdate.findValue(
                                     getString(R.string.text_claims_pending),
                                     getString(R.string.title_tap_convert_placeholder),
                                     null
@@ -56,7 +57,7 @@ class RainTopicUpdateHandler(
                                 startCountdown(binding.countdownText, formatedTime)
                             } else {
                                 binding.pendingIndicator.visibility = View.GONE
-                                binding.upcomingTitleText.text = BetUiUtils.format(
+                                binding.upcomingTitleText.text = CMSUpdate.findValue(
                                     getString(R.string.text_claims_between),
                                     getString(R.string.text_claims_within_placeholder),
                                     null
@@ -66,7 +67,7 @@ class RainTopicUpdateHandler(
                             }
                             hideClaimViews()
                             SpannableUtils.setConcatenatedText(
-                                text1 = BetUiUtils.formatCurrency(currency),
+                                text1 = CMSUpdate.getCurrencySymbol(currency),
                                 connectWord = " ",
                                 text2 = amount,
                                 target = binding.totalAmountText
@@ -76,7 +77,7 @@ class RainTopicUpdateHandler(
                 }
 
                 "active" -> {
-                    rainId = BetUiUtils.formatCurrency(response.currency.orEmpty())
+                    rainId = CMSUpdate.getCurrencySymbol(response.currency.orEmpty())
                     // A missing freeBetValue is cached as 0.0.
                     cachedFreeBetValue = response.freeBetValue ?: 0.0
 
@@ -106,7 +107,7 @@ class RainTopicUpdateHandler(
                                 // Nulls count as 0. For example, freeBetCount 50 and claimCount 12
                                 // give 38.
                                 binding.remainingCountText.text = (response.freeBetCount ?: 0).minus(response.claimCount ?: 0).toString()
-                                binding.claimMessageText.text = BetUiUtils.format(
+                                binding.claimMessageText.text = CMSUpdate.findValue(
                                     getString(R.string.freebet_claim_text),
                                     getString(R.string.togo_title_text),
                                     hashMapOf(

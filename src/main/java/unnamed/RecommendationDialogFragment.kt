@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ internal class RecommendationDialogFragment : Fragment(), RainFragmentListener {
         }
         binding.recyclerView.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false))
         binding.recyclerView.setAdapter(adapter)
-        BetUiUtils.applyFont(listOf(binding.titleText, binding.subtitleText, binding.descriptionText))
+        CMSUpdate.updateTextView(listOf(binding.titleText, binding.subtitleText, binding.descriptionText))
         binding.recyclerView.addOnScrollListener(ScrollListener(this))
 
         // A known game key shows the game row with its label and hides the close button; without a
@@ -68,7 +69,7 @@ internal class RecommendationDialogFragment : Fragment(), RainFragmentListener {
         gameKey?.let { key ->
             val gameText = SearchResultsMapper.buildLabelMap(context).get(key)
             // Falls back to the raw key when no label is mapped for it.
-            binding.gameNameText.text = if (gameText != null) BetUiUtils.formatText(gameText, key, null) else key
+            binding.gameNameText.text = if (gameText != null) CMSUpdate.findValue(gameText, key, null) else key
             binding.gameLayout.visibility = View.VISIBLE
             binding.closeButton.visibility = View.GONE
             // Skipped when the fragment is detached and has no context.

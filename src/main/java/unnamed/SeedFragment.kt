@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Paint
@@ -129,7 +130,7 @@ class SeedFragment(context: Context) : Dialog(context) {
         getBinding().boardRadio.setOnCheckedChangeListener(RadioBoard(this))
         getBinding().courtRadio.setOnCheckedChangeListener(RadioCourt(this))
         getBinding().confirmButton.setOnClickListener(FABConfirm(this))
-        BetUiUtils.styleTextViews(listOf(
+        CMSUpdate.updateTextView(listOf(
             getBinding().messageText,
             getBinding().descriptionText,
             getBinding().linkText,

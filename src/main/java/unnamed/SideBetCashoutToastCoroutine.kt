@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.velravio.crash.remote.models.TopBets
 
 /**
@@ -27,7 +28,7 @@ public suspend fun showSideBetCashoutToast(
         sideBetCoefficientText = coefficientText,
         sideBetCoefficient = coefficient,
         sideBetPayCoefficient = bets.bonusPercentage ?: 0.0,
-        currencySymbolResolver = CurrencyHelper::getCurrencySymbol,
+        currencySymbolResolver = CMSUpdate::getCurrencySymbol,
         params = params
     )
     // Keep the toast visible for one second, then hide it.

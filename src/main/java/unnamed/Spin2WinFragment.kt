@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.utils.Analytics
 import android.app.Dialog
 import android.content.Context
@@ -553,7 +554,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             activity?.let { act ->
                 val musicButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132021317), getString(2132021318), null),
+                    CMSUpdate.findValue(getString(2132021317), getString(2132021318), null),
                     2131232724,
                     MenuIconSize(2131165259, 2131165221),
                     MusicMenuTap(1),
@@ -565,7 +566,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val soundButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132024557), getString(2132024558), null),
+                    CMSUpdate.findValue(getString(2132024557), getString(2132024558), null),
                     2131232300,
                     MenuIconSize(2131165259, 2131165221),
                     SoundMenuTap(1),
@@ -577,7 +578,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val oneTapButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132021500), getString(2132021504), null),
+                    CMSUpdate.findValue(getString(2132021500), getString(2132021504), null),
                     2131232204,
                     MenuIconSize(2131165259, 2131165196),
                     OneTapMenuTap(2),
@@ -589,7 +590,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val instructionsButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132020862), getString(2132024400), null),
+                    CMSUpdate.findValue(getString(2132020862), getString(2132024400), null),
                     2131233204,
                     MenuIconSize(2131165259, 2131165259),
                     InstructionsMenuListener(this, act),
@@ -601,7 +602,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val rugUseButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132020570), getString(2132020569), null),
+                    CMSUpdate.findValue(getString(2132020570), getString(2132020569), null),
                     2131232066,
                     MenuIconSize(2131165233, 2131165233),
                     RugUseMenuListener(this, act),
@@ -613,7 +614,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 )
                 val supportButton = LeftMenuButton(
                     0,
-                    TranslationHelper.getTranslation(getString(2132017640), getString(2132017667), null),
+                    CMSUpdate.findValue(getString(2132017640), getString(2132017667), null),
                     2131231868,
                     MenuIconSize(2131165284, 2131165284),
                     SupportMenuListener(1, this, act),
@@ -641,7 +642,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                 binding?.hamburgerMenu?.setSpin2WinImage()
                 binding?.hamburgerMenu?.binding?.let {
                     val tag = binding?.hamburgerMenu?.binding?.freeSpinText?.tag
-                    it.freeSpinText.setText("+ " + TranslationHelper.formatWithValue(tag.toString(), getString(2132020875)))
+                    it.freeSpinText.setText("+ " + CMSUpdate.findValue(tag.toString(), getString(2132020875)))
                 }
             }
         }
@@ -821,9 +822,9 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
                     Analytics.sendEvents("BackInGame", gameDetailsItem?.name)
                     if (activeDialog == null) {
                         dialogViewModel
-                        val header = TranslationHelper.getTranslation(getString(2132020158), getString(2132020160), null)
-                        val continuePlaying = TranslationHelper.getTranslation(getString(2132024767), getString(2132024766), null)
-                        val confirmText = TranslationHelper.getTranslation(getString(2132020155), getString(2132020878), null)
+                        val header = CMSUpdate.findValue(getString(2132020158), getString(2132020160), null)
+                        val continuePlaying = CMSUpdate.findValue(getString(2132024767), getString(2132024766), null)
+                        val confirmText = CMSUpdate.findValue(getString(2132020155), getString(2132020878), null)
                         exitDialog = SgConfirmDialog.newInstance(
                             "Spin2Win",
                             "exit",
@@ -1204,7 +1205,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         betEntities.forEach { entity ->
             if ((entity.betAmount ?: 0.0) > 0.0) {
                 val color = entity.color ?: ""
-                val currencySymbol = TranslationHelper.getCurrencySymbol(walletInfo?.currency.toString())
+                val currencySymbol = CMSUpdate.getCurrencySymbol(walletInfo?.currency.toString())
                 var formatted: String? = null
                 val betAmount = entity.betAmount
                 if (betAmount != null) {
@@ -1271,7 +1272,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         betEntities.forEach { totalStake += it.betAmount ?: 0.0 }
         binding?.let { placeBet ->
             val currency = walletInfo?.currency
-            val symbol = if (currency != null) TranslationHelper.getCurrencySymbol(currency) else null
+            val symbol = if (currency != null) CMSUpdate.getCurrencySymbol(currency) else null
             val formatted = try {
                 DecimalFormat("0.00", VelraVioManager.decimalFormatSymbols).format(totalStake)
             } catch (e: Exception) {
@@ -1281,7 +1282,7 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
         }
         binding?.let { placeBet ->
             val currency = walletInfo?.currency
-            val symbol = if (currency != null) TranslationHelper.getCurrencySymbol(currency) else null
+            val symbol = if (currency != null) CMSUpdate.getCurrencySymbol(currency) else null
             // Highest possible payout per category, including the payouts of overlapping bets
             val maxPayouts = LinkedHashMap<String?, Double>()
             // Every category present starts at 0.0, so a category with no stake still takes part
@@ -1514,11 +1515,11 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
             if (allBetAmountList != null && allBetAmountList.isEmpty()) {
                 when (spin2WinViewModel.validateBet(entity, false)) {
                     BetValidation.MaxBetsReached -> {
-                        showSnackbar(TranslationHelper.getTranslation(getString(2132020838), getString(2132021156), null))
+                        showSnackbar(CMSUpdate.findValue(getString(2132020838), getString(2132021156), null))
                         return false
                     }
                     BetValidation.MaxAmountReached -> {
-                        showSnackbar(TranslationHelper.getTranslation(getString(2132020800), getString(2132019867), null))
+                        showSnackbar(CMSUpdate.findValue(getString(2132020800), getString(2132019867), null))
                         return false
                     }
                     BetValidation.Valid -> { }

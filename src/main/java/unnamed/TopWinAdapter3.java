@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -73,8 +74,8 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
         binding.coefficientText.setText(itemViewHolder14.context.getString(2132017964, decimalFormat.format(cashoutCoefficient != null ? Double.valueOf(Double.parseDouble(cashoutCoefficient)) : null)));
         // Stake and payout use the same format resource: a formatted currency followed by the
         // amount.
-        binding.stakeText.setText(itemViewHolder14.context.getString(2132017867, BetUiUtils.INSTANCE.formatCurrency(topWinResponse.getCurrency()), decimalFormat.format(Double.parseDouble(topWinResponse.getStakeAmount()))));
-        binding.payoutText.setText(itemViewHolder14.context.getString(2132017867, BetUiUtils.formatCurrency(topWinResponse.getCurrency()), decimalFormat.format(Double.parseDouble(topWinResponse.getPayoutAmount()))));
+        binding.stakeText.setText(itemViewHolder14.context.getString(2132017867, CMSUpdate.INSTANCE.getCurrencySymbol(topWinResponse.getCurrency()), decimalFormat.format(Double.parseDouble(topWinResponse.getStakeAmount()))));
+        binding.payoutText.setText(itemViewHolder14.context.getString(2132017867, CMSUpdate.INSTANCE.getCurrencySymbol(topWinResponse.getCurrency()), decimalFormat.format(Double.parseDouble(topWinResponse.getPayoutAmount()))));
         String cashoutCoefficient2 = topWinResponse.getCashoutCoefficient();
         // When the coefficient is null, the tint is left as the reused view already has it.
         if (cashoutCoefficient2 != null) {
@@ -108,7 +109,7 @@ public final class TopWinAdapter3 extends RecyclerView.Adapter {
             // layout does not shift. 0 above is VISIBLE.
             view.setVisibility(4);
         }
-        BetUiUtils.applyTexts$default(BetUiUtils.INSTANCE, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.headerLabel, binding.stakeLabel, binding.payoutLabel}), null, 4);
+        CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{binding.headerLabel, binding.stakeLabel, binding.payoutLabel}), null);
         view.setOnClickListener(new TopWinActionClickListener(this, itemViewHolder14));
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import com.velravio.commons.tournament.model.TournamentHistoryResponse
 
@@ -36,7 +37,7 @@ class TournamentHistoryHandler(
         if (response.winAmount != null && response.winAmount != 0.0) {
             owner.binding.resultTitleText.text = TournamentMessage.YOU_WON.text()
             val amount = response.winAmount.toString().replace("!", "")
-            val symbol = CurrencyHelper.currencySymbol(owner.tournamentConfig?.currency ?: "")
+            val symbol = CMSUpdate.getCurrencySymbol(owner.tournamentConfig?.currency ?: "")
             val formatted = AmountFormatter.format(AmountFormatter.round(amount.toDouble()))
             owner.binding.winAmountText.text = "$symbol $formatted!"
             owner.binding.resultCard.setBackgroundResource(2131233692)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
 import android.widget.TextView;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class VisibilityToggleHandler implements Function1 {
                     multiplierBinding.fifthText.setTag(sportyHeroFragment.getString(2132023823));
                 }
             }
-            BetUiUtils betUiUtils = BetUiUtils.INSTANCE;
+            CMSUpdate betUiUtils = CMSUpdate.INSTANCE;
             SportyHeroBinding sportyHeroBinding2 = (SportyHeroBinding) sportyHeroFragment.binding;
             MultiplierBinding multiplierBinding2;
             TextView fifthText;
@@ -43,7 +44,7 @@ public final class VisibilityToggleHandler implements Function1 {
             }
             // When the binding or the inner binding is missing, the list passed to the animation
             // holds a single null entry.
-            BetUiUtils.animateTextViews$default(betUiUtils, kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fifthText}), null, 6);
+            CMSUpdate.INSTANCE.updateTextView( kotlin.collections.CollectionsKt.arrayListOf(new TextView[]{fifthText}), null);
             SportyHeroBinding sportyHeroBinding3 = (SportyHeroBinding) sportyHeroFragment.binding;
             if (sportyHeroBinding3 != null) {
                 MultiplierBinding multiplierBinding3 = sportyHeroBinding3.multiplierContainer.getBinding();

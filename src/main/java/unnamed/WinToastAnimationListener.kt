@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.cms.utils.CMSUpdate
 import android.animation.Animator
 import androidx.core.view.isVisible
 import androidx.lifecycle.coroutineScope
@@ -53,13 +54,13 @@ class WinToastAnimationListener(
                 // The gift row is hidden whenever the gift is zero or missing.
                 fragment.rushBetView?.commonToast?.binding?.giftRow?.isVisible = giftAmount > 0
                 val model = ToastCommonModel(
-                    text = BetUiUtils.withPrefix(fragment.getString(R.string.spin_2_win_you_won), "You won", null) + " ",
-                    currency = StringFormatter2.concat(BetUiUtils.currencyCode(fragment.walletInfo?.currency ?: ""), " ", CurrencyFormatter2.format(CountryFlagMapper.formatAmount(payoutAmount))),
-                    at = StringFormatter2.concat(" ", BetUiUtils.withPrefix(fragment.getString(R.string.rush_at), "at", null), " "),
+                    text = CMSUpdate.findValue(fragment.getString(R.string.spin_2_win_you_won), "You won", null) + " ",
+                    currency = StringFormatter2.concat(CMSUpdate.getCurrencySymbol(fragment.walletInfo?.currency ?: ""), " ", CurrencyFormatter2.format(CountryFlagMapper.formatAmount(payoutAmount))),
+                    at = StringFormatter2.concat(" ", CMSUpdate.findValue(fragment.getString(R.string.rush_at), "at", null), " "),
                     coeff = SuffixFormatter.format(response?.userCoefficient?.let { CountryFlagMapper.formatAmount(it) }, "X"),
                     bgColor = ctx.getColor(R.color.green_light),
-                    giftAmount = StringFormatter2.concat(BetUiUtils.currencyCode(fragment.walletInfo?.currency ?: ""), " ", CurrencyFormatter2.format(CountryFlagMapper.formatAmount(giftAmount))),
-                    actualUsedAmount = StringFormatter2.concat(BetUiUtils.currencyCode(fragment.walletInfo?.currency ?: ""), " ", CurrencyFormatter2.format(CountryFlagMapper.formatAmount(payoutAmountWithGift)))
+                    giftAmount = StringFormatter2.concat(CMSUpdate.getCurrencySymbol(fragment.walletInfo?.currency ?: ""), " ", CurrencyFormatter2.format(CountryFlagMapper.formatAmount(giftAmount))),
+                    actualUsedAmount = StringFormatter2.concat(CMSUpdate.getCurrencySymbol(fragment.walletInfo?.currency ?: ""), " ", CurrencyFormatter2.format(CountryFlagMapper.formatAmount(payoutAmountWithGift)))
                 )
                 fragment.rushBetView?.commonToast?.binding?.background?.setBackgroundColor(model.bgColor)
                 fragment.rushBetView?.commonToast?.binding?.textView?.text = model.text

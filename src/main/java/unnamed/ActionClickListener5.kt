@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.os.Bundle
 import android.view.View
 import com.velravio.commons.VelraVioManager
@@ -47,7 +48,7 @@ class ActionClickListener5 private constructor(
                     BundleHelper.create("popup_name", "how to play", "button_name", "close")
                 bundle.putString("game_name", "Spin2Win")
                 bundle.putString("user_state", userState)
-                VelraVioManager.getInstance()?.bridge?.logEvent("popup_action", bundle)
+                Analytics.sendEvent("popup_action", bundle)
                 // The close callback runs after the event is logged, even when the bridge or
                 // manager is null.
                 onClose.invoke()

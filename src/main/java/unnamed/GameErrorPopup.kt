@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -44,5 +45,5 @@ fun logPopupAction(
     // The bundle always has four keys: popup_name, button_name, game_name and user_state.
     bundle.putString("game_name", gameName)
     bundle.putString("user_state", userStatus)
-    VelraVioManager.getInstance()?.bridge?.logEvent("popup_action", bundle)
+    Analytics.sendEvent("popup_action", bundle)
 }

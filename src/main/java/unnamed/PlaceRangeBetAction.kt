@@ -56,9 +56,7 @@ class PlaceRangeBetAction(private val viewModel: SportyHeroFragment) : RangeBetL
                 putString("startCoefficient", startCoeff.toString())
                 putString("endCoefficient", endCoeff.toString())
             }
-            VelraVioManager.getInstance()?.bridge?.let {
-                (it as AnalyticsBridge).publishEvent("BetPlaced1", bundle)
-            }
+            Analytics.sendEvent("BetPlaced1", bundle)
             viewModel.trackBet("1", null, currency, true)
             // Either a waiting or a placed second range bet counts as one multiple-bet event; at
             // most one is sent.

@@ -51,7 +51,7 @@ class RangeBetPlacer2(private val fragment: BetSlipFragment2) {
                 putString("startCoefficient", startCoefficient.toString())
                 putString("endCoefficient", endCoefficient.toString())
             }
-            VelraVioManager.getInstance()?.bridge?.logEvent("BetPlaced2", rangeBetmap)
+            Analytics.sendEvent("BetPlaced2", rangeBetmap)
             fragment.submitBet("2", null, betCode, true)
 
             // Waiting and placed both log the same event; at most one log per chain.

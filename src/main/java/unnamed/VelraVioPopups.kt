@@ -1,5 +1,6 @@
 package unnamed
 
+import com.velravio.commons.utils.Analytics
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -54,9 +55,6 @@ fun trackErrorPopupAction(gameName: String, buttonName: String) {
         putString("game_name", gameName)
         putString("user_state", userType)
     }
-    // If the instance or its bridge is null the event is silently dropped.
-    VelraVioManager.getInstance()?.bridge?.logEvent(
-        name = "popup_action",
-        params = params
-    )
+    // With no event logger set the event is silently dropped.
+    Analytics.sendEvent("popup_action", params)
 }

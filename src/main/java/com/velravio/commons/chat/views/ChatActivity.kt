@@ -1,5 +1,6 @@
 package com.velravio.commons.chat.views
 
+import com.velravio.commons.utils.Analytics
 import com.velravio.cms.utils.CMSUpdate
 import android.app.Dialog
 import android.content.BroadcastReceiver
@@ -1304,7 +1305,7 @@ class ChatActivity : ChatActivityHolder<ChatActivityBinding>(), BackPressedHost,
         if (VelraVioManager.getInstance().country == null) {
             val bundle = Bundle()
             bundle.putString("game_name", intent.getStringExtra("gameName").toString())
-            VelraVioManager.getInstance()?.bridge?.logEvent("game_background", bundle)
+            Analytics.sendEvent("game_background", bundle)
             this.finish()
         }
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.animation.Animator;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -133,14 +134,7 @@ public final class ActionFunction9 implements Function0 {
                         bundle.putString("chipvalue", String.valueOf(doubleValue));
                         bundle.putString("aimPosition", String.valueOf(intValue));
                         bundle.putString("fixedCoeffEnabled", String.valueOf(fixedCoeffEnabled));
-                        final VelraVioManager sdk = VelraVioManager.getInstance();
-                        // Without an SDK instance or bridge, this event is skipped with no error.
-                        if (sdk != null) {
-                            final ActionMarker bridge = sdk.getBridge();
-                            if (bridge != null) {
-                                ((AnalyticsLogger) bridge).logEvent("BetPlaced", bundle);
-                            }
-                        }
+                        Analytics.sendEvent("BetPlaced", bundle);
                     }
                     if (animatedFragment.binding != null) {
                         final GameDetails gameDetails = animatedFragment.gameDetails;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 
 import com.velravio.commons.VelraVioManager;
@@ -37,13 +38,7 @@ public final class ChipClickListener2 implements Function1 {
         if (animatedFragment.gameConfig != null) {
             Bundle bundle = new Bundle();
             bundle.putString("chipvalue", String.valueOf(chipAmount));
-            VelraVioManager instance = VelraVioManager.getInstance();
-            if (instance != null) {
-                GameBridge bridge = instance.getBridge();
-                if (bridge != null) {
-                    ((GameBridgeImpl) bridge).logEvent("ChipClicked", bundle);
-                }
-            }
+            Analytics.sendEvent("ChipClicked", bundle);
         }
         return Unit.INSTANCE;
     }

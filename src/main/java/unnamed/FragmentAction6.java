@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -47,14 +48,7 @@ implements Function0 {
                     // reported as "centre".
                     String string = aimPosition != -1 ? (aimPosition != 1 ? "centre" : "right") : "left";
                     bundle.putString("aimPosition", string);
-                    VelraVioManager instance = VelraVioManager.getInstance();
-                    // Nothing is logged if the manager instance or its bridge is absent.
-                    if (instance != null) {
-                        VelraVioBridge bridge = instance.getBridge();
-                        if (bridge != null) {
-                            ((ActionMarker) bridge).logEvent("RottenHit", bundle);
-                        }
-                    }
+                    Analytics.sendEvent("RottenHit", bundle);
                 }
                 return Unit.INSTANCE;
             }

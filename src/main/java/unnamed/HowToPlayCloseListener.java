@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,15 +45,6 @@ public final class HowToPlayCloseListener implements View.OnClickListener {
         bundle.putString("game_name", dialog.titleText);
         bundle.putString("user_state", state);
 
-        // Analytics are skipped without error when the manager or its bridge is missing.
-        VelraVioManager instance = VelraVioManager.getInstance();
-        if (instance != null) {
-            ActionMarker actionMarker = instance.getBridge();
-            if (actionMarker != null) {
-                // A bridge that is not an AnalyticsLogger throws ClassCastException here.
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) actionMarker;
-                analyticsLogger.logEvent("popup_action", bundle);
-            }
-        }
+        Analytics.sendEvent("popup_action", bundle);
     }
 }

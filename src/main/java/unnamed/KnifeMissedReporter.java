@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 
 import com.velravio.commons.VelraVioManager;
@@ -18,19 +19,13 @@ public final class KnifeMissedReporter implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ActionMarker bridge;
         // Logs nothing once the fragment binding is gone.
         if (this.state.binding != null) {
             Bundle bundle = new Bundle();
             // aimIndex -1 maps to "left", 1 to "right", and every other value, including 0, to
             // "centre".
             bundle.putString("aimPosition", this.aimIndex != -1 ? this.aimIndex != 1 ? "centre" : "right" : "left");
-            VelraVioManager velraVioManagerInstance = VelraVioManager.getInstance();
-            // Skips logging when the manager or its bridge is absent; the bridge must be an
-            // AnalyticsLogger.
-            if (velraVioManagerInstance != null && (bridge = velraVioManagerInstance.getBridge()) != null) {
-                ((AnalyticsLogger) bridge).logEvent("KnifeMissed", bundle);
-            }
+            Analytics.sendEvent("KnifeMissed", bundle);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -33,13 +34,7 @@ public final class ProviderClickHandler implements Function2 {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString("Provider", name);
-                VelraVioManager velraVioManagerInstance = VelraVioManager.getInstance();
-                if (velraVioManagerInstance != null) {
-                    VelraVioBridge bridge = velraVioManagerInstance.getBridge();
-                    if (bridge != null) {
-                        ((VelraVioBridgeImpl) bridge).logEvent("ProviderClick", bundle);
-                    }
-                }
+                Analytics.sendEvent("ProviderClick", bundle);
                 CasinoLogger.INSTANCE.logEventToCasino("ProviderClick", MapsKt.mapOf(new Pair("Provider", name)));
             } catch (Exception e) {
                 e.printStackTrace();

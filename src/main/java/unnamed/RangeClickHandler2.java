@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -88,21 +89,9 @@ public final class RangeClickHandler2 implements Function1 {
                     // The first bet is logged as BetConfirmation1 and later bets as
                     // BetConfirmation2; logging is skipped when the manager or its bridge is null.
                     if (rangeComponent.isFirstBet) {
-                        VelraVioManager instance = VelraVioManager.getInstance();
-                        if (instance != null) {
-                            AnalyticsBridge bridge = instance.getBridge();
-                            if (bridge != null) {
-                                ((DefaultAnalyticsBridge) bridge).logEvent("BetConfirmation1", bundleOf);
-                            }
-                        }
+                        Analytics.sendEvent("BetConfirmation1", bundleOf);
                     } else {
-                        VelraVioManager instance2 = VelraVioManager.getInstance();
-                        if (instance2 != null) {
-                            AnalyticsBridge bridge2 = instance2.getBridge();
-                            if (bridge2 != null) {
-                                ((DefaultAnalyticsBridge) bridge2).logEvent("BetConfirmation2", bundleOf);
-                            }
-                        }
+                        Analytics.sendEvent("BetConfirmation2", bundleOf);
                     }
                     rangeComponent.setPlaceBer();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,14 +42,7 @@ public final class ScrollPercentageTracker extends RecyclerView.OnScrollListener
             Bundle bundle = new Bundle();
             bundle.putString("scroll_percentage", String.valueOf(f));
             bundle.putString("source_screen", str);
-            VelraVioManager velraVioManager = VelraVioManager.getInstance();
-            // Logging happens only when the manager and its bridge are both present.
-            if (velraVioManager != null) {
-                VelraVioBridge bridge = velraVioManager.getBridge();
-                if (bridge != null) {
-                    ((AnalyticsLogger) bridge).logEvent("scroll", bundle);
-                }
-            }
+            Analytics.sendEvent("scroll", bundle);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,13 +30,7 @@ public final class ScrollPercentageTracker2 extends androidx.recyclerview.widget
             Bundle bundle = new Bundle();
             bundle.putString("scroll_percentage", String.valueOf(lobbyFragment.lastScrollPercentage));
             bundle.putString("source_screen", "My favourites");
-            VelraVioManager velraVioInstance = VelraVioManager.getInstance();
-            if (velraVioInstance != null) {
-                GamesBridge bridge = velraVioInstance.getBridge();
-                if (bridge != null) {
-                    ((GamesBridgeImpl) bridge).logEvent("scroll", bundle);
-                }
-            }
+            Analytics.sendEvent("scroll", bundle);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -35,12 +36,6 @@ implements View.OnClickListener {
         // user_state is "logged-in" when getUser() is non-null, and "non logged-in" otherwise.
         Bundle bundle = BundleUtils.bundleOf("searchString", this.searchString, "user_state",
                 VelraVioManager.getInstance().getUser() != null ? "logged-in" : "non logged-in");
-        VelraVioManager instance = VelraVioManager.getInstance();
-        if (instance != null) {
-            GamesBridge bridge = instance.getBridge();
-            if (bridge != null) {
-                ((GamesBridgeImpl) bridge).logEvent(this.eventName, bundle);
-            }
-        }
+        Analytics.sendEvent(this.eventName, bundle);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.velravio.commons.utils.Analytics;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -111,21 +112,9 @@ public final class SportyHeroBetHandler implements Function1<View, kotlin.Unit> 
             // The first and later confirmations are logged under different event names; with no
             // manager or bridge, nothing is logged.
             if (rangeComponent.firstConfirmation) {
-                VelraVioManager gamesManager = VelraVioManager.getInstance();
-                if (gamesManager != null) {
-                    ActionMarker actionMarker = gamesManager.getBridge();
-                    if (actionMarker != null) {
-                        ((ActionMarkerImpl) actionMarker).logEvent("BetConfirmation1", bundle);
-                    }
-                }
+                Analytics.sendEvent("BetConfirmation1", bundle);
             } else {
-                VelraVioManager gamesManager = VelraVioManager.getInstance();
-                if (gamesManager != null) {
-                    ActionMarker actionMarker = gamesManager.getBridge();
-                    if (actionMarker != null) {
-                        ((ActionMarkerImpl) actionMarker).logEvent("BetConfirmation2", bundle);
-                    }
-                }
+                Analytics.sendEvent("BetConfirmation2", bundle);
             }
 
             rangeComponent.setPlaceBer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velravio.cms.utils.CMSUpdate;
+import com.velravio.commons.utils.Analytics;
 import android.view.View;
 
 import com.velravio.sportyherocompose.components.RangeComponent;
@@ -25,7 +27,7 @@ public final class RangeComponentRemovedListener implements Function1 {
         int i = RangeComponent.stable;
         // p1 must be non-null; getClass() throws NullPointerException otherwise.
         p1.getClass();
-        BetTextFormatter betTextFormatter = BetTextFormatter.INSTANCE;
+        CMSUpdate betTextFormatter = CMSUpdate.INSTANCE;
         betTextFormatter.getClass();
         String str = BetTextFormatter.currentId;
         // With no current id, an empty string is used, so the event is still logged before clear
@@ -33,7 +35,7 @@ public final class RangeComponentRemovedListener implements Function1 {
         if (str == null) {
             str = "";
         }
-        Analytics2.logEvent("FBGRemoved", CountryFlagMapper.map(str));
+        Analytics.sendEvents("FBGRemoved", CountryFlagMapper.map(str));
         this.component.clear();
         this.onRemoved.invoke();
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import analytics.AnalyticsParams;
 import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.activity.AccRegistrationSuccessActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.RegisterCompleteResult;
 import com.elnetia.android.util.JsonUtil;
 import com.elnetia.android.util.NavigationUtils;
@@ -249,8 +249,8 @@ public class AccRegistrationHelper {
                 SessionUtil.setFacebookLogin(false);
             }
 
-            AuthManager.getInstance().setTokenLogin(true);
-            AuthManager.getInstance().loginUser(activity, lastLoginId, registrationData.accessToken, registrationData.refreshToken, registrationData.userId);
+            AccountHelper.getInstance().setTokenLogin(true);
+            AccountHelper.getInstance().loginUser(activity, lastLoginId, registrationData.accessToken, registrationData.refreshToken, registrationData.userId);
 
             showRegistrationSuccess(activity, "register_success", logEventName);
         }
@@ -271,8 +271,8 @@ public class AccRegistrationHelper {
                 SessionUtil.setFacebookLogin(false);
             }
 
-            AuthManager.getInstance().setTokenLogin(true);
-            AuthManager.getInstance().loginUser(activity, lastLoginId, registrationData.accessToken, registrationData.refreshToken, registrationData.userId);
+            AccountHelper.getInstance().setTokenLogin(true);
+            AccountHelper.getInstance().loginUser(activity, lastLoginId, registrationData.accessToken, registrationData.refreshToken, registrationData.userId);
 
             showRegistrationSuccess(activity, "register_success", logEventName);
         }
@@ -298,8 +298,8 @@ public class AccRegistrationHelper {
         // true or false.
         SessionUtil.setFacebookLogin(registrationData.isFacebook);
 
-        AuthManager.getInstance().setTokenLogin(true);
-        AuthManager.getInstance().bindUser(activity, registrationData.mobile, registrationData.accessToken, registrationData.refreshToken, registrationData.userId, new AuthManager.BindCallback() {
+        AccountHelper.getInstance().setTokenLogin(true);
+        AccountHelper.getInstance().bindUser(activity, registrationData.mobile, registrationData.accessToken, registrationData.refreshToken, registrationData.userId, new AuthManager.BindCallback() {
             @Override
             public void onResult(boolean result) {
                 Logger.tag("SB_ACCOUNT").log("bind user: %b", result);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 
 import config.RegionConfig;
 
@@ -345,16 +345,16 @@ public final class AccountActivation {
             registrationData.refreshToken = this.refreshToken;
             registrationData.userId = this.userId;
             if (registrationData.hasLoginTokens()) {
-                AuthManager.getInstance().setTokenLogin(true);
+                AccountHelper.getInstance().setTokenLogin(true);
                 // bindUser gets no activity here, and its result is only logged.
-                AuthManager.getInstance().bindUser(null, registrationData.mobile, registrationData.accessToken, registrationData.refreshToken, registrationData.userId, (loginResult) -> {
+                AccountHelper.getInstance().bindUser(null, registrationData.mobile, registrationData.accessToken, registrationData.refreshToken, registrationData.userId, (loginResult) -> {
                     logLoginResult(loginResult);
                 });
                 // A null userCert leaves the stored certificate status unchanged.
                 Integer num = this.userCert;
                 if (num != null) {
                     int intValue = num.intValue();
-                    AuthManager.getInstance().setUserCertStatus(intValue);
+                    AccountHelper.getInstance().setUserCertStatus(intValue);
                 }
             }
         }
@@ -372,7 +372,7 @@ public final class AccountActivation {
                     (mask & 4) != 0 ? "" : accessToken,
                     (mask & 8) != 0 ? "" : refreshToken,
                     (mask & 16) != 0 ? "" : userId,
-                    (mask & 32) != 0 ? Integer.valueOf(AuthManager.getInstance().getUserCertStatus()) : userCert);
+                    (mask & 32) != 0 ? Integer.valueOf(AccountHelper.getInstance().getUserCertStatus()) : userCert);
         }
 
         public String toString() {
@@ -495,7 +495,7 @@ public final class AccountActivation {
          */
         public final String getDeactivateUrl() {
             try {
-                String lastToken = AuthManager.getInstance().getAccessToken();
+                String lastToken = AccountHelper.getInstance().getAccessToken();
                 String encodedAccessToken = "";
                 if (!TextUtils.isEmpty(lastToken)) {
                     // The token is URL-encoded so that reserved characters do not break the query

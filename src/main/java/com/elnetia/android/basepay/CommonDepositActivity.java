@@ -229,7 +229,7 @@ public class CommonDepositActivity extends BaseActivity implements View.OnClickL
         }
         // Without a signed-in user the screen stays in an error state and no tabs or fragments are
         // built.
-        if (com.elnetia.android.auth.AuthManager.getInstance().getUser() == null) {
+        if (com.elnetia.android.auth.AccountHelper.getInstance().getAccount() == null) {
             loadingView.showError(getString(R.string.common_feedback__something_went_wrong_please_try_again));
             return;
         }

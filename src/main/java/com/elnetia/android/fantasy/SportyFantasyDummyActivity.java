@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import com.elnetia.android.App;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 
 import java.util.Objects;
 
 import fantasyagent.SportyFantasyAgent;
 
 import logging.Logger;
+import unnamed.AccountInfoCallback2;
 
 /**
  * Dispatches an incoming intent by its action and finishes immediately.
@@ -38,20 +39,20 @@ public final class SportyFantasyDummyActivity extends BaseActivity {
             var url = getIntent().getExtras();
             SportyFantasyAgent.Companion.open(this, url);
         } else if (Objects.equals(action, Action.Login.name())) {
-            var authManager = AuthManager.getInstance();
+            var authManager = AccountHelper.getInstance();
             // Opens the login screen only when no account info comes back; a known account does
             // nothing here.
-            AuthManager.AccountInfoListener listener = (info, token, type) -> {
+            AccountInfoCallback2 listener = (info, token, type) -> {
                 if (info == null) {
-                    authManager.login(this, null);
+                    authManager.demandAccount(this, null);
                 }
             };
             var task = authManager.getAccount();
             if (task != null) {
-                authManager.fetchAccountInfo(listener);
+                authManager.loadAccountInfo(listener);
             } else {
                 // No Sporty account yet, handle it as missing account info
-                listener.onResult(null, null, null);
+                listener.onAccountInfo(null, null, null);
             }
         } else {
             Logger.tag("SB_SPORTY_GAME").log("Unsupported action %s", getIntent().getAction());

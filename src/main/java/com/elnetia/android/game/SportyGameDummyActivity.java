@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import com.elnetia.android.App;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 
 import java.util.Objects;
 
 import gameagent.SportyGameAgent;
 
 import logging.Logger;
+import unnamed.AccountInfoCallback2;
 
 /**
  * Receives intents for SportyGame, like opening the game lobby or logging in/registering,
@@ -41,30 +42,30 @@ public final class SportyGameDummyActivity extends BaseActivity {
         if (Objects.equals(action, Action.GameLobby.name())) {
             sportyGameAgent.openGame(this, getIntent().getExtras());
         } else if (Objects.equals(action, Action.Login.name())) {
-            var authManager = AuthManager.getInstance();
+            var authManager = AccountHelper.getInstance();
             // Starts login only when account info is null, either from the fetch or from the
             // no-account path below.
-            AuthManager.AccountInfoListener listener = (info, token, type) -> {
+            AccountInfoCallback2 listener = (info, token, type) -> {
                 if (info == null) {
-                    authManager.login(this, null);
+                    authManager.demandAccount(this, null);
                 }
             };
             var task = authManager.getAccount();
             if (task != null) {
-                authManager.fetchAccountInfo(listener);
+                authManager.loadAccountInfo(listener);
             } else {
                 // No Sporty account yet, handle it as missing account info
-                listener.onResult(null, null, null);
+                listener.onAccountInfo(null, null, null);
             }
         } else if (Objects.equals(action, Action.Register.name())) {
             // Captured before the callback so the game opens with the same extras once
             // registration completes.
             Bundle requestBody = getIntent().getExtras();
-            var authManager = AuthManager.getInstance();
+            var authManager = AccountHelper.getInstance();
             // Registration starts only when there is no account; with an existing account this
             // branch does nothing and the game is not opened.
             if (authManager.getAccount() == null) {
-                authManager.register(
+                authManager.demandNewAccount(
                         this,
                         (account, isNewAccount) -> sportyGameAgent.openGame(this, requestBody)
                 );

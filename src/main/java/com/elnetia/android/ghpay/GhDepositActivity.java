@@ -19,7 +19,7 @@ import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.RegistrationKYC;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.ChannelAsset;
@@ -434,7 +434,7 @@ public class GhDepositActivity extends BaseActivity implements View.OnClickListe
      * credentials for the known account.
      */
     private void promptLogin() {
-        String account = AuthManager.getInstance().getAccount();
+        String account = AccountHelper.getInstance().getLastAccount();
         if (TextUtils.isEmpty(account)) {
             showLoginPage(false);
         } else {

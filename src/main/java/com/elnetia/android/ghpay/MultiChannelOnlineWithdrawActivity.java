@@ -24,7 +24,7 @@ import com.elnetia.android.widget.LoadingViewNew;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.PayHintData;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.paystack.OnlineWithdrawFragment;
@@ -148,7 +148,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
      * auditStatus keeps its previous value.
      */
     private void loadAuditStatus() {
-        AssetsInfo assetsInfo = AuthManager.getInstance().getAssetsInfo();
+        AssetsInfo assetsInfo = AccountHelper.getInstance().getAssetsInfo();
         if (assetsInfo != null) {
             showBlockedState(assetsInfo.auditStatus);
             auditStatus = assetsInfo.auditStatus;
@@ -367,7 +367,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
     }
 
     private void loadAssets(boolean isNeedRetry) {
-        AuthManager.getInstance().refreshAssets(assetsInfo -> onAssetsLoaded(isNeedRetry, assetsInfo));
+        AccountHelper.getInstance().refreshAssets(assetsInfo -> onAssetsLoaded(isNeedRetry, assetsInfo));
     }
 
     /**
@@ -468,7 +468,7 @@ public class MultiChannelOnlineWithdrawActivity extends BaseActivity implements 
     @Override
     public void onRefresh() {
         swipeRefreshLayout.setRefreshing(false);
-        if (AuthManager.getInstance().getAccount() != null) {
+        if (AccountHelper.getInstance().getAccount() != null) {
             showFragment(true);
         }
 

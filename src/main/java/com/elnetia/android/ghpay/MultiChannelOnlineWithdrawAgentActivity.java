@@ -8,7 +8,7 @@ import listener.ReferCodeListener;
 
 import com.elnetia.android.account.BaseRegistrationActivity;
 import com.elnetia.android.account.RegistrationKYC;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.util.NavigationUtils;
 
 /**
@@ -20,7 +20,7 @@ public class MultiChannelOnlineWithdrawAgentActivity extends BaseRegistrationAct
     protected void onRegistrationResult(RegistrationKYC.Result result) {
         // The account name is passed as the phone number. This activity finishes whether or not it
         // forwards.
-        Account account = AuthManager.getInstance().getAccount();
+        Account account = AccountHelper.getInstance().getAccount();
         if (result.verified && account != null) {
             Intent intent = new Intent(this, MultiChannelOnlineWithdrawActivity.class);
             intent.putExtra("phoneNumber", account.name);

@@ -24,7 +24,7 @@ import com.google.gson.JsonArray;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.PayHintData;
@@ -369,7 +369,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
     }
 
     private void fetchAssetsInfo(final boolean showLoading) {
-        AuthManager.getInstance().loadAssetsInfo(info -> onAssetsInfo(showLoading, info));
+        AccountHelper.getInstance().loadAssetsInfo(info -> onAssetsInfo(showLoading, info));
     }
 
     /**
@@ -531,7 +531,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
     public void onRefresh() {
         // Swipe refresh is stopped at once. The account check avoids loading data after logout.
         swipeRefresh.setRefreshing(false);
-        if (AuthManager.getInstance().getAccount() != null) {
+        if (AccountHelper.getInstance().getAccount() != null) {
             transferViewModel.loadTransferStatus();
             showCurrentTab(true);
         }
@@ -675,7 +675,7 @@ public class NGWithdrawActivity extends BaseActivity implements ActivityRefreshL
         initViewModel();
         // The view models are set up before this check. Without an account the screen closes and
         // no analytics event is logged.
-        if (AuthManager.getInstance().getAccount() == null) {
+        if (AccountHelper.getInstance().getAccount() == null) {
             finish();
             return;
         }

@@ -23,7 +23,7 @@ import com.google.gson.JsonArray;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.RegistrationKYC;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.AssetData;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.PayHintData;
@@ -782,7 +782,7 @@ public class NgDepositActivity extends BaseActivity implements ReferCodeListener
 
         // Runs after all setup, so a missing user still creates the views before the screen
         // closes.
-        if (AuthManager.getInstance().getUser() == null) {
+        if (AccountHelper.getInstance().getAccount() == null) {
             finish();
         }
     }

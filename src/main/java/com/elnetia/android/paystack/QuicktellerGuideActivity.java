@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.paystack.recyclerview.GuideStep;
 import com.elnetia.android.paystack.recyclerview.GuideStepAdapter;
 
@@ -37,7 +37,7 @@ public class QuicktellerGuideActivity extends BaseActivity implements View.OnCli
      */
     private void buildSteps() {
         if (guideType == 0) {
-            Account account = AuthManager.getInstance().getAccount();
+            Account account = AccountHelper.getInstance().getAccount();
             String userName = null;
             // Without an account, userName stays null and is passed into the step 6 text as is.
             if (account != null) {

@@ -20,7 +20,7 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.OfflineDetailsData;
 import com.elnetia.android.data.SimpleConverterResponseWrapper;
@@ -97,7 +97,7 @@ public class RequestDetailsActivity extends BaseActivity
 	@Override
 	public void onRefresh() {
 		// Without a signed-in account the refresh just stops its spinner and loads nothing.
-		if (AuthManager.getInstance().getAccount() == null) {
+		if (AccountHelper.getInstance().getAccount() == null) {
 			swipeLayout.setRefreshing(false);
 			return;
 		}

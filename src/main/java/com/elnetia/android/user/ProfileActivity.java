@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BirthVerifyActivity;
-import com.elnetia.android.auth.AuthManager;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCBannerItem;
 import com.elnetia.android.data.KYCReminder;
@@ -144,8 +143,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      * overwritten.
      */
     private void observeAccountInfoChanges() {
-        AuthManager.getInstance()
-                .addAccountInfoListener(
+        AccountHelper.getInstance()
+                .loadAccountInfo(
                         (info, userNameMsg, avatarMsg) -> applyBasicAccountInfo(info));
     }
 
@@ -281,8 +280,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void observeAccountInfo() {
-        AuthManager.getInstance()
-                .addAccountInfoListener(
+        AccountHelper.getInstance()
+                .loadAccountInfo(
                         (info, userNameMsg, avatarMsg) -> applyAccountInfo(info));
     }
 
@@ -616,7 +615,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     userNamePanel.setRightText(userName);
                     accountText.setText(userName);
                     setResult(RESULT_OK);
-                    AuthManager.getInstance().updateUserName(userName);
+                    AccountHelper.getInstance().saveNickName(userName);
                 }
                 break;
 
@@ -649,7 +648,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 if (resultCode == Activity.RESULT_OK) {
                     // The new avatar is read from AuthManager, not from the result intent. An
                     // empty avatar loads null, so the default drawable is shown.
-                    avatar = AuthManager.getInstance().getAvatar();
+                    avatar = AccountHelper.getInstance().getAvatarPath();
                     App.getInstance()
                             .imageLoader()
                             .loadImageInto(

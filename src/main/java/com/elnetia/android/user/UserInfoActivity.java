@@ -22,7 +22,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.activity.BirthVerifyActivity;
 import com.elnetia.android.auth.AuthActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
@@ -307,7 +307,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void fetchAccountInfo() {
-        AuthManager.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
+        AccountHelper.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
             @Override
             public void onAccountLoaded(AccountInfo account) {
                 applyAccountInfo(account);
@@ -683,7 +683,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void refreshAccountInfo() {
-        AuthManager.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
+        AccountHelper.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
             @Override
             public void onAccountLoaded(AccountInfo account) {
                 if (account == null) {
@@ -898,14 +898,14 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                     setResult(RESULT_OK);
                     // The nickname is also pushed to AuthManager so other screens showing it stay
                     // in step.
-                    AuthManager.getInstance().setNickname(accountData);
+                    AccountHelper.getInstance().saveNickName(accountData);
                 }
                 break;
             case 5:
                 if (resultCode == RESULT_OK) {
                     // The avatar screen returns no value. The new key is read from AuthManager,
                     // which is expected to hold it by now.
-                    avatar = AuthManager.getInstance().getAvatar();
+                    avatar = AccountHelper.getInstance().getAvatarPath();
                     String avatarUrl = TextUtils.isEmpty(avatar) ? null : ("https://s.sporty.net/" + avatar);
                     App.getInstance().getImageLoader().loadImageInto(avatarUrl, avatarImage, R.drawable.default_avatar, R.drawable.default_avatar);
                     setResult(RESULT_OK);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elnetia.android.R;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.service.AssetsInfo;
 import com.elnetia.android.util.NavigationUtils;
 
@@ -64,7 +64,7 @@ public class ActionBar extends ConstraintLayout {
      * The activity argument is not read.
      */
     public void updateBalance(Activity activity) {
-        AssetsInfo assetsInfo = AuthManager.getInstance().getAssetsInfo();
+        AssetsInfo assetsInfo = AccountHelper.getInstance().getAssetsInfo();
         if (assetsInfo != null) {
             balanceView.setText(NavigationUtils.formatBalance(assetsInfo.balance));
             balanceView.setVisibility(VISIBLE);

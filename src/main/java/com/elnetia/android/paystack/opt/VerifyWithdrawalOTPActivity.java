@@ -24,7 +24,7 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.R;
 import com.elnetia.android.account.otp.viewmodel.OtpViewModel;
 import com.elnetia.android.activity.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.region.RegionManager;
 import unnamed.ActivityNavigator;
@@ -315,7 +315,7 @@ public class VerifyWithdrawalOTPActivity extends BaseActivity
     resendButton = findViewById(R.id.btn_resend);
     resendButton.setOnClickListener(this);
 
-    userName = AuthManager.getInstance().getAccount().name;
+    userName = AccountHelper.getInstance().getAccount().name;
 
     subtitleView = findViewById(R.id.tv_subtitle);
     subtitleView.setText(getString(R.string.verify_withdrawal_otp_subtitle, RegionManager.getCountryCode(), userName));

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.service.IRequireAccount;
 
 import d7.TabPagerAdapter;
@@ -86,7 +86,7 @@ public final class GiftDetailActivity extends BaseActivity implements View.OnCli
         setContentView((View) inflated.getRoot());
         unit = UnitResult.INSTANCE;
         this.binding = inflated;
-        if (AuthManager.getInstance().getAccount() == null) {
+        if (AccountHelper.getInstance().getAccount() == null) {
             finish();
             return;
         }

@@ -25,8 +25,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
-import com.elnetia.android.auth.LoginResultListener;
+import com.elnetia.android.auth.AccountHelper;
+import unnamed.AccountListener;
 import com.elnetia.android.util.ActivityUtils;
 import com.elnetia.plugin.realsports.data.Comments;
 import com.elnetia.plugin.realsports.data.MatchPostInfoResponse;
@@ -90,7 +90,7 @@ public class ChatActivity extends BaseActivity
         }
         // A null account id is sent as-is when nobody is logged in.
         String accountId = null;
-        Account account = AuthManager.getInstance().getAccount();
+        Account account = AccountHelper.getInstance().getAccount();
         if (account != null) {
             accountId = account.name;
         }
@@ -100,7 +100,7 @@ public class ChatActivity extends BaseActivity
                         String.valueOf(topicId),
                         null,
                         CurrencyUtils.getProductId(),
-                        AuthManager.getInstance().getUserToken(),
+                        AccountHelper.getInstance().getAccessToken(),
                         null);
         commentsCall.enqueue(
                 new Callback<MatchPostInfoResponse>() {
@@ -276,12 +276,12 @@ public class ChatActivity extends BaseActivity
             if (id == com.appsflyer.R.id.bottom && loadingView.getVisibility() == View.VISIBLE) {
                 return;
             }
-            AuthManager.getInstance().requireLogin(
+            AccountHelper.getInstance().demandAccount(
                     this,
-                    new LoginResultListener() {
+                    new AccountListener() {
 
                         @Override
-                        public void onLoginResult(Account account, boolean isCancel) {
+                        public void onAccountResult(Account account, boolean isCancel) {
                             // A cancelled login returns a null account, so the input is not
                             // opened.
                             if (account != null) {
@@ -290,7 +290,7 @@ public class ChatActivity extends BaseActivity
                         }
 
                         private void openCommentInput() {
-                            AuthManager.getInstance()
+                            AccountHelper.getInstance()
                                     .getCredentials(
                                             new AuthManager.CredentialsCallback() {
                                                 @Override

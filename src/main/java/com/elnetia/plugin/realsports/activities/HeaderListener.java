@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.elnetia.android.App;
 import com.elnetia.android.R;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.util.ToastUtil;
 import com.elnetia.plugin.realsports.event.widget.LiveEventHeaderView;
 
@@ -36,10 +36,10 @@ class HeaderListener implements LiveEventHeaderView.Listener {
      * The toast appears only for a logged-out user, but the login request is made in both cases.
      */
     private void requireLogin() {
-        if (AuthManager.getInstance().getAccount() == null) {
+        if (AccountHelper.getInstance().getAccount() == null) {
             ToastUtil.showToast(R.string.common_functions__login_to_view, Toast.LENGTH_LONG);
         }
-        AuthManager.getInstance().requireLogin(this.eventActivity, new HeaderLoginListener(this));
+        AccountHelper.getInstance().demandAccount(this.eventActivity, new HeaderLoginListener(this));
     }
 
     private void restoreHeader() {

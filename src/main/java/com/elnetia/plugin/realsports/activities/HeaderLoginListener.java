@@ -2,9 +2,9 @@ package com.elnetia.plugin.realsports.activities;
 
 import android.accounts.Account;
 
-import com.elnetia.android.auth.LoginResultListener;
+import unnamed.AccountListener;
 
-class HeaderLoginListener implements LoginResultListener {
+class HeaderLoginListener implements AccountListener {
 
     final HeaderListener headerListener;
 
@@ -17,7 +17,7 @@ class HeaderLoginListener implements LoginResultListener {
      * changes.
      */
     @Override
-    public void onLoginResult(Account account, boolean isLoggedIn) {
+    public void onAccountResult(Account account, boolean isLoggedIn) {
         if (account != null) {
             HeaderListener.activateStreamingFor(headerListener);
         }

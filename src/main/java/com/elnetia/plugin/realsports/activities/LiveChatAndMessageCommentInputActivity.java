@@ -22,7 +22,7 @@ import androidx.core.view.ViewCompat;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
 import com.elnetia.android.service.IRequireAccount;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.plugin.realsports.data.ReplyMatchPostsResponse;
 import com.elnetia.plugin.realsports.widget.emojicon.EmojiconEditText;
 
@@ -191,7 +191,7 @@ public class LiveChatAndMessageCommentInputActivity extends BaseActivity
             String b64String = new String(Base64.encode(msg.getBytes(), Base64.DEFAULT));
             setSending(true);
 
-            Account account = AuthManager.getInstance().getAccount();
+            Account account = AccountHelper.getInstance().getAccount();
             Map<String, String> param = new HashMap<>();
             putIfNotEmpty(param, "postId", postId);
             putIfNotEmpty(
@@ -209,7 +209,7 @@ public class LiveChatAndMessageCommentInputActivity extends BaseActivity
             putIfNotEmpty(param, "text", b64String);
             putIfNotEmpty(param, "productId", CurrencyUtils.getProductId());
             putIfNotEmpty(param, "accountId", account != null ? account.name : null);
-            putIfNotEmpty(param, "userToken", AuthManager.getInstance().getUserToken());
+            putIfNotEmpty(param, "userToken", AccountHelper.getInstance().getAccessToken());
             // product is always sent as "3", even though the other fields may be left out.
             param.put("product", "3");
 

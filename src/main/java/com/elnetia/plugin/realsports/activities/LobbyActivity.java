@@ -15,7 +15,7 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.deeplink.DeepLinkFactory;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.lobby.GamesLobbyLoader;
@@ -131,6 +131,6 @@ public class LobbyActivity extends BaseActivity implements ThemedPage {
     protected void onResume() {
         super.onResume();
         // Clears any login listener left by another screen when this one comes to the front.
-        AuthManager.getInstance().setLoginListener(null);
+        AccountHelper.getInstance().setLoginListener(null);
     }
 }

@@ -2,9 +2,9 @@ package com.elnetia.plugin.realsports.activities;
 
 import android.accounts.Account;
 
-import com.elnetia.android.auth.LoginResultListener;
+import unnamed.AccountListener;
 
-class TabLoginListener implements LoginResultListener {
+class TabLoginListener implements AccountListener {
 
     final TabSelectionListener selectionListener;
     final int position;
@@ -18,7 +18,7 @@ class TabLoginListener implements LoginResultListener {
      * Only the account decides the outcome; isLoggedIn is not read.
      */
     @Override
-    public void onLoginResult(Account account, boolean isLoggedIn) {
+    public void onAccountResult(Account account, boolean isLoggedIn) {
         // A null account means login did not finish, so the tab stays unchanged and the market
         // selection is reset.
         if (account != null) {

@@ -1,7 +1,7 @@
 package com.elnetia.plugin.realsports.activities;
 
 import com.google.android.material.tabs.TabLayout;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 
 /**
  * Tabs that need login are switched only after a login that returns an account; otherwise the
@@ -20,7 +20,7 @@ class TabSelectionListener implements TabLayout.OnTabSelectedListener {
         int position = tab.getPosition();
         // If login is needed, the switch is put off until the login callback runs.
         if (EventActivity.requiresLoginForTab(this.eventActivity, position)) {
-            AuthManager.getInstance().requireLogin(this.eventActivity, new TabLoginListener(this, position));
+            AccountHelper.getInstance().demandAccount(this.eventActivity, new TabLoginListener(this, position));
         } else {
             switchTab(position);
         }

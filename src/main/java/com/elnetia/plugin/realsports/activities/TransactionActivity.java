@@ -36,7 +36,7 @@ import com.elnetia.android.R;
 import com.elnetia.android.account.confirm.activity.ConfirmNameActivity;
 import com.elnetia.android.account.confirm.activity.NameBvnActivity;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCReminder;
 import com.elnetia.android.service.AssetsChangeListener;
@@ -232,7 +232,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
                 if (getLifecycle().getCurrentState() != Lifecycle.State.RESUMED){
                     return;
                 }
-                AuthManager.getInstance().setVerifyStatus(summon);
+                AccountHelper.getInstance().setVerifyStatus(summon);
                 // In BVN regions, 310 leads to the name-and-BVN flow and 320 leads to the
                 // name-confirmation flow. Any other status only updates AuthManager.
                 if (RegionConfig.isBvnSupported()) {
@@ -790,7 +790,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
     private void observeAssets() {
         // Replaces any listener registered before, so only the latest registration receives asset
         // changes.
-        AuthManager.getInstance().setAssetsChangeListener(new AssetsChangeListener() {
+        AccountHelper.getInstance().setAssetsChangeListener(new AssetsChangeListener() {
             @Override
             public void onAssetsChange(AssetsInfo assets) {
                 if (assets != null) {
@@ -820,7 +820,7 @@ public class TransactionActivity extends BaseActivity implements ActivityRefresh
         // When opened from outside, the assets listener is removed on back. It is not removed on
         // other exits.
         if (openedFromOutside) {
-            AuthManager.getInstance().setAssetsChangeListener(null);
+            AccountHelper.getInstance().setAssetsChangeListener(null);
         }
     }
 

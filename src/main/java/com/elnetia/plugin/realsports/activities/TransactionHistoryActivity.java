@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.BaseResponse;
 import com.elnetia.android.data.KYCReminder;
 import com.elnetia.android.user.kyc.KYCActivity;
@@ -691,7 +691,7 @@ public class TransactionHistoryActivity extends BaseActivity
     public void onBackPressed() {
         super.onBackPressed();
         if (signOutOnBack) {
-            AuthManager.getInstance().setCallback(null);
+            AccountHelper.getInstance().setCallback(null);
         }
     }
 }

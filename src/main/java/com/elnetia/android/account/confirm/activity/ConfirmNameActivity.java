@@ -20,7 +20,7 @@ import dialog.InfoDialogFragment;
 import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.dorrimex.android.common.base.BaseActivity;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.bvn.widget.InputInfoLayout;
 
 import model.ConfirmNameData;
@@ -195,7 +195,7 @@ public class ConfirmNameActivity extends BaseActivity
                 if (authStatus == null) {
                     return;
                 }
-                AuthManager.getInstance().setStatus(authStatus);
+                AccountHelper.getInstance().setStatus(authStatus);
             }
         });
         viewModel.confirmResult.observe(this, new Observer<ConfirmNameData>() {
@@ -252,7 +252,7 @@ public class ConfirmNameActivity extends BaseActivity
                         showAccountConfirmedDialog(isFree);
                     }
                 }
-                AuthManager.getInstance().setStatus(data.code);
+                AccountHelper.getInstance().setStatus(data.code);
             }
         });
     }
@@ -354,7 +354,7 @@ public class ConfirmNameActivity extends BaseActivity
                         emailLayout.getInputData().toString(),
                         accountType,
                         340,
-                        AuthManager.getInstance().getUserId()
+                        AccountHelper.getInstance().getUserId()
                     )
                 );
             } else if (RegionConfig.isNigeria()) {

@@ -12,7 +12,7 @@ import com.elnetia.android.App;
 import com.elnetia.android.R;
 import com.elnetia.android.account.BaseRegistrationActivity;
 import com.elnetia.android.account.RegistrationKYC;
-import com.elnetia.android.auth.AuthManager;
+import com.elnetia.android.auth.AccountHelper;
 import com.elnetia.android.data.SimpleResponseWrapper;
 
 import model.ConfirmNameData;
@@ -142,7 +142,7 @@ public class GHConfirmNameActivity
 
         fetchKycInfo();
 
-        String token = AuthManager.getInstance().getToken();
+        String token = AccountHelper.getInstance().getAccessToken();
         // With no token, the activity finishes without setting a result, so the caller gets the
         // default cancelled result rather than RESULT_FAIL. The info fetch above has already been
         // started.

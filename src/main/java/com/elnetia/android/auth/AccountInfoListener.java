@@ -1,5 +1,7 @@
 package com.elnetia.android.auth;
 
+import com.dorrimex.android.core.model.account.AccountInfo;
+
 /**
  * Receives updated account info together with the two amounts as strings.
  */

@@ -3,7 +3,7 @@ package unnamed
 import com.dorrimex.android.core.model.account.AccountInfo
 import com.elnetia.plugin.event.EventActivity
 
-class AccountInfoListener(val activity: EventActivity) : AccountInfoCallback {
+class AccountInfoListener(val activity: EventActivity) : AccountInfoCallback2 {
     /**
      * Hides the loading dialog, asks for a nickname when none is set, and notifies the chatroom
      * when it is visible.

@@ -9,15 +9,15 @@ import kotlin.Unit;
  */
 public final class AccountInfoListener2 implements AccountInfoCallback2 {
 
-    public final ActionHandler continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public AccountInfoListener2(ActionHandler continuation) {
+    public AccountInfoListener2(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override // unnamed.AccountInfoCallback2
     public final void onAccountInfo(AccountInfo accountInfo, String value, String extra) {
-        rh60.a companion = rh60.b;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrimex.android.core.model.account.AccountInfo;
 
-public interface AccountInfoCallback {
+public interface AccountInfoCallback2 {
     /**
      * The meaning of the two strings is fixed by each implementer.
      */

@@ -6,9 +6,9 @@ import android.accounts.Account;
  * Adapts the account listener interface to a handler taking the account and a boxed boolean.
  */
 public final class AccountCallbackAdapter implements AccountListener {
-    public final AccountChangeHandler callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public AccountCallbackAdapter(AccountChangeHandler handler) {
+    public AccountCallbackAdapter(kotlin.jvm.functions.Function2 handler) {
         this.callback = handler;
     }
 

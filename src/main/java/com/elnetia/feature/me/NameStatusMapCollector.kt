@@ -1,6 +1,6 @@
 package com.elnetia.feature.me
 
-import com.elnetia.android.auth.AccountInfo
+import com.dorrimex.android.core.model.account.AccountInfo
 import kotlinx.coroutines.flow.FlowCollector
 import namestatus.NameStatusMapper
 import phone.PrimaryPhoneEvent

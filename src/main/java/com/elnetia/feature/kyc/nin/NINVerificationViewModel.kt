@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
-import com.elnetia.android.auth.AccountInfo
+import com.dorrimex.android.core.model.account.AccountInfo
 import com.elnetia.feature.kyc.model.NINInfoResponse
 import com.elnetia.feature.kyc.model.SubmitNINBody
 import kotlinx.coroutines.Job

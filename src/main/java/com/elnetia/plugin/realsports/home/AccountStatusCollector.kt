@@ -1,6 +1,6 @@
 package com.elnetia.plugin.realsports.home
 
-import com.elnetia.android.auth.AccountInfo
+import com.dorrimex.android.core.model.account.AccountInfo
 import kotlinx.coroutines.flow.FlowCollector
 import mn.NameUpdateStatusMapper
 import nn.NameUpdateStatus

@@ -1,6 +1,6 @@
 package com.elnetia.android.payment.common.presentation.viewmodel
 
-import com.elnetia.android.auth.AccountInfo
+import com.dorrimex.android.core.model.account.AccountInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

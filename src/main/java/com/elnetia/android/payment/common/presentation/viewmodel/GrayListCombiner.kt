@@ -1,7 +1,7 @@
 package com.elnetia.android.payment.common.presentation.viewmodel
 
 import com.dorrimex.android.common.network.data.Results
-import com.elnetia.android.auth.AccountInfo
+import com.dorrimex.android.core.model.account.AccountInfo
 import com.elnetia.android.service.AssetsInfo
 import an.SideFlowState
 import mn.AccountInfoMapper

@@ -25,7 +25,7 @@ import com.elnetia.android.data.KYCReminder;
 import com.elnetia.android.data.SimpleResponseWrapper;
 import com.elnetia.android.data.WithdrawalPinStatusInfo;
 import com.elnetia.android.paystack.MessageDialog;
-import com.elnetia.android.service.AccountInfo;
+import com.dorrimex.android.core.model.account.AccountInfo;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.sportypin.WithdrawalPinActivity;
 import com.elnetia.android.user.kyc.banner.KYCBanner;
@@ -153,11 +153,11 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private void applyBasicAccountInfo(AccountInfo info) {
         if (info == null) return;
-        lastName = info.lastName;
-        firstName = info.firstName;
-        editableFirstName = info.editableFirstName;
-        editableLastName = info.editableLastName;
-        phone = info.phone;
+        lastName = info.getLastName();
+        firstName = info.getFirstName();
+        editableFirstName = info.getEditableFirstName();
+        editableLastName = info.getEditableLastName();
+        phone = info.getPhone();
         refreshNameFields();
     }
 
@@ -266,13 +266,13 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private void applyAccountInfo(AccountInfo info) {
         if (info == null) return;
-        editableFirstName = info.editableFirstName;
-        editableLastName = info.editableLastName;
-        editableBirthday = info.editableBirthday;
-        lastName = info.lastName;
-        firstName = info.firstName;
-        birthday = info.birthday;
-        phone = info.phone;
+        editableFirstName = info.getEditableFirstName();
+        editableLastName = info.getEditableLastName();
+        editableBirthday = info.getEditableBirthday();
+        lastName = info.getLastName();
+        firstName = info.getFirstName();
+        birthday = info.getBirthday();
+        phone = info.getPhone();
         refreshNameFields();
         if (!RegionConfig.current().isBvnRequired()) {
             refreshBirthdayRight();

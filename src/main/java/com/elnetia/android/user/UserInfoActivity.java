@@ -32,7 +32,7 @@ import com.elnetia.android.network.service.api.ApiProvider;
 import com.elnetia.android.paystack.MessageDialog;
 import com.elnetia.android.pin.WithdrawalPinHelper;
 import com.elnetia.android.region.RegionManager;
-import com.elnetia.android.service.AccountInfo;
+import com.dorrimex.android.core.model.account.AccountInfo;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.util.BirthdayUtil;
 import com.elnetia.android.util.ConnectivityHelper;
@@ -294,13 +294,13 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
         // Values from the server replace the intent extras, so editability follows the latest
         // account state.
-        editableFirstName = accountInfo.editableFirstName;
-        editableLastName = accountInfo.editableLastName;
-        editableBirthday = accountInfo.editableBirthday;
+        editableFirstName = accountInfo.getEditableFirstName();
+        editableLastName = accountInfo.getEditableLastName();
+        editableBirthday = accountInfo.getEditableBirthday();
 
-        lastName = accountInfo.lastName;
-        firstName = accountInfo.firstName;
-        dateOfBirth = accountInfo.birthday;
+        lastName = accountInfo.getLastName();
+        firstName = accountInfo.getFirstName();
+        dateOfBirth = accountInfo.getBirthday();
 
         refreshNameFields();
         refreshBirthDate();
@@ -689,10 +689,10 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 if (account == null) {
                     return;
                 }
-                lastName = account.lastName;
-                firstName = account.firstName;
-                editableFirstName = account.editableFirstName;
-                editableLastName = account.editableLastName;
+                lastName = account.getLastName();
+                firstName = account.getFirstName();
+                editableFirstName = account.getEditableFirstName();
+                editableLastName = account.getEditableLastName();
                 refreshNameFields();
             }
         });

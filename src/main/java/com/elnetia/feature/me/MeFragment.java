@@ -43,7 +43,7 @@ import com.elnetia.android.update.VersionUpdateDialogFragment;
 import com.elnetia.android.update.data.VersionUpdateInput;
 import com.elnetia.android.user.IDVerificationViewPanel;
 import com.elnetia.android.user.kyc.KYCActivity;
-import com.elnetia.core.injection.auth.AccountInfo;
+import com.dorrimex.android.core.model.account.AccountInfo;
 import com.elnetia.android.activity.ChangeRegionActivity;
 import com.elnetia.feature.me.givefeedback.GiveFeedbackActivity;
 import com.elnetia.feature.notificationcenter.NotificationCenterActivity;

@@ -33,6 +33,7 @@ import com.elnetia.android.paystack.MessageDialog;
 import com.elnetia.android.pin.WithdrawalPinHelper;
 import com.elnetia.android.region.RegionManager;
 import com.dorrimex.android.core.model.account.AccountInfo;
+import unnamed.AccountInfoCallback2;
 import com.elnetia.android.service.IRequireAccount;
 import com.elnetia.android.util.BirthdayUtil;
 import com.elnetia.android.util.ConnectivityHelper;
@@ -307,9 +308,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void fetchAccountInfo() {
-        AccountHelper.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
+        AccountHelper.getInstance().loadAccountInfo(new AccountInfoCallback2() {
             @Override
-            public void onAccountLoaded(AccountInfo account) {
+            public void onAccountInfo(AccountInfo account, String nickName, String avatarUrl) {
                 applyAccountInfo(account);
             }
         });
@@ -683,9 +684,9 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void refreshAccountInfo() {
-        AccountHelper.getInstance().requestAccountInfo(new AuthManager.AccountCallback() {
+        AccountHelper.getInstance().loadAccountInfo(new AccountInfoCallback2() {
             @Override
-            public void onAccountLoaded(AccountInfo account) {
+            public void onAccountInfo(AccountInfo account, String nickName, String avatarUrl) {
                 if (account == null) {
                     return;
                 }

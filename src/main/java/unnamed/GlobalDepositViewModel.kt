@@ -87,7 +87,7 @@ class GlobalDepositViewModel(
     suspend fun ensureAccountInfo() {
         if (accountInfoService.getAccountInfo() == null) {
             suspendCancellableCoroutine<Unit> { continuation ->
-                accountInfoService.loadAccountInfo(AccountInfoCallback(continuation))
+                accountInfoService.loadAccountInfo(AccountInfoListener2(continuation))
             }
         }
     }

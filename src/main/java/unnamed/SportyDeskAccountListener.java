@@ -14,6 +14,6 @@ public final class SportyDeskAccountListener implements AccountListener {
     @Override
     public final void onAccountResult(Account account, boolean z) {
         SportyDeskActivity sportyDeskActivity = this.activity;
-        sportyDeskActivity.getAccountHelper().loadAccountInfo(new AccountInfoCallback(sportyDeskActivity));
+        sportyDeskActivity.getAccountHelper().loadAccountInfo(new SportyDeskAccountListener2(sportyDeskActivity));
     }
 }

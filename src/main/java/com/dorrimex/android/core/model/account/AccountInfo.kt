@@ -30,4 +30,9 @@ data class AccountInfo(
     val theme: String? = null,
     val betslipTheme: String? = null,
     val oddsFormat: String? = null,
+    val bio: String? = null,
+    val nameUpdateStatus: Int? = null,
+    val nameUpdateRejectReasonTitle: String? = null,
+    val nameUpdateRejectReasonDetail: String? = null,
+    val nameUpdateSuccessContent: String? = null,
 )

@@ -26,6 +26,7 @@ data class AccountInfo(
     val ninEnabled: Boolean = false,
     val ninDobVerificationEnabled: Boolean = false,
     val ninVerified: Boolean? = null,
+    val ninNameUpdateEnabled: Boolean = false,
     val isCreator: Boolean? = null,
     val theme: String? = null,
     val betslipTheme: String? = null,

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.App;
 import com.elnetia.android.activity.AccRegistrationSuccessActivity;
 import com.elnetia.android.auth.AccountHelper;
+import unnamed.AccountInfo2;
 import com.elnetia.android.data.RegisterCompleteResult;
 import com.elnetia.android.util.JsonUtil;
 import com.elnetia.android.util.NavigationUtils;
@@ -299,7 +300,7 @@ public class AccRegistrationHelper {
         SessionUtil.setFacebookLogin(registrationData.isFacebook);
 
         AccountHelper.getInstance().setTokenLogin(true);
-        AccountHelper.getInstance().bindUser(activity, registrationData.mobile, registrationData.accessToken, registrationData.refreshToken, registrationData.userId, new AuthManager.BindCallback() {
+        AccountHelper.getInstance().bindUser(activity, registrationData.mobile, registrationData.accessToken, registrationData.refreshToken, registrationData.userId, new AccountInfo2.BindCallback() {
             @Override
             public void onResult(boolean result) {
                 Logger.tag("SB_ACCOUNT").log("bind user: %b", result);

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.elnetia.android.data.BaseResponse
-import com.dorrimex.android.core.model.security.otp.OtpResultV2
+import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import kotlinx.coroutines.flow.Flow

@@ -13,18 +13,18 @@ internal class SendOtpFlowCollector<T>(
 ) : FlowCollector<BaseResponse<OtpResultV2>> {
     override suspend fun emit(value: BaseResponse<OtpResultV2>) {
         // requireData is assumed to throw when the body holds no data, which fails the flow.
-        val data: OtpResultV2 = value.requireData()
+        val data: OtpResultV2 = value.unwrapData()
         val otpResponse = when (selection) {
-            OtpSelection.Sms,
-            OtpSelection.Phone,
-            OtpSelection.Whatsapp -> OTPResponse.OTP(data.remaining)
+            OtpSelection.SMS,
+            OtpSelection.VOICE,
+            OtpSelection.TELEGRAM -> OTPResponse.OTP(data.remaining)
 
-            // Flash needs no follow-up data, so nothing from the response is passed on.
-            OtpSelection.Flash -> OTPResponse.NoResponse
-            OtpSelection.GoogleCall -> OTPResponse.OTP(data.remaining)
+            // Bio needs no follow-up data, so nothing from the response is passed on.
+            OtpSelection.Bio -> OTPResponse.NoResponse
+            OtpSelection.TELEGRAM_GATEWAY -> OTPResponse.OTP(data.remaining)
             // Records the local elapsed-realtime clock next to the server creation time, so
             // elapsed time can be measured.
-            OtpSelection.Reverse -> OTPResponse.Reverse(data.code, data.providerPhone, SystemClock.elapsedRealtime(), data.createdAt.parseDate().time)
+            OtpSelection.REVERSED_SMS -> OTPResponse.Reverse(data.code, data.providerPhone, SystemClock.elapsedRealtime(), data.createdAt.parseDate().time)
         }
 
         downstream.emit(value = otpResponse)

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.core.model.account.RegistrationData;
-import com.dorrimex.android.core.model.otp.OTPUpdateNameResult;
+import com.dorrimex.android.core.model.security.otp.OTPUpdateNameResult;
 import com.elnetia.android.R;
 import com.elnetia.android.activity.OtpVerifyResultActivity;
 import unnamed.CallbackWrapper;

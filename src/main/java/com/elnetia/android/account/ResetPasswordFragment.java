@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
 import com.dorrimex.android.common_ui.widgets.PasswordEditText;
-import com.dorrimex.android.core.model.otp.OTPCompleteResult;
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
 import com.elnetia.android.R;
 import com.elnetia.android.account.otp.viewmodel.ResetPasswordViewModel;
 import com.elnetia.android.auth.AuthActivity;

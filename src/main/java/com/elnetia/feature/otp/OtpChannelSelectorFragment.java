@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrimex.android.common.data.CustomException;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.common.network.data.Results;
-import com.dorrimex.android.core.model.otp.OTPGeneralResult;
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult;
 import com.dorrimex.android.core.model.otp.OtpChannelsData;
 import com.dorrimex.android.core.model.otp.OtpItem;
 import com.dorrimex.android.core.model.otp.OtpResultV2;

@@ -12,7 +12,7 @@ import remote.TransferService;
 
 import com.google.gson.JsonObject;
 import com.elnetia.android.data.BaseResponse;
-import com.dorrimex.android.core.model.otp.OTPCompleteResult;
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
 import com.dorrimex.android.core.model.otp.OTPSessionResult;
 import com.dorrimex.android.core.model.otp.PhoneOTPSessionData;
 import com.dorrimex.android.core.model.otp.PreRegisterResponse;

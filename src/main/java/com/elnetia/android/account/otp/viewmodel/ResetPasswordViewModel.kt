@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.core.model.otp.OTPCompleteResult
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart

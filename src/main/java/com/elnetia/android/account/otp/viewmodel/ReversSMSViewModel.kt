@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterNotLoading
-import com.dorrimex.android.core.model.otp.OTPUpdateNameResult
+import com.dorrimex.android.core.model.security.otp.OTPUpdateNameResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn

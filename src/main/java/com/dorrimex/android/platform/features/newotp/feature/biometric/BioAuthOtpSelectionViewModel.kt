@@ -2,7 +2,7 @@ package com.dorrimex.android.platform.features.newotp.feature.biometric
 
 import bioauth.BioAuthRepository
 import com.dorrimex.android.common.network.data.Results
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.platform.features.newotp.otpselector.BaseOtpSelectionViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData

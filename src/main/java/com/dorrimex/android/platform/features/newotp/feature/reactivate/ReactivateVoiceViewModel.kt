@@ -2,7 +2,7 @@ package com.dorrimex.android.platform.features.newotp.feature.reactivate
 
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.core.model.otp.ReactivateAccountResult
 import com.dorrimex.android.platform.features.newotp.channel.voice.BaseVoiceOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse

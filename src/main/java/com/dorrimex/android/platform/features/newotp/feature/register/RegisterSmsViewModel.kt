@@ -3,8 +3,8 @@ package com.dorrimex.android.platform.features.newotp.feature.register
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
-import com.dorrimex.android.core.model.otp.OTPCompleteResult
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
+import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 import com.dorrimex.android.platform.features.newotp.channel.sms.BaseSmsOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OTPResult

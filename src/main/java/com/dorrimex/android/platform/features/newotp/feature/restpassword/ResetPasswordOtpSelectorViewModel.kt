@@ -1,6 +1,6 @@
 package com.dorrimex.android.platform.features.newotp.feature.restpassword
 
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.core.model.otp.PhoneOTPSessionData
 import com.dorrimex.android.platform.features.newotp.otpselector.BaseOtpSelectionViewModel
 import com.dorrimex.android.platform.features.newotp.util.OtpData

@@ -3,7 +3,7 @@ package com.dorrimex.android.platform.features.newotp.feature.restpassword
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import com.dorrimex.android.compose.ui.otp.otpselector.OtpSelection
+import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 import com.dorrimex.android.core.model.otp.OTPVerificationRequest
 import com.dorrimex.android.platform.features.newotp.channel.voice.BaseVoiceOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse

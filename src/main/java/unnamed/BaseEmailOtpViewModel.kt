@@ -157,7 +157,7 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
                 viewModelScope.launch {
                     SelectionEventCoroutine(this@BaseEmailOtpViewModel, event).invoke(this)
                 }
-                track(ChannelSelectTracking(event.selection.channelName))
+                track(ChannelSelectTracking(event.selection.name))
             }
 
             is OtpUiEvent.OpenSupport -> {

@@ -202,7 +202,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
                     }
                     // Sent after either branch, so the selection is reported even when
                     // authentication returns no result.
-                    sendEvent(OtpSelectedEvent(event.selection.label))
+                    sendEvent(OtpSelectedEvent(event.selection.name))
                 }
             }
 

@@ -174,7 +174,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
             )
 
             is ViewEvent.OtpSelected -> {
-                sendUiEvent(OtpOptionClickEvent(event.selection.eventName))
+                sendUiEvent(OtpOptionClickEvent(event.selection.name))
                 // The Telegram event is sent in addition to the generic option event, not instead
                 // of it.
                 if (isTelegramAvailable && event.selection == OtpSelection.TELEGRAM) {

@@ -247,7 +247,7 @@ abstract class OtpViewModel3<T : OtpData>(
                             it.copy(cryptoObject = cryptoObject?.cryptoObject)
                         }
                     }
-                    track(OtpWaySwitchEvent(event.selection.trackingKey))
+                    track(OtpWaySwitchEvent(event.selection.name))
                 }
             }
 

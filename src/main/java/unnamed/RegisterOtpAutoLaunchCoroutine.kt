@@ -81,7 +81,7 @@ class RegisterOtpAutoLaunchCoroutine(
                 // The error is tracked with the channel code and a reason derived from the error
                 // code before the error state is shown.
                 viewModel.track(
-                    OtpTrackingEvent(7, null, null, this.selection.code, OtpTrackingEvent.Companion.reasonOf(errorCode), errorCode),
+                    OtpTrackingEvent(7, null, null, this.selection.name, OtpTrackingEvent.Companion.reasonOf(errorCode), errorCode),
                     TrackingTarget.FullStory
                 )
                 val errorState: AuthWithOtp = AuthWithOtp.copyWith(

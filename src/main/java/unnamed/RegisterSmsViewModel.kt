@@ -44,7 +44,7 @@ internal class RegisterSmsViewModel(
             countryCode = getOtpData().countryCode,
         ).onFailure {
             val errorCode = FlowUtils.errorCodeOf(it)
-            track(OtpTrackingEvent(7, null, null, selection.channel, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingTarget.FullStory)
+            track(OtpTrackingEvent(7, null, null, selection.name, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingTarget.FullStory)
         }
     }
 
@@ -57,7 +57,7 @@ internal class RegisterSmsViewModel(
             val errorCode = FlowUtils.errorCodeOf(it)
             // Verification failures are tracked under the channel of the current selection, not a
             // channel passed in.
-            track(OtpTrackingEvent(7, null, null, getCurrentSelection().channel, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingTarget.FullStory)
+            track(OtpTrackingEvent(7, null, null, getCurrentSelection().name, OtpTrackingEvent.reasonOf(errorCode), errorCode), TrackingTarget.FullStory)
         }.withResultHandler(OtpResultHandler10(this))
     }
 

@@ -35,7 +35,7 @@ class RegisterTelegramOtpViewModel(
                 val errorCode = error.errorCode()
                 trackEvent(
                     OtpFailureEvent(
-                        channel = lastOtpSelection().channel,
+                        channel = lastOtpSelection().name,
                         reason = OtpFailureEvent.reasonFor(errorCode),
                         errorCode = errorCode,
                     ),
@@ -59,7 +59,7 @@ class RegisterTelegramOtpViewModel(
             val errorCode = error.errorCode()
             trackEvent(
                 OtpFailureEvent(
-                    channel = lastOtpSelection().channel,
+                    channel = lastOtpSelection().name,
                     reason = OtpFailureEvent.reasonFor(errorCode),
                     errorCode = errorCode,
                 ),

@@ -1,6 +1,6 @@
 package com.dorrimex.android.core.model.otp;
 
-import com.dorrimex.android.core.model.R;
+import com.elnetia.android.R;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.elnetia.android.R;
 
 import com.dorrimex.android.core.model.otp.OtpItem;
@@ -21,10 +21,10 @@ public class OtpItemViewHolder extends BaseViewHolder {
     }
 
     /**
-     * getIconRes must be a valid drawable resource id, or setImageResource has nothing to show.
+     * getIcon must be a valid drawable resource id, or setImageResource has nothing to show.
      */
     public void setData(OtpItem item) {
-        name.setText(item.getName());
-        icon.setImageResource(item.getIconRes());
+        name.setText(item.getNameRes());
+        icon.setImageResource(item.getIcon());
     }
 }

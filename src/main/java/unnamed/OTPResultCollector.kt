@@ -11,5 +11,5 @@ class OTPResultCollector<T>(val collector: FlowCollector<OTPGeneralResult?>) :
      * The cast throws ClassCastException for any other type; the unwrapped data may be null.
      */
     override suspend fun emit(value: T) =
-        collector.emit((value as BaseResponse).unwrapData())
+        collector.emit((value as BaseResponse<OTPGeneralResult?>).unwrapData())
 }

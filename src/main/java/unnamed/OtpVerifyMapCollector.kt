@@ -5,9 +5,9 @@ import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class OtpVerifyMapCollector(private val collector: FlowCollector<OTPCompleteResult>) :
-    FlowCollector<BaseResponse> {
-    override suspend fun emit(it: BaseResponse) {
+    FlowCollector<BaseResponse<OTPCompleteResult>> {
+    override suspend fun emit(it: BaseResponse<OTPCompleteResult>) {
         // Whatever the unwrap throws propagates and ends the collection.
-        collector.emit(it.unwrapData<OTPCompleteResult>())
+        collector.emit(it.unwrapData())
     }
 }

@@ -4,8 +4,8 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult
 
 internal class OtpCompleteMappingCollector(
-    private val downstream: CommonFlowCollector<OTPCompleteResult>
-) : CommonFlowCollector<BaseResponse<OTPCompleteResult>> {
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<OTPCompleteResult>
+) : kotlinx.coroutines.flow.FlowCollector<BaseResponse<OTPCompleteResult>> {
     /**
      * Every upstream response is forwarded one to one, unwrapped to its OTPCompleteResult.
      */

@@ -14,7 +14,7 @@ class TradingOtpFlow(
 
     override suspend fun collect(collector: FlowCollector<TradingOTPResult>) {
         upstream.collect { baseResponse ->
-            val data = (baseResponse as BaseResponse<*>).unwrapData<OTPGeneralResult>()
+            val data = (baseResponse as BaseResponse<OTPGeneralResult>).unwrapData()
             // Emits once per upstream item, pairing the unwrapped token with this flow's fixed
             // requestId and resend flag.
             collector.emit(TradingOTPResult(data.token, requestId, resend))

@@ -1,10 +1,10 @@
 package unnamed
 
 class LNSearchLoadCoroutine(
-    private val listController: ListController
+    private val listController: androidx.compose.foundation.lazy.LazyListState
 ) {
     // Brings the result list back to its first item with no offset.
     suspend operator fun invoke() {
-        listController.performScrollUpSwipeArrow(0, 0)
+        listController.scrollToItem(0, 0)
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 
 class TournamentStatsSyncJob(
-    private val featuredTournamentsRepository: ListController,
-    private val staticTournamentsRepository: ListController,
+    private val featuredTournamentsRepository: androidx.compose.foundation.lazy.LazyListState,
+    private val staticTournamentsRepository: androidx.compose.foundation.lazy.LazyListState,
     private val isAutoSelectedTournaments: MutableIntState,
     private val selectedTournamentsIndex: MutableIntState,
 ) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class HasIndexChecker implements Function0 {
     public final int index;
-    public final ListController source;
+    public final androidx.compose.foundation.lazy.LazyListState source;
 
-    public HasIndexChecker(ListController listController, int i) {
+    public HasIndexChecker(androidx.compose.foundation.lazy.LazyListState listController, int i) {
         this.source = listController;
         this.index = i;
     }
@@ -17,10 +17,10 @@ public final class HasIndexChecker implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        List<IndexedEntry> entries = this.source.getSelection().getItems();
+        List<androidx.compose.foundation.lazy.LazyListItemInfo> entries = this.source.getLayoutInfo().getVisibleItemsInfo();
         boolean z = false;
         if (entries == null || !entries.isEmpty()) {
-            Iterator<IndexedEntry> it = entries.iterator();
+            Iterator<androidx.compose.foundation.lazy.LazyListItemInfo> it = entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;

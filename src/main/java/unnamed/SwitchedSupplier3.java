@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SwitchedSupplier3 implements Function0 {
     public final int kind;
-    public final ListController viewModel;
+    public final androidx.compose.foundation.lazy.LazyListState viewModel;
 
-    public SwitchedSupplier3(ListController viewModel, int kind) {
+    public SwitchedSupplier3(androidx.compose.foundation.lazy.LazyListState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -15,17 +15,17 @@ public final class SwitchedSupplier3 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ListController listController = this.viewModel;
+        androidx.compose.foundation.lazy.LazyListState listController = this.viewModel;
         // Kind 0 returns a Boolean that is true when items is non-empty. Any other kind returns a
         // Pair of range start and range end.
         switch (kind) {
             default: {
-                Integer rangeStart = listController.getRangeStart();
-                Integer rangeEnd = listController.getRangeEnd();
+                Integer rangeStart = listController.getFirstVisibleItemIndex();
+                Integer rangeEnd = listController.getFirstVisibleItemScrollOffset();
                 return new Pair<Integer, Integer>(rangeStart, rangeEnd);
             }
             case 0: 
         }
-        return listController.getState().getItems().isEmpty() ^ true;
+        return listController.getLayoutInfo().getVisibleItemsInfo().isEmpty() ^ true;
     }
 }

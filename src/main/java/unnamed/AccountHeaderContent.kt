@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Box content, 90% of the screen height minus 22dp, that hosts [HowToPlayContent].
@@ -27,7 +27,7 @@ internal class AccountHeaderContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = composer.materialize(modifier)
             val factory = h4b.a.b_4
             // The layout must be emitted inside a composition with an applier; otherwise this
             // errors.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class AccountPoolContent(
     @JvmField val verticalPadding: Float,
@@ -33,7 +33,7 @@ class AccountPoolContent(
             val boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Defaults.topStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
-            val boxMaterialized = composer.materializeModifier(boxModifier)
+            val boxMaterialized = composer.materialize(boxModifier)
             val nodeConstructor = ComposeUiNodes.Ops.nodeConstructor
             // Nodes can only be emitted under a UI applier; without one this fails instead of
             // building a detached tree.
@@ -68,7 +68,7 @@ class AccountPoolContent(
             val columnLocals = composer.currentCompositionLocalMap
             // The column gets the bare modifier; width and padding are already applied by the
             // enclosing box.
-            val columnMaterialized = composer.materializeModifier(modifier)
+            val columnMaterialized = composer.materialize(modifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object AccountSettingsComposables {
     @JvmStatic
@@ -63,7 +63,7 @@ object AccountSettingsComposables {
             )
             val hashCode = impl.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
-            val materializeModifier = impl.materializeModifier(rememberRipple)
+            val materializeModifier = impl.materialize(rememberRipple)
             val emit = NodeOps.Companion.constructor
             impl.startReusableNode()
             if (impl.inserting) {
@@ -198,7 +198,7 @@ object AccountSettingsComposables {
             )
             val hashCode = impl.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
-            val materializeModifier2 = impl.materializeModifier(materializeModifier)
+            val materializeModifier2 = impl.materialize(materializeModifier)
             val emit = NodeOps.Companion.constructor
             impl.startReusableNode()
             if (impl.inserting) {
@@ -236,7 +236,7 @@ object AccountSettingsComposables {
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, androidx.compose.ui.Alignment.Start, impl, 0)
             val hashCode2 = impl.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = impl.currentCompositionLocalMap
-            val materializeModifier3 = impl.materializeModifier(element)
+            val materializeModifier3 = impl.materialize(element)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
@@ -253,7 +253,7 @@ object AccountSettingsComposables {
             val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, innerAlignment, impl, 54)
             val hashCode3 = impl.compoundKeyHash.hashCode()
             val currentCompositionLocalMap3 = impl.currentCompositionLocalMap
-            val materializeModifier4 = impl.materializeModifier(rowModifier)
+            val materializeModifier4 = impl.materialize(rowModifier)
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(emit)
@@ -470,7 +470,7 @@ object AccountSettingsComposables {
             val hashCode = impl.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = impl.currentCompositionLocalMap
             val base = Modifier.Companion
-            val materializeModifier = impl.materializeModifier(base)
+            val materializeModifier = impl.materialize(base)
             val emit = NodeOps.Companion.constructor
             impl.startReusableNode()
             if (impl.inserting) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 public fun ActionButton(
     onClick: () -> Unit,
@@ -31,7 +31,7 @@ public fun ActionButton(
         )
         val hashCode = group.compoundKeyHash.hashCode()
         val locals = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(columnModifier)
+        val materialized = group.materialize(columnModifier)
 
         val factory = ComposeNodes.Ops.ROOT_FACTORY
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ActionItemContent(
     @JvmField val onAction: Function1<*, *>
@@ -23,7 +23,7 @@ class ActionItemContent(
             val b2 = RowLayout.measurePolicy(Arrangements.rowAlternate, k, a1, 54)
             val hashCode: Int = java.lang.Long.hashCode(a1.m())
             val j1 = a1.o()
-            val d2: Modifier = a1.materializeModifier(d1)
+            val d2: Modifier = a1.materialize(d1)
             val b4 = ComposeNodes.ComposeColorKeys.constructor
             // a node can only be emitted while an applier is attached
             if (a1.k() == null) {

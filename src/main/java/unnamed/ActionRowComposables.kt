@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Row layouts built from the Compose runtime's lower-level composer calls, with skipping and
@@ -43,7 +43,7 @@ object ActionRowComposables {
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val map = composer.currentCompositionLocalMap
-            val default2 = composer.materializeModifier(col)
+            val default2 = composer.materialize(col)
             val startRestartGroup = UiNodeOps.Setters.nodeFactory
             composer.startReusableNode()
             // The first composition inserts a new layout node; later ones reuse the existing node

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Function1
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Column with a titled header and a chip row built from rowState; chip clicks go to onClick.
@@ -32,7 +32,7 @@ class ActionRowContent2(
             val keyHash = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
             val base = Modifier.Companion
-            val materialized = composer.materializeModifier(base)
+            val materialized = composer.materialize(base)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ActionRowContent3(
     @JvmField val imagePainter: ImagePainter?,
@@ -54,7 +54,7 @@ class ActionRowContent3(
                 val measurePolicy = RowPolicies.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(rowModifier)
+                val materialized = composer.materialize(rowModifier)
                 val nodeFactory = NodeOps.Defaults.nodeFactory
                 // The node can only be emitted when the composer has an applier. Otherwise this
                 // fails before any node work starts.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Compose content lambda for the add-account screen; it receives the scaffold padding, the
@@ -47,7 +47,7 @@ class AddAccountScreenContent(
             // stored one below.
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materializedModifier = composer.materializeModifier(stateModifier)
+            val materializedModifier = composer.materialize(stateModifier)
             val factory = UiNode.Ops.factory
             // Emits the box layout node and applies its measure policy, locals, key hash and modifier
             if (composer.k() == null) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * @param arrowColor defaults to the container background colour
@@ -46,7 +46,7 @@ fun AmountInput(
         val boxPolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = composerImpl.materializeModifier(boxModifier)
+        val boxMaterialized = composerImpl.materialize(boxModifier)
         val constructor = ComposeNodes.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -68,7 +68,7 @@ fun AmountInput(
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnMaterialized = composerImpl.materializeModifier(companion)
+        val columnMaterialized = composerImpl.materialize(companion)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
@@ -85,7 +85,7 @@ fun AmountInput(
         val arrowRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.end, androidx.compose.ui.Alignment.Top, composerImpl, 6)
         val arrowRowHash = composerImpl.compoundKeyHash.hashCode()
         val arrowRowLocals = composerImpl.currentCompositionLocalMap
-        val arrowRowMaterialized = composerImpl.materializeModifier(arrowRowModifier)
+        val arrowRowMaterialized = composerImpl.materialize(arrowRowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
@@ -134,7 +134,7 @@ fun AmountInput(
         val contentRowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54)
         val contentRowHash = composerImpl.compoundKeyHash.hashCode()
         val contentRowLocals = composerImpl.currentCompositionLocalMap
-        val contentRowMaterialized = composerImpl.materializeModifier(contentRowModifier)
+        val contentRowMaterialized = composerImpl.materialize(contentRowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)

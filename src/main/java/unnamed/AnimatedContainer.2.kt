@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal class AnimatedContainer(
     progress: Transitions.FloatAnimation,
@@ -37,7 +37,7 @@ internal class AnimatedContainer(
             val alignment = ContentEmitter(androidx.compose.ui.Alignment.TopCenter, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(layeredModifier)
+            val materialized = composer.materialize(layeredModifier)
             val factory = UiNode.factory
             if (composer.applier == null) {
                 failInvalidApplier()

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ColumnScope_SubcomposeDialogContentCallbackDecorator(
     val section: MarketUiState.Section,
@@ -38,7 +38,7 @@ class ColumnScope_SubcomposeDialogContentCallbackDecorator(
             val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(offsetModifier)
+            val modifier = composer.materialize(offsetModifier)
             val create = UiNodeOps.Setters.create
             // Emitting a layout node requires an applier; without one this fails before any node
             // is created.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class AnimatedPanel(
 	@JvmField val state: PanelState,
@@ -39,7 +39,7 @@ class AnimatedPanel(
 			)
 			val currentCompositeKeyHash = composer.m().hashCode()
 			val localMap = composer.o()
-			val rootModifier = composer.materializeModifier(fillModifier)
+			val rootModifier = composer.materialize(fillModifier)
 			val factory = ComposeNodes.Companion.ROOT_FACTORY
 			// Emitting the column requires k() to be non-null; otherwise this reports an error and
 			// throws.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ApplyOverridesContent(
     val checked: Boolean,
@@ -34,7 +34,7 @@ class ApplyOverridesContent(
             // position and can be written onto it below.
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
             // A node can only be emitted when an applier is present; otherwise an error is raised
             // before any node work.
@@ -72,7 +72,7 @@ class ApplyOverridesContent(
             )
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = composer.materializeModifier(element)
+            val columnMaterialized = composer.materialize(element)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * minHeight and maxHeight bound the content column. A spacer below the message fills the window
@@ -49,7 +49,7 @@ fun AutoBetEmptyState(minHeight: Float, maxHeight: Float, composer: a, i: Int) {
         val measurePolicy = ColumnMeasurePolicyKt.column(ArrangementSpec.Top, horizontalAlignment, restartComposer, 48)
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = restartComposer.materializeModifier(contentModifier)
+        val materialized = restartComposer.materialize(contentModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
         restartComposer.D()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : kotlin.jvm.functions.Function3 {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -44,7 +44,7 @@ class AvatarFrameComposable(@JvmField val avatarData: AvatarFrame2.HasFrame) : k
             val measurePolicy = BoxLayout.measurePolicy(BoxAlignment.boxAlignment, false)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = composer.materializeModifier(sizedModifier)
+            val materializedModifier = composer.materialize(sizedModifier)
             val constructor = ComposeNodes.Constructor
             // If k() returns null, invalidApplier reports it and a NullPointerException is thrown
             // before any node work starts.

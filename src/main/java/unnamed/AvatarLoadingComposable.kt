@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class AvatarLoadingComposable(
     val imageUrl: String,
@@ -63,7 +63,7 @@ class AvatarLoadingComposable(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val nodeModifier = composer.materializeModifier(columnModifier)
+            val nodeModifier = composer.materialize(columnModifier)
             val create = UiNodes.Setters.create
             // The column node can only be emitted when an applier is present.
             if (composer.k() == null) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 class BankAccountCard(
@@ -48,7 +48,7 @@ class BankAccountCard(
         val compositeKey = composer.compositeKeyHashCode
         val compositeKeyHash = java.lang.Long.hashCode(compositeKey)
         val compositionLocalMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(modifier)
+        val materialized = composer.materialize(modifier)
         val applier = ComposeNodes.Companion
         val factory = applier.constructor
 
@@ -167,7 +167,7 @@ class BankAccountCard(
         val rowCompositeHash = composer.compositeKeyHashCode
         val rowCompositeKey = java.lang.Long.hashCode(rowCompositeHash)
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowMaterializedModifier = composer.materializeModifier(rowModifier)
+        val rowMaterializedModifier = composer.materialize(rowModifier)
 
         // The inner Row node follows the same create-or-reuse sequence as the outer Column,
         // reusing its factory and setters.

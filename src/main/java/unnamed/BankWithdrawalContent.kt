@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.elnetia.feature.payment.impl.withdraw.presentation.model.WithdrawConfirmation
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders one withdrawal confirmation row for a bank payout: a weighted column of two texts on the
@@ -37,7 +37,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         val skippedValue3 = composer.compoundKeyHash.hashCode()
         val rememberedValue2 = composer.currentCompositionLocalMap
-        val rememberedValue3 = composer.materializeModifier(skippedValue2)
+        val rememberedValue3 = composer.materialize(skippedValue2)
         var updater = ComposeNodes.ComposeColorKeys.nodeFactory
         // Emitting a layout node needs an applier; without one the code fails fast with a
         // NullPointerException instead of building a broken tree.
@@ -78,7 +78,7 @@ class BankWithdrawalContent(val bank: WithdrawConfirmation.Bank) : Function2<Com
         )
         val skippedValue5 = composer.compoundKeyHash.hashCode()
         val rememberedValue7 = composer.currentCompositionLocalMap
-        val rememberedValue8 = composer.materializeModifier(rememberedValue5)
+        val rememberedValue8 = composer.materialize(rememberedValue5)
         if (composer.applier == null) {
             ComposeError.invalidApplier()
             throw NullPointerException()

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 class BannerContent(
@@ -44,7 +44,7 @@ class BannerContent(
             val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val compositeKeyHash = java.lang.Long.hashCode(compositeKeyHashCode)
             val compositionLocalMap = currentCompositionLocalMap
-            val materialized = materializeModifier(semanticsModifier)
+            val materialized = materialize(semanticsModifier)
             val nodes = ComposeNodes.Companion
             val factory = nodes.constructor
 

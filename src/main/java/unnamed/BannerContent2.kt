@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class BannerContent2(
     val bannerUrl: String,
@@ -54,7 +54,7 @@ class BannerContent2(
             val columnMeasurePolicyA = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val iHashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val modifierC = composer.materializeModifier(modifierG)
+            val modifierC = composer.materialize(modifierG)
             val function0 = ComposeNodes.defaults.nodeFactory
             // Creating a node requires an applier; without one this reports an invalid applier.
             if (composer.k() == null) {

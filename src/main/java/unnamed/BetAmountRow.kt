@@ -9,7 +9,7 @@ import com.velravio.crash.models.BetComponentColors
 import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Row content for the bet amount control: a left button, the amount text and a right button, laid
@@ -100,7 +100,7 @@ class BetAmountRow(
             // modifier. The hash is only written when the node is new or the stored hash differs.
             val hashCode = java.lang.Long.hashCode(composer.m())
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(rowModifier)
+            val materialized = composer.materialize(rowModifier)
             val nodeFactory = ComposeNodes.Applier
             // Creating a node needs an applier. Without one the code fails at once instead of
             // emitting a detached node.
@@ -148,7 +148,7 @@ class BetAmountRow(
                 val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                 val boxHash = java.lang.Long.hashCode(composer.m())
                 val boxLocals = composer.o()
-                val boxModifier = composer.materializeModifier(element)
+                val boxModifier = composer.materialize(element)
                 if (composer.k() == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
@@ -168,7 +168,7 @@ class BetAmountRow(
                 val innerPolicy = ColumnMeasurePolicies.measure(arrangement, verticalAlignment, composer, 48)
                 val innerHash = java.lang.Long.hashCode(composer.m())
                 val innerLocals = composer.o()
-                val innerModifier = composer.materializeModifier(base)
+                val innerModifier = composer.materialize(base)
                 if (composer.k() == null) {
                     ComposeErrors.invalid()
                     throw NullPointerException()
@@ -313,7 +313,7 @@ class BetAmountRow(
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.m())
                     val boxLocals = composer.o()
-                    val boxModifier = composer.materializeModifier(minusClick)
+                    val boxModifier = composer.materialize(minusClick)
                     if (composer.k() == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()
@@ -563,7 +563,7 @@ class BetAmountRow(
                     val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
                     val boxHash = java.lang.Long.hashCode(composer.m())
                     val boxLocals = composer.o()
-                    val boxModifier = composer.materializeModifier(plusClick)
+                    val boxModifier = composer.materialize(plusClick)
                     if (composer.k() == null) {
                         ComposeErrors.invalid()
                         throw NullPointerException()

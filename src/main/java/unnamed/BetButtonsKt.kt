@@ -10,7 +10,7 @@ import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.vip.data.TurboUsageCountResponse
 import java.text.DecimalFormat
 import okhttp3.OkHttpClient
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun BetButtons(
     points: ChipsInfo,
@@ -138,7 +138,7 @@ fun BetButtons(
             // locals, key hash and modifier in that order.
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = composerImpl.materializeModifier(betButtonModifier)
+            val materialized = composerImpl.materialize(betButtonModifier)
             val factory = UiNodes.Companion.factory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -162,7 +162,7 @@ fun BetButtons(
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
             val localMap1 = composerImpl.currentCompositionLocalMap
-            val materialized1 = composerImpl.materializeModifier(modifierCompanion)
+            val materialized1 = composerImpl.materialize(modifierCompanion)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -194,7 +194,7 @@ fun BetButtons(
             val textBoxPolicy = BoxLayouts.policy(center, false)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.currentCompositionLocalMap
-            val materialized2 = composerImpl.materializeModifier(textBoxModifier)
+            val materialized2 = composerImpl.materialize(textBoxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -257,7 +257,7 @@ fun BetButtons(
             val rowPolicy = RowPolicies.policy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 6)
             val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
             val localMap3 = composerImpl.currentCompositionLocalMap
-            val materialized3 = composerImpl.materializeModifier(rowModifier)
+            val materialized3 = composerImpl.materialize(rowModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -494,7 +494,7 @@ fun BetButtons(
             val boxPolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.Center, false)
             val hashCode = CompositeKeys.current(composerImpl).hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = composerImpl.materializeModifier(clickableModifier)
+            val materialized = composerImpl.materialize(clickableModifier)
             val factory = UiNodes.Companion.factory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -542,7 +542,7 @@ fun BetButtons(
             val columnPolicy = ColumnPolicies.policy(columnArrangement, centerHorizontally, composerImpl, 48)
             val hashCode1 = CompositeKeys.current(composerImpl).hashCode()
             val localMap1 = composerImpl.currentCompositionLocalMap
-            val materialized1 = composerImpl.materializeModifier(contentModifier)
+            val materialized1 = composerImpl.materialize(contentModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -589,7 +589,7 @@ fun BetButtons(
             val rowPolicy = RowPolicies.policy(Arrangements.start, androidx.compose.ui.Alignment.Bottom, composerImpl, 48)
             val hashCode2 = CompositeKeys.current(composerImpl).hashCode()
             val localMap2 = composerImpl.currentCompositionLocalMap
-            val materialized2 = composerImpl.materializeModifier(modifierCompanion)
+            val materialized2 = composerImpl.materialize(modifierCompanion)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -712,7 +712,7 @@ fun BetButtons(
                 val badgePolicy = BoxLayouts.policy(androidx.compose.ui.Alignment.TopStart, false)
                 val hashCode3 = CompositeKeys.current(composerImpl).hashCode()
                 val localMap3 = composerImpl.currentCompositionLocalMap
-                val materialized3 = composerImpl.materializeModifier(badgeModifier)
+                val materialized3 = composerImpl.materialize(badgeModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders chipSelector as a pill-shaped chip row with a dark shadow. Selection and more-options
@@ -90,7 +90,7 @@ public fun BetResultsColumn(
         // restartComposer.S is set or the stored value differs.
         val hashCode = restartComposer.T.hashCode()
         val locals = restartComposer.S()
-        val materialized = restartComposer.materializeModifier(columnModifier)
+        val materialized = restartComposer.materialize(columnModifier)
         // Emits the column layout node
         val constructor = UiNode.Ops.Constructor
         restartComposer.D()

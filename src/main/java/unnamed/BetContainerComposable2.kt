@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.MultiplierResponse
@@ -62,7 +62,7 @@ class BetContainerComposableB(
             // Emit the layout node that hosts the bet panel
             val compositeKeyHash = composer.currentCompositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(borderModifier)
+            val materializedModifier = composer.materialize(borderModifier)
             val nodeFactory = ComposeNodes.ComposeColorKeys.nodeFactory
             // The node can only be emitted under a compatible applier; otherwise composition fails
             // here.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Root content of the bet ComposeView. It reads view-model state and passes it, together with
@@ -39,7 +39,7 @@ class BetContainerContent(
             val enabled = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val key = composer.compoundKeyHash.hashCode()
             val position = composer.currentCompositionLocalMap
-            val middleware = composer.materializeModifier(container)
+            val middleware = composer.materialize(container)
             val baseComposer = UiNodeOps.Setters.nodeFactory
             // Emitting a layout node needs a compatible applier, so composition fails early
             // without one.

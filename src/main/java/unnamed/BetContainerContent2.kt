@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class BetContainerContent2(
     val viewModel: BetViewModel2,
@@ -45,7 +45,7 @@ class BetContainerContent2(
             // The composite key hash ties saved state to this position in the composition.
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(boxModifier)
+            val materializedModifier = composer.materialize(boxModifier)
             val createNode = ComposeNodes.createNode
             // The node can only be emitted when the composer has an applier; otherwise an error is
             // raised.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
@@ -41,7 +41,7 @@ class BetContainerContent3(
         val containerMeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val compositionLocalMap = composer.currentCompositionLocalMap
-        val materialized = materializeModifier(composer, backgroundModifier)
+        val materialized = composer.materialize(backgroundModifier)
         val nodeFactory = ComposeUiNode.Constructor
         if (composer.applier !is Applier<*>) {
             invalidApplier()

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.MultiplierResponse
 import java.util.HashMap
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class BetContainerContent4(
     val viewModel: BetContainerViewModel,
@@ -36,7 +36,7 @@ class BetContainerContent4(
 
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap
-            val modifier2 = composer.materializeModifier(modifier)
+            val modifier2 = composer.materialize(modifier)
             val factory = UiNodeOps.nodeFactory
             // Node emission requires an applier; without one this aborts before any node is
             // created.

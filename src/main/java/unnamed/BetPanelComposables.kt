@@ -6,7 +6,7 @@ import com.velravio.commons.VelraVioManager
 import com.velravio.sportyhero.remote.models.DetailResponse
 import java.text.DecimalFormat
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object BetPanelComposables {
     @JvmStatic
@@ -77,7 +77,7 @@ object BetPanelComposables {
             // Emit the row layout node
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(padded)
+            val nodeModifier = composer.materialize(padded)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -334,7 +334,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(drawn)
+            val nodeModifier = composer.materialize(drawn)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -398,7 +398,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(drawn)
+            val nodeModifier = composer.materialize(drawn)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -425,7 +425,7 @@ object BetPanelComposables {
             val innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val keyHash2 = composer.compoundKeyHash.hashCode()
             val localMap2 = composer.currentCompositionLocalMap
-            val nodeModifier2 = composer.materializeModifier(padded)
+            val nodeModifier2 = composer.materialize(padded)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)
@@ -776,7 +776,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(clickable)
+            val nodeModifier = composer.materialize(clickable)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -898,7 +898,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(measured)
+            val nodeModifier = composer.materialize(measured)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1138,7 +1138,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(tagged)
+            val nodeModifier = composer.materialize(tagged)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1417,7 +1417,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(tagged)
+            val nodeModifier = composer.materialize(tagged)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1450,7 +1450,7 @@ object BetPanelComposables {
                 val keyHash2 = composer.compoundKeyHash.hashCode()
                 val localMap2 = composer.currentCompositionLocalMap
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val nodeModifier2 = composer.materializeModifier(modifierCompanion)
+                val nodeModifier2 = composer.materialize(modifierCompanion)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(createNode)
@@ -1527,7 +1527,7 @@ object BetPanelComposables {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.CenterVertically, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(fill)
+            val nodeModifier = composer.materialize(fill)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1600,7 +1600,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(padded)
+            val nodeModifier = composer.materialize(padded)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1659,7 +1659,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(bordered)
+            val nodeModifier = composer.materialize(bordered)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1741,7 +1741,7 @@ object BetPanelComposables {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(tagged)
+            val nodeModifier = composer.materialize(tagged)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1817,7 +1817,7 @@ object BetPanelComposables {
             val rowPolicy = RowPolicies.rowMeasurePolicy(center, centerVertically, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val nodeModifier = composer.materializeModifier(positioned)
+            val nodeModifier = composer.materialize(positioned)
             val createNode = NodeOps.Companion.createNode
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1846,7 +1846,7 @@ object BetPanelComposables {
             val innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val keyHash2 = composer.compoundKeyHash.hashCode()
             val localMap2 = composer.currentCompositionLocalMap
-            val nodeModifier2 = composer.materializeModifier(modifierCompanion)
+            val nodeModifier2 = composer.materialize(modifierCompanion)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(createNode)

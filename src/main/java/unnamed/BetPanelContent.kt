@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.sportyhero.remote.models.DetailResponse
 import com.velravio.crash.remote.models.MultiplierResponse
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class BetPanelContent(
     val heightScale: Float,
@@ -246,7 +246,7 @@ class BetPanelContent(
             val outerBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
             val outerBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val outerBoxLocals = composer.currentCompositionLocalMap
-            val outerBoxModifier = composer.materializeModifier(paddedModifier)
+            val outerBoxModifier = composer.materialize(paddedModifier)
             val nodeConstructor = UiNodeFactory.Ops.nodeConstructor
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
@@ -281,7 +281,7 @@ class BetPanelContent(
             val mainColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val mainColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val mainColumnLocals = composer.currentCompositionLocalMap
-            val mainColumnMaterialized = composer.materializeModifier(mainColumnModifier)
+            val mainColumnMaterialized = composer.materialize(mainColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -312,7 +312,7 @@ class BetPanelContent(
             val upperBoxPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
             val upperBoxKeyHash = composer.compositeKeyHashCode.hashCode()
             val upperBoxLocals = composer.currentCompositionLocalMap
-            val upperBoxMaterialized = composer.materializeModifier(upperBoxModifier)
+            val upperBoxMaterialized = composer.materialize(upperBoxModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -371,7 +371,7 @@ class BetPanelContent(
             val inputColumnPolicy = ColumnPolicies.measurePolicy(mainVertical, columnAlignment, composer, 0)
             val inputColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val inputColumnLocals = composer.currentCompositionLocalMap
-            val inputColumnMaterialized = composer.materializeModifier(inputColumnModifier)
+            val inputColumnMaterialized = composer.materialize(inputColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -421,7 +421,7 @@ class BetPanelContent(
             val balanceRowPolicy = RowPolicies.measurePolicy(Arrangements.rowHorizontal, androidx.compose.ui.Alignment.presets.rowAlignment, composer, 6)
             val balanceRowKeyHash = composer.compositeKeyHashCode.hashCode()
             val balanceRowLocals = composer.currentCompositionLocalMap
-            val balanceRowMaterialized = composer.materializeModifier(balanceRowModifier)
+            val balanceRowMaterialized = composer.materialize(balanceRowModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -459,7 +459,7 @@ class BetPanelContent(
             val controlsColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.lowerVertical, columnAlignment, composer, 6)
             val controlsColumnKeyHash = composer.compositeKeyHashCode.hashCode()
             val controlsColumnLocals = composer.currentCompositionLocalMap
-            val controlsColumnMaterialized = composer.materializeModifier(controlsColumnModifier)
+            val controlsColumnMaterialized = composer.materialize(controlsColumnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()

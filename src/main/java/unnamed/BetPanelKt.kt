@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Bet panel: amount stepper row, chip row and the bet buttons below them.
 fun BetPanel(
@@ -224,7 +224,7 @@ fun BetPanel(
         val rootPolicy = BoxPolicies.forAlignment(center, false)
         val rootHash = CompositeKeys.hash(comp).hashCode()
         val rootLocals = comp.currentCompositionLocalMap
-        val rootMaterialized = comp.materializeModifier(rootModifier)
+        val rootMaterialized = comp.materialize(rootModifier)
         val nodeFactory = UiNode.Ops.factory
         comp.startReusableNode()
         if (comp.inserting) {
@@ -246,7 +246,7 @@ fun BetPanel(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = CompositeKeys.hash(comp).hashCode()
         val columnLocals = comp.currentCompositionLocalMap
-        val columnMaterialized = comp.materializeModifier(columnModifier)
+        val columnMaterialized = comp.materialize(columnModifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
@@ -323,7 +323,7 @@ fun BetPanel(
         val amountRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
         val amountRowHash = CompositeKeys.hash(comp).hashCode()
         val amountRowLocals = comp.currentCompositionLocalMap
-        val amountRowMaterialized = comp.materializeModifier(amountRowModifier)
+        val amountRowMaterialized = comp.materialize(amountRowModifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
@@ -348,7 +348,7 @@ fun BetPanel(
             val giftBoxPolicy = BoxPolicies.forAlignment(center, false)
             val giftBoxHash = CompositeKeys.hash(comp).hashCode()
             val giftBoxLocals = comp.currentCompositionLocalMap
-            val giftBoxMaterialized = comp.materializeModifier(giftBoxModifier)
+            val giftBoxMaterialized = comp.materialize(giftBoxModifier)
             comp.startReusableNode()
             if (comp.inserting) {
                 comp.createNode(nodeFactory)
@@ -364,7 +364,7 @@ fun BetPanel(
             val giftRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, comp, 48)
             val giftRowHash = CompositeKeys.hash(comp).hashCode()
             val giftRowLocals = comp.currentCompositionLocalMap
-            val giftRowMaterialized = comp.materializeModifier(base)
+            val giftRowMaterialized = comp.materialize(base)
             comp.startReusableNode()
             if (comp.inserting) {
                 comp.createNode(nodeFactory)
@@ -455,7 +455,7 @@ fun BetPanel(
                 val minusPolicy = BoxPolicies.forAlignment(center, false)
                 val minusHash = CompositeKeys.hash(comp).hashCode()
                 val minusLocals = comp.currentCompositionLocalMap
-                val minusMaterialized = comp.materializeModifier(minusButtonModifier)
+                val minusMaterialized = comp.materialize(minusButtonModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -607,7 +607,7 @@ fun BetPanel(
                 val plusPolicy = BoxPolicies.forAlignment(center, false)
                 val plusHash = CompositeKeys.hash(comp).hashCode()
                 val plusLocals = comp.currentCompositionLocalMap
-                val plusMaterialized = comp.materializeModifier(plusButtonModifier)
+                val plusMaterialized = comp.materialize(plusButtonModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
                     comp.createNode(nodeFactory)
@@ -683,7 +683,7 @@ fun BetPanel(
         )
         val chipsRowHash = CompositeKeys.hash(comp).hashCode()
         val chipsRowLocals = comp.currentCompositionLocalMap
-        val chipsRowMaterialized = comp.materializeModifier(chipsRowModifier)
+        val chipsRowMaterialized = comp.materialize(chipsRowModifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Content of the bet result card: a framed box with two icons, the outcome
 // texts and, depending on the flags, the summary and calculation rows.
@@ -33,7 +33,7 @@ internal class BetResultCard(
         val boxPolicy = ee5.c(tt.a.b, false)
         val boxHash = composer.m().hashCode()
         val boxLocals = composer.o()
-        val boxModifier = composer.materializeModifier(modifier)
+        val boxModifier = composer.materialize(modifier)
         val nodeFactory = h4b.a.b_4
         // Every layout node below needs an applier; without one the node cannot be emitted, so
         // this throws.
@@ -70,7 +70,7 @@ internal class BetResultCard(
         val rowPolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val rowHash = composer.m().hashCode()
         val rowLocals = composer.o()
-        val rowMaterialized = composer.materializeModifier(rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -93,7 +93,7 @@ internal class BetResultCard(
         val holderPolicy = ee5.c(contentAlignment, false)
         val holderHash = composer.m().hashCode()
         val holderLocals = composer.o()
-        val holderMaterialized = composer.materializeModifier(base)
+        val holderMaterialized = composer.materialize(base)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -122,7 +122,7 @@ internal class BetResultCard(
         val framePolicy = ee5.c(contentAlignment, false)
         val frameHash = composer.m().hashCode()
         val frameLocals = composer.o()
-        val frameMaterialized = composer.materializeModifier(framed)
+        val frameMaterialized = composer.materialize(framed)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -164,7 +164,7 @@ internal class BetResultCard(
         val columnPolicy = wo8.a(arrangement, tt.a.n, composer, 54)
         val columnHash = composer.m().hashCode()
         val columnLocals = composer.o()
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()
@@ -187,7 +187,7 @@ internal class BetResultCard(
         val linePolicy = z170.a(arrangement, verticalAlignment, composer, 54)
         val lineHash = composer.m().hashCode()
         val lineLocals = composer.o()
-        val lineMaterialized = composer.materializeModifier(lineModifier)
+        val lineMaterialized = composer.materialize(lineModifier)
         if (composer.k() == null) {
             zla.b()
             throw NullPointerException()

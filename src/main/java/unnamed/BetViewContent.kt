@@ -11,7 +11,7 @@ import kotlin.Function1
 import kotlin.Function2
 import kotlin.Int
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Bet view body. The column holds the amount panel, the header (only when isExpanded), a spacer,
@@ -110,7 +110,7 @@ class BetViewContent(
             )
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(betViewModifier)
+            val columnModifier = composer.materialize(betViewModifier)
             val constructor = LayoutNodes.Setters.constructor
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
@@ -143,7 +143,7 @@ class BetViewContent(
             val amountPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val amountHashCode = composer.compoundKeyHash.hashCode()
             val amountLocals = composer.currentCompositionLocalMap
-            val amountBoxModifier = composer.materializeModifier(amountModifier)
+            val amountBoxModifier = composer.materialize(amountModifier)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
@@ -195,7 +195,7 @@ class BetViewContent(
                 val headerPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val headerHashCode = composer.compoundKeyHash.hashCode()
                 val headerLocals = composer.currentCompositionLocalMap
-                val headerBoxModifier = composer.materializeModifier(headerModifier)
+                val headerBoxModifier = composer.materialize(headerModifier)
                 if (composer.applier == null) {
                     ComposeChecks.invalidApplier()
                 }
@@ -233,7 +233,7 @@ class BetViewContent(
             val controlsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val controlsHashCode = composer.compoundKeyHash.hashCode()
             val controlsLocals = composer.currentCompositionLocalMap
-            val controlsBoxModifier = composer.materializeModifier(controlsModifier)
+            val controlsBoxModifier = composer.materialize(controlsModifier)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.Status
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class BiggestCoeffContent(
     val palette: AppTheme2,
@@ -73,7 +73,7 @@ class BiggestCoeffContent(
                 )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val composed = composer.materializeModifier(appPaletteApplierA)
+            val composed = composer.materialize(appPaletteApplierA)
 
             val factory = ComposeColorKeys.Ops.nodeFactory
             // Emitting a node needs an applier; with no applier, invalidApplier is called before
@@ -175,7 +175,7 @@ class BiggestCoeffContent(
 
             val currentJoinedSlotChain = composer.currentCompositionLocalMap
 
-            val measureScopeLambda = composer.materializeModifier(composedPolicy)
+            val measureScopeLambda = composer.materialize(composedPolicy)
 
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -214,7 +214,7 @@ class BiggestCoeffContent(
 
                     val currentJoinedSlotChain2 = composer.currentCompositionLocalMap
 
-                    val measureScopeLambda2 = composer.materializeModifier(modifierG)
+                    val measureScopeLambda2 = composer.materialize(modifierG)
 
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Lays out a padded full-width column holding a 100-tall image or placeholder, then a weighted
@@ -27,7 +27,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             // tree is detected and written to the node.
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = composer.materializeModifier(outerModifier)
+            val materialized = composer.materialize(outerModifier)
             val create = UiNodes.Ops.create
             // Emitting a node needs a live applier; without one this throws before anything is
             // created.
@@ -86,7 +86,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             val textColumnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val textColumnKeyHash = composer.m().hashCode()
             val textColumnLocals = composer.o()
-            val textColumnModifier = composer.materializeModifier(weightModifier)
+            val textColumnModifier = composer.materialize(weightModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -114,7 +114,7 @@ class BioAuthInfoContent(val state: FeedUiModel) : ScopedComposable {
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowModifier = composer.materializeModifier(modifier)
+            val rowModifier = composer.materialize(modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object BioAuthSettingsComposables {
     fun BioAuthSettingsContent(
@@ -36,7 +36,7 @@ object BioAuthSettingsComposables {
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val hashCode = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materializeModifier(boxModifier)
+            val materializedModifier = composerImpl.materialize(boxModifier)
             val nodeFactory = ComposeNodes.nodeFactory
             composerImpl.startReusableNode()
             // While inserting, a fresh layout node is created; otherwise the existing node is
@@ -119,7 +119,7 @@ object BioAuthSettingsComposables {
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val hashCode = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materializeModifier(boxModifier)
+            val materializedModifier = composerImpl.materialize(boxModifier)
             val nodeFactory = ComposeNodes.nodeFactory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -170,7 +170,7 @@ object BioAuthSettingsComposables {
             val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
             val hashCode = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materializeModifier(columnModifier)
+            val materializedModifier = composerImpl.materialize(columnModifier)
             val nodeFactory = ComposeNodes.nodeFactory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -194,7 +194,7 @@ object BioAuthSettingsComposables {
             val rowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.start, centerVertically, composerImpl, 48)
             val rowHashCode = composerImpl.compoundKeyHash.hashCode()
             val rowLocalMap = composerImpl.currentCompositionLocalMap
-            val rowMaterializedModifier = composerImpl.materializeModifier(rowModifier)
+            val rowMaterializedModifier = composerImpl.materialize(rowModifier)
             // Opens the header row as a child of the column; its node is closed before the loading
             // branch is emitted.
             composerImpl.startReusableNode()

@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -377,7 +377,7 @@ fun BiometricAuthContent(
         val columnPolicy = ColumnMeasurePolicies.create(verticalArrangement, horizontalAlignment, composerImpl, 0)
         val compositeKeyHash = composerImpl.currentCompositeKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedColumn = composerImpl.materializeModifier(columnModifier)
+        val materializedColumn = composerImpl.materialize(columnModifier)
         val nodeConstructor = ComposeUiNode.Constructor
         // Standard node emission: create the node on first insert, otherwise reuse the node and
         // refresh its measure policy, locals, key hash and modifier. endNode calls must pair with
@@ -408,7 +408,7 @@ fun BiometricAuthContent(
         val contentPolicy = ColumnMeasurePolicies.create(verticalArrangement, horizontalAlignment, composerImpl, 0)
         val contentKeyHash = composerImpl.currentCompositeKeyHash
         val contentLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedContent = composerImpl.materializeModifier(contentModifier)
+        val materializedContent = composerImpl.materialize(contentModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
@@ -484,7 +484,7 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         val rowPolicy = RowMeasurePolicies.create(horizontalArrangement, verticalAlignment, composerImpl, 48)
         val rowKeyHash = composerImpl.currentCompositeKeyHash
         val rowLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedRow = composerImpl.materializeModifier(rowModifier)
+        val materializedRow = composerImpl.materialize(rowModifier)
         val nodeConstructor = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -510,7 +510,7 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         val columnPolicy = ColumnMeasurePolicies.create(Arrangement.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.currentCompositeKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedColumn = composerImpl.materializeModifier(columnModifier)
+        val materializedColumn = composerImpl.materialize(columnModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)
@@ -526,7 +526,7 @@ fun VerifiedStatusHeader(changed: Int, composer: Composer, modifier: Modifier?, 
         val statusRowPolicy = RowMeasurePolicies.create(horizontalArrangement, verticalAlignment, composerImpl, 48)
         val statusRowKeyHash = composerImpl.currentCompositeKeyHash
         val statusRowLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedStatusRow = composerImpl.materializeModifier(companion)
+        val materializedStatusRow = composerImpl.materialize(companion)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor)

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CMSService
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Content of the Bonus Stacker header, laid out in a box of the given width and height.
@@ -59,7 +59,7 @@ class BonusStackerHeaderContent(
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = composer.materializeModifier(boxModifier)
+            val materialized = composer.materialize(boxModifier)
             val nodeFactory = UiNode.Setters.factory
             // composer.k() must not be null. Otherwise ComposeErrors.invalidApplier() runs, and if
             // it returns, a NullPointerException is thrown before any node is built.

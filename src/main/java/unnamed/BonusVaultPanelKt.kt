@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the illustration box, then a row of a star, two stacked texts and a mirrored star, with
@@ -38,7 +38,7 @@ fun BonusVaultMissionsPanel(
         // the node being emitted.
         val columnKeyHash = composer_m.compoundKeyHash.hashCode()
         val columnLocals = composer_m.currentCompositionLocalMap
-        val columnNodeModifier = composer_m.materializeModifier(columnModifier)
+        val columnNodeModifier = composer_m.materialize(columnModifier)
         val nodeFactory = UiNode.Setters.factory
         composer_m.startReusableNode()
         // A new node is created on first insertion. On recomposition the existing node is reused,
@@ -74,7 +74,7 @@ fun BonusVaultMissionsPanel(
         val boxPolicy = BoxLayout.measurePolicy(LayoutAlignment.defaults.boxAlignment, false)
         val boxKeyHash = composer_m.compoundKeyHash.hashCode()
         val boxLocals = composer_m.currentCompositionLocalMap
-        val boxNodeModifier = composer_m.materializeModifier(boxModifier)
+        val boxNodeModifier = composer_m.materialize(boxModifier)
         composer_m.startReusableNode()
         if (composer_m.inserting) {
             composer_m.createNode(nodeFactory)
@@ -133,7 +133,7 @@ fun BonusVaultMissionsPanel(
         val rowPolicy = RowLayout.measurePolicy(arrangement, LayoutAlignment.defaults.verticalAlignment, composer_m, 54)
         val rowKeyHash = composer_m.compoundKeyHash.hashCode()
         val rowLocals = composer_m.currentCompositionLocalMap
-        val rowNodeModifier = composer_m.materializeModifier(rowModifier)
+        val rowNodeModifier = composer_m.materialize(rowModifier)
         composer_m.startReusableNode()
         if (composer_m.inserting) {
             composer_m.createNode(nodeFactory)
@@ -183,7 +183,7 @@ fun BonusVaultMissionsPanel(
         )
         val textColumnKeyHash = composer_m.compoundKeyHash.hashCode()
         val textColumnLocals = composer_m.currentCompositionLocalMap
-        val textColumnNodeModifier = composer_m.materializeModifier(textColumnModifier)
+        val textColumnNodeModifier = composer_m.materialize(textColumnModifier)
         composer_m.startReusableNode()
         if (composer_m.inserting) {
             composer_m.createNode(nodeFactory)

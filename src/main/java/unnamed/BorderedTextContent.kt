@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
@@ -32,7 +32,7 @@ class BorderedTextContent(
             val offset = composer.compoundKeyHash.hashCode()
             val composition = composer.currentCompositionLocalMap
 
-            val layout = composer.materializeModifier(modifier)
+            val layout = composer.materialize(modifier)
 
             val factory = LayoutNodeSetter.constructor
 

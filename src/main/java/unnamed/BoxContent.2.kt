@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 public class BoxContent(
     private val modifier: androidx.compose.ui.Modifier,
@@ -25,7 +25,7 @@ public class BoxContent(
             val measurePolicy = ColumnLayout.policy(androidx.compose.ui.Alignment.ThemeDefaults.boxContent, true)
             val hashCode = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(positioned)
+            val materialized = composer.materialize(positioned)
 
             val factory = ComposeNodes.Ops.ROOT_FACTORY
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 import com.velravio.crash.models.BetComponentColors
@@ -153,7 +153,7 @@ fun CashoutButton(
         val outerPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
         val keyHash: Int = comp.compositeKeyHashCode.hashCode()
         val locals = comp.currentCompositionLocalMap
-        val outerModifier = comp.materializeModifier(buttonModifier)
+        val outerModifier = comp.materialize(buttonModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         // Every startReusableNode must be matched by an endNode in the same nesting order. The
         // outer box, border box, content box, column and rows opened below are closed by endNode
@@ -190,7 +190,7 @@ fun CashoutButton(
         val borderPolicy = AlignmentLayout.boxMeasurePolicy(AlignmentHolder.defaults.topStart, false)
         val keyHash1: Int = comp.compositeKeyHashCode.hashCode()
         val locals1 = comp.currentCompositionLocalMap
-        val borderMaterialized = comp.materializeModifier(borderModifier)
+        val borderMaterialized = comp.materialize(borderModifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
@@ -212,7 +212,7 @@ fun CashoutButton(
         val contentPolicy = AlignmentLayout.boxMeasurePolicy(center, false)
         val keyHash2: Int = comp.compositeKeyHashCode.hashCode()
         val locals2 = comp.currentCompositionLocalMap
-        val contentMaterialized = comp.materializeModifier(contentModifier)
+        val contentMaterialized = comp.materialize(contentModifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
@@ -251,7 +251,7 @@ fun CashoutButton(
         val columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementSpec.columnArrangement, columnAlignment, comp, 48)
         val keyHash3: Int = comp.compositeKeyHashCode.hashCode()
         val locals3 = comp.currentCompositionLocalMap
-        val columnMaterialized = comp.materializeModifier(modifier)
+        val columnMaterialized = comp.materialize(modifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
@@ -269,7 +269,7 @@ fun CashoutButton(
         val labelRowPolicy = RowMeasurePolicies.rowPolicy(ArrangementSpec.labelRowArrangement, rowAlignment, comp, 54)
         val keyHash4: Int = comp.compositeKeyHashCode.hashCode()
         val locals4 = comp.currentCompositionLocalMap
-        val labelRowMaterialized = comp.materializeModifier(modifier)
+        val labelRowMaterialized = comp.materialize(modifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)
@@ -343,7 +343,7 @@ fun CashoutButton(
         val amountRowPolicy = RowMeasurePolicies.rowPolicy(ArrangementSpec.amountRowArrangement, amountAlignment, comp, 48)
         val keyHash5: Int = comp.compositeKeyHashCode.hashCode()
         val locals5 = comp.currentCompositionLocalMap
-        val amountRowMaterialized = comp.materializeModifier(modifier)
+        val amountRowMaterialized = comp.materialize(modifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(nodeFactory)

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class CgwcAmbassadorConfirmation(
     @JvmField val logoUrl: String,
@@ -67,7 +67,7 @@ class CgwcAmbassadorConfirmation(
             val infoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val infoKeyHash = composer.m().hashCode()
             val infoLocals = composer.o()
-            val infoModifier = composer.materializeModifier(infoColumn)
+            val infoModifier = composer.materialize(infoColumn)
             val constructor = NodeUpdaters.constructor
             // Emitting a layout node needs an applier. Without one this reports an error instead
             // of building into nothing.
@@ -106,7 +106,7 @@ class CgwcAmbassadorConfirmation(
             val logoPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val logoKeyHash = composer.m().hashCode()
             val logoLocals = composer.o()
-            val logoModifier = composer.materializeModifier(logoColumn)
+            val logoModifier = composer.materialize(logoColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -173,7 +173,7 @@ class CgwcAmbassadorConfirmation(
             val avatarColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val avatarColumnKeyHash = composer.m().hashCode()
             val avatarColumnLocals = composer.o()
-            val avatarColumnModifier = composer.materializeModifier(avatarColumn)
+            val avatarColumnModifier = composer.materialize(avatarColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -205,7 +205,7 @@ class CgwcAmbassadorConfirmation(
             val boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentDefaults.topStart, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxModifier = composer.materializeModifier(avatarBox)
+            val boxModifier = composer.materialize(avatarBox)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -274,7 +274,7 @@ class CgwcAmbassadorConfirmation(
             val detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
             val detailsKeyHash = composer.m().hashCode()
             val detailsLocals = composer.o()
-            val detailsModifier = composer.materializeModifier(detailsColumn)
+            val detailsModifier = composer.materialize(detailsColumn)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.compose.lobbyv2.models.CgwcTopPlayerModel
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class CgwcLeaderboardRow(
     val theme: ClipShape,
@@ -48,7 +48,7 @@ class CgwcLeaderboardRow(
             val rowPolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowContentModifier = composer.materializeModifier(taggedModifier)
+            val rowContentModifier = composer.materialize(taggedModifier)
             val nodeFactory = ComposeNodes.Factory.nodeFactory
             // A node may only be emitted while an applier is present. Without one, this fails
             // before any group is opened.
@@ -88,7 +88,7 @@ class CgwcLeaderboardRow(
             val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
-            val boxContentModifier = composer.materializeModifier(badgeBoxModifier)
+            val boxContentModifier = composer.materialize(badgeBoxModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -139,7 +139,7 @@ class CgwcLeaderboardRow(
             val columnPolicy = VerticalLayout.measurePolicy(Arrangements.vertical, columnAlignment, composer, 54)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnContentModifier = composer.materializeModifier(columnModifier)
+            val columnContentModifier = composer.materialize(columnModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()
@@ -202,7 +202,7 @@ class CgwcLeaderboardRow(
             val subtitlePolicy = ColumnLayout.measurePolicy(rowArrangement, rowAlignment, composer, 48)
             val subtitleKeyHash = composer.compoundKeyHash.hashCode()
             val subtitleLocals = composer.currentCompositionLocalMap
-            val subtitleContentModifier = composer.materializeModifier(subtitleModifier)
+            val subtitleContentModifier = composer.materialize(subtitleModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
                 throw NullPointerException()

@@ -2,7 +2,7 @@ package unnamed
 
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Promo card with a title, a subtitle and three numbered steps, each with a text and an image.
@@ -36,7 +36,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val outerPolicy = BoxLayout.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val outerMaterialized = composer.materializeModifier(outerModifier)
+            val outerMaterialized = composer.materialize(outerModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
@@ -86,7 +86,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val innerPolicy = BoxLayout.measurePolicy(topStart, false)
             val innerKeyHash = composer.m().hashCode()
             val innerLocals = composer.o()
-            val innerMaterialized = composer.materializeModifier(innerModifier)
+            val innerMaterialized = composer.materialize(innerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -116,7 +116,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnMaterialized = composer.materializeModifier(scrollModifier)
+            val columnMaterialized = composer.materialize(scrollModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()
@@ -141,7 +141,7 @@ class PromoCard : Function2<Any?, Any?, Any?> {
             val headerPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val headerKeyHash = composer.m().hashCode()
             val headerLocals = composer.o()
-            val headerMaterialized = composer.materializeModifier(headerModifier)
+            val headerMaterialized = composer.materialize(headerModifier)
             if (composer.k() == null) {
                 ApplierCheck.invalidApplier()
                 throw NullPointerException()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun showCoinOne(modifier: Modifier, composer: Composer, changed: Int) {
     val composer2 = composer.startRestartGroup(-125655249)
@@ -333,7 +333,7 @@ fun showCoinGroup(coinSize: CoinSize, composer: Composer, changed: Int) {
         val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(rotate)
+        val materialized = composer2.materialize(rotate)
         val nodeFactory = ComposeNodes.Setters.factory
         // A fresh layout node is made while inserting. On recomposition the existing one is reused
         // and only its setters run.
@@ -405,7 +405,7 @@ fun showTreasureBox(modifier: Modifier, giftSize: GiftSize, composer: Composer, 
         val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopCenter, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(modifier)
+        val materialized = composer2.materialize(modifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -475,7 +475,7 @@ fun showCoinDisplay(changed: Int, composer: Composer, modifier: Modifier, isBig:
         val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composer2.currentCompositeKeyHashCode.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(offsetModifier)
+        val materialized = composer2.materialize(offsetModifier)
         val nodeFactory = ComposeNodes.Setters.factory
         composer2.startReusableNode()
         if (composer2.inserting) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One composable lambda class serving two contents; the constructor picks the mode, and the casts
@@ -63,7 +63,7 @@ class ComposableContent : Function2<androidx.compose.runtime.Composer, Int, Unit
                     val currentCompositeKey = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val localMap = composer.currentCompositionLocalMap
                     
-                    val modifiedMod = composer.materializeModifier(padding)
+                    val modifiedMod = composer.materialize(padding)
                     
                     val nodeFactory = UiNodeOps.nodeFactory
                     

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Kind 0 takes a ComposeViewDismisser and kind 1 a Modifier; each public constructor fixes the
@@ -74,7 +74,7 @@ class ComposableContentLambda9 private constructor(
                     )
                     val compositeKeyHash = composer2.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-                    val materializedModifier = composer2.materializeModifier(background)
+                    val materializedModifier = composer2.materialize(background)
                     val factory = ComposeColorKeys.nodeFactory
                     // A missing applier cannot create or reuse a node, so it is reported and
                     // composition stops.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // 基础容器
 fun RenderState(
@@ -68,7 +68,7 @@ fun RenderState(
         val measurePolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
         val hash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(currentModifier)
+        val materialized = group.materialize(currentModifier)
         val factory = ComposeNodes.defaults.nodeFactory
         group.startReusableNode()
         if (group.inserting) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Content lambda for one section: an outer box with top padding chosen by variant, wrapping an
@@ -30,7 +30,7 @@ class ComposableSectionContent(
             val outerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocalMap = composer.currentCompositionLocalMap
-            val outerMaterialized = composer.materializeModifier(outerModifier)
+            val outerMaterialized = composer.materialize(outerModifier)
             val nodeFactory = ComposeNodes.Setters.nodeFactory
             // Emitting a layout node requires a composer with an applier; without one the check
             // fails before any node is created.
@@ -63,7 +63,7 @@ class ComposableSectionContent(
             val innerPolicy = BoxMeasurePolicies.policyFor(alignment, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocalMap = composer.currentCompositionLocalMap
-            val innerMaterialized = composer.materializeModifier(innerModifier)
+            val innerMaterialized = composer.materialize(innerModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body that lays out a card as a column: optional header first, then the content slot.
@@ -53,7 +53,7 @@ class ComposeCardSlotLambda(
             )
             val currentCompositeKeyHash = composer.I()
             val composeTheme = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(modifier3)
+            val materializedModifier = composer.materialize(modifier3)
             val factory = ComposeColorKeys.nodeFactory
             // Fails early if no applier is attached, since the node could not be inserted.
             if (composer.applier == null) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  *  Composable content that places [content] in a layout node whose modifier is built from [padding].
@@ -19,7 +19,7 @@ class ComposeContentLambda12(private val padding: Float, private val content: an
             val measurePolicy = boxMeasurePolicy(LayoutAlignment.topStart, false)
             val keyHash = p1.compoundKeyHash.hashCode()
             val localMap = p1.currentCompositionLocalMap
-            val materialized = p1.materializeModifier(modifier)
+            val materialized = p1.materialize(modifier)
             val factory = UiNode.factory
             // A node cannot be emitted without an applier, so this throws instead of building an
             // orphan node.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -29,7 +29,7 @@ internal class ComposeContentLambda16 : (Composer, Int) -> Unit {
             val currentCompositeKeyHashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
 
-            val materializedModifier = composer.materializeModifier(modifier)
+            val materializedModifier = composer.materialize(modifier)
             val createNode = ComposeNodes.ComposeColorKeys.createNode
             // Building a layout node needs an applier; without one this fails before any node is
             // emitted.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable lambda whose behaviour is picked by caseId: 0 builds a text button, any other value
@@ -89,7 +89,7 @@ class ComposeLambda11(
                     val boxPolicy = ee5.c(tt.a.e, false)
                     val boxKeyHash = composer.compositeKeyHashCode.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxModifier = composer.materializeModifier(modifier)
+                    val boxModifier = composer.materialize(modifier)
                     val nodeFactory = h4b.a.b_4
                     if (composer.applier == null) {
                         zla.b()
@@ -141,7 +141,7 @@ class ComposeLambda11(
                     val rowPolicy = z170.a(ow0.i(2f, true, mw0(tt.a.n, 0)), tt.a.k, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = composer.materializeModifier(rowBackground)
+                    val rowModifier = composer.materialize(rowBackground)
                     if (composer.applier == null) {
                         zla.b()
                     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Full-width box, padded vertically with the spacing token, that holds a single line element.
@@ -22,7 +22,7 @@ class ComposeLayoutLambda : kotlin.jvm.functions.Function3<ContentScope, Compose
             )
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val aRef = composer.currentCompositionLocalMap
-            val materializedM = composer.materializeModifier(padded)
+            val materializedM = composer.materialize(padded)
             val updateFactory = ComposeNodes.ComposeColorKeys.nodeFactory
             // Without an applier the node cannot be built, so this fails before any node is
             // started.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Each parameter has a slot in the changed/dirty bitmask, three bits per slot after the low force
@@ -73,7 +73,7 @@ fun PanelContent(offsetResolver: OffsetResolver, popupContent: ComposableBlock, 
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.I()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(Modifier)
+        val materialized = composerImpl.materialize(Modifier)
 
         val factory = ComposeNodes.Setters.factory
         // A new node is created on first composition and reused afterwards. The setters below then
@@ -246,7 +246,7 @@ fun FocusableRow(inputEnabled: Boolean, state: PopupState, pressedState: Mutable
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = composerImpl.I()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(inputModifier)
+        val materialized = composerImpl.materialize(inputModifier)
 
         val factory = ComposeNodes.Setters.factory
         composerImpl.startReusableNode()

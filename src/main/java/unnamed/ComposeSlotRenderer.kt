@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable slot content. Kind 0 shows a styled [UiText]; any other kind shows a row with an
@@ -49,7 +49,7 @@ internal class ComposeSlotRenderer(
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val rowModifier = composer.materializeModifier(modifier)
+                    val rowModifier = composer.materialize(modifier)
                     val nodeFactory = UiNodeOps.Setters.nodeFactory
                     // Emitting a node requires an applier; without one the check reports an
                     // invalid applier.
@@ -92,7 +92,7 @@ internal class ComposeSlotRenderer(
                     // setter steps as the row.
                     val boxKeyHash = composer.compoundKeyHash.hashCode()
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxModifier = composer.materializeModifier(weight)
+                    val boxModifier = composer.materialize(weight)
                     if (composer.applier == null) {
                         ApplierChecks.invalidApplier()
                     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.platform.ComposeView
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ComposeViewContentLambda(
     val viewModel: GiftViewModel,
@@ -23,7 +23,7 @@ class ComposeViewContentLambda(
             val measurePolicy = BoxMeasurePolicies.create(LayoutAlignment.presets.topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = composer.materializeModifier(modifier)
+            val materializedModifier = composer.materialize(modifier)
             val nodeConstructor = UiNode.operations.constructorRef
             // The box node can only be emitted when an applier is present; without one composition
             // stops here.

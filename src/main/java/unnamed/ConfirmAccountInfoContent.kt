@@ -3,7 +3,7 @@ package unnamed
 import com.elnetia.feature.kyc.confirmAccountInfo.ConfirmAccountInfoDialog
 import com.elnetia.feature.kyc.confirmAccountInfo.EditState
 import com.elnetia.feature.kyc.confirmAccountInfo.VerificationState
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ConfirmAccountInfoContent(
     val state: EditState,
@@ -27,7 +27,7 @@ class ConfirmAccountInfoContent(
             val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.values.columnDefault, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(paddedModifier)
+            val materialized = composer.materialize(paddedModifier)
             val constructor = UiNode.ComposeNodes.constructor
             // Building a node needs an applier; without one an error is raised.
             if (composer.k() == null) {

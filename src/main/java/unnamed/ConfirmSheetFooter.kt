@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: Int) {
     val rt = composer.startRestartGroup(1957559536)
@@ -32,7 +32,7 @@ internal fun ConfirmButtons(function: () -> Unit, composer: Composer, changed: I
         val measurePolicy = wo8.a(ow0.i(12.0f, true, lw0()), tt.a.n, rt, 54)
         val compositeKeyHash = rt.compoundKeyHash.hashCode()
         val localMap = rt.currentCompositionLocalMap
-        val materialized = rt.materializeModifier(rowModifier)
+        val materialized = rt.materialize(rowModifier)
         val factory = h4b.a.b_4
         rt.startReusableNode()
         if (rt.inserting) {

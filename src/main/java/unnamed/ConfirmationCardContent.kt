@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal class ConfirmationCardContent(
     @JvmField val state: MyNumberDialogState,
@@ -26,7 +26,7 @@ internal class ConfirmationCardContent(
             val measurePolicy = wo8.a(ow0.c, tt.a.m, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(cardModifier)
+            val materialized = composer.materialize(cardModifier)
             val factory = h4b.a.b_4
             // A layout node can only be emitted when the composition has an applier
             if (composer.applier == null) {

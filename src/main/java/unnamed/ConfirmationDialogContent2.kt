@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ConfirmationDialogContent2(
     @JvmField val horizontalPadding: Float,
@@ -31,7 +31,7 @@ class ConfirmationDialogContent2(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = composer.materialize(columnModifier)
             val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
             // A node can only be emitted when the composer has an applier; without one this path
             // always throws.
@@ -78,7 +78,7 @@ class ConfirmationDialogContent2(
             val messagePolicy = BoxPolicies.measurePolicy(center, false)
             val messageKeyHash = composer.m().hashCode()
             val messageLocals = composer.o()
-            val messageNodeModifier = composer.materializeModifier(messageModifier)
+            val messageNodeModifier = composer.materialize(messageModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -108,7 +108,7 @@ class ConfirmationDialogContent2(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowNodeModifier = composer.materializeModifier(rowModifier)
+            val rowNodeModifier = composer.materialize(rowModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -158,7 +158,7 @@ class ConfirmationDialogContent2(
             val cancelPolicy = BoxPolicies.measurePolicy(center, false)
             val cancelKeyHash = composer.m().hashCode()
             val cancelLocals = composer.o()
-            val cancelNodeModifier = composer.materializeModifier(cancelModifier)
+            val cancelNodeModifier = composer.materialize(cancelModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()
@@ -212,7 +212,7 @@ class ConfirmationDialogContent2(
             val confirmPolicy = BoxPolicies.measurePolicy(center, false)
             val confirmKeyHash = composer.m().hashCode()
             val confirmLocals = composer.o()
-            val confirmNodeModifier = composer.materializeModifier(confirmModifier)
+            val confirmNodeModifier = composer.materialize(confirmModifier)
             if (composer.k() == null) {
                 Appliers.invalid()
                 throw NullPointerException()

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.i
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable lambda that emits one layout node drawing the container background, then placing the
@@ -32,7 +32,7 @@ class ContainerContent2(
             val i1 = composer.I()
             val o = composer.currentCompositionLocalMap
             val d3 =
-                composer.materializeModifier(modifier)
+                composer.materialize(modifier)
             val b4 = ComposeNodes.ComposeColorKeys.nodeFactory
             // A node can only be emitted under an applier; without one this fails before any node
             // is created.

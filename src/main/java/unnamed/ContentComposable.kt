@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Mode 0 draws a full-width column with two text lines; mode 1 delegates to the info banner.
@@ -37,7 +37,7 @@ class ContentComposable private constructor(
                 // value below.
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(fillModifier)
+                val materialized = composer.materialize(fillModifier)
                 val factory = UiNode.Setters.nodeFactory
                 // A node can only be emitted through a working applier; otherwise composition
                 // fails here.

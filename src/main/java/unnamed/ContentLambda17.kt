@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /** Full-width box with a vertical gradient background holding a single label. */
 class ContentLambda17(val viewState: GradientHeaderState) : ScopedComposable {
@@ -33,7 +33,7 @@ class ContentLambda17(val viewState: GradientHeaderState) : ScopedComposable {
             val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(background)
+            val materialized = composer.materialize(background)
             val factory = UiNode.Ops.Constructor
             // A node can only be emitted while an applier is present; without one the call fails
             // before any node is opened.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One composable body per variant; first and second carry that variant's arguments and are cast to
@@ -31,7 +31,7 @@ class ContentLambda38(
                     // or the stored hash differs.
                     val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(paddedModifier)
+                    val modifier = composer.materialize(paddedModifier)
                     val factory = ComposeNodes.Companion.nodeFactory
                     // A node can only be emitted while an applier is attached
                     if (composer.applier == null) {

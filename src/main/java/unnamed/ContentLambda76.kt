@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Arrays
 import kotlin.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Two lambdas share this class: variant 0 draws a box with a gradient and renders the column
@@ -52,7 +52,7 @@ class ContentLambda76 : Function2<Any?, Any?, Any?> {
                         composer.m().hashCode()
                     val p =
                         composer.o()
-                    val f = composer.materializeModifier(m)
+                    val f = composer.materialize(m)
                     val factory =
                         ComposeNodes.Companion.ROOT_FACTORY
                     // With no value from k() the call reports the error and then throws.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ContentSlotLambda4(
     private val loadingContent: SlotUiState.Content,
@@ -42,7 +42,7 @@ class ContentSlotLambda4(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier2)
+            val materialized = composer.materialize(modifier2)
             val factory = h4b.a.b
 
             // Emit the layout node that hosts the animated content

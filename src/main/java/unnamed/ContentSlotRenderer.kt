@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders one option slot as a full-width column: a header for the slot index, then the body for
@@ -23,7 +23,7 @@ class ContentSlotRenderer : kotlin.jvm.functions.Function4 {
             val measurePolicy = ColumnPolicyFactory.create(ColumnLayout.arrangement, androidx.compose.ui.Alignment.presets.columnAlignment, compose, 0)
             val keyHash = compose.compoundKeyHash.hashCode()
             val localMap = compose.currentCompositionLocalMap
-            val materialized = compose.materializeModifier(modifier)
+            val materialized = compose.materialize(modifier)
             val nodeFactory = UiNodeOps.Setters.nodeFactory
             if (compose.applier == null) {
                 ComposeErrors.reportInvalidApplier()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ContentWrapper6(private val content: (Composer, Int) -> Unit) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -12,7 +12,7 @@ class ContentWrapper6(private val content: (Composer, Int) -> Unit) : (Composer,
             val measurePolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.topStart, false)
             val keyHash = composer.I()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = materializeModifier(composer, Modifier)
+            val modifier = composer.materialize(Modifier)
             val factory = NodeOps.Companion.constructor
             // Node creation requires a current applier; without one an error is raised before any
             // node is touched.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ContentWrapperLambda2 (
     private val content: Function2<Composer, Int, Unit>
@@ -17,7 +17,7 @@ class ContentWrapperLambda2 (
             // Key hash is read before emitting the box so it stays tied to this position.
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(Modifier)
+            val materialized = composer.materialize(Modifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             // Throws if no applier is available instead of emitting a box.
             if (composer.applier == null) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
@@ -68,7 +68,7 @@ object CountdownRow {
             val rowMeasurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.Start, androidx.compose.ui.Alignment.Top, restartComposer, 0)
             val keyHash = restartComposer.compositeKeyHashCode.hashCode()
             val compositionLocalMap = restartComposer.currentCompositionLocalMap
-            val warningModifier = restartComposer.materializeModifier(semanticsModifier)
+            val warningModifier = restartComposer.materialize(semanticsModifier)
             val layoutApplier = UiNodeOps.Setters.factory
             // Each startReusableNode here pairs with an endNode below; the outer row, inner text
             // row and badge box nest in that order, and the closing order must stay reversed.
@@ -92,7 +92,7 @@ object CountdownRow {
             val innerRowPolicy = ColumnMeasurePolicies.rowMeasurePolicy(ArrangementSpec.SpacedArrangement(4f, true, HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.CenterHorizontally, 0)), androidx.compose.ui.Alignment.CenterVertically, restartComposer, 54)
             val innerKeyHash = restartComposer.compositeKeyHashCode.hashCode()
             val innerCompositionLocalMap = restartComposer.currentCompositionLocalMap
-            val innerModifier = restartComposer.materializeModifier(rowModifier)
+            val innerModifier = restartComposer.materialize(rowModifier)
             restartComposer.startReusableNode()
             if (restartComposer.inserting) restartComposer.createNode(layoutApplier) else restartComposer.useNode()
             ComposerSetter.set(restartComposer, innerRowPolicy, UiNodeOps.Setters.setMeasurePolicy)
@@ -120,7 +120,7 @@ object CountdownRow {
             val boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = restartComposer.compositeKeyHashCode.hashCode()
             val boxCompositionLocalMap = restartComposer.currentCompositionLocalMap
-            val boxModifier = restartComposer.materializeModifier(iconColorModifier)
+            val boxModifier = restartComposer.materialize(iconColorModifier)
             restartComposer.startReusableNode()
             if (restartComposer.inserting) restartComposer.createNode(layoutApplier) else restartComposer.useNode()
             ComposerSetter.set(restartComposer, boxPolicy, UiNodeOps.Setters.setMeasurePolicy)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class CountryPickerContent(
     val tabs: ActionState<*>,
@@ -31,7 +31,7 @@ class CountryPickerContent(
                 ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifierC = composer.materializeModifier(modifierE)
+            val modifierC = composer.materialize(modifierE)
             val function0 = ComposeNodes.Companion.nodeFactory
             // A missing applier is an error before any node is started.
             if (composer.applier == null) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.MultiplierResponse
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One lambda class that serves two composable bodies, and tag picks which one runs. The private
@@ -82,7 +82,7 @@ class CrashBetContentLambda private constructor(
                     )
                     val columnHash      = java.lang.Long.hashCode(composer.m())
                     val columnComposition = composer.o()
-                    val columnModifier  = composer.materializeModifier(outerModifier)
+                    val columnModifier  = composer.materialize(outerModifier)
                     val constructorColumn = ComposeNodes.Companion.constructor
                     // The node can only be emitted under an applier. Without one, the error is
                     // reported first and then a NullPointerException ends composition.

@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.instantwin.presentation.scheduledfootball.ScheduledFootballUiAction
 import java.io.File
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Dispatches on switchId so one class serves two lambdas: 0 forwards text input as an action, any
@@ -52,7 +52,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                     val boxPolicy = BoxPolicies.measurePolicy(alignment, false)
                     val keyHash = composer.m().hashCode()
                     val locals = composer.o()
-                    val materialized = composer.materializeModifier(contentBox)
+                    val materialized = composer.materialize(contentBox)
                     val nodeFactory = UiNode.Ops.nodeFactory
                     // Emitting a layout node requires an applier; without one the call reports an
                     // error before any node is created.
@@ -147,7 +147,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val overlayKeyHash = composer.m().hashCode()
                             val overlayLocals = composer.o()
-                            val overlayMaterialized = composer.materializeModifier(overlayModifier)
+                            val overlayMaterialized = composer.materialize(overlayModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()
@@ -196,7 +196,7 @@ class CrashContentLambda(val capture: Any?, val switchId: Int) : Function2<Any?,
                             val panelPolicy = BoxPolicies.measurePolicy(alignment, false)
                             val panelKeyHash = composer.m().hashCode()
                             val panelLocals = composer.o()
-                            val panelMaterialized = composer.materializeModifier(panelModifier)
+                            val panelMaterialized = composer.materialize(panelModifier)
                             if (composer.k() == null) ComposeErrors.invalidApplier()
 
                             composer.D()

@@ -12,7 +12,7 @@ import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * mode 0 renders the bottom-sheet game screen; any other mode handles a bet amount change on a
@@ -285,7 +285,7 @@ class CrashFragmentLambda(
                         val boxPolicy = BoxPolicyFactory.create(androidx.compose.ui.Alignment.presets.boxAlignment, false)
                         val keyHash = p1.m().hashCode()
                         val localMap = p1.o()
-                        val materialized = p1.materializeModifier(boxModifier)
+                        val materialized = p1.materialize(boxModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         if (p1.k() == null) {
                             ComposeErrors.reportInvalidApplier()

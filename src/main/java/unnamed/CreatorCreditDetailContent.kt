@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val state: CreditHistoryState) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -12,7 +12,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash: Int = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val nodeFactory = UiNode.Ops.nodeFactory
 
             if (composer.applier == null) ComposeErrors.invalidApplier()
@@ -36,7 +36,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
             val contentPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(8.0f, true, SpacingAlignment()), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
             val contentKeyHash: Int = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
-            val contentMaterialized = composer.materializeModifier(contentModifier)
+            val contentMaterialized = composer.materialize(contentModifier)
 
             if (composer.applier == null) ComposeErrors.invalidApplier()
 
@@ -71,7 +71,7 @@ class CreatorCreditDetailContent(val creatorInfo: CreatorCredit.Detail, val stat
                 val loadingPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val loadingKeyHash: Int = composer.compoundKeyHash.hashCode()
                 val loadingLocals = composer.currentCompositionLocalMap
-                val loadingMaterialized = composer.materializeModifier(loadingModifier)
+                val loadingMaterialized = composer.materialize(loadingModifier)
 
                 if (composer.applier == null) ComposeErrors.invalidApplier()
                 composer.startReusableNode()

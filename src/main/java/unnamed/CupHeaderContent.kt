@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Header cell that sizes itself from the given ImageSize, reacts to taps through interactionSource
@@ -40,7 +40,7 @@ class CupHeaderContent(
             val cHash: Int = composer.m().hashCode()
             val compositionLocalMap: CompositionLocalMap = composer.o()
             val composableLambda: Modifier =
-                composer.materializeModifier(modifier)
+                composer.materialize(modifier)
             val nodeFactory = ComposeNodes.composeNodeFactory
             if (composer.k() == null) ComposeKlass.invalidApplier()
             composer.D()

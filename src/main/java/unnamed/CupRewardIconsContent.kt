@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body that lays out two chips side by side in one row, the first with large top
@@ -28,7 +28,7 @@ class CupRewardIconsContent(
             val cHash: Int = composer.compoundKeyHash.hashCode()
             val compositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
             val composableLambda: Modifier =
-                composer.materializeModifier(modifier)
+                composer.materialize(modifier)
             val nodeFactory = ComposeNodes.composeNodeFactory
             // A missing applier cannot host the row node, so this fails before any node is
             // started.

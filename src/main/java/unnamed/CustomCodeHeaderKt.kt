@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun CustomCodeHeader(
     customCode: CustomCode,
@@ -57,7 +57,7 @@ fun CustomCodeHeader(
         )
         val compoundKeyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = composerImpl.materializeModifier(rowModifier)
+        val materializedModifier = composerImpl.materialize(rowModifier)
         val nodeFactory = ComposeNodes.Hooks.nodeFactory
         composerImpl.startReusableNode()
         // Inserting creates a new row node; otherwise the existing node is reused and only its

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body of a custom code hub card: a full-width column holding the hub header, the
@@ -54,7 +54,7 @@ class CustomCodeHubCard(
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(cardModifier)
+            val materialized = composer.materialize(cardModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.text.SimpleDateFormat
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 @Suppress("UNCHECKED_CAST")
 fun CustomCodeHubContent(
@@ -40,7 +40,7 @@ fun CustomCodeHubContent(
         val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = restartComposer.compoundKeyHash.hashCode()
         val boxLocals = restartComposer.currentCompositionLocalMap
-        val boxNodeModifier = restartComposer.materializeModifier(sectionModifier)
+        val boxNodeModifier = restartComposer.materialize(sectionModifier)
         val nodeConstructor = LayoutNodeOps.Setters.nodeConstructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -68,7 +68,7 @@ fun CustomCodeHubContent(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
-        val rowNodeModifier = restartComposer.materializeModifier(rowModifier)
+        val rowNodeModifier = restartComposer.materialize(rowModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeConstructor)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.elnetia.android.social.presentation.custom.CustomCodeActivity
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One lambda type serves two call sites, chosen by tag: tag 0 opens the statistics dialog, any
@@ -42,7 +42,7 @@ class CustomCodeLambda3(private val payload: Any, private val tag: Int) : Functi
                     val rowMeasurePolicy = z170.a(ow0.i(5.0f, true, lw0()), tt.a.k, composer, 54)
                     val compositeKeyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val modifier = composer.materializeModifier(Modifier)
+                    val modifier = composer.materialize(Modifier)
                     val constructor = h4b.a.b
                     // The node applier must be present before a layout node is emitted
                     if (composer.k() == null) {

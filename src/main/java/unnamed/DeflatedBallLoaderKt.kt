@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a ball image that rises along an arc, falls toward the screen bottom, then applies an
@@ -140,7 +140,7 @@ fun DeflatedBallLoader(
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(boxModifier)
+        val materialized = composer.materialize(boxModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * These texts are display copy only. Nothing in this file checks the NGN 100 minimum or the
@@ -62,7 +62,7 @@ fun HowToDepositSection(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = restartComposer.materializeModifier(sectionModifier)
+        val materializedModifier = restartComposer.materialize(sectionModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -150,7 +150,7 @@ fun HowToDepositStepRow(
         )
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedRow = restartComposer.materializeModifier(rowModifier)
+        val materializedRow = restartComposer.materialize(rowModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -190,7 +190,7 @@ fun HowToDepositStepRow(
         )
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocalMap = restartComposer.currentCompositionLocalMap
-        val materializedColumn = restartComposer.materializeModifier(textColumnModifier)
+        val materializedColumn = restartComposer.materialize(textColumnModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
@@ -303,7 +303,7 @@ fun HowToDepositStepList(
         val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, restartComposer, 0)
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = restartComposer.materializeModifier(listModifier)
+        val materializedModifier = restartComposer.materialize(listModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -397,7 +397,7 @@ fun HowToDepositHeader(
         )
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = restartComposer.materializeModifier(headerModifier)
+        val materializedModifier = restartComposer.materialize(headerModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -505,7 +505,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val outerPolicy = BoxLayouts.measurePolicy(center, false)
         val compositeKeyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedOuter = restartComposer.materializeModifier(outerModifier)
+        val materializedOuter = restartComposer.materialize(outerModifier)
         val nodeFactory = LayoutNodeUpdates.Setters.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -533,7 +533,7 @@ fun StepNumberBadge(number: Int, changed: Int, composer: androidx.compose.runtim
         val innerPolicy = BoxLayouts.measurePolicy(center, false)
         val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
         val innerLocalMap = restartComposer.currentCompositionLocalMap
-        val materializedBadge = restartComposer.materializeModifier(badgeModifier)
+        val materializedBadge = restartComposer.materialize(badgeModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)

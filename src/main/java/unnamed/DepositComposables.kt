@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Row of a button and a text, each given weight 1 so they share the full width equally.
@@ -35,7 +35,7 @@ fun ActionRow(modifier: androidx.compose.ui.Modifier, uiText: UiText, onShowToas
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composerImpl = composer2
-        val modifierCompose = composer2.materializeModifier(modifier2)
+        val modifierCompose = composer2.materialize(modifier2)
         val nodeFactory = h4b.a.b_4
         composerImpl.D()
         // Inserting creates a new node; otherwise the existing node is reused.
@@ -95,7 +95,7 @@ fun ActionButton(i: Int, composer: androidx.compose.runtime.Composer, modifier: 
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composerImpl = composer2
-        val modifierCompose = composer2.materializeModifier(clickableModifier)
+        val modifierCompose = composer2.materialize(clickableModifier)
         val nodeFactory = h4b.a.b_4
         composerImpl.D()
         if (composerImpl.S) {
@@ -143,7 +143,7 @@ fun ActionText(modifier: androidx.compose.ui.Modifier, uiText: UiText, onVoucher
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
         val composerImpl = composer2
-        val modifierCompose = composer2.materializeModifier(clickableModifier)
+        val modifierCompose = composer2.materialize(clickableModifier)
         val nodeFactory = h4b.a.b_4
         composerImpl.D()
         if (composerImpl.S) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Deposit sheet body: a full-width column with a row from DepositSheet2 and a label, a proceed
@@ -60,7 +60,7 @@ fun DepositContent(
         val columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpec.top, androidx.compose.ui.Alignment.Start, impl, 0)
         val columnKeyHash = impl.T.hashCode()
         val columnLocals = impl.S()
-        val columnMaterialized = impl.materializeModifier(columnModifier)
+        val columnMaterialized = impl.materialize(columnModifier)
         val factory = NodeOps.Setters.factory
         impl.D()
         if (impl.S) {
@@ -84,7 +84,7 @@ fun DepositContent(
         val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.start, rowAlignment, impl, 48)
         val rowKeyHash = impl.T.hashCode()
         val rowLocals = impl.S()
-        val rowMaterialized = impl.materializeModifier(Modifier)
+        val rowMaterialized = impl.materialize(Modifier)
         impl.D()
         if (impl.S) {
             impl.F(factory)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun showItemList(
     label: String,
@@ -32,7 +32,7 @@ fun showItemList(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier)
+        val composed = composer.materialize(modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -151,7 +151,7 @@ fun showItemCard(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier)
+        val composed = composer.materialize(modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -264,7 +264,7 @@ fun showLabeledRows(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier)
+        val composed = composer.materialize(modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -400,7 +400,7 @@ fun showLabeledValue(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier)
+        val composed = composer.materialize(modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -506,7 +506,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier)
+        val composed = composer.materialize(modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -571,7 +571,7 @@ fun showCopyButton(changed: Int, callerComposer: androidx.compose.runtime.Compos
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocalMap = composer.currentCompositionLocalMap
-        val boxComposed = composer.materializeModifier(boxModifier)
+        val boxComposed = composer.materialize(boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             // The box reuses the row's node factory and setters, so both nodes are built the same
@@ -687,7 +687,7 @@ fun showItemHeader(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier2)
+        val composed = composer.materialize(modifier2)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -777,7 +777,7 @@ fun showStatusSection(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val composed = composer.materializeModifier(modifier)
+        val composed = composer.materialize(modifier)
         val createNode = LayoutNode.Companion.createNode
         composer.startReusableNode()
         if (composer.inserting) {
@@ -825,7 +825,7 @@ fun showStatusSection(
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowComposed = composer.materializeModifier(rowModifier)
+        val rowComposed = composer.materialize(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(createNode)

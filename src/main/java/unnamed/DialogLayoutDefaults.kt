@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 object DialogLayoutDefaults {
@@ -128,7 +128,7 @@ object DialogLayoutDefaults {
             val measurePolicy = remembered as LayoutPolicy
             val compositeKeyHash = restartComposer.compositeKeyHash
             val localMap = restartComposer.currentCompositionLocalMap
-            val materializedModifier = restartComposer.materializeModifier(Modifier)
+            val materializedModifier = restartComposer.materialize(Modifier)
             val factory = ComposeNodes.Defaults.nodeFactory
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {

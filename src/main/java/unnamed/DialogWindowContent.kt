@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class DialogWindowContent(
   val onDismissRequest: () -> Unit,
@@ -45,7 +45,7 @@ class DialogWindowContent(
       // Each node gets its own composite key hash, read just before it is emitted.
       val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
       val localMap = composer.currentCompositionLocalMap
-      val backdropMaterialized = composer.materializeModifier(backdropModifier)
+      val backdropMaterialized = composer.materialize(backdropModifier)
       val constructor = ComposeNodes.constructor
       // A null applier is treated as an error before any node is started.
       if (composer.applier == null) {
@@ -81,7 +81,7 @@ class DialogWindowContent(
       val panelPolicy = AlignmentLayout.measurePolicy(Alignment.BottomCenter, false)
       val panelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
       val panelLocalMap = composer.currentCompositionLocalMap
-      val panelMaterialized = composer.materializeModifier(panelModifier)
+      val panelMaterialized = composer.materialize(panelModifier)
       if (composer.applier == null) {
         ComposeErrors.invalidApplier()
         throw NullPointerException()

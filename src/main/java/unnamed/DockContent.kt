@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Column of top panel, bottom tab panel and a fixed-height spacer that fills the dock height left
@@ -44,7 +44,7 @@ internal class DockContent(
             val measurePolicy = ColumnPolicy.create(Arrangements.top, androidx.compose.ui.Alignment.Defaults.startAlignment, composer, 48)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(this.modifier)
+            val materialized = composer.materialize(this.modifier)
             val factory = UiNodeFactory.Ops.create
             // Node emission needs an applier; without one the composition cannot proceed.
             if (composer.k() == null) {

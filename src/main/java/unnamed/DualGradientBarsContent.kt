@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Box content: an image loaded from [imageUrl] under two gradient bars, followed by [content].
@@ -35,7 +35,7 @@ class DualGradientBarsContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val materializedModifier = composer.materializeModifier(alignedModifier)
+            val materializedModifier = composer.materialize(alignedModifier)
             val constructor = h4b.a.b_4
             // Fails when the composer has no applier, because a layout node cannot be created
             // without one.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.vip.data.EliteLastWeekWinnerItem
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the elite last-week winners card, passed in as a three-argument lambda; all
@@ -88,7 +88,7 @@ class EliteLastWeekWinnersContent(
             // describe the composition position of the new Box.
             val keyHash = animateDpAsState.compoundKeyHash.hashCode()
             val localMap = animateDpAsState.currentCompositionLocalMap
-            val materializedModifier = animateDpAsState.materializeModifier(alignedModifier)
+            val materializedModifier = animateDpAsState.materialize(alignedModifier)
             val nodeConstructor = UiNodeOps.Companion.nodeConstructor
             // Layout nodes can only be emitted under a UI applier; otherwise this call fails
             // before any node is inserted.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import com.velravio.vip.data.EliteLastWeekWinnerItem
 
@@ -53,7 +53,7 @@ class EliteWinnerCard(
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(Alignment.TopStart, false)
             val boxKeyHash = composer.compositeKeyHashCode.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap
-            val boxModifier = composer.materializeModifier(offsetModifier)
+            val boxModifier = composer.materialize(offsetModifier)
             // The same node constructor and setters build both the outer box and the inner column.
             val ReusableApplier = ComposeNodes.ComposeColorKeys.constructor
             if (composer.applier == null) {
@@ -96,7 +96,7 @@ class EliteWinnerCard(
             )
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
-            val materializedColumn = composer.materializeModifier(columnModifier)
+            val materializedColumn = composer.materialize(columnModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }

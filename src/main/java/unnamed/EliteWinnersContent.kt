@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.vip.data.EliteLastWeekWinnerItem
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders a three-slot winners row: first list entry on the left, the highlighted winner in the
@@ -72,7 +72,7 @@ internal class EliteWinnersContent(
             )
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(rowModifier)
+            val materializedModifier = composer.materialize(rowModifier)
             val constructor = NodeOps.Setters.constructor
             // A row node can only be emitted when the composer has an applier; otherwise an error
             // is raised.

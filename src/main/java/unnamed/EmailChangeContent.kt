@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Column screen for changing the email: title, description, read-only current email, new and
@@ -39,7 +39,7 @@ class EmailChangeContent(
             val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(columnModifier)
+            val materializedModifier = composer.materialize(columnModifier)
             // A node can only be emitted under a known applier, so a missing one fails here before
             // any node work.
             if (composer.applier == null) {

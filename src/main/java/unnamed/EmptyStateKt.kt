@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
     val restartComposer = composer.startRestartGroup(867110763)
@@ -15,7 +15,7 @@ fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
         // only rewritten when it differs.
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
-        val materializedModifier = restartComposer.materializeModifier(rowModifier)
+        val materializedModifier = restartComposer.materialize(rowModifier)
         val constructor = NodeUpdaters.constructor
         restartComposer.startReusableNode()
         // A new row node is built while inserting, and on recomposition the existing one is

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws an error dialog: a full-size scrim box holding a white rounded column with a title and a
@@ -35,7 +35,7 @@ class ErrorDialogComposable(
             val boxPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentCompositionLocalMap
-            val boxModifier = composer.materializeModifier(scrimModifier)
+            val boxModifier = composer.materialize(scrimModifier)
             val nodeFactory = UiNode.nodeFactory
             // A node is only emitted when the composer has a current applier. Otherwise the
             // invalid-applier check runs before any node is started.
@@ -85,7 +85,7 @@ class ErrorDialogComposable(
             )
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
-            val columnModifier = composer.materializeModifier(taggedModifier)
+            val columnModifier = composer.materialize(taggedModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -158,7 +158,7 @@ class ErrorDialogComposable(
             val buttonPolicy = BoxMeasurePolicies.forAlignment(center, false)
             val buttonKeyHash = composer.compoundKeyHash.hashCode()
             val buttonLocalMap = composer.currentCompositionLocalMap
-            val buttonBoxModifier = composer.materializeModifier(clickableModifier)
+            val buttonBoxModifier = composer.materialize(clickableModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
             }

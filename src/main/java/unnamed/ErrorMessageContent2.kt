@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a centred title and a message, with message as the only format argument of the message
@@ -38,7 +38,7 @@ class ErrorMessageContent2(
 
         val compositionLocals = composer.o()
 
-        val modifier = composer.materializeModifier(Modifier)
+        val modifier = composer.materialize(Modifier)
 
         val arrowPath = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Error panel with an image, a message and a retry button that calls onRetry. This is the Compose
@@ -28,7 +28,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val columnPolicy = ColumnPolicies.create(arrangement, horizontalAlignment, composer, 54)
             val columnKeyHash = composer.m().hashCode()
             val columnLocals = composer.o()
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = composer.materialize(columnModifier)
             val nodeFactory = UiNodes.Setters.nodeFactory
             // Emitting a layout node needs an applier, and without one the code fails fast.
             if (composer.k() == null) {
@@ -165,7 +165,7 @@ class ErrorRetryContent(val onRetry: () -> Unit) : ScopedContent {
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val boxKeyHash = composer.m().hashCode()
             val boxLocals = composer.o()
-            val boxNodeModifier = composer.materializeModifier(buttonBoxModifier)
+            val boxNodeModifier = composer.materialize(buttonBoxModifier)
             if (composer.k() == null) {
                 ComposeChecks.invalidApplier()
                 throw NullPointerException()

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Lays out one event's odds as a column holding a row (header, main market with optional detail,
@@ -65,7 +65,7 @@ fun EventOdds(
         // reused. The same sequence repeats for every node below.
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.startReusableNode()
         // On the first composition a new node is inserted. Otherwise the existing node is reused.
@@ -91,7 +91,7 @@ fun EventOdds(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = composer.materializeModifier(rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -155,7 +155,7 @@ fun EventOdds(
         )
         val marketsKeyHash = composer.compoundKeyHash.hashCode()
         val marketsLocals = composer.currentCompositionLocalMap
-        val marketsMaterialized = composer.materializeModifier(marketsModifier)
+        val marketsMaterialized = composer.materialize(marketsModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -190,7 +190,7 @@ fun EventOdds(
             val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
-            val boxMaterialized = composer.materializeModifier(weighted)
+            val boxMaterialized = composer.materialize(weighted)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Rotating arrow driven by a transition on the expanded flag.
 fun ExpandArrow(expanded: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -142,7 +142,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         )
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(padded)
+        val materialized = group.materialize(padded)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.startReusableNode()
         // A new layout node is created only while inserting; otherwise the existing node is reused
@@ -180,7 +180,7 @@ fun ListItem(state: GiftUiState2, onToggle: () -> Unit, composer: androidx.compo
         )
         val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val rowLocalMap = group.currentCompositionLocalMap
-        val rowMaterialized = group.materializeModifier(fillMax)
+        val rowMaterialized = group.materialize(fillMax)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -279,7 +279,7 @@ fun ListItemContent(
         val columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(fillContainer)
+        val materialized = group.materialize(fillContainer)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.startReusableNode()
         if (group.inserting) {
@@ -332,7 +332,7 @@ fun ExpandHeader(changed: Int, composer: androidx.compose.runtime.Composer, onTo
         )
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(clickableModifier)
+        val materialized = group.materialize(clickableModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.startReusableNode()
         if (group.inserting) {
@@ -402,7 +402,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val rowPolicy = RowLayout.rowMeasurePolicy(childSpacing, topAlignment, group, 6)
         val rowHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val rowLocalMap = group.currentCompositionLocalMap
-        val rowMaterialized = group.materializeModifier(rowModifier)
+        val rowMaterialized = group.materialize(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.startReusableNode()
         if (group.inserting) {
@@ -424,7 +424,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val leftColumnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, androidx.compose.ui.Alignment.Start, group, 0)
         val leftColumnHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val leftColumnLocalMap = group.currentCompositionLocalMap
-        val leftColumnMerged = group.materializeModifier(weightModifier)
+        val leftColumnMerged = group.materialize(weightModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -452,7 +452,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         val detailsRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.Start, topAlignment, group, 0)
         val detailsRowHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val detailsRowLocalMap = group.currentCompositionLocalMap
-        val detailsRowMerged = group.materializeModifier(detailsRowModifier)
+        val detailsRowMerged = group.materialize(detailsRowModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -490,7 +490,7 @@ fun DetailRow(state: GiftUiState2, onCheck: () -> Unit, composer: androidx.compo
         )
         val columnHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val columnLocalMap = group.currentCompositionLocalMap
-        val columnMerged = group.materializeModifier(col)
+        val columnMerged = group.materialize(col)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -561,7 +561,7 @@ fun CheckBoxItem(changed: Int, composer: androidx.compose.runtime.Composer, onCh
         val boxPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(padded)
+        val materialized = group.materialize(padded)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         group.startReusableNode()
         if (group.inserting) {

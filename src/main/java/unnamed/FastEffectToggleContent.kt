@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Wraps content in a top-start box whose scale and alpha animate according to whether current
@@ -115,7 +115,7 @@ class FastEffectToggleContent(
             val boxMeasurePolicy = AlignmentLayout.alignmentFor(ThemeDefaults.TopStart, false)
             val hoverColor = composer.I()
             val localMap = composer.o()
-            val routeIndex = composer.materializeModifier(button_ux_reverse)
+            val routeIndex = composer.materialize(button_ux_reverse)
             val nodeFactory = ComposeNodes.ComposeColorKeys.NodeFactory
             // Fails before any node is emitted when composer.k() returns null.
             if (composer.k() == null) {

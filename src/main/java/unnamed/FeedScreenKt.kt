@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier as Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Shows the empty-state column: a 120 dp top gap, a 36 dp tinted icon, a 12 dp gap, then a message
@@ -25,7 +25,7 @@ fun showEmptyState(i: Int, parentComposer: androidx.compose.runtime.Composer) {
         val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.emptyStateColumn, composer, 48)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localValues = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(columnModifier)
+        val materialized = composer.materialize(columnModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Node setup order: open the node, create or reuse it, then set the measure policy,
         // locals, key hash and modifier. The children are only emitted after this setup.
@@ -588,7 +588,7 @@ fun showTabbedScreen(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.DEFAULT, androidx.compose.ui.Alignment.Values.contentColumn, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localValues = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(columnModifier)
+        val materialized = composer.materialize(columnModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -772,7 +772,7 @@ fun showTabbedScreen(
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Values.loadingBox, false)
             val boxHashCode = composer.compoundKeyHash.hashCode()
             val boxLocalValues = composer.currentCompositionLocalMap
-            val boxMaterialized = composer.materializeModifier(boxModifier)
+            val boxMaterialized = composer.materialize(boxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the bet history filter section: a column holding a row of settlement chips
@@ -24,7 +24,7 @@ class FilterSectionContent(
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val modifierCompanion = androidx.compose.ui.Modifier.Companion
-            val columnModifier = composer.materializeModifier(modifierCompanion)
+            val columnModifier = composer.materialize(modifierCompanion)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             // Emitting a layout node needs an applier; without one the call fails before any node
             // is created.
@@ -61,7 +61,7 @@ class FilterSectionContent(
             val rowPolicy = RowPolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -93,7 +93,7 @@ class FilterSectionContent(
             val chipRowPolicy = RowPolicies.measurePolicy(chipArrangement, centerAlignment, composer, 54)
             val chipRowKeyHash = composer.compoundKeyHash.hashCode()
             val chipRowLocals = composer.currentCompositionLocalMap
-            val chipRowMaterialized = composer.materializeModifier(chipRowModifier)
+            val chipRowMaterialized = composer.materialize(chipRowModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -155,7 +155,7 @@ class FilterSectionContent(
             val trailingPolicy = RowPolicies.measurePolicy(startArrangement, centerAlignment, composer, 48)
             val trailingKeyHash = composer.compoundKeyHash.hashCode()
             val trailingLocals = composer.currentCompositionLocalMap
-            val trailingMaterialized = composer.materializeModifier(trailingModifier)
+            val trailingMaterialized = composer.materialize(trailingModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -191,7 +191,7 @@ class FilterSectionContent(
                 val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxMaterialized = composer.materializeModifier(switchBoxModifier)
+                val boxMaterialized = composer.materialize(switchBoxModifier)
                 if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
@@ -255,7 +255,7 @@ class FilterSectionContent(
                 val dateRowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerAlignment, composer, 54)
                 val dateRowKeyHash = composer.compoundKeyHash.hashCode()
                 val dateRowLocals = composer.currentCompositionLocalMap
-                val dateRowMaterialized = composer.materializeModifier(dateRowModifier)
+                val dateRowMaterialized = composer.materialize(dateRowModifier)
                 if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()
@@ -281,7 +281,7 @@ class FilterSectionContent(
                     topAlignment, composer, 6)
                 val editRowKeyHash = composer.compoundKeyHash.hashCode()
                 val editRowLocals = composer.currentCompositionLocalMap
-                val editRowMaterialized = composer.materializeModifier(editRowModifier)
+                val editRowMaterialized = composer.materialize(editRowModifier)
                 if (composer.applier == null) {
                     ApplierChecks.invalidApplier()
                     throw NullPointerException()

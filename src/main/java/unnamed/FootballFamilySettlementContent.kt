@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Rules card: a header row with an action button, followed by titled rule sections.
@@ -31,7 +31,7 @@ class FootballFamilySettlementContent(
             val rowAlignment = AlignmentLayout.measurePolicy(rowHorizontalAlignment, rowVerticalAlignment)
             val rowKey = composer.m().hashCode()
             val rowLocalValues = composer.o()
-            val rowModifier = composer.materializeModifier(top)
+            val rowModifier = composer.materialize(top)
             val rowExisting = ComposeNodes.ComposeColorKeys.nodeFactory
             // Nodes can only be emitted under an applier, so a missing one is reported before any
             // node is started.
@@ -69,7 +69,7 @@ class FootballFamilySettlementContent(
             val columnAlignmentSlot = ColumnMeasurePolicyProvider.measurePolicy(columnVerticalArrangement, columnAlignment, composer, 0)
             val columnKey = composer.m().hashCode()
             val columnLocalValues = composer.o()
-            val columnModifier = composer.materializeModifier(paddingModifier)
+            val columnModifier = composer.materialize(paddingModifier)
             if (composer.k() == null) {
                 ComposeError.invalidApplier()
             }
@@ -93,7 +93,7 @@ class FootballFamilySettlementContent(
             val sectionAlignmentSlot = ColumnMeasurePolicyFactory.measurePolicy(sectionVerticalArrangement, sectionHorizontalAlignment, composer, 54)
             val sectionKey = composer.m().hashCode()
             val sectionLocalValues = composer.o()
-            val sectionContentModifier = composer.materializeModifier(sectionModifier)
+            val sectionContentModifier = composer.materialize(sectionModifier)
             if (composer.k() == null) {
                 ComposeError.invalidApplier()
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -110,7 +110,7 @@ fun FooterDateTimeDisplay(changed: Int, composer: Composer) {
         // remembered value, avoiding a write on every recomposition.
         val hashCode = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = restartComposer.materializeModifier(rowModifier)
+        val materializedModifier = restartComposer.materialize(rowModifier)
         val constructor = LayoutNodeOps.Companion.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the game's layered background: clouds, mountains, ground, the start board and, when
@@ -84,7 +84,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val rootKeyHash = composerImpl.T.hashCode()
             val rootLocals = composerImpl.S()
-            val rootMaterialized = composerImpl.materializeModifier(rootModifier)
+            val rootMaterialized = composerImpl.materialize(rootModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             composerImpl.D()
             if (composerImpl.S) {
@@ -205,7 +205,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
             val overlayKeyHash = composerImpl.T.hashCode()
             val overlayLocals = composerImpl.S()
-            val overlayMaterialized = composerImpl.materializeModifier(overlayModifier)
+            val overlayMaterialized = composerImpl.materialize(overlayModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
@@ -227,7 +227,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val boardPolicy = BoxPolicies.boxMeasurePolicy(centerStart, false)
             val boardKeyHash = composerImpl.T.hashCode()
             val boardLocals = composerImpl.S()
-            val boardMaterialized = composerImpl.materializeModifier(boardModifier)
+            val boardMaterialized = composerImpl.materialize(boardModifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)
@@ -244,7 +244,7 @@ fun drawBackground(size: Int, state: RunnerGameState, showCactus: Boolean, optio
             val labelBoxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val labelBoxKeyHash = composerImpl.T.hashCode()
             val labelBoxLocals = composerImpl.S()
-            val labelBoxMaterialized = composerImpl.materializeModifier(modifier)
+            val labelBoxMaterialized = composerImpl.materialize(modifier)
             composerImpl.D()
             if (composerImpl.S) {
                 composerImpl.F(nodeFactory)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.lobby.remote.models.LobbyMetaInfo
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Dispatches on type: 0 draws a lobby game card from a LobbyV2GameDetailsModel, any other value
@@ -30,7 +30,7 @@ class GameCardContent(val payload: Any?, val type: Int) : kotlin.jvm.functions.F
                     val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.boxDefault, false)
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val density = composer.o()
-                    val composedModifier = composer.materializeModifier(boxModifier)
+                    val composedModifier = composer.materialize(boxModifier)
                     val nodeFactory = ComposeNodes.Companion.nodeFactory
                     // Emitting a layout node needs an applier; without one composition fails here
                     // instead of building a broken tree.

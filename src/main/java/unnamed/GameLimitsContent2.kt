@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class GameLimitsContent2(
     val horizontalPadding: Float,
@@ -48,7 +48,7 @@ class GameLimitsContent2(
             )
             val iHashCode = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap
-            val modifierC2 = composer.materializeModifier(modifierB)
+            val modifierC2 = composer.materialize(modifierB)
             // Emit the column node that holds the card content.
             val factory = ComposeNodes.Setters.constructor
             // A node can only be emitted when the composer has an applier; without one this fails

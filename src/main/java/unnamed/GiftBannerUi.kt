@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * 54 dp banner: a 30 dp rounded gradient stripe along the bottom, with a label, a right-side image
@@ -22,7 +22,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val outerPolicy = BoxLayout.measurePolicy(topStart, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val outerModifier = group.materializeModifier(container)
+        val outerModifier = group.materialize(container)
         val create = UiNodeOps.Setters.create
         group.startReusableNode()
         if (group.inserting) {
@@ -64,7 +64,7 @@ fun showGiftBanner(changed: Int, composer: androidx.compose.runtime.Composer, mo
         val innerPolicy = BoxLayout.measurePolicy(topStart, false)
         val innerKeyHash = group.compoundKeyHash.hashCode()
         val innerLocalMap = group.currentCompositionLocalMap
-        val innerModifier = group.materializeModifier(gradientBackground)
+        val innerModifier = group.materialize(gradientBackground)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(create)

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 import java.util.ArrayList
 
@@ -51,7 +51,7 @@ class GiftHintContent(
             val backgroundPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, topAlignment, composer, 0)
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedBackground = composer.materializeModifier(backgroundModifier)
+            val materializedBackground = composer.materialize(backgroundModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             // A missing applier means there is no node tree to emit layout nodes into, so
             // composition is aborted here.
@@ -108,7 +108,7 @@ class GiftHintContent(
             val contentPolicy = ColumnMeasurePolicies.measurePolicy(startArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val hashCode1 = composer.compositeKeyHashCode.hashCode()
             val contentLocalMap = composer.currentCompositionLocalMap
-            val materializedContent = composer.materializeModifier(contentModifier)
+            val materializedContent = composer.materialize(contentModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

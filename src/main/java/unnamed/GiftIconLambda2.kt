@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable slot content for a clickable gift icon inside a centred box, dimmed when disabled.
@@ -41,7 +41,7 @@ class GiftIconLambda2(val enabled: Boolean, val onClick: () -> Unit) :
             val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(clickable)
+            val materialized = composer.materialize(clickable)
             val factory = UiNodeHooks.Ops.factory
             // A node can only be emitted with an applier present; without one an error is raised.
             if (composer.applier == null) {

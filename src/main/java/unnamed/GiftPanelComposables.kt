@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Compose UI for the gift panel, written as explicit composer calls. Each function takes a parent
@@ -61,7 +61,7 @@ object GiftPanelComposables {
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(filled)
+            val materialized = composer.materialize(filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             // Create the layout node on first composition, reuse it afterwards.
             composer.startReusableNode()
@@ -122,7 +122,7 @@ object GiftPanelComposables {
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(horizontalPaddingModifier)
+            val materialized = composer.materialize(horizontalPaddingModifier)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -202,7 +202,7 @@ object GiftPanelComposables {
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = composer.materialize(modifier)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -241,7 +241,7 @@ object GiftPanelComposables {
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
             val base = androidx.compose.ui.Modifier.Companion
-            val rowMaterialized = composer.materializeModifier(base)
+            val rowMaterialized = composer.materialize(base)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -333,7 +333,7 @@ object GiftPanelComposables {
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(filled)
+            val materialized = composer.materialize(filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -480,7 +480,7 @@ object GiftPanelComposables {
             val measurePolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, androidx.compose.ui.Alignment.Top, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(filled)
+            val materialized = composer.materialize(filled)
             val nodeFactory = NodeOps.Defaults.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {

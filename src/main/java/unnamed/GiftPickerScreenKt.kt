@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Centred, bordered, clickable box showing a caption text; restarts with the same arguments when
@@ -73,7 +73,7 @@ fun GiftPickerText(
         val measurePolicy = BoxPolicies.measurePolicy(LayoutAlignment.center, false)
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(withPadding)
+        val materialized = restartComposer.materialize(withPadding)
         val factory = UiNodeHooks.Ops.factory
         restartComposer.startReusableNode()
         // While inserting, a new box node is created; otherwise the existing one is reused.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class GradientBannerContent(
     @JvmField val hostScope: ComposeColorKeys,
@@ -43,7 +43,7 @@ class GradientBannerContent(
             val policy: LayoutPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash: Int = composer.m().hashCode()
             val localMap: LocalValueMap = composer.o()
-            val nodeModifier = composer.materializeModifier(bannerModifier)
+            val nodeModifier = composer.materialize(bannerModifier)
             val factory = LayoutNodeOps.Slots.factory
             // When k() is null, failInvalidApplier runs and an exception is thrown, so node setup
             // never proceeds.

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RadialGradient
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -71,7 +71,7 @@ class GradientBoxComposable(
             val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = p2.compositeKeyHashCode.hashCode()
             val localMap = p2.currentCompositionLocalMap
-            val materialized = p2.materializeModifier(modifier)
+            val materialized = p2.materialize(modifier)
             val factory = ComposeUiNode.Constructor
             // Building a layout node needs an applier; without one composition fails here.
             if (p2.applier == null) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class GradientHeaderContent(
     val `$content`: ColumnScopeContent,
@@ -92,7 +92,7 @@ class GradientHeaderContent(
             // group.
             val hash = `$this$Column`.m().hashCode()
             val localMap = `$this$Column`.o()
-            val materialized = (`$this$Column`).materializeModifier(modifier)
+            val materialized = (`$this$Column`).materialize(modifier)
             val factory = ComposeNodes.Companion.ROOT_FACTORY
             if (`$this$Column`.k() == null) {
                 ComposeErrors.invalidApplier()

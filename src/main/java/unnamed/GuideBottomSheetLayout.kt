@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class GuideBottomSheetLayout(
     private val isVisible: ObservableState,
@@ -64,7 +64,7 @@ class GuideBottomSheetLayout(
             val titleBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val titleKey = p1.compoundKeyHash.hashCode()
             val titleLocals = p1.currentCompositionLocalMap
-            val titleBoxModifier = p1.materializeModifier(clearAndSetSemantics)
+            val titleBoxModifier = p1.materialize(clearAndSetSemantics)
             val createNode = NodeOps.Setters.create
             // Emitting a layout node needs the node applier; any other applier fails here.
             if (p1.applier == null) {
@@ -170,7 +170,7 @@ class GuideBottomSheetLayout(
             val guideBoxPolicy = BoxLayouts.measurePolicy(topStart, false)
             val guideKey = p1.compoundKeyHash.hashCode()
             val guideLocals = p1.currentCompositionLocalMap
-            val guideBoxModifier = p1.materializeModifier(guideModifier)
+            val guideBoxModifier = p1.materialize(guideModifier)
             if (p1.applier == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the head-to-head block with constraint layout: home row, versus text and away row chained
@@ -257,7 +257,7 @@ fun HeadToHeadSection(
                         val homeRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val homeRowKeyHash = innerComposer.m().hashCode()
                         val homeRowLocals = innerComposer.o()
-                        val homeRowNodeModifier = innerComposer.materializeModifier(homeRowModifier)
+                        val homeRowNodeModifier = innerComposer.materialize(homeRowModifier)
                         val nodeFactory = UiNodeOps.Setters.nodeFactory
                         // Nodes cannot be emitted without an applier. This path always ends in an
                         // exception.
@@ -319,7 +319,7 @@ fun HeadToHeadSection(
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val homeColumnKeyHash = innerComposer.m().hashCode()
                         val homeColumnLocals = innerComposer.o()
-                        val homeColumnNodeModifier = innerComposer.materializeModifier(base)
+                        val homeColumnNodeModifier = innerComposer.materialize(base)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -432,7 +432,7 @@ fun HeadToHeadSection(
                         val awayRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, innerComposer, 48)
                         val awayRowKeyHash = innerComposer.m().hashCode()
                         val awayRowLocals = innerComposer.o()
-                        val awayRowNodeModifier = innerComposer.materializeModifier(awayRowModifier)
+                        val awayRowNodeModifier = innerComposer.materialize(awayRowModifier)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()
@@ -453,7 +453,7 @@ fun HeadToHeadSection(
                             ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, innerComposer, 48)
                         val awayColumnKeyHash = innerComposer.m().hashCode()
                         val awayColumnLocals = innerComposer.o()
-                        val awayColumnNodeModifier = innerComposer.materializeModifier(base)
+                        val awayColumnNodeModifier = innerComposer.materialize(base)
                         if (innerComposer.k() == null) {
                             ComposeErrors.invalidApplier()
                             throw NullPointerException()

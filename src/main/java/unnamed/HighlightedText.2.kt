@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.text.StringsKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class HighlightedText(
     val title: UiText,
@@ -71,7 +71,7 @@ class HighlightedText(
             )
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(rowModifier)
+            val materialized = composer.materialize(rowModifier)
             val constructor = LayoutNodeOps.constructor
             var highlightText: String? = null
             // A row node cannot be created without an applier, so this fails fast instead of

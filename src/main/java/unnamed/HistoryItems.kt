@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Header row: CMS title, optional icon, item title and an optional close button.
 fun HistoryItemHeader(
@@ -47,7 +47,7 @@ fun HistoryItemHeader(
         // differs from the stored one, so unchanged nodes skip the update.
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(rowModifier)
+        val materialized = restartComposer.materialize(rowModifier)
         val constructor = UiNode.Ops.constructor
         restartComposer.startReusableNode()
         // While inserting, a fresh row node is created; on recomposition the existing node is
@@ -167,7 +167,7 @@ fun HistoryItemRow(
         val rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, restartComposer, 48)
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(view)
+        val materialized = restartComposer.materialize(view)
         val constructor = UiNode.Ops.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -370,7 +370,7 @@ fun HistoryItemList(
         )
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(modifier)
+        val materialized = restartComposer.materialize(modifier)
         val constructor = UiNode.Ops.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -444,7 +444,7 @@ fun AnchoredOverlay(
         val overlayPolicy = policy as LayoutPolicy
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(modifier)
+        val materialized = restartComposer.materialize(modifier)
         val constructor = UiNode.Ops.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -470,7 +470,7 @@ fun AnchoredOverlay(
         val anchorPolicy = BoxLayout.measurePolicy(boxAlignment, false)
         val anchorKeyHash = restartComposer.compoundKeyHash.hashCode()
         val anchorLocalMap = restartComposer.currentCompositionLocalMap
-        val anchorMaterialized = restartComposer.materializeModifier(anchorModifier)
+        val anchorMaterialized = restartComposer.materialize(anchorModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
@@ -491,7 +491,7 @@ fun AnchoredOverlay(
         val overlayBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false)
         val overlayKeyHash = restartComposer.compoundKeyHash.hashCode()
         val overlayLocalMap = restartComposer.currentCompositionLocalMap
-        val overlayMaterialized = restartComposer.materializeModifier(overlayModifier)
+        val overlayMaterialized = restartComposer.materialize(overlayModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)

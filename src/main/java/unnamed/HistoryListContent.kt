@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import unnamed.Arrangements.ArrangementSpacedArrangement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for a history entry in the content state: a header row of count, result and hash
@@ -39,7 +39,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             val modifierC = ColumnLayout.measurePolicy(columnArrangement, mHorizontal, a1, 0)
             val currentCompositeKeyHash = a1.m().hashCode()
             val likeItem = a1.o()
-            val mWeight = a1.materializeModifier(fillWidth)
+            val mWeight = a1.materialize(fillWidth)
             val constructorFunction = UiNodes.Hooks.factory
             // Nodes can only be emitted with an applier present; without one this throws instead
             // of building the layout.
@@ -76,7 +76,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             val rowMeasureBlock = RowLayout.measurePolicy(horizontalArrangement, crossAxisAlignment, a1, 6)
             val currentCompositeKeyHash1 = a1.m().hashCode()
             val likeItem1 = a1.o()
-            val mWeight1 = a1.materializeModifier(fillWidth2)
+            val mWeight1 = a1.materialize(fillWidth2)
             if (a1.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -102,7 +102,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             )
             val currentCompositeKeyHash2 = a1.m().hashCode()
             val persistentCompositionLocalMap = a1.o()
-            val fillMaxSize = a1.materializeModifier(weighted)
+            val fillMaxSize = a1.materialize(weighted)
             if (a1.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -191,7 +191,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             )
             val currentCompositeKeyHash3 = a1.m().hashCode()
             val persistentCompositionLocalMap2 = a1.o()
-            val mfillMaxSize = a1.materializeModifier(weighted2)
+            val mfillMaxSize = a1.materialize(weighted2)
             if (a1.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -295,7 +295,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             )
             val currentCompositeKeyHash4 = a1.m().hashCode()
             val persistentCompositionLocalMap3 = a1.o()
-            val mfillMaxSize2 = a1.materializeModifier(weighted3)
+            val mfillMaxSize2 = a1.materialize(weighted3)
             if (a1.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -350,7 +350,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
             val rowMeasureBlock2 = RowLayout.measurePolicy(horizontalArrangement2, crossAxisAlignment, a1, 6)
             val currentCompositeKeyHash5 = a1.m().hashCode()
             val likeItem2 = a1.o()
-            val mWeight2 = a1.materializeModifier(fillWidth3)
+            val mWeight2 = a1.materialize(fillWidth3)
             if (a1.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -441,7 +441,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
                 val rowMeasureBlock3 = RowLayout.measurePolicy(Arrangements.start, crossAxisAlignment, a1, 0)
                 val currentCompositeKeyHash6 = a1.m().hashCode()
                 val likeItem3 = a1.o()
-                val fillMaxWidth = a1.materializeModifier(mHorizontal5)
+                val fillMaxWidth = a1.materialize(mHorizontal5)
                 val constructorFunction2 = UiNodes.Hooks.factory
                 if (a1.k() == null) {
                     ComposeErrors.invalidApplier()
@@ -471,7 +471,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
                 )
                 val currentCompositeKeyHash7 = a1.m().hashCode()
                 val likeItem4 = a1.o()
-                val mWeight3 = a1.materializeModifier(rowScopeInstance)
+                val mWeight3 = a1.materialize(rowScopeInstance)
                 if (a1.k() == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -504,7 +504,7 @@ class HistoryListContent(val state: HistoryState.Content) : ScopedComposable {
                 )
                 val currentCompositeKeyHash8 = a1.m().hashCode()
                 val likeItem5 = a1.o()
-                val fillMaxSize2 = a1.materializeModifier(hashColumnModifier)
+                val fillMaxSize2 = a1.materialize(hashColumnModifier)
                 val constructorFunction3 = UiNodes.Hooks.factory
                 if (a1.k() == null) {
                     ComposeErrors.invalidApplier()

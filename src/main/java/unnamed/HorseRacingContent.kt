@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class HorseRacingContent(
     val modifier: Modifier,
@@ -35,7 +35,7 @@ class HorseRacingContent(
             // remembered value below.
             val col1 = comp.compositeKeyHashCode.hashCode()
             val densities = comp.currentCompositionLocalMap
-            val materialized = comp.materializeModifier(modifierPadding)
+            val materialized = comp.materialize(modifierPadding)
             val nodeFactory = UiNode.Setters.nodeFactory
             // A node cannot be emitted without an applier; this reports the invalid state before
             // startReusableNode.
@@ -81,7 +81,7 @@ class HorseRacingContent(
             )
             val col2 = comp.compositeKeyHashCode.hashCode()
             val densities2 = comp.currentCompositionLocalMap
-            val modifier2 = comp.materializeModifier(modifierWeight)
+            val modifier2 = comp.materialize(modifierWeight)
             if (comp.applier == null) {
                 Appliers.reportInvalid()
             }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 
 class HowToPlayContent(
@@ -50,7 +50,7 @@ class HowToPlayContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, LayoutAlignment.Companion.centerVertically, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier = materializeModifier(composer, clickable)
+            val modifier = composer.materialize(clickable)
             val factory = NodeOps.Companion.constructor
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.Html
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders a padded column with a single text, built from a string resource parsed as HTML and
@@ -25,7 +25,7 @@ fun HtmlMessage(changed: Int, composer: androidx.compose.runtime.Composer) {
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(columnModifier)
+        val materialized = composer.materialize(columnModifier)
         val nodeFactory = UiNode.Companion.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Row holding a clickable icon box followed by a divider.
@@ -43,7 +43,7 @@ object IconButtonComposables {
                 )
                 val columnViewState = restartComposer.compoundKeyHash.hashCode()
                 val localCompositionHash5 = restartComposer.currentCompositionLocalMap
-                val columnComposedModifier = restartComposer.materializeModifier(row)
+                val columnComposedModifier = restartComposer.materialize(row)
                 val nodeFactory = ComposeNodes.ComposeColorKeys.factory
                 // Starts the column node, creating it on first composition and reusing it
                 // otherwise.
@@ -74,7 +74,7 @@ object IconButtonComposables {
                     AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val boxViewState = restartComposer.compoundKeyHash.hashCode()
                 val boxLocalCompositionHash = restartComposer.currentCompositionLocalMap
-                val boxComposedModifier = restartComposer.materializeModifier(iconSized)
+                val boxComposedModifier = restartComposer.materialize(iconSized)
                 restartComposer.startReusableNode()
                 if (restartComposer.inserting) {
                     restartComposer.createNode(nodeFactory)

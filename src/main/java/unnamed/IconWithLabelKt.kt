@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun IconWithLabel(
     changed: Int,
@@ -34,7 +34,7 @@ fun IconWithLabel(
         val measurePolicy = RowPolicies.measurePolicy(arrangement, ContentAlignment.verticalCenter, restartComposer, 48)
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = restartComposer.materializeModifier(paddedModifier)
+        val materializedModifier = restartComposer.materialize(paddedModifier)
         // Row node holding a small icon followed by the label text
         val nodeFactory = NodeOps.create
         restartComposer.startReusableNode()

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Expanded row: avatar, spacer and a single weighted line of text, faded by the given alpha.
 fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float, parentComposer: Composer, changed: Int) {
@@ -33,7 +33,7 @@ fun WeightedTextRow(alpha: Float, title: String, imageUrl: String?, size: Float,
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(layeredModifier)
+        val materialized = composer.materialize(layeredModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -106,7 +106,7 @@ fun ShimmerIconRow(alpha: Float, size: Float, parentComposer: Composer, changed:
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(layeredModifier)
+        val materialized = composer.materialize(layeredModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -161,7 +161,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(rowModifier)
+        val materialized = composer.materialize(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -183,7 +183,7 @@ fun TitledTextColumn(alpha: Float, title: String, imageUrl: String?, size: Float
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val materializedColumn = composer.materializeModifier(layeredColumn)
+        val materializedColumn = composer.materialize(layeredColumn)
         // A second node is opened for the column inside the row. It must be closed before the row,
         // which is why the row closes twice at the end.
         composer.startReusableNode()
@@ -238,7 +238,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(rowModifier)
+        val materialized = composer.materialize(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -273,7 +273,7 @@ fun ShimmerLoadingColumn(alpha: Float, size: Float, parentComposer: Composer, ch
         val columnPolicy = MeasurePolicy2.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 6)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val materializedColumn = composer.materializeModifier(layeredColumn)
+        val materializedColumn = composer.materialize(layeredColumn)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
         NodeUpdater.set(composer, columnPolicy, ComposeNodes.Setters.setMeasurePolicy)
@@ -336,7 +336,7 @@ fun EmptyState(onAction: () -> Unit, parentComposer: Composer, changed: Int) {
         val measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangements.SpacedAligned(itemSpacing, true, BaseSpacing()), androidx.compose.ui.Alignment.CenterVertically, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(paddedModifier)
+        val materialized = composer.materialize(paddedModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()
@@ -491,7 +491,7 @@ fun ItemCard(modifier: Modifier, title: String?, imageUrl: String?, collapsed: B
         val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(paddedModifier)
+        val materialized = composer.materialize(paddedModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(nodeFactory) else composer.useNode()

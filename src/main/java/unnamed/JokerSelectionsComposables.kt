@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Joker section of the game details: an expandable header, the joker selections
@@ -61,7 +61,7 @@ object JokerSelectionsComposables {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(columnModifier)
+                val materialized = composer.materialize(columnModifier)
                 val nodeFactory = UiNode.Setters.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -157,7 +157,7 @@ object JokerSelectionsComposables {
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(rowModifier)
+            val materialized = composer.materialize(rowModifier)
             val nodeFactory = UiNode.Setters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -240,7 +240,7 @@ object JokerSelectionsComposables {
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val nodeFactory = UiNode.Setters.factory
             composer.startReusableNode()
             if (composer.inserting) {

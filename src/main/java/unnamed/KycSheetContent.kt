@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.plugin.realsports.home.KycVerificationInProgressBottomSheetActivity
 import kotlin.Unit
@@ -28,7 +28,7 @@ class KycSheetContent(
             // composition.
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val layoutModifier = composer.materializeModifier(modifier)
+            val layoutModifier = composer.materialize(modifier)
 
             val factory = LayoutNodeSetter.constructor
 

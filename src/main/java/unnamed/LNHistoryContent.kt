@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class LNHistoryContent(
     private val viewModel: LNTransactionHistoryViewModel,
@@ -32,7 +32,7 @@ class LNHistoryContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(boxModifier)
+            val materializedModifier = composer.materialize(boxModifier)
             val nodeFactory = h4b.a.b_4
             if (composer.applier == null) {
                 zla.b()

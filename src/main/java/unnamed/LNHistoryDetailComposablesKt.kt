@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.h
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Column holding the title image above the hosted text view; bit 1 of changed asks for a forced
@@ -26,7 +26,7 @@ fun HistoryTitle(title: String, composer: androidx.compose.runtime.Composer, cha
             ColumnMeasurePolicyProvider.create(ArrangementSpec.columnArrangement, androidx.compose.ui.Alignment.ThemeDefaults.columnAlignment, composer2, 48)
         val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(androidx.compose.ui.Modifier.Companion)
+        val c = composer2.materialize(androidx.compose.ui.Modifier.Companion)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.startReusableNode()
         // Inserting a new node creates it from the factory; otherwise the existing node is reused.
@@ -151,7 +151,7 @@ fun HistoryBackground(
         val alignmentFor = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(objectRef)
+        val c = composer2.materialize(objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -217,7 +217,7 @@ fun CloseButton(changed: Int, composer: androidx.compose.runtime.Composer, modif
         val alignmentFor2 = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val i2 = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
-        val c2 = composer2.materializeModifier(c)
+        val c2 = composer2.materialize(c)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -283,7 +283,7 @@ fun HistoryHeader(changed: Int, composer: androidx.compose.runtime.Composer, tit
         )
         val currentCompositeKeyHash = composer2.compoundKeyHash.hashCode()
         val map = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(objectRef)
+        val c = composer2.materialize(objectRef)
         val lambda = ComposeNodes.ComposeColorKeys.nodeFactory
         composer2.startReusableNode()
         if (composer2.inserting) {

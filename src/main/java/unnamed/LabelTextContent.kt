@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for a label drawn over a two-layer subtitle (a solid shadowed pass, then a
@@ -57,7 +57,7 @@ class LabelTextContent(
             val measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.defaultAlignment, false)
             val hash = composer.compositeKeyHashCode.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val withLayout = composer.materializeModifier(spannedModifier)
+            val withLayout = composer.materialize(spannedModifier)
             val nodeSetup = LayoutNode.Companion.nodeFactory
             // A layout node can only be emitted under an applier; without one the emit is reported
             // and aborted rather than building a detached node.

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.crash.design.BaseColors
 import com.velravio.newcms.CmsImageLoader
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Content of the Last Hero Standing screen: a dimmed full-screen backdrop with a header
@@ -60,7 +60,7 @@ class LastHeroStandingCard(
             val rootPolicy = BoxLayoutPolicies.measurePolicyFor(LayoutAlignments.topStart, false)
             val rootKeyHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
-            val rootMaterialized = composer.materializeModifier(rootModifier)
+            val rootMaterialized = composer.materialize(rootModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted with an applier present; otherwise the check fails.
             if (composer.applier == null) {
@@ -149,7 +149,7 @@ class LastHeroStandingCard(
             )
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = composer.materializeModifier(insetsPadded)
+            val columnMaterialized = composer.materialize(insetsPadded)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }
@@ -171,7 +171,7 @@ class LastHeroStandingCard(
             val headerPolicy = BoxLayoutPolicies.measurePolicyFor(bottomCenter, false)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val headerMaterialized = composer.materializeModifier(headerWidth)
+            val headerMaterialized = composer.materialize(headerWidth)
             if (composer.applier == null) {
                 ComposeChecks.invalidApplier()
             }

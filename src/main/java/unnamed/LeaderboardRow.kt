@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * A row of the leaderboard: title on the left, an optional tag, then the amount and timestamp
@@ -47,7 +47,7 @@ class LeaderboardRow(
             // call site.
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(rowModifier)
+            val materialized = composer.materialize(rowModifier)
             val constructor = LayoutNodeOps.CONSTRUCTOR
             // The row emits a layout node, which needs a compatible applier; this check runs
             // before any node is created.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -65,7 +65,7 @@ internal class ListItemContent(
             // remembered value below.
             val keyHash = p3.currentCompositeKeyHashCode.hashCode()
             val localMap = p3.currentCompositionLocalMap
-            val result = materializeModifier(p3, modifier)
+            val result = p3.materialize(modifier)
             val factory = layoutNodeFactory
             // Emitting a node needs an applier; without one composition cannot continue.
             if (p3.applier == null) {

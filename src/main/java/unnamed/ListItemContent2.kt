@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ListItemContent2(
     val pageState: PageState,
@@ -81,7 +81,7 @@ class ListItemContent2(
                 val measurePolicy = boxMeasurePolicy(androidx.compose.ui.Alignment.defaultAlignment, false)
                 val keyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(placedModifier)
+                val materialized = composer.materialize(placedModifier)
                 val nodeConstructor = NodeOps.nodeConstructor
                 // Node creation needs a compatible applier, and invalidApplier is called when the
                 // applier is not one.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal class LoadingIndicatorContent(
     private val contentColor: Long,
@@ -28,7 +28,7 @@ internal class LoadingIndicatorContent(
             val boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(align, false)
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(fillModifier)
+            val materializedModifier = composer.materialize(fillModifier)
             val constructor = UiNodeOps.constructor
             // Building the box node needs an applier; without one the call fails and never
             // returns.

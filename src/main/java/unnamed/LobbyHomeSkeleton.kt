@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Loading placeholder: a padded column holding one skeleton box above a row of five evenly spaced
@@ -20,7 +20,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
             AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.compoundKeyHash.hashCode()
         val columnLocals = current.currentCompositionLocalMap
-        val columnMaterialized = current.materializeModifier(columnModifier)
+        val columnMaterialized = current.materialize(columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
@@ -51,7 +51,7 @@ public fun HomeSkeletonList(changed: Int, composer: androidx.compose.runtime.Com
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceEvenly, AlignmentDefaults.Values.centerVertically, current, 6)
         val rowKeyHash = current.compoundKeyHash.hashCode()
         val rowLocals = current.currentCompositionLocalMap
-        val rowMaterialized = current.materializeModifier(rowModifier)
+        val rowMaterialized = current.materialize(rowModifier)
         current.startReusableNode()
         if (current.inserting) {
             current.createNode(createNode)
@@ -102,7 +102,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
             AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.compoundKeyHash.hashCode()
         val columnLocals = current.currentCompositionLocalMap
-        val columnMaterialized = current.materializeModifier(columnModifier)
+        val columnMaterialized = current.materialize(columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
@@ -126,7 +126,7 @@ public fun HomeSkeletonHeader(changed: Int, composer: androidx.compose.runtime.C
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, current, 6)
         val rowKeyHash = current.compoundKeyHash.hashCode()
         val rowLocals = current.currentCompositionLocalMap
-        val rowMaterialized = current.materializeModifier(rowModifier)
+        val rowMaterialized = current.materialize(rowModifier)
         current.startReusableNode()
         if (current.inserting) {
             current.createNode(createNode)
@@ -190,7 +190,7 @@ public fun HomeSkeletonFooter(changed: Int, composer: androidx.compose.runtime.C
             AlignmentDefaults.Values.start, current, 0)
         val columnKeyHash = current.compoundKeyHash.hashCode()
         val columnLocals = current.currentCompositionLocalMap
-        val columnMaterialized = current.materializeModifier(columnModifier)
+        val columnMaterialized = current.materialize(columnModifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
@@ -243,7 +243,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val columnKeyHash = current.compoundKeyHash.hashCode()
         val columnLocals = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnMaterialized = current.materializeModifier(modifier)
+        val columnMaterialized = current.materialize(modifier)
         val createNode = UiNode.Ops.createNode
         // Emits the layout node, then applies its policy, locals, key hash and modifier
         current.startReusableNode()
@@ -272,7 +272,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val innerColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), start, current, 0)
         val innerColumnKeyHash = current.compoundKeyHash.hashCode()
         val innerColumnLocals = current.currentCompositionLocalMap
-        val innerColumnMaterialized = current.materializeModifier(padding)
+        val innerColumnMaterialized = current.materialize(padding)
         current.startReusableNode()
         if (current.inserting) {
             current.createNode(createNode)
@@ -291,7 +291,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val firstRowPolicy = RowPolicies.measurePolicy(firstRowArrangement, centerVertically, current, 0)
         val firstRowKeyHash = current.compoundKeyHash.hashCode()
         val firstRowLocals = current.currentCompositionLocalMap
-        val firstRowMaterialized = current.materializeModifier(firstRowModifier)
+        val firstRowMaterialized = current.materialize(firstRowModifier)
         current.startReusableNode()
         if (current.inserting) {
             current.createNode(createNode)
@@ -315,7 +315,7 @@ public fun HomeSkeletonBanner(changed: Int, composer: androidx.compose.runtime.C
         val secondRowPolicy = RowPolicies.measurePolicy(Arrangements.Spaced(spaceInfo, true, SpacingAlignment()), centerVertically, current, 0)
         val secondRowKeyHash = current.compoundKeyHash.hashCode()
         val secondRowLocals = current.currentCompositionLocalMap
-        val secondRowMaterialized = current.materializeModifier(secondRowModifier)
+        val secondRowMaterialized = current.materialize(secondRowModifier)
         current.startReusableNode()
         if (current.inserting) {
             current.createNode(createNode)

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class LobbyV2HomeItemComposable(private val state: PagerState, private val item: LobbyV2HomeItemModel, private val items: List<Any>, private val content: kotlin.jvm.functions.Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit>) : kotlin.jvm.functions.Function3<ComposeScope3, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
@@ -20,7 +20,7 @@ class LobbyV2HomeItemComposable(private val state: PagerState, private val item:
             val maybeCachedBoxMeasurePolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val composedModifier = composer.materializeModifier(modifier2)
+            val composedModifier = composer.materialize(modifier2)
             val constructor = ComposeNodes.ComposeColorKeys.nodeFactory
             // Building a node needs an applier, so its absence is reported before the node is
             // started.

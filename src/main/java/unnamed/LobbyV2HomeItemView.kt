@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.velravio.compose.lobbyv2.models.LobbyV2HomeItemModel
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Lobby sections written as composable functions with explicit change masks.
@@ -135,7 +135,7 @@ object LobbyV2HomeItemView {
                 )
                 val columnKeyHash = group.compoundKeyHash.hashCode()
                 val columnLocals = group.currentCompositionLocalMap
-                val columnModifier = group.materializeModifier(taggedModifier)
+                val columnModifier = group.materialize(taggedModifier)
                 val nodeConstructor = UiNodeOps.Companion.nodeConstructor
                 group.startReusableNode()
                 if (group.inserting) {
@@ -180,7 +180,7 @@ object LobbyV2HomeItemView {
                 val boxPolicy = BoxPolicies.measurePolicy(AlignmentDefaults.Companion.centerAlignment, false)
                 val boxKeyHash = group.compoundKeyHash.hashCode()
                 val boxLocals = group.currentCompositionLocalMap
-                val boxModifier = group.materializeModifier(bannerModifier)
+                val boxModifier = group.materialize(bannerModifier)
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(nodeConstructor)

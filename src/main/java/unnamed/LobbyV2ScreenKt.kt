@@ -8,7 +8,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import java.util.HashMap
 import java.util.Locale
 import kotlin.text.Regex
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun renderLobbyV2(
     navigator: LobbyNavigator,
@@ -138,7 +138,7 @@ fun renderLobbyV2(
         // insert or when it differs.
         val rootKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rootLocals = restartComposer.currentCompositionLocalMap
-        val rootMaterialized = restartComposer.materializeModifier(rootModifier)
+        val rootMaterialized = restartComposer.materialize(rootModifier)
         val nodeFactory = UiNode.nodeFactory
         restartComposer.startReusableNode()
         // S is true while inserting, so a new node is created on the first composition and reused
@@ -170,7 +170,7 @@ fun renderLobbyV2(
         val contentPolicy = BoxLayouts.measurePolicy(boxAlignment, false)
         val contentKeyHash = restartComposer.compoundKeyHash.hashCode()
         val contentLocals = restartComposer.currentCompositionLocalMap
-        val contentMaterialized = restartComposer.materializeModifier(contentModifier)
+        val contentMaterialized = restartComposer.materialize(contentModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
@@ -363,7 +363,7 @@ fun renderTermsLink(
         val outerPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
         val outerKeyHash = restartComposer.compoundKeyHash.hashCode()
         val outerLocals = restartComposer.currentCompositionLocalMap
-        val outerMaterialized = restartComposer.materializeModifier(linkModifier)
+        val outerMaterialized = restartComposer.materialize(linkModifier)
         val nodeFactory = UiNode.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -402,7 +402,7 @@ fun renderTermsLink(
         val buttonPolicy = BoxLayouts.measurePolicy(termsAlignment, false)
         val buttonKeyHash = restartComposer.compoundKeyHash.hashCode()
         val buttonLocals = restartComposer.currentCompositionLocalMap
-        val buttonMaterialized = restartComposer.materializeModifier(buttonModifier)
+        val buttonMaterialized = restartComposer.materialize(buttonModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /* LoginDialog composition */
 fun LoginDialog(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer: Composer, i: Int) {
@@ -111,7 +111,7 @@ fun DialogButtonRow(onExit: Function0<Unit>, onLogin: Function0<Unit>, composer:
         val rowMeasurePolicy = RowPolicies.of(Arrangements.rowDefault, verticalAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier3 = composerImpl.materializeModifier(modifier2)
+        val modifier3 = composerImpl.materialize(modifier2)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -218,7 +218,7 @@ fun DialogButton(changed: Int, color: Long, composer: Composer, modifier: Modifi
         val boxMeasurePolicy = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier2 = composerImpl.materializeModifier(clickableModifier)
+        val modifier2 = composerImpl.materialize(clickableModifier)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -274,7 +274,7 @@ fun LoginErrorContent(onExit: Function0<Unit>, onLogin: Function0<Unit>, compose
         val columnMeasurePolicy = ColumnPolicies.of(Arrangements.columnDefault, locale, composerImpl, 48)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val modifier2 = composerImpl.materializeModifier(kVar)
+        val modifier2 = composerImpl.materialize(kVar)
         val constructor = UiNodeOps.Slots.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -25,7 +25,7 @@ class LoyaltySheetContent(val state: LoyaltySheetState) : ScopedContent {
             )
             val hashCode = composer.m().hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val modifier2 = composer.materializeModifier(fillModifier)
+            val modifier2 = composer.materialize(fillModifier)
             val constructor = UiNodeOps.Slots.Constructor
             // This fails before any node is created when no applier is present.
             if (composer.applier == null) {

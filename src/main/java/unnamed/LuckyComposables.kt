@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * 信息块组件：展示标签与数值
@@ -40,7 +40,7 @@ fun InfoChip(
         )
         val hashCodeer = representativeDim.compoundKeyHash.hashCode()
         val that = representativeDim.currentCompositionLocalMap
-        val term = representativeDim.materializeModifier(key)
+        val term = representativeDim.materialize(key)
         val apply = UiNodeFactory.Ops.create
         representativeDim.startReusableNode()
         // A new node is created only while inserting; otherwise the current one is reused.

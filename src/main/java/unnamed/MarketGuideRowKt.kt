@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun MarketGuideRow(
     item: MarketGuideItem,
@@ -46,7 +46,7 @@ fun MarketGuideRow(
         // Outer row node
         val outerHash = group.T.hashCode()
         val outerLocals = group.S()
-        val outerModifier = group.materializeModifier(rowModifier)
+        val outerModifier = group.materialize(rowModifier)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.D()
         // When inserting, a new layout node is created. Otherwise the existing node is reused, and
@@ -73,7 +73,7 @@ fun MarketGuideRow(
         val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.defaultBoxAlignment, false)
         val boxHash = group.T.hashCode()
         val boxLocals = group.S()
-        val boxModifier = group.materializeModifier(boxWidth)
+        val boxModifier = group.materialize(boxWidth)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)
@@ -127,7 +127,7 @@ fun MarketGuideRow(
         )
         val innerHash = group.T.hashCode()
         val innerLocals = group.S()
-        val innerModifier = group.materializeModifier(innerPadding)
+        val innerModifier = group.materialize(innerPadding)
         group.D()
         if (group.S) {
             group.F(nodeConstructor)

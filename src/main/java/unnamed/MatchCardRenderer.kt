@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class MatchCardRenderer(
     val sessionStore: LoyaltyState,
@@ -35,7 +35,7 @@ class MatchCardRenderer(
                 val measurePolicy = BoxLayoutPolicies.boxPolicy(LayoutAlignment.Companion.center, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = composer.materializeModifier(fillModifier)
+                val materialized = composer.materialize(fillModifier)
                 val nodeFactory = UiNodeOps.Companion.constructorFn
                 // A null from composer.k() triggers invalidApplier before any node is emitted.
                 if (composer.k() == null) {

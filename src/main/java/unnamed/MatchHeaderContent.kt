@@ -5,7 +5,7 @@ import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class MatchHeaderContent(
     val ticker: RcRightTicker.Display,
@@ -78,7 +78,7 @@ class MatchHeaderContent(
         // position.
         val hashCode = composer.compositeKeyHashCode.hashCode()
         val localCompositionLocalMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(modifier)
+        val materialized = composer.materialize(modifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
 
         // Column layout node

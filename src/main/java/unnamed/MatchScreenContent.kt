@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: () -> Unit) {
     val composer2 = composer.startRestartGroup(-533722593)
@@ -19,7 +19,7 @@ fun RetryContent(changed: Int, composer: Composer, modifier: Modifier, onRetry: 
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 48)
         val hash = composer2.compoundKeyHash.hashCode()
         val density = composer2.currentCompositionLocalMap
-        val materializedModifier = composer2.materializeModifier(modifier)
+        val materializedModifier = composer2.materialize(modifier)
         
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -146,7 +146,7 @@ fun MatchContent(
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureBox, composer2, 0)
         val hash = composer2.compoundKeyHash.hashCode()
         val density = composer2.currentCompositionLocalMap
-        val materializedModifier = composer2.materializeModifier(modifier4)
+        val materializedModifier = composer2.materialize(modifier4)
 
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -179,7 +179,7 @@ fun MatchContent(
         val boxMeasurePolicy = alignmentFor(alignment, false)
         val hash2 = composer2.compoundKeyHash.hashCode()
         val density2 = composer2.currentCompositionLocalMap
-        val materializedModifier2 = composer2.materializeModifier(contentBox)
+        val materializedModifier2 = composer2.materialize(contentBox)
 
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -295,7 +295,7 @@ fun MatchContent(
         val boxMeasurePolicy2 = alignmentFor(alignment, false)
         val hash3 = composer2.compoundKeyHash.hashCode()
         val density3 = composer2.currentCompositionLocalMap
-        val materializedModifier3 = composer2.materializeModifier(Modifier)
+        val materializedModifier3 = composer2.materialize(Modifier)
 
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -455,7 +455,7 @@ fun TeamItem(
         val measurePolicy = ColumnMeasurePolicyProvider(ArrangementSpec.verticalArrangement, measureColumn, composer2, 0)
         val hash = composer2.compoundKeyHash.hashCode()
         val density = composer2.currentCompositionLocalMap
-        val materializedModifier = composer2.materializeModifier(modifier)
+        val materializedModifier = composer2.materialize(modifier)
 
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -544,7 +544,7 @@ fun TeamItem(
         val measurePolicy2 = alignmentFor(measureCenter, false)
         val hash2 = composer2.compoundKeyHash.hashCode()
         val density2 = composer2.currentCompositionLocalMap
-        val materializedModifier2 = composer2.materializeModifier(modifier10)
+        val materializedModifier2 = composer2.materialize(modifier10)
 
         composer2.startReusableNode()
         if (composer2.inserting) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Content lambda that draws a full-size box with an 80%-alpha background. Inside it is a column
@@ -29,7 +29,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
 			val keyHash = java.lang.Long.hashCode(composer.m())
 			val localMap = composer.o()
-			val materialized = composer.materializeModifier(background)
+			val materialized = composer.materialize(background)
 			val nodeFactory = ComposeNodes.Companion.nodeFactory
 			if (composer.k() == null) {
 				ComposeErrors.applierMissing()
@@ -76,7 +76,7 @@ class MeScreenContent(val paddingValues: ContentPadding, val content: WinningPop
 			val columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.columnAlignment, composer, 48)
 			val columnKeyHash = java.lang.Long.hashCode(composer.m())
 			val columnLocalMap = composer.o()
-			val columnMaterialized = composer.materializeModifier(animatedModifier)
+			val columnMaterialized = composer.materialize(animatedModifier)
 			if (composer.k() == null) {
 				ComposeErrors.applierMissing()
 				throw NullPointerException()

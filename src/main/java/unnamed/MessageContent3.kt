@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for a centred column showing a bold title and, when present and not blank, a
@@ -25,7 +25,7 @@ class MessageContent3(
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = composer.materialize(modifier)
             val factory = NodeOps.Setters.factory
             // A node can only be emitted when an applier is present, so a missing one fails here
             // instead of later.

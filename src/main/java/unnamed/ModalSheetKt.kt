@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the sheet's drag handle: a full-width box as tall as the theme's handle height, centring a
@@ -29,7 +29,7 @@ fun showLoadingIndicator(changed: Int, composer: Composer) {
         val measurePolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Horizontal.boxAlignment, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(modifier)
+        val materialized = composerImpl.materialize(modifier)
         val nodeConstructor = ComposeNodes.Setters.nodeConstructor
         // Inlined layout node emission: create the node when inserting, otherwise reuse it
         composerImpl.startReusableNode()

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Shows an info icon with a title and a bracketed detail text whose link label calls
@@ -33,7 +33,7 @@ class MoreInfoContent(
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()
@@ -60,7 +60,7 @@ class MoreInfoContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()
             // Every nested node follows the same steps: check the applier, open the node, then
@@ -97,7 +97,7 @@ class MoreInfoContent(
             val textsPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val textsKeyHash = composer.compoundKeyHash.hashCode()
             val textsLocals = composer.currentCompositionLocalMap
-            val textsMaterialized = composer.materializeModifier(modifier)
+            val textsMaterialized = composer.materialize(modifier)
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()
             if (composer.inserting) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One Function2 class that serves three composable lambdas, picked by caseIndex: 0 for the deposit
@@ -49,7 +49,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash = a1.m().hashCode()
                     val likeItem = a1.o()
-                    val materializeModifier = a1.materializeModifier(semanticsModifier)
+                    val materializeModifier = a1.materialize(semanticsModifier)
                     val constructorFunction = UiNodes.Hooks.factory
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
@@ -109,7 +109,7 @@ class MultiLambda : Function2<Any?, Any?, Any?> {
                     val x3w1 = Boxes.measurePolicy(alignment, false)
                     val currentCompositeKeyHash1 = a1.m().hashCode()
                     val likeItem1 = a1.o()
-                    val materializeModifier1 = a1.materializeModifier(paddedModifier)
+                    val materializeModifier1 = a1.materialize(paddedModifier)
                     if (a1.k() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()

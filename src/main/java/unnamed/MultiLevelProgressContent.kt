@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.multilevel.common.model.UserLevelProgressDto
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Box-scoped content for the multi-level progress row: an animated round bar, an optional spacer,
@@ -135,7 +135,7 @@ class MultiLevelProgressContent(
                 composer.o()
 
             val rowModifier =
-                composer.materializeModifier(outerModifier)
+                composer.materialize(outerModifier)
 
             val nodeFactory =
                 ComposeNodes.ComposeColorKeys.nodeFactory

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.models.bet.BetContainerState
 import com.velravio.crash.remote.models.MultiplierResponse
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the bet panel, written as a Function2 so the runtime can call it with a
@@ -36,7 +36,7 @@ class MultiplierBetPanel(
             val measurePolicy = BoxPolicies.measurePolicy(ContentAlignment.topStart, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(modifier)
+            val materializedModifier = composer.materialize(modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // A layout node can only be emitted under an applier; with none, composition cannot
             // continue, so it fails here.

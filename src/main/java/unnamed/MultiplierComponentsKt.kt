@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun drawRotatingEarth(
     modifier: androidx.compose.ui.Modifier,
@@ -53,7 +53,7 @@ fun drawRotatingEarth(
         // opened, because the updater calls below apply them to that node.
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(boxModifier)
+        val materialized = group.materialize(boxModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.startReusableNode()
         // On first composition a fresh node is built from the factory. On later passes the
@@ -273,7 +273,7 @@ fun showFlyingUfo(
         val boxPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(ufoModifier)
+        val materialized = group.materialize(ufoModifier)
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.startReusableNode()
         if (group.inserting) {
@@ -535,7 +535,7 @@ fun showFlyingUfo(
         val vanishPolicy = BoxLayouts.measurePolicy(bottomCenter, false)
         val vanishKeyHash = group.compoundKeyHash.hashCode()
         val vanishLocalMap = group.currentCompositionLocalMap
-        val vanishMaterialized = group.materializeModifier(vanishModifier)
+        val vanishMaterialized = group.materialize(vanishModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -702,7 +702,7 @@ fun showPoweringUpAndMultiplier(
         val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.BottomCenter, false)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(rootModifier)
+        val materialized = group.materialize(rootModifier)
 
         val nodeFactory = ComposeColorKeys.nodeFactory
         group.startReusableNode()
@@ -729,7 +729,7 @@ fun showPoweringUpAndMultiplier(
         val columnPolicy = ColumnLayouts.measurePolicy(bottomArrangement, centerHorizontally, group, 54)
         val columnKeyHash = group.compoundKeyHash.hashCode()
         val columnLocalMap = group.currentCompositionLocalMap
-        val columnMaterialized = group.materializeModifier(columnModifier)
+        val columnMaterialized = group.materialize(columnModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeFactory)
@@ -878,7 +878,7 @@ fun showPoweringUpAndMultiplier(
             val overlayPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val overlayKeyHash = group.compoundKeyHash.hashCode()
             val overlayLocalMap = group.currentCompositionLocalMap
-            val overlayMaterialized = group.materializeModifier(overlayModifier)
+            val overlayMaterialized = group.materialize(overlayModifier)
 
             group.startReusableNode()
             if (group.inserting) {
@@ -898,7 +898,7 @@ fun showPoweringUpAndMultiplier(
             val poweringColumnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, group, 54)
             val poweringKeyHash = group.compoundKeyHash.hashCode()
             val poweringLocalMap = group.currentCompositionLocalMap
-            val poweringMaterialized = group.materializeModifier(poweringColumnModifier)
+            val poweringMaterialized = group.materialize(poweringColumnModifier)
 
             group.startReusableNode()
             if (group.inserting) {

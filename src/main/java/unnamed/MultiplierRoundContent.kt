@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.velravio.crash.remote.models.MultiplierResponse
 import java.io.File
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class MultiplierRoundContent(
     @JvmField val viewModel: UserLevelViewModel,
@@ -218,7 +218,7 @@ class MultiplierRoundContent(
         val measurePolicy = BoxLayouts.measurePolicy(alignment, false)
         val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materializedModifier = composer.materializeModifier(boxModifier)
+        val materializedModifier = composer.materialize(boxModifier)
         val nodeConstructor = UiNode.Companion.nodeConstructor
         // Nodes can only be emitted with an applier attached; without one, composition fails here
         // rather than building a detached tree.
@@ -290,7 +290,7 @@ class MultiplierRoundContent(
             val trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
             val trackKeyHash = composer.compositeKeyHashCode.hashCode()
             val trackLocalMap = composer.currentCompositionLocalMap
-            val trackModifier = composer.materializeModifier(trackBoxModifier)
+            val trackModifier = composer.materialize(trackBoxModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -368,7 +368,7 @@ class MultiplierRoundContent(
                 val stagedMeasurePolicy = BoxLayouts.measurePolicy(alignment, false)
                 val stagedKeyHash = composer.compositeKeyHashCode.hashCode()
                 val stagedLocalMap = composer.currentCompositionLocalMap
-                val stagedModifier = composer.materializeModifier(stagedBoxModifier)
+                val stagedModifier = composer.materialize(stagedBoxModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()

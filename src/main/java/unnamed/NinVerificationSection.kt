@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * NIN verification section
@@ -27,7 +27,7 @@ fun NinVerificationSection(
         val columnPolicy = wo8.a(ow0.c, tt.a.m, restartComposer, 0)
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
-        val columnMaterialized = restartComposer.materializeModifier(columnModifier)
+        val columnMaterialized = restartComposer.materialize(columnModifier)
         val constructor = h4b.a.b_4
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -57,7 +57,7 @@ fun NinVerificationSection(
         val rowPolicy = z170.a(ow0.g, tt.a.k, restartComposer, 54)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
-        val rowMaterialized = restartComposer.materializeModifier(rowModifier)
+        val rowMaterialized = restartComposer.materialize(rowModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)

@@ -10,7 +10,7 @@ import com.velravio.vip.data.HowToPlayJsonOnboarding
 import com.velravio.vip.data.StakeSafeUsageCountResponse
 import com.velravio.vip.data.TurboUsageCountResponse
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class OnboardingBanner(
     private val onboardingJson: String,
@@ -122,7 +122,7 @@ class OnboardingBanner(
             val rootPolicy = BoxLayouts.measurePolicy(UiAlignment.topStart, false)
             val rootKeyHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
-            val rootMaterialized = composer.materializeModifier(rootModifier)
+            val rootMaterialized = composer.materialize(rootModifier)
             val rootFactory = UiNode.constructor
             // Layout nodes need the expected applier; any other applier is an error.
             if (composer.applier == null) {
@@ -197,7 +197,7 @@ class OnboardingBanner(
             val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiAlignment.start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnMaterialized = composer.materializeModifier(columnModifier)
+            val columnMaterialized = composer.materialize(columnModifier)
             val nodeFactory = UiNode.constructor
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -223,7 +223,7 @@ class OnboardingBanner(
             val sheetBoxPolicy = BoxLayouts.measurePolicy(sheetAlignment, false)
             val sheetBoxKeyHash = composer.compoundKeyHash.hashCode()
             val sheetBoxLocals = composer.currentCompositionLocalMap
-            val sheetBoxMaterialized = composer.materializeModifier(sheetBoxModifier)
+            val sheetBoxMaterialized = composer.materialize(sheetBoxModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

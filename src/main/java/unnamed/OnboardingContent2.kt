@@ -11,7 +11,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the onboarding overlay: a full-width column holding the animated step
@@ -47,7 +47,7 @@ class OnboardingContent2(
             val columnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, it, hash)
             val hc = java.lang.Long.hashCode(it.m())
             val local = it.o()
-            val modifier = it.materializeModifier(fillWidth)
+            val modifier = it.materialize(fillWidth)
             val constructor = LayoutNodes.nodeFactory
             // Emitting a layout node needs an applier; without one this path throws instead of
             // building a detached node.
@@ -98,7 +98,7 @@ class OnboardingContent2(
             val targetLayoutBox = BoxMeasurePolicyProvider.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val hc2 = java.lang.Long.hashCode(it.m())
             val local2 = it.o()
-            val modifier3 = it.materializeModifier(Modifier)
+            val modifier3 = it.materialize(Modifier)
             if (it.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw null
@@ -125,7 +125,7 @@ class OnboardingContent2(
             val targetColumnPolicy = ColumnMeasurePolicyProvider.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, it, 0)
             val hc3 = java.lang.Long.hashCode(it.m())
             val local3 = it.o()
-            val modifier4 = it.materializeModifier(targetRowCardiff)
+            val modifier4 = it.materialize(targetRowCardiff)
             if (it.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw null

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object OptionListScreen {
     @JvmStatic
@@ -33,7 +33,7 @@ object OptionListScreen {
             val columnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
             val keyHash = composerImpl.T.hashCode()
             val localMap = composerImpl.S()
-            val materialized = composerImpl.materializeModifier(fillWidth)
+            val materialized = composerImpl.materialize(fillWidth)
             val factory = UiNodeSetters.Companion.nodeFactory
             composerImpl.D()
             // S is true while inserting for the first time: a new layout node is created then;
@@ -93,7 +93,7 @@ object OptionListScreen {
                 val itemColumnPolicy = ColumnPolicies.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0)
                 val itemKeyHash = composerImpl.T.hashCode()
                 val itemLocalMap = composerImpl.S()
-                val itemModifier = composerImpl.materializeModifier(companion)
+                val itemModifier = composerImpl.materialize(companion)
                 val itemFactory = UiNodeSetters.Companion.nodeFactory
                 composerImpl.D()
                 if (composerImpl.S) {
@@ -144,7 +144,7 @@ object OptionListScreen {
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48)
                 val rowKeyHash = composerImpl.T.hashCode()
                 val rowLocalMap = composerImpl.S()
-                val materializedRow = composerImpl.materializeModifier(rowModifier)
+                val materializedRow = composerImpl.materialize(rowModifier)
                 composerImpl.D()
                 if (composerImpl.S) {
                     composerImpl.F(itemFactory)

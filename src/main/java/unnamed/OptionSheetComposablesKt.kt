@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>, modifier: Modifier?, brush: androidx.compose.ui.graphics.Brush?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(1494157146)
@@ -27,7 +27,7 @@ fun OptionPairRow(fixture: SurvivorPickFixture, function: Function1<Any?, Unit>,
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.SizedBoxSpec(spacing, true, BaseSpacing()), AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
         val locals = impl.currentCompositionLocalMap
-        val materialized = impl.materializeModifier(fillModifier)
+        val materialized = impl.materialize(fillModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         // Emits the row node, then applies its measure policy, locals, key and modifier.
         impl.startReusableNode()
@@ -116,7 +116,7 @@ fun TitleAndSubtitle(changed: Int, composer: Composer, modifier: Modifier?, titl
         val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
         val locals = impl.currentCompositionLocalMap
         val companion = Modifier
-        val materialized = impl.materializeModifier(companion)
+        val materialized = impl.materialize(companion)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         impl.startReusableNode()
         if (impl.inserting) {
@@ -182,7 +182,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
         val measurePolicy = ColumnMeasurePolicyProvider.rememberAlignment(arrangement, alignment, impl, 0)
         val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
         val locals = impl.currentCompositionLocalMap
-        val materialized = impl.materializeModifier(fillModifier)
+        val materialized = impl.materialize(fillModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         impl.startReusableNode()
         if (impl.inserting) {
@@ -210,7 +210,7 @@ fun OptionGroupList(list: ArrayList<SurvivorPickDateGroup>, function: Function1<
             val groupPolicy = ColumnMeasurePolicyProvider.rememberAlignment(ArrangementSpec.SizedBoxSpec(groupSpacing, true, BaseSpacing()), alignment, impl, 0)
             val groupHash = java.lang.Long.hashCode(impl.compoundKeyHash)
             val groupLocals = impl.currentCompositionLocalMap
-            val groupModifier = impl.materializeModifier(Modifier)
+            val groupModifier = impl.materialize(Modifier)
             val groupFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
             impl.startReusableNode()
             if (impl.inserting) {
@@ -302,7 +302,7 @@ fun OptionCard(option: SurvivorTeamOption, function: Function0<Unit>, modifier: 
         val measurePolicy = ColumnMeasurePolicyFactory.measurePolicy(arrangement, AlignmentKey.HorizontalCenter, impl, 48)
         val hashCode = java.lang.Long.hashCode(impl.compoundKeyHash)
         val locals = impl.currentCompositionLocalMap
-        val materialized = impl.materializeModifier(padded)
+        val materialized = impl.materialize(padded)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         impl.startReusableNode()
         if (impl.inserting) {

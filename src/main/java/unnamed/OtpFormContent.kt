@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class OtpFormContent(
     val state: SpacedArrangement,
@@ -45,7 +45,7 @@ class OtpFormContent(
             val firstRowPolicy = RowLayout.measurePolicy(firstRowArrangement, rowAlignment, composer, 6)
             val firstRowKeyHash = composer.m().hashCode()
             val firstRowLocals = composer.o()
-            val firstRowModifier = composer.materializeModifier(modifier)
+            val firstRowModifier = composer.materialize(modifier)
             val create = UiNodes.Ops.create
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -76,7 +76,7 @@ class OtpFormContent(
             val secondRowPolicy = RowLayout.measurePolicy(Arrangements.Spaced(9.0f, true, SpacingAlignment()), rowAlignment, composer, 6)
             val secondRowKeyHash = composer.m().hashCode()
             val secondRowLocals = composer.o()
-            val secondRowModifier = composer.materializeModifier(modifier)
+            val secondRowModifier = composer.materialize(modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

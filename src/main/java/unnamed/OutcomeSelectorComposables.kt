@@ -9,7 +9,7 @@ import com.elnetia.plugin.realsports.data.Event
 import com.elnetia.plugin.realsports.data.Market
 import com.elnetia.plugin.realsports.data.Outcome
 import kotlin.collections.CollectionsKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Shows a tab strip of outcomes when there are several, followed by a view for the selected
@@ -71,7 +71,7 @@ fun renderOutcomeSelector(
         )
         val currentCompositeKey = composable.compoundKeyHash.hashCode()
         val currentContext = composable.currentCompositionLocalMap
-        val modifierRes = composable.materializeModifier(rowModifier)
+        val modifierRes = composable.materialize(rowModifier)
         val nodeFactory = ComposeNodes.Setters.nodeFactory
         composable.startReusableNode()
         if (composable.inserting) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class OverlayContent(
     private val state: GiftSelectorUiState,
@@ -24,7 +24,7 @@ class OverlayContent(
             val measurePolicy = AlignmentLayout.alignmentFor(center, false)
             val key = composer.compoundKeyHash.hashCode()
             val compositionLocals = composer.currentCompositionLocalMap
-            val modifier = composer.materializeModifier(fillMaxSize)
+            val modifier = composer.materialize(fillMaxSize)
             // Emits the layout node that hosts the animated content.
             val factory = ComposeNodes.factory
             // Emitting a node needs an applier; without one this raises and throws instead of

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal class PaddedSizedContent(
     _size: Long,
@@ -29,7 +29,7 @@ internal class PaddedSizedContent(
             val measurePolicy = BoxLayout.measurePolicy(Aligner.Companion.topStart, false)
             val keyHash: Int = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materializeModifier(paddedModifier)
+            val materializedModifier = composerImpl.materialize(paddedModifier)
             val factory = UiNode.Companion.factory
             // Building a layout node needs an applier; without one an error is reported before the
             // node is emitted.

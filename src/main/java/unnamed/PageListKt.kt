@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 val tintColor = ColorFactory.fromArgb(0xff20242b)
 
@@ -83,7 +83,7 @@ fun clickableIcon(
 
         val composition1 = comp.compoundKeyHash.hashCode()
         val localCompositionLocal = comp.currentCompositionLocalMap
-        val nodeModifier = comp.materializeModifier(clickableModifier)
+        val nodeModifier = comp.materialize(clickableModifier)
 
         val applier = UiNodes.nodeFactory
         comp.startReusableNode()
@@ -181,7 +181,7 @@ fun pagedListLayout(
         val hashCode1 = comp.compoundKeyHash.hashCode()
         val compositionLocalMap1 = comp.currentCompositionLocalMap
 
-        val clickableModifier = comp.materializeModifier(modifier)
+        val clickableModifier = comp.materialize(modifier)
         val applier = UiNodes.nodeFactory
         comp.startReusableNode()
         if (comp.inserting) comp.createNode(applier) else comp.useNode()
@@ -303,7 +303,7 @@ fun pageRows(
         val hashCode1 = p.compoundKeyHash.hashCode()
         val compositionLocalMap1 = p.currentCompositionLocalMap
 
-        val nodeModifier = p.materializeModifier(modifier)
+        val nodeModifier = p.materialize(modifier)
         val applier = UiNodes.nodeFactory
         p.startReusableNode()
         if (p.inserting) p.createNode(applier) else p.useNode()
@@ -321,7 +321,7 @@ fun pageRows(
         )
         val hashCode2 = p.compoundKeyHash.hashCode()
         val compositionLocalMap2 = p.currentCompositionLocalMap
-        val columnModifier = p.materializeModifier(Modifier)
+        val columnModifier = p.materialize(Modifier)
 
         val applier2 = UiNodes.nodeFactory
         p.startReusableNode()
@@ -352,7 +352,7 @@ fun pageRows(
             )
             val hashRow = p.compoundKeyHash.hashCode()
             val comptLocalRow = p.currentCompositionLocalMap
-            val rowModifier = p.materializeModifier(Modifier)
+            val rowModifier = p.materialize(Modifier)
 
             val appRow = UiNodes.nodeFactory
             p.startReusableNode()
@@ -388,7 +388,7 @@ fun pageRows(
                 val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
                 val hashItem = p.compoundKeyHash.hashCode()
                 val comptLocalItem = p.currentCompositionLocalMap
-                val itemBoxModifier = p.materializeModifier(finalBoxModifier)
+                val itemBoxModifier = p.materialize(finalBoxModifier)
 
                 val itemApp = UiNodes.nodeFactory
                 p.startReusableNode()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Pair
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws one row of the info list: the label left and the formatted value right.
@@ -55,7 +55,7 @@ class PairRowContent(
             val rowPolicy = RowLayout.measurePolicy(ArrangementSpec.rowArrangement, androidx.compose.ui.Alignment.rowAlignment, c, 6)
             val hash = c.m().hashCode()
             val localState = c.o()
-            val composedModifier = c.materializeModifier(modifier)
+            val composedModifier = c.materialize(modifier)
             val factory = ComposeNodes.nodeFactory
             // A missing applier is reported before any node is emitted.
             if (c.k() == null) {

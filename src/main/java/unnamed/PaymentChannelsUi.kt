@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object PaymentChannelsUi {
     class ListItemLookup(
@@ -68,7 +68,7 @@ object PaymentChannelsUi {
                     )
                     val compositionLocalMap = composer2.compoundKeyHash.hashCode()
                     val localMap = composer2.currentCompositionLocalMap
-                    val materialized = composer2.materializeModifier(background)
+                    val materialized = composer2.materialize(background)
                     val newFactory = ComposeNodes.ComposeColorKeys.nodeFactory
                     composer2.startReusableNode()
                     if (composer2.inserting) {
@@ -385,7 +385,7 @@ object PaymentChannelsUi {
             )
             val compositionLocalMap = composer2.compoundKeyHash.hashCode()
             val localMap = composer2.currentCompositionLocalMap
-            val materialized = composer2.materializeModifier(weight)
+            val materialized = composer2.materialize(weight)
             val factory = ComposeNodes.ComposeColorKeys.nodeFactory
             composer2.startReusableNode()
             if (composer2.inserting) {
@@ -796,7 +796,7 @@ object PaymentChannelsUi {
                 )
                 val hashCode = composer.compoundKeyHash.hashCode()
                 val applier = composer.currentCompositionLocalMap
-                val background = composer.materializeModifier(paddingStart)
+                val background = composer.materialize(paddingStart)
                 val factory = ComposeNodes.ComposeColorKeys.nodeFactory
                 // Emitting the row node requires an applier, so a missing one fails before the
                 // node is created.

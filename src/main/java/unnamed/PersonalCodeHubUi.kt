@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun StatItem(
     modifier: androidx.compose.ui.Modifier,
@@ -29,7 +29,7 @@ fun StatItem(
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(modifier)
+        val materialized = composerImpl.materialize(modifier)
         val factory = UiNode.Ops.factory
         composerImpl.startReusableNode()
         // A new node is created only while inserting; otherwise the existing node is reused and
@@ -155,7 +155,7 @@ fun PersonalCodeCard(
         val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(headerModifier)
+        val materialized = composerImpl.materialize(headerModifier)
         val factory = UiNode.Ops.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -213,7 +213,7 @@ fun PersonalCodeCard(
         )
         val infoKeyHash = composerImpl.compoundKeyHash.hashCode()
         val infoLocalMap = composerImpl.currentCompositionLocalMap
-        val infoMaterialized = composerImpl.materializeModifier(infoModifier)
+        val infoMaterialized = composerImpl.materialize(infoModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -411,7 +411,7 @@ fun HandleSection(
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(rootModifier)
+        val materialized = composerImpl.materialize(rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -468,7 +468,7 @@ fun HandleSection(
         val sharePolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val shareKeyHash = composerImpl.compoundKeyHash.hashCode()
         val shareLocalMap = composerImpl.currentCompositionLocalMap
-        val shareMaterialized = composerImpl.materializeModifier(shareModifier)
+        val shareMaterialized = composerImpl.materialize(shareModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -569,7 +569,7 @@ fun HandleSection(
         val actionsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val actionsKeyHash = composerImpl.compoundKeyHash.hashCode()
         val actionsLocalMap = composerImpl.currentCompositionLocalMap
-        val actionsMaterialized = composerImpl.materializeModifier(actionsModifier)
+        val actionsMaterialized = composerImpl.materialize(actionsModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -594,7 +594,7 @@ fun HandleSection(
         val editBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
         val editBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val editBoxLocalMap = composerImpl.currentCompositionLocalMap
-        val editBoxMaterialized = composerImpl.materializeModifier(editBoxModifier)
+        val editBoxMaterialized = composerImpl.materialize(editBoxModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -681,7 +681,7 @@ fun HandleSection(
         val addBoxPolicy = BoxPolicies.boxPolicy(actionBoxAlignment, false)
         val addBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val addBoxLocalMap = composerImpl.currentCompositionLocalMap
-        val addBoxMaterialized = composerImpl.materializeModifier(addBoxModifier)
+        val addBoxMaterialized = composerImpl.materialize(addBoxModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -698,7 +698,7 @@ fun HandleSection(
         val addRowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val addRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val addRowLocalMap = composerImpl.currentCompositionLocalMap
-        val addRowMaterialized = composerImpl.materializeModifier(addRowModifier)
+        val addRowMaterialized = composerImpl.materialize(addRowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -830,7 +830,7 @@ fun HubCard(
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(rootModifier)
+        val materialized = composerImpl.materialize(rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -960,7 +960,7 @@ fun PersonalCodeHeader(request: BookingRequest, composer: androidx.compose.runti
         )
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(rootModifier)
+        val materialized = composerImpl.materialize(rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -1074,7 +1074,7 @@ fun SelectionRow(
         val rootPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(rootModifier)
+        val materialized = composerImpl.materialize(rootModifier)
         val factory = UiNode.Ops.factory
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -1130,7 +1130,7 @@ fun SelectionRow(
         )
         val contentKeyHash = composerImpl.compoundKeyHash.hashCode()
         val contentLocalMap = composerImpl.currentCompositionLocalMap
-        val contentMaterialized = composerImpl.materializeModifier(contentModifier)
+        val contentMaterialized = composerImpl.materialize(contentModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1150,7 +1150,7 @@ fun SelectionRow(
         val primaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val primaryKeyHash = composerImpl.compoundKeyHash.hashCode()
         val primaryLocalMap = composerImpl.currentCompositionLocalMap
-        val primaryMaterialized = composerImpl.materializeModifier(primaryModifier)
+        val primaryMaterialized = composerImpl.materialize(primaryModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1170,7 +1170,7 @@ fun SelectionRow(
         val outcomeOddsPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val outcomeOddsKeyHash = composerImpl.compoundKeyHash.hashCode()
         val outcomeOddsLocalMap = composerImpl.currentCompositionLocalMap
-        val outcomeOddsMaterialized = composerImpl.materializeModifier(outcomeOddsModifier)
+        val outcomeOddsMaterialized = composerImpl.materialize(outcomeOddsModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1312,7 +1312,7 @@ fun SelectionRow(
             val statBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
             val statBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
             val statBoxLocalMap = composerImpl.currentCompositionLocalMap
-            val statBoxMaterialized = composerImpl.materializeModifier(statBoxModifier)
+            val statBoxMaterialized = composerImpl.materialize(statBoxModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -1363,7 +1363,7 @@ fun SelectionRow(
         val secondaryPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
         val secondaryKeyHash = composerImpl.compoundKeyHash.hashCode()
         val secondaryLocalMap = composerImpl.currentCompositionLocalMap
-        val secondaryMaterialized = composerImpl.materializeModifier(secondaryModifier)
+        val secondaryMaterialized = composerImpl.materialize(secondaryModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1385,7 +1385,7 @@ fun SelectionRow(
             val matchupPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composerImpl, 48)
             val matchupKeyHash = composerImpl.compoundKeyHash.hashCode()
             val matchupLocalMap = composerImpl.currentCompositionLocalMap
-            val matchupMaterialized = composerImpl.materializeModifier(matchupModifier)
+            val matchupMaterialized = composerImpl.materialize(matchupModifier)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory)
@@ -1521,7 +1521,7 @@ fun SelectionRow(
         val timeBoxPolicy = BoxPolicies.boxPolicy(contentBoxAlignment, false)
         val timeBoxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val timeBoxLocalMap = composerImpl.currentCompositionLocalMap
-        val timeBoxMaterialized = composerImpl.materializeModifier(timeBoxModifier)
+        val timeBoxMaterialized = composerImpl.materialize(timeBoxModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
@@ -1617,7 +1617,7 @@ fun DemandBadge(level: DemandLevel?, backgroundColor: Long, composer: androidx.c
             val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Defaults.contentBoxAlignment, false)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materialized = composerImpl.materializeModifier(pillModifier)
+            val materialized = composerImpl.materialize(pillModifier)
             val factory = UiNode.Ops.factory
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.elnetia.android.globalpay.pixBtg.deposit.DepositStartEffect
 import com.elnetia.android.globalpay.pixBtg.deposit.PixBtgDepositFragment
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * A shared lambda that runs one of two bodies, chosen by kind. Kind 0 redraws a boxed content with
@@ -74,7 +74,7 @@ class PixBtgDepositContent : Function2<Any?, Any?, Any?> {
                     )
                     val hashCode = java.lang.Long.hashCode(composer.m())
                     val localMap = composer.o()
-                    val materialized = composer.materializeModifier(fillModifier)
+                    val materialized = composer.materialize(fillModifier)
                     val nodeFactory = ComposeNodes.Applier
                     if (composer.k() == null) {
                         ComposeErrors.invalid()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Full-width banner: a column holding a centred row with an icon and its caption.
 fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: Int) {
@@ -33,7 +33,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
 
         val createNode = ComposeNodes.createNode
 
@@ -69,7 +69,7 @@ fun PlaceholderContent(modifier: Modifier, parentComposer: Composer, changed: In
 
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowMaterialized = composer.materializeModifier(rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
 
         composer.startReusableNode()
         if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.book.domain.entity.UIState
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Entry point for the popover list: it obtains a PopoverViewModel from the nearest
@@ -112,7 +112,7 @@ fun PopoversContent(state: UIState, onItemClick: Function1<Any?, Unit>, composer
             val measurePolicy = AlignmentLayout.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = composerImpl.materializeModifier(modifier)
+            val materializedModifier = composerImpl.materialize(modifier)
             val constructor = ComposeNodes.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.window.PopupLayout
 import kotlin.Function1
 import kotlin.Function2
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Popup body. It applies semantics and positioning, then hosts the current content from
@@ -53,7 +53,7 @@ class PopupContent(
             val measurePolicy = storedPolicy as MeasurePolicy
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(positioned)
+            val materialized = composer.materialize(positioned)
             val nodeConstructor = LayoutNode.Appliers.nodeConstructor
             // Fails if no applier is present, because the layout node below cannot be emitted
             // without one.

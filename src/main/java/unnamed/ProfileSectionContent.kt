@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for a bet cell: a column holding a selections card with a centred group-id
@@ -34,7 +34,7 @@ class ProfileSectionContent(
             val rootSeed = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localState = composer.currentCompositionLocalMap
 
-            val rootModifier = composer.materializeModifier(androidx.compose.ui.Modifier.Companion)
+            val rootModifier = composer.materialize(androidx.compose.ui.Modifier.Companion)
 
             val setModifier = ComposeNodes.ComposeColorKeys.setModifier
             val setDensity = ComposeNodes.ComposeColorKeys.setCompositionLocals
@@ -112,7 +112,7 @@ class ProfileSectionContent(
                 composer.currentCompositionLocalMap
 
             val selectionBoxModifier =
-                composer.materializeModifier(selectionModifier)
+                composer.materialize(selectionModifier)
 
             if (composer.applier == null) ComposeErrors.invalidApplier()
             composer.startReusableNode()
@@ -268,7 +268,7 @@ class ProfileSectionContent(
                 val comboKey = composer.currentCompositionLocalMap
 
                 val comboRoot =
-                    composer.materializeModifier(comboModifier)
+                    composer.materialize(comboModifier)
 
                 if (composer.applier == null) ComposeErrors.invalidApplier()
                 composer.startReusableNode()
@@ -322,7 +322,7 @@ class ProfileSectionContent(
                     composer.currentCompositionLocalMap
 
                 val titleBox =
-                    composer.materializeModifier(titleModifier)
+                    composer.materialize(titleModifier)
 
                 if (composer.applier == null) ComposeErrors.invalidApplier()
                 composer.startReusableNode()

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.h
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun ResultMessage(
     title: String?,
@@ -29,7 +29,7 @@ fun ResultMessage(
         // tree.
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(Modifier.Companion)
+        val materialized = composer2.materialize(Modifier.Companion)
         val factory = UiNodes.Defaults.factory
         composer2.startReusableNode()
         // A fresh composition creates the node through the factory; on recomposition the existing
@@ -139,7 +139,7 @@ fun StatusContent(
         )
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(modifier)
+        val materialized = composer2.materialize(modifier)
         val factory = UiNodes.Defaults.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -233,7 +233,7 @@ fun LoadingIndicator(
         val measurePolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(bordered)
+        val materialized = composer2.materialize(bordered)
         val factory = UiNodes.Defaults.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -339,7 +339,7 @@ fun ResultScreen(
         val measurePolicy = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
         val hashCode: Int = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val materialized = composer2.materializeModifier(background)
+        val materialized = composer2.materialize(background)
         val factory = UiNodes.Defaults.factory
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -361,7 +361,7 @@ fun ResultScreen(
         val measurePolicy2 = ColumnLayouts.measurePolicy(arrangement, alignment, composer2, 0)
         val hashCode2: Int = composer2.compoundKeyHash.hashCode()
         val localMap2 = composer2.currentCompositionLocalMap
-        val materialized2 = composer2.materializeModifier(padded)
+        val materialized2 = composer2.materialize(padded)
         composer2.startReusableNode()
         if (composer2.inserting) {
             composer2.createNode(factory)

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Column with a header and a scrollable block of four prompt texts; the whole area is clickable.
@@ -27,7 +27,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         val columnPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val modifier = group.materializeModifier(clickableModifier)
+        val modifier = group.materialize(clickableModifier)
         val create = UiNodeOps.Setters.create
         group.startReusableNode()
         if (group.inserting) {
@@ -58,7 +58,7 @@ fun showPromptTexts(cpa: MergeBoxesAnimation, am: PromptCallbacks, composer: and
         val innerPolicy = ColumnLayout.measurePolicy(top, start, group, 0)
         val innerKeyHash = group.compoundKeyHash.hashCode()
         val innerLocalMap = group.currentCompositionLocalMap
-        val innerModifier = group.materializeModifier(scrolling)
+        val innerModifier = group.materialize(scrolling)
         // Second node nested inside the outer column; the same insert-or-reuse sequence applies.
         group.startReusableNode()
         if (group.inserting) {

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.crash.models.CmsTextImageData
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Shows the provably-fair explanation inside a rounded, bordered surface sized 90% of screen width
@@ -157,7 +157,7 @@ fun CloseButton(onClose: Function0<Unit>, composer: androidx.compose.runtime.Com
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
-        val materialized = b1.materializeModifier(buttonModifier)
+        val materialized = b1.materialize(buttonModifier)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
         b1.startReusableNode()
         if (b1.inserting) {
@@ -251,7 +251,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_CENTER, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
-        val materialized = b1.materializeModifier(bg)
+        val materialized = b1.materialize(bg)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
         b1.startReusableNode()
         if (b1.inserting) {
@@ -302,7 +302,7 @@ fun ProvablyFairDialog(onDismiss: Function0<Unit>, theme: AppTheme, composer: an
         val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.CENTER_HORIZONTALLY, b1, 54)
         val columnHashCode = b1.compoundKeyHash.hashCode()
         val columnLocalMap = b1.currentCompositionLocalMap
-        val columnMaterialized = b1.materializeModifier(clickableColumn)
+        val columnMaterialized = b1.materialize(clickableColumn)
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)

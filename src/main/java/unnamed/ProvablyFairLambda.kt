@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Composable body shared by two call sites: case 0 draws the provably-fair explanation card,
 // any other case draws the loyalty overlay entry when the launch state asks for it.
@@ -48,7 +48,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.headerAlignment, composer, 54)
                     val keyHash = composer.m().hashCode()
                     val localMap = composer.o()
-                    val nodeModifier = composer.materializeModifier(clickable)
+                    val nodeModifier = composer.materialize(clickable)
                     val nodeConstructor = LayoutNodeFactory.Companion.nodeConstructor
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
@@ -103,7 +103,7 @@ class ProvablyFairLambda(
                         ColumnPolicies.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.defaults.bodyAlignment, composer, 0)
                     val bodyKeyHash = composer.m().hashCode()
                     val bodyLocalMap = composer.o()
-                    val bodyNodeModifier = composer.materializeModifier(scrollModifier)
+                    val bodyNodeModifier = composer.materialize(scrollModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -166,7 +166,7 @@ class ProvablyFairLambda(
                     val firstBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val firstBoxKeyHash = composer.m().hashCode()
                     val firstBoxLocalMap = composer.o()
-                    val firstBoxNodeModifier = composer.materializeModifier(firstBoxModifier)
+                    val firstBoxNodeModifier = composer.materialize(firstBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -243,7 +243,7 @@ class ProvablyFairLambda(
                     val secondBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val secondBoxKeyHash = composer.m().hashCode()
                     val secondBoxLocalMap = composer.o()
-                    val secondBoxNodeModifier = composer.materializeModifier(secondBoxModifier)
+                    val secondBoxNodeModifier = composer.materialize(secondBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()
@@ -301,7 +301,7 @@ class ProvablyFairLambda(
                     val thirdBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false)
                     val thirdBoxKeyHash = composer.m().hashCode()
                     val thirdBoxLocalMap = composer.o()
-                    val thirdBoxNodeModifier = composer.materializeModifier(thirdBoxModifier)
+                    val thirdBoxNodeModifier = composer.materialize(thirdBoxModifier)
                     if (composer.k() == null) {
                         ApplierChecks.invalidApplier()
                         throw NullPointerException()

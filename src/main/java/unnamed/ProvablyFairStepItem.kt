@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for one step: a tab strip picked by status, then a loading, error, empty or list
@@ -41,7 +41,7 @@ class ProvablyFairStepItem(
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, LayoutAlignment.Companion.START, composer, 0)
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val constructor = UiNodeOps.Companion.CONSTRUCTOR
             // Emitting a layout node needs an applier; without one composition cannot go on, so it
             // fails right here.
@@ -86,7 +86,7 @@ class ProvablyFairStepItem(
             val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.TOP_START, false)
             val boxHashCode = composer.m().hashCode()
             val boxLocalMap = composer.o()
-            val boxMaterialized = composer.materializeModifier(boxModifier)
+            val boxMaterialized = composer.materialize(boxModifier)
             if (composer.k() == null) {
                 ApplierChecks.fail()
                 throw NullPointerException()

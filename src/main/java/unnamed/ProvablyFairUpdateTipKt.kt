@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * A 56-tall full-width banner row: a tinted alert icon, a message that takes the leftover width,
@@ -34,7 +34,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         val rowPolicy = RowPolicies.create(Arrangements.SPACE_BETWEEN, verticalAlignment, b1, 54)
         val currentCompositeKeyHash = b1.compoundKeyHash.hashCode()
         val currentLocalMap = b1.currentCompositionLocalMap
-        val composed = b1.materializeModifier(modifier)
+        val composed = b1.materialize(modifier)
         val constructor = UiNodeOps.Companion.CONSTRUCTOR
         b1.startReusableNode()
         if (b1.inserting) {
@@ -128,7 +128,7 @@ fun UpdateTip(onUpdateClick: Function0<Unit>, composer: androidx.compose.runtime
         val boxPolicy = BoxPolicies.forAlignment(LayoutAlignment.Companion.CENTER, false)
         val hashCode2 = b1.compoundKeyHash.hashCode()
         val localMap2 = b1.currentCompositionLocalMap
-        val composed2 = b1.materializeModifier(buttonModifier)
+        val composed2 = b1.materialize(buttonModifier)
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(constructor)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 import com.velravio.commons.VelraVioManager
 import com.velravio.crash.models.BetComponentColors
@@ -284,7 +284,7 @@ fun QuickBetPanel2(
         val outerPolicy = BoxPolicies.policyFor(center, false)
         val outerHash = CompositionKeys.currentHash(composer).hashCode()
         val outerLocals = composer.currentCompositionLocalMap
-        val outerMaterialized = composer.materializeModifier(outerModifier)
+        val outerMaterialized = composer.materialize(outerModifier)
         val nodeFactory = UiNodes.constructor
         // Node setup order is fixed: measure policy, composition locals, key hash, then modifier.
         // The key hash is only rewritten when inserting or when the stored hash differs, to avoid
@@ -311,7 +311,7 @@ fun QuickBetPanel2(
         val columnPolicy = ColumnPolicies.policyFor(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
         val columnHash = CompositionKeys.currentHash(composer).hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = composer.materializeModifier(columnModifier)
+        val columnMaterialized = composer.materialize(columnModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -372,7 +372,7 @@ fun QuickBetPanel2(
         val rowPolicy = RowPolicies.policyFor(Arrangements.SpacedAligned(chipSpacing, true, StartAligner()), androidx.compose.ui.Alignment.Top, composer, 0)
         val rowHash = CompositionKeys.currentHash(composer).hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowMaterialized = composer.materializeModifier(rowModifier)
+        val rowMaterialized = composer.materialize(rowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -435,7 +435,7 @@ fun QuickBetPanel2(
             val fbgPolicy = BoxPolicies.policyFor(center, false)
             val fbgHash = CompositionKeys.currentHash(composer).hashCode()
             val fbgLocals = composer.currentCompositionLocalMap
-            val fbgMaterialized = composer.materializeModifier(fbgClickable)
+            val fbgMaterialized = composer.materialize(fbgClickable)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Chevron button that rotates half a turn while the quick pick is expanded.
 fun QuickPickToggle(changed: Int, parentComposer: Composer, onClick: Function0<Unit>, expanded: Boolean) {
@@ -77,7 +77,7 @@ fun GroupList(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(modifier)
+        val columnModifier = composer.materialize(modifier)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.startReusableNode()
         // While inserting, a new layout node is created; on recomposition the existing node is
@@ -112,7 +112,7 @@ fun GroupList(
             val rowPolicy = RowLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Defaults.rowAlignment, composer, 0)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val materializedRow = composer.materializeModifier(rowModifier)
+            val materializedRow = composer.materialize(rowModifier)
             val rowFactory = ComposeNodes.Companion.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -191,7 +191,7 @@ fun QuickPickItemCard(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(clickable)
+        val materialized = composer.materialize(clickable)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -286,7 +286,7 @@ fun QuickPickPanel(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(panelModifier)
+        val materialized = composer.materialize(panelModifier)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -314,7 +314,7 @@ fun QuickPickPanel(
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val materializedRow = composer.materializeModifier(headerModifier)
+        val materializedRow = composer.materialize(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -456,7 +456,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Defaults.columnAlignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(headerModifier)
+        val materialized = composer.materialize(headerModifier)
         val factory = ComposeNodes.Companion.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -485,7 +485,7 @@ fun QuickPickHeader(onClose: Function0<Unit>, parentComposer: Composer, changed:
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val materializedRow = composer.materializeModifier(titleRowModifier)
+        val materializedRow = composer.materialize(titleRowModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)

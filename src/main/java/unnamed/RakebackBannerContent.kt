@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable banner body; the background, the side icons and the text sections each depend on
@@ -24,7 +24,7 @@ class RakebackBannerContent(
             val boxMeasurePolicy = BoxMeasurePolicies.cached(topStart, false)
             val boxKeyHash = `$composer`.compositeKeyHashCode.hashCode()
             val boxLocalMap = `$composer`.currentCompositionLocalMap
-            val boxMaterialized = (`$composer`).materializeModifier(boxModifier)
+            val boxMaterialized = (`$composer`).materialize(boxModifier)
             val nodeFactory = LayoutNodeContract.Companion.factory
             // Node emission needs a node applier; without one this fails instead of building a
             // tree in the wrong place.
@@ -111,7 +111,7 @@ class RakebackBannerContent(
             )
             val columnKeyHash = `$composer`.compositeKeyHashCode.hashCode()
             val columnLocalMap = `$composer`.currentCompositionLocalMap
-            val columnMaterialized = (`$composer`).materializeModifier(columnModifier)
+            val columnMaterialized = (`$composer`).materialize(columnModifier)
             if (`$composer`.applier == null) {
                 ComposeErrors.invalidApplier()
             }

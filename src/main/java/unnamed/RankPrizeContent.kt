@@ -8,7 +8,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
@@ -33,7 +33,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
             // applied to it below.
             val y: Int = composer.compositeKeyHashCode.hashCode()
             val oe = composer.currentCompositionLocalMap
-            val modifier3: Modifier = composer.materializeModifier(modifier2)
+            val modifier3: Modifier = composer.materialize(modifier2)
             val b = ComposeColorKeys.nodeFactory
             // Node creation assumes a matching applier; any other applier is reported as an error
             // here.
@@ -106,7 +106,7 @@ class RankPrizeContent(private val stakeLabel: String) : ComposableContent3 {
                 )
             val y2: Int = composer.compositeKeyHashCode.hashCode()
             val oe2 = composer.currentCompositionLocalMap
-            val modifier5: Modifier = composer.materializeModifier(modifier4)
+            val modifier5: Modifier = composer.materialize(modifier4)
             if (composer.applier !is Applier<*>) {
                 ComposeError.invalidApplier()
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object RefreshTooltip {
 
@@ -30,7 +30,7 @@ object RefreshTooltip {
             val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
-            val materialized = group.materializeModifier(modifier)
+            val materialized = group.materialize(modifier)
             val createNode = NodeOps.Setters.createNode
             group.startReusableNode()
             // S chooses between F with the node factory and p. The same pair precedes every layout
@@ -140,7 +140,7 @@ object RefreshTooltip {
             val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
-            val materialized = group.materializeModifier(modifier)
+            val materialized = group.materialize(modifier)
             val createNode = NodeOps.Setters.createNode
             group.startReusableNode()
             if (group.inserting) {
@@ -241,7 +241,7 @@ object RefreshTooltip {
             val outerPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
             val outerKeyHash = group.compoundKeyHash.hashCode()
             val outerLocalMap = group.currentCompositionLocalMap
-            val outerModifier = group.materializeModifier(withSemantics)
+            val outerModifier = group.materialize(withSemantics)
             val createNode = NodeOps.Setters.createNode
             group.startReusableNode()
             if (group.inserting) {
@@ -272,7 +272,7 @@ object RefreshTooltip {
             val cardPolicy = ColumnLayouts.columnPolicy(arrangement, horizontal, group, 6)
             val cardKeyHash = group.compoundKeyHash.hashCode()
             val cardLocalMap = group.currentCompositionLocalMap
-            val cardMaterialized = group.materializeModifier(cardModifier)
+            val cardMaterialized = group.materialize(cardModifier)
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
@@ -302,7 +302,7 @@ object RefreshTooltip {
             val headerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val headerKeyHash = group.compoundKeyHash.hashCode()
             val headerLocalMap = group.currentCompositionLocalMap
-            val headerMaterialized = group.materializeModifier(headerModifier)
+            val headerMaterialized = group.materialize(headerModifier)
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)
@@ -351,7 +351,7 @@ object RefreshTooltip {
             val footerPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val footerKeyHash = group.compoundKeyHash.hashCode()
             val footerLocalMap = group.currentCompositionLocalMap
-            val footerMaterialized = group.materializeModifier(footerModifier)
+            val footerMaterialized = group.materialize(footerModifier)
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(createNode)

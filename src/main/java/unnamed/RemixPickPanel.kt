@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Content lambda for the betslip remix panel. Builds one column holding an optional top warning
@@ -61,7 +61,7 @@ internal class RemixPickPanel(
             // only on insertion or when it differs from the stored value.
             val value2 = composer.m().hashCode()
             val value3 = composer.o()
-            val value4 = composer.materializeModifier(modifier2)
+            val value4 = composer.materialize(modifier2)
             val nodeConstructor = ComposeNodes.Operations.constructor
             // Emitting a layout node requires an applier. A null applier is reported before any
             // node is started.
@@ -109,7 +109,7 @@ internal class RemixPickPanel(
                 val columnMeasurePolicy2 = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
                 val containerHash = composer.m().hashCode()
                 val emptyCoroutineContext2 = composer.o()
-                val modifier3 = composer.materializeModifier(i22)
+                val modifier3 = composer.materialize(i22)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -177,7 +177,7 @@ internal class RemixPickPanel(
                 val columnMeasurePolicy3 = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
                 val containerHash2 = composer.m().hashCode()
                 val emptyCoroutineContext3 = composer.o()
-                val modifier4 = composer.materializeModifier(panelPadding)
+                val modifier4 = composer.materialize(panelPadding)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -198,7 +198,7 @@ internal class RemixPickPanel(
                 val columnMeasurePolicy4 = ColumnMeasurePolicyProvider.measurePolicy(center, columnAlignment, composer, 0)
                 val containerHash3 = composer.m().hashCode()
                 val emptyCoroutineContext4 = composer.o()
-                val modifier5 = composer.materializeModifier(Modifier.Companion)
+                val modifier5 = composer.materialize(Modifier.Companion)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -218,7 +218,7 @@ internal class RemixPickPanel(
                 val selectionRowPolicy = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
                 val selectionRowHash = composer.m().hashCode()
                 val selectionRowLocalMap = composer.o()
-                val selectionRowModifier = composer.materializeModifier(Modifier.Companion)
+                val selectionRowModifier = composer.materialize(Modifier.Companion)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -292,7 +292,7 @@ internal class RemixPickPanel(
                 val columnMeasurePolicy5 = RowMeasurePolicyProvider.measurePolicy(rowArrangement, centerVertically, composer, 48)
                 val containerHash4 = composer.m().hashCode()
                 val emptyCoroutineContext5 = composer.o()
-                val modifier6 = composer.materializeModifier(Modifier.Companion)
+                val modifier6 = composer.materialize(Modifier.Companion)
                 if (composer.k() == null) {
                     ComposeErrors.invalidApplier()
                 }

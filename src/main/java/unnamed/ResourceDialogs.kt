@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun InfoSection(
     title: String,
@@ -52,7 +52,7 @@ fun InfoSection(
         // Emit the column node and apply its measure policy, locals, key hash and modifier
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val composedModifier = composer2.materializeModifier(surfaceModifier)
+        val composedModifier = composer2.materialize(surfaceModifier)
         val applierKey = UiNode.Setters.create
         composer2.startReusableNode()
         // This creates the node on first composition and reuses the existing node on later passes.
@@ -79,7 +79,7 @@ fun InfoSection(
         val titleRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val titleKeyHash = composer2.compoundKeyHash.hashCode()
         val titleLocalMap = composer2.currentCompositionLocalMap
-        val titleComposedModifier = composer2.materializeModifier(titleRowModifier)
+        val titleComposedModifier = composer2.materialize(titleRowModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, titleRowPolicy, setMeasurePolicy)
@@ -104,7 +104,7 @@ fun InfoSection(
         val cardRowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val cardKeyHash = composer2.compoundKeyHash.hashCode()
         val cardLocalMap = composer2.currentCompositionLocalMap
-        val cardComposedModifier = composer2.materializeModifier(cardModifier)
+        val cardComposedModifier = composer2.materialize(cardModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, cardRowPolicy, setMeasurePolicy)
@@ -130,7 +130,7 @@ fun InfoSection(
         val descColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val descKeyHash = composer2.compoundKeyHash.hashCode()
         val descLocalMap = composer2.currentCompositionLocalMap
-        val descComposedModifier = composer2.materializeModifier(descriptionModifier)
+        val descComposedModifier = composer2.materialize(descriptionModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, descColumnPolicy, setMeasurePolicy)
@@ -154,7 +154,7 @@ fun InfoSection(
         val midColumnPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer2, 54)
         val midKeyHash = composer2.compoundKeyHash.hashCode()
         val midLocalMap = composer2.currentCompositionLocalMap
-        val midComposedModifier = composer2.materializeModifier(midSpacerModifier)
+        val midComposedModifier = composer2.materialize(midSpacerModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierKey) else composer2.useNode()
         NodeUpdater.set(composer2, midColumnPolicy, setMeasurePolicy)
@@ -232,7 +232,7 @@ fun ChoiceCard(
         val columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer2, 0)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
-        val composed = composer2.materializeModifier(backgroundModifier)
+        val composed = composer2.materialize(backgroundModifier)
         val applierNodeKey = UiNode.Setters.create
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
@@ -298,7 +298,7 @@ fun ChoiceCard(
             )
             val rowKey = composer2.compoundKeyHash.hashCode()
             val rowLocalMap = composer2.currentCompositionLocalMap
-            val rowComposed = composer2.materializeModifier(ctaModifier)
+            val rowComposed = composer2.materialize(ctaModifier)
             composer2.startReusableNode()
             if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
             NodeUpdater.set(composer2, horizontalAlignment, setMeasurePolicy)
@@ -410,7 +410,7 @@ fun ActionIconButton(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val composed = composer2.materializeModifier(boxModifier)
+        val composed = composer2.materialize(boxModifier)
         val applierNodeKey = UiNode.Setters.create
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
@@ -482,7 +482,7 @@ fun IconTextButton(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.center, rowAlignment, composer2, 54)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val composed = composer2.materializeModifier(boxModifier)
+        val composed = composer2.materialize(boxModifier)
         val applierNodeKey = UiNode.Setters.create
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
@@ -546,7 +546,7 @@ fun StatusItem(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, rowAlignment, composer2, 48)
         val currentKey = composer2.compoundKeyHash.hashCode()
         val applierKey = composer2.currentCompositionLocalMap
-        val composed = composer2.materializeModifier(rowModifier)
+        val composed = composer2.materialize(rowModifier)
         val applierNodeKey = UiNode.Setters.create
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
@@ -598,7 +598,7 @@ fun StatusItem(
         )
         val currentKeyStatus = composer2.compoundKeyHash.hashCode()
         val applierKeyStatus = composer2.currentCompositionLocalMap
-        val composedStatus = composer2.materializeModifier(rowChildModifier)
+        val composedStatus = composer2.materialize(rowChildModifier)
         composer2.startReusableNode()
         if (composer2.inserting) composer2.createNode(applierNodeKey) else composer2.useNode()
         NodeUpdater.set(composer2, verticalAlignment, setMeasurePolicy)

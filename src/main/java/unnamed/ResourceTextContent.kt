@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 internal class ResourceTextContent(private val params: ResourceTextParams) : (Composer, Int) -> Unit {
@@ -23,7 +23,7 @@ internal class ResourceTextContent(private val params: ResourceTextParams) : (Co
             val measurePolicy = ContentEmitter(androidx.compose.ui.Alignment.TopCenter, true)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = composer.materialize(modifier)
             val factory = UiNode.factory
             // Node emission needs an applier; without one this fails immediately.
             if (composer.applier == null) {

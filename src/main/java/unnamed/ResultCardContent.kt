@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Placeholder content of a result card: a padded column holding a nested column of two lines,
@@ -44,7 +44,7 @@ class ResultCardContent(
             val outerPolicy = ColumnPolicies.columnMeasurePolicy(outerArrangement, centerHorizontally, composer, 48)
             val outerKeyHash = composer.m().hashCode()
             val outerLocals = composer.o()
-            val outerMaterialized = composer.materializeModifier(paddedModifier)
+            val outerMaterialized = composer.materialize(paddedModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             // A node can only be emitted when an applier is present; without one this fails
             // instead of building a detached tree.
@@ -80,7 +80,7 @@ class ResultCardContent(
             )
             val innerKeyHash = composer.m().hashCode()
             val innerLocals = composer.o()
-            val innerMaterialized = composer.materializeModifier(modifier)
+            val innerMaterialized = composer.materialize(modifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -130,7 +130,7 @@ class ResultCardContent(
             )
             val rowKeyHash = composer.m().hashCode()
             val rowLocals = composer.o()
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

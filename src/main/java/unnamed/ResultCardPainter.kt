@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the end-of-game result card, the animated value label and the bonus label, all as Compose
@@ -306,7 +306,7 @@ object ResultCardPainter {
             val outerPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val outerKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val outerLocals = startRestartGroup.currentCompositionLocalMap
-            val outerModifier = startRestartGroup.materializeModifier(cardModifier)
+            val outerModifier = startRestartGroup.materialize(cardModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             // Starts a reusable UI node. A new node is created while inserting; otherwise the
             // existing node is reused.
@@ -366,7 +366,7 @@ object ResultCardPainter {
             val pulsePolicy = BoxLayouts.measurePolicy(topAlignment, false)
             val pulseKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val pulseLocals = startRestartGroup.currentCompositionLocalMap
-            val pulseNodeModifier = startRestartGroup.materializeModifier(pulseModifier)
+            val pulseNodeModifier = startRestartGroup.materialize(pulseModifier)
             startRestartGroup.startReusableNode()
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(nodeFactory)
@@ -421,7 +421,7 @@ object ResultCardPainter {
             val cardPolicy = BoxLayouts.measurePolicy(topAlignment, false)
             val cardKeyHash = startRestartGroup.compoundKeyHash.hashCode()
             val cardLocals = startRestartGroup.currentCompositionLocalMap
-            val cardNodeModifier = startRestartGroup.materializeModifier(borderedCard)
+            val cardNodeModifier = startRestartGroup.materialize(borderedCard)
             startRestartGroup.startReusableNode()
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(nodeFactory)

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun ReversedOtpScreen(
     state: ReversedOtpUiState,
@@ -78,7 +78,7 @@ fun ReversedOtpScreen(
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
         // The modifier is materialized against this composer before the node starts, so
         // composition locals it reads resolve here.
-        val c = composer2.materializeModifier(backgroundModifier)
+        val c = composer2.materialize(backgroundModifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         // D() opens a node. When inserting (S), F() creates it with the constructor. Otherwise p()
         // reuses the existing node, and the setters below only update it.
@@ -347,7 +347,7 @@ fun ReversedOtpContent(
         )
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(modifier)
+        val c = composer2.materialize(modifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -480,7 +480,7 @@ fun OtpCharBoxes(
         )
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(modifier)
+        val c = composer2.materialize(modifier)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -511,7 +511,7 @@ fun OtpCharBoxes(
             val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
             val compositeKeyHash2 = composer2.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer2.currentCompositionLocalMap
-            val c3 = composer2.materializeModifier(boxModifier)
+            val c3 = composer2.materialize(boxModifier)
             val constructor2 = ComposeNodes.ComposeColorKeys.Constructor
             composer2.startReusableNode()
             if (composer2.inserting) {
@@ -642,7 +642,7 @@ fun InfoContent(
         )
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(m)
+        val c = composer2.materialize(m)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -747,7 +747,7 @@ fun ErrorContent(
         )
         val compositeKeyHash = composer2.compoundKeyHash.hashCode()
         val currentCompositionLocalMap = composer2.currentCompositionLocalMap
-        val c = composer2.materializeModifier(h)
+        val c = composer2.materialize(h)
         val constructor = ComposeNodes.ComposeColorKeys.Constructor
         composer2.startReusableNode()
         if (composer2.inserting) {

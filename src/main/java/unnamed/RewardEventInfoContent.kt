@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the reward event info card, laid out as a column holding a header row, an
@@ -30,7 +30,7 @@ class RewardEventInfoContent(
             val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val materializedColumn = composer.materializeModifier(columnModifier)
+            val materializedColumn = composer.materialize(columnModifier)
             val nodeFactory = LayoutNodeOps.constructor
             // Each layout node needs an applier to attach to, so this check runs before the node
             // is created or reused.
@@ -65,7 +65,7 @@ class RewardEventInfoContent(
             )
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val materializedHeader = composer.materializeModifier(modifier)
+            val materializedHeader = composer.materialize(modifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }
@@ -103,7 +103,7 @@ class RewardEventInfoContent(
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
-            val materializedInfoRow = composer.materializeModifier(infoRowModifier)
+            val materializedInfoRow = composer.materialize(infoRowModifier)
             if (composer.applier == null) {
                 ApplierErrors.invalidApplier()
             }

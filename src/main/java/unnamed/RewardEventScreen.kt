@@ -2,7 +2,7 @@ package unnamed
 
 import com.elnetia.android.payment.deposit.presentation.fragment.ActionForwarder
 import com.velravio.newcms.CmsText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Full-screen reward event view: a gradient background, a 360x640 Spine stage scaled to fit,
@@ -126,7 +126,7 @@ fun ShowRewardEvent(
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val boxLocals = scopeComposer.currentCompositionLocalMap
-        val materializedBox = scopeComposer.materializeModifier(measuredModifier)
+        val materializedBox = scopeComposer.materialize(measuredModifier)
         val nodeFactory = LayoutNodeOps.constructor
         scopeComposer.startReusableNode()
         if (scopeComposer.inserting) {
@@ -153,7 +153,7 @@ fun ShowRewardEvent(
         val stagePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val stageKeyHash = scopeComposer.compoundKeyHash.hashCode()
         val stageLocals = scopeComposer.currentCompositionLocalMap
-        val materializedStage = scopeComposer.materializeModifier(stageModifier)
+        val materializedStage = scopeComposer.materialize(stageModifier)
         scopeComposer.startReusableNode()
         if (scopeComposer.inserting) {
             scopeComposer.createNode(nodeFactory)

@@ -3,7 +3,7 @@ package unnamed
 import android.content.res.Configuration
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a dimmed full-screen scrim with the round history card over it, and the card holds a grid
@@ -38,7 +38,7 @@ class RoundHistoryContent(
             val scrimMeasurePolicy = ee5.c(topStart, false)
             val scrimKeyHash = composer.compoundKeyHash.hashCode()
             val scrimLocalMap = composer.currentCompositionLocalMap
-            val scrimMaterialized = composer.materializeModifier(scrimModifier)
+            val scrimMaterialized = composer.materialize(scrimModifier)
             val constructor = h4b.a.b_4
             // Each layout node has to be emitted inside an applier, so the missing-applier case is
             // reported first.
@@ -90,7 +90,7 @@ class RoundHistoryContent(
             val cardMeasurePolicy = ee5.c(topStart, false)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocalMap = composer.currentCompositionLocalMap
-            val cardMaterialized = composer.materializeModifier(cardContentModifier)
+            val cardMaterialized = composer.materialize(cardContentModifier)
             if (composer.applier == null) {
                 zla.b()
             }
@@ -111,7 +111,7 @@ class RoundHistoryContent(
             val columnMeasurePolicy = wo8.a(ow0.c, tt.a.n, composer, 48)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentCompositionLocalMap
-            val columnMaterialized = composer.materializeModifier(columnModifier)
+            val columnMaterialized = composer.materialize(columnModifier)
             if (composer.applier == null) {
                 zla.b()
             }

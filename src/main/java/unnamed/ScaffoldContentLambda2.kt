@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ScaffoldContentLambda2(
     private val content: ColumnScopeContent,
@@ -15,7 +15,7 @@ class ScaffoldContentLambda2(
             val measurePolicy = AlignmentLayout.alignmentFor(ThemeDefaults.defaultAlignment, false)
             val rememberedValue = p1.compositeKeyHash
             val density = p1.currentCompositionLocalMap
-            val materializedModifier = p1.materializeModifier(Modifier)
+            val materializedModifier = p1.materialize(Modifier)
             val materializeModifier = ComposeUiNode.Constructor
             // Nodes can only be emitted through a matching applier, so a missing one stops
             // composition before any node is started.

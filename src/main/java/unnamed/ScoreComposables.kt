@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Match card body: a centered label above the team comparison row and the bar strip.
 fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -22,7 +22,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         val outerKeyHash = group.compoundKeyHash.hashCode()
         val outerLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val outerModifier = group.materializeModifier(modifierCompanion)
+        val outerModifier = group.materialize(modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.startReusableNode()
         // On first composition a new layout node is created; on later passes the existing node is
@@ -94,7 +94,7 @@ fun renderMatchInfo(matchInfo: MatchInfo, composer: androidx.compose.runtime.Com
         )
         val scoreKeyHash = group.compoundKeyHash.hashCode()
         val scoreLocals = group.currentCompositionLocalMap
-        val scoreNodeModifier = group.materializeModifier(scoreModifier)
+        val scoreNodeModifier = group.materialize(scoreModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -177,7 +177,7 @@ fun renderTeamComparison(
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val rowModifier = group.materializeModifier(modifierCompanion)
+        val rowModifier = group.materialize(modifierCompanion)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.startReusableNode()
         if (group.inserting) {
@@ -208,7 +208,7 @@ fun renderTeamComparison(
         val homeColumnPolicy = ColumnLayout.measurePolicy(columnTop, columnStart, group, 0)
         val homeColumnKeyHash = group.compoundKeyHash.hashCode()
         val homeColumnLocals = group.currentCompositionLocalMap
-        val homeColumnModifier = group.materializeModifier(homeWeight)
+        val homeColumnModifier = group.materialize(homeWeight)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -226,7 +226,7 @@ fun renderTeamComparison(
         val homeRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
         val homeRowKeyHash = group.compoundKeyHash.hashCode()
         val homeRowLocals = group.currentCompositionLocalMap
-        val homeRowModifier = group.materializeModifier(modifierCompanion)
+        val homeRowModifier = group.materialize(modifierCompanion)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -293,7 +293,7 @@ fun renderTeamComparison(
         val homeBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerStart, false)
         val homeBoxKeyHash = group.compoundKeyHash.hashCode()
         val homeBoxLocals = group.currentCompositionLocalMap
-        val homeBoxModifier = group.materializeModifier(homeBoxSize)
+        val homeBoxModifier = group.materialize(homeBoxSize)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -338,7 +338,7 @@ fun renderTeamComparison(
         val drawColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.centerHorizontally, group, 48)
         val drawColumnKeyHash = group.compoundKeyHash.hashCode()
         val drawColumnLocals = group.currentCompositionLocalMap
-        val drawColumnModifier = group.materializeModifier(modifierCompanion)
+        val drawColumnModifier = group.materialize(modifierCompanion)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -380,7 +380,7 @@ fun renderTeamComparison(
         val drawBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.center, false)
         val drawBoxKeyHash = group.compoundKeyHash.hashCode()
         val drawBoxLocals = group.currentCompositionLocalMap
-        val drawBoxModifier = group.materializeModifier(drawBoxSize)
+        val drawBoxModifier = group.materialize(drawBoxSize)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -434,7 +434,7 @@ fun renderTeamComparison(
         val awayColumnPolicy = ColumnLayout.measurePolicy(columnTop, LayoutAlignment.end, group, 48)
         val awayColumnKeyHash = group.compoundKeyHash.hashCode()
         val awayColumnLocals = group.currentCompositionLocalMap
-        val awayColumnModifier = group.materializeModifier(awayWeight)
+        val awayColumnModifier = group.materialize(awayWeight)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -450,7 +450,7 @@ fun renderTeamComparison(
         val awayRowPolicy = RowLayout.measurePolicy(start, centerVertically, group, 48)
         val awayRowKeyHash = group.compoundKeyHash.hashCode()
         val awayRowLocals = group.currentCompositionLocalMap
-        val awayRowModifier = group.materializeModifier(modifierCompanion)
+        val awayRowModifier = group.materialize(modifierCompanion)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -514,7 +514,7 @@ fun renderTeamComparison(
         val awayBoxPolicy = BoxLayout.measurePolicy(LayoutAlignment.centerEnd, false)
         val awayBoxKeyHash = group.compoundKeyHash.hashCode()
         val awayBoxLocals = group.currentCompositionLocalMap
-        val awayBoxModifier = group.materializeModifier(awayBoxSize)
+        val awayBoxModifier = group.materialize(awayBoxSize)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -637,7 +637,7 @@ fun renderBar(
         )
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
-        val rowModifier = group.materializeModifier(trackModifier)
+        val rowModifier = group.materialize(trackModifier)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.startReusableNode()
         if (group.inserting) {
@@ -721,7 +721,7 @@ fun renderDotGrid(
         )
         val rowKeyHash = group.compoundKeyHash.hashCode()
         val rowLocals = group.currentCompositionLocalMap
-        val rowModifier = group.materializeModifier(fullWidth)
+        val rowModifier = group.materialize(fullWidth)
         val nodeConstructor = UiNodeFactory.nodeConstructor
         group.startReusableNode()
         if (group.inserting) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ScreenBodyContent(
     val state: ScreenState,
@@ -47,7 +47,7 @@ class ScreenBodyContent(
             val compositionLocalMap = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializeModifier = composer.materializeModifier(clickModifier)
+            val materializeModifier = composer.materialize(clickModifier)
             val emit = NodeOps.Companion.constructor
             // Emitting a layout node needs an applier; without one this throws before any node is
             // started.

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a row of quick-pick tabs sized to the scope's width, passing tab taps to onSubViewChange.
@@ -42,7 +42,7 @@ class SegmentedIndicatorContent(
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
             if (composer.applier == null) ComposeErrors.reportInvalidApplier()
             composer.startReusableNode()

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class SegmentedOptionRow(
     private val items: Array<BannerItem2>,
@@ -99,7 +99,7 @@ class SegmentedOptionRow(
             val measurePolicy = ColumnPolicies.forColumn(Arrangements.stacked, horizontal, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = composer.materializeModifier(modifier)
+            val materialized = composer.materialize(modifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Nodes can only be emitted when an applier is present.
             if (composer.k() == null) {

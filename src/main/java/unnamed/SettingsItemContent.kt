@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class SettingsItemContent(
     val showIcon: Boolean,
@@ -25,7 +25,7 @@ class SettingsItemContent(
             val hashCode = composer.m().hashCode()
             val composedKey = composer.o()
             val modifierBase = androidx.compose.ui.Modifier.Companion
-            val modifier2 = composer.materializeModifier(modifierBase)
+            val modifier2 = composer.materialize(modifierBase)
             val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
             // Node insertion needs an applier; without one the composer reports the error and the
             // call fails with NullPointerException.
@@ -90,7 +90,7 @@ class SettingsItemContent(
             val columnMeasurePolicy2 = ColumnMeasurePolicyProvider.measurePolicy(childMeasurePolicy, antiAliasedScroller, composer, 0x36)
             val hashCode1 = composer.m().hashCode()
             val composedKey2 = composer.o()
-            val modifier4 = composer.materializeModifier(box)
+            val modifier4 = composer.materialize(box)
             if (composer.k() == null) {
                 ComposeError.reportInvalidApplier()
                 throw NullPointerException()

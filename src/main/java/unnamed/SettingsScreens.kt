@@ -1,7 +1,7 @@
 package unnamed
 
 import android.webkit.WebView
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object SettingsScreens {
     /**
@@ -40,7 +40,7 @@ object SettingsScreens {
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
             val localMap = restartComposer.currentCompositionLocalMap
-            val materializedModifier = restartComposer.materializeModifier(fillModifier)
+            val materializedModifier = restartComposer.materialize(fillModifier)
             val nodeFactory = h4b.a.b_4
             restartComposer.startReusableNode()
             // While inserting, a new layout node is created from the factory; otherwise the
@@ -349,7 +349,7 @@ object SettingsScreens {
             val measurePolicy = wo8.a(ow0.e, tt.a.n, restartComposer, 54)
             val keyHash = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
             val localMap = restartComposer.currentCompositionLocalMap
-            val materializedModifier = restartComposer.materializeModifier(paddedModifier)
+            val materializedModifier = restartComposer.materialize(paddedModifier)
             val nodeFactory = h4b.a.b_4
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {

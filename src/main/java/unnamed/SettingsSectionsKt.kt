@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.dorrimex.android.common_ui.uitext.UiText
 import java.util.LinkedHashMap
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a single themed text line; it has no state of its own, so it is skipped whenever the
@@ -64,7 +64,7 @@ fun SettingsSectionRow(changed: Int, composer: androidx.compose.runtime.Composer
         // Emit the layout node and apply its policy, locals, key hash and modifier
         val key = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
-        val nodeModifier = restartComposer.materializeModifier(rowModifier)
+        val nodeModifier = restartComposer.materialize(rowModifier)
         val factory = ComposeNodes.Companion.constructor
         restartComposer.startReusableNode()
         // A new node is created only on the first insertion; on later passes the existing node is
@@ -182,7 +182,7 @@ fun HeaderAndBanksSection(
         )
         val key = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
-        val nodeModifier = restartComposer.materializeModifier(columnModifier)
+        val nodeModifier = restartComposer.materialize(columnModifier)
         val factory = ComposeNodes.Companion.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders a three-part summary row: the first side on the left, a chart and the middle count in
@@ -38,7 +38,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         // emitted, because both depend on the current position in the tree.
         val rowKeyHash = composer1.compoundKeyHash.hashCode()
         val rowLocalMap = composer1.currentCompositionLocalMap
-        val rowWithModifier = composer1.materializeModifier(modifier1)
+        val rowWithModifier = composer1.materialize(modifier1)
         val updater = ComposeNodes.ComposeColorKeys.nodeFactory
         composer1.startReusableNode()
         if (composer1.inserting) {
@@ -69,7 +69,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rememberedValue11 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.CenterEnd, false)
         val currentCompositeKeyHashCode = composer1.compoundKeyHash.hashCode()
         val localMap = composer1.currentCompositionLocalMap
-        val boxWithModifier = composer1.materializeModifier(weightElement)
+        val boxWithModifier = composer1.materialize(weightElement)
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
@@ -92,7 +92,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         val currentCompositeKeyHashCode2 = composer1.compoundKeyHash.hashCode()
         val localMap2 = composer1.currentCompositionLocalMap
-        val columnWithModifier = composer1.materializeModifier(baseModifier)
+        val columnWithModifier = composer1.materialize(baseModifier)
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
@@ -169,7 +169,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rememberedValue23 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val currentCompositeKeyHashCode3 = composer1.compoundKeyHash.hashCode()
         val localMap3 = composer1.currentCompositionLocalMap
-        val middleWithModifier = composer1.materializeModifier(baseModifier)
+        val middleWithModifier = composer1.materialize(baseModifier)
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
@@ -211,7 +211,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         val currentCompositeKeyHashCode4 = composer1.compoundKeyHash.hashCode()
         val localMap4 = composer1.currentCompositionLocalMap
-        val columnWithModifier2 = composer1.materializeModifier(baseModifier)
+        val columnWithModifier2 = composer1.materialize(baseModifier)
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
@@ -283,7 +283,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         val rememberedValue40 = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
         val currentCompositeKeyHashCode5 = composer1.compoundKeyHash.hashCode()
         val localMap5 = composer1.currentCompositionLocalMap
-        val boxWithModifier3 = composer1.materializeModifier(weightElement2)
+        val boxWithModifier3 = composer1.materialize(weightElement2)
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)
@@ -304,7 +304,7 @@ fun SettlementSummary(modifier: Modifier, summary: SettlementSummaryData, compos
         )
         val currentCompositeKeyHashCode6 = composer1.compoundKeyHash.hashCode()
         val localMap6 = composer1.currentCompositionLocalMap
-        val columnWithModifier4 = composer1.materializeModifier(baseModifier)
+        val columnWithModifier4 = composer1.materialize(baseModifier)
         composer1.startReusableNode()
         if (composer1.inserting) {
             composer1.createNode(updater)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function3
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable lambda drawing a full-width box with 16 horizontal padding holding a half-height
@@ -18,7 +18,7 @@ class ShareBetBannerContent : Function3<ecs, androidx.compose.runtime.Composer, 
             val measurePolicy = ee5.c(tt.a.e, false)
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
             val localMap = composer.currentCompositionLocalMap
-            val modifier3 = composer.materializeModifier(modifier2)
+            val modifier3 = composer.materialize(modifier2)
             val constructor = h4b.a.b_4
             // A missing applier throws here before any node is emitted.
             if (composer.applier == null) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal class ShareOptionContent(
     val modifier: Modifier,
@@ -29,7 +29,7 @@ internal class ShareOptionContent(
             val rowPolicy = RowPolicies.create(Arrangements.horizontal, androidx.compose.ui.Alignment.Defaults.vertical, composer, 48)
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materializedModifier = composer.materializeModifier(rowModifier)
+            val materializedModifier = composer.materialize(rowModifier)
             val createNode = UiNodeFactory.Companion.createNode
             // A node cannot be emitted without an applier, so this reports the error before any
             // node work starts.

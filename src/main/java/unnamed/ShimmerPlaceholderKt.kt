@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun ShimmerPlaceholder(
     modifier: Modifier,
@@ -65,7 +65,7 @@ fun ShimmerPlaceholder(
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(modifier)
+        val columnModifier = composer.materialize(modifier)
         val factory = ComposeNodes.Operations.factory
         // Node emission order is fixed: create or reuse, then measure policy, locals, key hash and
         // modifier; reordering desyncs the slot table.
@@ -124,7 +124,7 @@ fun ShimmerPlaceholder(
         val boxPolicy = AlignmentLayout.boxPolicy(alignment, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = composer.materializeModifier(boxBackground)
+        val boxMaterialized = composer.materialize(boxBackground)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws one shimmer placeholder: a card whose content sweeps a moving gradient across a static
@@ -117,7 +117,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         // is started, then written into the node below.
         val columnKeyHash = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
-        val columnModifier = restartComposer.materializeModifier(containerModifier)
+        val columnModifier = restartComposer.materialize(containerModifier)
         val createNode = LayoutNodes.create
         // A new layout node is created while inserting; otherwise the existing one is reused.
         restartComposer.startReusableNode()
@@ -161,7 +161,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val rowKeyHash = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
-        val rowMaterialized = restartComposer.materializeModifier(rowModifier)
+        val rowMaterialized = restartComposer.materialize(rowModifier)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(createNode)
@@ -181,7 +181,7 @@ fun ShimmerList(modifier: Modifier, composer: Composer, changed: Int) {
         val innerPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, restartComposer, 48)
         val innerKeyHash = restartComposer.compoundKeyHash.hashCode()
         val innerLocals = restartComposer.currentCompositionLocalMap
-        val innerModifier = restartComposer.materializeModifier(weightElement)
+        val innerModifier = restartComposer.materialize(weightElement)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(createNode)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the square close button; the changed mask carries the caller's stability bits for modifier
@@ -94,7 +94,7 @@ fun SidePanelEntryButton(
         // and the local map, and the key hash is rewritten only when it is new or differs.
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = composer.materializeModifier(testTag)
+        val modifier = composer.materialize(testTag)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -113,7 +113,7 @@ fun SidePanelEntryButton(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = composer.materializeModifier(rowMod)
+        val rowModifier = composer.materialize(rowMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -194,7 +194,7 @@ fun UserProfileHeader(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = composer.materializeModifier(mod)
+        val modifier = composer.materialize(mod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -223,7 +223,7 @@ fun UserProfileHeader(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = composer.materializeModifier(imageMod)
+        val rowModifier = composer.materialize(imageMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -298,7 +298,7 @@ fun SidePanelItemList(
         val boxCfg = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.Values.boxContent, false)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = composer.materializeModifier(bgMod)
+        val modifier = composer.materialize(bgMod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -327,7 +327,7 @@ fun SidePanelItemList(
         val listLayout = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val listHashCode = composer.T.hashCode()
         val listSnapshot = composer.S()
-        val listModifier = composer.materializeModifier(fillMod)
+        val listModifier = composer.materialize(fillMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)
@@ -527,7 +527,7 @@ fun SidePanel(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = composer.materializeModifier(heightMod)
+        val modifier = composer.materialize(heightMod)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -574,7 +574,7 @@ fun SidePanelToggleEntry(
         val colMod = ColumnLayout.measurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.Values.columnHorizontal, composer, 0)
         val hash = composer.T.hashCode()
         val snapshot = composer.S()
-        val modifier = composer.materializeModifier(clickable)
+        val modifier = composer.materialize(clickable)
         val applier = ComposeNodes.Appliers.factory
         composer.D()
         if (composer.S) {
@@ -593,7 +593,7 @@ fun SidePanelToggleEntry(
         val rowLayout = ColumnMeasurePolicies.rowPolicy(ArrangementSpec.horizontal, rowHash, composer, 0x30)
         val rowHashCode = composer.T.hashCode()
         val rowSnapshot = composer.S()
-        val rowModifier = composer.materializeModifier(rowMod)
+        val rowModifier = composer.materialize(rowMod)
         composer.D()
         if (composer.S) {
             composer.F(applier)

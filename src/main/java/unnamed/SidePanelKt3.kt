@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.goldmine.sidepanel.TGSidePanelEvent
 import com.velravio.newcms.CmsStrings
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun SidePanelBackButton(
     changed: Int,
@@ -71,7 +71,7 @@ fun SidePanelEntryItem(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val materialized = c.materializeModifier(clickableModifier)
+        val materialized = c.materialize(clickableModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.startReusableNode()
         if (c.inserting) {
@@ -95,7 +95,7 @@ fun SidePanelEntryItem(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
-        val materialized2 = c.materializeModifier(weighted)
+        val materialized2 = c.materialize(weighted)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
@@ -172,7 +172,7 @@ fun SidePanelUserHeader(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val materialized = c.materializeModifier(headerModifier)
+        val materialized = c.materialize(headerModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.startReusableNode()
         if (c.inserting) {
@@ -229,7 +229,7 @@ fun SidePanelUserHeader(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
-        val materialized2 = c.materializeModifier(userRowModifier)
+        val materialized2 = c.materialize(userRowModifier)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)
@@ -306,7 +306,7 @@ fun SidePanelContent(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val materialized = c.materializeModifier(background)
+        val materialized = c.materialize(background)
         val createNode = UiNodeSetters.Keys.createNode
         c.startReusableNode()
         if (c.inserting) {
@@ -360,7 +360,7 @@ fun SidePanelContent(
         val boxPolicy = Boxes.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
-        val materialized2 = c.materializeModifier(fill)
+        val materialized2 = c.materialize(fill)
         val createNode2 = UiNodeSetters.Keys.createNode
         c.startReusableNode()
         if (c.inserting) {
@@ -414,7 +414,7 @@ fun SidePanelLayout(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val materialized = c.materializeModifier(panelModifier)
+        val materialized = c.materialize(panelModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.startReusableNode()
         if (c.inserting) {
@@ -469,7 +469,7 @@ fun SidePanelActionItem(
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val materialized = c.materializeModifier(rowModifier)
+        val materialized = c.materialize(rowModifier)
         val createNode = UiNodeSetters.Keys.createNode
         c.startReusableNode()
         if (c.inserting) {
@@ -493,7 +493,7 @@ fun SidePanelActionItem(
         val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, verticalCenter, c, 48)
         val keyHash2 = c.compoundKeyHash.hashCode()
         val localMap2 = c.currentCompositionLocalMap
-        val materialized2 = c.materializeModifier(weighted)
+        val materialized2 = c.materialize(weighted)
         c.startReusableNode()
         if (c.inserting) {
             c.createNode(createNode)

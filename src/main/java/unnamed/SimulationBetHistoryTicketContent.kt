@@ -3,7 +3,7 @@ package unnamed
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a scrollable four-step instructions sheet; each step is an uppercased step label, a title
@@ -35,7 +35,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         // Outer box: create or reuse the node, then apply measure policy, locals, key hash and modifier
         val currLayout = composer.compoundKeyHash.hashCode()
         val compositionLocalMap = composer.currentCompositionLocalMap
-        val finalMod = composer.materializeModifier(paddedMod)
+        val finalMod = composer.materialize(paddedMod)
         val updateBlock = ComposeNodes.Defaults.factory
         // A missing applier is raised as an error before any node is started.
         if (composer.applier == null) ComposeError.invalidApplier()
@@ -70,7 +70,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
 
         val cameraColorIcon = composer.compoundKeyHash.hashCode()
         val cameraColorIconMap = composer.currentCompositionLocalMap
-        val clip = composer.materializeModifier(scrollMod)
+        val clip = composer.materialize(scrollMod)
         val finalMod2 = ComposeNodes.Defaults.factory
         if (composer.applier == null) ComposeError.invalidApplier()
         composer.startReusableNode()
@@ -95,7 +95,7 @@ class SimulationBetHistoryTicketContent : (androidx.compose.runtime.Composer, In
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap
-        val headerFinalMod = composer.materializeModifier(headerMod)
+        val headerFinalMod = composer.materialize(headerMod)
         if (composer.applier == null) ComposeError.invalidApplier()
         composer.startReusableNode()
         if (composer.inserting) {

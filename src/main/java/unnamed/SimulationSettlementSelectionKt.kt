@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dorrimex.android.common_ui.uitext.UiText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws one settlement row with an optional tooltip icon, a title, the market title and the odds,
@@ -181,7 +181,7 @@ fun SimulationSettlementSelection(
                 val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val keyHash = contentComposer.m().hashCode()
                 val localMap = contentComposer.o()
-                val materialized = contentComposer.materializeModifier(iconBoxModifier)
+                val materialized = contentComposer.materialize(iconBoxModifier)
                 val nodeFactory = UiNode.Ops.nodeFactory
                 // A UI node can only be emitted under an applier; with none present this throws
                 // instead of emitting.

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalView
 import com.dorrimex.android.common_ui.uitext.UiText
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One class serves two composable bodies; kind picks which one invoke runs, and target holds that
@@ -53,7 +53,7 @@ class SimulationTicketContent : Function2<Any?, Any?, Unit> {
                 val measurePolicy = BoxPolicies.measurePolicy(AlignmentValues.Defaults.topCenter, false)
                 val keyHash = composer.m().hashCode()
                 val localMap = composer.o()
-                val materialized = composer.materializeModifier(wrapped)
+                val materialized = composer.materialize(wrapped)
                 val nodeFactory = UiNode.Setters.nodeFactory
                 // A null applier means emitting a node here is invalid, so the call fails instead
                 // of building a detached node.

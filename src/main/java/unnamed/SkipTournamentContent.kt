@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.velravio.newcms.CmsText
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class SkipTournamentContent(
     @JvmField val title: String,
@@ -29,7 +29,7 @@ class SkipTournamentContent(
             )
             val hashCode = composer.m().hashCode()
             val localMap = composer.o()
-            val materialized = composer.materializeModifier(columnModifier)
+            val materialized = composer.materialize(columnModifier)
             val nodeFactory = UiNodeSetters.Ops.nodeFactory
             // The node can only be emitted when an applier is attached; otherwise this fails
             // before the column is started.
@@ -97,7 +97,7 @@ class SkipTournamentContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.Top, composer, 6)
             val hashCode1 = composer.m().hashCode()
             val localMap1 = composer.o()
-            val materialized1 = composer.materializeModifier(rowModifier)
+            val materialized1 = composer.materialize(rowModifier)
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()

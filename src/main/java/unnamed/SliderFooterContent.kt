@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class SliderFooterContent(
     val label: String,
@@ -27,7 +27,7 @@ class SliderFooterContent(
             )
             val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
-            val rowContent = composer.materializeModifier(rowModifier)
+            val rowContent = composer.materialize(rowModifier)
             val nodeFactory = ComposeNodes.Keys.nodeFactory
             // Each node block below repeats this check before creating or reusing its layout node.
             if (composer.applier == null) {
@@ -143,7 +143,7 @@ class SliderFooterContent(
                 val boxPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxContent = composer.materializeModifier(clickableModifier)
+                val boxContent = composer.materialize(clickableModifier)
                 if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
@@ -193,7 +193,7 @@ class SliderFooterContent(
                 val cancelPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val cancelKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val cancelLocals = composer.currentCompositionLocalMap
-                val cancelContent = composer.materializeModifier(cancelClickable)
+                val cancelContent = composer.materialize(cancelClickable)
                 if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }
@@ -252,7 +252,7 @@ class SliderFooterContent(
                 val confirmPolicy = AlignmentLayout.boxPolicy(boxAlignment, false)
                 val confirmKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val confirmLocals = composer.currentCompositionLocalMap
-                val confirmContent = composer.materializeModifier(confirmClickable)
+                val confirmContent = composer.materialize(confirmClickable)
                 if (composer.applier == null) {
                     ComposeErrors.reportMissingApplier()
                 }

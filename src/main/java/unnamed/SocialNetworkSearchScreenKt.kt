@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws the challenge screen as a column of titled sections: status, prizes, rules and retry, plus
@@ -93,7 +93,7 @@ fun SocialNetworkSearchScreen(
         // on first insert or when the hash differs, which avoids redundant writes.
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
-        val d6 = b1.materializeModifier(d5)
+        val d6 = b1.materialize(d5)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.startReusableNode()
         // The node is created only while inserting. On recomposition the existing node is reused.
@@ -158,7 +158,7 @@ fun SocialNetworkSearchScreen(
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.Alignment.Top, b1, 6)
             val rowHashCode = b1.compoundKeyHash.hashCode()
             val rowLocalMap = b1.currentCompositionLocalMap
-            val d8 = b1.materializeModifier(d7)
+            val d8 = b1.materialize(d7)
             b1.startReusableNode()
             if (b1.inserting) {
                 b1.createNode(nodeFactory)
@@ -369,7 +369,7 @@ fun TitledSection(
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
         val companion = Modifier
-        val columnModifier = b1.materializeModifier(companion)
+        val columnModifier = b1.materialize(companion)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.startReusableNode()
         if (b1.inserting) {
@@ -396,7 +396,7 @@ fun TitledSection(
         )
         val rowHashCode = b1.compoundKeyHash.hashCode()
         val rowLocalMap = b1.currentCompositionLocalMap
-        val rowModifier = b1.materializeModifier(companion)
+        val rowModifier = b1.materialize(companion)
         b1.startReusableNode()
         if (b1.inserting) {
             b1.createNode(nodeFactory)
@@ -499,7 +499,7 @@ fun SearchResultRow(
         val measurePolicy = remembered as LayoutMeasurePolicy
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
-        val layoutModifier = b1.materializeModifier(rowModifier)
+        val layoutModifier = b1.materialize(rowModifier)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.startReusableNode()
         if (b1.inserting) {
@@ -610,7 +610,7 @@ fun SearchSummaryRow(
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, b1, 48)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
-        val layoutModifier = b1.materializeModifier(rowModifier)
+        val layoutModifier = b1.materialize(rowModifier)
         val nodeFactory = UiNode.Ops.nodeFactory
         b1.startReusableNode()
         if (b1.inserting) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator, val content: androidx.compose.runtime.internal.ComposableLambda) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -21,7 +21,7 @@ class SpacedContentLambda(val modifier: Modifier, val validator: FieldValidator,
             val measurePolicy = LayoutPolicies.create(Arrangements.standard, androidx.compose.ui.Alignment.standard, composer, 0)
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(layoutModifier)
+            val materialized = composer.materialize(layoutModifier)
             val factory = UiNode.factory
             // k() returning null is reported as an error before any node is inserted.
             if (composer.applier == null) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class SpecifierOptionItem(
     val specifiers: List<SpecifierOption>,
@@ -63,7 +63,7 @@ class SpecifierOptionItem(
             val measurePolicyC = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val iHashCode = composer.m().hashCode()
             val compositionLocalMap = composer.o()
-            val modifierC = composer.materializeModifier(modifierB)
+            val modifierC = composer.materialize(modifierB)
             // Emit the box node that holds the option text.
             val factory = ComposeNodes.Setters.constructor
             if (composer.k() == null) {

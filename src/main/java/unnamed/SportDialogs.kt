@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders a text label in a fixed-height rounded box; a click calls onClick with the label's own
@@ -41,7 +41,7 @@ fun ClickableLabel(text: String, onClick: (String) -> Unit, outerComposer: andro
         val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(modifier)
+        val materialized = composer.materialize(modifier)
         val factory = UiNodeOps.node.factory
         composer.startReusableNode()
         // While inserting, a new node is created from the factory; otherwise the existing node is
@@ -150,7 +150,7 @@ fun InputField(query: String, onQueryChange: (String) -> Unit, outerComposer: an
         val measurePolicy = BoxPolicies.forAlignment(androidx.compose.ui.Alignment.standard.boxDefault, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(modifier)
+        val materialized = composer.materialize(modifier)
         val factory = UiNodeOps.node.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -296,7 +296,7 @@ fun SearchSection(
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
-        val materialized = composer.materializeModifier(companion)
+        val materialized = composer.materialize(companion)
         val factory = UiNodeOps.node.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -495,7 +495,7 @@ fun SearchSection(
             val rowPolicy = RowPolicies.forArrangement(Arrangements.row, rowAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowModifier = composer.materializeModifier(companion)
+            val rowModifier = composer.materialize(companion)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(factory)
@@ -580,7 +580,7 @@ fun ActionButtons(
             val rowPolicy = RowPolicies.forArrangement(Arrangements.buttonRow, rowAlignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(background)
+            val materialized = composer.materialize(background)
             val factory = UiNodeOps.node.factory
             composer.startReusableNode()
             if (composer.inserting) {

@@ -10,7 +10,7 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 import kotlin.text.StringsKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the StakeSafe promo section, invoked with a scope, the composer and the
@@ -97,7 +97,7 @@ class StakeSafeSection(
             // hash and modifier. Reordering these steps breaks the composer's slot matching.
             val columnKeyHash = java.lang.Long.hashCode(composer.m())
             val columnLocals = composer.o()
-            val columnMaterialized = composer.materializeModifier(columnModifier)
+            val columnMaterialized = composer.materialize(columnModifier)
             val nodeFactory = UiNodeOps.Setters.factory
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
@@ -163,7 +163,7 @@ class StakeSafeSection(
             val rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val rowKeyHash = java.lang.Long.hashCode(composer.m())
             val rowLocals = composer.o()
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -251,7 +251,7 @@ class StakeSafeSection(
             val buttonBoxPolicy = Boxes.measurePolicy(topStart, false)
             val buttonBoxKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonBoxLocals = composer.o()
-            val buttonBoxMaterialized = composer.materializeModifier(clickableModifier)
+            val buttonBoxMaterialized = composer.materialize(clickableModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -271,7 +271,7 @@ class StakeSafeSection(
             val buttonRowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54)
             val buttonRowKeyHash = java.lang.Long.hashCode(composer.m())
             val buttonRowLocals = composer.o()
-            val buttonRowMaterialized = composer.materializeModifier(buttonRowModifier)
+            val buttonRowMaterialized = composer.materialize(buttonRowModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -347,7 +347,7 @@ class StakeSafeSection(
             val shieldBoxPolicy = Boxes.measurePolicy(topStart, false)
             val shieldKeyHash = java.lang.Long.hashCode(composer.m())
             val shieldLocals = composer.o()
-            val shieldMaterialized = composer.materializeModifier(shieldModifier)
+            val shieldMaterialized = composer.materialize(shieldModifier)
             if (composer.k() == null) {
                 ApplierChecks.invalidApplier()
             }
@@ -379,7 +379,7 @@ class StakeSafeSection(
                 val shineBoxPolicy = Boxes.measurePolicy(topStart, false)
                 val shineKeyHash = java.lang.Long.hashCode(composer.m())
                 val shineLocals = composer.o()
-                val shineMaterialized = composer.materializeModifier(shineContainer)
+                val shineMaterialized = composer.materialize(shineContainer)
                 if (composer.k() == null) {
                     ApplierChecks.invalidApplier()
                 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class StateTextField(
     private val display: StateSource,
@@ -34,7 +34,7 @@ class StateTextField(
             val measurePolicy = LayoutPolicies.forAlignment(androidx.compose.ui.Alignment.Start, false)
             val compositeKeyHash = composer.I()
             val localMap = composer.currentCompositionLocalMap
-            val composed = composer.materializeModifier(modifier)
+            val composed = composer.materialize(modifier)
             val factory = ComposeNodes.ComposeColorKeys.factory
             // Emitting a node needs an applier; without one this fails before any node is created.
             if (composer.applier == null) {

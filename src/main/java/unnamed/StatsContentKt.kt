@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlin.math.round
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a fixed-width track and a progress fill in the given color, with the rounded percentage
@@ -45,7 +45,7 @@ fun PercentBar(
         val boxPolicy = ee5.c(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(modifier)
+        val materialized = restartComposer.materialize(modifier)
         val factory = ComposeNodes.Setters.factory
         restartComposer.startReusableNode()
         // While inserting, a new node is created from the factory; on recomposition the existing
@@ -98,7 +98,7 @@ fun PercentBar(
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, columnAlignment, restartComposer, 48)
         val columnHashCode = restartComposer.compoundKeyHash.hashCode()
         val columnLocals = restartComposer.currentCompositionLocalMap
-        val columnModifier = restartComposer.materializeModifier(companion)
+        val columnModifier = restartComposer.materialize(companion)
         restartComposer.startReusableNode()
         if(restartComposer.inserting) {
             restartComposer.createNode(factory)
@@ -163,7 +163,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val locals = restartComposer.currentCompositionLocalMap
         val companion = androidx.compose.ui.Modifier.Companion
-        val materialized = restartComposer.materializeModifier(companion)
+        val materialized = restartComposer.materialize(companion)
         val factory = ComposeNodes.Setters.factory
         restartComposer.startReusableNode()
         if(restartComposer.inserting) {
@@ -196,7 +196,7 @@ fun SummaryRow(data: LeagueStandingsData, composer: androidx.compose.runtime.Com
                 androidx.compose.ui.Alignment.CenterVertically, restartComposer, 48)
         val rowHashCode = restartComposer.compoundKeyHash.hashCode()
         val rowLocals = restartComposer.currentCompositionLocalMap
-        val rowMaterialized = restartComposer.materializeModifier(rowModifier)
+        val rowMaterialized = restartComposer.materialize(rowModifier)
         restartComposer.startReusableNode()
         if(restartComposer.inserting) {
             restartComposer.createNode(factory)

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable content that dims the screen and places a tooltip next to an anchor
@@ -45,7 +45,7 @@ class StatusBarOffsetContent(
             val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(backgroundModifier)
+            val materializedModifier = composer.materialize(backgroundModifier)
             val constructor = UiNodeOps.Defaults.constructor
             // Without an applier no node can be emitted, so this fails fast with a
             // NullPointerException.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, composer: Composer, i: Int) {
     val rs = composer.startRestartGroup(832606215)
@@ -22,7 +22,7 @@ internal fun StatusSheetContent(pht: LoadingState4, function: () -> Unit, compos
         val measurePolicy = ee5.c(tt.a.a, false)
         val compositeKeyHash = rs.compoundKeyHash.hashCode()
         val localMap = rs.currentCompositionLocalMap
-        val materialized = rs.materializeModifier(boxModifier)
+        val materialized = rs.materialize(boxModifier)
         val factory = h4b.a.b_4
         rs.startReusableNode()
         if (rs.inserting) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Full-size dimmed box that shows the content matching [layout].
@@ -23,7 +23,7 @@ public class StatusContentRenderer(
       val measurePolicy = BoxLayouts.measurePolicyFor(BoxAlignment.content, false)
       val keyHash = composer.m().hashCode()
       val localMap = composer.o()
-      val materialized = composer.materializeModifier(modifier)
+      val materialized = composer.materialize(modifier)
       val nodeFactory = ComposeNodeOps.nodeFactory
       if (composer.k() == null) {
         ApplierErrors.invalidApplier()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class StatusTextContent(
     val item: NavigationTab,
@@ -28,7 +28,7 @@ class StatusTextContent(
             val columnMeasure = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.boxAlignment, false)
             val composerKey = composer.compoundKeyHash.hashCode()
             val composerElements = composer.currentCompositionLocalMap
-            val mergedModifier = composer.materializeModifier(columnModifier)
+            val mergedModifier = composer.materialize(columnModifier)
             val onComposed = ComposeNodes.constructor
             val applier = composer.applier
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun StatusTextContent(
     modifier: androidx.compose.ui.Modifier,
@@ -56,7 +56,7 @@ fun StatusTextContent(
         val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, restartComposer, 48)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val columnModifier = restartComposer.materializeModifier(modifier)
+        val columnModifier = restartComposer.materialize(modifier)
         val constructor = UiNode.ComposeNodes.constructor
         restartComposer.startReusableNode()
         // On first composition a new layout node is created; on later ones the existing node is
@@ -110,7 +110,7 @@ fun StatusTextContent(
             val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.values.rowVertical, restartComposer, 6)
             val rowHashCode = restartComposer.compoundKeyHash.hashCode()
             val rowLocalMap = restartComposer.currentCompositionLocalMap
-            val materializedRow = restartComposer.materializeModifier(rowModifier)
+            val materializedRow = restartComposer.materialize(rowModifier)
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(constructor)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun showStripes(
     offset: Float,
@@ -83,7 +83,7 @@ fun showStripes(
         val measurePolicy = BoxMeasurePolicies.policyFor(androidx.compose.ui.Alignment.TopStart, false)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(sizeTracked)
+        val materialized = restartComposer.materialize(sizeTracked)
         val constructor = LayoutNodeOps.constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 
 class StyledTextLambda(
@@ -39,7 +39,7 @@ class StyledTextLambda(
             val measurePolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Default, false)
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(boxModifier)
+            val materialized = composer.materialize(boxModifier)
             val factory = ComposeUiNode.Constructor
             // A missing applier is a fatal error; a node cannot be emitted without one.
             if (composer.applier == null) {

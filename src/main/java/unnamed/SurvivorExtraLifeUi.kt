@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Compose UI for a survivor card and its extra-life reward: a role header, a status row or mission
@@ -92,7 +92,7 @@ object SurvivorExtraLifeUi {
             val outerPolicy = BoxLayout.measurePolicy(center, false)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocals = composer.currentCompositionLocalMap
-            val outerMaterialized = composer.materializeModifier(outerModifier)
+            val outerMaterialized = composer.materialize(outerModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             // S is true while nodes are being inserted, so a new layout node is constructed.
@@ -176,7 +176,7 @@ object SurvivorExtraLifeUi {
             val innerPolicy = BoxLayout.measurePolicy(center, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentCompositionLocalMap
-            val innerMaterialized = composer.materializeModifier(paddedModifier)
+            val innerMaterialized = composer.materialize(paddedModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -285,7 +285,7 @@ object SurvivorExtraLifeUi {
             val rowPolicy = RowLayout.measurePolicy(rowArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -457,7 +457,7 @@ object SurvivorExtraLifeUi {
             val detailsPolicy = ColumnLayout.measurePolicy(detailsArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val detailsKeyHash = composer.compoundKeyHash.hashCode()
             val detailsLocals = composer.currentCompositionLocalMap
-            val detailsMaterialized = composer.materializeModifier(detailsModifier)
+            val detailsMaterialized = composer.materialize(detailsModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -607,7 +607,7 @@ object SurvivorExtraLifeUi {
             val infoRowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.Top, composer, 0)
             val infoRowKeyHash = composer.compoundKeyHash.hashCode()
             val infoRowLocals = composer.currentCompositionLocalMap
-            val infoRowMaterialized = composer.materializeModifier(infoRowModifier)
+            val infoRowMaterialized = composer.materialize(infoRowModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -742,7 +742,7 @@ object SurvivorExtraLifeUi {
             val panelPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val panelKeyHash = composer.compoundKeyHash.hashCode()
             val panelLocals = composer.currentCompositionLocalMap
-            val panelMaterialized = composer.materializeModifier(panelModifier)
+            val panelMaterialized = composer.materialize(panelModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -848,7 +848,7 @@ object SurvivorExtraLifeUi {
             val trackPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val trackKeyHash = composer.compoundKeyHash.hashCode()
             val trackLocals = composer.currentCompositionLocalMap
-            val trackMaterialized = composer.materializeModifier(trackModifier)
+            val trackMaterialized = composer.materialize(trackModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -995,7 +995,7 @@ object SurvivorExtraLifeUi {
             val cardPolicy = ColumnLayout.measurePolicy(cardArrangement, androidx.compose.ui.Alignment.Start, composer, 0)
             val cardKeyHash = composer.compoundKeyHash.hashCode()
             val cardLocals = composer.currentCompositionLocalMap
-            val cardMaterialized = composer.materializeModifier(cardModifier)
+            val cardMaterialized = composer.materialize(cardModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1156,7 +1156,7 @@ object SurvivorExtraLifeUi {
             val labelPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val labelKeyHash = composer.compoundKeyHash.hashCode()
             val labelLocals = composer.currentCompositionLocalMap
-            val labelMaterialized = composer.materializeModifier(labelModifier)
+            val labelMaterialized = composer.materialize(labelModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1242,7 +1242,7 @@ object SurvivorExtraLifeUi {
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.Alignment.CenterVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             val constructor = UiNodeOps.Setters.constructor
             composer.startReusableNode()
             if (composer.inserting) {

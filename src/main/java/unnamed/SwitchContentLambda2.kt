@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a box with a semantics block and places the current value of contentState in it as slot
@@ -26,7 +26,7 @@ class SwitchContentLambda2(
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val keyHash = composer.I()
             val locals = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(clickableAlignedBoxModifier)
+            val materialized = composer.materialize(clickableAlignedBoxModifier)
             val nodeFactory = LayoutNodeOps.Setters.nodeFactory
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()

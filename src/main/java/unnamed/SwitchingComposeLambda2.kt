@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One class serves three lambda shapes, chosen by kind. Each branch casts content to the function
@@ -38,7 +38,7 @@ class SwitchingComposeLambda2(
                     val alignment = ee5.c(tt.a.h, false)
                     val hashCode = composer.m().hashCode()
                     val locals = composer.o()
-                    val modifier = composer.materializeModifier(fill)
+                    val modifier = composer.materialize(fill)
                     val factory = h4b.a.b_4
                     if (composer.k() == null) {
                         zla.b()

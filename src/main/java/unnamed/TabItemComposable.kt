@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 class TabItemComposable(
@@ -65,7 +65,7 @@ class TabItemComposable(
                 val measurePolicy = AlignmentLayout.measurePolicy(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materializedModifier = composer.materializeModifier(modifier)
+                val materializedModifier = composer.materialize(modifier)
                 val factory = ComposeNodes.Defaults.nodeFactory
                 // The node can only be applied through an Applier; anything else is reported
                 // before a node is started.
@@ -102,7 +102,7 @@ class TabItemComposable(
                 val measurePolicy = AlignmentLayout.measurePolicy(alignment, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materializedModifier = composer.materializeModifier(modifier)
+                val materializedModifier = composer.materialize(modifier)
                 val factory = ComposeNodes.Defaults.nodeFactory
                 if (composer.applier !is Applier<*>) {
                     ComposeErrors.reportInvalidApplier()

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object TabRowComposables {
 
@@ -53,7 +53,7 @@ object TabRowComposables {
             val boxPolicy = AlignmentLayout.alignmentFor(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
             val hashCode = java.lang.Long.hashCode(restartComposer.compoundKeyHash)
             val locals = restartComposer.currentCompositionLocalMap
-            val modifier = restartComposer.materializeModifier(background)
+            val modifier = restartComposer.materialize(background)
             val factory = ComposeNodes.Companion.nodeFactory
             // Node start must precede insert-or-reuse; the X(true) call closes it.
             restartComposer.startReusableNode()

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Shared by the progress track and its fill for rounded corners.
@@ -152,7 +152,7 @@ fun ProgressIndicator(progress: Float, parent: androidx.compose.runtime.Composer
         // site moves.
         val compositeKey = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = composer.materializeModifier(trackModifier)
+        val materialized = composer.materialize(trackModifier)
         val createNode = NodeOps.Setters.create
         composer.startReusableNode()
         if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun TeamSelectContent(
     title: String,
@@ -52,7 +52,7 @@ fun TeamSelectContent(
         val boxPolicy = AlignmentLayout.boxPolicy(Alignment2.Defaults.topStart, false)
         val boxKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val boxLocals = startRestartGroup.currentCompositionLocalMap
-        val boxModifier = startRestartGroup.materializeModifier(background)
+        val boxModifier = startRestartGroup.materialize(background)
         val factory = ComposeNodes.Operations.factory
         startRestartGroup.startReusableNode()
         if (startRestartGroup.inserting) {
@@ -86,7 +86,7 @@ fun TeamSelectContent(
         val columnPolicy = ColumnMeasurePolicyProvider.columnPolicy(ArrangementSpec.top, Alignment2.Defaults.start, startRestartGroup, 0)
         val columnKeyHash = startRestartGroup.compoundKeyHash.hashCode()
         val columnLocals = startRestartGroup.currentCompositionLocalMap
-        val columnModifier = startRestartGroup.materializeModifier(columnBase)
+        val columnModifier = startRestartGroup.materialize(columnBase)
         startRestartGroup.startReusableNode()
         if (startRestartGroup.inserting) {
             startRestartGroup.createNode(factory)

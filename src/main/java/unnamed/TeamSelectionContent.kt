@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body for the team picker: a header, then a padded column with a search field, a
@@ -23,7 +23,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val locals = composer.currentCompositionLocalMap
-            val rootMaterialized = composer.materializeModifier(rootModifier)
+            val rootMaterialized = composer.materialize(rootModifier)
             val nodeFactory = UiNodeFactory.Setters.nodeConstructor
             // A node cannot be emitted without an applier, so a null one fails before any node is
             // started.
@@ -58,7 +58,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val bodyPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
             val bodyKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val bodyLocals = composer.currentCompositionLocalMap
-            val bodyMaterialized = composer.materializeModifier(bodyModifier)
+            val bodyMaterialized = composer.materialize(bodyModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -99,7 +99,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val boxPolicy = BoxLayout.measurePolicy(AlignmentSet.presets.topStart, false)
             val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val boxLocals = composer.currentCompositionLocalMap
-            val boxMaterialized = composer.materializeModifier(weightModifier)
+            val boxMaterialized = composer.materialize(weightModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()
@@ -158,7 +158,7 @@ class TeamSelectionContent(val modeFlag: Boolean, val headerFlag: Boolean, val o
             val rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentSet.presets.rowVertical, composer, 0)
             val rowKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             if (composer.applier == null) {
                 ApplierChecks.invalidApplier()
                 throw NullPointerException()

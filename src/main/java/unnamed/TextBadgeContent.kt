@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 // Full-width box holding a centered row with a rounded background and a single shadowed text.
 class TextBadgeContent(
@@ -20,7 +20,7 @@ class TextBadgeContent(
         val boxPolicy = BoxPolicies.create(androidx.compose.ui.Alignment.TopStart, false)
         val boxKeyHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxNodeModifier = composer.materializeModifier(outerModifier)
+        val boxNodeModifier = composer.materialize(outerModifier)
         val constructor = UiNode.Setters.constructor
         // Layout nodes can only be emitted when an applier is present.
         if (composer.applier == null) {
@@ -57,7 +57,7 @@ class TextBadgeContent(
         val rowPolicy = RowPolicies.create(Arrangements.center, verticalAlignment, composer, 54)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowNodeModifier = composer.materializeModifier(backgroundModifier)
+        val rowNodeModifier = composer.materialize(backgroundModifier)
         if (composer.applier == null) {
             ComposeErrors.invalidApplier()
         }

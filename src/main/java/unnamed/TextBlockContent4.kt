@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Block drawn over a background image: a row with an optional icon, the title and an optional tag.
@@ -57,7 +57,7 @@ class TextBlockContent4(@JvmField val data: TextBlockData) : ContentFunction3 {
             // Row node
             val keyHash = composer.m().hashCode()
             val locals = composer.o()
-            val materialized = composer.materializeModifier(paddedModifier)
+            val materialized = composer.materialize(paddedModifier)
             val constructor = LayoutNodeOps.Companion.constructor
             // Without an applier the node cannot be emitted, so this throws before D() opens
             // anything.

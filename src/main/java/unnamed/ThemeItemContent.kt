@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class ThemeItemContent(
     val leagueNameLength: Int,
@@ -19,7 +19,7 @@ class ThemeItemContent(
             val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Defaults.boxAlignment, false)
             val hashCode = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val boxNodeModifier = composer.materializeModifier(boxModifier)
+            val boxNodeModifier = composer.materialize(boxModifier)
             val ListFlattenOperator = NodeFactory.Companion.nodeConstructor
             // Emitting a layout node requires an applier; without one composition cannot proceed.
             if (composer.applier == null) {
@@ -61,7 +61,7 @@ class ThemeItemContent(
             val TYPE_COMPOSE_MODIFIER = ColumnMeasurePolicies.measurePolicy(spaceBetween, ComposeModifier, composer, 54)
             val hashCode2 = composer.compoundKeyHash.hashCode()
             val j5 = composer.currentCompositionLocalMap
-            val j6 = composer.materializeModifier(j4)
+            val j6 = composer.materialize(j4)
             val applier = composer.applier
             if (applier == null) {
                 ComposeErrors.throwInvalidApplier()

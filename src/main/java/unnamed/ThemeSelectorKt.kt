@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.core.model.account.themes.ThemeConfig
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun ThemeOptionRow(index: Int, option: ThemeConfig, selected: ThemeConfig, tag: String, onSelect: (ThemeConfig) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val impl = composer.startRestartGroup(1503111800)
@@ -89,7 +89,7 @@ fun DarkModeSwitch(initialChecked: ThemeConfig, z: Boolean, function1: (ThemeCon
         val columnMeasurePolicy = ColumnMeasurePolicyFactory.measurePolicy(ArrangementSpec.horizontalStart, centerVertically, impl, 0x30)
         val hashCode = impl.compoundKeyHash.hashCode()
         val composedKey = impl.currentCompositionLocalMap
-        val modifier2 = impl.materializeModifier(clickable)
+        val modifier2 = impl.materialize(clickable)
         val constructor = ComposeNodes.ComposeColorKeys.nodeConstructor
         impl.startReusableNode()
         // On first composition a new layout node is inserted; later passes reuse the existing

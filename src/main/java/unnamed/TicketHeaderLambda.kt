@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.h
 import androidx.compose.foundation.layout.j
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 
 /**
@@ -36,7 +36,7 @@ class TicketHeaderLambda(
             )
             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(Modifier)
+            val materialized = composer.materialize(Modifier)
             val nodeFactory = LayoutNodeOps.nodeFactory
             // The column node can only be emitted under an applier; without one composition fails
             // here instead of inserting a node into the wrong tree.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws one row reading "You won", the multiply label, then "( summary + icon result )". The text
@@ -25,7 +25,7 @@ public fun showWinBreakdown(
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -157,7 +157,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val measurePolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(backgroundModifier)
+        val nodeModifier = composer2.materialize(backgroundModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -281,7 +281,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -437,7 +437,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.compose.campaign.models.CampaignTopicResponse
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class TierCardContent(
     val alignment: androidx.compose.ui.Alignment,
@@ -41,7 +41,7 @@ class TierCardContent(
             val rootPolicy = BoxLayout.measurePolicy(topStart, false)
             val rootHash = composer.compoundKeyHash.hashCode()
             val rootLocals = composer.currentCompositionLocalMap
-            val rootModifier = composer.materializeModifier(rootBase)
+            val rootModifier = composer.materialize(rootBase)
             val nodeFactory = UiNode.Companion.nodeFactory
             if (composer.applier == null) {
                 Composables.invalidApplier()
@@ -67,7 +67,7 @@ class TierCardContent(
             val contentPolicy = BoxLayout.measurePolicy(topStart, false)
             val contentHash = composer.compoundKeyHash.hashCode()
             val contentLocals = composer.currentCompositionLocalMap
-            val contentModifier = composer.materializeModifier(contentBase)
+            val contentModifier = composer.materialize(contentBase)
             if (composer.applier == null) {
                 Composables.invalidApplier()
             }
@@ -100,7 +100,7 @@ class TierCardContent(
                     val activeBoxPolicy = BoxLayout.measurePolicy(topStart, false)
                     val activeBoxHash = composer.compoundKeyHash.hashCode()
                     val activeBoxLocals = composer.currentCompositionLocalMap
-                    val activeBoxModifier = composer.materializeModifier(activeBoxBase)
+                    val activeBoxModifier = composer.materialize(activeBoxBase)
                     if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
@@ -123,7 +123,7 @@ class TierCardContent(
                     val activeColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val activeColumnHash = composer.compoundKeyHash.hashCode()
                     val activeColumnLocals = composer.currentCompositionLocalMap
-                    val activeColumnModifier = composer.materializeModifier(activeColumnBase)
+                    val activeColumnModifier = composer.materialize(activeColumnBase)
                     if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
@@ -161,7 +161,7 @@ class TierCardContent(
                     val claimColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                     val claimColumnHash = composer.compoundKeyHash.hashCode()
                     val claimColumnLocals = composer.currentCompositionLocalMap
-                    val claimColumnModifier = composer.materializeModifier(claimColumnBase)
+                    val claimColumnModifier = composer.materialize(claimColumnBase)
                     if (composer.applier == null) {
                         Composables.invalidApplier()
                     }
@@ -197,7 +197,7 @@ class TierCardContent(
                         val progressColumnPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val progressColumnHash = composer.compoundKeyHash.hashCode()
                         val progressColumnLocals = composer.currentCompositionLocalMap
-                        val progressColumnModifier = composer.materializeModifier(progressColumnBase)
+                        val progressColumnModifier = composer.materialize(progressColumnBase)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -382,7 +382,7 @@ class TierCardContent(
                         val upgradeBoxPolicy = BoxLayout.measurePolicy(center, false)
                         val upgradeBoxHash = composer.compoundKeyHash.hashCode()
                         val upgradeBoxLocals = composer.currentCompositionLocalMap
-                        val upgradeBoxModifier = composer.materializeModifier(upgradeBoxAligned)
+                        val upgradeBoxModifier = composer.materialize(upgradeBoxAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -407,7 +407,7 @@ class TierCardContent(
                             val oldProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                             val oldProgressHash = composer.compoundKeyHash.hashCode()
                             val oldProgressLocals = composer.currentCompositionLocalMap
-                            val oldProgressModifier = composer.materializeModifier(oldProgressBase)
+                            val oldProgressModifier = composer.materialize(oldProgressBase)
                             if (composer.applier == null) {
                                 Composables.invalidApplier()
                             }
@@ -470,7 +470,7 @@ class TierCardContent(
                         val currentTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val currentTierHash = composer.compoundKeyHash.hashCode()
                         val currentTierLocals = composer.currentCompositionLocalMap
-                        val currentTierModifier = composer.materializeModifier(currentTierAligned)
+                        val currentTierModifier = composer.materialize(currentTierAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -510,7 +510,7 @@ class TierCardContent(
                         val currentIconPolicy = BoxLayout.measurePolicy(center, false)
                         val currentIconHash = composer.compoundKeyHash.hashCode()
                         val currentIconLocals = composer.currentCompositionLocalMap
-                        val currentIconModifier = composer.materializeModifier(currentIconAligned)
+                        val currentIconModifier = composer.materialize(currentIconAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -540,7 +540,7 @@ class TierCardContent(
                         val currentLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val currentLabelHash = composer.compoundKeyHash.hashCode()
                         val currentLabelLocals = composer.currentCompositionLocalMap
-                        val currentLabelModifier = composer.materializeModifier(currentLabelAligned)
+                        val currentLabelModifier = composer.materialize(currentLabelAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -587,7 +587,7 @@ class TierCardContent(
                             val tickPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                             val tickHash = composer.compoundKeyHash.hashCode()
                             val tickLocals = composer.currentCompositionLocalMap
-                            val tickColumnModifier = composer.materializeModifier(tickAligned)
+                            val tickColumnModifier = composer.materialize(tickAligned)
                             if (composer.applier == null) {
                                 Composables.invalidApplier()
                             }
@@ -644,7 +644,7 @@ class TierCardContent(
                         val nextTierPolicy = BoxLayout.measurePolicy(topStart, false)
                         val nextTierHash = composer.compoundKeyHash.hashCode()
                         val nextTierLocals = composer.currentCompositionLocalMap
-                        val nextTierModifier = composer.materializeModifier(nextTierAligned)
+                        val nextTierModifier = composer.materialize(nextTierAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -686,7 +686,7 @@ class TierCardContent(
                         val nextIconPolicy = BoxLayout.measurePolicy(center, false)
                         val nextIconHash = composer.compoundKeyHash.hashCode()
                         val nextIconLocals = composer.currentCompositionLocalMap
-                        val nextIconModifier = composer.materializeModifier(nextIconAligned)
+                        val nextIconModifier = composer.materialize(nextIconAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -716,7 +716,7 @@ class TierCardContent(
                         val nextLabelPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
                         val nextLabelHash = composer.compoundKeyHash.hashCode()
                         val nextLabelLocals = composer.currentCompositionLocalMap
-                        val nextLabelModifier = composer.materializeModifier(nextLabelAligned)
+                        val nextLabelModifier = composer.materialize(nextLabelAligned)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }
@@ -753,7 +753,7 @@ class TierCardContent(
                         val nextProgressPolicy = ColumnLayout.measurePolicy(top, if (alignment == center) centerHorizontally else end, composer, 0)
                         val nextProgressHash = composer.compoundKeyHash.hashCode()
                         val nextProgressLocals = composer.currentCompositionLocalMap
-                        val nextProgressModifier = composer.materializeModifier(nextProgressBase)
+                        val nextProgressModifier = composer.materialize(nextProgressBase)
                         if (composer.applier == null) {
                             Composables.invalidApplier()
                         }

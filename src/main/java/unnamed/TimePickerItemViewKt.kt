@@ -1,7 +1,7 @@
 package unnamed
 
 import com.dorrimex.android.book.presentation.sportsmenu.time.TimePickerItem
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One selectable time-mode button. The selection only swaps the container and content colour
@@ -95,7 +95,7 @@ fun TimePickerItemView(
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = composerImpl.materializeModifier(columnModifier)
+        val columnMaterialized = composerImpl.materialize(columnModifier)
         val constructor = ComposeNodes.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -121,7 +121,7 @@ fun TimePickerItemView(
         val rowPolicy = ColumnMeasurePolicyFactory.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48)
         val rowHash = composerImpl.compoundKeyHash.hashCode()
         val rowLocals = composerImpl.currentCompositionLocalMap
-        val rowMaterialized = composerImpl.materializeModifier(rowModifier)
+        val rowMaterialized = composerImpl.materialize(rowModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import kotlin.Unit
 
 /**
@@ -39,7 +39,7 @@ public class TitleContent2(
             // enclosing composition position.
             val hash = p1.compoundKeyHash
             val map = p1.currentCompositionLocalMap
-            val composed = p1.materializeModifier(boxModifier)
+            val composed = p1.materialize(boxModifier)
             UiNode.Companion.run {
                 val ctor = constructor
                 // Node emission requires an applier; without one composition cannot create or

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Fades content in or out as the transition state moves to or away from toggleValue.
@@ -87,7 +87,7 @@ class ToggleButtonContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(layerModifier)
+            val materialized = composer.materialize(layerModifier)
             val constructor = h4b.a.b_4
             if (composer.applier == null) {
                 zla.b()

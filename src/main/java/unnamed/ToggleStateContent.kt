@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Renders the top banner buttons for each round action and caches each button callback per content
@@ -34,7 +34,7 @@ class ToggleStateContent(
                 val measurePolicy = ee5.c(tt.a.a, false)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(modifier)
+                val materialized = composer.materialize(modifier)
                 val constructor = h4b.a.b_4
                 // A layout node can only be created with an applier present; without one this
                 // throws.

@@ -15,7 +15,7 @@ import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Hosts the join confirmation sheet: resolves the account session, collects the CMS result from
@@ -250,7 +250,7 @@ fun TitleSubtitleSection(
         val columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.columnArrangement, horizontalAlignment, c, 48)
         val currentCompositeKeyHash = c.compoundKeyHash.hashCode()
         val localMap = c.currentCompositionLocalMap
-        val finalModifier = c.materializeModifier(padded)
+        val finalModifier = c.materialize(padded)
         val factory = ComposeNodes.nodeFactory
         c.startReusableNode()
         // While inserting, a new node is created; otherwise the existing node is reused.

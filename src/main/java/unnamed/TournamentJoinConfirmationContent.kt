@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.velravio.commons.tournament.model.TournamentJoinConfirmationData
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class TournamentJoinConfirmationContent(
     val onClose: () -> Unit,
@@ -32,7 +32,7 @@ class TournamentJoinConfirmationContent(
             // stored value below; only a differing hash triggers a key update.
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = composer.materialize(columnModifier)
             val nodeFactory = UiNodeOps.nodeFactory
             // Node emission needs an applier; with none present the error helper is called before
             // any node is started.
@@ -86,7 +86,7 @@ class TournamentJoinConfirmationContent(
             val rowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceAround, topAlignment, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowNodeModifier = composer.materializeModifier(rowModifier)
+            val rowNodeModifier = composer.materialize(rowModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -118,7 +118,7 @@ class TournamentJoinConfirmationContent(
                     val participantsPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                     val participantsKeyHash = composer.compoundKeyHash.hashCode()
                     val participantsLocals = composer.currentCompositionLocalMap
-                    val participantsNodeModifier = composer.materializeModifier(participantsModifier)
+                    val participantsNodeModifier = composer.materialize(participantsModifier)
                     if (composer.applier == null) {
                         ComposeErrors.invalidApplier()
                     }
@@ -155,7 +155,7 @@ class TournamentJoinConfirmationContent(
             val startsInPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
             val startsInKeyHash = composer.compoundKeyHash.hashCode()
             val startsInLocals = composer.currentCompositionLocalMap
-            val startsInNodeModifier = composer.materializeModifier(startsInModifier)
+            val startsInNodeModifier = composer.materialize(startsInModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -235,7 +235,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val buttonsBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsBoxLocals = composer.currentCompositionLocalMap
-                val buttonsBoxNodeModifier = composer.materializeModifier(buttonsBoxModifier)
+                val buttonsBoxNodeModifier = composer.materialize(buttonsBoxModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -258,7 +258,7 @@ class TournamentJoinConfirmationContent(
                 val buttonsRowPolicy = RowPolicies.rowPolicy(UiArrangements.spaceBetween, topAlignment, composer, 6)
                 val buttonsRowKeyHash = composer.compoundKeyHash.hashCode()
                 val buttonsRowLocals = composer.currentCompositionLocalMap
-                val buttonsRowNodeModifier = composer.materializeModifier(buttonsRowModifier)
+                val buttonsRowNodeModifier = composer.materialize(buttonsRowModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }
@@ -322,7 +322,7 @@ class TournamentJoinConfirmationContent(
                 val gradientBoxPolicy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val gradientBoxKeyHash = composer.compoundKeyHash.hashCode()
                 val gradientBoxLocals = composer.currentCompositionLocalMap
-                val gradientBoxNodeModifier = composer.materializeModifier(gradientBoxClipped)
+                val gradientBoxNodeModifier = composer.materialize(gradientBoxClipped)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FastOutLinearInEasing
 
@@ -24,7 +24,7 @@ internal class TournamentPanelContent(
             val measurePolicy = ee5.c(tt.a.a, false)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materializeModifier(boxModifier)
+            val materializedModifier = composer.materialize(boxModifier)
             val constructor = h4b.a.b_4
             // The node can only be emitted inside a composer that has an applier, so a missing one
             // is reported first.

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws a 12-size label in the scheme's secondary text colour. Bit 4 or 2 records the modifier
@@ -107,7 +107,7 @@ fun renderGroupHeader(
         val boxPolicy = Column41.boxMeasurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(modifier)
+        val materialized = composerImpl.materialize(modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         composerImpl.startReusableNode()
 
@@ -206,7 +206,7 @@ fun renderGroupCard(
         val column = ColumnLayout.columnMeasurePolicy(ArrangementSpec.vertical, androidx.compose.ui.Alignment.defaults.columnAlignment, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val baseModifier = composerImpl.materializeModifier(Modifier)
+        val baseModifier = composerImpl.materialize(Modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
         composerImpl.startReusableNode()
 
@@ -237,7 +237,7 @@ fun renderGroupCard(
 
         val innerHashCode = composerImpl.compoundKeyHash.hashCode()
         val innerLocalMap = composerImpl.currentCompositionLocalMap
-        val innerModifier = composerImpl.materializeModifier(modifier)
+        val innerModifier = composerImpl.materialize(modifier)
 
         composerImpl.startReusableNode()
 
@@ -298,7 +298,7 @@ fun renderGroupCard(
 
             val rowHashCode = composerImpl.compoundKeyHash.hashCode()
             val row_localMap = composerImpl.currentCompositionLocalMap
-            val rowModifier = composerImpl.materializeModifier(modifier)
+            val rowModifier = composerImpl.materialize(modifier)
 
             composerImpl.startReusableNode()
 
@@ -375,7 +375,7 @@ fun renderItemCard(
 
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val baseModifier = composerImpl.materializeModifier(modifier)
+        val baseModifier = composerImpl.materialize(modifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 
         composerImpl.startReusableNode()
@@ -449,7 +449,7 @@ fun renderItemList(
 
         val hashCode = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val finalModifier = composerImpl.materializeModifier(cardModifier)
+        val finalModifier = composerImpl.materialize(cardModifier)
         val rootFactory = ComposeNodes.ComposeColorKeys.ROOT_FACTORY
 
         composerImpl.startReusableNode()

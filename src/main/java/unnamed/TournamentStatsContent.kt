@@ -5,7 +5,7 @@ import com.velravio.campaign.data.model.TournamentRankListResponse
 import com.velravio.campaign.data.model.TournamentStatsData
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Tournament stats column: the player's own stats row followed by the leaderboard column headers.
@@ -78,7 +78,7 @@ class TournamentStatsContent(
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.headerRow, RowAlignments.Defaults.headerRow, composer, 6)
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentCompositionLocalMap
-            val rowNodeModifier = composer.materializeModifier(rowModifier)
+            val rowNodeModifier = composer.materialize(rowModifier)
             val nodeFactory = UiNode.Hooks.nodeFactory
             // Nodes can only be emitted with an applier present; this fails otherwise.
             if (composer.applier == null) {
@@ -136,7 +136,7 @@ class TournamentStatsContent(
             val prizePolicy = RowPolicies.measurePolicy(Arrangements.prizeRow, prizeAlignment, composer, 54)
             val prizeKeyHash = composer.compoundKeyHash.hashCode()
             val prizeLocals = composer.currentCompositionLocalMap
-            val prizeNodeModifier = composer.materializeModifier(prizeModifier)
+            val prizeNodeModifier = composer.materialize(prizeModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import com.velravio.commons.tournament.model.TournamentStatsData
 
@@ -29,7 +29,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
             // they apply to this node.
             val hash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = composer.materializeModifier(modifier1)
+            val materialized = composer.materialize(modifier1)
             // A node can only be emitted when an applier is present.
             if (composer.applier == null) ComposeError.fail()
             composer.startReusableNode()
@@ -64,7 +64,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                     ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, androidx.compose.ui.Alignment.Center, composer, 48)
                 val innerHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
-                val innerModifier = composer.materializeModifier(modifier)
+                val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
                 composer.startReusableNode()
                 if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)
@@ -96,7 +96,7 @@ class TournamentStatsContent2(private val tournamentStatsData: TournamentStatsDa
                     ColumnMeasurePolicyFactory.create(ArrangementSpec.Start, androidx.compose.ui.Alignment.Center, composer, 48)
                 val innerHash = composer.compositeKeyHashCode.hashCode()
                 val innerLocalMap = composer.currentCompositionLocalMap
-                val innerModifier = composer.materializeModifier(modifier)
+                val innerModifier = composer.materialize(modifier)
                 if (composer.applier == null) ComposeError.fail()
                 composer.startReusableNode()
                 if (composer.inserting) composer.createNode(ComposeNodes.nodeFactory)

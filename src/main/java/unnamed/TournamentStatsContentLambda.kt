@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import com.velravio.campaign.data.model.TournamentStatsData
 import kotlin.Unit
@@ -55,7 +55,7 @@ class TournamentStatsContentLambda(
             )
             val columnKeyHash = composer.compositeKeyHashCode.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnNodeModifier = composer.materializeModifier(columnModifier)
+            val columnNodeModifier = composer.materialize(columnModifier)
             val nodeFactory = NodeUpdates.Companion.nodeFactory
             // Emitting a layout node needs an applier; without one the composer cannot attach
             // nodes, so this fails early.
@@ -124,7 +124,7 @@ class TournamentStatsContentLambda(
             val boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composer.compositeKeyHashCode.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
-            val boxNodeModifier = composer.materializeModifier(boxModifier)
+            val boxNodeModifier = composer.materialize(boxModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 @Suppress("UNCHECKED_CAST")
 fun UniversalSpecifierButton(
@@ -35,7 +35,7 @@ fun UniversalSpecifierButton(
         val boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val hashCode = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materialized = restartComposer.materializeModifier(modifier)
+        val materialized = restartComposer.materialize(modifier)
         val nodeFactory = UiNodeSetters.Ops.nodeFactory
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
@@ -88,7 +88,7 @@ fun UniversalSpecifierButton(
         )
         val hashCode1 = restartComposer.compoundKeyHash.hashCode()
         val localMap1 = restartComposer.currentCompositionLocalMap
-        val materialized1 = restartComposer.materializeModifier(tagged)
+        val materialized1 = restartComposer.materialize(tagged)
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class UpdatePhoneNumberContentLambda(
     private val messageResId: Int,
@@ -25,7 +25,7 @@ class UpdatePhoneNumberContentLambda(
             // row in the composition.
             val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
             val rowLocals = composer.currentCompositionLocalMap
-            val rowMaterialized = composer.materializeModifier(rowModifier)
+            val rowMaterialized = composer.materialize(rowModifier)
             val nodeFactory = ComposeNodes.Companion.nodeFactory
 
             // Emitting a node without an applier cannot work, so this throws instead of building
@@ -71,7 +71,7 @@ class UpdatePhoneNumberContentLambda(
                 )
                 val columnKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnMaterialized = composer.materializeModifier(columnModifier)
+                val columnMaterialized = composer.materialize(columnModifier)
                 val columnComposer = composer
                 if (columnComposer.k() == null) ComposeErrors.invalidApplier()
                 else {

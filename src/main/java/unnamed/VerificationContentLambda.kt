@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * One class serves two composable bodies, picked by kind: 0 renders a VerificationInfo row, any
@@ -70,7 +70,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                             // change.
                             val id = `$composer`.m().hashCode()
                             val map = `$composer`.o()
-                            val composed = (`$composer`).materializeModifier(companion)
+                            val composed = (`$composer`).materialize(companion)
                             val function = ComposeNodes.Ops.createNode
                             // Emit the row node that holds the text and the verified icon
                             if (`$composer`.k() == null) {
@@ -226,7 +226,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     val boxPolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
                     val id = `$composer`.m().hashCode()
                     val map = `$composer`.o()
-                    val composed = (`$composer`).materializeModifier(decorated)
+                    val composed = (`$composer`).materialize(decorated)
                     // The same node factory and setters are reused for both the box and the inner
                     // column.
                     val createNode = ComposeNodes.Ops.createNode
@@ -293,7 +293,7 @@ class VerificationContentLambda(val kind: Int, val data: Any?, val onAction: (An
                     )
                     val id2 = `$composer`.m().hashCode()
                     val map2 = `$composer`.o()
-                    val composed2 = (`$composer`).materializeModifier(paddedModifier)
+                    val composed2 = (`$composer`).materialize(paddedModifier)
                     // Emit the inner column node holding the reward content
                     if (`$composer`.k() == null) {
                         ApplierErrors.missingApplier()

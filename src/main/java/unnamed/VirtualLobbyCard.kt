@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 object VirtualLobbyCard {
 
@@ -42,7 +42,7 @@ object VirtualLobbyCard {
             val rowPolicy = RowLayouts.rowPolicy(arrangement, vertical, group, 54)
             val keyHash = group.compoundKeyHash.hashCode()
             val localMap = group.currentCompositionLocalMap
-            val materialized = group.materializeModifier(barModifier)
+            val materialized = group.materialize(barModifier)
             val createNode = NodeOps.Setters.createNode
             group.startReusableNode()
             if (group.inserting) {
@@ -85,7 +85,7 @@ object VirtualLobbyCard {
                 val entryPolicy = RowLayouts.rowPolicy(Arrangements.rowStart, vertical, group, 48)
                 val entryKeyHash = group.compoundKeyHash.hashCode()
                 val entryLocalMap = group.currentCompositionLocalMap
-                val entryMaterialized = group.materializeModifier(entryModifier)
+                val entryMaterialized = group.materialize(entryModifier)
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(createNode)
@@ -110,7 +110,7 @@ object VirtualLobbyCard {
                 val boxPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
                 val boxKeyHash = group.compoundKeyHash.hashCode()
                 val boxLocalMap = group.currentCompositionLocalMap
-                val boxMaterialized = group.materializeModifier(iconBox)
+                val boxMaterialized = group.materialize(iconBox)
                 group.startReusableNode()
                 if (group.inserting) {
                     group.createNode(createNode)

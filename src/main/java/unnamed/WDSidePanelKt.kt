@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.velravio.newcms.CmsStrings
 import com.velravio.wheelanddeal.model.WDUserInfoModel
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun RoundedActionButton(changed: Int, parent: Composer, modifier: Modifier, onClick: () -> Unit) {
     val composer = parent.startRestartGroup(241192064)
@@ -55,7 +55,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(entryModifier)
+        val columnModifier = composer.materialize(entryModifier)
         val factory = ComposeNodes.Constructor
         composer.startReusableNode()
         // During first composition a new layout node is created; later passes reuse the existing
@@ -80,7 +80,7 @@ fun MenuEntry(item: MenuItem.Entry, onClick: () -> Unit, parent: Composer, chang
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = composer.materializeModifier(rowWeight)
+        val rowModifier = composer.materialize(rowWeight)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
@@ -135,7 +135,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(headerModifier)
+        val columnModifier = composer.materialize(headerModifier)
         val factory = ComposeNodes.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
@@ -166,7 +166,7 @@ fun UserHeader(model: WDUserInfoModel, parent: Composer, changed: Int) {
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, androidx.compose.ui.Alignment.Values.vertical, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = composer.materializeModifier(rowSize)
+        val rowModifier = composer.materialize(rowSize)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)
@@ -243,7 +243,7 @@ fun MenuList(
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(background)
+        val columnModifier = composer.materialize(background)
         val factory = ComposeNodes.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
@@ -305,7 +305,7 @@ fun MenuList(
         val boxPolicy = AlignmentLayout.measurePolicy(androidx.compose.ui.Alignment.Values.box, false)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxModifier = composer.materializeModifier(boxWeight)
+        val boxModifier = composer.materialize(boxWeight)
         val factory1 = ComposeNodes.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory1) else composer.useNode()
@@ -351,7 +351,7 @@ fun SidePanelContent(
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(panelSize)
+        val columnModifier = composer.materialize(panelSize)
         val factory = ComposeNodes.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
@@ -394,7 +394,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val columnPolicy = ColumnPolicies.measure(Arrangements.vertical, androidx.compose.ui.Alignment.Values.horizontal, composer, 0)
         val hashCode = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap
-        val columnModifier = composer.materializeModifier(rowPadding)
+        val columnModifier = composer.materialize(rowPadding)
         val factory = ComposeNodes.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
@@ -413,7 +413,7 @@ fun ToggleMenuEntry(item: MenuItem.Toggle, onToggle: Function0<Unit>, parent: Co
         val rowPolicy = RowPolicies.measure(Arrangements.horizontal, rowAlign, composer, 48)
         val hashCode1 = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = composer.materializeModifier(rowWeight)
+        val rowModifier = composer.materialize(rowWeight)
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposerUpdater.set(composer, rowPolicy, setPolicy)

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Content for the waiting-for-next-round bet button: a bordered box holding a centered row with a
@@ -36,7 +36,7 @@ class WaitingForNextRoundButton(
             // describe this call site.
             val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val outerContent = composer.materializeModifier(borderedContainer)
+            val outerContent = composer.materialize(borderedContainer)
             val layoutApplier = UiNodeOps.Setters.factory
             // Emitting a layout node needs an applier, so a missing one raises an error before the
             // node is created.
@@ -72,7 +72,7 @@ class WaitingForNextRoundButton(
             val contentBox = BoxPolicies.of(androidx.compose.ui.Alignment.Center, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash.hashCode()
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-            val contentInner = composer.materializeModifier(weightModifier)
+            val contentInner = composer.materialize(weightModifier)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -94,7 +94,7 @@ class WaitingForNextRoundButton(
             val rowCompositeHash = composer.compoundKeyHash.hashCode()
             val rowCompositionLocal = composer.currentCompositionLocalMap
             val rowModifierScope =
-                composer.materializeModifier(Modifier.Companion)
+                composer.materialize(Modifier.Companion)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.math.PI
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun WaveLoader(
     modifier: androidx.compose.ui.Modifier?,
@@ -72,7 +72,7 @@ fun WaveLoader(
         )
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val nodeModifier = restartComposer.materializeModifier(rowModifier)
+        val nodeModifier = restartComposer.materialize(rowModifier)
         val create = UiNodes.Setters.create
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.Function2
 import kotlin.Unit
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Section with a title and two equal-weight option tiles side by side; both tiles report clicks
@@ -43,7 +43,7 @@ fun WeightedChoiceSection(
                 )
         val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val columnModifier = group.materializeModifier(backgroundModifier)
+        val columnModifier = group.materialize(backgroundModifier)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
         group.startReusableNode()
         // While the composer is inserting, a new layout node is created; otherwise the existing
@@ -138,7 +138,7 @@ fun WeightedChoiceSection(
                 )
         val rowKeyHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val rowLocalMap = group.currentCompositionLocalMap
-        val materializedRow = group.materializeModifier(rowModifier)
+        val materializedRow = group.materialize(rowModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(nodeConstructor)
@@ -328,7 +328,7 @@ fun SelectableOption(
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(filled)
+        val materialized = group.materialize(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
         group.startReusableNode()
         if (group.inserting) {
@@ -457,7 +457,7 @@ fun DisabledOption(
         val boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Center, false)
         val keyHash = java.lang.Long.hashCode(group.compoundKeyHash)
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(filled)
+        val materialized = group.materialize(filled)
         val nodeConstructor = LayoutNode.Appliers.nodeConstructor
         group.startReusableNode()
         if (group.inserting) {

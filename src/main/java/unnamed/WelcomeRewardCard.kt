@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Composable body of the welcome reward card: a box that holds a clickable column with image and
@@ -26,7 +26,7 @@ class WelcomeRewardCard(
             val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
             val keyHash = composer.m().hashCode()
             val localMap = composer.o()
-            val boxMaterialized = composer.materializeModifier(boxModifier)
+            val boxMaterialized = composer.materialize(boxModifier)
             val nodeFactory = UiNode.Setters.nodeFactory
             if (composer.k() == null) {
                 ComposeErrors.invalidApplier()
@@ -71,7 +71,7 @@ class WelcomeRewardCard(
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, AlignmentValues.Defaults.start, composer, 0)
             val columnKeyHash = composer.m().hashCode()
             val columnLocalMap = composer.o()
-            val columnMaterialized = composer.materializeModifier(columnModifier)
+            val columnMaterialized = composer.materialize(columnModifier)
             // The inner column repeats the applier check and node setup, reusing the node factory
             // and setters fetched for the box.
             if (composer.k() == null) {

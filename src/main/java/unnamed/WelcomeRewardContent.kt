@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -74,7 +74,7 @@ class WelcomeRewardContent(
             val columnPolicy = ColumnPolicies.measurePolicy(spacedArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, composer, 0)
             val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
             val locals = composer.currentCompositionLocalMap
-            val chained = composer.materializeModifier(anchor)
+            val chained = composer.materialize(anchor)
             if (composer.applier == null) {
                 ComposablesKt.invalidApplier()
             }
@@ -105,7 +105,7 @@ class WelcomeRewardContent(
                 val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(checkSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
                 val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals2 = composer.currentCompositionLocalMap
-                val chained2 = composer.materializeModifier(fillMax)
+                val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -133,7 +133,7 @@ class WelcomeRewardContent(
                 val rowPolicy = RowPolicies.measurePolicy(ArrangementSpec.spaceBetween, alignmentKey, composer, 54)
                 val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals2 = composer.currentCompositionLocalMap
-                val chained2 = composer.materializeModifier(fillMax)
+                val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -169,7 +169,7 @@ class WelcomeRewardContent(
                 val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(arrowSpacing, true, ArrangementVerticalSpacer()), alignmentKey, composer, 48)
                 val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals2 = composer.currentCompositionLocalMap
-                val chained2 = composer.materializeModifier(fillMax)
+                val chained2 = composer.materialize(fillMax)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -202,7 +202,7 @@ class WelcomeRewardContent(
                 val measurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
                 val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals2 = composer.currentCompositionLocalMap
-                val chained2 = composer.materializeModifier(fillModifier)
+                val chained2 = composer.materialize(fillModifier)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }
@@ -264,7 +264,7 @@ class WelcomeRewardContent(
                 val rowPolicy = RowPolicies.measurePolicy(badgeArrangement, alignmentKey, composer, 48)
                 val hashCode1 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                 val locals2 = composer.currentCompositionLocalMap
-                val chained2 = composer.materializeModifier(paddedModifier)
+                val chained2 = composer.materialize(paddedModifier)
                 if (composer.applier == null) {
                     ComposablesKt.invalidApplier()
                 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.velravio.newcms.CMSRes
 import com.velravio.newcms.CmsStrings
 import java.util.Locale
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 class WinMessageContent(
     val backgroundColor: Long,
@@ -33,7 +33,7 @@ class WinMessageContent(
             val columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentN = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN = p2.currentCompositionLocalMap
-            val mdIdInner = p2.materializeModifier(mdId)
+            val mdIdInner = p2.materialize(mdId)
             val widgetFactory = UiNodeOps.constructorFactory
             // A composable that emits layout nodes cannot run without an applier, so this fails
             // early rather than producing a broken node tree.
@@ -69,7 +69,7 @@ class WinMessageContent(
             val rowMeasurePolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentL = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataO = p2.currentCompositionLocalMap
-            val mdIdInner2 = p2.materializeModifier(mdId3)
+            val mdIdInner2 = p2.materialize(mdId3)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -99,7 +99,7 @@ class WinMessageContent(
             val rowMeasurePolicyLegacy = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentN2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataN1 = p2.currentCompositionLocalMap
-            val mdIdInner3 = p2.materializeModifier(modifierF)
+            val mdIdInner3 = p2.materialize(modifierF)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -146,7 +146,7 @@ class WinMessageContent(
             val columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.columnArrangement, androidx.compose.ui.Alignment.defaults.columnAlignment, p2, 0)
             val componentP = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataP = p2.currentCompositionLocalMap
-            val mdIdInner4 = p2.materializeModifier(mdId7)
+            val mdIdInner4 = p2.materialize(mdId7)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -166,7 +166,7 @@ class WinMessageContent(
             val rowMeasurePolicy2 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ = p2.currentCompositionLocalMap
-            val mdIdInner5 = p2.materializeModifier(mdId8)
+            val mdIdInner5 = p2.materialize(mdId8)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -283,7 +283,7 @@ class WinMessageContent(
             val rowMeasurePolicy3 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.rowAlignment, p2, 48)
             val componentQ2 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ2 = p2.currentCompositionLocalMap
-            val mdIdInner6 = p2.materializeModifier(mdId14)
+            val mdIdInner6 = p2.materialize(mdId14)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -303,7 +303,7 @@ class WinMessageContent(
             val boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.defaults.boxAlignment, false)
             val componentQ3 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ3 = p2.currentCompositionLocalMap
-            val mdIdInner7 = p2.materializeModifier(mdId15)
+            val mdIdInner7 = p2.materialize(mdId15)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }
@@ -399,7 +399,7 @@ class WinMessageContent(
             val rowMeasurePolicy4 = ColumnMeasurePolicies.measurePolicy(Arrangements.rowArrangement, androidx.compose.ui.Alignment.defaults.secondaryRowAlignment, p2, 0)
             val componentQ4 = java.lang.Long.hashCode(p2.compoundKeyHash)
             val localDataQ4 = p2.currentCompositionLocalMap
-            val mdIdInner8 = p2.materializeModifier(mdId19)
+            val mdIdInner8 = p2.materialize(mdId19)
             if (p2.applier == null) {
                 ComposeErrors.invalidApplier()
             }

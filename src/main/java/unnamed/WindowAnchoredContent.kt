@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Full-width scrim holding a measured content box; a progress overlay is
@@ -60,7 +60,7 @@ class WindowAnchoredContent(
             val columnMeasurePolicy = BoxMeasurePolicies.policyFor(defaultAlignment, false)
             val containerHash = composer.compoundKeyHash.hashCode()
             val compositionLocalMap = composer.currentCompositionLocalMap
-            val containerModifier = composer.materializeModifier(scrimModifier)
+            val containerModifier = composer.materialize(scrimModifier)
             val layoutNodeFactory = UiNode.Companion.nodeFactory
             // Emitting a layout node needs an applier, so composition fails here when there is
             // none.
@@ -99,7 +99,7 @@ class WindowAnchoredContent(
             val columnMeasurePolicy1 = BoxMeasurePolicies.policyFor(defaultAlignment, false)
             val containerHash1 = composer.compoundKeyHash.hashCode()
             val compositionLocalMap1 = composer.currentCompositionLocalMap
-            val containerModifier1 = composer.materializeModifier(leadingNode)
+            val containerModifier1 = composer.materialize(leadingNode)
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }

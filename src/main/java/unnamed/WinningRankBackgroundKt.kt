@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun WinningRankBackground(
     modifier: androidx.compose.ui.Modifier,
@@ -45,7 +45,7 @@ fun WinningRankBackground(
         val measurePolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.boxAlignment, false)
         val hashCode = b1.compoundKeyHash.hashCode()
         val localMap = b1.currentCompositionLocalMap
-        val materialized = b1.materializeModifier(taggedModifier)
+        val materialized = b1.materialize(taggedModifier)
         val constructor = ComposeNodes.Companion.Constructor
         // Starts a Box node, creating it on first composition and reusing it afterwards.
         b1.startReusableNode()

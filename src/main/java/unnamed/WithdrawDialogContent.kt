@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Each argument owns a slot in the change mask: element in the low 3 bits, s in bits 4-6, s1 in
@@ -37,7 +37,7 @@ fun weightedLabels(element: LayoutWeightElement, s: String, s1: String, l1: Long
         // this column.
         val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
         val j1 = b1.currentCompositionLocalMap
-        val d1: Modifier = b1.materializeModifier(element)
+        val d1: Modifier = b1.materialize(element)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
         b1.startReusableNode()
         // A new node is created only while inserting; on recomposition the existing node is
@@ -162,7 +162,7 @@ fun dualButtonRow(function: () -> Unit, s: String, mck: SelectorState, z: Boolea
         val b3 = RowLayout.measurePolicy(Arrangements.row, k1, b1, 48)
         val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
         val j1 = b1.currentCompositionLocalMap
-        val d2: Modifier = b1.materializeModifier(d1)
+        val d2: Modifier = b1.materialize(d1)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
         b1.startReusableNode()
         if (b1.inserting) {
@@ -270,7 +270,7 @@ fun sideButton(i: Int, n: ColumnScopeContent, a1: Composer, d1: Modifier, functi
         val x3w = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.ThemeDefaults.boxAlignment, false)
         val hashCode: Int = java.lang.Long.hashCode(b1.compoundKeyHash)
         val j1 = b1.currentCompositionLocalMap
-        val d5: Modifier = b1.materializeModifier(d4)
+        val d5: Modifier = b1.materialize(d4)
         val b4 = ComposeNodes.ComposeColorKeys.constructor
         b1.startReusableNode()
         if (b1.inserting) {

@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 fun AccountNumberText(prefix: Int, composer: Composer, modifier: Modifier, value: String) {
     val composerX = composer.startRestartGroup(476327067)
@@ -85,7 +85,7 @@ fun WithdrawContent(
         val measurePolicy = wo8.a(ow0.c, tt.a.m, composerI, 0)
         val hashCode = composerI.compoundKeyHash.hashCode()
         val localMap = composerI.currentCompositionLocalMap
-        val materializedModifier = composerI.materializeModifier(columnModifier)
+        val materializedModifier = composerI.materialize(columnModifier)
         val nodeFactory = h4b.a.b_4
         composerI.startReusableNode()
         // A new layout node is created on the first composition. Later runs reuse the existing
@@ -312,7 +312,7 @@ fun PayoutAccountView(prefix: Int, composer: Composer, modifier: Modifier, value
         val measurePolicy = z170.a(ow0.a, verticalAlignment, composerI, 48)
         val hashCode = composerI.compoundKeyHash.hashCode()
         val localMap = composerI.currentCompositionLocalMap
-        val materializedModifier = composerI.materializeModifier(rowModifier)
+        val materializedModifier = composerI.materialize(rowModifier)
         val nodeFactory = h4b.a.b_4
         composerI.startReusableNode()
         if (composerI.inserting) {

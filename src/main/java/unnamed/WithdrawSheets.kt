@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.EmptyCoroutineContext
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /** Bottom sheet that is shown while the stored open flag is set. */
 fun SheetContent(
@@ -123,7 +123,7 @@ fun UpperLayer(
         val columnPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
         val keyHash = group.compoundKeyHash.hashCode()
         val localMap = group.currentCompositionLocalMap
-        val materialized = group.materializeModifier(paddedModifier)
+        val materialized = group.materialize(paddedModifier)
         val factory = UiNode.Ops.Constructor
         group.startReusableNode()
         if (group.inserting) {
@@ -167,7 +167,7 @@ fun UpperLayer(
             val boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = group.compoundKeyHash.hashCode()
             val boxLocalMap = group.currentCompositionLocalMap
-            val boxMaterialized = group.materializeModifier(cardModifier)
+            val boxMaterialized = group.materialize(cardModifier)
             group.startReusableNode()
             if (group.inserting) {
                 group.createNode(factory)
@@ -214,7 +214,7 @@ fun UpperLayer(
         val listPolicy = ColumnLayouts.measurePolicy(arrangement, horizontalAlignment, group, 0)
         val listKeyHash = group.compoundKeyHash.hashCode()
         val listLocalMap = group.currentCompositionLocalMap
-        val listMaterialized = group.materializeModifier(listModifier)
+        val listMaterialized = group.materialize(listModifier)
         group.startReusableNode()
         if (group.inserting) {
             group.createNode(factory)

@@ -29,7 +29,7 @@ private fun MessageWithAction(
                 .fillMaxWidth()
                 .padding(top = 30.dp),
             color = colorResource(2131101794),
-            style = textStyleResource(2132082715).copy(lineHeight = toTextUnit(23f)),
+            style = textStyleResource(2132082715).copy(lineHeight = dpToSp(23f)),
         )
         // Locale.ROOT keeps the upper-casing independent of the device language, so letters such
         // as the Turkish i are not changed.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
@@ -35,7 +36,7 @@ fun SkipToResultButton(
     ) {
         // The box centers the label, and the box handles clicks, not the text.
         Text(
-            text = StringResources.getString(R.string.bet_MyBets_label_button_SkipToResult),
+            text = stringResource(R.string.bet_MyBets_label_button_SkipToResult),
             style = LocalAppTypography.current.caption1Regular,
             color = LocalAppColors.current.primary,
         )

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
@@ -48,7 +49,7 @@ class LabeledIconRow(
                     leadingIcon.invoke()
                 }
             }
-            val text = label.asString()
+            val text = label.resolveString(LocalContext.current)
             val style = textStyleResource(2132082721)
             val textColor = if (enabled) {
                 colorResource(2131101791)

@@ -79,13 +79,13 @@ fun ConfirmationCard(
                 .background(LocalAppColors.current.buttonBackground, RectangleShape)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = ripple(color = LocalAppColors.current.ripple),
+                    indication = ripple(color = LocalAppColors.current.rippleColor),
                     onClick = onPositiveClicked
                 )
                 .padding(horizontal = 12.dp, vertical = 8.dp),
             text = stringResource(id = 2132018520),
             color = LocalAppColors.current.buttonText,
-            style = LocalAppTypography.current.button
+            style = LocalAppTypography.current.buttonLabel
         )
     }
 }

@@ -42,14 +42,14 @@ fun ShowEmptyState(
         Text(
             text = stringResource(2132018384),
             color = colorResource(2131101792),
-            style = TextStyleResources.textStyleResource(2132082721),
+            style = textStyleResource(2132082721),
         )
         Spacer(Modifier.height(8.dp))
         Text(
             text = stringResource(2132018535),
             modifier = Modifier.clickable(onClick = onClick),
             color = colorResource(2131099860),
-            style = TextStyleResources.textStyleResource(2132082716)
+            style = textStyleResource(2132082716)
         )
         // This bottom spacer matches the one above the link, so the centered column gets space
         // below the link too.

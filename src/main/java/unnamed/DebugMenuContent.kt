@@ -75,7 +75,7 @@ fun DebugMenu(
                 text = stringResource(id = R.string.app_debug_quick_amount_cms_title),
                 modifier = Modifier.padding(16.dp),
                 color = LocalAppColors.current.textPrimary,
-                style = LocalAppTypography.current.titleText,
+                style = LocalAppTypography.current.title,
             )
             // The new checked value is discarded; the caller must flip the state it passes back as
             // isEnabled.
@@ -91,7 +91,7 @@ fun DebugMenu(
                 text = "Clear queue when enabling",
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 color = LocalAppColors.current.textSecondary,
-                style = LocalAppTypography.current.captionText,
+                style = LocalAppTypography.current.caption,
             )
             // Passes the switch's requested value straight through; the displayed state only
             // changes when the caller updates isClearQueueEnabled.
@@ -115,7 +115,7 @@ fun DebugMenuItem(text: String, onClick: () -> Unit) {
             text = text,
             modifier = Modifier.padding(16.dp),
             color = LocalAppColors.current.textPrimary,
-            style = LocalAppTypography.current.titleText,
+            style = LocalAppTypography.current.title,
         )
     }
 }

@@ -33,15 +33,15 @@ internal class PanelContentLambda4(
                 .background(colors.background)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = ripple(color = colors.ripple),
+                    indication = ripple(color = colors.rippleColor),
                     onClick = onClick,
                 )
-                .padding(LocalAppSpacing.current.contentPadding),
+                .padding(LocalDimens.current.contentPadding),
             contentAlignment = Alignment.Center,
         ) {
             Text(
                 text = stringResource(R.string.ss_limits_level_one_pin_disabled_banner_content),
-                color = colors.onBackground,
+                color = colors.textPrimary,
                 style = LocalAppTypography.current.body,
             )
         }

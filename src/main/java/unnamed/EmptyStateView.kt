@@ -52,7 +52,7 @@ internal fun EmptyStateContent(
         
         Text(
             text = stringResource(id = titleRes),
-            style = textStyleResource(id = R.style.sgds_header_3_bold),
+            style = textStyleResource(R.style.sgds_header_3_bold),
             color = colorResource(id = R.color.text_primary),
             textAlign = TextAlign.Center
         )
@@ -61,7 +61,7 @@ internal fun EmptyStateContent(
         
         Text(
             text = stringResource(id = subtitleRes),
-            style = textStyleResource(id = R.style.sgds_caption_regular),
+            style = textStyleResource(R.style.sgds_caption_regular),
             color = colorResource(id = R.color.icon_color_secondary),
             textAlign = TextAlign.Center
         )

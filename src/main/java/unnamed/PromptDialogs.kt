@@ -43,7 +43,7 @@ internal fun PromptButton(
             text = stringResource(id = R.string.security_promote_to_open_in_browser),
             color = colorResource(id = R.color.color333F5E),
             textAlign = TextAlign.Center,
-            style = textStyleResource(id = 2132082717)
+            style = textStyleResource(2132082717)
         )
         SportyButton(
             modifier = Modifier
@@ -125,7 +125,7 @@ internal fun HighlightedLinkText(
                 text = stringResource(id = 2132018236),
                 color = colorResource(id = 2131099860),
                 textAlign = TextAlign.Center,
-                style = textStyleResource(id = 2132083104)
+                style = textStyleResource(2132083104)
             )
         }
     }

@@ -170,7 +170,7 @@ fun NameFieldsRow(
             text = labels.hint.getText(context).toString(),
             modifier = Modifier.padding(top = 4.dp),
             color = colorResource(id = R.color.theme_icon_quaternary),
-            style = textStyleResource(id = R.style.RegistrationHintText),
+            style = textStyleResource(R.style.RegistrationHintText),
         )
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -89,7 +90,7 @@ fun showShareSection(
       modifier = Modifier.align(alignment = Alignment.CenterHorizontally),
       color = colorResource(id = R.color.black),
       fontSize = 18.sp,
-      style = textStyleResource(id = R.style.crash_futura_medium),
+      style = textStyleResource(R.style.crash_futura_medium),
       textAlign = TextAlign.Center,
     )
     showShareButton(
@@ -102,9 +103,9 @@ fun showShareSection(
       crashClaimAction = reflectAction,
     )
     // The arguments are passed in order: modifier, 1f, then the colour.
-    HorizontalLine.Draw(
+    HorizontalDivider(
       Modifier.padding(all = 24.dp),
-      1f,
+      1.dp,
       colorResource(id = 2131100405),
     )
     Row(

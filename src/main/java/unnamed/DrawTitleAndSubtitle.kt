@@ -28,15 +28,15 @@ fun drawTitleAndSubtitle(
         modifier = modifier
             .fillMaxHeight()
             .widthIn(min = 200.dp)
-            .padding(vertical = LocalAppSpacing.current.large),
+            .padding(vertical = LocalDimens.current.spacing.large),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // The bold flag only changes the title; the subtitle always uses the regular style.
         val titleStyle = if (isBold) {
-            LocalAppTypography.current.emphasized
+            LocalAppTypography.current.bodyBold
         } else {
-            LocalAppTypography.current.regular
+            LocalAppTypography.current.body
         }
         Text(
             text = title,
@@ -46,12 +46,12 @@ fun drawTitleAndSubtitle(
         )
         // A null subtitle drops both the spacer and the text, leaving only the title centered.
         if (subtitle != null) {
-            Spacer(Modifier.height(LocalAppSpacing.current.small))
+            Spacer(Modifier.height(LocalDimens.current.spacing.small))
             Text(
                 text = subtitle,
                 color = LocalAppColors.current.textPrimary,
                 textAlign = TextAlign.Center,
-                style = LocalAppTypography.current.regular
+                style = LocalAppTypography.current.body
             )
         }
     }

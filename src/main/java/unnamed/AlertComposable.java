@@ -13,7 +13,7 @@ public final class AlertComposable implements kotlin.jvm.functions.Function3 {
       if(((changed & 0x11) != 16 || !composer.getSkipping())) {
          String label = StringResources2.stringResource(2132018535, new Object[0], composer);
          long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101753, composer, 0);
-         Object style = ComposeUtils.styleResource(2132082720, composer);
+         Object style = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
          // The final mask tells the text call which of its parameters to treat as defaults; only
          // label, color, style and composer are passed explicitly.
          TextComposable4.text(label, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

@@ -43,7 +43,7 @@ public final class AlertContentLambda2 implements kotlin.jvm.functions.Function3
                 1,
                 0,
                 null,
-                ComposeUtils.resolveTextStyleFromAttr(2132082716, composer),
+                TextStyleResourceKt.textStyleResource(2132082716, composer, 0),
                 composer,
                 0,
                 24960,

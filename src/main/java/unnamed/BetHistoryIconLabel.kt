@@ -47,7 +47,7 @@ object BetHistoryIconLabel {
                 modifier = Modifier.padding(start = 8.dp),
                 text = text,
                 color = colorResource(2131101793),
-                style = ComposeUtils.resolveTextStyleFromAttr(2132082721)
+                style = textStyleResource(2132082721)
             )
         }
     }

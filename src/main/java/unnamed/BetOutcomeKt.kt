@@ -62,7 +62,7 @@ fun BetOutcomeRow(content: IbMatchTrackerContentState, item: BetOddsItem?, isPre
                         text = item?.label?.resolve(LocalContext.current).orEmpty(),
                         modifier = Modifier.testTag(tag = "combined_outcome_tag_text"),
                         color = colorResource(id = R.color.teal_neutral_500),
-                        style = ComposeUtils.textStyleResource(style = R.style.MdBasic11R),
+                        style = textStyleResource(style = R.style.MdBasic11R),
                     )
                 }
             }
@@ -73,7 +73,7 @@ fun BetOutcomeRow(content: IbMatchTrackerContentState, item: BetOddsItem?, isPre
                     text = item?.marketTitle.orEmpty(),
                     modifier = Modifier.testTag(tag = "market_title_text"),
                     color = colorResource(id = R.color.white),
-                    style = ComposeUtils.textStyleResource(style = R.style.MdBasic11R),
+                    style = textStyleResource(style = R.style.MdBasic11R),
                 )
             }
             Box(contentAlignment = Alignment.CenterEnd) {
@@ -81,7 +81,7 @@ fun BetOutcomeRow(content: IbMatchTrackerContentState, item: BetOddsItem?, isPre
                     text = item?.description.orEmpty(),
                     modifier = Modifier.testTag(tag = "bet_outcome_desc_text"),
                     color = colorResource(id = R.color.white),
-                    style = ComposeUtils.textStyleResource(style = R.style.MdBasic11R),
+                    style = textStyleResource(style = R.style.MdBasic11R),
                 )
             }
             Box(
@@ -96,7 +96,7 @@ fun BetOutcomeRow(content: IbMatchTrackerContentState, item: BetOddsItem?, isPre
                     text = "@${item?.oddFormat?.format()}",
                     modifier = Modifier.testTag(tag = "odd_text"),
                     color = colorResource(id = R.color.white),
-                    style = ComposeUtils.textStyleResource(style = R.style.MdBasic11R),
+                    style = textStyleResource(style = R.style.MdBasic11R),
                 )
             }
         }

@@ -40,7 +40,7 @@ public final class ButtonContentLambda8 implements Function2 {
             // This same source is passed to BasicTextField and to the decoration content below, so
             // changing one without the other splits their interaction state.
             InteractionSource l1InteractionSource = (InteractionSource) obj;
-            TextStyleHolder textStyle1 = ComposeBridges.copy(ComposeUtils.resolveTextStyleFromAttr(2132083104, composer), ResourceColors.colorResource(2131101794, composer), 0, null, null, null, 0, null, null, null, 3, 0, null, null, 16744446);
+            TextStyleHolder textStyle1 = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132083104, composer, 0), ResourceColors.colorResource(2131101794, composer), 0, null, null, null, 0, null, null, null, 3, 0, null, null, 16744446);
             // The border uses the same primary color value that is passed to the field colors
             // above.
             ToastBorderColor textFieldRefactorShape = new ToastBorderColor(ColorValue.primary);

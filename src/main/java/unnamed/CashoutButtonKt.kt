@@ -37,7 +37,7 @@ fun RoundIconButton(onClick: () -> Unit) {
             text = stringResource(2132018511),
             color = Color(0xFF9CA0AB),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(2132082720)
+            style = textStyleResource(2132082720)
         )
 
 		// The icon alone is clickable, and it is clipped to a circle so the ripple stays round.

@@ -29,6 +29,6 @@ internal fun ColoredTextContent(
         text = annotatedString,
         color = color,
         textAlign = TextAlign.Center,
-        style = ComposeUtils.resolveTextStyleFromAttr(2132082716),
+        style = textStyleResource(2132082716),
     )
 }

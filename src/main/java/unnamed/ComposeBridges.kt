@@ -42,6 +42,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -324,5 +327,51 @@ fun spanStyle(
         background = if (given(11)) background else Color.Unspecified,
         textDecoration = if (given(12)) textDecoration else null,
         shadow = if (given(13)) shadow else null,
+    )
+}
+
+/** TextAlign.box-impl: the TextAlign of its int value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6, as
+ * TextAlign.Companion holds them; typed TextAlign? so that it is returned boxed). */
+fun boxTextAlign(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+/**
+ * material3 TextKt.Text(String, ...) as the shrunk app calls it: its material3 had an autoSize parameter
+ * after color (always passed null here), which Text of material3 1.3.1 lacks. The parameters (and so the
+ * $changed and $default bits the hand-lowered callers pass) are laid out as the app's Text had them, each
+ * with Text's default; the call goes on to Text without autoSize.
+ */
+@Composable
+@JvmName("text")
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    autoSize: Any? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    androidx.compose.material3.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }

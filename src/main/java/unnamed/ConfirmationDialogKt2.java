@@ -14,7 +14,7 @@ public final class ConfirmationDialogKt2 {
         if (((changed & 19) != 18 || !composerImpl.getSkipping())) {
             String title = StringResources.stringResource(2132023888, new Object[0], composerImpl);
             String message = StringResources.stringResource(2132022838, new Object[0], composerImpl);
-            TextStyle textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composerImpl);
+            TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0);
             int iconRes = 2131232258;
             String confirmText = StringResources.stringResource(2132018654, new Object[0], composerImpl);
             DisplayOptions displayOptions = new DisplayOptions(false, false, 5);

@@ -20,7 +20,7 @@ internal fun ContentComposableLambda2(
         )
         Text(
             text = text,
-            style = ComposeUtils.resolveTextStyleFromAttr(
+            style = textStyleResource(
                 styleAttr = 2132082715
             )
         )

@@ -45,7 +45,7 @@ class DepositUnlockContent(
             )
             Text(
                 text = text,
-                style = ComposeUtils.resolveTextStyleFromAttr(R.style.sg_text_title_L2_body)
+                style = textStyleResource(R.style.sg_text_title_L2_body)
             )
         }
     }

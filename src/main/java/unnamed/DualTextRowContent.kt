@@ -45,7 +45,7 @@ fun AnimatedContentScope.DualTextRowContent(row: DualTextRowSpec) {
             Text(
                 text = row.primary.text.resolveString(context = LocalContext.current),
                 color = colorResource(row.primary.colorRes),
-                style = ComposeUtils.resolveTextStyleFromAttr(2132082715)
+                style = textStyleResource(2132082715)
             )
         }
         // The secondary group and its 16dp separation from the primary group appear only when
@@ -69,7 +69,7 @@ fun AnimatedContentScope.DualTextRowContent(row: DualTextRowSpec) {
                 Text(
                     text = dualTextRow.text.resolveString(context = LocalContext.current),
                     color = colorResource(dualTextRow.colorRes),
-                    style = ComposeUtils.resolveTextStyleFromAttr(2132083027)
+                    style = textStyleResource(2132083027)
                 )
             }
         }

@@ -21,7 +21,7 @@ public final class EmptyScaffoldContent implements ScopedComposableLambda {
         if (((i10 & 17) != 16 || !composer.getSkipping())) {
             // The style comes from a fixed resource id; the trailing ints are default and changed
             // masks tied to this argument order.
-            TextComposable.Text(StringResources.getString(this.labelResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeUtils.styleFromResource(2132082716, composer), composer, 0, 24960, 110590);
+            TextComposable.Text(StringResources.getString(this.labelResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 24960, 110590);
         } else {
             composer.skipToGroupEnd();
         }

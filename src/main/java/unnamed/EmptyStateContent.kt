@@ -26,7 +26,7 @@ fun ShowEmptyState() {
         Text(
             text = stringResource(id = R.string.loyalty_welcome_text),
             color = colorResource(id = R.color.loyalty_page_font_large),
-            style = ComposeUtils.getTextStyle(
+            style = textStyleResource(
                 R.style.ComposeTextView_Roboto_Bold_Font20_LineHeight24_LetterSpacing002px
             )
         )
@@ -34,7 +34,7 @@ fun ShowEmptyState() {
         Text(
             text = stringResource(id = R.string.loyalty_empty_scroll_up_tips),
             color = colorResource(id = R.color.loyalty_page_font_large),
-            style = ComposeUtils.getTextStyle(
+            style = textStyleResource(
                 R.style.ComposeTextView_Roboto_Regular_Font14_LineHeight16_LetterSpacing005px
             )
         )
@@ -44,7 +44,7 @@ fun ShowEmptyState() {
             modifier = Modifier.fillMaxWidth(),
             type = MessageBarType.INFO,
             text = AnnotatedString(stringResource(id = R.string.loyalty_empty_notify_once_login)),
-            textStyle = ComposeUtils.getTextStyle(R.style.ComposeTextView_Roboto_Regular_Font12_LineHeight14_LetterSpacing0px)
+            textStyle = textStyleResource(R.style.ComposeTextView_Roboto_Regular_Font12_LineHeight14_LetterSpacing0px)
         )
     }
 }

@@ -15,7 +15,7 @@ public final class EmptyStateContent10 implements Function2 {
         // is false, nothing is drawn.
         if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
             String strA = StringResources2.stringResource(2132023901, new Object[0], composer2);
-            TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer2);
+            TextStyleHolder textStyleHolderResolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082717, composer2, 0);
             TextComposable4.Text(strA, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101758, composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer2, 0, 0, 131066);
         } else {
             composer2.skipToGroupEnd();

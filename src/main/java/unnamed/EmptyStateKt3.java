@@ -14,7 +14,7 @@ public final class EmptyStateKt3 {
             CornerShape shape = DimensionUtils.all(size);
             androidx.compose.ui.Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, color, shape), 4.0f, 2.0f);
             String message = StringResources2.stringResource(2132018447, new Object[0], composerImpl);
-            TextStyleHolder themeTextStyle = ComposeUtils.resolveTextStyleFromAttr(2132083029, composerImpl);
+            TextStyleHolder themeTextStyle = TextStyleResourceKt.textStyleResource(2132083029, composerImpl, 0);
             long contentColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composerImpl, 0);
             // The trailing bit mask marks which optional arguments take their defaults.
             TextComposable4.text(

@@ -24,7 +24,7 @@ public final class ErrorBannerContent4 implements kotlin.jvm.functions.Function3
 
         if ((isSkippable || !comp.getSkipping())) {
             String text = StringResources2.getString(2132018570, new Object[0], comp);
-            TextStyleHolder style = ComposeUtils.textStyle(2132083104, comp);
+            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132083104, comp, 0);
 
             TextComposable4.render(
                     text,

@@ -20,7 +20,7 @@ public final class ErrorTextComposable3 implements kotlin.jvm.functions.Function
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources2.getString(2132021284, new Object[0], composer);
             BetslipUiState betslipUiState = this.state;
-            TextStyleHolder baseStyle = ComposeUtils.textStyle(2132082716, composer);
+            TextStyleHolder baseStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             LoadState12 loadState = betslipUiState.loadState;
             // One color is used when loadState is an enabled Idle. Any other case, whether a
             // non-Idle state or a disabled Idle, gets the other color.

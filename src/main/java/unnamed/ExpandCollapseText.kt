@@ -28,7 +28,7 @@ fun ExpandCollapseText(expanded: Boolean = false, collapsible: Boolean = true, t
     } else {
         R.string.common_functions__expand
     }
-    val textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720)
+    val textStyle = textStyleResource(2132082720)
 
     Row(
         modifier = Modifier

@@ -26,7 +26,7 @@ fun LabelValueRow(label: String, value: String) {
     Row(
         modifier = Modifier.padding(bottom = 4.dp)
     ) {
-        var customtextStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721)
+        var customtextStyle = textStyleResource(2132082721)
         ComposeText(
             text = label,
             color = colorResource(id = 2131101795),
@@ -35,7 +35,7 @@ fun LabelValueRow(label: String, value: String) {
         )
         // The weighted spacer takes the remaining width, pushing the value to the row's end.
         SpacerBox(modifier = Modifier.weight(1f))
-        customtextStyle = ComposeUtils.resolveTextStyleFromAttr(2132082721)
+        customtextStyle = textStyleResource(2132082721)
         ComposeText(
             text = value,
             color = colorResource(id = 2131101795),

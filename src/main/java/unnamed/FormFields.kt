@@ -57,7 +57,7 @@ fun FormFields(
             Text(
                 text = stringResource(2132018434),
                 color = colorResource(2131101792),
-                style = ComposeUtils.textStyleResource(2132082720),
+                style = textStyleResource(2132082720),
             )
 
             Row(
@@ -105,7 +105,7 @@ fun FormFields(
             Text(
                 text = stringResource(2132018669),
                 color = colorResource(2131101792),
-                style = ComposeUtils.textStyleResource(2132082720),
+                style = textStyleResource(2132082720),
             )
 
             // Only this field fills the full width, because it sits alone in its section.

@@ -22,7 +22,7 @@ public final class FormattedTextContent implements kotlin.jvm.functions.Function
         // flags.
         if (((intValue & 17) != 16 || !it.getSkipping())) {
             String format = StringResources2.stringResource(2132022783, new Object[]{this.text}, it);
-            TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, it);
+            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082717, it, 0);
             TextComposable4.text(format, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, it, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleHolder, it, 0, 0, 131066);
         } else {

@@ -52,7 +52,7 @@ fun HintBanner(
         Text(
             text = stringResource(2132022574),
             color = colorResource(txtCl),
-            style = ComposeUtils.resolveTextStyleFromAttr(style),
+            style = textStyleResource(style),
         )
     }
 }

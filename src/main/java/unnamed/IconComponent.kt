@@ -47,7 +47,7 @@ import androidx.compose.foundation.Image
             modifier = Modifier.padding(top = 24.dp),
             color = colorResource(id = R.color.white),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(2132083098)
+            style = textStyleResource(2132083098)
         )
 
         // Uses the 70 percent white so the sub-hint reads as secondary to the main hint above it.
@@ -56,7 +56,7 @@ import androidx.compose.foundation.Image
             modifier = Modifier.padding(top = 12.dp),
             color = colorResource(id = R.color.white_70a),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(2132082721)
+            style = textStyleResource(2132082721)
         )
     }
 }

@@ -40,7 +40,7 @@ class IconTextContent2(
             }
             Text(
                 text = name,
-                style = ComposeUtils.textStyle(R.style.bold14B1),
+                style = textStyleResource(R.style.bold14B1),
             )
         }
     }

@@ -86,7 +86,7 @@ internal fun CaptchaPopup(
             Text(
                 text = stringResource(2132021537),
                 color = colorResource(2131100125),
-                style = ComposeUtils.textStyle(2132083102),
+                style = textStyleResource(2132083102),
             )
 
             Spacer(modifier = Modifier.height(20.dp))
@@ -119,7 +119,7 @@ internal fun CaptchaPopup(
                         .padding(top = 4.dp)
                         .appExtend("data-op", "register__captcha_error"),
                     color = colorResource(2131101866),
-                    style = ComposeUtils.textStyle(2132082721),
+                    style = textStyleResource(2132082721),
                 )
             }
 
@@ -214,7 +214,7 @@ internal fun CaptchaImage(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         color = colorResource(2131101795),
                         textAlign = TextAlign.Center,
-                        style = ComposeUtils.textStyle(2132082721),
+                        style = textStyleResource(2132082721),
                     )
                 }
 

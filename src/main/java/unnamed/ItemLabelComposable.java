@@ -35,7 +35,7 @@ public final class ItemLabelComposable implements Function2 {
             Object[] objArr = new Object[0];
             String str = StringResources2.stringResource(iIntValue2, objArr, composer);
             long j = this.textColor;
-            TextStyleHolder labelSmall = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer);
+            TextStyleHolder labelSmall = TextStyleResourceKt.textStyleResource(2132082721, composer, 0);
             TextComposable4.Text(str, modifierY, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

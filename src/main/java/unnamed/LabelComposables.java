@@ -26,7 +26,7 @@ public final class LabelComposables {
             String text = StringResources2.format(2132017565, new Object[]{String.valueOf(displayedPriceIncrease)},
                     restartComposer);
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, restartComposer, 0);
-            TextStyleHolder style = ComposeUtils.resolveTextStyleFromAttr(2132082717, restartComposer);
+            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132082717, restartComposer, 0);
             TextComposable4.Text(text,
                     androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.b(0.0F,
                     56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),

@@ -26,7 +26,7 @@ public final class LabelContent2 implements Function2 {
         // otherwise it draws the text.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f);
-            TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
+            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             // The final three integers are Compose's changed and default masks, describing which
             // arguments were actually supplied.

@@ -23,7 +23,7 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
         // These tag strings are fixed, so anything that looks items up by tag depends on them.
         androidx.compose.ui.Modifier tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
         TextComposable4.Text(prompt, tagged, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
-                false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0,
+                false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 48, 0,
                 131068);
 
         ResourcePainter refreshDrawable = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232245, composer, 0);

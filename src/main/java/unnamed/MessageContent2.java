@@ -13,7 +13,7 @@ public final class MessageContent2 implements kotlin.jvm.functions.Function3 {
         if (((i & 17) != 16 || !composer.getSkipping())) {
             String content = StringResources2.stringResource(2132019706, new Object[0], composer);
             // Shows at most 2 lines of the message string.
-            TextComposable4.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer, 0, 24960, 110590);
+            TextComposable4.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 24960, 110590);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class MultiplierLabelKt {
           ComposeBridges.padding(androidx.compose.foundation.a.b(ClipModifierFactory.clip(companion, shape),
           androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099891, $composer2, 0), RectangleShapes.rectangleShape), 6.0F, 1.0F),
           androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, $composer2, 0), null, textSize, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
-          ComposeUtils.textStyleResource(2132082721, $composer2), $composer2, 24576, 24960, 110568);
+          TextStyleResourceKt.textStyleResource(2132082721, $composer2, 0), $composer2, 24576, 24960, 110568);
       // These fixed values, not the passed ones, go to the restart block below.
       lineVerticalOffset = 36.0F;
       resolvedModifier = companion;

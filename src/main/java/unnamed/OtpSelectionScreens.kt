@@ -48,14 +48,14 @@ fun OtpSelectionContent(
             text = state.title.resolveString(LocalContext.current),
             color = colorResource(2131101794),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132083098),
+            style = textStyleResource(2132083098),
         )
         Text(
             text = state.info.resolveString(LocalContext.current),
             modifier = Modifier.padding(top = 16.dp),
             color = colorResource(2131101794),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717),
+            style = textStyleResource(2132082717),
         )
         // The remembered empty lambda keeps one no-op instance across recompositions.
         PinCodeInput(
@@ -78,7 +78,7 @@ fun OtpSelectionContent(
             modifier = Modifier.padding(top = 12.dp),
             color = colorResource(2131101795),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717),
+            style = textStyleResource(2132082717),
         )
         // Thin separator line above the OTP way list
         Box(
@@ -94,7 +94,7 @@ fun OtpSelectionContent(
             modifier = Modifier.padding(top = 24.dp),
             color = colorResource(2131101795),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717),
+            style = textStyleResource(2132082717),
         )
         // The wrapper is rebuilt only when onSelection changes.
         OtpSelector(

@@ -31,7 +31,7 @@ fun OtpSelector(
             text = stringResource(id = R.string.com_auth_label_otp_how_to_receive_code),
             color = colorResource(id = R.color.com_auth_2_color_text_secondary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(
+            style = textStyleResource(
                 textStyleResId = R.style.com_auth_2_textStyle_body2
             )
         )
@@ -49,7 +49,7 @@ fun OtpSelector(
                     },
                 color = colorResource(id = R.color.com_auth_2_color_text_active),
                 textAlign = TextAlign.Center,
-                style = ComposeUtils.resolveTextStyleFromAttr(
+                style = textStyleResource(
                     textStyleResId = R.style.com_auth_2_textStyle_body2
                 )
             )
@@ -64,7 +64,7 @@ fun OtpSelector(
                 .clickable { onDone() },
             color = colorResource(id = R.color.com_auth_2_color_text_active),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(
+            style = textStyleResource(
                 textStyleResId = R.style.com_auth_2_textStyle_body2
             )
         )

@@ -61,7 +61,7 @@ class OutcomeItemContent(
 
             Text(
                 text = descriptionText,
-                style = ComposeUtils.resolveTextStyleFromAttr(2132082721),
+                style = textStyleResource(2132082721),
                 color = colorResource(2131101794)
             )
         }

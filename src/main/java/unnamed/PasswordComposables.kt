@@ -78,7 +78,7 @@ fun FrameBodySection(
             Text(
                 text = stringResource(2132021341, *emptyArray<Any>()),
                 color = colorResource(2131101794),
-                style = ComposeUtils.textStyleResource(2132082721)
+                style = textStyleResource(2132082721)
             )
         }
     }
@@ -113,7 +113,7 @@ fun ActionButton(
         Text(
             text = stringResource(2132021320, *emptyArray<Any>()),
             color = if (hasAvatar) colorSet.enabled else colorSet.disabled,
-            style = ComposeUtils.textStyleResource(2132082716)
+            style = textStyleResource(2132082716)
         )
     }
 }

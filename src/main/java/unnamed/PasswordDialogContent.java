@@ -63,7 +63,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             // these nodes, so renaming them changes what lookups by tag match.
             androidx.compose.ui.Modifier titleModifier = ModifierUtils.testTag(modifier, "title");
             String title = StringResources2.stringResource(2132020681, new Object[]{}, composer);
-            TextAppearance titleStyle = ComposeUtils.textStyle(2132083098, composer);
+            TextAppearance titleStyle = TextStyleResourceKt.textStyleResource(2132083098, composer, 0);
             TextComposable4.Text(
                     title,
                     titleModifier,
@@ -92,7 +92,7 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                             ComposeBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f),
                             "description");
             String description = StringResources2.stringResource(2132018505, new Object[]{}, composer);
-            TextAppearance descriptionStyle = ComposeUtils.textStyle(2132082717, composer);
+            TextAppearance descriptionStyle = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
             TextComposable4.Text(
                     description,
                     descriptionModifier,

@@ -44,7 +44,7 @@ fun PickMatchContent(
             text = StringResources.resolve(2132021789),
             modifier = Modifier.testTag("sporty_legends_pick_match_title_text"),
             color = colors.textColor,
-            style = ComposeUtils.resolveTextStyleFromAttr(2132083104),
+            style = textStyleResource(2132083104),
         )
     }
 

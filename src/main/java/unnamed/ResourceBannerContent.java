@@ -36,7 +36,7 @@ public final class ResourceBannerContent implements kotlin.jvm.functions.Functio
                     0,
                     0,
                     null,
-                    ComposeUtils.textStyleResource(2132082720, composer),
+                    TextStyleResourceKt.textStyleResource(2132082720, composer, 0),
                     composer,
                     0,
                     0,

@@ -20,7 +20,7 @@ public final class ResourceTextComposable2 implements Function2 {
             // The format argument is read from the composition local, so the text recomposes when
             // that value changes.
             String text = StringResources2.stringResource(2132018203, new Object[]{composer.consume(AppCompositionLocals.localFormatValue)}, composer);
-            TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             TextComposable4.text(
                     text,
                     modifier,

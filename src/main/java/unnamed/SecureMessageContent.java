@@ -17,7 +17,7 @@ public final class SecureMessageContent implements kotlin.jvm.functions.Function
         // Composes when bit 0 is set or the 0x11 bits differ from 16; otherwise it skips.
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             String strStringResource = StringResources2.stringResource(2132017562, new Object[0], composer);
-            TextStyleHolder textStyleHolderResolveTextStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132083104, composer);
+            TextStyleHolder textStyleHolderResolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
             TextComposables.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0,
                     0, 130046);
         } else {

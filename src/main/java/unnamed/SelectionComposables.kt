@@ -48,7 +48,7 @@ fun SelectionRow(selection: RSelection) {
                 Text(
                     text = stringResource(2132017298, selection.outcomeDesc, PercentFormatter.format(selection.odds, false)),
                     color = colorResource(R.color.rs_primary),
-                    style = ComposeUtils.textStyleResource(R.style.TextRegular12)
+                    style = textStyleResource(R.style.TextRegular12)
                 )
                 Spacer(modifier = Modifier.width(4.dp))
                 val jokerInfo = selection.joker
@@ -66,14 +66,14 @@ fun SelectionRow(selection: RSelection) {
                         }
                     ),
                     color = colorResource(R.color.rs_primary2),
-                    style = ComposeUtils.textStyleResource(R.style.TextRegular12).copy(
+                    style = textStyleResource(R.style.TextRegular12).copy(
                         textDecoration = TextDecoration.LineThrough
                     )
                 )
                 Text(
                     text = " | " + selection.marketDesc,
                     color = colorResource(R.color.rs_primary2),
-                    style = ComposeUtils.textStyleResource(R.style.TextRegular12)
+                    style = textStyleResource(R.style.TextRegular12)
                 )
             }
             Spacer(modifier = Modifier.height(2.dp))
@@ -81,7 +81,7 @@ fun SelectionRow(selection: RSelection) {
             Text(
                 text = selection.home + " vs " + selection.away,
                 color = colorResource(R.color.rs_primary2),
-                style = ComposeUtils.textStyleResource(R.style.TextRegular12Multi)
+                style = textStyleResource(R.style.TextRegular12Multi)
             )
         }
 }
@@ -180,7 +180,7 @@ fun EmptyMessage() {
                     .align(Alignment.CenterStart)
                     .padding(start = 12.dp),
                 color = colorResource(R.color.rs_primary),
-                style = ComposeUtils.textStyleResource(R.style.TextMedium16)
+                style = textStyleResource(R.style.TextMedium16)
             )
         }
 }

@@ -73,7 +73,7 @@ fun ShareSheetContent(
                     modifier = Modifier.width(54.dp).padding(top = 8.dp),
                     color = colorResource(id = 2131101794),
                     textAlign = TextAlign.Center,
-                    style = ComposeUtils.resolveTextStyleFromAttr(id = 2132082721))
+                    style = textStyleResource(2132082721))
             }
         } else ShareOptionItem(iconRes = 2131233296,
             modifier = Modifier.clickable(enabled = true) {
@@ -121,6 +121,6 @@ fun ShareOptionItem(iconRes: Int, label: String, modifier: Modifier) {
             modifier = Modifier.width(54.dp).padding(top = 8.dp),
             color = colorResource(id = 2131101794),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.resolveTextStyleFromAttr(id = 2132082721))
+            style = textStyleResource(2132082721))
     }
 }

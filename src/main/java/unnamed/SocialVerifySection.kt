@@ -39,7 +39,7 @@ object SocialVerifySection {
             ) {
                 Text(
                     text = stringResource(R.string.com_dorrimex_7a6051c7_regional_3),
-                    style = ComposeUtils.textStyleResource(R.style.fontStyle_13Text_1E1E1E),
+                    style = textStyleResource(R.style.fontStyle_13Text_1E1E1E),
                     color = colorResource(R.color.NF_2E3140),
                 )
 

@@ -20,7 +20,7 @@ public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 
                 ColorFactory.color(4281678405L),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
-                ComposeUtils.resolveTextStyleFromAttr(2132082720, composer),
+                TextStyleResourceKt.textStyleResource(2132082720, composer, 0),
                 composer, 384, 0, 131066
             );
         } else

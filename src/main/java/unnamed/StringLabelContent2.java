@@ -30,7 +30,7 @@ public final class StringLabelContent2 implements kotlin.jvm.functions.Function3
 
         if ((isSkippable || !comp.getSkipping())) {
             int xSmallRes = 2132082716;
-            TextStyleHolder xSmallStyle = ComposeUtils.textStyle(xSmallRes, comp);
+            TextStyleHolder xSmallStyle = TextStyleResourceKt.textStyleResource(xSmallRes, comp, 0);
 
             TextComposable4.render(
                     text,

@@ -21,7 +21,7 @@ public final class StyledTextContent5 implements kotlin.jvm.functions.Function3 
             // Text, colour and style are all read from resources during composition.
             String text = StringResources2.stringResource(2132023625, new Object[0], composer);
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0);
-            TextStyleHolder textStyleHolder = ComposeUtils.textStyle(2132083104, composer);
+            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
             TextComposable4.text(text, null, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 130042);
         }
 

@@ -37,7 +37,7 @@ public final class SwitchableContentLambda3 implements Function2 {
                 // 2.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ProtocolLegalDescText.render(text, null, null,
-                            ComposeBridges.copy(ComposeUtils.textStyle(2132082717, composer),
+                            ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0),
                                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), 0L, null, null, null, 0L, null,
                                     null, null, 3, 0L, null, null, 16744446),
                             new RichTextStyle2(0L, null, null, TextLayoutOption.Companion.DEFAULT, null, 479),

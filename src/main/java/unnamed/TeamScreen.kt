@@ -113,7 +113,7 @@ fun TeamRosterList(
                 modifier = Modifier.padding(top = 24.dp, bottom = 32.dp),
                 color = colorResource(R.color.text_secondary),
                 textAlign = TextAlign.Center,
-                style = ComposeUtils.textStyleResource(2132082721)
+                style = textStyleResource(2132082721)
             )
         }
     }
@@ -138,7 +138,7 @@ fun TeamHeader() {
             modifier = Modifier.width(40.dp),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
 
         Spacer(
@@ -152,7 +152,7 @@ fun TeamHeader() {
             modifier = Modifier.weight(1.0f),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Start,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
 
         Text(
@@ -160,7 +160,7 @@ fun TeamHeader() {
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
 
         Text(
@@ -168,7 +168,7 @@ fun TeamHeader() {
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
 
         Text(
@@ -176,7 +176,7 @@ fun TeamHeader() {
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
 
         Text(
@@ -184,7 +184,7 @@ fun TeamHeader() {
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
 
         Text(
@@ -192,7 +192,7 @@ fun TeamHeader() {
             modifier = Modifier.width(44.dp),
             color = colorResource(R.color.text_tertiary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082719)
+            style = textStyleResource(2132082719)
         )
     }
 }
@@ -270,7 +270,7 @@ fun PlayerRow(
             modifier = Modifier.width(40.dp),
             color = colorResource(R.color.text_primary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = textStyleResource(2132082717)
         )
 
         Box(
@@ -312,7 +312,7 @@ fun PlayerRow(
                     .weight(1.0f),
                 color = colorResource(R.color.text_primary),
                 textAlign = TextAlign.Start,
-                style = ComposeUtils.textStyleResource(2132082716)
+                style = textStyleResource(2132082716)
             )
         }
 
@@ -321,7 +321,7 @@ fun PlayerRow(
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_primary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = textStyleResource(2132082717)
         )
 
         Text(
@@ -329,7 +329,7 @@ fun PlayerRow(
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_primary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = textStyleResource(2132082717)
         )
 
         Text(
@@ -337,7 +337,7 @@ fun PlayerRow(
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_primary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = textStyleResource(2132082717)
         )
 
         Text(
@@ -345,7 +345,7 @@ fun PlayerRow(
             modifier = Modifier.width(32.dp),
             color = colorResource(R.color.text_primary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = textStyleResource(2132082717)
         )
 
         Text(
@@ -353,7 +353,7 @@ fun PlayerRow(
             modifier = Modifier.width(44.dp),
             color = colorResource(R.color.text_primary),
             textAlign = TextAlign.Center,
-            style = ComposeUtils.textStyleResource(2132082717)
+            style = textStyleResource(2132082717)
         )
     }
 }

@@ -14,7 +14,7 @@ public final class TextContent6 implements kotlin.jvm.functions.Function3 {
         // no recomposition is needed.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             TextComposable4.Text(StringResources2.stringResource(2132022811, new Object[0], composer), null, 0L, null, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082716, composer), composer,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer,
                     0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class TitleComposableLambda implements kotlin.jvm.functions.Functio
             }
             // Ends whichever group was started just above, so both branches stay balanced.
             composer.endReplaceGroup();
-            TextStyleHolder kdsTextStyle = ComposeUtils.resolveTextStyleFromAttr(2132082716, composer);
+            TextStyleHolder kdsTextStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             TextComposable4.text(title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L,
                     null, null, null,
                     0L, null,

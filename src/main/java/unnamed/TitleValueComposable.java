@@ -36,10 +36,10 @@ public final class TitleValueComposable implements kotlin.jvm.functions.Function
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ModifierUtils.withTestTag(companion, str);
             long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
-            TextComposable4.text(StringResources2.getString(i2, new Object[0], composer), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 0, 0, 131064);
+            TextComposable4.text(StringResources2.getString(i2, new Object[0], composer), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 0, 0, 131064);
             String str2 = this.$value;
             // The value_ and title_ prefixes keep the two tags distinct even when the texts match.
-            TextComposable4.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.StringsKt.replace(str2, " ", "_", false)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082718, composer), composer, 0, 0, 131064);
+            TextComposable4.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.StringsKt.replace(str2, " ", "_", false)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082718, composer, 0), composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class TotalScoreComposable implements kotlin.jvm.functions.Function
         if (((changed & 0x91) != 144 || !composer.getSkipping())) {
             String text = String.valueOf(score);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer, 0);
-            TextStyleSpec style = ComposeUtils.resolveTextStyleFromAttr(2132083103, composer);
+            TextStyleSpec style = TextStyleResourceKt.textStyleResource(2132083103, composer, 0);
             // Lookups by the tag total_score_text break if it is renamed.
             TextComposable4.text(text,
                     ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,

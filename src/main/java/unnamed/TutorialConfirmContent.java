@@ -14,7 +14,7 @@ public final class TutorialConfirmContent implements kotlin.jvm.functions.Functi
         // plays no part in the skip.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The test tag lets UI tests find this text.
-            TextComposable4.Text(StringResources2.stringResource(2132018264, new Object[0], composer), ModifierUtils.testTag(Modifier.Companion, "sporty_legends_tutorial_confirm_text"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.resolveTextStyleFromAttr(2132082717, composer), composer, 48, 0, 131068);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018264, new Object[0], composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "sporty_legends_tutorial_confirm_text"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

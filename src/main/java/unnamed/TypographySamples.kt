@@ -38,7 +38,7 @@ fun TypographyItem(@StyleRes style: Int, styleName: String) {
         Text(
             text = "text text text",
             color = colorResource(id = R.color.sr_text),
-            style = ComposeUtils.resolveTextStyleFromAttr(style)
+            style = textStyleResource(style)
         )
     }
 }

@@ -45,7 +45,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
                 $composer.endReplaceGroup();
             }
 
-            TextStyleHolder textStyle = ComposeUtils.loadTextStyle(2132082717, $composer);
+            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082717, $composer, 0);
             int groupKey;
             int colorRes;
             // The text colour depends only on compact. Each case has its own group key.

@@ -38,7 +38,7 @@ public final class VersionInfoContent implements Function2 {
                 } else {
                     label = StringFormatter3.concat(StringConcatenator.concat(oddsPrefix, " ", oddsMin, " ~ ", oddsMax), " (", count, ")");
                 }
-                TextBasics.text(label, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeUtils.textStyle(2132082721, composer), composer, 0, 0, 131066);
+                TextBasics.text(label, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composer, 0), composer, 0, 0, 131066);
             } else {
                 composer.skipToGroupEnd();
             }

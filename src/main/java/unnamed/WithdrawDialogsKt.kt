@@ -45,7 +45,7 @@ fun WithdrawConfirmDialog(
         if (enable) {
             Text(
                 text = stringResource(2132022923),
-                style = ComposeUtils.textStyle(2132082721),
+                style = textStyleResource(2132082721),
                 modifier = Modifier.padding(top = 4.dp),
                 color = colorResource(2131101792)
             )
@@ -85,7 +85,7 @@ fun DialogActionRow(
         ) {
             Text(
                 text = title,
-                style = ComposeUtils.textStyle(2132082720),
+                style = textStyleResource(2132082720),
                 color = colorResource(2131101791),
             )
             // The title icon is drawn only when onIconClick is non-null.
@@ -137,7 +137,7 @@ fun DialogActionRow(
                 modifier = Modifier
                     .weight(1f)
                     .padding(end = 12.dp),
-                style = ComposeUtils.textStyle(2132082716),
+                style = textStyleResource(2132082716),
                 color = colorResource(
                     if (enabled) 2131101791 else 2131101792
                 ),
@@ -173,7 +173,7 @@ fun ClickableIconLabel(onClick: () -> Unit) {
             text = stringResource(2132022765),
             modifier = Modifier.padding(start = 4.dp),
             color = colorResource(2131101754),
-            style = ComposeUtils.textStyle(2132082721)
+            style = textStyleResource(2132082721)
         )
     }
 }

@@ -25,8 +25,8 @@ public final class AlertContentLambda2 implements kotlin.jvm.functions.Function3
         // The second argument is false only when bit 16 is set and bit 1 is clear, as with i = 16.
         if (((i & 17) != 16 || !composer.getSkipping())) {
             Object[] args = new Object[0];
-            TextComposable4.text(
-                StringResources2.getString(variant, args, composer),
+            ComposeBridges.text(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(variant, args, composer, 0),
                 null,
                 0L,
                 null,

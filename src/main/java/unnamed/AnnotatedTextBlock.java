@@ -18,10 +18,10 @@ public final class AnnotatedTextBlock {
             Regex regex = MarkdownRegex.defaultRegex;
             // Both rules share the same two styles, built from one text style with different
             // colours; only their string resources differ.
-            MarkdownRegex.Rule ruleAnnotatedMessageRule = MarkdownRegex.rule(StringResources2.stringResource(2132019701, new Object[0], composerImpl), new String[]{"^"},
+            MarkdownRegex.Rule ruleAnnotatedMessageRule = MarkdownRegex.rule(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019701, new Object[0], composerImpl, 0), new String[]{"^"},
                     ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle,
                     ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
-            MarkdownRegex.Rule ruleAnnotatedSubMessageRule = MarkdownRegex.rule(StringResources2.stringResource(2132019702, new Object[0], composerImpl), new String[]{"^"},
+            MarkdownRegex.Rule ruleAnnotatedSubMessageRule = MarkdownRegex.rule(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019702, new Object[0], composerImpl, 0), new String[]{"^"},
                     ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composerImpl, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle,
                     ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
             // (dirty >> 6) & 14 moves function2's change bits into the first parameter slot of

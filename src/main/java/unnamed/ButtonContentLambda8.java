@@ -29,9 +29,9 @@ public final class ButtonContentLambda8 implements Function2 {
         Composer composer = (Composer) composerArg;
         int $changed = (Integer) changed;
         if ((($changed & 3) != 2 || !composer.getSkipping())) {
-            long colorOnBackground = ResourceColors.colorResource(2131099860, composer);
-            long noDim = ResourceColors.colorResource(2131100406, composer);
-            KeyboardController colors = FieldColorDefaults.colors(0, 0, 0, 0, 0, 0, 0, ColorValue.primary, colorOnBackground, noDim, ResourceColors.colorResource(2131099741, composer), ResourceColors.colorResource(2131101866, composer), 0, 0, 0, composer, 2147452671);
+            long colorOnBackground = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0);
+            long noDim = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100406, composer, 0);
+            KeyboardController colors = FieldColorDefaults.colors(0, 0, 0, 0, 0, 0, 0, androidx.compose.ui.graphics.Color.primary, colorOnBackground, noDim, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099741, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101866, composer, 0), 0, 0, 0, composer, 2147452671);
             Object obj = composer.rememberedValue();
             Object obj2 = Composer.Companion.getEmpty();
             if (obj == obj2) {
@@ -39,11 +39,11 @@ public final class ButtonContentLambda8 implements Function2 {
             }
             // This same source is passed to BasicTextField and to the decoration content below, so
             // changing one without the other splits their interaction state.
-            InteractionSource l1InteractionSource = (InteractionSource) obj;
-            TextStyleHolder textStyle1 = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132083104, composer, 0), ResourceColors.colorResource(2131101794, composer), 0, null, null, null, 0, null, null, null, 3, 0, null, null, 16744446);
+            androidx.compose.foundation.interaction.MutableInteractionSource l1InteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) obj;
+            androidx.compose.ui.text.TextStyle textStyle1 = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132083104, composer, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), 0, null, null, null, 0, null, null, null, 3, 0, null, null, 16744446);
             // The border uses the same primary color value that is passed to the field colors
             // above.
-            ToastBorderColor textFieldRefactorShape = new ToastBorderColor(ColorValue.primary);
+            ToastBorderColor textFieldRefactorShape = new ToastBorderColor(androidx.compose.ui.graphics.Color.primary);
             BasicTextFields.BasicTextField(this.$phoneError, this.$onClick, androidx.compose.foundation.layout.SizeKt.t(this.modifier, 40, 44), false, false, textStyle1, this.$shape, null, true, 0, 0, IndicatorShape.Companion.NONE, null, l1InteractionSource, textFieldRefactorShape, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-736659689, true, new TextStyledContent2(l1InteractionSource, colors), composer, 54), composer, 100663296, 224256, 5784);
         } else {
             composer.skipToGroupEnd();

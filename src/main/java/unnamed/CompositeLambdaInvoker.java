@@ -14,8 +14,8 @@ public final class CompositeLambdaInvoker implements kotlin.jvm.functions.Functi
         int changed = (Integer) obj3;
         // Skips the body and the group when the changed flags allow skipping.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            String text = StringResources2.stringResource(2132018309, new Object[0], composer);
-            TextComposable4.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composer, 0), composer, 0, 0, 131070);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018309, new Object[0], composer, 0);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composer, 0), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,10 +15,10 @@ public final class DialogMessageComposable implements kotlin.jvm.functions.Funct
     scope.getClass();
     // Composes only when the scope bits report a change or skipping is not allowed.
     if (((changed & 17) != 16 || !composer.getSkipping())) {
-            String message = StringResources2.stringResource(2132022684, new Object[0], composer);
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022684, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             // The trailing mask marks which parameters take their defaults.
-            TextComposable4.Text(message, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            ComposeBridges.text(message, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
     } else {
         composer.skipToGroupEnd();
     }

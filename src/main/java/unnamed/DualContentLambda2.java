@@ -35,8 +35,8 @@ public final class DualContentLambda2 implements Function2<Composer, Integer, Un
                 if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
                     // The test tag lets UI tests locate the dismiss text.
                     Modifier stableMod = ModifierUtils.withTestTag(Modifier.Companion.$$INSTANCE, "dismiss_button_text");
-                    TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-                    TextComposable4.text(
+                    androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+                    ComposeBridges.text(
                         dismissButtonText,
                         stableMod,
                         colors.dismissButtonColor.value,

@@ -37,7 +37,7 @@ public final class DualModeLambda implements Function2 {
                 int $changed = (Integer) integer;
                 if ((($changed & 3) != 2 || !composer2.getSkipping())) {
                     TextStyle resolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082721, composer2, 0);
-                    TextComposable4.Text(text, null, termsTextStyles.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, resolveTextStyleFromAttr, composer2, 0, 24960, 110586);
+                    ComposeBridges.text(text, null, termsTextStyles.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, resolveTextStyleFromAttr, composer2, 0, 24960, 110586);
                 } else {
                     composer2.skipToGroupEnd();
                 }

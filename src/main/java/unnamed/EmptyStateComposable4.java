@@ -18,9 +18,9 @@ public final class EmptyStateComposable4 implements kotlin.jvm.functions.Functio
         // differ from 16. For example, 16 gives false and 17 gives true.
         if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             Object[] objArr = new Object[0];
-            String str = StringResources2.stringResource(2132018236, objArr, composer);
-            TextStyleHolder listCell = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
-            TextComposable4.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listCell, composer, 0, 0, 131070);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018236, objArr, composer, 0);
+            androidx.compose.ui.text.TextStyle listCell = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
+            ComposeBridges.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listCell, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 			final TintColorFilter colorFilter = ComposeBridges.blendModeColorFilter(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), 5);
 			androidx.compose.foundation.ImageKt.Image(painterResource, null, padding, null, null, 0.0f, colorFilter, composer, 432, 56);
 			ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(companion, 8.0f));
-			TextComposable4.Text(StringResources2.getString(2132018503, new Object[0], composer), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
+			ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018503, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class EmptyStateContent6 implements kotlin.jvm.functions.Function3 
         scope.getClass();
         // Skips recomposition when the changed flags report nothing changed.
         if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text(EncoderUtil.stringResource(2132018397, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131070);
+            ComposeBridges.text(EncoderUtil.stringResource(2132018397, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

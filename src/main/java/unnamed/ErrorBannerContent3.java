@@ -17,7 +17,7 @@ public final class ErrorBannerContent3 implements kotlin.jvm.functions.Function3
         if (((changed & 17) != 16 || !p1.getSkipping())) {
             // The text style is looked up from a theme attribute, so the look follows the current
             // theme.
-            TextComposables.text(StringResources2.stringResource(2132021331, new Object[]{}, p1), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, p1, 0), p1, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021331, new Object[]{}, p1, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, p1, 0), p1, 0, 0, 131070);
             composer = p1;
         } else {
             composer = p1;

@@ -23,10 +23,10 @@ public final class ErrorBannerContent4 implements kotlin.jvm.functions.Function3
         boolean needsUpdate = (flagInt & 1) != 0;
 
         if ((isSkippable || !comp.getSkipping())) {
-            String text = StringResources2.getString(2132018570, new Object[0], comp);
-            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132083104, comp, 0);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018570, new Object[0], comp, 0);
+            androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132083104, comp, 0);
 
-            TextComposable4.render(
+            ComposeBridges.text(
                     text,
                     null,
                     0L,

@@ -28,7 +28,7 @@ public final class ErrorBannerContent5 implements TripleFunction {
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The message is resolved against the composition's local Context on every run, so the
             // shown string follows that Context.
-            TextBasics.text(this.state.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131070);
+            ComposeBridges.text(this.state.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).toString(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,8 +15,8 @@ public final class ErrorStateContent implements kotlin.jvm.functions.Function3 {
         // Skipped when nothing changed and skipping is allowed; composer.skipToGroupEnd() keeps the earlier
         // text.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String a2 = StringResources2.stringResource(2132018256, new Object[0], composer);
-            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            String a2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             TextComposable4.styledText(a2, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101781, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

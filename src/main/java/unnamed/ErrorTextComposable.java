@@ -18,8 +18,8 @@ public final class ErrorTextComposable implements kotlin.jvm.functions.Function3
         // nothing changed and skipping is allowed.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             String text = StringResources.get(2132023079, composer);
-            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-            TextComposable4.Text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer, 0), null, 0L, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
+            ComposeBridges.text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer, 0), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

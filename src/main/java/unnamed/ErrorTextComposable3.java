@@ -18,14 +18,14 @@ public final class ErrorTextComposable3 implements kotlin.jvm.functions.Function
         // The (changed & 17) != 16 test on the changed bits decides whether the text is drawn.
         // Otherwise the else branch calls composer.skipToGroupEnd().
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            String text = StringResources2.getString(2132021284, new Object[0], composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021284, new Object[0], composer, 0);
             BetslipUiState betslipUiState = this.state;
-            TextStyleHolder baseStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            androidx.compose.ui.text.TextStyle baseStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             LoadState12 loadState = betslipUiState.loadState;
             // One color is used when loadState is an enabled Idle. Any other case, whether a
             // non-Idle state or a disabled Idle, gets the other color.
             LoadState12.Idle idle = loadState instanceof LoadState12.Idle ? (LoadState12.Idle) loadState : null;
-            TextComposable4.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(baseStyle, sn8.a((idle == null || !idle.isEnabled) ? 2131101786 : 2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.copy(baseStyle, sn8.a((idle == null || !idle.isEnabled) ? 2131101786 : 2131101784, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,9 +13,9 @@ public final class ErrorTextContent2 implements Function3 {
         scopeReceiver.getClass();
         // This is false only when bit 4 is set and bit 0 is clear, for example 16 & 17 == 16.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String label = StringResources2.stringResource(2132019644, new Object[0], composer);
-            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
-            TextComposable4.text(label, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019644, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
+            ComposeBridges.text(label, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
         } else {
             composer.skipToGroupEnd();
         }

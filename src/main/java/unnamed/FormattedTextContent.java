@@ -21,9 +21,9 @@ public final class FormattedTextContent implements kotlin.jvm.functions.Function
         // Uses mask 17 because this lambda carries an extra scope parameter ahead of the composer
         // flags.
         if (((intValue & 17) != 16 || !it.getSkipping())) {
-            String format = StringResources2.stringResource(2132022783, new Object[]{this.text}, it);
-            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082717, it, 0);
-            TextComposable4.text(format, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, it, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String format = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022783, new Object[]{this.text}, it, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082717, it, 0);
+            ComposeBridges.text(format, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, it, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyleHolder, it, 0, 0, 131066);
         } else {
             it.skipToGroupEnd();

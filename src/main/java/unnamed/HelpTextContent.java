@@ -22,7 +22,7 @@ public final class HelpTextContent implements kotlin.jvm.functions.Function3 {
         if (!((intValue & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable4.Text(StringResources2.stringResource(this.state.textResId, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.state.textResId, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemLabelComposable implements Function2 {
     public final int topPadding;
-    public final ActionState items;
+    public final kotlinx.collections.immutable.PersistentList items;
     public final int index;
     public final long textColor;
 
-    public ItemLabelComposable(int topPadding, ActionState items, int index, long textColor) {
+    public ItemLabelComposable(int topPadding, kotlinx.collections.immutable.PersistentList items, int index, long textColor) {
         this.topPadding = topPadding;
         this.items = items;
         this.index = index;
@@ -33,10 +33,10 @@ public final class ItemLabelComposable implements Function2 {
             // The entry is read as a Number and used directly as a string resource id.
             int iIntValue2 = ((Number) this.items.get(this.index)).intValue();
             Object[] objArr = new Object[0];
-            String str = StringResources2.stringResource(iIntValue2, objArr, composer);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(iIntValue2, objArr, composer, 0);
             long j = this.textColor;
-            TextStyleHolder labelSmall = TextStyleResourceKt.textStyleResource(2132082721, composer, 0);
-            TextComposable4.Text(str, modifierY, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131064);
+            androidx.compose.ui.text.TextStyle labelSmall = TextStyleResourceKt.textStyleResource(2132082721, composer, 0);
+            ComposeBridges.text(str, modifierY, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,11 +23,10 @@ public final class LabelComposables {
             if (useDefault != 0) {
                 displayedPriceIncrease = 4;
             }
-            String text = StringResources2.format(2132017565, new Object[]{String.valueOf(displayedPriceIncrease)},
-                    restartComposer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017565, new Object[]{String.valueOf(displayedPriceIncrease)}, restartComposer, 0);
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, restartComposer, 0);
-            TextStyleHolder style = TextStyleResourceKt.textStyleResource(2132082717, restartComposer, 0);
-            TextComposable4.Text(text,
+            androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082717, restartComposer, 0);
+            ComposeBridges.text(text,
                     androidx.compose.foundation.layout.SizeKt.A(ComposeBridges.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.b(0.0F,
                     56.0F, 1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099770, restartComposer, 0), RectangleShapes.RECTANGLE), 20.0F, 8.0F),

@@ -26,11 +26,11 @@ public final class LabelContent2 implements Function2 {
         // otherwise it draws the text.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f);
-            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             // The final three integers are Compose's changed and default masks, describing which
             // arguments were actually supplied.
-            TextComposable4.Text(this.text, paddedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
+            ComposeBridges.text(this.text, paddedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
         } else {
             // Skips the group so the content drawn earlier stays as it was.
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class LeagueTextContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             int i = this.isLarge ? 2132082720 : 2132082721;
             long jA = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer, 0);
-            TextStyleHolder textStyleHolderResolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(i, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolderResolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(i, composer, 0);
             // For a legend key "x" the tag is "sporty_legends_league_x_text".
             String tag = "sporty_legends_league_" + this.legend.a + "_text";
             Modifier modifier = ModifierUtils.i(Modifier.Companion, tag);

@@ -46,7 +46,7 @@ public final class LinkText {
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
             int length = url.length();
             builder.append(url);
-            TextStyleHolder linkStyle = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, h, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, h, 0), 0L, null, null, null, 0L, TextDecorations.LINK, null, null, 0,
+            androidx.compose.ui.text.TextStyle linkStyle = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, h, 0), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, h, 0), 0L, null, null, null, 0L, TextDecorations.LINK, null, null, 0,
                     0L, null, null, 16773118);
             builder.addStyle(linkStyle.spanStyle, 0, length);
             builder.addStringAnnotation(0, length, "url", title);

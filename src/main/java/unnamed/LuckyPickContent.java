@@ -18,11 +18,11 @@ public final class LuckyPickContent implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String prompt = StringResources2.getString(2132021774, new Object[0], composer);
+        String prompt = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021774, new Object[0], composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // These tag strings are fixed, so anything that looks items up by tag depends on them.
         androidx.compose.ui.Modifier tagged = ModifierUtils.withTag(modifier, "sporty_legends_lucky_pick_text");
-        TextComposable4.Text(prompt, tagged, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
+        ComposeBridges.text(prompt, tagged, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
                 false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 48, 0,
                 131068);
 

@@ -11,9 +11,9 @@ public final class MessageContent2 implements kotlin.jvm.functions.Function3 {
         int i = (Integer) obj3;
         // Skips the body when the arguments are unchanged and the composer allows skipping.
         if (((i & 17) != 16 || !composer.getSkipping())) {
-            String content = StringResources2.stringResource(2132019706, new Object[0], composer);
+            String content = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019706, new Object[0], composer, 0);
             // Shows at most 2 lines of the message string.
-            TextComposable4.Text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 24960, 110590);
+            ComposeBridges.text(content, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 24960, 110590);
         } else {
             composer.skipToGroupEnd();
         }

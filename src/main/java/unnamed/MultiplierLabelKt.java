@@ -12,7 +12,7 @@ public final class MultiplierLabelKt {
       String text = StringResources_androidKt.stringResource(2132018634, new Object[0], $composer2);
       CornerShape shape = DimensionUtils.dp(36.0F);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      TextComposable4.render(text,
+      ComposeBridges.text(text,
           ComposeBridges.padding(androidx.compose.foundation.a.b(ClipModifierFactory.clip(companion, shape),
           androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099891, $composer2, 0), RectangleShapes.rectangleShape), 6.0F, 1.0F),
           androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, $composer2, 0), null, textSize, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,

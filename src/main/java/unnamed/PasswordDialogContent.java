@@ -61,10 +61,10 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The test tags title, description, password_field and confirm_button are used to find
             // these nodes, so renaming them changes what lookups by tag match.
-            androidx.compose.ui.Modifier titleModifier = ModifierUtils.testTag(modifier, "title");
-            String title = StringResources2.stringResource(2132020681, new Object[]{}, composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "title");
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020681, new Object[]{}, composer, 0);
             TextAppearance titleStyle = TextStyleResourceKt.textStyleResource(2132083098, composer, 0);
-            TextComposable4.Text(
+            ComposeBridges.text(
                     title,
                     titleModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0),
@@ -88,12 +88,12 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     0,
                     131064);
             androidx.compose.ui.Modifier descriptionModifier =
-                    ModifierUtils.testTag(
+                    androidx.compose.ui.platform.TestTagKt.testTag(
                             ComposeBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f),
                             "description");
-            String description = StringResources2.stringResource(2132018505, new Object[]{}, composer);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018505, new Object[]{}, composer, 0);
             TextAppearance descriptionStyle = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
-            TextComposable4.Text(
+            ComposeBridges.text(
                     description,
                     descriptionModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0),
@@ -117,19 +117,19 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
                     0,
                     131064);
             androidx.compose.ui.Modifier passwordModifier =
-                    ModifierUtils.testTag(
+                    androidx.compose.ui.platform.TestTagKt.testTag(
                             ComposeBridges.padding(modifier, 0.0f, 28.0f, 0.0f, 0.0f),
                             "password_field");
             SettingsSource formStateHolder = this.formStateHolder;
             androidx.compose.ui.text.input.TextFieldValue fieldValue = formStateHolder.currentValue();
-            String label = StringResources2.stringResource(2132018500, new Object[]{}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018500, new Object[]{}, composer, 0);
             BioAuthVerifyIdentityState formState = this.formState;
             // The error shows only when error text exists and no load is in progress, so a stale
             // error is hidden while verifying.
             boolean z = formState.errorText.length() > 0 && !this.isLoading;
             TextContent5.NormalString normalString =
                     new TextContent5.NormalString(
-                            StringResources2.stringResource(2132018501, new Object[]{}, composer), "error_text");
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018501, new Object[]{}, composer, 0), "error_text");
             boolean changed = composer.changedInstance(formState) | composer.changed(this.onForgotPassword) | composer.changedInstance(formStateHolder);
             Object onFieldChange = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -145,9 +145,9 @@ public final class PasswordDialogContent implements kotlin.jvm.functions.Functio
             // bottom of the column.
             ComposeSpacer.LoadingIndicator(composer, itemScope.applyModifier(1.0f, modifier, true));
             androidx.compose.ui.Modifier buttonModifier =
-                    ModifierUtils.testTag(
+                    androidx.compose.ui.platform.TestTagKt.testTag(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), "confirm_button");
-            String confirmText = StringResources2.stringResource(2132018264, new Object[]{}, composer);
+            String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018264, new Object[]{}, composer, 0);
             Function2 function2 = this.onConfirmContent;
             boolean changed2 = composer.changed(function2) | composer.changedInstance(formStateHolder);
             AuthPurpose purpose = this.actionType;

@@ -60,8 +60,8 @@ public final class PlaceholderTextKt {
                 restartComposer.updateRememberedValue(text);
             }
             androidx.compose.ui.text.AnnotatedString annotatedText = (androidx.compose.ui.text.AnnotatedString) text;
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082720, restartComposer, 0);
-            TextComposable4.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, restartComposer, 0);
+            ComposeBridges.text(annotatedText, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, restartComposer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     textStyle, restartComposer, dirty << 3 & 0x70, 24960, 241656);
         } else {
             restartComposer.skipToGroupEnd();

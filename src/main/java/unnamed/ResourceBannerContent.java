@@ -18,8 +18,8 @@ public final class ResourceBannerContent implements kotlin.jvm.functions.Functio
         // The second argument is false only when bit 4 is set and bit 0 is clear: n = 16 gives
         // false, n = 17 gives true.
         if (((n & 0x11) != 16 || !composer.getSkipping())) {
-            TextComposable4.text(
-                    StringResources2.stringResource(2132018630, new Object[0], composer),
+            ComposeBridges.text(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018630, new Object[0], composer, 0),
                     null,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0),
                     null,

@@ -11,10 +11,10 @@ public final class ResourceTextComposable implements kotlin.jvm.functions.Functi
         // Draws only when the group is not skippable, or when the changed flags report changes.
         // Otherwise it skips and keeps the last output.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String text = StringResources2.stringResource(2132017460, new Object[0], composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017460, new Object[0], composer, 0);
             TextStyleSpec style = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
             // The 130046 mask tells the call which parameters use their defaults.
-            TextComposable4.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130046);
         } else {
             composer.skipToGroupEnd();
         }

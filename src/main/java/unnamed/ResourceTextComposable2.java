@@ -19,9 +19,9 @@ public final class ResourceTextComposable2 implements Function2 {
             Modifier modifier = PaddingKt.padding(16.0f, 0.0f, 2, Modifier.Companion);
             // The format argument is read from the composition local, so the text recomposes when
             // that value changes.
-            String text = StringResources2.stringResource(2132018203, new Object[]{composer.consume(AppCompositionLocals.localFormatValue)}, composer);
-            TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            TextComposable4.text(
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018203, new Object[]{composer.consume(AppCompositionLocals.localFormatValue)}, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            ComposeBridges.text(
                     text,
                     modifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101791, composer, 0),

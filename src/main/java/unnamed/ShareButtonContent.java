@@ -15,7 +15,7 @@ public final class ShareButtonContent implements kotlin.jvm.functions.Function3 
         scope.getClass();
         // Mask 17 selects bits 0 and 4, and 16 means only bit 4 is set.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text(StringResources2.stringResource(2132021560, new Object[0], composer), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021560, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
             // An 8.0f spacer separates the label from the 12.0f icon.
             ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.w(androidx.compose.ui.Modifier.Companion, 8.0f));
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 12.0f);

@@ -13,7 +13,7 @@ public final class SnackbarContent implements kotlin.jvm.functions.Function3 {
         // For example, changed2 of 16 passes false as the second argument.
         int i = ((changed2 & 17) != 16 || !composer2.getSkipping()) ? 1 : 0;
         if (i != 0) {
-            TextComposable4.text(StringResources2.stringResource(2132023573, new Object[0], composer2), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132083104, composer2, 0), composer2, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023573, new Object[0], composer2, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer2, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132083104, composer2, 0), composer2, 0, 0, 131066);
         } else {
             composer2.skipToGroupEnd();
         }

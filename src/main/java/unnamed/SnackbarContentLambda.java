@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SnackbarContentLambda implements kotlin.jvm.functions.Function3 {
-    public final AnnotatedText data;
+    public final androidx.compose.ui.text.AnnotatedString data;
 
-    public SnackbarContentLambda(AnnotatedText annotatedText) {
+    public SnackbarContentLambda(androidx.compose.ui.text.AnnotatedString annotatedText) {
         this.data = annotatedText;
     }
 
@@ -21,8 +21,8 @@ public final class SnackbarContentLambda implements kotlin.jvm.functions.Functio
         // composer.skipToGroupEnd() runs instead.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // The text style comes from a theme attribute and is resolved on each composition.
-            TextStyleHolder textStyle1 = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            TextComposable4.Text(this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, composer, 0, 0, 262142);
+            androidx.compose.ui.text.TextStyle textStyle1 = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            ComposeBridges.text(this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle1, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

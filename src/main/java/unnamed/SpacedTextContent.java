@@ -20,7 +20,7 @@ public final class SpacedTextContent implements kotlin.jvm.functions.Function3 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, and 17 or 0 give true.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposables.Text(StringResources2.stringResource(2132018214, new Object[0], composer), ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 10.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132083104, composer, 0), composer, 48, 0, 131064);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018214, new Object[0], composer, 0), ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 10.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101797, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132083104, composer, 0), composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,10 +14,10 @@ public final class StatusTextContent3 implements kotlin.jvm.functions.Function3 
         // runs.
         if (((n12 & 0x11) != 16 || !composer.getSkipping())) {
             // The color is a fixed literal, not a resource, so it does not change with the theme.
-            TextComposable4.text(
-                StringResources2.stringResource(2132022141, new Object[0], composer),
+            ComposeBridges.text(
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022141, new Object[0], composer, 0),
                 null,
-                ColorFactory.color(4281678405L),
+                androidx.compose.ui.graphics.ColorKt.color(4281678405L),
                 null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
                 TextStyleResourceKt.textStyleResource(2132082720, composer, 0),

@@ -30,9 +30,9 @@ public final class StringLabelContent2 implements kotlin.jvm.functions.Function3
 
         if ((isSkippable || !comp.getSkipping())) {
             int xSmallRes = 2132082716;
-            TextStyleHolder xSmallStyle = TextStyleResourceKt.textStyleResource(xSmallRes, comp, 0);
+            androidx.compose.ui.text.TextStyle xSmallStyle = TextStyleResourceKt.textStyleResource(xSmallRes, comp, 0);
 
-            TextComposable4.render(
+            ComposeBridges.text(
                     text,
                     null,
                     0L,

@@ -21,7 +21,7 @@ public final class StyledTextContent9 implements kotlin.jvm.functions.Function3 
     // When the changed bits say nothing has changed, the else branch skips and keeps the previous
     // output.
     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-      String text = StringResources2.stringResource(2132018264, new Object[0], composer);
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018264, new Object[0], composer, 0);
       int colorKey;
       int colorRes;
       // The color key and color resource are a pair and must change together for each theme.
@@ -34,7 +34,7 @@ public final class StyledTextContent9 implements kotlin.jvm.functions.Function3 
       }
       long color = ColorResolver.resolveColor(composer, colorKey, colorRes, composer);
       TextStyleSpec textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-      TextComposable4.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+      ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
     } else {
       composer.skipToGroupEnd();
     }

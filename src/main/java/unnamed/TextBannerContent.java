@@ -21,7 +21,7 @@ public final class TextBannerContent implements Function2 {
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             // The final mask 131066 tells Text which of the defaulted parameters take their
             // defaults; color and text are passed explicitly.
-            TextComposable4.Text(this.text, null, color, null, 0L,
+            ComposeBridges.text(this.text, null, color, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

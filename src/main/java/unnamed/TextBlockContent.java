@@ -24,9 +24,9 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The text gets 20 horizontal and 16 vertical padding after alignment.
             Modifier k = ComposeBridges.padding(item.applyAligned(androidx.compose.ui.Alignment.ThemeDefaults.textAlignment, companion), 20.0f, 16.0f);
-            String text = StringResources2.stringResource(2132018214, new Object[0], composer);
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-            TextComposable4.text(text, k, ColorValue.DEFAULT, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 130040);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018214, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
+            ComposeBridges.text(text, k, androidx.compose.ui.graphics.Color.DEFAULT, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,14 +22,14 @@ public final class TitleComposableLambda implements kotlin.jvm.functions.Functio
             // both branches apart.
             if (title == null) {
                 composer.startReplaceGroup(406619299);
-                title = StringResources2.stringResource(2132018489, new Object[0], composer);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0);
             } else {
                 composer.startReplaceGroup(406618772);
             }
             // Ends whichever group was started just above, so both branches stay balanced.
             composer.endReplaceGroup();
-            TextStyleHolder kdsTextStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            TextComposable4.text(title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L,
+            androidx.compose.ui.text.TextStyle kdsTextStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            ComposeBridges.text(title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L,
                     null, null, null,
                     0L, null,
                     null, 0L, 0, false,

@@ -19,8 +19,8 @@ public final class TitleContent3 implements kotlin.jvm.functions.Function3 {
         // The text is emitted only when q allows it for these change bits. Otherwise G skips the
         // group.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            TextComposable4.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            ComposeBridges.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,8 +22,8 @@ public final class TitleContent4 implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         if (((flags & 17) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
-            TextComposable4.Text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
+            ComposeBridges.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         } else {
             // When the check fails, nothing new is emitted for this group.
             composer.skipToGroupEnd();

@@ -18,8 +18,8 @@ public final class TitleText implements kotlin.jvm.functions.Function3 {
         // Renders the text only when composer.q allows it. Otherwise composer.G skips this group.
         // A null receiver throws first.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-            TextComposable4.render(this.$text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110590);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            ComposeBridges.text(this.$text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110590);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,10 +22,10 @@ public final class TitleTextContent implements kotlin.jvm.functions.Function3 {
         scopeReceiver.getClass();
         // A masked value of 16 means nothing changed, so drawing is skipped.
         if (((flags & 17) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             // The style comes from a theme attribute and the colour from a resource, both resolved
             // at composition time.
-            TextComposable4.text(this.$title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101796, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            ComposeBridges.text(this.$title, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101796, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

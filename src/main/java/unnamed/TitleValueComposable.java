@@ -32,14 +32,14 @@ public final class TitleValueComposable implements kotlin.jvm.functions.Function
             int i2 = this.$title;
             // The title resource is resolved again for the text below. Both resolutions must
             // agree.
-            String str = "title_" + kotlin.text.StringsKt.replace(StringResources2.getString(i2, objArr, composer), " ", "_", false);
+            String str = "title_" + kotlin.text.StringsKt.replace(androidx.compose.ui.res.StringResources_androidKt.stringResource(i2, objArr, composer, 0), " ", "_", false);
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ModifierUtils.withTestTag(companion, str);
             long titleColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
-            TextComposable4.text(StringResources2.getString(i2, new Object[0], composer), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 0, 0, 131064);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(i2, new Object[0], composer, 0), titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer, 0), composer, 0, 0, 131064);
             String str2 = this.$value;
             // The value_ and title_ prefixes keep the two tags distinct even when the texts match.
-            TextComposable4.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.StringsKt.replace(str2, " ", "_", false)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082718, composer, 0), composer, 0, 0, 131064);
+            ComposeBridges.text(str2, ModifierUtils.withTestTag(companion, "value_" + kotlin.text.StringsKt.replace(str2, " ", "_", false)), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082718, composer, 0), composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

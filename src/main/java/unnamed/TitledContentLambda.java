@@ -16,7 +16,7 @@ public final class TitledContentLambda implements kotlin.jvm.functions.Function3
         // Bits 1 and 16 of the last argument decide whether the text is drawn or the else branch
         // runs.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.text(StringResources2.stringResource(R.string.instant_win_no_rewards, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131070);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.instant_win_no_rewards, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

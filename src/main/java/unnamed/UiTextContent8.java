@@ -25,7 +25,7 @@ public final class UiTextContent8 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The text is resolved against LocalContext on each draw; the colour is the default
             // primary text colour.
-            TextComposable4.Text(this.text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, ContentColorDefaults.defaultColors(0L, 0L, 0L, null, null, composer, 31).textColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131066);
+            ComposeBridges.text(this.text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, ContentColorDefaults.defaultColors(0L, 0L, 0L, null, null, composer, 31).textColors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class UppercaseTextComposable implements kotlin.jvm.functions.Funct
 		// 17 gives true.
 		if (((j11 & 0x11) != 16 || !composer.getSkipping())) {
 			final Modifier m = ComposeBridges.padding(Modifier.Companion, 12.0f, 4.0f);
-			TextComposable4.Text(ComposeStrings.stringResource(
+			ComposeBridges.text(ComposeStrings.stringResource(
 					R.string.virtual_predict__others_0655, new Object[0], composer)
 					.toUpperCase(Locale.ROOT),
 					m, ComposeColors.colorResource(

@@ -36,7 +36,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
             // never shows the title.
             if (label.length() == 0 || compact) {
                 $composer.startReplaceGroup(1483287978);
-                label = StringResources2.resolve(2132025115, new Object[0], $composer);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025115, new Object[0], $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 // The empty group keeps both branches opening and closing one group, so the group
@@ -45,7 +45,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
                 $composer.endReplaceGroup();
             }
 
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082717, $composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, $composer, 0);
             int groupKey;
             int colorRes;
             // The text colour depends only on compact. Each case has its own group key.
@@ -56,7 +56,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
                 groupKey = 1483583346;
                 colorRes = 2131101792;
             }
-            TextComposable4.render(label, weightedModifier, ColorResolver.measureLong($composer, groupKey, colorRes, $composer), null, 0L, null, null, null, 0L, null, new TextColorProvider(6), 0L, 2, false, 0, 0, null, textStyle, $composer, 0, 384, 125944);
+            ComposeBridges.text(label, weightedModifier, ColorResolver.measureLong($composer, groupKey, colorRes, $composer), null, 0L, null, null, null, 0L, null, new TextColorProvider(6), 0L, 2, false, 0, 0, null, textStyle, $composer, 0, 384, 125944);
             // The 4 dp spacer and icon are added only in the non-compact layout.
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);

@@ -22,8 +22,8 @@ public final class VersionInfoContent implements Function2 {
             // The body is skipped via G() when nothing changed and the composer allows skipping.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                 String label;
-                String oddsPrefix = StringResources2.get(2132018486, composer);
-                String allOddsLabel = StringResources2.get(2132018484, composer);
+                String oddsPrefix = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018486, composer, 0);
+                String allOddsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018484, composer, 0);
                 OddsFilterDropDownItem oddsFilterDropDownItem = this.$info;
                 String oddsMin = oddsFilterDropDownItem.oddsMin;
                 String oddsMax = oddsFilterDropDownItem.oddsMax;
@@ -38,7 +38,7 @@ public final class VersionInfoContent implements Function2 {
                 } else {
                     label = StringFormatter3.concat(StringConcatenator.concat(oddsPrefix, " ", oddsMin, " ~ ", oddsMax), " (", count, ")");
                 }
-                TextBasics.text(label, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composer, 0), composer, 0, 0, 131066);
+                ComposeBridges.text(label, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082721, composer, 0), composer, 0, 0, 131066);
             } else {
                 composer.skipToGroupEnd();
             }

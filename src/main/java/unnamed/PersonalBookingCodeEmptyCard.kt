@@ -41,7 +41,7 @@ fun PersonalBookingCodeEmptyCard(
                 .testTag("personal_booking_code_empty_card_title_${presentation.testTagSuffix()}"),
             color = colorResource(R.color.color_white_95),
             textAlign = TextAlign.Center,
-            style = textStyleResource(R.attr.textStyleBodyBigRegular)
+            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textStyleBodyBigRegular)
         )
         Spacer(modifier = Modifier.height(20.dp))
         // The frame takes 74% of the width at a fixed 190dp height, and the image fills it.

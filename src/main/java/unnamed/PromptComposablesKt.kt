@@ -41,7 +41,7 @@ fun renderLabel(modifier: Modifier, text: String) {
             .padding(horizontal = 6.dp, vertical = 2.dp),
         text = text,
         color = colorResource(R.color.text_standard),
-        style = textStyleResource(R.attr.post_large_medium)
+        style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium)
     )
 }
 
@@ -64,7 +64,7 @@ fun renderHighlightLabel(modifier: Modifier, text: String) {
             .padding(horizontal = 6.dp, vertical = 2.dp),
         text = text,
         color = colorResource(R.color.text_loss),
-        style = textStyleResource(R.attr.post_large_medium)
+        style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium)
     )
 }
 
@@ -173,7 +173,7 @@ fun renderIconBanner(modifier: Modifier) {
         Text(
             text = stringResource(R.string.balance_sl_action_label),
             color = colorResource(R.color.text_warning),
-            style = textStyleResource(R.attr.post_large_medium)
+            style = ComposeUtils.resolveTextStyleFromAttr(R.attr.post_large_medium)
         )
     }
 }

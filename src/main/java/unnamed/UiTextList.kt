@@ -30,12 +30,12 @@ fun UiTextList(modifier: Modifier = Modifier, `uiTextList`: List<UiText>) {
                 Text(
                     text = "${index + 1}. ",
                     color = colorResource(R.color.multi_opus_color_text_primary_background_primary),
-                    style = textStyleResource(R.attr.textBodyBold)
+                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textBodyBold)
                 )
                 Text(
                     text = text.asString(LocalContext.current),
                     color = colorResource(R.color.multi_opus_color_text_primary_background_primary),
-                    style = textStyleResource(R.attr.textBodyBold)
+                    style = ComposeUtils.resolveTextStyleFromAttr(R.attr.textBodyBold)
                 )
             }
             // Every entry, including the last, is followed by an 8dp gap.

@@ -91,7 +91,7 @@ fun BoostTimer(
                 text.asString(LocalContext.current),
                 style = TextStyle(
                     color = appColor.textColor,
-                    fontSize = ComposeUtils.dpToTextUnit(8f),
+                    fontSize = dpToSp(8f),
                     fontWeight = oti.I,
                     fontFamily = AppFonts.primaryFamily
                 )

@@ -50,7 +50,7 @@ fun PartnerWithdrawContent(onPrimary: () -> Unit, onSecondary: () -> Unit) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Title and close icon sit at opposite ends of the full-width row.
-            TextBasics(text = localizedString(R.string.PEX0067), color = additionalResourceProvider(R.color.ss_sportyCoral), style = ComposeUtils.textStyleResource(R.style.partner_withdraw_dialog_status_title))
+            TextBasics(text = localizedString(R.string.PEX0067), color = additionalResourceProvider(R.color.ss_sportyCoral), style = textStyleResource(R.style.partner_withdraw_dialog_status_title))
             // The close icon dismisses through the same callback as the sheet
             ImageContentKt(painter = ImageResolver.painter(R.drawable.partner_auto_check_dialog_close, 0), contentDescription = "ic_cancel", modifier = Modifier.size(16.dp).clickable { onPrimary() }, tint = additionalResourceProvider(2131101792))
         }
@@ -58,7 +58,7 @@ fun PartnerWithdrawContent(onPrimary: () -> Unit, onSecondary: () -> Unit) {
             text = localizedString(R.string.PEX0011),
             modifier = Modifier.fillMaxWidth(),
             color = additionalResourceProvider(R.color.ss_sportyCoral),
-            style = ComposeUtils.textStyleResource(R.style.partner_withdraw_dialog_status_result).copy(lineHeight = ComposeUtils.dpToSp(21.0f))
+            style = textStyleResource(R.style.partner_withdraw_dialog_status_result).copy(lineHeight = dpToSp(21.0f))
         )
         PartnerWithdrawSheetButton(
             textSecondary = localizedString(R.string.IDS_CANCEL),

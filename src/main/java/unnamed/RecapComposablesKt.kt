@@ -56,7 +56,7 @@ fun RecapRow(row: RecapRowItem) {
                 text = row.rank.toString(),
                 modifier = Modifier.padding(end = 10.dp),
                 color = colorResource(2131101797),
-                fontSize = ComposeUtils.dpToTextUnit(24f),
+                fontSize = dpToSp(24f),
                 fontStyle = FontStyle.Italic,
                 fontWeight = FontWeight.Bold,
             )
@@ -69,7 +69,7 @@ fun RecapRow(row: RecapRowItem) {
             color = colorResource(2131101784),
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = ComposeUtils.resolveTextStyleFromAttr(resId = 2132083102)
+            style = textStyleResource(2132083102)
         )
         Spacer(Modifier.width(8.dp))
 
@@ -80,7 +80,7 @@ fun RecapRow(row: RecapRowItem) {
             Text(
                 text = row.value,
                 color = colorResource(2131101784),
-                style = ComposeUtils.resolveTextStyleFromAttr(resId = 2132083027),
+                style = textStyleResource(2132083027),
             )
         }
     }
@@ -120,14 +120,14 @@ fun RecapSection(
                 Text(
                     text = title,
                     color = colorResource(2131101784),
-                    fontSize = ComposeUtils.dpToTextUnit(36f),
+                    fontSize = dpToSp(36f),
                     fontWeight = FontWeight.Bold,
                 )
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = subtitle,
                     color = colorResource(2131101784),
-                    style = ComposeUtils.resolveTextStyleFromAttr(resId = 2132082717)
+                    style = textStyleResource(2132082717)
                 )
             }
             Spacer(modifier = Modifier.height(36.dp))

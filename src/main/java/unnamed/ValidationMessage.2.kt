@@ -78,7 +78,7 @@ internal fun ValidationMessage(
                 text = workableMessage,
                 modifier = Modifier.fillMaxWidth(),
                 color = colorResource(R.color.validation_message_text),
-                fontSize = ComposeUtils.dpToSp(14.dp),
+                fontSize = dpToSp(14.dp),
                 fontWeight = FontWeight.Normal,
                 textAlign = TextAlign.Center,
             )

@@ -52,7 +52,7 @@ public final class ContentRenderer27 implements Function2 {
                     // its own key.
                     if (odds != null) {
                         composer.startReplaceGroup(-2097200752);
-                        long fontSize = ComposeUtils.dpToTextUnit(10.0f, composer);
+                        long fontSize = DpToSpKt.dpToSp(10.0f, composer, 0);
                         ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
                         androidx.compose.ui.text.SpanStyle config = ComposeBridges.spanStyle(
                                 colorScheme.secondaryTextColor,
@@ -76,18 +76,18 @@ public final class ContentRenderer27 implements Function2 {
                     }
                     androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
                     composer.endReplaceGroup();
-                    TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle;
                     ColorScheme2 cs = (ColorScheme2) composer.consume(ThemeColors2.localColors);
-                    TextComposable4.Text(annotated, null, cs.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+                    ComposeBridges.text(annotated, null, cs.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                // f and s must be the StateFlowHolder and DispatchLambda13 given at construction,
+                // f and s must be the kotlinx.coroutines.flow.StateFlow and DispatchLambda13 given at construction,
                 // or the casts throw.
-                StateFlowHolder flow = (StateFlowHolder) f;
+                kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) f;
                 DispatchLambda13 callback = (DispatchLambda13) s;
                 Composer composerMain = (Composer) p1;
                 int flags = (int) (Integer) p2;

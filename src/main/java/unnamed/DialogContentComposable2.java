@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class DialogContentComposable2 implements kotlin.jvm.functions.Function3 {
-    public final AnnotatedText modifier;
+    public final androidx.compose.ui.text.AnnotatedString modifier;
     public final String dialogTitle;
     public final GeneralAlertDialogColors dialogState;
 
-    public DialogContentComposable2(AnnotatedText annotatedText, String str, GeneralAlertDialogColors generalAlertDialogColors) {
+    public DialogContentComposable2(androidx.compose.ui.text.AnnotatedString annotatedText, String str, GeneralAlertDialogColors generalAlertDialogColors) {
         this.modifier = annotatedText;
         this.dialogTitle = str;
         this.dialogState = generalAlertDialogColors;
@@ -26,16 +26,16 @@ public final class DialogContentComposable2 implements kotlin.jvm.functions.Func
         // example, 16 gives false and 17 gives true.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The tag lets UI tests find this text.
-            Modifier testTag = ModifierUtils.testTag(Modifier.Companion, "dialog_content");
-            AnnotatedText annotatedText = this.modifier;
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "dialog_content");
+            androidx.compose.ui.text.AnnotatedString annotatedText = this.modifier;
             // The field named modifier holds the text. When it is null, the plain dialogTitle is
             // shown instead.
             if (annotatedText == null) {
-                annotatedText = new AnnotatedText(this.dialogTitle);
+                annotatedText = new androidx.compose.ui.text.AnnotatedString(this.dialogTitle);
             }
-            AnnotatedText annotatedText2 = annotatedText;
-            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082717, composer);
-            TextComposable4.StyledText(annotatedText2, testTag, this.dialogState.contentColor, 0L, null, null, null, 0L, null, null, ComposeUtils.dpToTextUnit(21.0f, composer), 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 260088);
+            androidx.compose.ui.text.AnnotatedString annotatedText2 = annotatedText;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composer, 0);
+            TextComposable4.StyledText(annotatedText2, testTag, this.dialogState.contentColor, 0L, null, null, null, 0L, null, null, DpToSpKt.dpToSp(21.0f, composer, 0), 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 260088);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextContentComposable2 implements Function2 {
     public final String $text;
-    public final TextStyleHolder $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
 
-    public TextContentComposable2(String text, TextStyleHolder textStyle) {
+    public TextContentComposable2(String text, androidx.compose.ui.text.TextStyle textStyle) {
         this.$text = text;
         this.$textStyle = textStyle;
     }
@@ -28,10 +28,10 @@ public final class TextContentComposable2 implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(this.$text);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0);
-            long dpToTextUnit = ComposeUtils.dpToTextUnit(21.0f, composer);
+            long dpToTextUnit = DpToSpKt.dpToSp(21.0f, composer, 0);
             TextColorProvider textColorProvider = new TextColorProvider(3);
             // Top padding is 16; the other padding sides keep their defaults.
-            TextComposable4.text(annotatedText, ComposeBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
+            ComposeBridges.text(annotatedText, ComposeBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f), colorResource, 0L, null, null, null, 0L, null, textColorProvider, dpToTextUnit, 0, false, 0, 0, null, null, this.$textStyle, composer, 48, 0, 259064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class ErrorMessageContent implements Function2
         final int flags = (Integer)o2;
         if (((flags & 0x3) != 0x2 || !composer.getSkipping())) {
             final String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020029, new Object[0], composer, 0);
-            final ResolvedTextStyle resolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            final androidx.compose.ui.text.TextStyle resolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             // Only the string, color and style are passed, so the other Text parameters keep their
             // defaults.
             ComposeBridges.text(stringResource, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolveTextStyleFromAttr, composer, 0, 0, 131066);

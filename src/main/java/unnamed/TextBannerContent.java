@@ -17,7 +17,7 @@ public final class TextBannerContent implements Function2 {
         int changed = (Integer) obj2;
         // Skips the body only when bit 0 of changed is clear and the low two bits equal 2.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ResolvedTextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082718, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082718, composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
             // The final mask 131066 tells Text which of the defaulted parameters take their
             // defaults; color and text are passed explicitly.

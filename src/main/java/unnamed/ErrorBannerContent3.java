@@ -8,7 +8,7 @@ public final class ErrorBannerContent3 implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        RowScope recaptchaRefreshLink = (RowScope) obj;
+        androidx.compose.foundation.layout.RowScope recaptchaRefreshLink = (androidx.compose.foundation.layout.RowScope) obj;
         Composer p1 = (Composer) obj2;
         int changed = (Integer) obj3;
         recaptchaRefreshLink.getClass();

@@ -21,7 +21,7 @@ public final class EmptyStateContent5 implements kotlin.jvm.functions.Function3 
             // A 4 dp gap separates the icon from the text.
             ComposeSpacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0F));
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019733, new Object[0], composer, 0);
-            ResolvedTextStyle style = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+            androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
             ComposeBridges.text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099794, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

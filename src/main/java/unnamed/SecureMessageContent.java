@@ -18,7 +18,7 @@ public final class SecureMessageContent implements kotlin.jvm.functions.Function
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132017562, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolderResolveTextStyleFromAttr = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-            ComposeBridges.text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0,
+            ComposeBridges.text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolderResolveTextStyleFromAttr, composer, 0,
                     0, 130046);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class StyledTextContent5 implements kotlin.jvm.functions.Function3 
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023625, new Object[0], composer, 0);
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-            ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 130042);
+            ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 130042);
         }
 
         return Unit.INSTANCE;

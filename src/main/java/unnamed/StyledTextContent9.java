@@ -33,8 +33,8 @@ public final class StyledTextContent9 implements kotlin.jvm.functions.Function3 
         colorRes = 2131099868;
       }
       long color = ColorResolver.resolveColor(composer, colorKey, colorRes, composer);
-      TextStyleSpec textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-      ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+      androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
+      ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
     } else {
       composer.skipToGroupEnd();
     }

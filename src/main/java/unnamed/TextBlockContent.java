@@ -26,7 +26,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function3 {
             Modifier k = ComposeBridges.padding(item.applyAligned(androidx.compose.ui.Alignment.ThemeDefaults.textAlignment, companion), 20.0f, 16.0f);
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018214, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-            ComposeBridges.text(text, k, androidx.compose.ui.graphics.Color.DEFAULT, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 130040);
+            ComposeBridges.text(text, k, androidx.compose.ui.graphics.Color.DEFAULT, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class TextSectionComposable implements kotlin.jvm.functions.Functio
             String uiTextString = UiTextAssertions.uiTextString(2132023563, new Object[0], composer);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0);
             androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132083104, composer, 0);
-            ComposeBridges.text(uiTextString, null, colorResource, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
+            ComposeBridges.text(uiTextString, null, colorResource, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class VerifiedLabelContent implements kotlin.jvm.functions.Function
                 groupKey = 1483583346;
                 colorRes = 2131101792;
             }
-            ComposeBridges.text(label, weightedModifier, ColorResolver.measureLong($composer, groupKey, colorRes, $composer), null, 0L, null, null, null, 0L, null, new TextColorProvider(6), 0L, 2, false, 0, 0, null, textStyle, $composer, 0, 384, 125944);
+            ComposeBridges.text(label, weightedModifier, ColorResolver.measureLong($composer, groupKey, colorRes, $composer), null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(6), 0L, 2, false, 0, 0, null, textStyle, $composer, 0, 384, 125944);
             // The 4 dp spacer and icon are added only in the non-compact layout.
             if (!compact) {
                 $composer.startReplaceGroup(1483787016);

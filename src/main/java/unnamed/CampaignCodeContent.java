@@ -15,7 +15,7 @@ public final class CampaignCodeContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            TextComposable4.Text("Campaign Code", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ComposeBridges.text("Campaign Code", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ClearAllButton implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            TextComposable4.Text("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeBridges.text("Clear all", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public final class ComposableDialogLambda implements Function2 {
         // Draws only when the changed flags ask for it; otherwise the group is skipped and the
         // previous output kept.
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(2132022036, new Object[0], $composer), this.$headerContent, this.$bodyContent, $composer, 0, 1);
+            TopBarKt.TopBarWithBackIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022036, new Object[0], $composer, 0), this.$headerContent, this.$bodyContent, $composer, 0, 1);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class ConfirmationContent implements Function2 {
         int v = ((Integer)object1).intValue();
         // Skips the drawing when the composer reports no change and no force flag.
         if(((v & 3) != 2 || !composer0.getSkipping())) {
-            TopBarKt.BackButton(0, composer0, null, StringResources2.stringResource(2132024932, new Object[0], composer0), this.onBack);
+            TopBarKt.BackButton(0, composer0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132024932, new Object[0], composer0, 0), this.onBack);
             return Unit.INSTANCE;
         }
         composer0.skipToGroupEnd();

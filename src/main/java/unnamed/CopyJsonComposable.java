@@ -13,7 +13,7 @@ public final class CopyJsonComposable implements Function2 {
         // Draws the label only when the Composer does not report that it can skip; otherwise it
         // skips the group.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            TextBasics.text("Copy all as JSON", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeBridges.text("Copy all as JSON", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class CpfLoggerComposable implements Function2 {
       final int changed = (Integer) o2;
       // The content is skipped when inputs are unchanged and skipping is allowed.
       if (((changed & 0x3) != 0x2 || !composer.getSkipping())) {
-         TextComposable4.Text("CPF", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         ComposeBridges.text("CPF", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 0x6, 0, 0x3FFFE);
       } else {
          composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class DeeplinkDebugContent implements Function2 {
         // False only when the low two bits of intValue are exactly 2. Then composer.skipToGroupEnd() runs
         // instead of the text.
         if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
-            TextComposable4.Text("Deeplink", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 262142);
+            ComposeBridges.text("Deeplink", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0x0, 262142);
         }
         else {
             composer.skipToGroupEnd();

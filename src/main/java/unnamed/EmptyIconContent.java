@@ -16,7 +16,7 @@ public final class EmptyIconContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            LabelComposables5.CheckableLabel(StringResources2.getString(2132019941, new Object[0], composer), 2131232403, false, composer, 0, 4);
+            LabelComposables5.CheckableLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019941, new Object[0], composer, 0), 2131232403, false, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class ErrorTextLambda2 implements Function2 {
         // Mask 3 with 2 as the "unchanged" value; skipping keeps the previous text.
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             String str = this.message;
-            TextComposable4.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

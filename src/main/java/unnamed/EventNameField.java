@@ -15,7 +15,7 @@ public final class EventNameField implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The label is emitted only when q returns true for these flag bits.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            TextComposable4.Text("Event Name (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeBridges.text("Event Name (optional)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class FetchRemoteButtonContent implements ContentFunction3 {
         // skips the group.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The literal label "Fetch Remote" is shown.
-            TextComposable4.Text("Fetch Remote", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeBridges.text("Fetch Remote", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class MessageRenderer implements Function2 {
         boolean shouldExecute = ((changed & 3) != 2 || !composer.getSkipping());
         if (shouldExecute) {
             // 2132018535 is a string resource id
-            TextComposable4.Text(StringResources2.stringResource(2132018535, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public final class MissionCardListContent implements Function4 {
             // The index must be within missions, otherwise get throws.
             Session session = (Session) this.missions.get(intValue);
             composer.startReplaceGroup(760047920);
-            Modifier testTag = ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "mission_card_" + session.id);
+            Modifier testTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "mission_card_" + session.id);
             boolean contains = this.selectedIds.contains(session.id);
             Function1 function1 = this.onSelect;
             boolean changed = composer.changed(function1) | composer.changedInstance(session);

@@ -18,7 +18,7 @@ public final class PlaceholderContent3 implements ComposableFunction3 {
         if (((flags & 17) != 16 || !composer.getSkipping())) {
             // The text is loaded as a resource on each composition, so it follows the current
             // configuration.
-            TextComposable4.Text(StringResources2.stringResource(2132019428, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019428, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class ResourceTextLambda2 implements Function2 {
         if (((intValue & 0x3) != 2 || !composer.getSkipping())) {
             // Title comes from string resource 2132020054. onBack and onAction are passed straight
             // to the top bar.
-            TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(2132020054, new Object[0], composer), this.onBack, this.onAction, composer, 0, 1);
+            TopBarKt.TopBarWithBackIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020054, new Object[0], composer, 0), this.onBack, this.onAction, composer, 0, 1);
         }
         else {
             composer.skipToGroupEnd();

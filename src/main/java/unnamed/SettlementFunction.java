@@ -22,7 +22,7 @@ public final class SettlementFunction implements Function2 {
                 // The second argument is false only when the low two bits equal 2: changed=2 gives
                 // false, changed=3 gives true. In that case G runs and no text is drawn.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    TextComposable4.render(StringResources2.resolve(R.string.feature_sporty_instant_win_mascot_settlement, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_sporty_instant_win_mascot_settlement, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class SpinButtonContent implements Function2 {
       // Tagged "spin_button", with zero padding on every side.
       SliderKt.ChipSegmentedControl(
           this.content,
-          ModifierUtils.testTag(
+          androidx.compose.ui.platform.TestTagKt.testTag(
               androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "spin_button"),
           this.state.enabled,
           DimensionUtils.all(2.0f),

@@ -26,7 +26,7 @@ public final class StatusBannerContent implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // Only emit the title bar when this group has to be (re)composed
         if (((3 & iIntValue) != 2 || !composer.getSkipping())) {
-            SearchAndTitleBars.TitleBar(StringResources2.stringResource(2132023617, new Object[0], composer), 0L, IconResolver.resolve(2131231826, 0, composer), this.onRetry, this.onDismiss, this.onAction, composer, 6);
+            SearchAndTitleBars.TitleBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023617, new Object[0], composer, 0), 0L, androidx.compose.ui.res.PainterResources_androidKt.resolve(2131231826, 0, composer), this.onRetry, this.onDismiss, this.onAction, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,7 +29,7 @@ public final class SwitchableComposable3 implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    String title = StringResources2.stringResource(2132018291, new Object[0], composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018291, new Object[0], composer, 0);
                     boolean callbackChanged = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
                     // The back callback is rebuilt only when function1 changed or nothing is

@@ -20,7 +20,7 @@ public final class TestLabelContent implements Function3 {
         // == 16).
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The label reads "Testing…" while testing is true and "Test APIs" otherwise.
-            TextComposable4.text(this.testing ? "Testing…" : "Test APIs", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(this.testing ? "Testing…" : "Test APIs", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class TextContent8 implements Function2 {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            TextBasics.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class TextContentLambda implements Function2 {
         // The image is skipped only when the composer reports the call unchanged and skipping is
         // allowed.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            AsyncImage.render(ImageRequestSource.create(), StringResources2.stringResource(2132018256, new Object[0], composer), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 0, 4);
+            AsyncImage.render(ImageRequestSource.create(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

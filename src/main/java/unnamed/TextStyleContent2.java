@@ -22,7 +22,7 @@ public final class TextStyleContent2 implements ComposableWithTwoParams {
         columnScope.getClass();
         // Only text and fontSize are passed explicitly. The final mask leaves the other parameters
         // at their defaults.
-        TextComposable4.text(this.text, null, 0L, this.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        ComposeBridges.text(this.text, null, 0L, this.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         return Unit.INSTANCE;
     }
 }

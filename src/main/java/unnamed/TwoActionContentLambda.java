@@ -26,7 +26,7 @@ public final class TwoActionContentLambda implements Function2 {
         // Renders only when the composer says this group needs work; otherwise the previous output
         // is kept.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(2132021588, new Object[0], composer), this.first, this.second, composer, 0, 1);
+            TopBarKt.TopBarWithBackIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021588, new Object[0], composer, 0), this.first, this.second, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

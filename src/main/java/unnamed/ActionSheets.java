@@ -181,7 +181,7 @@ public final class ActionSheets {
                 // A defaulted title becomes the empty string, not null.
                 currentTitle = titleDefault != 0 ? "" : currentTitle;
                 if ((defaults & 4) != 0) {
-                    currentTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                    currentTitleStyle = TextStyleResourceKt.textStyleResource(2132083101, impl, 0);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
@@ -449,7 +449,7 @@ public final class ActionSheets {
                     currentSubtitle = "";
                 }
                 if ((defaults & 8) != 0) {
-                    currentTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                    currentTitleStyle = TextStyleResourceKt.textStyleResource(2132083101, impl, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -765,7 +765,7 @@ public final class ActionSheets {
             } else {
                 // The default title style is always computed and always used, whatever the title
                 // style argument or its default bit is.
-                androidx.compose.ui.text.TextStyle defaultTitleStyle = ComposeUtils.textStyle(2132083101, impl);
+                androidx.compose.ui.text.TextStyle defaultTitleStyle = TextStyleResourceKt.textStyleResource(2132083101, impl, 0);
                 dirtyDefaults = dirty & ~0x380;
                 if ((defaults & 8) != 0) {
                     currentColors = ButtonDefaults2.colors(0L, 0L, 0L, null, null, impl, 31);

@@ -19,7 +19,7 @@ public final class FollowButtonContent implements ComposableContent {
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
             String text = StringResources2.stringResource(2132018658, new Object[0], composer);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0);
-            ResolvedTextStyle textStyleFromAttr = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
+            ResolvedTextStyle textStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             // UI tests find the button text by this tag string, so renaming it breaks those
             // lookups.
             Modifier tag = ModifierUtils.testTag(Modifier.Companion, "social_network_follow_item_view_button_text");

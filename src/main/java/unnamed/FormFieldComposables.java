@@ -62,7 +62,7 @@ public final class FormFieldComposables {
             Modifier labelPadding = ComposeBridges.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0);
             String label = StringResources2.stringResource(labelRes, new Object[0], composerImpl);
-            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132083103, composerImpl);
+            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132083103, composerImpl, 0);
             TextColorProvider colorProvider = new TextColorProvider(3);
             TextComposable4.text(label, labelPadding, colorResource, null, 0L, null, null, null, 0L, null, colorProvider, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
@@ -192,7 +192,7 @@ public final class FormFieldComposables {
                         long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2, 0);
                         // The suffix is wrapped in parentheses; for example "kg" becomes "(kg)".
                         String suffixText = StringConcat.concat("(", labelSuffix, ")");
-                        TextStyleHolder textStyle2 = ComposeUtils.resolveTextStyleFromAttr(2132082721, composer2);
+                        TextStyleHolder textStyle2 = TextStyleResourceKt.textStyleResource(2132082721, composer2, 0);
                         TextColorProvider colorProvider2 = new TextColorProvider(3);
                         TextComposable4.text(suffixText, labelModifier, colorResource2, null, 0L, null, null, null, 0L, null, colorProvider2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130040);
                         Object cachedTrailing = composer2.rememberedValue();

@@ -28,7 +28,7 @@ public final class SimpleContentComposable implements kotlin.jvm.functions.Funct
                     null, 0L, 0,
                     false, 0,
                     0, null,
-                    TypeUtils.resolveTextStyleFromAttr(2132082716, composer),
+                    TextStyleResourceKt.textStyleResource(2132082716, composer, 0),
                     composer, 0,
                     0, 131070);
         }

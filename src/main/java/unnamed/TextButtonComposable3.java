@@ -18,7 +18,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
             String stringResource = StringRes.stringResource(2132018530, composer);
             long composeColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
             ColorPalette boldWeight = ColorPalette.BoldAlias;
-            TextStyleHolder textStyle = ComposeUtils.resolveTextStyleFromAttr(2132082720, composer);
+            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             Object remembered = composer.rememberedValue();
             // The semantics block is created once and remembered, so recomposition reuses the same
             // instance.

@@ -54,16 +54,16 @@ public final class ThemeProvider2 {
                         DimenResources.dimen(2131167254, composer));
 
                 CompositionLocalKey typographyLocal = LocalDefaults.INSTANCE;
-                typography = new ThemeTypography(ComposeResources.textStyle(2132083098, composer),
-                        ComposeResources.textStyle(2132083099, composer), ComposeResources.textStyle(2132083100, composer),
-                        ComposeResources.textStyle(2132083101, composer), ComposeResources.textStyle(2132083102, composer),
-                        ComposeResources.textStyle(2132083103, composer), ComposeResources.textStyle(2132083104, composer),
-                        ComposeResources.textStyle(2132083105, composer), ComposeResources.textStyle(2132082715, composer),
-                        ComposeResources.textStyle(2132082716, composer), ComposeResources.textStyle(2132082717, composer),
-                        ComposeResources.textStyle(2132082718, composer), ComposeResources.textStyle(2132082719, composer),
-                        ComposeResources.textStyle(2132082720, composer), ComposeResources.textStyle(2132082721, composer),
-                        ComposeResources.textStyle(2132082722, composer), ComposeResources.textStyle(2132083027, composer),
-                        ComposeResources.textStyle(2132083028, composer), ComposeResources.textStyle(2132083029, composer));
+                typography = new ThemeTypography(TextStyleResourceKt.textStyleResource(2132083098, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132083099, composer, 0), TextStyleResourceKt.textStyleResource(2132083100, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132083101, composer, 0), TextStyleResourceKt.textStyleResource(2132083102, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132083103, composer, 0), TextStyleResourceKt.textStyleResource(2132083104, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132083105, composer, 0), TextStyleResourceKt.textStyleResource(2132082715, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132082716, composer, 0), TextStyleResourceKt.textStyleResource(2132082717, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132082718, composer, 0), TextStyleResourceKt.textStyleResource(2132082719, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132082720, composer, 0), TextStyleResourceKt.textStyleResource(2132082721, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132082722, composer, 0), TextStyleResourceKt.textStyleResource(2132083027, composer, 0),
+                        TextStyleResourceKt.textStyleResource(2132083028, composer, 0), TextStyleResourceKt.textStyleResource(2132083029, composer, 0));
             }
 
             composer.endDefaults();

@@ -40,7 +40,7 @@ public final class UiComponents {
         // Same change-bit scheme as ActionButton, this time keyed on the text s.
         int dirty = changed | (composer1.changed(s) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer1.getSkipping())) {
-            TextStyleHolder textstyleholder = TextStyles.textStyleResource(2132082717, composer1);
+            TextStyleHolder textstyleholder = TextStyleResourceKt.textStyleResource(2132082717, composer1, 0);
             long textColor = ColorResources.colorResource(2131101791, composer1);
             TextComposable4.render(s, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyleholder, composer1,

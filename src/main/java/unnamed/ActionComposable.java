@@ -41,7 +41,7 @@ public final class ActionComposable implements kotlin.jvm.functions.Function3 {
             }
             // Only the 0xe bits of the flags are passed on to ActionIcon.
             DialogButtons.ActionIcon(scopeInstance, ((Function0)object1), composer, (i & 0xe));
-            String title = StringResources2.stringResource(2132022049, new Object[0], composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022049, new Object[0], composer, 0);
             Modifier modifier = scopeInstance.weight(1.0f, Modifier.Companion, true);
             boolean z1 = composer.changed(function1);
             String labelCopy = this.label;

@@ -38,7 +38,7 @@ public final class ActionRowContent6 implements ContentLambda {
             int scopeFlags = i & 14;
             DialogButtons.actionButton(scope, (Function0) callback, composer, scopeFlags);
             // 384 flags the constant true argument as static, so it is never compared.
-            DialogButtons.textButton(scope, StringResources2.stringResource(2132022050, new Object[0], composer), true, composer, scopeFlags | 384, 0);
+            DialogButtons.textButton(scope, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022050, new Object[0], composer, 0), true, composer, scopeFlags | 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,10 +36,10 @@ public final class ActionSheetKt {
         // 146 = 2|16|128, meaning all three are unchanged. Mask 147 also includes bit 1, so the
         // body is skipped only when nothing changed.
         if ((i2 & 1 || !startRestartGroup.getSkipping())) {
-            String stringResource = StringResources2.getString(2132025089, new Object[0], startRestartGroup);
-            String stringResource2 = StringResources2.getString(2132025088, new Object[0], startRestartGroup);
-            String stringResource3 = StringResources2.getString(2132025075, new Object[0], startRestartGroup);
-            String stringResource4 = StringResources2.getString(2132025087, new Object[0], startRestartGroup);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025089, new Object[0], startRestartGroup, 0);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025088, new Object[0], startRestartGroup, 0);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025075, new Object[0], startRestartGroup, 0);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025087, new Object[0], startRestartGroup, 0);
             int function03Flags = i2 & 896;
             // The dismiss lambda is rebuilt only when function03 or function0 changed, or when
             // nothing is remembered yet.

@@ -192,7 +192,7 @@ public final class ActionSheets {
                 }
                 currentShape = shapeDefault != 0 ? RectangleShapes.DEFAULT : shape;
                 if ((defaults & 0x40) != 0) {
-                    currentConfirmLabel = StringResources2.stringResource(2132018489, new Object[0], impl);
+                    currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirty &= ~0x380000;
                 }
                 currentIcon = null;
@@ -270,7 +270,7 @@ public final class ActionSheets {
     }
 
     public static final void ActionSheetWithSubtitle(Modifier modifier, String title, String subtitle,
-            androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, AnnotatedText annotatedText,
+            androidx.compose.ui.text.TextStyle titleStyle, GeneralAlertDialogColors colors, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.text.AnnotatedString annotatedText,
             String confirmButtonLabel, String positiveButtonLabel, String negativeButtonLabel,
             DisplayOptions displayOptions, Function2<? super Composer, ? super Integer, Unit> icon,
             Function0<Unit> onDismissRequest, Function0<Unit> onPositiveButton, Function0<Unit> onNegativeButton,
@@ -359,7 +359,7 @@ public final class ActionSheets {
             }
         }
         int annotatedDefault = defaults & 0x40;
-        AnnotatedText currentAnnotated;
+        androidx.compose.ui.text.AnnotatedString currentAnnotated;
         if (annotatedDefault != 0) {
             dirty |= 0x180000;
             currentAnnotated = annotatedText;
@@ -464,7 +464,7 @@ public final class ActionSheets {
                     currentAnnotated = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentConfirmLabel = StringResources2.stringResource(2132018489, new Object[0], impl);
+                    currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     currentConfirmLabel = confirmButtonLabel;
@@ -775,11 +775,11 @@ public final class ActionSheets {
                     currentShape = RectangleShapes.DEFAULT;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentConfirmLabel = StringResources2.stringResource(2132018489, new Object[0], impl);
+                    currentConfirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], impl, 0);
                     dirtyDefaults &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentActionLabel = StringResources2.stringResource(2132018236, new Object[0], impl);
+                    currentActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018236, new Object[0], impl, 0);
                     dirtyDefaults &= 0xfe3fffff;
                 }
                 currentTag = null;

@@ -76,7 +76,7 @@ public final class AmountFieldKt {
                             contentComposer.updateRememberedValue(rememberedAction);
                         }
                         Function1 onSemantics = (Function1) rememberedAction;
-                        TextComposable4.Text(symbol, SemanticsModifiers.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
+                        ComposeBridges.text(symbol, SemanticsModifiers.semantics(Modifier.Companion, false, onSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }
@@ -96,7 +96,7 @@ public final class AmountFieldKt {
                         }
                         Function1 f = (Function1) rememberedAction;
                         Modifier onFocus = SemanticsModifiers.onFocus(Modifier.Companion, f);
-                        TextComposable4.Text(pattern, onFocus, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
+                        ComposeBridges.text(pattern, onFocus, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 262140);
                     } else {
                         contentComposer.skipToGroupEnd();
                     }

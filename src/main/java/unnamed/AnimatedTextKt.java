@@ -27,7 +27,7 @@ public final class AnimatedTextKt {
             long minFontSize,
             ShadowStyle shadowStyle,
             int textAlign,
-            ComposeModifier composeModifier,
+            androidx.compose.foundation.layout.PaddingValues composeModifier,
             long color,
             Composer composer,
             int changed,
@@ -99,7 +99,7 @@ public final class AnimatedTextKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= impl.changed(color) ? 67108864 : 33554432;
         }
-        ComposeModifier currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         int currentTextAlign;
         // Skip the body only when every parameter group is known unchanged. Each masked pair then
         // reads 0b10, which gives 38347922 under mask 0x2492493.
@@ -135,7 +135,7 @@ public final class AnimatedTextKt {
                 }
                 currentPadding = paddingDefault != 0 ? new ComposeModifierImpl(0.0F, 0.0F, 0.0F, 0.0F) : composeModifier;
                 if (colorDefault != 0) {
-                    color = ColorValue.defaultColor;
+                    color = androidx.compose.ui.graphics.Color.defaultColor;
                 }
             }
             impl.endDefaults();
@@ -207,7 +207,7 @@ public final class AnimatedTextKt {
             }
             // The masks move the dirty bits of text, textAlign and color into the slots that
             // TextComposable4.Text expects. maxLines passes through as dirty & 0x1c00.
-            TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
+            ComposeBridges.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
                     dirty & 0xe | dirty >> 18 & 0x380 | dirty << 9 & 0x70000000, dirty & 0x1c00, 24056);
         } else {
             impl.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class AnimatedTextKt {
             long minFontSize,
             ShadowStyle shadowStyle,
             int textAlign,
-            ComposeModifier composeModifier,
+            androidx.compose.foundation.layout.PaddingValues composeModifier,
             long color,
             Composer composer,
             int changed) {
@@ -245,7 +245,7 @@ public final class AnimatedTextKt {
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(textStyleHolder) ? 256 : 128) | 0xcb6c00
                 | (impl.changed(color) ? 67108864 : 33554432);
         ShadowStyle currentShadow;
-        ComposeModifier currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         int currentTextAlign;
         if (((0x2492493 & dirty) != 38347922 || !impl.getSkipping())) {
             impl.startDefaults();
@@ -320,7 +320,7 @@ public final class AnimatedTextKt {
                 layoutCallback = new EffectTextLayoutCallback(minFontSize, lineHeight, fontSize, sharedSizeState, fontSizeState, lineHeightState, drawnState);
                 impl.updateRememberedValue(layoutCallback);
             }
-            TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
+            ComposeBridges.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, (Function1) layoutCallback, style, impl,
                     textDirty | maskedDirty >> 18 & 0x380, 3072, 24056);
         } else {
             impl.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class AnimatedTextKt {
             long minFontSize,
             ShadowStyle shadowStyle,
             int textAlign,
-            ComposeModifier composeModifier,
+            androidx.compose.foundation.layout.PaddingValues composeModifier,
             long color,
             Composer composer,
             int changed,
@@ -386,7 +386,7 @@ public final class AnimatedTextKt {
         }
         long currentMinFontSize;
         ShadowStyle currentShadow;
-        ComposeModifier currentPadding;
+        androidx.compose.foundation.layout.PaddingValues currentPadding;
         // This is the skip test with this function's own bit layout: the masked pairs must all
         // read 0b10, which equals 306259090.
         if (((dirty & 0x12412493) != 306259090 || !impl.getSkipping())) {
@@ -457,7 +457,7 @@ public final class AnimatedTextKt {
             // The leading targetFontSize shifts every group by 3 bits. Shifting back by 3 realigns
             // text and maxLines for Text.
             int shiftedDirty = dirty >> 3;
-            TextComposable4.Text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, onTextLayout, style, impl,
+            ComposeBridges.text(text, paddedModifier, color, 0L, null, null, null, 0L, null, textColorProvider, 0L, 0, false, maxLines, 0, onTextLayout, style, impl,
                     shiftedDirty & 0xe | dirty >> 21 & 0x380 | 0x70000000 & dirty << 6, shiftedDirty & 0x1c00, 24056);
         } else {
             impl.skipToGroupEnd();

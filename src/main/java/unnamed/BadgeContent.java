@@ -32,7 +32,7 @@ public final class BadgeContent {
                 composerImpl.startReplaceGroup(1370092227);
                 Modifier modifier = PaddingKt.f(BackgroundKt.b(SizeKt.r(Modifier.Companion, 20.0f), AppTheme.colors(composerImpl).backgroundColor, DimensionUtils.shape), 3.0f);
                 long contentColor = AppTheme.colors(composerImpl).contentColor;
-                box = new Pair(modifier, new ColorValue(contentColor));
+                box = new Pair(modifier, new androidx.compose.ui.graphics.Color(contentColor));
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(drawBall instanceof DrawBall.DrawBallPlain)) {
@@ -46,12 +46,12 @@ public final class BadgeContent {
                 PaddingValues shape = DimensionUtils.shape;
                 Modifier modifier3 = PaddingKt.f(BackgroundKt.b(BorderModifier.borderWithColor(modifier2, 1.0f, borderColor, shape), AppTheme.colors(composerImpl).surfaceColor, shape), 3.0f);
                 long primaryColor = AppTheme.colors(composerImpl).primaryColor;
-                box = new Pair(modifier3, new ColorValue(primaryColor));
+                box = new Pair(modifier3, new androidx.compose.ui.graphics.Color(primaryColor));
                 composerImpl.endReplaceGroup();
             }
             // Each branch packs its modifier and text color into the Pair so one Text call serves
             // both styles.
-            TextComposable4.Text(String.valueOf(drawBall.getNumber()), (Modifier) box.a, ((ColorValue) box.b).value, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).text, composerImpl, 0, 0, 130040);
+            ComposeBridges.text(String.valueOf(drawBall.getNumber()), (Modifier) box.a, ((androidx.compose.ui.graphics.Color) box.b).value, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, AppTheme.typography(composerImpl).text, composerImpl, 0, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }

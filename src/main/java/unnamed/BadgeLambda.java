@@ -38,21 +38,21 @@ public final class BadgeLambda implements kotlin.jvm.functions.Function3 {
          DensityConverter density = (DensityConverter)composer.consume(LocalDensityKey.LOCAL_DENSITY);
          // Font size is 32% of the end fraction times scale, with a floor of size * 10. For end
          // fraction 100, scale 1 and size 4: 32 is raised to 40.
-         ImageSize2 scaledSize = new ImageSize2(metrics.getEndFraction() * 0.32F * this.scale);
-         ImageSize2 minimumSize = new ImageSize2(this.size * 10.0F);
+         androidx.compose.ui.unit.Dp scaledSize = new androidx.compose.ui.unit.Dp(metrics.getEndFraction() * 0.32F * this.scale);
+         androidx.compose.ui.unit.Dp minimumSize = new androidx.compose.ui.unit.Dp(this.size * 10.0F);
          if(scaledSize.compareTo(minimumSize) < 0) {
             scaledSize = minimumSize;
          }
 
          long fontSize = density.toSp(scaledSize.value);
-         long color = ColorFactory.create(4294818183L);
-         TextStyleHolder baseStyle = ((Typography)composer.consume(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
-         ColorPalette palette = ColorPalette.NormalAlias;
+         long color = androidx.compose.ui.graphics.ColorKt.create(4294818183L);
+         androidx.compose.ui.text.TextStyle baseStyle = ((Typography)composer.consume(BrandSystemProvider.LOCAL_TOKENS)).bodyMedium;
+         androidx.compose.ui.text.font.FontWeight palette = androidx.compose.ui.text.font.FontWeight.NormalAlias;
          TextUnits.check(fontSize);
          // Line height is 1.2 times the font size and keeps fontSize's high unit bits.
          long lineHeight = TextUnitMath.scale(1.2F, fontSize, 0xff00000000L & fontSize);
-         TextStyleHolder style = ComposeBridges.copy(baseStyle, 0L, fontSize, palette, null, null, 0L, null, null, null, 0, lineHeight, null, null, 16646137);
-         TextComposable4.Text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55282);
+         androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(baseStyle, 0L, fontSize, palette, null, null, 0L, null, null, null, 0, lineHeight, null, null, 16646137);
+         ComposeBridges.text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 384, 3120, 55282);
       } else {
          composer.skipToGroupEnd();
       }

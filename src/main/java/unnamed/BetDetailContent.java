@@ -25,7 +25,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
         }
         // The group may be skipped only when nothing relevant changed.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-            String primaryLabel = StringResources2.stringResource(2132023149, new Object[0], composer);
+            String primaryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023149, new Object[0], composer, 0);
             CardStatusUi cardStatusUi = this.state;
             // The cast assumes the state is always Content; any other subtype throws.
             CardStatusUi.Content content = (CardStatusUi.Content) cardStatusUi;
@@ -40,7 +40,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 // The N/H pairs open and close replaceable groups, and they must stay balanced on
                 // each branch.
                 composer.startReplaceGroup(-1676733484);
-                String extraLabel = StringResources2.stringResource(2132023105, new Object[0], composer);
+                String extraLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023105, new Object[0], composer, 0);
                 composer.startReplaceGroup(-1162442050);
                 androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder((Object) null);
                 composer.startReplaceGroup(-1162440934);
@@ -48,7 +48,7 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 // The extra value is drawn in the accent colour.
                 int l = builder.pushStyle(ComposeBridges.spanStyle(((ColorScheme2) composer.consume(colorsLocal)).accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    builder.append(StringResources2.stringResource(2132023154, new Object[]{content.extraValue}, composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023154, new Object[]{content.extraValue}, composer, 0));
                     Unit unit = Unit.INSTANCE;
                 } finally {
                     // The style is popped in finally so the builder's style stack stays balanced
@@ -59,9 +59,9 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 builder.append("\n");
                 composer.startReplaceGroup(-1162426944);
                 // The second line uses the body style in the muted colour.
-                int l2 = builder.pushStyle(TextStyleHolder.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
+                int l2 = builder.pushStyle(androidx.compose.ui.text.TextStyle.copyStyle(((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).bodyStyle, ((ColorScheme2) composer.consume(colorsLocal)).mutedColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214).spanStyle);
                 try {
-                    builder.append(StringResources2.stringResource(2132023153, new Object[0], composer));
+                    builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023153, new Object[0], composer, 0));
                 } finally {
                     builder.pop(l2);
                 }
@@ -72,14 +72,14 @@ public final class BetDetailContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1675091972);
-                String statusLabel = StringResources2.stringResource(2132023168, new Object[0], composer);
+                String statusLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023168, new Object[0], composer, 0);
                 String str = content.secondaryText;
                 ComposeStatesKt.LabeledValue(statusLabel, new androidx.compose.ui.text.AnnotatedString(str), scopeReceiver.weight(1.0f, companion, true), false, composer, 0, 8);
                 composer.endReplaceGroup();
             }
 
             ComposeStatesKt.VerticalSpacer(0.0f, 0, 1, composer);
-            String footerLabel = StringResources2.stringResource(2132023206, new Object[0], composer);
+            String footerLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023206, new Object[0], composer, 0);
             String str2 = content.footerText;
             ComposeStatesKt.LabeledValue(footerLabel, new androidx.compose.ui.text.AnnotatedString(str2), scopeReceiver.weight(1.0f, companion, true), true, composer, 3072, 0);
         } else {

@@ -27,15 +27,15 @@ public final class BetSelectorComposables {
             Modifier chipModifier = ComposeBridges.padding(androidx.compose.foundation.a.b(AlphaModifiers.alpha(TestTagHelper.withTestTag(0, composerImpl,
                             androidx.compose.foundation.d.b(clipped,
                                     (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.create(composerImpl) : remembered),
-                                    RippleFactory.create(0.0F, 3, ColorValue.UNSPECIFIED, false), enabled, null, function0, 24),
+                                    RippleFactory.create(0.0F, 3, androidx.compose.ui.graphics.Color.UNSPECIFIED, false), enabled, null, function0, 24),
                             "select_bet_amount_" + viewState.amount),
-                            viewState.enabled ? 1.0F : 0.5F), ColorFactory.color(4280831680L), BackgroundShape.DEFAULT), 0.0F, 8.0F);
+                            viewState.enabled ? 1.0F : 0.5F), androidx.compose.ui.graphics.ColorKt.color(4280831680L), BackgroundShape.DEFAULT), 0.0F, 8.0F);
             // Text colour follows the selected flag, and size and line height are both 16sp.
             androidx.compose.ui.text.TextStyle merge = ComposeBridges.copy(((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body,
-                    viewState.selected ? ColorFactory.color(4294949442L) : ColorFactory.color(4288723199L),
+                    viewState.selected ? androidx.compose.ui.graphics.ColorKt.color(4294949442L) : androidx.compose.ui.graphics.ColorKt.color(4288723199L),
                     DpUtils.spToPx(16.0F, composerImpl), null, null, null, 0L, null, null, null, 0,
                     DpUtils.spToPx(16.0F, composerImpl), null, null, 16646140);
-            TextComposable4.text(viewState.amount, chipModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, merge, composerImpl, 0, 0, 65020);
+            ComposeBridges.text(viewState.amount, chipModifier, 0L, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, merge, composerImpl, 0, 0, 65020);
 
         } else {
             // Skipped: nothing is emitted and the previous output stays.

@@ -22,7 +22,7 @@ public final class BetslipBonusTextContent implements kotlin.jvm.functions.Funct
         // Skips drawing when the changed flags show no input changed and the composer can skip;
         // G() then leaves the group as it was.
         if ((((intValue & 17) ^ 16) != 0 || !composer.getSkipping())) {
-            LabeledTextKt2.LabeledText(StringResources2.stringResource(R.string.gamecenter_bonus, new Object[0], composer), this.title, "betslip_bonus_text", composer, 384);
+            LabeledTextKt2.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.gamecenter_bonus, new Object[0], composer, 0), this.title, "betslip_bonus_text", composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,11 +15,11 @@ public final class BottomSheetContent6 implements kotlin.jvm.functions.Function3
         // Example: changed=16 makes the second argument false. Any value where (changed & 17)
         // differs from 16 makes it true.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             long bodyColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).bodyColor;
             // The tag string identifies this text node. Renaming it breaks anything that looks the
             // text up by tag.
-            TextComposable4.render("Protect your account with an extra layer of security. You'll need to verify your identity each time you log in.", ModifierUtils.testTag(Modifier.Companion, "bottom_sheet_description"), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
+            ComposeBridges.text("Protect your account with an extra layer of security. You'll need to verify your identity each time you log in.", androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "bottom_sheet_description"), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

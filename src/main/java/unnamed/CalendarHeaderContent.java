@@ -30,9 +30,9 @@ public final class CalendarHeaderContent implements ComposeContent3 {
             Date time = this.calendar.getTime();
             Locale locale = Locale.getDefault();
             String formattedDate = DateFormatter2.format(time, "dd/MM/yyyy", locale, 0, 0);
-            TextStyleHolder bodyStyle = ((TypographyTokens) composer.consume(StyleTokens.LocalTokens)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TypographyTokens) composer.consume(StyleTokens.LocalTokens)).bodyMedium;
             FontWeights fontWeight = FontWeights.EMPHASIS;
-            TextComposable4.Text(formattedDate, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            ComposeBridges.text(formattedDate, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
         } else {
             composer.skipToGroupEnd();
         }

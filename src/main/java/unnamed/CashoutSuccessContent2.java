@@ -16,10 +16,10 @@ public final class CashoutSuccessContent2 implements kotlin.jvm.functions.Functi
         // Draws the label unless the changed value reports a clean skip: bit 0 clear and (value &
         // 17) == 16. In that case G skips the body.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String label = StringResources2.stringResource(2132018489, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Bold;
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Bold;
             // Tests that look the label up by this tag break if the tag is renamed.
-            TextComposable4.text(label, ModifierUtils.testTag(Modifier.Companion, "cashout_success_single_ok_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131068);
+            ComposeBridges.text(label, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "cashout_success_single_ok_label"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,10 +68,10 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             Modifier labelModifier = scope.align(androidx.compose.foundation.layout.SizeKt.w(companion, scope.maxWidth() * 0.58F), androidx.compose.ui.Alignment.Companion.getCenterStart());
             long textColor = ColorBox.white;
             FontWeights weight = FontWeights.BOLD;
-            TextAlignValue textAlign = new TextAlignValue(3);
+            TextAlignValue textAlign = ComposeBridges.boxTextAlign(3);
             // The text is the captured label and the font size comes from the constructor; the
             // color and weight are fixed.
-            TextComposables.text(label, labelModifier, textColor, this.fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
+            ComposeBridges.text(label, labelModifier, textColor, this.fontSize, null, weight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196992, 0,
                     130512);
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ClearOverrideContent implements kotlin.jvm.functions.Function
         // Bits 0 and 4 of changed feed this check; when it fails, composer.skipToGroupEnd() runs instead of
         // drawing the text.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text("Clear Override (use real cutoff)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            ComposeBridges.text("Clear Override (use real cutoff)", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

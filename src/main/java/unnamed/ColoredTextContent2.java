@@ -37,23 +37,23 @@ public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3
                 c.startReplaceGroup(-527862096);
 
                 long colorId = ((ColorScheme2) c.consume(ThemeColors2.local)).highlight;
-                ColorValue color = new ColorValue(colorId);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(colorId);
 
-                TextStyleHolder textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).emphasized;
+                androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).emphasized;
                 pair = new Pair(color, textStyle);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-527749938);
                 long colorId = ((ColorScheme2) c.consume(ThemeColors2.local)).secondary;
-                ColorValue color = new ColorValue(colorId);
+                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(colorId);
 
-                TextStyleHolder textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).regular;
+                androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) c.consume(LocalDefaults.local)).regular;
                 pair = new Pair(color, textStyle);
                 c.endReplaceGroup();
             }
 
-            long textColor = ((ColorValue) pair.getFirst()).value;
-            TextStyleHolder resolvedStyle = (TextStyleHolder) pair.getSecond();
+            long textColor = ((androidx.compose.ui.graphics.Color) pair.getFirst()).value;
+            androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) pair.getSecond();
 
             TextSpec spec = this.style;
 
@@ -72,7 +72,7 @@ public final class ColoredTextContent2 implements kotlin.jvm.functions.Function3
             int textStyleInt = 0;
 
             // maxLines is 1.
-            TextComposable4.text(text, paddingModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 1, 0, null, resolvedStyle, c, textStyleInt, 24576, 114680);
+            ComposeBridges.text(text, paddingModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 1, 0, null, resolvedStyle, c, textStyleInt, 24576, 114680);
         } else {
             c.skipToGroupEnd();
         }

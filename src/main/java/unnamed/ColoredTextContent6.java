@@ -17,8 +17,8 @@ public final class ColoredTextContent6 implements Function2 {
         Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            String text = StringResources2.stringResource(2132020520, new Object[0], $composer);
-            TextStyleHolder value;
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020520, new Object[0], $composer, 0);
+            androidx.compose.ui.text.TextStyle value;
             // Only page 0 uses body1Bold. Every other page index, including negative values, uses
             // body1Medium.
             if (this.state.currentPage() == 0) {
@@ -32,7 +32,7 @@ public final class ColoredTextContent6 implements Function2 {
             }
             // The style is the only thing that differs between pages; the text resource and all
             // other arguments stay the same.
-            TextComposable4.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $composer, 0, 0, 131070);
+            ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, $composer, 0, 0, 131070);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -25,11 +25,11 @@ public final class ComposableLambdaSecond implements kotlin.jvm.functions.Functi
 
             label.getClass();
 
-            TextComposable4.Text(
-                    label, null, ColorValue.textColor,
+            ComposeBridges.text(
+                    label, null, androidx.compose.ui.graphics.Color.textColor,
                     0L, null,
                     null, null, 0L,
-                    null, new TextColorProvider(3),
+                    null, ComposeBridges.boxTextAlign(3),
                     0L, 0, false, 0, 0,
                     null, TextStyleKt.styleFromTheme(2131165234,
                             ((ThemeTextStyles) composer.consume(TextStyleKt.STYLE_CACHE)).body,

@@ -27,7 +27,7 @@ public final class ComposableOrFactoryLambda implements Function2 {
                     // Bit 1 and the (intValue & 3) != 2 test tell the composer whether to render;
                     // otherwise it skips with G().
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                        TextComposable4.text(StringResources2.get(2132018264, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        ComposeBridges.text(StringResources2.get(2132018264, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -38,7 +38,7 @@ public final class ComposableOrFactoryLambda implements Function2 {
                     // In this branch the first argument must be a KoinScope; both dependencies are
                     // resolved from it.
                     KoinScope factory = (KoinScope) first;
-                    return new HowToPlayGate((SoundSettingsStore) factory.get(ao50.a(SoundSettingsStore.class), null, null), (HowToPlaySource) factory.get(ao50.a(HowToPlaySource.class), null, null));
+                    return new HowToPlayGate((SoundSettingsStore) factory.get(kotlin.jvm.internal.Reflection.a(SoundSettingsStore.class), null, null), (HowToPlaySource) factory.get(kotlin.jvm.internal.Reflection.a(HowToPlaySource.class), null, null));
                 }
         }
     }

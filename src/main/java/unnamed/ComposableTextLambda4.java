@@ -13,12 +13,12 @@ public final class ComposableTextLambda4 implements Function2 {
         // Bit 0 forces execution; otherwise the body runs unless the changed bits report the
         // inputs unchanged (value 2), in which case the group is skipped.
         if ((changed & 1 || !composer.getSkipping())) {
-            String string = StringResources2.getString(2132018640, new Object[0], composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018640, new Object[0], composer, 0);
             TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).primary;
             // The final bitmask tells Text which parameters take their defaults; changing the
             // argument list requires updating it.
-            TextComposable4.Text(string, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            ComposeBridges.text(string, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

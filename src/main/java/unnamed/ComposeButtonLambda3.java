@@ -29,7 +29,7 @@ public final class ComposeButtonLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            TextStyleHolder textStyle = TextStyleHolder.copyStyle(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), ColorResources.colorResource(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copyStyle(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), ColorResources.colorResource(2131101794, composer), 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
             long cursorColor = ColorResources.colorResource(2131099860, composer);
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0F), 48.0F);

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = ComposeBridges.padding(Modifier.Companion, 16.0f, 0.0f, 12.0f, 0.0f);
                     String text = StringFormatter2.concat("(", str, ")");
                     long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0);
-                    TextComposable4.Text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 48, 0, 131064);
+                    ComposeBridges.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 48, 0, 131064);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,8 +15,8 @@ public final class ComposeDialogContent implements kotlin.jvm.functions.Function
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text(
-                    StringResources2.stringResource(2132018654, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018654, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

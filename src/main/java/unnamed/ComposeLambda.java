@@ -19,9 +19,9 @@ public final class ComposeLambda implements Function2 {
                 // The text is skipped when the changed bits say nothing changed and skipping is
                 // allowed.
                 if (((i & 3) != 2 || !composer.getSkipping())) {
-                    String text = StringResources2.stringResource(2132018236, new Object[0], composer);
-                    TextStyleHolder textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
-                    TextComposable4.Text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018236, new Object[0], composer, 0);
+                    androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResourceKt.textStyleResource(2132082716, composer, 0);
+                    ComposeBridges.text(text, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class ComposeOrFactoryLambda implements Function2 {
             int changed = (Integer) obj2;
             // When q declines, G runs instead and nothing is drawn in this pass.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-                ImageContentKt.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.bingo_multi_winner_ic, composer, 0), StringResources2.string(R.string.bingo_google_play_logo_content_description, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_FFDA44, composer, 0), composer, 384, 0);
+                ImageContentKt.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.bingo_multi_winner_ic, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bingo_google_play_logo_content_description, new Object[0], composer, 0), androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_FFDA44, composer, 0), composer, 384, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -51,11 +51,11 @@ public final class ComposeOrFactoryLambda implements Function2 {
         // The CDN base URL is resolved under the named qualifier, not by the String type alone.
         String baseUrlCdn = (String) $this$single.get(Reflection.getOrCreateKotlinClass(String.class), null, qualifier);
         IoQualifier ioQualifier = IoQualifier.INSTANCE;
-        // The io and main dispatchers share the IoDispatcher type, so only the qualifier tells
+        // The io and main dispatchers share the kotlinx.coroutines.CoroutineDispatcher type, so only the qualifier tells
         // them apart. Swapping the qualifiers swaps the last two constructor arguments.
-        IoDispatcher ioDispatcher = (IoDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, ioQualifier);
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, ioQualifier);
         MainDispatcherName mainDispatcherName = MainDispatcherName.INSTANCE;
-        IoDispatcher mainDispatcher = (IoDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(IoDispatcher.class), null, mainDispatcherName);
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = (kotlinx.coroutines.CoroutineDispatcher) $this$single.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, mainDispatcherName);
         // The argument order must match the constructor, since both dispatchers have the same
         // type.
         return new CmsContentRepository(context, eventTracker, cmsUseCase, villages, cmsPagesService, analyticsTracker, imageCache, baseUrlCdn, ioDispatcher, mainDispatcher);

@@ -28,7 +28,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     // The trailing 131066 is the default mask telling the text composable which
                     // optional arguments were left at their defaults.
-                    TextComposable4.text(StringResources2.stringResource(R.string.m3_tickets_common_share_to, new Object[0], composer), null, ((AppColors) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle, composer, 0, 0, 131066);
+                    ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m3_tickets_common_share_to, new Object[0], composer, 0), null, ((AppColors) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.localTypography)).bodyStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

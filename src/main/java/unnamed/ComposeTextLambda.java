@@ -13,11 +13,11 @@ public final class ComposeTextLambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Skips all work when the flags say nothing changed and skipping is allowed.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            String text = StringResources2.stringResource(2132018417, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018417, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             // The final bitmask marks which parameters use their defaults, so only text, color and
             // style are given.
-            TextComposable4.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
+            ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

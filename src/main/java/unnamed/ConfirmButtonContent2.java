@@ -29,10 +29,10 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
     // group.
     if (((0x11 & $dirty) != 16 || !composer.getSkipping())) {
 
-      String highlightText = StringResources2.getString(2132018275, new Object[0], composer);
+      String highlightText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018275, new Object[0], composer, 0);
 
       // surround the highlighted part with '^' markers so it can be styled separately
-      String confirmText = kotlin.text.StringsKt.replace(StringResources2.getString(2132018903, new Object[0], composer), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
+      String confirmText = kotlin.text.StringsKt.replace(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018903, new Object[0], composer, 0), highlightText, StringConcat4.concat("^", highlightText, "^"), false);
       String[] delimiters = new String[] {"^"};
 
       Regex regex = MarkdownRegex.markerRegex;
@@ -42,8 +42,8 @@ public final class ConfirmButtonContent2 implements kotlin.jvm.functions.Functio
 
       Modifier modifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F);
 
-      TextStyleSpec textStyle = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), 0L, 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646143);
-      AnnotatedText text = styledText.text;
+      androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(TextStyleResourceKt.textStyleResource(2132082717, composer, 0), 0L, 0L, null, null, null, 0L, null, null, null, 0, UtilsKt.dpToTextUnit(21.0F, composer), null, null, 16646143);
+      androidx.compose.ui.text.AnnotatedString text = styledText.text;
 
       // The click handler is rebuilt only when styledText or onConfirm changes. Otherwise the
       // remembered instance is reused.

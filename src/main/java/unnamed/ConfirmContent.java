@@ -43,30 +43,30 @@ public final class ConfirmContent implements ItemContentLambda
 
             // The test tags title, date, description and ok_button identify these nodes in UI
             // tests and must not be renamed.
-            Modifier titleModifier = ModifierUtils.testTag(
+            Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(companion, 0.0F, 56.0F, 0.0F, 0.0F), "title");
             String title = StringResources.string(2132020676, new Object[0], composer);
-            ResolvedTextStyle titleStyle = TextStyles.style(2132083100, composer);
-            TextComposables.text(title, titleModifier, ColorResources.color(2131101794, composer), null, 0L, null,
+            androidx.compose.ui.text.TextStyle titleStyle = TextStyles.style(2132083100, composer);
+            ComposeBridges.text(title, titleModifier, ColorResources.color(2131101794, composer), null, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
 
-            Modifier dateModifier = ModifierUtils.testTag(
+            Modifier dateModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), "date");
-            ResolvedTextStyle dateStyle = TextStyles.style(2132082717, composer);
+            androidx.compose.ui.text.TextStyle dateStyle = TextStyles.style(2132082717, composer);
             long dateColor = ColorResources.color(2131101795, composer);
             final String date = this.date;
-            TextComposables.text(date, dateModifier, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeBridges.text(date, dateModifier, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, dateStyle, composer, 48, 0, 131064);
 
-            Modifier descriptionModifier = ModifierUtils.testTag(
+            Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                 ComposeBridges.padding(companion, 0.0F, 40.0F, 0.0F, 0.0F), "description");
             String description = StringResources.string(2132017704, new Object[0], composer);
-            ResolvedTextStyle descriptionStyle = TextStyles.style(2132082717, composer);
-            TextComposables.text(description, descriptionModifier, ColorResources.color(2131101794, composer), null,
+            androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.style(2132082717, composer);
+            ComposeBridges.text(description, descriptionModifier, ColorResources.color(2131101794, composer), null,
                 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 48, 0, 130040);
 
-            Modifier okModifier = ModifierUtils.testTag(ComposeBridges.padding(SpacerHelper.spacedFullWidth(companion, 44.0F, composer, companion, 1.0F), 0.0F, 44.0F, 0.0F, 0.0F), "ok_button");
+            Modifier okModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.padding(SpacerHelper.spacedFullWidth(companion, 44.0F, composer, companion, 1.0F), 0.0F, 44.0F, 0.0F, 0.0F), "ok_button");
 
             String okString = StringResources.string(2132018489, new Object[0], composer);
 

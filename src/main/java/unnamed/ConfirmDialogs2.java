@@ -28,7 +28,7 @@ public final class ConfirmDialogs2 {
             // Shifting by 3 and masking with 112 moves message's bits (2, 4, 8 in i2) into
             // TextItem's second-argument slot.
             int i3 = i2 << 3;
-            ScheduledFootballText.TextItem(StringResources2.stringResource(R.string.account_dialog_cancel, new Object[0], composer), message, null, null, null, null, StringResources2.stringResource(R.string.com_dorrimex_common_confirm, new Object[0], composer), null, null, null, null, null, onDismiss, onConfirm, null, composer, i3 & 112, (i3 & 7168) | ((i2 << 9) & 57344), 40828);
+            ScheduledFootballText.TextItem(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_dialog_cancel, new Object[0], composer, 0), message, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.com_dorrimex_common_confirm, new Object[0], composer, 0), null, null, null, null, null, onDismiss, onConfirm, null, composer, i3 & 112, (i3 & 7168) | ((i2 << 9) & 57344), 40828);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class ConfirmationDialogKt {
             // Shifting by 3 moves each action's flags to the slot of the matching parameter in the
             // dialog call; 0xc00 marks the cancel-button content as known.
             int shifted = i2 << 3;
-            ConfirmDialogLayout.show(StringResources2.getString(2132021875, new Object[0], composerImpl), function0, function02, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2006348834, true, new CancelButtonContent(function03), composerImpl, 54), composerImpl, shifted & 0x70 | 0xc00 | shifted & 0x380);
+            ConfirmDialogLayout.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021875, new Object[0], composerImpl, 0), function0, function02, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2006348834, true, new CancelButtonContent(function03), composerImpl, 54), composerImpl, shifted & 0x70 | 0xc00 | shifted & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class CongratsScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-1766327141);
         // Skips only when no change flags arrive and no forced recomposition is requested.
         if ((changed != 0 || !composerImpl.getSkipping())) {
-            long color = ColorFactory.fromArgb(4294917199L);
+            long color = androidx.compose.ui.graphics.ColorKt.fromArgb(4294917199L);
             long contentColor = ((ColorScheme2) composerImpl.consume(ThemeColors2.localColorScheme)).contentColor;
             PathIconKt.Surface(null, CornerShapes.rounded(26.0f), color, contentColor, 0.0f, 0.0f, null, ComposableSingletons$CongratsScreenKt.iconContent, composerImpl, 12583296, 113);
         } else {
@@ -36,27 +36,27 @@ public final class CongratsScreenKt {
         int dirty = (composerImpl.changed(data) ? 4 : 2) | changed | (composerImpl.changed(expirationDateTitle) ? 32 : 16);
         if (((dirty & 19) != 18 || !composerImpl.getSkipping())) {
             // The title gets a trailing party emoji after a space.
-            String title = StringResources2.stringResource(2132025231, new Object[0], composerImpl).concat(" \ud83c\udf89");
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025231, new Object[0], composerImpl, 0).concat(" \ud83c\udf89");
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
-            TextComposable4.Text(title, null, AppTheme.colors(composerImpl).highlight, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
+            ComposeBridges.text(title, null, AppTheme.colors(composerImpl).highlight, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             float titleSpacing = AppTheme.spacing(composerImpl).medium;
             Modifier.Companion companion = Modifier.Companion;
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, titleSpacing));
-            String subtitle = StringResources2.stringResource(2132025228, new Object[0], composerImpl);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025228, new Object[0], composerImpl, 0);
             AppTextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
-            TextComposable4.Text(subtitle, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
+            ComposeBridges.text(subtitle, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).large));
             CelebrationIcon(0, composerImpl);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).large));
             // Start and end times are formatted before being inserted into their localized
             // strings.
-            String startText = StringResources2.stringResource(2132025225, new Object[]{DateFormatter2.format(data.startTime)}, composerImpl);
+            String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025225, new Object[]{DateFormatter2.format(data.startTime)}, composerImpl, 0);
             AppTextStyle startStyle = AppTheme.typography(composerImpl).body;
-            TextComposable4.Text(startText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 130042);
+            ComposeBridges.text(startText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 130042);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).small));
-            String endText = StringResources2.stringResource(2132025229, new Object[]{DateFormatter2.format(data.endTime)}, composerImpl);
+            String endText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025229, new Object[]{DateFormatter2.format(data.endTime)}, composerImpl, 0);
             AppTextStyle endStyle = AppTheme.typography(composerImpl).body;
-            TextComposable4.Text(endText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 130042);
+            ComposeBridges.text(endText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 130042);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).extraLarge));
             // Shifting by 3 moves the second parameter's flag bits into the first slot that
             // ExpirationLabel expects.

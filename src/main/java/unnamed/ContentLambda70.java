@@ -33,10 +33,10 @@ public final class ContentLambda70 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String title = StringResources2.getString(R.string.bet_history_tutorial_title, new Object[0], composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bet_history_tutorial_title, new Object[0], composer, 0);
                     // Two tutorial pages, for the All and Single tabs, in that order. Each page
                     // pairs a title with a hint.
-                    List pages = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(StringResources2.getString(R.string.bet_history_tutorial_title_tab_all, new Object[0], composer), StringResources2.getString(R.string.bet_history_tutorial__tab_all_feature_hint, new Object[0], composer)), new TutorialPage(StringResources2.getString(R.string.bet_history_tutorial_title_tab_single, new Object[0], composer), StringResources2.getString(R.string.bet_history_tutorial__tab_single_feature_hint, new Object[0], composer))});
+                    List pages = kotlin.collections.CollectionsKt.listOf(new TutorialPage[]{new TutorialPage(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bet_history_tutorial_title_tab_all, new Object[0], composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bet_history_tutorial__tab_all_feature_hint, new Object[0], composer, 0)), new TutorialPage(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bet_history_tutorial_title_tab_single, new Object[0], composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bet_history_tutorial__tab_single_feature_hint, new Object[0], composer, 0))});
                     boolean changed = composer.changedInstance(handler);
                     Object remembered = composer.rememberedValue();
                     // A new DeleteHistoryAction is built and stored through r only when A(handler)

@@ -24,9 +24,9 @@ public final class CountLabelContent implements ComposableFunction3 {
             // String resource id; the format takes one argument, the current item count.
             int i = 2132017549;
             Integer valueOf = Integer.valueOf(this.state.items.size());
-            String string = StringResources2.stringResource(i, new Object[]{valueOf}, composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(i, new Object[]{valueOf}, composer, 0);
             TypographyStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.LOCAL)).bodyStyle;
-            TextComposable4.text(string, modifier, ((ColorScheme2) composer.consume(ThemeColors2.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeBridges.text(string, modifier, ((ColorScheme2) composer.consume(ThemeColors2.LOCAL)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,8 +24,8 @@ public final class DialogContentLambda2 implements kotlin.jvm.functions.Function
         ((Integer) changedArg).intValue();
         // Fails fast if the dialog is null.
         dialog.getClass();
-        String title = StringResources2.getString(2132019469, new Object[0], composer);
-        String subtitle = StringResources2.getString(2132019468, new Object[0], composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019469, new Object[0], composer, 0);
+        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019468, new Object[0], composer, 0);
         // The action is rebuilt only when the dialog or the callback changes. Otherwise the cached
         // instance is reused across recompositions.
         boolean changed = composer.changedInstance(dialog) | composer.changed(this.onDismissRequest);

@@ -37,14 +37,14 @@ public final class DispatchingFunction8 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-                    String text = StringResources2.stringResource(2132025131, new Object[0], $composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025131, new Object[0], $composer, 0);
                     long fontSize = DimensionUtils.getEm(12);
                     FontWeights weight = FontWeights.emphasized;
                     long textColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textPrimary;
-                    TextStyleHolder style = new TextStyleHolder(textColor, fontSize, weight, null, null, 0L, null, null, 0, 0L, null, null, 16777208);
+                    androidx.compose.ui.text.TextStyle style = new androidx.compose.ui.text.TextStyle(textColor, fontSize, weight, null, null, 0L, null, null, 0, 0L, null, null, 16777208);
                     // The weight element gives the text weight 1 in its row with fill off, so it
                     // takes spare width without being forced to fill it.
-                    TextComposable4.text(text, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null,
+                    ComposeBridges.text(text, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131068);
                 } else {
                     $composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class DoubleOrNothingBackButton {
             }
             // dirty << 15 & 0x1c00000 moves the callback's group from bits 7–9 to bits 22–24. For
             // example, 256 becomes 0x800000.
-            SportyButtons.SportyButtonLayout(ModifierUtils.testTag(SemanticsModifiers.focusProperties(modifier2, false, (Function1) rememberedValue), "double_or_nothing_back_to_game_button"), false, null, TextDefaults.DEFAULT_STYLE, null, 0.0f, null, onBackToGame, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436846127, true, new ErrorMessageContent2(backToGameText), composer2, 54), composer2, 0x6000000 | dirty << 15 & 0x1c00000, 118);
+            SportyButtons.SportyButtonLayout(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.focusProperties(modifier2, false, (Function1) rememberedValue), "double_or_nothing_back_to_game_button"), false, null, TextDefaults.DEFAULT_STYLE, null, 0.0f, null, onBackToGame, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1436846127, true, new ErrorMessageContent2(backToGameText), composer2, 54), composer2, 0x6000000 | dirty << 15 & 0x1c00000, 118);
         } else {
             composer2.skipToGroupEnd();
         }

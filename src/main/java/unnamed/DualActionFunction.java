@@ -24,7 +24,7 @@ public final class DualActionFunction implements Function2 {
         int $changed = (Integer) p2;
         // Low bits equal to 2 mean no input changed, so the group is skipped.
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            TopBarKt.TopBarWithBackIcon(null, StringResources2.stringResource(R.string.payment_save_card_agreement, new Object[0], $composer), this.primaryAction, this.secondaryAction, $composer, 0, 1);
+            TopBarKt.TopBarWithBackIcon(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.payment_save_card_agreement, new Object[0], $composer, 0), this.primaryAction, this.secondaryAction, $composer, 0, 1);
         } else {
             $composer.skipToGroupEnd();
         }

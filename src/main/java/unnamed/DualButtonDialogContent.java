@@ -29,7 +29,7 @@ public final class DualButtonDialogContent implements kotlin.jvm.functions.Funct
         // q decides from the change flags whether the body must run. When it returns false, G
         // skips the group and keeps what was composed before.
         if (((modified & 0x11) != 16 || !composer.getSkipping())) {
-            String stringResource = StringResources2.stringResource(2132022890, new Object[0], composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022890, new Object[0], composer, 0);
             HintModel.HintItem model = this.model;
             Object value = model.value;
             boolean selected = model.selected;
@@ -46,7 +46,7 @@ public final class DualButtonDialogContent implements kotlin.jvm.functions.Funct
                 composer.updateRememberedValue(obj);
             }
             ActionButtons.ActionButton(stringResource, 0L, value, selected, (Function1) obj, composer, 0, 2);
-            String stringResource2 = StringResources2.stringResource(2132018293, new Object[0], composer);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018293, new Object[0], composer, 0);
             long color = ComposeIconResolver.colorResource(2131101775, composer);
             Object value2 = model.value;
             // The second handler has its own remembered slot. Slots are matched by call order, so

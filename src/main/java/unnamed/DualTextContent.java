@@ -30,15 +30,15 @@ public final class DualTextContent implements kotlin.jvm.functions.Function3 {
         if (((r & 19) != 18 || !composer.getSkipping())) {
             // The cast assumes content is Loaded; any other state throws ClassCastException.
             CardStatusUi.Loaded loaded = (CardStatusUi.Loaded) this.content;
-            AnnotatedText group = new AnnotatedText(loaded.titleValue);
+            androidx.compose.ui.text.AnnotatedString group = new androidx.compose.ui.text.AnnotatedString(loaded.titleValue);
             Modifier.a aVar = Modifier.Companion;
             CardRows.LabeledValue(this.title, group, scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);
             CardRows.RowDivider(0.0f, 0, 1, composer);
-            CardRows.LabeledValue(this.subtitle, new AnnotatedText(loaded.subtitleValue), scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);
+            CardRows.LabeledValue(this.subtitle, new androidx.compose.ui.text.AnnotatedString(loaded.subtitleValue), scopeReceiver.weight(1.0f, aVar, true), false, composer, 0, 8);
             CardRows.RowDivider(0.0f, 0, 1, composer);
             // The third row's label comes from a string resource, and it passes true and 3072,
             // unlike the first two rows.
-            CardRows.LabeledValue(StringResources2.stringResource(2132023097, new Object[0], composer), new AnnotatedText(CardRows.formatValue(loaded.totalValue, composer)), scopeReceiver.weight(1.0f, aVar, true), true, composer, 3072, 0);
+            CardRows.LabeledValue(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023097, new Object[0], composer, 0), new androidx.compose.ui.text.AnnotatedString(CardRows.formatValue(loaded.totalValue, composer)), scopeReceiver.weight(1.0f, aVar, true), true, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

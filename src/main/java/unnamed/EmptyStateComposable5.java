@@ -78,7 +78,7 @@ public final class EmptyStateComposable5 {
                 description_composable,
                 2131232424,
                 DimenHelper.dimensionResource(2131167323, _composer),
-                StringResources2.getString(2132018278, new Object[0], _composer),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018278, new Object[0], _composer, 0),
                 onConfirm,
                 newModifier,
                 null,

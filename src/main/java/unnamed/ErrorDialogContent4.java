@@ -14,7 +14,7 @@ public final class ErrorDialogContent4 implements kotlin.jvm.functions.Function3
         scopeReceiver.getClass();
         // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear, e.g. 16.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.render(StringResources2.stringResource(2132019428, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019428, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,13 +29,13 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
         if (!((flags & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources2.getString(2132022348, new Object[0], composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022348, new Object[0], composer, 0);
             CompositionLocalKey typographyKey = LocalDefaults.DefaultValue;
-            TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body1Regular21;
             CompositionLocalKey colorsKey = ThemeColors2.localColors;
             long color = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            TextComposable4.StyledText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
+            TextComposable4.StyledText(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
             // Texts are separated by a fixed 8 gap.
             ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(base, 8.0f));
 
@@ -54,13 +54,13 @@ public final class ErrorMessageContent4 implements kotlin.jvm.functions.Function
             // Around the title the gap comes from the theme's section spacing rather than the
             // fixed 8.
             ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
-            String title = StringResources2.getString(2132022318, new Object[0], composer);
-            TextStyleHolder headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022318, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) composer.consume(typographyKey)).heading;
             long titleColor = ((ColorScheme2) composer.consume(colorsKey)).textPrimary;
-            TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
+            TextComposable4.StyledText(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 130040);
             ComposeSpacerKt.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.i(base, ((SpacingTokens) composer.consume(spacingKey)).sectionGap));
             // The last text takes no format arguments.
-            EmptyStateComposables.EmptyStateView(null, 0L, StringResources2.getString(2132022349, new Object[0], composer), null, null, null, 12.0f, null, null, composer, 1572864, 443);
+            EmptyStateComposables.EmptyStateView(null, 0L, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022349, new Object[0], composer, 0), null, null, null, 12.0f, null, null, composer, 1572864, 443);
         }
         return Unit.INSTANCE;
     }

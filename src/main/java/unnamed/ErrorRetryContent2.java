@@ -25,7 +25,7 @@ public final class ErrorRetryContent2 implements kotlin.jvm.functions.Function3 
         // The second argument is false only when bit 16 is set and bit 1 is clear: 16 gives false,
         // while 0, 1 and 17 give true.
         if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
-            String strA = StringResources2.getString(2132018542, new Object[0], composer);
+            String strA = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018542, new Object[0], composer, 0);
             Function1 function1 = this.onRetry;
             boolean zM = composer.changed(function1);
             Object objY = composer.rememberedValue();

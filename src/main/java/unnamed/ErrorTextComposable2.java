@@ -16,12 +16,12 @@ public final class ErrorTextComposable2 implements kotlin.jvm.functions.Function
         scopeReceiver.getClass();
         // Bits 4 and 0 here work like the 3/2 check elsewhere: a value of 16 permits skipping.
         if (((i10 & 17) != 16 || !composer.getSkipping())) {
-            TextBasics.Text(StringResources2.getString(
+            ComposeBridges.text(StringResources2.getString(
                     2132022558,
                     new Object[0],
                     composer
             ), null, 0L, null, MarketUtilsKt.packEmFromInt(14),
-                    null, ColorPalette.HIGHLIGHT, null, 0L,
+                    null, androidx.compose.ui.text.font.FontWeight.HIGHLIGHT, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
         } else {

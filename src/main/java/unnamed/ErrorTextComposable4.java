@@ -14,7 +14,7 @@ public final class ErrorTextComposable4 implements kotlin.jvm.functions.Function
         // Same skip rule as other content lambdas: G is called when nothing is emitted.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // Shows a string resource with no format arguments.
-            TextComposable4.Text(StringResources2.stringResource(2132018526, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018526, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

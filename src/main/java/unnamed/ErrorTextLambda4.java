@@ -19,7 +19,7 @@ public final class ErrorTextLambda4 implements kotlin.jvm.functions.Function3 {
 		if (!((intValue & 17) != 16 || !composerVar.getSkipping())) {
 			composerVar.skipToGroupEnd();
 		} else {
-			TextComposable4.render(StringResources2.stringResource(2132018236, new Object[0], composerVar), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 262142);
+			ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018236, new Object[0], composerVar, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 262142);
 		}
 		return Unit.INSTANCE;
 	}

@@ -36,15 +36,15 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
 
             // Get text from sort type resource
             int textRes = sortType.getTextRes();
-            String text = StringResources2.getString(textRes, new Object[0], comp);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, new Object[0], comp, 0);
 
             AppTypography typography = (AppTypography) comp.consume(StyleTokens.localTokens);
             // The label text uses the labelMedium style from the typography tokens; the cast
             // throws if a different type is provided.
-            TextStyleHolder textStyle = typography.labelMedium;
+            androidx.compose.ui.text.TextStyle textStyle = typography.labelMedium;
 
             // Display text
-            TextComposable4.render(
+            ComposeBridges.text(
                     text, null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle,
                     comp, 0, 0, 131070
@@ -62,7 +62,7 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
             int changedFlags = 384;
             ImageContentKt.ImagePainterContent(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, comp, 0),
-                    StringResources2.getString(contentDescRes, new Object[0], comp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(contentDescRes, new Object[0], comp, 0),
                     iconModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(iconColorRes, comp, 0),
                     comp, changedFlags, 0);

@@ -20,7 +20,7 @@ public final class ExciseTaxTextLambda implements kotlin.jvm.functions.Function3
         // changed.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // 384 is the changed-flags mask passed for the stable string and test tag arguments.
-            LabeledTextKt2.LabeledText(StringResources2.stringResource(2132018327, new Object[0], composer), this.exciseTax, "betslip_excise_tax_text", composer, 384);
+            LabeledTextKt2.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018327, new Object[0], composer, 0), this.exciseTax, "betslip_excise_tax_text", composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

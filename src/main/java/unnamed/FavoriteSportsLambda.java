@@ -40,10 +40,10 @@ public final class FavoriteSportsLambda implements Function2 {
                 // The composable body is skipped when the composer reports no change is needed;
                 // otherwise, in that case, G is called.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    long textColor = ColorValue.WHITE;
+                    long textColor = androidx.compose.ui.graphics.Color.WHITE;
                     long fontSize = FontSizes.resolve(11, composer);
-                    ColorPalette colorPalette = ColorPalette.STANDARD;
-                    TextComposable4.text(str, null, textColor, fontSize, new FontStyle(1), colorPalette, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122306);
+                    androidx.compose.ui.text.font.FontWeight colorPalette = androidx.compose.ui.text.font.FontWeight.STANDARD;
+                    ComposeBridges.text(str, null, textColor, fontSize, new FontStyle(1), colorPalette, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122306);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,13 +17,13 @@ public final class FollowButtonContent implements ComposableContent {
         // Text is emitted only when this check on the changed flags passes; when (flags & 0x11)
         // equals 16 the else branch may run instead.
         if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-            String text = StringResources2.stringResource(2132018658, new Object[0], composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018658, new Object[0], composer, 0);
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0);
-            ResolvedTextStyle textStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleFromAttr = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             // UI tests find the button text by this tag string, so renaming it breaks those
             // lookups.
-            Modifier tag = ModifierUtils.testTag(Modifier.Companion, "social_network_follow_item_view_button_text");
-            TextComposable4.text(text, tag, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFromAttr, composer, 48, 0, 131064);
+            Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "social_network_follow_item_view_button_text");
+            ComposeBridges.text(text, tag, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleFromAttr, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class ForYouBannerKt {
         // Skipping is allowed only when no relevant argument changed.
         if ((($changed & 0x93) != 146 || !composerImpl.getSkipping())) {
 
-            androidx.compose.ui.Modifier modifierI = ModifierUtils.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "for_you_how_to_follow_banner");
+            androidx.compose.ui.Modifier modifierI = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "for_you_how_to_follow_banner");
 
             CornerShape shape = DimensionUtils.roundedCornerShape(4.0F);
             CardColorSet colors = CardStyles.colors(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099813, composerImpl, 0), 0L, composerImpl, 24576, 14);

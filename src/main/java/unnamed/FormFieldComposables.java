@@ -61,12 +61,12 @@ public final class FormFieldComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelPadding = ComposeBridges.padding(companion, 0.0f, 0.0f, 0.0f, 4.0f);
             long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composerImpl, 0);
-            String label = StringResources2.stringResource(labelRes, new Object[0], composerImpl);
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132083103, composerImpl, 0);
-            TextColorProvider colorProvider = new TextColorProvider(3);
-            TextComposable4.text(label, labelPadding, colorResource, null, 0L, null, null, null, 0L, null, colorProvider, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, new Object[0], composerImpl, 0);
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132083103, composerImpl, 0);
+            TextColorProvider colorProvider = ComposeBridges.boxTextAlign(3);
+            ComposeBridges.text(label, labelPadding, colorResource, null, 0L, null, null, null, 0L, null, colorProvider, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             ComposeArgsHelper.setCompositeValues(composerImpl, -1003410150, 212064437, false);
-            Density density = (Density) composerImpl.consume(LocalDensityKey.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(LocalDensityKey.localDensity);
             Object cachedCallback = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each y()/r() pair reads a value cached from an earlier composition, or stores a new
@@ -101,7 +101,7 @@ public final class FormFieldComposables {
                         LinkedHashMap map = new LinkedHashMap<>();
                         // reading the states subscribes the measurement to their changes
                         trigger.getValue();
-                        LayoutDirection layoutDirection = scope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                         SuggestionsRefresher refresher2 = refresher;
                         // performMeasure fills map; the same map is handed on to the placement
                         // block.
@@ -192,9 +192,9 @@ public final class FormFieldComposables {
                         long colorResource2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer2, 0);
                         // The suffix is wrapped in parentheses; for example "kg" becomes "(kg)".
                         String suffixText = StringConcat.concat("(", labelSuffix, ")");
-                        TextStyleHolder textStyle2 = TextStyleResourceKt.textStyleResource(2132082721, composer2, 0);
-                        TextColorProvider colorProvider2 = new TextColorProvider(3);
-                        TextComposable4.text(suffixText, labelModifier, colorResource2, null, 0L, null, null, null, 0L, null, colorProvider2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130040);
+                        androidx.compose.ui.text.TextStyle textStyle2 = TextStyleResourceKt.textStyleResource(2132082721, composer2, 0);
+                        TextColorProvider colorProvider2 = ComposeBridges.boxTextAlign(3);
+                        ComposeBridges.text(suffixText, labelModifier, colorResource2, null, 0L, null, null, null, 0L, null, colorProvider2, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 130040);
                         Object cachedTrailing = composer2.rememberedValue();
                         if (cachedTrailing == empty2) {
                             cachedTrailing = TrailingDecorator.INSTANCE;

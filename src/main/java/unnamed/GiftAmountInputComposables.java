@@ -65,8 +65,7 @@ public final class GiftAmountInputComposables {
                 placeholder = null;
             } else {
                 restartComposer.startReplaceGroup(-1129085449);
-                placeholder = StringResources2.getString(2132022776, new Object[]{AmountFormatter.format(bigDecimal)},
-                        restartComposer);
+                placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022776, new Object[]{AmountFormatter.format(bigDecimal)}, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
             String supportingText = "";
@@ -112,7 +111,7 @@ public final class GiftAmountInputComposables {
                     AmountInputState.Range range = (AmountInputState.Range) inputState;
                     args[1] = AmountFormatter.format(range.min);
                     args[2] = AmountFormatter.format(range.max);
-                    supportingText = StringResources2.getString(2132023424, args, restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023424, args, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else if (isMessage) {
                     restartComposer.startReplaceGroup(845295576);
@@ -123,32 +122,26 @@ public final class GiftAmountInputComposables {
                     restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.NotAvailable) {
                     restartComposer.startReplaceGroup(845297540);
-                    supportingText = StringResources2.getString(2132018183, new Object[0], restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018183, new Object[0], restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.MinAmount) {
                     restartComposer.startReplaceGroup(845302354);
-                    supportingText = StringResources2.getString(2132023393,
-                            new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
-                                    AmountFormatter.format(((AmountInputState.MinAmount) inputState).amount)},
-                            restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023393, new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
+                                    AmountFormatter.format(((AmountInputState.MinAmount) inputState).amount)}, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.MaxAmount) {
                     restartComposer.startReplaceGroup(845310236);
-                    supportingText = StringResources2.getString(2132023451,
-                            new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
-                                    AmountFormatter.format(((AmountInputState.MaxAmount) inputState).amount)},
-                            restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023451, new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
+                                    AmountFormatter.format(((AmountInputState.MaxAmount) inputState).amount)}, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.LimitAmount) {
                     restartComposer.startReplaceGroup(845317468);
-                    supportingText = StringResources2.getString(2132023452,
-                            new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
-                                    AmountFormatter.format(((AmountInputState.LimitAmount) inputState).amount)},
-                            restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023452, new Object[]{restartComposer.consume(CurrencyLocals.LocalCurrency),
+                                    AmountFormatter.format(((AmountInputState.LimitAmount) inputState).amount)}, restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else if (inputState.equals(AmountInputState.Default.INSTANCE)) {
                     restartComposer.startReplaceGroup(845324480);
-                    supportingText = StringResources2.getString(2132018164, new Object[0], restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018164, new Object[0], restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else if (!inputState.equals(AmountInputState.Disabled.INSTANCE)
                         && !inputState.equals(AmountInputState.Blocked.INSTANCE)) {
@@ -158,7 +151,7 @@ public final class GiftAmountInputComposables {
                         throw ComposeErrorFactory.create(restartComposer, 845285335, false);
                     }
                     restartComposer.startReplaceGroup(845331585);
-                    supportingText = StringResources2.getString(2132022843, new Object[0], restartComposer);
+                    supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022843, new Object[0], restartComposer, 0);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(435419342);

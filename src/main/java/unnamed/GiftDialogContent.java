@@ -23,9 +23,9 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         if (((i & 17) != 16 || !composer.getSkipping())) {
-            String text = StringResources2.stringResource(2132020457, new Object[0], composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020457, new Object[0], composer, 0);
             ElneTiaTypography elneTiaTypography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
-            TextStyleHolder textStyleHolder = elneTiaTypography.body1Regular;
+            androidx.compose.ui.text.TextStyle textStyleHolder = elneTiaTypography.body1Regular;
             Function0 function0 = this.$onRetry;
             // The click action is rebuilt only when onRetry changes or nothing is remembered yet.
             // Otherwise recomposition reuses the same object.
@@ -38,7 +38,7 @@ public final class GiftDialogContent implements kotlin.jvm.functions.Function3 {
             Modifier.a aVar = Modifier.Companion;
             // Tapping the text calls onRetry. The icon button beside it calls onClose.
             Modifier clickModifier = androidx.compose.foundation.d.d(aVar, false, null, null, (Function0) remembered, 15);
-            TextComposable4.Text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);
+            ComposeBridges.text(text, clickModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131068);
             // Content comes from the shared GiftComposables.iconContent with a fixed flag value.
             IconButtonComposable.IconButton(this.$onClose, null, false, null, null, GiftComposables.iconContent, composer, 1572864, 62);
         } else {

@@ -9,10 +9,10 @@ import kotlin.text.StringsKt;
  */
 public final class GiftMessageContent implements kotlin.jvm.functions.Function3 {
     public final String text;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final String subtitle;
 
-    public GiftMessageContent(String text, TextStyleHolder textStyle, String subtitle) {
+    public GiftMessageContent(String text, androidx.compose.ui.text.TextStyle textStyle, String subtitle) {
         this.text = text;
         this.textStyle = textStyle;
         this.subtitle = subtitle;
@@ -33,16 +33,16 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
         // The branch depends on bit 0 and on whether the bits under mask 0x13 equal 18.
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             String trimmedText = StringsKt.u0(text).toString();
-            long textColor = ColorValue.textDefault;
+            long textColor = androidx.compose.ui.graphics.Color.textDefault;
 
-            ColorPalette NormalAlias = ColorPalette.NormalAlias;
+            androidx.compose.ui.text.font.FontWeight NormalAlias = androidx.compose.ui.text.font.FontWeight.NormalAlias;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             // The main text passes 2 in the position where the subtitle passes 1. The other
             // arguments match apart from the font alias.
-            TextComposable4.Text(
+            ComposeBridges.text(
                     trimmedText,
                     scope.align(modifier, alignment),
                     textColor,
@@ -52,7 +52,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                     null,
                     0L,
                     null,
-                    new TextColorProvider(3),
+                    ComposeBridges.boxTextAlign(3),
                     0L,
                     0,
                     false,
@@ -98,17 +98,17 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                         androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
                 );
 
-                TextComposable4.Text(
+                ComposeBridges.text(
                         StringsKt.u0(subtitle).toString(),
                         scope.align(modifier, alignment),
                         textColor,
                         0L,
                         null,
-                        ColorPalette.BoldAlias,
+                        androidx.compose.ui.text.font.FontWeight.BoldAlias,
                         null,
                         0L,
                         null,
-                        new TextColorProvider(3),
+                        ComposeBridges.boxTextAlign(3),
                         0L,
                         0,
                         false,

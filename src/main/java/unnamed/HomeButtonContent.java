@@ -31,7 +31,7 @@ public final class HomeButtonContent implements kotlin.jvm.functions.Function3 {
 
             String tag = "home_button";
             // The "home_button" test tag lets the button be found in UI tests.
-            Modifier modifierWithTag = ModifierUtils.testTag(modifier, tag);
+            Modifier modifierWithTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
 
             Function0 onClick = this.onClick;
             // The button is always rendered with enabled set to false.

@@ -20,7 +20,7 @@ public final class HtmlListComposable implements kotlin.jvm.functions.Function3 
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String template = StringResources2.stringResource(2132023101, new Object[0], composer);
+            String template = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023101, new Object[0], composer, 0);
             // Link colour as #RRGGBB with alpha masked off. For example, ARGB 0xFF1A73E8 gives
             // "#1A73E8".
             String format = String.format("#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorInts.toArgb(((ColorScheme2) composer.consume(ThemeColors.local)).linkColor) & 16777215)}, 1));

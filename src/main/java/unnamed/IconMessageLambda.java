@@ -21,7 +21,7 @@ public final class IconMessageLambda implements Function2 {
         }
 
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232447, composer1, 0);
-        String contentDescription = StringResources2.stringResource(2132018545, new Object[]{}, composer1);
+        String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018545, new Object[]{}, composer1, 0);
 
         Modifier modifier = ComposeBridges.padding(Modifier.Companion, 11.0f, 0.0f, 0.0f, 0.0f);
         float size = 18.0f;

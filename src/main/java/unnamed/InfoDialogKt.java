@@ -16,8 +16,8 @@ public final class InfoDialogKt {
             ButtonColor buttonColor = ButtonColorDefaults.DEFAULT;
             ButtonColors confirmColors = ButtonColorDefaults.colors(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_po_dialog_confirm_bg, bVarI, 0), bVarI);
             GeneralAlertDialogColors generalAlertDialogColorsDefaultColors = BackHandlerKt.defaultColors(jC, 0L, 0L, ButtonColorDefaults.colors(384, 2, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_po_dialog_cancel_bg, bVarI, 0), bVarI), confirmColors, bVarI, 6);
-            String strStringResource = StringResources2.stringResource(R.string.perk_c__reminder, new Object[0], bVarI);
-            String strStringResource2 = StringResources2.stringResource(R.string.perk_c__got_it, new Object[0], bVarI);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.perk_c__reminder, new Object[0], bVarI, 0);
+            String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.perk_c__got_it, new Object[0], bVarI, 0);
             FormattedTextContent formattedTextContent = new FormattedTextContent(str);
             CachedComposableLambda messageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-802100510, true, formattedTextContent, bVarI, 54);
             // function02 is passed before function0. (i2 & 896) keeps function02's slot in place,

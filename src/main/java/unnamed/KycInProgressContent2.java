@@ -35,7 +35,7 @@ public final class KycInProgressContent2 implements kotlin.jvm.functions.Functio
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // showInProgress swaps the groups instead of mixing their slots.
                 composer.startReplaceGroup(-1619556421);
-                String label = StringResources2.stringResource(R.string.realsports_kyc_verification_in_progress_1, new Object[0], composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.realsports_kyc_verification_in_progress_1, new Object[0], composer, 0);
                 t1h0 style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Medium;
                 long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor;
                 // Fills the full width and adds top padding equal to the content spacing; mask 13
@@ -54,7 +54,7 @@ public final class KycInProgressContent2 implements kotlin.jvm.functions.Functio
                 }
                 // The label is clickable through the remembered action; the trailing mask marks
                 // the parameters left at their defaults.
-                TextComposable4.text(label, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+                ComposeBridges.text(label, androidx.compose.foundation.d.d(modifier, false, null, null, (Function0) remembered, 15), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot table shaped the same when the label is hidden.

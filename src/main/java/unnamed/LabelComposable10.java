@@ -17,11 +17,11 @@ public final class LabelComposable10 implements kotlin.jvm.functions.Function3 {
         if ((($changed & 17) != 16 || !composer.getSkipping())) {
             // The three trailing ints are change and default masks tied to argument positions.
             // Reordering the arguments means recomputing them.
-            TextComposable4.render(CmsStrings.stringResource(
+            ComposeBridges.text(CmsStrings.stringResource(
                     GoldmineText.instance.labelKey, new String[0], composer),
-                    null, ColorFactory.fromArgb(4279080759L),
+                    null, androidx.compose.ui.graphics.ColorKt.fromArgb(4279080759L),
                     DpUtils.spToPx(12.0f, composer),
-                    null, new ColorPalette(700), null, 0L, null, null,
+                    null, new androidx.compose.ui.text.font.FontWeight(700), null, 0L, null, null,
                     DpUtils.spToPx(12.0f, composer), 0, false, 0, 0, null, null,
                     composer, 196992, 0, 130002);
         } else {

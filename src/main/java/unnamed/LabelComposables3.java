@@ -16,10 +16,10 @@ public final class LabelComposables3 {
             LocalKey colorsLocal = ThemeColors2.LocalColors;
             Modifier labelModifier = SizeKt.A(ComposeBridges.padding(BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape), 12.0f, 0.0f),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), 2);
-            String text = StringResources2.stringResource(i, new Object[0], restartComposer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(i, new Object[0], restartComposer, 0);
             long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).primaryText;
             TextStyling style = ((AppTypography) restartComposer.consume(TypographyLocals.local)).body1Bold;
-            TextComposable4.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null,
                     style, restartComposer, 0, 0, 130040);
         } else {
             restartComposer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class LabelComposables4 {
         // The text's own bits are OR-ed into the caller's flags as 4 or 2.
         int changedFlag = changed | (restartComposer.changed(text) ? 4 : 2);
         if (((changedFlag & 3) != 2 || !restartComposer.getSkipping())) {
-            TextStyleHolder textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(
+            androidx.compose.ui.text.TextStyle textStyleHolder = ComposeUtils.resolveTextStyleFromAttr(
                     2132082717,
                     restartComposer);
             Modifier modifier = Modifier.Companion;
@@ -33,7 +33,7 @@ public final class LabelComposables4 {
             Modifier filledModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The text's bits (mask 14) are forwarded and 48 is added for the filled modifier. The
             // trailing integers are passed through unchanged.
-            TextComposable4.Text(text, filledModifier, textColor, null, 0L, null, null,
+            ComposeBridges.text(text, filledModifier, textColor, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, restartComposer,
                     (changedFlag & 14) | 48, 0, 131064);
         } else {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class LabelContent3 implements Function2 {
     public final String label;
-    public final TextStyleHolder textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final ClickTimestamp color;
     public final long fontSize;
     public final DialogHolder modifierProvider;
 
-    public LabelContent3(String label, TextStyleHolder textStyle, ClickTimestamp color, long fontSize, DialogHolder modifierProvider) {
+    public LabelContent3(String label, androidx.compose.ui.text.TextStyle textStyle, ClickTimestamp color, long fontSize, DialogHolder modifierProvider) {
         this.label = label;
         this.textStyle = textStyle;
         this.color = color;
@@ -32,7 +32,7 @@ public final class LabelContent3 implements Function2 {
 
             // Copies textStyle with color.value as the colour argument; the other arguments stay
             // zero or null.
-            TextStyleHolder mergedStyle = ComposeBridges.copy(
+            androidx.compose.ui.text.TextStyle mergedStyle = ComposeBridges.copy(
                     textStyle,
                     0L,
                     color.value,
@@ -51,7 +51,7 @@ public final class LabelContent3 implements Function2 {
             );
 
             // Renders the possibly shortened label using mergedStyle and an explicit fontSize.
-            TextComposable4.text(
+            ComposeBridges.text(
                     truncatedLabel,
                     null,
                     fontSize,
@@ -61,7 +61,7 @@ public final class LabelContent3 implements Function2 {
                     null,
                     0L,
                     null,
-                    new TextColorProvider(3),
+                    ComposeBridges.boxTextAlign(3),
                     0L,
                     0,
                     false,

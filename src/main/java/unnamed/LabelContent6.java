@@ -59,7 +59,7 @@ public final class LabelContent6 implements kotlin.jvm.functions.Function3 {
                     ((ColorScheme2) composer.consume(compositionLocalKey)).backgroundAccent, RectangleShapes.rectangle), 10.0F, 4.0F);
             String text = bVar.message.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
             TypographyStyle m1 = ((AppTypography) composer.consume(TypographyLocals.localTypography)).body2Bold;
-            TextComposable4.text(text, modifier, ((ColorScheme2) composer.consume(compositionLocalKey)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, m1, composer, 0, 0, 130040);
+            ComposeBridges.text(text, modifier, ((ColorScheme2) composer.consume(compositionLocalKey)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, m1, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class LabelTextKt {
                 impl.updateRememberedValue(loader);
             }
             Effects.launchedEffect(impl, str, (Function2) loader);
-            TextComposable4.text(str2 + " " + ((String) labelState.getValue()), null, j, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, flags & 8064, 0, 131058);
+            ComposeBridges.text(str2 + " " + ((String) labelState.getValue()), null, j, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, flags & 8064, 0, 131058);
         } else {
             impl.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class LoadingStateContent implements kotlin.jvm.functions.Function3
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             if (this.loadingState == LoadingState4.LOADING) {
                 composer.startReplaceGroup(1258366270);
-                Slider.progressIndicator(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ((ColorValue) composer.consume(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Slider.progressIndicator(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ((androidx.compose.ui.graphics.Color) composer.consume(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1258568452);
@@ -60,8 +60,8 @@ public final class LoadingStateContent implements kotlin.jvm.functions.Function3
                 // A null unit means no content block was run, so the message is drawn instead.
                 if (unit == null) {
                     composer.startReplaceGroup(-236494907);
-                    TextStyleHolder textStyle = TextStyleDefinitions.resolveTextStyleFromAttr(this.typography.textStyle, composer);
-                    TextComposable4.text(this.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+                    androidx.compose.ui.text.TextStyle textStyle = TextStyleDefinitions.resolveTextStyleFromAttr(this.typography.textStyle, composer);
+                    ComposeBridges.text(this.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-236495682);

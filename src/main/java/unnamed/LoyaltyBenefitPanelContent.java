@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Function3 {
-	public final ActionState router;
+	public final kotlinx.collections.immutable.PersistentList router;
 	public final boolean isEnabled;
 	public final Function1 onBetClick;
 	public final Function1 onCashOut;
@@ -22,7 +22,7 @@ public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Fu
 	 * The parameter names differ from the fields: openPromo is stored as onClose and openHistory
 	 * as onHelp.
 	 */
-	public LoyaltyBenefitPanelContent(ActionState betslipRouter, boolean isEnabled2, Function1 onBetClick, Function1 onCashOut, Function1 onPromoClick, Function0 openPromo, Function2 openHistory, BetslipSectionScrollState theme2) {
+	public LoyaltyBenefitPanelContent(kotlinx.collections.immutable.PersistentList betslipRouter, boolean isEnabled2, Function1 onBetClick, Function1 onCashOut, Function1 onPromoClick, Function0 openPromo, Function2 openHistory, BetslipSectionScrollState theme2) {
 		router = betslipRouter;
 		isEnabled = isEnabled2;
 		this.onBetClick = onBetClick;
@@ -44,7 +44,7 @@ public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Fu
 		if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
 			// UI tests can find the panel by its test tag. All eight fields go to the body lambda
 			// in constructor order.
-			PanelSurface.show(ModifierUtils.testTag(Modifier.Companion, "loyalty_benefit_panel"), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2023683281, true, new LoyaltyBenefitPanelBody(this.router, this.isEnabled, this.onBetClick, this.onCashOut, this.onPromoClick, this.onClose, this.onHelp, this.theme), composer, 54), composer, 3462);
+			PanelSurface.show(androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "loyalty_benefit_panel"), null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2023683281, true, new LoyaltyBenefitPanelBody(this.router, this.isEnabled, this.onBetClick, this.onCashOut, this.onPromoClick, this.onClose, this.onHelp, this.theme), composer, 54), composer, 3462);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -44,26 +44,26 @@ public final class LuckyNumberComposablesKt {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-271685756);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(str) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composerImpl.getSkipping())) {
-            String title = StringResources2.stringResource(R.string.feature_match_quick_bet_title, new Object[0], composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_title, new Object[0], composerImpl, 0);
             AppTextStyle titleStyle = AppTheme.typography(composerImpl).title;
             TextComposables.TextWithStyle(title, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 130042);
             float spacingSmall = AppTheme.dimens(composerImpl).spacingSmall;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, spacingSmall));
-            String strStringResource = StringResources2.stringResource(R.string.feature_match_quick_bet_mode_title, new Object[0], composerImpl);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_mode_title, new Object[0], composerImpl, 0);
             AppTextStyle modeTitleStyle = AppTheme.typography(composerImpl).body;
             TextComposables.TextWithStyle(strStringResource, null, AppTheme.colors(composerImpl).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     modeTitleStyle, composerImpl, 0, 0, 130042);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, AppTheme.dimens(composerImpl).spacingMedium));
             LoadingIndicator(0, composerImpl);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, AppTheme.dimens(composerImpl).spacingMedium));
-            String strStringResource2 = StringResources2.stringResource(R.string.feature_match_quick_bet_info_bet_budget, new Object[0], composerImpl);
+            String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_info_bet_budget, new Object[0], composerImpl, 0);
             AppTextStyle betBudgetStyle = AppTheme.typography(composerImpl).label;
             TextComposables.TextWithStyle(strStringResource2, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     betBudgetStyle, composerImpl, 0, 0, 130042);
             ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, AppTheme.dimens(composerImpl).spacingMedium));
-            String strStringResource3 = StringResources2.stringResource(R.string.feature_match_quick_bet_info_matches, new Object[0], composerImpl);
+            String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_info_matches, new Object[0], composerImpl, 0);
             AppTextStyle matchesStyle = AppTheme.typography(composerImpl).body;
             TextComposables.TextWithStyle(strStringResource3, null, AppTheme.colors(composerImpl).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     matchesStyle, composerImpl, 0, 0, 130042);
@@ -79,7 +79,7 @@ public final class LuckyNumberComposablesKt {
                 long longValue = drawTime.longValue();
                 ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, AppTheme.dimens(composerImpl).spacingSmall));
                 formatArgs[0] = StringFormatter2.format(DateFormatter2.toTime(longValue), ", ", DateFormatter2.formatDate(longValue));
-                String strStringResource4 = StringResources2.stringResource(R.string.feature_match_quick_bet_info_draw_time, formatArgs, composerImpl);
+                String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.feature_match_quick_bet_info_draw_time, formatArgs, composerImpl, 0);
                 AppTextStyle drawTimeStyle = AppTheme.typography(composerImpl).caption;
                 TextComposables.TextWithStyle(strStringResource4, null, AppTheme.colors(composerImpl).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, drawTimeStyle, composerImpl, 0, 0, 130042);

@@ -19,10 +19,10 @@ public final class MarketCategoryText implements Function2 {
             String text = item.text;
             // The test tag is built from the category ID, for example market_category_7_text.
             String tag = "market_category_" + item.id + "_text";
-            androidx.compose.ui.Modifier modifier = ModifierUtils.testTag(androidx.compose.ui.Modifier.Companion, tag);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag);
             long primary = ((ColorScheme2) c.consume(ThemeColors2.localColors)).primary;
-            TextColorProvider provider = new TextColorProvider(3);
-            TextStyleHolder style;
+            TextColorProvider provider = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.TextStyle style;
             if (selected) {
                 // Each branch opens a distinct group key so the composer can tell the two style
                 // choices apart. c.endReplaceGroup() closes whichever group was opened.

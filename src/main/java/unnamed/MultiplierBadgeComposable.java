@@ -74,33 +74,33 @@ public final class MultiplierBadgeComposable implements kotlin.jvm.functions.Fun
             // box's max height when true.
             float fE = z ? BoxWithConstraints.maxHeight() : 8.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize2C = new ImageSize2(fE);
+            androidx.compose.ui.unit.Dp imageSize2C = new androidx.compose.ui.unit.Dp(fE);
             boolean zM = composer.changed(transitionHostF);
             Object objValueOf = composer.rememberedValue();
             if (zM || objValueOf == Composer.a_2.a) {
                 objValueOf = StateFactory.derived(new StateValueSupplier3(transitionHostF));
                 composer.updateRememberedValue(objValueOf);
             }
-            boolean z2 = ((Boolean) ((ValueState) objValueOf).getValue()).booleanValue();
+            boolean z2 = ((Boolean) ((androidx.compose.runtime.MutableState) objValueOf).getValue()).booleanValue();
             composer.startReplaceGroup(1815230974);
             float fE2 = z2 ? BoxWithConstraints.maxHeight() : 8.0f;
             composer.endReplaceGroup();
-            ImageSize2 imageSize2C2 = new ImageSize2(fE2);
+            androidx.compose.ui.unit.Dp imageSize2C2 = new androidx.compose.ui.unit.Dp(fE2);
             boolean zM2 = composer.changed(transitionHostF);
             Object objValueOf2 = composer.rememberedValue();
             if (zM2 || objValueOf2 == Composer.a_2.a) {
                 objValueOf2 = StateFactory.derived(new ProviderInvoker(transitionHostF));
                 composer.updateRememberedValue(objValueOf2);
             }
-            ((TransitionHost.Segment) ((ValueState) objValueOf2).getValue()).getClass();
+            ((TransitionHost.Segment) ((androidx.compose.runtime.MutableState) objValueOf2).getValue()).getClass();
             composer.startReplaceGroup(128613297);
             // Tween of 300 with no delay and the standard easing.
             FlowBufferConfig flowBufferConfigCreateTween = AnimationFactory.createTween(300, 0, EasingCurves.standard, 2);
             composer.endReplaceGroup();
             TransitionHost.TransitionValue transitionValueD = PlaybackRegistry.animateValue(transitionHostF, imageSize2C, imageSize2C2, flowBufferConfigCreateTween, EncoderDecoderPairs.dpConverter, composer, 196608);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), ((ImageSize2) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), ((androidx.compose.ui.unit.Dp) transitionValueD.getValue()).value), payoutMultiplier.color, RectangleShapes.shape), composer, 0);
             // Two decimals in the US locale keep the separator a dot, e.g. 1.5f gives "1.50x".
-            TextComposable4.render(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), ComposeBridges.padding(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, 6.0f, 0.0f, 0.0f), ColorValue.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new ColorPalette(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
+            ComposeBridges.text(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(payoutMultiplier.value)}, 1)).concat("x"), ComposeBridges.padding(BoxWithConstraints.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0.0f, 6.0f, 0.0f, 0.0f), androidx.compose.ui.graphics.Color.LABEL_TEXT, DpUtils.spToPx(12.0f, composer), null, new androidx.compose.ui.text.font.FontWeight(500), null, 0L, null, null, DpUtils.spToPx(16.0f, composer), 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class NoResultsTextContent implements kotlin.jvm.functions.Function
         // Composes the placeholder text only when the flags or the composer require it; otherwise
         // the group is skipped.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text("No results yet.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text("No results yet.", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TypographyLocals.localTypography)).body, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -10,9 +10,9 @@ import kotlin.text.StringsKt;
  * Shows the text held in textState, and a blank value renders nothing.
  */
 public final class NonBlankTextContent implements Function2 {
-    public final MutableStateHolder<String> textState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> textState;
 
-    public NonBlankTextContent(MutableStateHolder<String> mutableState) {
+    public NonBlankTextContent(kotlinx.coroutines.flow.MutableStateFlow<String> mutableState) {
         this.textState = mutableState;
     }
 
@@ -28,7 +28,7 @@ public final class NonBlankTextContent implements Function2 {
                 // Each branch calls composer.N with its own number, and composer.endReplaceGroup() follows
                 // whichever branch ran, so the calls stay paired.
                 composer.startReplaceGroup(-327061465);
-				TextComposable4.text((String) state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				ComposeBridges.text((String) state.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(-1548950640);

@@ -13,7 +13,7 @@ public final class NotInterestedIconComposable implements kotlin.jvm.functions.F
 		// The second argument is false only when bits 0 and 4 of the flags read exactly 16. For
 		// example, 16 gives false and 17 gives true.
 		if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
-			TextComposable4.text(LeaderboardColumn.NOT_INTERESTED.label(), null, Palette.paletteColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.styleFromTheme(2131_165_234, ((ThemeSettings) composer.consume(TextStyleKt.STYLE_CACHE)).theme, composer), composer, 384, 0, 65530);
+			ComposeBridges.text(LeaderboardColumn.NOT_INTERESTED.label(), null, Palette.paletteColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleKt.styleFromTheme(2131_165_234, ((ThemeSettings) composer.consume(TextStyleKt.STYLE_CACHE)).theme, composer), composer, 384, 0, 65530);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -12,7 +12,7 @@ public final class OkTextContent implements kotlin.jvm.functions.Function3 {
         // Emits only when composer.q allows it. Otherwise G() skips the group and the earlier
         // output stays.
         if (((i11 & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeBridges.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

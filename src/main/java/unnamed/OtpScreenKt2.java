@@ -39,32 +39,32 @@ public final class OtpScreenKt2 {
                 flags = dirty & ~0xe000;
                 viewModel = bioAuthVerifyIdentityViewModel;
             } else {
-                // Default argument: the view model comes from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current(impl);
+                // Default argument: the view model comes from the current androidx.lifecycle.ViewModelStoreOwner
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocals.current(impl);
                 // Without an owner no view model can be resolved, and the method returns before
                 // registering a restart scope.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, impl);
+                ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, impl);
                 // Owners that supply default creation extras pass them on; every other owner gets
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (BioAuthVerifyIdentityViewModel) ViewModels.resolve(
+                viewModel = (BioAuthVerifyIdentityViewModel) androidx.lifecycle.ViewModelProvider.resolve(
                         KotlinClasses.of(BioAuthVerifyIdentityViewModel.class), owner, null, factory, extras, impl);
                 flags = dirty & ~0xe000;
             }
             impl.endDefaults();
-            State uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.uiState, impl, 0, 7);
-            State loadingState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.loadingState, impl, 0, 7);
+            androidx.compose.runtime.State uiState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.uiState, impl, 0, 7);
+            androidx.compose.runtime.State loadingState = LifecycleCollectors.collectAsStateWithLifecycle(viewModel.loadingState, impl, 0, 7);
             BioAuthVerifyIdentityState bioAuthVerifyIdentityState = (BioAuthVerifyIdentityState) uiState.getValue();
             LoadingState4 loadingState4 = (LoadingState4) loadingState.getValue();
             // Input state is read directly rather than collected, so only its current value is
             // passed down.
-            InputStateImpl inputState = (InputStateImpl) ((MutableStateHolder) viewModel.inputState).getValue();
+            InputStateImpl inputState = (InputStateImpl) ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.inputState).getValue();
             // The reference is rebuilt only when the view model instance changes or the slot is
             // still empty. This keeps the function identity stable across recompositions, so
             // OtpContent can skip.
@@ -237,7 +237,7 @@ public final class OtpScreenKt2 {
                     impl.startReplaceGroup(-21394899);
                     // When hasError is set but the code is not one of the listed ones, a fixed
                     // string resource is shown instead of the state's message.
-                    message = StringResources2.stringResource(2132018161, new Object[0], impl);
+                    message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018161, new Object[0], impl, 0);
                     impl.endReplaceGroup();
                 }
                 // dirty >> 15 & 0x1c00 moves function03's slot (bits 25-27) to bits 10-12, which

@@ -22,14 +22,14 @@ public final class PasswordVerificationSection {
         // 0x93 keeps bit 0 and the low bit of each pair; 146 is 2 | 16 | 128, the value when every
         // parameter takes its lower code.
         if (((dirty & 0x93) != 146 || !restart.getSkipping())) {
-            State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, restart, 0, 7);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, restart, 0, 7);
             // The message dialog is composed only while dialogState is an Error; the other branch
             // composes no dialog.
             if (((EnterPasswordState) state.getValue()).dialogState instanceof MessageState.Error) {
                 restart.startReplaceGroup(1423952956);
                 MessageState dialogState = ((EnterPasswordState) state.getValue()).dialogState;
                 MessageState.Error error = (MessageState.Error) dialogState;
-                String title = StringResources2.stringResource(2132018325, new Object[0], restart);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018325, new Object[0], restart, 0);
                 UiText message = error.message;
                 // dirty << 6 & 0x1C00 moves onDismiss's bits from 0x70 to 0x1C00 for the dialog's
                 // changed argument.
@@ -127,7 +127,7 @@ public final class PasswordVerificationSection {
 
             // dirty << 18 & 0xFC00000 moves the onDismiss and onClick bits, 0x3F0, into the form's
             // changed positions.
-            PasswordVerificationForm.show(currentPassword, buttonStatus, hasError, errorMessage, passwordVisible, (Function1) handler, StringResources2.stringResource(2132018656, new Object[0], restart), onDismiss, onClick, restart, dirty << 18 & 0xFC00000, 0);
+            PasswordVerificationForm.show(currentPassword, buttonStatus, hasError, errorMessage, passwordVisible, (Function1) handler, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018656, new Object[0], restart, 0), onDismiss, onClick, restart, dirty << 18 & 0xFC00000, 0);
         }
         else {
             restart.skipToGroupEnd();

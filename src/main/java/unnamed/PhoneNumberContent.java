@@ -26,7 +26,7 @@ public final class PhoneNumberContent implements Function2 {
         StoredProperty<Object>[] storedPropertyArr = PhoneVerificationState.properties;
         // Skips the body when the composer reports that recomposition can be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            String a2 = StringResources2.stringResource(2132025110, new Object[0], composer);
+            String a2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025110, new Object[0], composer, 0);
             String str = this.phoneNumber;
             str.getClass();
             // Only plain digit strings longer than 5 are masked. Every digit is replaced except

@@ -42,7 +42,7 @@ public final class PixBtgBankAccountLambda implements kotlin.jvm.functions.Funct
       // does not force a run.
       if (((changed & 19) != 18 || !composer.getSkipping())) {
          HeaderAndBanksState state = bankAccounts.state;
-         String title = StringResources2.stringResource(2132023469, new Object[0], composer);
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023469, new Object[0], composer, 0);
          PixBtgWithdrawViewModel viewModel = this.fragment.getViewModel();
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object callback = composer.rememberedValue();

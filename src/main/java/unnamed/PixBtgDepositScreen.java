@@ -167,17 +167,17 @@ public final class PixBtgDepositScreen {
                 scoped.startReplaceGroup(1277121339);
                 // The error dialog texts come from string resources; a null message falls back to
                 // a default resource string.
-                String title = StringResources2.getString(2132022662, new Object[0], scoped);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022662, new Object[0], scoped, 0);
                 String message = errorDialog.message;
                 if (message == null) {
                     // Different group keys keep the two message paths in separate slots.
                     scoped.startReplaceGroup(-1630374450);
-                    message = StringResources2.getString(2132018164, new Object[0], scoped);
+                    message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018164, new Object[0], scoped, 0);
                 } else {
                     scoped.startReplaceGroup(-1630374884);
                 }
                 scoped.endReplaceGroup();
-                String confirmText = StringResources2.getString(2132018489, new Object[0], scoped);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], scoped, 0);
                 boolean changed14 = eventFlags == 256;
                 Object cached14 = scoped.rememberedValue();
                 if (changed14 || cached14 == empty) {

@@ -111,9 +111,9 @@ public final class PixBtgWithdrawComposable {
 
          if (state.showErrorDialog) {
             group.startReplaceGroup(-30860639);
-            String title = StringResources2.stringResource(2132022832, new Object[0], group);
-            String message = StringResources2.stringResource(2132023042, new Object[0], group);
-            String button = StringResources2.stringResource(2132018489, new Object[0], group);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022832, new Object[0], group, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023042, new Object[0], group, 0);
+            String button = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], group, 0);
             int errorConfirmChanged = actionFlags == 32 ? 1 : 0;
             Object errorConfirm = group.rememberedValue();
             if (errorConfirmChanged != 0 || errorConfirm == empty) {
@@ -143,19 +143,19 @@ public final class PixBtgWithdrawComposable {
             group.endReplaceGroup();
          } else {
             group.startReplaceGroup(-30341885);
-            String title = StringResources2.stringResource(2132023473, new Object[0], group);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023473, new Object[0], group, 0);
             String message = failure.message;
             // A null message falls back to a resource string. That choice sits in its own nested
             // group so both paths keep the same slot layout.
             if (message == null) {
                group.startReplaceGroup(1843042238);
-               message = StringResources2.stringResource(2132018164, new Object[0], group);
+               message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018164, new Object[0], group, 0);
             } else {
                group.startReplaceGroup(1843041804);
             }
 
             group.endReplaceGroup();
-            String button = StringResources2.stringResource(2132018489, new Object[0], group);
+            String button = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], group, 0);
             int failureConfirmChanged = actionFlags == 32 ? 1 : 0;
             Object failureConfirm = group.rememberedValue();
             if (failureConfirmChanged != 0 || failureConfirm == empty) {
@@ -182,17 +182,17 @@ public final class PixBtgWithdrawComposable {
             group.endReplaceGroup();
          } else {
             group.startReplaceGroup(-29727744);
-            String title = StringResources2.stringResource(2132023486, new Object[0], group);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023486, new Object[0], group, 0);
             String message = result.message;
             if (message == null) {
                group.startReplaceGroup(-1907944906);
-               message = StringResources2.stringResource(2132018164, new Object[0], group);
+               message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018164, new Object[0], group, 0);
             } else {
                group.startReplaceGroup(-1907945340);
             }
 
             group.endReplaceGroup();
-            String button = StringResources2.stringResource(2132018364, new Object[0], group);
+            String button = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018364, new Object[0], group, 0);
             // Only status ordinals 0 and 1 are handled. Each one picks its own secondary label,
             // and any other ordinal throws through invalidBranch.
             int ordinal = result.status.ordinal();
@@ -203,11 +203,11 @@ public final class PixBtgWithdrawComposable {
                }
 
                group.startReplaceGroup(-1907929941);
-               secondaryButton = StringResources2.stringResource(2132018627, new Object[0], group);
+               secondaryButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018627, new Object[0], group, 0);
                group.endReplaceGroup();
             } else {
                group.startReplaceGroup(-1907934891);
-               secondaryButton = StringResources2.stringResource(2132024049, new Object[0], group);
+               secondaryButton = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132024049, new Object[0], group, 0);
                group.endReplaceGroup();
             }
 

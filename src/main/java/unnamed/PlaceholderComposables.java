@@ -16,7 +16,7 @@ public final class PlaceholderComposables {
         int changed2 = changed | (composer2.changed(labelText) ? 4 : 2);
         // The body is skipped only when labelText is unchanged and the composer allows skipping.
         if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-            TextComposable4.text(labelText, null, ColorResources.color(2131101794, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(labelText, null, ColorResources.color(2131101794, composer2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.fromResource(2132082716, composer2), composer2, changed2 & 14, 0, 131066);
         } else {
             composer2.skipToGroupEnd();
@@ -29,7 +29,7 @@ public final class PlaceholderComposables {
         }
     }
 
-    public static final void SectionContent(androidx.compose.ui.Modifier modifier, ColumnScopeContent content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1009255268);
         int changed2;
         // Change bits are worked out only for slots the caller left at zero. Mask 6 covers

@@ -25,7 +25,7 @@ public final class PreviewLambda implements Function2 {
                 // The low bit of the changed flags is forwarded, and rendering is skipped only
                 // when the bits masked by 3 equal exactly 2.
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    TitleTextKt.TitleText(StringResources2.stringResource(2132019941, new Object[0], composer), null, false, composer, 0, 6);
+                    TitleTextKt.TitleText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019941, new Object[0], composer, 0), null, false, composer, 0, 6);
                 } else {
                     // Nothing is drawn on this path, so the previous output stays in place.
                     composer.skipToGroupEnd();

@@ -22,8 +22,8 @@ public final class ProgressComposable2 implements kotlin.jvm.functions.Function3
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String str = StringResources2.stringResource(2132018569, new Object[0], $composer);
-        TextComposable4.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018569, new Object[0], $composer, 0);
+        ComposeBridges.text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleResourceKt.textStyleResource(2132082716, $composer, 0), $composer, 0, 0, 131070);
 
         return Unit.INSTANCE;

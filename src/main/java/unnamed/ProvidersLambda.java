@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.j;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,8 +42,8 @@ public final class ProvidersLambda implements Function2 {
                         // Named Filled.Edit with a 24 by 24 size and viewport, so the path
                         // coordinates below use 24-unit space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        EmptyList emptyList = DefaultBrush.DEFAULT;
-                        long color = ColorValue.value;
+                        kotlin.collections.EmptyList emptyList = DefaultBrush.DEFAULT;
+                        long color = androidx.compose.ui.graphics.Color.value;
                         ToastBorderColor modifierNodeFactory = new ToastBorderColor(color);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.addRelativeLine(3.0f, 17.25f);
@@ -70,7 +70,7 @@ public final class ProvidersLambda implements Function2 {
                         // is never stored.
                         AppHolder.sharedInstance = imageVector;
                     }
-                    String stringResource = StringResources2.getString(R.string.theme_option_edit_cd, new Object[0], composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.theme_option_edit_cd, new Object[0], composer, 0);
                     long iconColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_icon_primary_navigation_default, composer, 0);
                     // Drawn at 20 dp square and tinted with the navigation icon color. The content
                     // description comes from theme_option_edit_cd.

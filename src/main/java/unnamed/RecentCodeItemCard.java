@@ -47,7 +47,7 @@ public final class RecentCodeItemCard {
             // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
             // 60dp height and full width.
             Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(
-                    androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.testTag(
+                    androidx.compose.foundation.a.b(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
                             CornerShapes.rounded(2.0F)),
@@ -217,7 +217,7 @@ public final class RecentCodeItemCard {
                             shareCode = "";
                         }
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier codeTextTag = ModifierUtils.testTag(modifier, "recent_code_booking_code_text");
+                        Modifier codeTextTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_booking_code_text");
                         LayoutScopeBase scopeBase = scope;
                         Object wrapCache = content.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
@@ -239,14 +239,14 @@ public final class RecentCodeItemCard {
                         Modifier codeTextModifier = androidx.compose.foundation.d.d(codeTextConstrained, false, null, null,
                                 (Function0) copyActionCache, 15);
                         CompositionLocalKey themeKey = ThemeLocals.typography;
-                        TextBasics.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        ComposeBridges.text(shareCode, codeTextModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 ComposeBridges.copy(((AppTypography) content.consume(themeKey)).title, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, content, 0),
                                         0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214),
                                 content, 0, 0, 131068);
                         Painter shareIconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232290, content, 0);
                         long shareIconTint = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0);
-                        Modifier shareIconTag = ModifierUtils.testTag(modifier, "recent_code_share_icon");
+                        Modifier shareIconTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_share_icon");
                         boolean codeTextRefChanged = content.changed(codeTextRef);
                         Object shareIconLayoutCache = content.rememberedValue();
                         if (codeTextRefChanged || shareIconLayoutCache == emptyMarker) {
@@ -295,14 +295,14 @@ public final class RecentCodeItemCard {
                         long foldsTitleSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle foldsTitleStyle = ComposeBridges.copy(foldsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 foldsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier foldsTitleTag = ModifierUtils.testTag(modifier, "recent_code_folds_title");
+                        Modifier foldsTitleTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_folds_title");
                         boolean guidelineChanged = content.changed(guideline);
                         Object foldsTitleLayoutCache = content.rememberedValue();
                         if (guidelineChanged || foldsTitleLayoutCache == emptyMarker) {
                             foldsTitleLayoutCache = new PreferWrapPadding12Action(guideline);
                             content.updateRememberedValue(foldsTitleLayoutCache);
                         }
-                        TextBasics.text(foldsTitle, SuggestionsSettings.constrainAs(foldsTitleTag, foldsTitleRef,
+                        ComposeBridges.text(foldsTitle, SuggestionsSettings.constrainAs(foldsTitleTag, foldsTitleRef,
                                 (Function1) foldsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, foldsTitleStyle, content, 0, 0, 131068);
                         String foldsValue = String.valueOf(codeItem.getFoldsAmount());
@@ -310,7 +310,7 @@ public final class RecentCodeItemCard {
                         long foldsValueSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle foldsValueStyle = ComposeBridges.copy(foldsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 foldsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier foldsValueModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
+                        Modifier foldsValueModifier = ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "recent_code_folds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
                         boolean foldsTitleChanged = content.changed(foldsTitleRef);
                         Object foldsValueLayoutCache = content.rememberedValue();
@@ -318,7 +318,7 @@ public final class RecentCodeItemCard {
                             foldsValueLayoutCache = new PreferWrapOffsetAction(foldsTitleRef);
                             content.updateRememberedValue(foldsValueLayoutCache);
                         }
-                        TextBasics.text(foldsValue, SuggestionsSettings.constrainAs(foldsValueModifier, foldsValueRef,
+                        ComposeBridges.text(foldsValue, SuggestionsSettings.constrainAs(foldsValueModifier, foldsValueRef,
                                 (Function1) foldsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, foldsValueStyle, content, 0, 24960, 110588);
                         String oddsTitle = StringResources2.stringOf(2132021555, new Object[0], content).concat(":");
@@ -326,7 +326,7 @@ public final class RecentCodeItemCard {
                         long oddsTitleSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle oddsTitleStyle = ComposeBridges.copy(oddsTitleBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 oddsTitleSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier oddsTitleModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
+                        Modifier oddsTitleModifier = ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "recent_code_odds_title"), 4.0F, 0.0F, 0.0F, 0.0F);
                         boolean foldsRefsChanged = content.changed(foldsTitleRef) | content.changed(foldsValueRef);
                         Object oddsTitleLayoutCache = content.rememberedValue();
@@ -334,7 +334,7 @@ public final class RecentCodeItemCard {
                             oddsTitleLayoutCache = new PreferWrapPairAction(foldsTitleRef, foldsValueRef);
                             content.updateRememberedValue(oddsTitleLayoutCache);
                         }
-                        TextBasics.text(oddsTitle, SuggestionsSettings.constrainAs(oddsTitleModifier, oddsTitleRef,
+                        ComposeBridges.text(oddsTitle, SuggestionsSettings.constrainAs(oddsTitleModifier, oddsTitleRef,
                                 (Function1) oddsTitleLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, oddsTitleStyle, content, 0, 0, 131068);
                         String totalOdds = codeItem.getTotalOdds();
@@ -364,7 +364,7 @@ public final class RecentCodeItemCard {
                         long oddsValueSize = MarketUtilsKt.packEmFromInt(12);
                         TextStyle oddsValueStyle = ComposeBridges.copy(oddsValueBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, content, 0),
                                 oddsValueSize, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier oddsValueModifier = ComposeBridges.padding(ModifierUtils.testTag(modifier,
+                        Modifier oddsValueModifier = ComposeBridges.padding(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                                 "recent_code_odds_value"), 4.0F, 0.0F, 0.0F, 0.0F);
                         boolean oddsRefsChanged = content.changed(foldsTitleRef) | content.changed(oddsTitleRef)
                                 | content.changed(trailingIconRef);
@@ -376,7 +376,7 @@ public final class RecentCodeItemCard {
                             oddsValueLayoutCache = new SpreadLayoutBlock(foldsTitleRef, oddsTitleRef, trailingIconRef);
                             content.updateRememberedValue(oddsValueLayoutCache);
                         }
-                        TextBasics.text(oddsText, SuggestionsSettings.constrainAs(oddsValueModifier, oddsValueRef,
+                        ComposeBridges.text(oddsText, SuggestionsSettings.constrainAs(oddsValueModifier, oddsValueRef,
                                 (Function1) oddsValueLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, oddsValueStyle, content, 0, 24960, 110588);
                         ShareCodeStatus status = item.status;
@@ -411,14 +411,14 @@ public final class RecentCodeItemCard {
                         long stateSize = MarketUtilsKt.packEmFromInt(10);
                         TextStyle stateStyle = ComposeBridges.copy(stateBase, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, content, 0), stateSize,
                                 null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                        Modifier stateTag = ModifierUtils.testTag(modifier, "recent_code_state_text");
+                        Modifier stateTag = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "recent_code_state_text");
                         boolean stateAnchorChanged = content.changed(foldsTitleRef);
                         Object stateLayoutCache = content.rememberedValue();
                         if (stateAnchorChanged || stateLayoutCache == emptyMarker) {
                             stateLayoutCache = new StateLayoutBlock(foldsTitleRef);
                             content.updateRememberedValue(stateLayoutCache);
                         }
-                        TextBasics.text(stateText, SuggestionsSettings.constrainAs(stateTag, stateTextRef,
+                        ComposeBridges.text(stateText, SuggestionsSettings.constrainAs(stateTag, stateTextRef,
                                 (Function1) stateLayoutCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, stateStyle, content, 0, 24960, 110588);
                         Modifier dividerBackground = androidx.compose.foundation.a.b(modifier,

@@ -15,10 +15,10 @@ public final class RectKt {
             // shifted into the matching positions of the second flag word.
             ScheduledFootballText.ActionSheetWithSubtitle(
                     null,
-                    StringResources2.getString(
-                            2132018325, new Object[0], composerImpl),
-                    StringResources2.getString(
-                            2132018164, new Object[0], composerImpl),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            2132018325, new Object[0], composerImpl, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            2132018164, new Object[0], composerImpl, 0),
                     null,
                     null,
                     null,

@@ -15,7 +15,7 @@ public final class ResourceMessageContent implements kotlin.jvm.functions.Functi
         ((ItemScope) obj).getClass();
         Composer composer = (Composer) obj2;
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text(StringResources2.stringResource(2132018161, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018161, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

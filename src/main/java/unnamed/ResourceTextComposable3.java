@@ -15,7 +15,7 @@ public final class ResourceTextComposable3 implements kotlin.jvm.functions.Funct
     scope.getClass();
     // Skips the body when nothing changed and the composer allows skipping.
     if (((changed & 17) != 16 || !composer.getSkipping())) {
-            SurvivorHeaderComposable.renderHeader(StringResources2.stringResource(2132021778, new Object[0], composer), composer, 0);
+            SurvivorHeaderComposable.renderHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021778, new Object[0], composer, 0), composer, 0);
     } else {
         // Skipping keeps the previously emitted content in place.
         composer.skipToGroupEnd();

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function1;
 
 public final class ResultListScreenKt {
     /**
-     * Resolves the ResultListViewModel from the current ViewModelStoreOwner and renders its tabs.
+     * Resolves the ResultListViewModel from the current androidx.lifecycle.ViewModelStoreOwner and renders its tabs.
      */
     public static final void ResultListTabs(int i, Composer composer) {
         ComposerImpl composerImpl = composer.startRestartGroup(927697247);
         if ((i & 1 || !composerImpl.getSkipping())) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
-            // A composition without a ViewModelStoreOwner cannot build the view model, so it stops
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            // A composition without a androidx.lifecycle.ViewModelStoreOwner cannot build the view model, so it stops
             // here with an error.
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
+            ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composerImpl);
             // An owner without a default factory supplies empty creation extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ResultListViewModel viewModel = (ResultListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ResultListViewModel.class), owner, null, factory, extras, composerImpl);
             StateHolder primaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.primaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             StateHolder secondaryTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.secondaryTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             StateHolder extraTabs = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.extraTabs, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
-            State currentTabIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentTabId, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            androidx.compose.runtime.State currentTabIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentTabId, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             // The derived tab list is remembered once per composition slot. It recomputes only
             // when the collected tab states it reads change.
             Object remembered = composerImpl.rememberedValue();
@@ -40,7 +40,7 @@ public final class ResultListScreenKt {
                 remembered = SnapshotStateKt.derivedStateOf(new ResultTabsCalculation(viewModel, primaryTabs, extraTabs, secondaryTabs));
                 composerImpl.updateRememberedValue(remembered);
             }
-            State tabsState = (State) remembered;
+            androidx.compose.runtime.State tabsState = (androidx.compose.runtime.State) remembered;
             List tabs = (List) tabsState.getValue();
             String currentTabId = (String) currentTabIdState.getValue();
             boolean changed = composerImpl.changedInstance(viewModel);

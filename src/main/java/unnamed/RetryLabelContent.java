@@ -14,7 +14,7 @@ public final class RetryLabelContent implements kotlin.jvm.functions.Function3 {
         // A null scope has already thrown above; this is false only when bit 16 is set and bit 1
         // is clear.
         if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.Text(LeaderboardColumn.RETRY.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeBridges.text(LeaderboardColumn.RETRY.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,14 +13,14 @@ public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // "Number of Rounds" is the fallback text when the key has no translation.
             String label = BetTextFormatter.translate(BetTextFormatter.INSTANCE, "start_auto_bet:sg_common", "Number of Rounds");
-            TextStyleHolder baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
-            ColorPalette heading = ColorPalette.HEADING;
+            androidx.compose.ui.text.TextStyle baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
+            androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long
-            TextStyleHolder style = ComposeBridges.copy(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
-                    new TextShadow(8.0F, ColorValue.withAlpha(0.55F, ColorValue.SHADOW),
+            androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
+                    new TextShadow(8.0F, androidx.compose.ui.graphics.Color.withAlpha(0.55F, androidx.compose.ui.graphics.Color.SHADOW),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL), null, 0,
                     0L, null, null, 16769017);
-            TextComposable4.render(label, null, ColorValue.LABEL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+            ComposeBridges.text(label, null, androidx.compose.ui.graphics.Color.LABEL, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class ScopeCallbackHolder implements kotlin.jvm.functions.Function3
         // no text is drawn.
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             int titleRes = R.string.fast_redemption_title;
-            String text = StringResources2.stringResource(titleRes, new Object[] {  }, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, new Object[] {  }, composer, 0);
             ElneTiaTypography typography = (ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue);
             
            

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScreenComposables {
     /**
      * The last int carries the changed flags, with two bits per parameter; the view model is
-     * optional and comes from the nearest ViewModelStoreOwner when missing.
+     * optional and comes from the nearest androidx.lifecycle.ViewModelStoreOwner when missing.
      */
     public static final void ScreenContent(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, ScreenViewModel screenModel, Composer composer, int i) {
         ScreenViewModel viewModel;
@@ -41,13 +41,13 @@ public final class ScreenComposables {
                 i2 = i5 & (-7169);
                 viewModel = screenModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer2);
                 if (owner == null) {
                     // The owner is required; without one this throws.
-                    CoroutineErrors.throwError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.throwError("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, composer2);
+                ViewModelFactory factory = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.create(owner, composer2);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (ScreenViewModel) ViewModelLoader.get(Reflection.a(ScreenViewModel.class), owner, null, factory, extras, composer2);
                 i2 = i5 & (-7169);
@@ -63,7 +63,7 @@ public final class ScreenComposables {
             LifecycleEffects.RememberAction((Function0) remembered, composer2, 0);
             // Shifts onThirdAction's flags into the slot of the second parameter.
             ScreenEventEffect.observe(viewModel.events, onThirdAction, composer2, (i2 >> 3) & 112);
-            String title = StringResources2.stringResource(2132021921, new Object[0], composer2);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021921, new Object[0], composer2, 0);
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1842212867, true, new ScreenBodyContent(viewModel, 0), composer2, 54);
             int i6 = i2 << 3;
             ScreenScaffold.show(title, onFirstAction, onSecondAction, content, composer2, (i6 & 112) | 3072 | (i6 & 896));

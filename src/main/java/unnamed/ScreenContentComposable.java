@@ -28,9 +28,9 @@ public final class ScreenContentComposable implements Function2 {
                 int n = (int) (Integer) params;
                 // Renders the caption only when not skipping.
                 if (((n & 3) != 2 || !composer.getSkipping())) {
-                    final String text = StringResources2.stringResource(2132018526, new Object[0], composer);
-                    final TextStyleHolder style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).captionStyle;
-                    TextComposable4.Text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    final String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018526, new Object[0], composer, 0);
+                    final androidx.compose.ui.text.TextStyle style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).captionStyle;
+                    ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class ScreenContentComposable implements Function2 {
                 final SoundSettingsStore settings = (SoundSettingsStore) scope.get(Reflection.kotlinClass(SoundSettingsStore.class), null, null);
                 DispatcherParams dispatcherParams = DispatcherParams.INSTANCE;
                 // The IO dispatcher is resolved with explicit parameters.
-                final IoDispatcher dispatcher = (IoDispatcher) scope.get(Reflection.kotlinClass(IoDispatcher.class), null, dispatcherParams);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) scope.get(Reflection.kotlinClass(kotlinx.coroutines.CoroutineDispatcher.class), null, dispatcherParams);
                 return new SoundSettingsRepository(settings, dispatcher);
             }
 

@@ -20,9 +20,9 @@ public final class SearchComposables2 {
         // included, reads unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (((changed & 0x2493) != 9362 || !restartComposer.getSkipping())) {
             CornerShape shape = CornerShapes.rounded(((SpacingTokens) restartComposer.consume(SpacingLocal.key)).cornerSize);
-            TextStyleHolder textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
+            androidx.compose.ui.text.TextStyle textStyleHolder = TextStyleResources.resolve(2132082717, restartComposer);
             CompositionKey colorsKey = ColorsLocal.key;
-            TextStyleHolder textStyle = ComposeBridges.copy(textStyleHolder,
+            androidx.compose.ui.text.TextStyle textStyle = ComposeBridges.copy(textStyleHolder,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).textColor, 0L, null, null, null, 0L, null, null,
                     null, 0, 0L, null, null, 16777214);
             ToastBorderColor toastBorderColor = new ToastBorderColor(
@@ -43,7 +43,7 @@ public final class SearchComposables2 {
             // slot, so the field can skip on them too.
             InputFields.textField(searchTerm, onSearchTermChange,
                     ComposeBridges.padding(BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.SizeKt.i(ModifierUtils.testTag(modifier, "search-input"), 36.0F),
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search-input"), 36.0F),
                     ((ColorScheme2) restartComposer.consume(colorsKey)).backgroundColor, shape), 1.0F,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape), 12.0F, 0.0F), false, false,
                     textStyle, interactionSource2, searchActions, true, 0, 0, null, null, null, toastBorderColor,

@@ -36,10 +36,10 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                 // output.
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
                     String hotSearchHeaderTitle = StakeSafeAsset.SEARCH_RELATED.getText();
-                    TextStyleHolder baseStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
+                    androidx.compose.ui.text.TextStyle baseStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
                     CompositionLocalKey colorsLocal = SearchColorLocals.localColors;
-                    TextStyleHolder b = ComposeBridges.copy(baseStyle, ((SearchColors) composer.consume(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
-                    TextComposable4.text(hotSearchHeaderTitle, null, ((SearchColors) composer.consume(colorsLocal)).headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle b = ComposeBridges.copy(baseStyle, ((SearchColors) composer.consume(colorsLocal)).headerText, MarketUtilsKt.packFloatBits(DimenRes.dimen(2131165196, composer), 4294967296L), null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777212);
+                    ComposeBridges.text(hotSearchHeaderTitle, null, ((SearchColors) composer.consume(colorsLocal)).headerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, composer, 0, 0, 65530);
                     SpacerUtils.dimenSpacer(2131165848, composer, companion, composer);
                     // The tab order here sets the index handed to onItemClicked: trending comes
                     // first and top games second.
@@ -57,7 +57,7 @@ public final class SearchPageLambda implements kotlin.jvm.functions.Function3 {
                 ((Integer) obj3).getClass();
                 overlayScope.getClass();
                 // The full-size black layer at 60% alpha dims the content beneath the overlay.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), ColorValue.copyWithAlpha(0.6F, ColorValue.baseColor), RectangleShapes.rectangle);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), androidx.compose.ui.graphics.Color.copyWithAlpha(0.6F, androidx.compose.ui.graphics.Color.baseColor), RectangleShapes.rectangle);
                 // The slot value is reused between recompositions, and a new interaction source is
                 // made only while the slot is still empty.
                 Object y = composer2.rememberedValue();

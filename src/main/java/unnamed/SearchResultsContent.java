@@ -75,10 +75,10 @@ public final class SearchResultsContent implements Function4 {
                             localBetTextFormatter0.getClass();
                             s1 = BetTextFormatter.format(key, fallback, map0);
                         }
-                        TextStyleHolder bodyStyle = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                         CompositionLocalKey colorsLocal = LobbyColorLocals.LocalColors;
-                        TextStyleHolder textStyle = TextStyleHolder.copy$default(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
-                        TextComposable4.Text(s1, null, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(bodyStyle, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                        ComposeBridges.text(s1, null, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                         SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
                         LobbySearchComposables.GameGrid(this.viewModel, TestTags.testTag(SizeKt.g(modifier, 1.0f), "search_games_view"), list2, DimensionResources.dimensionResource(2131166282, composer0), false, this.onItemClick, this.listState, "search_result", composer0, 100663344, 32);
                     }
@@ -99,11 +99,11 @@ public final class SearchResultsContent implements Function4 {
                         composer0.startReplaceGroup(-1811944674);
                     }
                     composer0.endReplaceGroup();
-                    TextStyleHolder localTextStyleHolder0 = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
+                    androidx.compose.ui.text.TextStyle localTextStyleHolder0 = ((LobbyTypography) composer0.consume(LobbyTypographyLocals.LocalTypography)).body;
                     CompositionLocalKey colorsLocal = LobbyColorLocals.LocalColors;
-                    TextStyleHolder textStyle = TextStyleHolder.copy$default(localTextStyleHolder0, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.copy$default(localTextStyleHolder0, ((LobbyColors) composer0.consume(colorsLocal)).textColor, 0L, null, null, null, 0L, null, null, null, 0, 0L, null, null, 16777214);
                     long textColor = ((LobbyColors) composer0.consume(colorsLocal)).textColor;
-                    TextComposable4.Text(this.query, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
+                    ComposeBridges.text(this.query, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0, 0, 65530);
                     SpacerHelpers.verticalSpace(2131166282, composer0, modifier, composer0);
                     LobbySearchComposables.GameGrid(this.viewModel, SizeKt.g(modifier, 1.0f), list3, DimensionResources.dimensionResource(2131166282, composer0), true, this.onItemClick, this.listState, "search_suggestions", composer0, 100860336, 0);
                 } else {

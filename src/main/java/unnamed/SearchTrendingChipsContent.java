@@ -53,7 +53,7 @@ public final class SearchTrendingChipsContent implements kotlin.jvm.functions.Fu
                 // The tag follows the list position, so the third chip gets
                 // search-trending-chip-2. Reordering chips changes their tags.
                 String tag = "search-trending-chip-" + i;
-                SearchComposables.SearchSectionHeader(0, composer, ModifierUtils.testTag(Modifier.Companion, tag), str, clickAction);
+                SearchComposables.SearchSectionHeader(0, composer, androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, tag), str, clickAction);
                 i = i2;
             }
         } else {

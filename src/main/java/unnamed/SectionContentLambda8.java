@@ -11,7 +11,7 @@ public final class SectionContentLambda8 implements kotlin.jvm.functions.Functio
         // read.
         if (((flags & 17) != 16 || !composer.getSkipping())) {
             // The text comes from a string resource and takes no format arguments.
-            TextComposable4.text(StringResources2.getString(2132022966, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022966, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

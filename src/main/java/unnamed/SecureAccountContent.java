@@ -23,10 +23,10 @@ public final class SecureAccountContent implements kotlin.jvm.functions.Function
             Painter painterResource = PainterRes.painterResource(R.drawable.ic_validate_login, 0, composer);
             Modifier.Companion companion = Modifier.Companion;
             ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.SizeKt.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
-            String stringResource = StringResources2.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).contentColor;
-            TextComposable4.text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
+            ComposeBridges.text(stringResource, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), textColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

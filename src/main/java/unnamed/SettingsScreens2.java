@@ -39,7 +39,7 @@ public final class SettingsScreens2 {
         // patterns like 18: both groups took 2 and 16, and bit 0 is clear.
         if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
             final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            final String upperCase = StringResources2.getString(2132018451, new Object[0], composerImpl).toUpperCase(Locale.ROOT);
+            final String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018451, new Object[0], composerImpl, 0).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The shift by 6 moves loadingState's group to bits 7-9, ContainedButton's third
             // argument. The shift by 21 moves function02's group to bits 25-27, its ninth
@@ -164,19 +164,19 @@ public final class SettingsScreens2 {
                 composerImpl.skipToGroupEnd();
             }
             else {
-                final ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
+                final androidx.lifecycle.ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
                 // With no owner, fail is called and the method returns before Y() and before any
                 // scope is stored.
                 if (rememberHostScope == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
                 CreationExtras create;
-                // Owners implementing ViewModelExtrasOwner supply their own creation extras.
+                // Owners implementing androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras.
                 // Others get CreationExtras.Empty.
-                if (rememberHostScope instanceof ViewModelExtrasOwner) {
-                    create = ((ViewModelExtrasOwner)rememberHostScope).getDefaultViewModelCreationExtras();
+                if (rememberHostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    create = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)rememberHostScope).getDefaultViewModelCreationExtras();
                 }
                 else {
                     create = CreationExtras.Empty.INSTANCE;

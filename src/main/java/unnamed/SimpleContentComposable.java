@@ -19,8 +19,8 @@ public final class SimpleContentComposable implements kotlin.jvm.functions.Funct
         } else {
             // The text and the style come from fixed resource ids, so wording changes belong in
             // resources, not here.
-            TextComposable4.Text(
-                    StringResources2.getString(2132018489, new Object[0], composer),
+            ComposeBridges.text(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0),
                     null, 0L, null,
                     0L, null,
                     null, null,

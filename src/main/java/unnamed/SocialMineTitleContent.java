@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SocialMineTitleContent implements Function2<Composer, Integer, Unit> {
     public final Function0 onBack;
 
-    public final State viewState;
+    public final androidx.compose.runtime.State viewState;
 
     public final Function0 onEdit;
 
@@ -38,14 +38,14 @@ public final class SocialMineTitleContent implements Function2<Composer, Integer
             if (((SocialNetworkContent) this.viewState.getValue()).mineType == SocialMineType.MINE) {
                 // Each title branch has its own group key, so their slots stay separate.
                 composer2.startReplaceGroup(-236135989);
-                string = StringResources2.getString(2132023609, new Object[0], composer2);
+                string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023609, new Object[0], composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-236032759);
-                string = StringResources2.getString(2132023622, new Object[0], composer2);
+                string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023622, new Object[0], composer2, 0);
                 composer2.endReplaceGroup();
             }
-            IconPainter backIcon = IconResolver.resolve(2131231826, 0, composer2);
+            androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.resolve(2131231826, 0, composer2);
             // The actions lambda is remembered under a fixed key and captures the edit and action
             // callbacks.
             androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1918859934, true, new TitleActions(this.onEdit, this.onAction), composer2, 54);

@@ -33,7 +33,7 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                 // shows the entry's own name.
                 if (str.equals("recommended")) {
                     composer.startReplaceGroup(1678975303);
-                    label = StringResources2.stringResource(2132021803, new Object[0], composer);
+                    label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021803, new Object[0], composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Each branch opens and closes its own keyed group, so switching branches
@@ -61,11 +61,11 @@ public final class SportyLegendsLeagueTabsContent implements Function2 {
                     composer.startReplaceGroup(1578204156);
                     composer.endReplaceGroup();
                     // Unselected tabs get the default color, with no resource lookup.
-                    color = ColorValue.DEFAULT;
+                    color = androidx.compose.ui.graphics.Color.DEFAULT;
                 }
                 // The test tag embeds the key, so key "recommended" gives
                 // "sporty_legends_league_recommended_tab".
-                OddsButtonKt.OddsButtonWithIcon(selected, onClick, ModifierUtils.testTag(androidx.compose.foundation.a.b(clip, color, RectangleShapes.RECTANGLE), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
+                OddsButtonKt.OddsButtonWithIcon(selected, onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a.b(clip, color, RectangleShapes.RECTANGLE), "sporty_legends_league_" + str + "_tab"), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1199905271, true, new TabLabelContent(selected, itemEntry, label), composer, 54), 0L, 0L, composer, 24576, 488);
             }
         } else {
             composer.skipToGroupEnd();

@@ -36,10 +36,10 @@ public final class StateDialogKt {
                 // are never reused by the other. X(false) closes the group after the if-chain.
                 composer.startReplaceGroup(-427491556);
 
-                String titleText = StringResources2.stringResource(
-                        2132020053, new Object[0], composer);
-                String messageText = StringResources2.stringResource(
-                        2132020052, new Object[0], composer);
+                String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        2132020053, new Object[0], composer, 0);
+                String messageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        2132020052, new Object[0], composer, 0);
 
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -82,10 +82,10 @@ public final class StateDialogKt {
             } else if (dialogState instanceof DialogState8.ErrorDialog) {
                 composer.startReplaceGroup(-427083162);
 
-                String titleText = StringResources2.stringResource(
-                        2132018325, new Object[0], composer);
-                String messageText = StringResources2.stringResource(
-                        2132018161, new Object[0], composer);
+                String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        2132018325, new Object[0], composer, 0);
+                String messageText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        2132018161, new Object[0], composer, 0);
 
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 int i2 = 0;

@@ -92,8 +92,8 @@ public final class StateScreens {
                 restartComposer.endReplaceGroup();
             } else if (dialogsState.confirmVisible) {
                 restartComposer.startReplaceGroup(573396069);
-                String title = StringResources2.stringResource(2132022832, new Object[0], restartComposer);
-                String message = StringResources2.stringResource(2132022667, new Object[0], restartComposer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022832, new Object[0], restartComposer, 0);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022667, new Object[0], restartComposer, 0);
                 int actionFlags = flags & 0x70000;
                 int dismissChanged = actionFlags == 131072 ? 1 : 0;
                 Object onDismiss = restartComposer.rememberedValue();
@@ -102,7 +102,7 @@ public final class StateScreens {
                     restartComposer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                String confirmLabel = StringResources2.stringResource(2132018627, new Object[0], restartComposer);
+                String confirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018627, new Object[0], restartComposer, 0);
                 int confirmChanged = actionFlags != 131072 ? 0 : changedFlag;
                 Object onConfirm = restartComposer.rememberedValue();
                 if (confirmChanged != 0 || onConfirm == empty) {
@@ -113,7 +113,7 @@ public final class StateScreens {
                 restartComposer.endReplaceGroup();
             } else if (valueNotice != null) {
                 restartComposer.startReplaceGroup(573960269);
-                String message = StringResources2.stringResource(2132023038, new Object[]{String.valueOf(valueNotice.value)}, restartComposer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023038, new Object[]{String.valueOf(valueNotice.value)}, restartComposer, 0);
                 int callbackChanged = (flags & 0x70000) != 131072 ? 0 : changedFlag;
                 Object onDismiss = restartComposer.rememberedValue();
                 if (callbackChanged != 0 || onDismiss == empty) {
@@ -124,7 +124,7 @@ public final class StateScreens {
                 restartComposer.endReplaceGroup();
             } else if (dialogsState.warningVisible) {
                 restartComposer.startReplaceGroup(574523880);
-                String message = StringResources2.stringResource(2132023016, new Object[0], restartComposer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023016, new Object[0], restartComposer, 0);
                 int actionFlags = flags & 0x70000;
                 int confirmChanged = actionFlags == 131072 ? 1 : 0;
                 Object onConfirm = restartComposer.rememberedValue();

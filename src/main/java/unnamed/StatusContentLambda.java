@@ -35,7 +35,7 @@ public final class StatusContentLambda implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-269701630);
-                String strStringResource = StringResources2.stringResource(this.messageRes, new Object[0], composer);
+                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.messageRes, new Object[0], composer, 0);
                 ThemeTextStyle textStyle = ((ThemeTypography) composer.consume(TypographyLocals.localTypography)).body2Medium;
                 StatusKt.Text(strStringResource, null, 0L, null, 0L, null, null, null, 0L, FontWeight.medium, null, 0L, 0, false, 0, 0, null, textStyle, composer, 805306368, 0, 130558);
                 composer.endReplaceGroup();

@@ -27,12 +27,12 @@ public final class StatusTextComposable implements Function2 {
                     // Each branch is wrapped in its own group so Compose can tell which branch was
                     // used across recompositions.
                     composer.startReplaceGroup(742241799);
-                    text = StringResources2.stringResource(2132025320, new Object[0], composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025320, new Object[0], composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(742244489);
-                    text = StringResources2.stringResource(2132025321, new Object[0], composer);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025321, new Object[0], composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -40,7 +40,7 @@ public final class StatusTextComposable implements Function2 {
                     // branch here.
                     throw ComposeErrors.unexpectedBranch(742240585, composer);
             }
-            TextStyleHolder textStyleHolder;
+            androidx.compose.ui.text.TextStyle textStyleHolder;
             if (this.isLarge) {
                 composer.startReplaceGroup(1374405724);
                 textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body2Bold;
@@ -53,7 +53,7 @@ public final class StatusTextComposable implements Function2 {
             ColorScheme2 categoryColors = (ColorScheme2) composer.consume(ThemeColors2.localColors);
 
             // Text is limited to one line in the secondary text color.
-            TextComposable4.Text(text, null, categoryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 0, 24960, 110586);
+            ComposeBridges.text(text, null, categoryColors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleHolder, composer, 0, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
         }

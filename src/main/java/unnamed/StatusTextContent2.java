@@ -38,8 +38,8 @@ public final class StatusTextContent2 implements Function2 {
             }
             // Highlighted active text uses swatch02 and plain active text uses swatch01. Inactive
             // text leaves the colour unspecified.
-            long swatch01 = this.isActive ? this.isHighlighted ? ColorPalette6.swatch02 : ColorPalette6.swatch01 : ColorValue.unspecified;
-            TextComposable4.Text(this.text, null, swatch01, jResourceSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2, composer, 0, 0, 65522);
+            long swatch01 = this.isActive ? this.isHighlighted ? ColorPalette6.swatch02 : ColorPalette6.swatch01 : androidx.compose.ui.graphics.Color.unspecified;
+            ComposeBridges.text(this.text, null, swatch01, jResourceSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme2, composer, 0, 0, 65522);
         } else {
             composer.skipToGroupEnd();
         }

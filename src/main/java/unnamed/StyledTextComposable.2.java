@@ -31,7 +31,7 @@ public final class StyledTextComposable implements kotlin.jvm.functions.Function
             final androidx.compose.ui.Modifier styledModifier = androidx.compose.foundation.a.b(androidx.compose.ui.Modifier.Companion, colorValue, shapeBrush);
 
             final int stringId = 2132019610;
-            final String styledText = StringResources2.getString(stringId, new Object[0], composer2);
+            final String styledText = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, new Object[0], composer2, 0);
             final long textColor = ((ColorScheme2) composer2.consume(ThemeColors2.localColors)).onBackground;
             final Function0 actionHandler = this.onClick;
             // Passes zero changed flags, so the callee re-checks every argument.

@@ -23,7 +23,7 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function3 {
             long lineHeight = MarketUtilsKt.packEmFromInt(12);
             // The trailing integers are the composer's changed and default bit masks, and they
             // must match the parameter order.
-            ComposeBridges.text(message, null, 0L, null, fontSize, null, weight, null, 0L, null, new TextColorProvider(3), lineHeight, 0, false, 0, 0, null, null, composer, 1572864, 48, 258990);
+            ComposeBridges.text(message, null, 0L, null, fontSize, null, weight, null, 0L, null, ComposeBridges.boxTextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 1572864, 48, 258990);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,23 +23,23 @@ public final class StyledTextContent6 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            String string = StringResources2.getString(this.$label.resId, new Object[0], composer);
-            TextStyleHolder textStyle1;
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$label.resId, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle1;
             // Only the style choice depends on primary. Text and color are looked up the same way
             // in both cases.
             if (this.$primary) {
                 composer.startReplaceGroup(-1062938378);
-                TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LocalTheme)).primaryStyle;
+                androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.LocalTheme)).primaryStyle;
                 composer.endReplaceGroup();
                 textStyle1 = textStyleHolder;
             } else {
                 composer.startReplaceGroup(-1062937738);
-                TextStyleHolder textStyleHolder2 = ((ElneTiaTypography) composer.consume(LocalDefaults.LocalTheme)).secondaryStyle;
+                androidx.compose.ui.text.TextStyle textStyleHolder2 = ((ElneTiaTypography) composer.consume(LocalDefaults.LocalTheme)).secondaryStyle;
                 composer.endReplaceGroup();
                 textStyle1 = textStyleHolder2;
             }
             // Apart from the text, color and style, every argument is a fixed constant.
-            TextComposable4.Text(string, null, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer, 0, 24960, 110586);
+            ComposeBridges.text(string, null, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle1, composer, 0, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,9 +14,9 @@ public final class StyledTextContent8 implements Function2 {
         // low two bits aren't 2. Otherwise G is called. The text uses heading3Bold and
         // primaryText.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            String res = StringResources2.stringResource(2132022021, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading3Bold;
-            TextComposable4.Text(res, null, ((ColorScheme2) composer.consume(ThemeColors2.local)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String res = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022021, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading3Bold;
+            ComposeBridges.text(res, null, ((ColorScheme2) composer.consume(ThemeColors2.local)).primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyleHolder, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
         modifier.getClass();
 
         if (((i & 0x11) != 16 || !composer.getSkipping())) {
-            String string = StringResources2.getString(2132019665, new Object[0], composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019665, new Object[0], composer, 0);
             // Style, colour and spacing are read through the composer from LocalDefaults,
             // ThemeColors2 and SpacingLocals.
             TextStyle textStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
@@ -25,7 +25,7 @@ public final class StyledTextLambda3 implements kotlin.jvm.functions.Function3 {
             float bottom = ((SpacingTokens) composer.consume(SpacingLocals.spacing)).bottom;
             // Only the top and bottom spacing tokens are applied. Both horizontal arguments are 0.
             Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 0.0f, top, 0.0f, bottom);
-            TextComposable4.text(string, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            ComposeBridges.text(string, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class StyledTextRenderer implements kotlin.jvm.functions.Function3 
         int $changed = ((Number) obj3).intValue();
         // Skips drawing when there are no changes and skipping is allowed.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-            TextStyleHolder textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (this.useAltStyle) {
                 // Each branch opens its own group with a distinct key, so switching the flag swaps
                 // the group instead of mixing their slots.
@@ -37,7 +37,7 @@ public final class StyledTextRenderer implements kotlin.jvm.functions.Function3 
             }
             // The mask 131070 makes all arguments except the text take their defaults, apart from
             // the style that is passed in.
-            TextComposable4.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
+            ComposeBridges.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131070);
         } else $composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }

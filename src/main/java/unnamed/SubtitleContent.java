@@ -9,10 +9,10 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
     public final Integer $messageRes;
     public final Function0 $onRetry;
     public final SuggestionsSettings $scope;
-    public final TextStyleHolder $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final androidx.compose.runtime.MutableState $visibleState;
 
-    public SubtitleContent(androidx.compose.runtime.MutableState mutableState, SuggestionsSettings suggestionsSettings, Function0 function0, Integer num, TextStyleHolder textStyleHolder) {
+    public SubtitleContent(androidx.compose.runtime.MutableState mutableState, SuggestionsSettings suggestionsSettings, Function0 function0, Integer num, androidx.compose.ui.text.TextStyle textStyleHolder) {
         super(2);
         this.$visibleState = mutableState;
         this.$scope = suggestionsSettings;
@@ -65,7 +65,7 @@ public final class SubtitleContent extends kotlin.jvm.internal.Lambda implements
             composer.endReplaceGroup();
             // A null message resource shows empty text instead of failing.
             String text = string == null ? "" : string;
-            TextComposable4.Text(text, modifierH, 0L, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 130044);
+            ComposeBridges.text(text, modifierH, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 130044);
             composer.startReplaceGroup(-837684217);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

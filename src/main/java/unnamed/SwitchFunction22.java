@@ -34,7 +34,7 @@ public final class SwitchFunction22 implements Function2 {
         // The text is drawn only when q accepts bit 0 of changed and whether changed & 3 differs
         // from 2; otherwise G runs.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            TextComposable4.text(StringResources2.stringResource(2132018520, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018520, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
         else {
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class TeamCardContent implements Function2 {
         int intValue = (Integer) obj2;
         // When composer.q returns false, nothing is emitted and composer.G is called instead.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            String label = StringResources2.getString(2132021788, new Object[0], composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021788, new Object[0], composer, 0);
             // The card is highlighted only for the TEAM_CARD type.
             boolean isTeamCard = this.teamCard.cardType == ConfirmStatus.TEAM_CARD;
             Modifier modifier = ComposeBridges.padding(CardModifiers.highlighted(Modifier.Companion, isTeamCard), 8.0f, 4.0f);

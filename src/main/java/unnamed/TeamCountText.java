@@ -22,11 +22,11 @@ public final class TeamCountText implements ComposableFunction3 {
             String str;
             if (success.teams.size() > 1) {
                 composer.startReplaceGroup(-1839468764);
-                str = StringResources2.getString(2132020486, new Object[0], composer);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020486, new Object[0], composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1839385467);
-                str = StringResources2.getString(2132020485, new Object[0], composer);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020485, new Object[0], composer, 0);
                 composer.endReplaceGroup();
             }
             TweenSpec fadeInSpec = AnimationSpecKt.tween(300, 0, null, 6);
@@ -37,9 +37,9 @@ public final class TeamCountText implements ComposableFunction3 {
             CompositionLocalKey localSpacing = SpacingLocals.LocalSpacing;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.h(((SpacingTokens) composer.consume(localSpacing)).contentPadding,
                     0.0F, 2, modifier), 0.0F, ((SpacingTokens) composer.consume(localSpacing)).topPadding, 0.0F, 0.0F, 13);
-            String text = StringResources2.getString(2132022556, new Object[]{String.valueOf(success.teams.size()), str, success.amount, success.currency}, composer);
-            TextStyleSpec textStyle = ((AppTypography) composer.consume(LocalDefaults.LocalTypography)).bodyStyle;
-            TextComposable4.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022556, new Object[]{String.valueOf(success.teams.size()), str, success.amount, success.currency}, composer, 0);
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(LocalDefaults.LocalTypography)).bodyStyle;
+            ComposeBridges.text(text, modifier2, ((ColorScheme2) composer.consume(ThemeColors2.LocalColors)).textPrimary, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, textStyle, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();

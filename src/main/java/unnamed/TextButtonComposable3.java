@@ -17,8 +17,8 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
             String stringResource = StringRes.stringResource(2132018530, composer);
             long composeColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
-            ColorPalette boldWeight = ColorPalette.BoldAlias;
-            TextStyleHolder textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.BoldAlias;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082720, composer, 0);
             Object remembered = composer.rememberedValue();
             // The semantics block is created once and remembered, so recomposition reuses the same
             // instance.
@@ -29,7 +29,7 @@ public final class TextButtonComposable3 implements kotlin.jvm.functions.Functio
             // The same remembered block is passed on every pass, so the semantics modifier stays
             // stable.
             Function1 semanticsBlock = (Function1) remembered;
-            TextComposable4.Text(stringResource, SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            ComposeBridges.text(stringResource, SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock), composeColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }

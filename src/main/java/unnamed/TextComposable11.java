@@ -17,8 +17,8 @@ public final class TextComposable11 implements kotlin.jvm.functions.Function3 {
         // When changedInt & 0x11 equals 16 (for example changedInt 0x10), false is passed as the
         // second argument. Any other value passes true.
         if (((changedInt & 0x11) != 16 || !composer.getSkipping())) {
-            String ruleLabel = StringResources2.getString(2132018489, new Object[0], composer);
-            TextComposable4.Text(ruleLabel, null, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
+            String ruleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer, 0);
+            ComposeBridges.text(ruleLabel, null, 0l, null, 0l, null, null, null, 0l, null, null, 0l, 0,
                     false, 0, 0, null, ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).textStyle, composer,
                     0, 0, 131070);
         } else {

@@ -15,7 +15,7 @@ public final class TextComposable17 implements kotlin.jvm.functions.Function3 {
         // Draws when bit 0 forces it or bits 0 and 4 are not exactly 16; otherwise the group is
         // skipped.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            TextComposable4.text(StringResources2.format(2132021726, new Object[0], composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021726, new Object[0], composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

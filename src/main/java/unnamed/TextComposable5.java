@@ -8,11 +8,11 @@ public final class TextComposable5 implements Function2 {
     public final String text;
     public final long spacing;
     public final int maxLines;
-    public final TextStyleHolder style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final ClickTimestamp colors;
     public final DialogHolder onClick;
 
-    public TextComposable5(TextStyleHolder style, ClickTimestamp colorsHolder, String text, long spacing,
+    public TextComposable5(androidx.compose.ui.text.TextStyle style, ClickTimestamp colorsHolder, String text, long spacing,
                            int maxLines, DialogHolder onClick) {
         this.style = style;
         this.colors = colorsHolder;
@@ -32,14 +32,14 @@ public final class TextComposable5 implements Function2 {
             // The base style is copied with only the stored color overridden. The mask 16777213
             // clears bit 1, which marks color as supplied and leaves every other argument at its
             // default.
-            final TextStyleHolder resolved = ComposeBridges.copy(style, 0L,
+            final androidx.compose.ui.text.TextStyle resolved = ComposeBridges.copy(style, 0L,
                     color, null, null, null, 0L, null, null, null, 0,
                     0L, null, null, 16777213);
             // maxLines becomes the text-color provider, and the stored click holder is wrapped as
             // the click handler.
             TextColorProvider provider = new TextColorProvider(maxLines);
             ClickHandler onClick = new ClickHandler(0, this.onClick);
-            TextComposable4.render(text, null, spacing, 0L, null, null,
+            ComposeBridges.text(text, null, spacing, 0L, null, null,
                     null, 0L, null, provider, 0L, 0,
                     false, 1, 0, onClick, resolved, c, 0,
                     3072, 24058);

@@ -29,7 +29,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
             Modifier modifier = Modifier.Companion;
             NavigationTab navigationTab = this.label;
             String title = ResourceStrings.stringResource(navigationTab.titleRes, new Object[0], composer);
-            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Bold;
             long color;
             // The selected tab takes the theme highlight; the others take a color resource, each
             // branch inside its own composer group.
@@ -42,7 +42,7 @@ public final class TextLabelComposable implements kotlin.jvm.functions.Function3
             }
             // The padding call sets a top of 4 and an end of 8; mask 9 leaves start and bottom at
             // their defaults.
-            TextComposable4.Text(title, ComposeBridges.padding(modifier, 0.0f, 4.0f, 8.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
+            ComposeBridges.text(title, ComposeBridges.padding(modifier, 0.0f, 4.0f, 8.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyleHolder, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

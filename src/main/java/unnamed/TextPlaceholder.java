@@ -16,7 +16,7 @@ public final class TextPlaceholder implements kotlin.jvm.functions.Function3 {
         // This three-argument body masks the flags with 17 and compares with 16, unlike the
         // two-argument bodies, which use 3 and 2.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
-            TextComposable4.text(StringResources2.stringResource(2132018253, new Object[0], $composer), null, ColorValue.defaultColor, null, 0L, null, null, null, 0L, null, null, 0L,
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018253, new Object[0], $composer, 0), null, androidx.compose.ui.graphics.Color.defaultColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 384, 0, 262138);
         } else {
             $composer.skipToGroupEnd();

@@ -25,9 +25,9 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
         // else branch runs.
         if (((val & 0b10001) != 0b10000 || !composer.getSkipping())) {
             // The title string is looked up through the composer on every pass.
-            String title = StringResources2.getString(R.string.account_limit_delete_account_footer_info_title1, new Object[0], composer);
-            TextStyleHolder titleStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
-            TextComposable4.Text(
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_limit_delete_account_footer_info_title1, new Object[0], composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
+            ComposeBridges.text(
                 title,
                 null,
                 ((ColorScheme2) composer.consume(ThemeColors2.localColors)).onSurface,
@@ -39,9 +39,9 @@ public final class TextSectionLambda implements kotlin.jvm.functions.Function3 {
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F);
             // Style and color are read from the composer again rather than reusing the title's
             // values, so both reflect the current theme.
-            TextStyleHolder heading = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
+            androidx.compose.ui.text.TextStyle heading = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).heading4Medium;
             long secondaryColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).onSurface;
-            TextComposable4.Text(
+            ComposeBridges.text(
                 str, modifier, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, heading, composer, 0b110000, 0,
                 0b11111111111111000);

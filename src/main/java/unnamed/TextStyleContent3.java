@@ -21,12 +21,12 @@ public final class TextStyleContent3
     if (((changed & 3) != 2 || !composer.getSkipping())) {
       // No format arguments are passed, so the string resource is used as written.
       Object[] formatArgs = new Object[0];
-      String text = StringResources2.stringResource(this.styleId, formatArgs, composer);
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.styleId, formatArgs, composer, 0);
       long fontSize = MarketUtilsKt.packEmFromInt(12);
       // The colour comes from the theme composition local, so a theme change recomposes this text.
       long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textColor;
-      TextComposable4.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-          new TextStyleHolder(color, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
+      ComposeBridges.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          new androidx.compose.ui.text.TextStyle(color, fontSize, null, null, null, 0L, null, null, 0, 0L, null, null, 16777212),
           composer, 0, 0, 131070);
     } else {
       composer.skipToGroupEnd();

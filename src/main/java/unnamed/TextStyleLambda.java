@@ -19,10 +19,10 @@ public final class TextStyleLambda implements Function2 {
         // Bit 0 of the flag word, and whether its low two bits differ from 2, decide through
         // composer.q whether the text is drawn.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            TextStyleHolder textStyle = null;
+            androidx.compose.ui.text.TextStyle textStyle = null;
             String text = this.label.title;
             long color = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).textPrimary;
-            TextColorProvider provider = new TextColorProvider(3);
+            TextColorProvider provider = ComposeBridges.boxTextAlign(3);
             // Each branch calls N with its own constant key, and both are followed by the one H
             // call. N and H must stay paired whichever branch runs.
             if (this.selected) {
@@ -35,7 +35,7 @@ public final class TextStyleLambda implements Function2 {
             composer.endReplaceGroup();
             // The colour always comes from the theme's textPrimary; only the style changes with
             // selection.
-            TextComposable4.text(text, null, color, null, 0L, null, null, null, 0L, null, provider, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, provider, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,7 +63,7 @@ public final class TimeLabelContent implements Function2 {
             // text node alone.
             Modifier container = SemanticsModifiers.semantics(core, false, (kotlin.jvm.functions.Function1) cached);
             TypographySpec typography = style;
-            TextBasics.text(
+            ComposeBridges.text(
                     text,
                     container,
                     typography.textStyle,

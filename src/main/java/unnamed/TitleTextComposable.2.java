@@ -19,8 +19,8 @@ public final class TitleTextComposable implements Function2 {
         // Bit 0 of the flag, and whether the low two bits differ from 2, are passed to q. On
         // false, G is called and no title is drawn.
         if (((intValue & 3) != 2 || !composerImpl.getSkipping())) {
-            TextStyleHolder textStyleHolder = ((AppTypography) composerImpl.consume(LocalDefaults.DefaultValue)).heading3Medium;
-            TextComposable4.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0, 131070);
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((AppTypography) composerImpl.consume(LocalDefaults.DefaultValue)).heading3Medium;
+            ComposeBridges.text(this.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class TitleTextComposable2 implements kotlin.jvm.functions.Function
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Colour and style come from the theme values read above, so a theme change restyles
             // the title.
-            TextComposable4.Text(string, fillModifier, onSurfacePrimary, null, 0L, null, null, null, 0L, null, new TextColorProvider(1), 0L, 0, false, 0, 0, null, appTypography.body1Regular, composer, 48, 0, 130040);
+            ComposeBridges.text(string, fillModifier, onSurfacePrimary, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(1), 0L, 0, false, 0, 0, null, appTypography.body1Regular, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

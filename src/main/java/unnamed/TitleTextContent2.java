@@ -29,8 +29,8 @@ public final class TitleTextContent2 implements Function2 {
             // one.
             String text = state.title.resolve((Context)composer.consume(AndroidCompositionLocals_androidKt.b_4));
             long color = ((ColorScheme2)composer.consume(ThemeColors2.localColors)).textColor;
-            TextColorProvider fontFeature = new TextColorProvider(3);
-            TextStyleHolder style;
+            TextColorProvider fontFeature = ComposeBridges.boxTextAlign(3);
+            androidx.compose.ui.text.TextStyle style;
             // The two branches pass different keys to N, and the single H after them runs for
             // either branch. The keys must stay distinct.
             if (this.highlighted) {
@@ -43,7 +43,7 @@ public final class TitleTextContent2 implements Function2 {
 
             composer.endReplaceGroup();
             // 130042 goes in the last argument, after the two zero flag values.
-            TextComposable4.Text(text, null, color, null, 0L, null, null, null, 0L, null, fontFeature, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
+            ComposeBridges.text(text, null, color, null, 0L, null, null, null, 0L, null, fontFeature, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
         }
 
         return Unit.INSTANCE;

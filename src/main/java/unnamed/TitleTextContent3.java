@@ -13,7 +13,7 @@ public final class TitleTextContent3 implements kotlin.jvm.functions.Function3 {
             TextAppearance style = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).heading3Medium;
             // The "title" tag marks this text node; its style is heading3Medium from the
             // typography read through LocalDefaults.
-            TextComposable4.Text(title, ModifierUtils.tagged(androidx.compose.ui.Modifier.Companion, "title"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            ComposeBridges.text(title, ModifierUtils.tagged(androidx.compose.ui.Modifier.Companion, "title"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

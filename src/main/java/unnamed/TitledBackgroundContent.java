@@ -7,9 +7,9 @@ public final class TitledBackgroundContent implements kotlin.jvm.functions.Funct
     public final boolean $dimmed;
     public final float $startPadding;
     public final String $title;
-    public final TextStyleHolder $titleStyle;
+    public final androidx.compose.ui.text.TextStyle $titleStyle;
 
-    public TitledBackgroundContent(float f, boolean z, Painter painter, String str, TextStyleHolder textStyleHolder) {
+    public TitledBackgroundContent(float f, boolean z, Painter painter, String str, androidx.compose.ui.text.TextStyle textStyleHolder) {
         this.$startPadding = f;
         this.$dimmed = z;
         this.$background = painter;
@@ -31,7 +31,7 @@ public final class TitledBackgroundContent implements kotlin.jvm.functions.Funct
             androidx.compose.ui.Modifier modifier = AlphaModifier.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, this.$startPadding, 0.0f, 0.0f, 0.0f), 1.0f), this.$dimmed ? 0.75f : 1.0f);
             // The background is painted before the title, so the text is drawn on top.
             ImageIcon.render(this.$background, "bg", modifier, null, Colors.Companion.imageScale, 0.0f, null, composer, 24624, 104);
-            TextComposable4.Text(this.$title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$titleStyle, composer, 0, 0, 131070);
+            ComposeBridges.text(this.$title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$titleStyle, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

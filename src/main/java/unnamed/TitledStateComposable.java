@@ -34,12 +34,12 @@ public final class TitledStateComposable implements kotlin.jvm.functions.Functio
             LabeledState.Content content = (LabeledState.Content) this.state;
             // Example: label "A" with detail "B" gives "A (B)".
             String contentText = TemplateFormatter.join(content.label, " (", content.detail, ")");
-            ComposeStatesKt.LabeledValue(titleText, new AnnotatedText(contentText), null, false, composer, 0, 12);
+            ComposeStatesKt.LabeledValue(titleText, new androidx.compose.ui.text.AnnotatedString(contentText), null, false, composer, 0, 12);
             ComposeStatesKt.VerticalSpacer(((SpacingTokens) composer.consume(SpacingLocals.localSpacing)).itemSpacing, 0, 0, composer);
-            String statusTitle = StringResources2.stringResource(2132023097, new Object[0], composer);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023097, new Object[0], composer, 0);
             String stateText = ComposeStatesKt.stateText(content.status, composer);
             // The status row takes the remaining width through weight 1 with fill enabled.
-            ComposeStatesKt.LabeledValue(statusTitle, new AnnotatedText(stateText), scopeReceiver.weight(1.0f, Modifier.Companion, true), true, composer, 3072, 0);
+            ComposeStatesKt.LabeledValue(statusTitle, new androidx.compose.ui.text.AnnotatedString(stateText), scopeReceiver.weight(1.0f, Modifier.Companion, true), true, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }

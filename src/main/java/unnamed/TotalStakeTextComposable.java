@@ -22,7 +22,7 @@ public final class TotalStakeTextComposable implements kotlin.jvm.functions.Func
         if (((iIntValue & 17) != 16 || !composer.getSkipping())) {
             // The captured text is shown unchanged next to the string resource, with the tag
             // "betslip_total_stake_text".
-            LabeledTextKt2.LabeledText(StringResources2.stringResource(2132018626, new Object[0], composer), this.text, "betslip_total_stake_text", composer, 384);
+            LabeledTextKt2.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018626, new Object[0], composer, 0), this.text, "betslip_total_stake_text", composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,8 +32,8 @@ public final class TxSuccessVerifyButton implements Function2 {
             objY = new NavigationFunction(1);
             composer.updateRememberedValue(objY);
         }
-        Modifier modifierI = ModifierUtils.testTag(SemanticsModifiers.semantics(Modifier.Companion, false, (Function1) objY), "withdraw_verify_nin_btn");
-        String strA = StringResources2.stringResource(2132022962, new Object[0], composer);
+        Modifier modifierI = androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(Modifier.Companion, false, (Function1) objY), "withdraw_verify_nin_btn");
+        String strA = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022962, new Object[0], composer, 0);
         boolean zA = composer.changedInstance(this.activity);
         Object objY2 = composer.rememberedValue();
         if (zA || objY2 == empty) {

@@ -40,9 +40,9 @@ public final class UiComponents {
         // Same change-bit scheme as ActionButton, this time keyed on the text s.
         int dirty = changed | (composer1.changed(s) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer1.getSkipping())) {
-            TextStyleHolder textstyleholder = TextStyleResourceKt.textStyleResource(2132082717, composer1, 0);
+            androidx.compose.ui.text.TextStyle textstyleholder = TextStyleResourceKt.textStyleResource(2132082717, composer1, 0);
             long textColor = ColorResources.colorResource(2131101791, composer1);
-            TextComposable4.render(s, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,
+            ComposeBridges.text(s, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textstyleholder, composer1,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {

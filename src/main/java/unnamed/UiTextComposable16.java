@@ -25,7 +25,7 @@ public final class UiTextComposable16 implements kotlin.jvm.functions.Function3 
             // rendering. This follows the Context that the composition provides.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             // Only the resolved text is passed. Every other Text argument is null, zero or false.
-            TextComposable4.Text(this.text.resolveString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ComposeBridges.text(this.text.resolveString(context), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

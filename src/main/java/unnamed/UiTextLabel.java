@@ -32,8 +32,8 @@ public final class UiTextLabel implements ItemContentFunction {
             // The string is resolved with the current Context, so it follows the active locale and
             // resources.
             String label = this.text.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
-            TextStyleHolder style = ((AppTypography) composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
-            TextComposables.Text(
+            androidx.compose.ui.text.TextStyle style = ((AppTypography) composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
+            ComposeBridges.text(
                     label,
                     ModifierUtils.withTag(Modifier.Companion, tag),
                     0L, null, 0L, null, null,

@@ -12,8 +12,8 @@ public final class UndoWarningComposable implements kotlin.jvm.functions.Functio
         item.getClass();
         // Text and tag are fixed; only the body style comes from the composition.
         if (((i & 17) != 16 || !composer.getSkipping())) {
-            TextStyleHolder textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
-            TextComposable4.text("This action cannot be undone. Please review your selection before continuing.",
+            androidx.compose.ui.text.TextStyle textStyleHolder = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
+            ComposeBridges.text("This action cannot be undone. Please review your selection before continuing.",
                     ModifierUtils.withTag(androidx.compose.ui.Modifier.Companion, "bottom_sheet_description"), 0L, null, 0L,
                     null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyleHolder,

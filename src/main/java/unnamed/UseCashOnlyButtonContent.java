@@ -19,7 +19,7 @@ public final class UseCashOnlyButtonContent implements kotlin.jvm.functions.Func
         columnScope.getClass();
         // Draws unless the flags show unchanged inputs and skipping is allowed.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            String stringResource = StringResources2.stringResource(2132019694, new Object[0], composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019694, new Object[0], composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The semantics lambda is created once and remembered, so the modifier gets the same
             // instance on every recomposition.
@@ -30,7 +30,7 @@ public final class UseCashOnlyButtonContent implements kotlin.jvm.functions.Func
             }
             // The test tag is matched as a literal string. Renaming it changes what tag-based
             // lookups find.
-            ButtonComposables2.OutlinedButtonWithIcons(ModifierUtils.testTag(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), "use_cash_only_button"), false, null, null, null, stringResource, null, null, null, null, this.onClick, composer, 0, 0, 990);
+            ButtonComposables2.OutlinedButtonWithIcons(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifiers.semantics(modifier, false, (Function1) rememberedValue), "use_cash_only_button"), false, null, null, null, stringResource, null, null, null, null, this.onClick, composer, 0, 0, 990);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class WinTextComposable implements Function2 {
         // Only the low 32 bits of amountSizeBits are used, read as an int, and the font size is 5%
         // of that. For example, a low word of 400 gives 20 before conversion.
         long fontSize = DpUtils.resolve(DpConverter.convert((int) (this.amountSizeBits & 4294967295L) * 0.05f, composer), composer);
-        Object defaultStyle = TextStyleHolder.DEFAULT;
+        Object defaultStyle = androidx.compose.ui.text.TextStyle.DEFAULT;
         androidx.compose.ui.graphics.Color[] colorValues = new androidx.compose.ui.graphics.Color[3];
         // The first and last gradient stops share one colour, so the middle colour appears as a
         // band between matching ends.
@@ -61,9 +61,9 @@ public final class WinTextComposable implements Function2 {
         int startYBits = Float.floatToRawIntBits(0.0f);
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 4294967295L;
         androidx.compose.ui.graphics.LinearGradient shader = ComposeBridges.linearGradient(gradientColors, startXBits << 32 | startYBits & 4294967295L, end, tileMode);
-        TextStyleHolder textStyleHolder = new TextStyleHolder(shader, 0L, null, null, null, null, 0L, null, 33554430);
-        TextColorProvider textColorProvider = new TextColorProvider(3);
-        TextComposables.text(str, paddedModifier, 0L, fontSize, null, null, this.colorStyle, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 1572864, 64948);
+        androidx.compose.ui.text.TextStyle textStyleHolder = new androidx.compose.ui.text.TextStyle(shader, 0L, null, null, null, null, 0L, null, 33554430);
+        TextColorProvider textColorProvider = ComposeBridges.boxTextAlign(3);
+        ComposeBridges.text(str, paddedModifier, 0L, fontSize, null, null, this.colorStyle, 0L, null, textColorProvider, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 1572864, 64948);
         return unit;
     }
 }

@@ -44,7 +44,7 @@ public final class MissionComponentsKt {
         if (((i12 & 147) != 146 || !g11.getSkipping())) {
             // The mission name fills the first format argument and the reward text the second.
             // Swapping them changes the rendered title.
-            String titleString = StringResources2.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11);
+            String titleString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11, 0);
             StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
             StringUiText title = new StringUiText(titleString);
             ButtonConfig.NoButton noButton = ButtonConfig.NoButton.INSTANCE;

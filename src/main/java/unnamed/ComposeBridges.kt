@@ -375,3 +375,19 @@ fun text(
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
+
+/**
+ * material3 IconKt.Icon-ww6aTOc(painter, contentDescription, modifier, tint) for the hand-lowered Java (the
+ * tint passed as its packed long); the parameters, their defaults and so the $changed and $default bits
+ * are Icon's own.
+ */
+@Composable
+@JvmName("icon")
+fun icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+}

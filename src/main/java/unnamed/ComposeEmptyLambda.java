@@ -14,7 +14,7 @@ public final class ComposeEmptyLambda implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_no_favorite, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.content__favorite__no_matches_favorite, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.all_white_alpha_30, composer, 0), composer, 0, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_no_favorite, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.content__favorite__no_matches_favorite, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.all_white_alpha_30, composer, 0), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

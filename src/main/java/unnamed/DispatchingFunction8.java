@@ -27,7 +27,7 @@ public final class DispatchingFunction8 implements Function2 {
                 Composer $composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-                    ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, $composer, 0), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, $composer, 0), $composer, 48, 4);
+                    ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, $composer, 0), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, $composer, 0), $composer, 48, 4);
                 } else {
                     $composer.skipToGroupEnd();
                 }

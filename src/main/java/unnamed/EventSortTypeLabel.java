@@ -60,7 +60,7 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
             int contentDescRes = sortType.getTextRes();
             int iconColorRes = 2131100084;
             int changedFlags = 384;
-            ImageContentKt.ImagePainterContent(
+            ComposeBridges.icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, comp, 0),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(contentDescRes, new Object[0], comp, 0),
                     iconModifier,

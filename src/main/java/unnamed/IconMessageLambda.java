@@ -28,7 +28,7 @@ public final class IconMessageLambda implements Function2 {
         // Tint is read from a color resource, so it follows the current theme's resources.
         long colorRes = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer1, 0);
 
-        ImageContentKt.ImagePainterContent(
+        ComposeBridges.icon(
             painter,
             contentDescription,
             androidx.compose.foundation.layout.SizeKt.r(modifier, size),

@@ -12,7 +12,7 @@ public final class IconTextContent3 implements Function2 {
       int flags = (Integer)changedArg;
       // Bit 1 forces drawing; when it is clear, a low-bit pattern of 2 lets the group be skipped.
       if (((flags & 3) != 2 || !composer.getSkipping())) {
-         ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 0, 4);
+         ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018256, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 0, 4);
       } else {
          // Reuses the previous output without drawing again.
          composer.skipToGroupEnd();

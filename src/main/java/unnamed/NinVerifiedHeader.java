@@ -31,7 +31,7 @@ public final class NinVerifiedHeader implements kotlin.jvm.functions.Function3 {
             ComposeBridges.text(str, null, 0L, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
             Modifier paddingModifier = ComposeBridges.padding(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f);
             // "NINVerifiedIcon" is the icon's content description for accessibility.
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232417, composer, 0), "NINVerifiedIcon", paddingModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232417, composer, 0), "NINVerifiedIcon", paddingModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

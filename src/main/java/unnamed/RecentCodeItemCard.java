@@ -264,7 +264,7 @@ public final class RecentCodeItemCard {
                         }
                         // The icon placed beside the code text is wired to onClear, not onShare.
                         // Both icons carry "clear text" as their content description.
-                        ImageContentKt.ImagePainterContent(shareIconPainter, "clear text",
+                        ComposeBridges.icon(shareIconPainter, "clear text",
                                 androidx.compose.foundation.d.d(shareIconModifier, false, null, null,
                                         (Function0) clearActionCache, 15),
                                 shareIconTint, content, 48, 0);
@@ -286,7 +286,7 @@ public final class RecentCodeItemCard {
                         }
                         // The trailing icon pinned to the parent's end is the one wired to
                         // onShare.
-                        ImageContentKt.ImagePainterContent(trailingIconPainter, "clear text",
+                        ComposeBridges.icon(trailingIconPainter, "clear text",
                                 androidx.compose.foundation.d.d(trailingIconModifier, false, null, null,
                                         (Function0) shareActionCache, 15),
                                 trailingIconTint, content, 48, 0);

@@ -14,7 +14,7 @@ public final class StringLabelContent implements kotlin.jvm.functions.Function3 
         str.getClass();
         // Only q's result decides between drawing the icon and calling G.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232111, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018245, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100346, composer, 0), composer, 0, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232111, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018245, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100346, composer, 0), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class ActionSheetKt {
         function0.getClass();
         function02.getClass();
         function03.getClass();
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-334195607);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-334195607);
         int i2;
         // Each parameter has a 3-bit slot in i: 6 for function0, 48 for function02 and 384 for
         // function03. A zero slot means the caller gave no state, so the instance is compared

@@ -21,7 +21,7 @@ public final class ActionSheets {
         onPositiveButton.getClass();
         // Opens the restart group under this key; every exit path below must reach impl.endRestartGroup() so
         // that the group is closed.
-        ComposerImpl impl = composer.startRestartGroup(-1728859200);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1728859200);
         // collect the changed-flags of every parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -256,16 +256,16 @@ public final class ActionSheets {
             currentOnDismiss = onDismissRequest;
             currentOnNegative = onNegativeButton;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw parameters, so a
             // recomposition from this scope reuses the defaults already computed here; the
             // original changed and defaults masks are passed so that it re-enters with the same
             // flags.
-            scope.d = new ActionSheetState(currentModifier, currentTitle, currentTitleStyle, currentColors,
+            scope.updateScope(new ActionSheetState(currentModifier, currentTitle, currentTitleStyle, currentColors,
                     currentShape, composableLambda, currentConfirmLabel, currentPositiveLabel, currentNegativeLabel,
                     currentOptions, currentIcon, currentOnDismiss, onPositiveButton, currentOnNegative, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -536,12 +536,12 @@ public final class ActionSheets {
             currentIcon = icon;
             currentOnDismiss = onDismissRequest;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSheetWithSubtitleRestart(currentModifier, title, currentSubtitle, currentTitleStyle,
+            scope.updateScope(new ActionSheetWithSubtitleRestart(currentModifier, title, currentSubtitle, currentTitleStyle,
                     currentColors, currentShape, currentAnnotated, currentConfirmLabel, currentPositiveLabel,
                     currentNegativeLabel, currentOptions, currentIcon, currentOnDismiss, onPositiveButton,
-                    currentOnNegative, changed, changed1, defaults);
+                    currentOnNegative, changed, changed1, defaults));
         }
     }
 
@@ -552,7 +552,7 @@ public final class ActionSheets {
         // Fails fast on a null onToggle or onPositiveButton; neither has a default.
         onToggle.getClass();
         onPositiveButton.getClass();
-        ComposerImpl impl = composer.startRestartGroup(-729885245);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(-729885245);
         // collect the changed-flags of every parameter
         int dirtyLabels = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(label) ? 32 : 16);
         int dirtyChecked = dirtyLabels | (impl.changed(checked) ? 256 : 128);
@@ -603,11 +603,11 @@ public final class ActionSheets {
             currentShape = shape;
             currentOptions = displayOptions;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchActionRestart(title, label, checked, description, currentColors, currentShape,
+            scope.updateScope(new SwitchActionRestart(title, label, checked, description, currentColors, currentShape,
                     confirmButtonLabel, positiveButtonLabel, currentOptions, onToggle, onDismissRequest,
-                    onPositiveButton, onNegativeButton, icon, changed);
+                    onPositiveButton, onNegativeButton, icon, changed));
         }
     }
 
@@ -846,12 +846,12 @@ public final class ActionSheets {
             currentOnDismiss = onDismissRequest;
             currentIcon = icon;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextActionRestart(title, subtitle, currentTitleStyle, currentColors, currentShape,
+            scope.updateScope(new TextActionRestart(title, subtitle, currentTitleStyle, currentColors, currentShape,
                     currentConfirmLabel, currentActionLabel, currentPositiveLabel, currentNegativeLabel, currentTag,
                     currentOptions, currentOnDismiss, onPositiveButton, onNegativeButton, currentIcon, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 }

@@ -28,16 +28,16 @@ public final class AddIconContent implements kotlin.jvm.functions.Function3 {
                 // Each branch opens its own group with a distinct key and closes it with H, so the
                 // two layouts never share group state.
                 composer.startReplaceGroup(296654336);
-                final Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f);
+                final Modifier sizeModifier = ComposeBridges.size(modifier, 20.0f);
                 final long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0);
                 LoyaltyTabProgress.draw(sizeModifier, color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(296946573);
-                final Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f);
+                final Modifier iconModifier = ComposeBridges.size(modifier, 20.0f);
                 ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232227, composer, 0), "add", iconModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0), composer, 432, 0);
-                ComposeSpacer.place(composer, androidx.compose.foundation.layout.SizeKt.w(modifier, 12.0f));
+                ComposeSpacer.place(composer, ComposeBridges.width(modifier, 12.0f));
                 ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132021619, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099858, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

@@ -34,7 +34,7 @@ public final class AnimatedTextKt {
             int defaults) {
         // Dereferences text so that a null text fails at once, before any composition work.
         text.getClass();
-        ComposerImpl impl = composer.startRestartGroup(743317424);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(743317424);
         int dirty;
         // If the caller did not state whether text changed, ask the composer. 4 means different
         // and 2 means the same.
@@ -216,9 +216,9 @@ public final class AnimatedTextKt {
         }
         // Registers a restart lambda with the resolved values. A recomposition of this scope then
         // calls back with the same arguments and the original changed and defaults.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedTextRestart(text, currentModifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed, defaults);
+            scope.updateScope(new AnimatedTextRestart(text, currentModifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed, defaults));
         }
     }
 
@@ -239,7 +239,7 @@ public final class AnimatedTextKt {
             Composer composer,
             int changed) {
         text.getClass();
-        ComposerImpl impl = composer.startRestartGroup(308629067);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(308629067);
         // Only text, modifier, style and color are compared. The other parameter groups are
         // pre-marked unchanged.
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(textStyleHolder) ? 256 : 128) | 0xcb6c00
@@ -328,9 +328,9 @@ public final class AnimatedTextKt {
             currentTextAlign = textAlign;
             currentPadding = composeModifier;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnimatedTextWithEffectRestart(text, modifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed);
+            scope.updateScope(new AnimatedTextWithEffectRestart(text, modifier, textStyleHolder, maxLines, minFontSize, currentShadow, currentTextAlign, currentPadding, color, changed));
         }
     }
 
@@ -353,7 +353,7 @@ public final class AnimatedTextKt {
             int changed,
             int defaults) {
         text.getClass();
-        ComposerImpl impl = composer.startRestartGroup(661928167);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(661928167);
         int dirty = (impl.changed(targetFontSize) ? 4 : 2) | changed | (impl.changed(text) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -465,9 +465,9 @@ public final class AnimatedTextKt {
             currentShadow = shadowStyle;
             currentPadding = composeModifier;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeChipLambda(targetFontSize, text, currentModifier, textStyleHolder, maxLines, currentMinFontSize, currentShadow, textAlign, currentPadding, color, changed, defaults);
+            scope.updateScope(new ComposeChipLambda(targetFontSize, text, currentModifier, textStyleHolder, maxLines, currentMinFontSize, currentShadow, textAlign, currentPadding, color, changed, defaults));
         }
     }
 }

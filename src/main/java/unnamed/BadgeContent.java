@@ -21,7 +21,7 @@ public final class BadgeContent {
      */
     public static final void NumberBadge(DrawBall drawBall, Composer composer, int changed) {
         Pair box;
-        ComposerImpl composerImpl = composer.startRestartGroup(-250665576);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-250665576);
         int $dirty = changed;
         // The two low bits of $dirty hold the check on drawBall, either 4 or 2.
         $dirty = $dirty | (composerImpl.changed(drawBall) ? 4 : 2);
@@ -55,10 +55,10 @@ public final class BadgeContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The stored action gets the caller's original changed value, not $dirty.
-            scopeEndRestartGroup.d = new ScreenContentAction(drawBall, changed);
+            scopeEndRestartGroup.updateScope(new ScreenContentAction(drawBall, changed));
         }
     }
 
@@ -67,7 +67,7 @@ public final class BadgeContent {
      * selection throws.
      */
     public static final void ResultContent(NumbersSelection numbersSelection, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1345579501);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1345579501);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composerImpl.changed(numbersSelection) ? 4 : 2;
@@ -92,9 +92,9 @@ public final class BadgeContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ResultRecompose(numbersSelection, modifier, changed);
+            scopeEndRestartGroup.updateScope(new ResultRecompose(numbersSelection, modifier, changed));
         }
     }
 
@@ -102,7 +102,7 @@ public final class BadgeContent {
      * Lays out the tab's numbers in a full-width clipped box with two 4.0f spacing specs.
      */
     public static final void TabContent(NumberTab numberTab, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1965618881);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1965618881);
         int $dirty = changed;
         if ((changed & 6) == 0) {
             $dirty |= composerImpl.changed(Modifier.Companion) ? 4 : 2;
@@ -115,9 +115,9 @@ public final class BadgeContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new ComposableSectionInvoker(changed, numberTab);
+            scopeEndRestartGroup.updateScope(new ComposableSectionInvoker(changed, numberTab));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class BannerListItemLambda implements FourArgFunction {
         if ((($dirty & 0x91) != 144 || !composer2.getSkipping())) {
             List items = this.items;
             int index = page % items.size();
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 96.0f);
+            androidx.compose.ui.Modifier sizeModifier = ComposeBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 96.0f);
             Object semanticsBlock = composer2.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (semanticsBlock == empty) {

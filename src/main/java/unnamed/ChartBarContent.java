@@ -65,7 +65,7 @@ public final class ChartBarContent implements kotlin.jvm.functions.Function3 {
             CanvasHelpers.canvas(canvasModifier, (Function1) drawBlock, composer, 6);
             // The label is sized from 58% of the scope's maximum width, so 200 gives 116, and it
             // is aligned to center start.
-            Modifier labelModifier = scope.align(androidx.compose.foundation.layout.SizeKt.w(companion, scope.maxWidth() * 0.58F), androidx.compose.ui.Alignment.Companion.getCenterStart());
+            Modifier labelModifier = scope.align(ComposeBridges.width(companion, scope.maxWidth() * 0.58F), androidx.compose.ui.Alignment.Companion.getCenterStart());
             long textColor = ColorBox.white;
             FontWeights weight = FontWeights.BOLD;
             TextAlignValue textAlign = ComposeBridges.boxTextAlign(3);

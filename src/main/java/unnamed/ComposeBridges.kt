@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.contentColorFor as m3ContentColorFor
 import androidx.compose.runtime.Composable
@@ -101,6 +102,10 @@ fun dpToString(value: Float): String = Dp(value).toString()
 /** SizeKt.size-3ABfNKs (Java passes the Dp as its float). */
 @JvmName("size")
 fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** SizeKt.width-3ABfNKs (Java passes the Dp as its float). */
+@JvmName("width")
+fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 
 /** SizeKt.height-3ABfNKs (Java passes the Dp as its float). */
 @JvmName("height")

@@ -28,7 +28,7 @@ public final class ComposeOrFactoryLambda implements Function2 {
             int changed = (Integer) obj2;
             // When q declines, G runs instead and nothing is drawn in this pass.
             if (((changed & 3) != 2 || !composer.getSkipping())) {
-                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.bingo_multi_winner_ic, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bingo_google_play_logo_content_description, new Object[0], composer, 0), androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_FFDA44, composer, 0), composer, 384, 0);
+                ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.bingo_multi_winner_ic, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bingo_google_play_logo_content_description, new Object[0], composer, 0), ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.color_FFDA44, composer, 0), composer, 384, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -36,7 +36,7 @@ public final class ConfirmContent implements ItemContentLambda
             Modifier.Companion companion = Modifier.Companion;
 
             // A fixed 120 size for the image.
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.r(companion, 120.0F);
+            Modifier imageModifier = ComposeBridges.size(companion, 120.0F);
             ImageComposables.image(PainterResources.painter(2131230983, 0, composer),
                 StringResources.string(2132020676, new Object[0], composer), imageModifier, null, null, 0.0F, null,
                 composer, 384, 120);

@@ -10,7 +10,7 @@ public final class CongratsScreenKt {
      * Draws the celebration surface with a fixed color, radius 26 and the theme's content color.
      */
     public static final void CelebrationIcon(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1766327141);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1766327141);
         // Skips only when no change flags arrive and no forced recomposition is requested.
         if ((changed != 0 || !composerImpl.getSkipping())) {
             long color = androidx.compose.ui.graphics.ColorKt.fromArgb(4294917199L);
@@ -19,9 +19,9 @@ public final class CongratsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CelebrationIconRecompose();
+            scope.updateScope(new CelebrationIconRecompose());
         }
     }
 
@@ -30,7 +30,7 @@ public final class CongratsScreenKt {
      * centered column order.
      */
     public static final void CongratsContent(ErrorBannerData.Success data, String expirationDateTitle, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1465185699);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1465185699);
         // Both parameters are always compared by equality, since no caller-supplied state bits are
         // checked first.
         int dirty = (composerImpl.changed(data) ? 4 : 2) | changed | (composerImpl.changed(expirationDateTitle) ? 32 : 16);
@@ -41,32 +41,32 @@ public final class CongratsScreenKt {
             ComposeBridges.text(title, null, AppTheme.colors(composerImpl).highlight, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             float titleSpacing = AppTheme.spacing(composerImpl).medium;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, titleSpacing));
+            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, titleSpacing));
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025228, new Object[0], composerImpl, 0);
             AppTextStyle subtitleStyle = AppTheme.typography(composerImpl).body;
             ComposeBridges.text(subtitle, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).large));
+            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).large));
             CelebrationIcon(0, composerImpl);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).large));
+            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).large));
             // Start and end times are formatted before being inserted into their localized
             // strings.
             String startText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025225, new Object[]{DateFormatter2.format(data.startTime)}, composerImpl, 0);
             AppTextStyle startStyle = AppTheme.typography(composerImpl).body;
             ComposeBridges.text(startText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).small));
+            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).small));
             String endText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132025229, new Object[]{DateFormatter2.format(data.endTime)}, composerImpl, 0);
             AppTextStyle endStyle = AppTheme.typography(composerImpl).body;
             ComposeBridges.text(endText, null, AppTheme.colors(composerImpl).text, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 130042);
-            ComposeSpacer.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, AppTheme.spacing(composerImpl).extraLarge));
+            ComposeSpacer.Spacer(composerImpl, ComposeBridges.height(companion, AppTheme.spacing(composerImpl).extraLarge));
             // Shifting by 3 moves the second parameter's flag bits into the first slot that
             // ExpirationLabel expects.
             LabelComposables2.ExpirationLabel(expirationDateTitle, composerImpl, (dirty >> 3) & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CongratsContentRecompose(data, expirationDateTitle, changed);
+            scope.updateScope(new CongratsContentRecompose(data, expirationDateTitle, changed));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class EditIconContent implements ComposableLambda3 {
         int intValue = (Integer) obj3;
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.r(modifier, 14.0F),
+            androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.size(modifier, 14.0F),
                     "custom_code_header_edit_icon");
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only interactive instances add the extra modifier built over state. Its function is

@@ -16,7 +16,7 @@ public final class EmptyStateComposable5 {
         // Throws NullPointerException if onConfirm is null.
         onConfirm.getClass();
 
-        ComposerImpl _composer = composer.startRestartGroup(-1768043399);
+        androidx.compose.runtime.Composer _composer = composer.startRestartGroup(-1768043399);
         int newChanged;
         // Each parameter owns a two-bit slot: title 0x6, description 0x30, modifier 0x180,
         // onConfirm 0xc00. The check result sets the upper bit (4, 32, 256, 2048) or the lower bit
@@ -91,10 +91,10 @@ public final class EmptyStateComposable5 {
             _composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl _dummy_value = _composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope _dummy_value = _composer.endRestartGroup();
         if (_dummy_value != null) {
             // The original flags are stored with the possibly substituted modifier.
-            _dummy_value.d = new EmptyStateRecomposer(changed, changed1, modifier, title, description, onConfirm);
+            _dummy_value.updateScope(new EmptyStateRecomposer(changed, changed1, modifier, title, description, onConfirm));
         }
     }
 }

@@ -17,12 +17,12 @@ public final class EmptyStateContent13 implements ContentLambda3 {
 		if (((n & 0x11) != 0x10 || !composer.getSkipping())) {
 			final ResourcePainter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232223, composer, 0);
 			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-			final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.SizeKt.r(companion, 12.0f);
+			final androidx.compose.ui.Modifier padding = ComposeBridges.size(companion, 12.0f);
 			// The icon tint and the text below read the same color resource, so changing one
 			// leaves them mismatched.
 			final TintColorFilter colorFilter = ComposeBridges.blendModeColorFilter(androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), 5);
 			androidx.compose.foundation.ImageKt.Image(painterResource, null, padding, null, null, 0.0f, colorFilter, composer, 432, 56);
-			ComposeSpacer.LoadingIndicator(composer, androidx.compose.foundation.layout.SizeKt.w(companion, 8.0f));
+			ComposeSpacer.LoadingIndicator(composer, ComposeBridges.width(companion, 8.0f));
 			ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018503, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
 		}
 		else {

@@ -51,7 +51,7 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
             );
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(companion, 20.0F);
+            Modifier iconModifier = ComposeBridges.size(companion, 20.0F);
 
             // Icon labelled with the same text for accessibility
             int iconRes = 2131233441;

@@ -27,7 +27,7 @@ public final class FormFieldComposables {
         // null.
         state.getClass();
         onValueChange.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-932313745);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-932313745);
         int dirty;
         // A group that is still zero means the caller gave no state for that parameter, so it is
         // compared here. A differing value sets the upper bit (4), an unchanged one the lower bit
@@ -279,7 +279,7 @@ public final class FormFieldComposables {
         onAmountValueChange.getClass();
         onCardNumberChange.getClass();
         onPinValueChange.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1989223912);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1989223912);
         int dirty;
         if ((changed & 6) == 0) {
             // Bits 8, 64 and 512 choose which of the two comparisons checks each model.
@@ -326,7 +326,7 @@ public final class FormFieldComposables {
             // other parameters are sent as unknown, so the field compares them itself.
             LabeledInputField(labelRes1, textFieldValue, isError1, errorText1, model1.supportingText, model1.size, onAmountValueChange, composerImpl, (dirty << 9) & 3670016);
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, 24.0f));
+            Spacers.spacer(composerImpl, ComposeBridges.height(companion, 24.0f));
             int labelRes2 = model2.labelRes;
             androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = model2.value;
             boolean isError2 = model2.isError;
@@ -343,7 +343,7 @@ public final class FormFieldComposables {
             }
             // Shifting by 6 moves the group of onCardNumberChange (bits 13–15) to bits 19–21.
             LabeledInputField(labelRes2, textFieldValue2, isError2, errorText2, model2.supportingText, model2.size, onCardNumberChange, composerImpl, (dirty << 6) & 3670016);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.i(companion, 24.0f));
+            Spacers.spacer(composerImpl, ComposeBridges.height(companion, 24.0f));
             int labelRes3 = model3.labelRes;
             androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = model3.value;
             boolean isError3 = model3.isError;

@@ -28,7 +28,7 @@ public final class GiftMessageComposable implements kotlin.jvm.functions.Functio
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             UiText uiText = this.content.description;
             // The UiText is resolved against the composition's local context.
-            String text = uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            String text = uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             androidx.compose.ui.text.TextStyle textStyle = ((ElneTiaTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             ComposeBridges.text(text, null, ((ColorScheme2) composer.consume(ThemeColors2.localColors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131066);

@@ -68,14 +68,14 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
             ComposeSpacer.LoadingIndicator(
                     composer,
-                    androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
+                    ComposeBridges.width(modifier, 4.0f)
             );
 
             androidx.compose.foundation.ImageKt.Image(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232047, composer, 0),
                     "Gift",
                     scope.align(
-                            androidx.compose.foundation.layout.SizeKt.r(modifier, 20.0f),
+                            ComposeBridges.size(modifier, 20.0f),
                             alignment
                     ),
                     androidx.compose.ui.Alignment.Companion.getCenter(),
@@ -95,7 +95,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
 
                 ComposeSpacer.LoadingIndicator(
                         composer,
-                        androidx.compose.foundation.layout.SizeKt.w(modifier, 4.0f)
+                        ComposeBridges.width(modifier, 4.0f)
                 );
 
                 ComposeBridges.text(

@@ -32,13 +32,13 @@ public final class GiftStateKt {
                 restartComposer.startReplaceGroup(-316376604);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018325, new Object[0], restartComposer, 0);
                 UiText message = ((GiftState.Sheet) state).message;
-                ScheduledFootballText.ActionSheetWithSubtitle(null, title, message.asString((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onClick, null, restartComposer, 0, (changed << 6) & 0x1c00, 24569);
+                ScheduledFootballText.ActionSheetWithSubtitle(null, title, message.resolveString((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onClick, null, restartComposer, 0, (changed << 6) & 0x1c00, 24569);
                 restartComposer.endReplaceGroup();
             } else if (state instanceof GiftState.Dialog) {
                 restartComposer.startReplaceGroup(-316081112);
                 GiftState.Dialog dialog = (GiftState.Dialog) state;
                 CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b_4;
-                ScheduledFootballText.TextItem(dialog.title.asString((Context) restartComposer.consume(compositionLocal)), dialog.message.asString((Context) restartComposer.consume(compositionLocal)), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018264, new Object[0], restartComposer, 0), null, null, null, null, null, null, onClick, onDismiss, null, restartComposer, 0, (changed << 6) & 0xfc00, 40892);
+                ScheduledFootballText.TextItem(dialog.title.resolveString((Context) restartComposer.consume(compositionLocal)), dialog.message.resolveString((Context) restartComposer.consume(compositionLocal)), null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018264, new Object[0], restartComposer, 0), null, null, null, null, null, null, onClick, onDismiss, null, restartComposer, 0, (changed << 6) & 0xfc00, 40892);
                 restartComposer.endReplaceGroup();
             } else {
                 // Any state outside the four known kinds raises an error instead of rendering

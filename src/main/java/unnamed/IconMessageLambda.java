@@ -31,7 +31,7 @@ public final class IconMessageLambda implements Function2 {
         ComposeBridges.icon(
             painter,
             contentDescription,
-            androidx.compose.foundation.layout.SizeKt.r(modifier, size),
+            ComposeBridges.size(modifier, size),
             colorRes,
             composer1, 384, 0
         );

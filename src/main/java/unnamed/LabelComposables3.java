@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public final class LabelComposables3 {
     public static final void showLabelText(int i, int i2, Composer composer) {
-        ComposerImpl restartComposer = composer.startRestartGroup(433231668);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(433231668);
         int i3 = (restartComposer.changed(i) ? 4 : 2) | i2;
         if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
             Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
@@ -24,9 +24,9 @@ public final class LabelComposables3 {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconComposableRenderer(i, i2);
+            scope.updateScope(new IconComposableRenderer(i, i2));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class LabelComposables4 {
     public static void showLabel(String text, Composer composer, int changed) {
         // Both branches below fall through to Z(), so the update block is attached whether or not
         // the body ran.
-        ComposerImpl restartComposer = composer.startRestartGroup(-1308393979);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1308393979);
         // The text's own bits are OR-ed into the caller's flags as 4 or 2.
         int changedFlag = changed | (restartComposer.changed(text) ? 4 : 2);
         if (((changedFlag & 3) != 2 || !restartComposer.getSkipping())) {
@@ -60,7 +60,7 @@ public final class LabelComposables4 {
      */
     public static void showActionDialog(int changedFlags, int changedFlags1, Composer composer,
                                         Function0 onConfirm, Function0 onDismiss) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1606015285);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1606015285);
         int flags = changedFlags;
 
         // Bit 1 of changedFlags1 marks onConfirm as left out. Its check is then skipped and 6 is

@@ -9,7 +9,7 @@ public final class LabelTextKt {
      */
     public static final void showLabel(String str, String str2, long j, long j2, androidx.compose.runtime.Composer composer, int i) {
         str.getClass();
-        androidx.compose.runtime.ComposerImpl impl = composer.startRestartGroup(428751243);
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(428751243);
         // Bits 4/2, 32/16 and 2048/1024 record whether str, str2 and j2 changed; j has no check,
         // so a change to j alone does not trigger recomposition here.
         int flags = i | (impl.changed(str) ? 4 : 2) | (impl.changed(str2) ? 32 : 16) | (impl.changed(j2) ? 2048 : 1024);
@@ -35,11 +35,11 @@ public final class LabelTextKt {
         } else {
             impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = impl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda, so this function can recompose by itself with the same
             // arguments.
-            scope.d = new LabelTextRestart(i, j, j2, str, str2);
+            scope.updateScope(new LabelTextRestart(i, j, j2, str, str2));
         }
     }
 }

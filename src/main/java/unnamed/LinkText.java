@@ -16,7 +16,7 @@ public final class LinkText {
         int i2;
         ComposerImpl composer2;
         title.getClass();
-        ComposerImpl h = composer.startRestartGroup(1418031899);
+        androidx.compose.runtime.Composer h = composer.startRestartGroup(1418031899);
         // When the caller has not given a stability state for url, it is worked out here: 4 means
         // the value changed, 2 means it is the same.
         if ((i & 6) == 0) {
@@ -64,12 +64,12 @@ public final class LinkText {
             ClickableTextComposable.Render(annotatedText, null, null, false, 0, 0, null, (Function1) onClick, h, 0, 126);
             composer2 = h;
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             LinkTextRestart restart = new LinkTextRestart(url, title, i);
             // The restart lambda lets this scope recompose by itself later with the same
             // arguments.
-            scope.d = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -37,7 +37,7 @@ public final class LoadingStateContent implements kotlin.jvm.functions.Function3
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             if (this.loadingState == LoadingState4.LOADING) {
                 composer.startReplaceGroup(1258366270);
-                Slider.progressIndicator(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ((androidx.compose.ui.graphics.Color) composer.consume(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                Slider.progressIndicator(ComposeBridges.size(Modifier.Companion, 20.0F), ((androidx.compose.ui.graphics.Color) composer.consume(ColorDefaults.localColors)).value, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1258568452);

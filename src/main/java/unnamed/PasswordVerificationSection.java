@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PasswordVerificationSection {
     public static final void PasswordVerificationSection(PasswordVerificationViewModel viewModel, Function0<Unit> onDismiss, Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl restart = composer.startRestartGroup(-170072764);
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-170072764);
         // Each parameter adds a pair of bits to dirty: 4 or 2 for viewModel, 0x20 or 16 for
         // onDismiss, and 0x100 or 128 for onClick.
         int dirty = changed | (restart.changedInstance(viewModel) ? 4 : 2) | (restart.changedInstance(onDismiss) ? 0x20 : 16) | (restart.changedInstance(onClick) ? 0x100 : 128);
@@ -33,7 +33,7 @@ public final class PasswordVerificationSection {
                 UiText message = error.message;
                 // dirty << 6 & 0x1C00 moves onDismiss's bits from 0x70 to 0x1C00 for the dialog's
                 // changed argument.
-                ScheduledFootballText.messageDialog(null, title, message.asString((Context) restart.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
+                ScheduledFootballText.messageDialog(null, title, message.resolveString((Context) restart.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
                 restart.endReplaceGroup();
             }
             else {
@@ -135,9 +135,9 @@ public final class PasswordVerificationSection {
 
         // When a scope exists, it stores a ComposableDelegate with the same arguments and the
         // original changed, not dirty.
-        RecomposeScopeImpl scope = restart.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDelegate(viewModel, onDismiss, onClick, changed);
+            scope.updateScope(new ComposableDelegate(viewModel, onDismiss, onClick, changed));
         }
     }
 }

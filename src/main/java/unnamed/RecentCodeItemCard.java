@@ -22,7 +22,7 @@ public final class RecentCodeItemCard {
 
     public static final void RecentCodeItemCard(RecentCodeItem item, Function1<? super String, Unit> onClear,
             Function1<? super String, Unit> onShare, Function1<? super String, Unit> onCopy, Composer composer, int i) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-228385202);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-228385202);
         // Each argument gets a two-bit change code: changed sets the high bit (4, 32, 256, 2048),
         // otherwise the low bit (2, 16, 128, 1024). These codes are ORed with the caller's flags
         // in i.
@@ -46,7 +46,7 @@ public final class RecentCodeItemCard {
             Function1 containerSemantics = (Function1) containerSemanticsCache;
             // The container has a 1dp border with 2dp rounded corners, a rectangle background, a
             // 60dp height and full width.
-            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.i(
+            Modifier containerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeBridges.height(
                     androidx.compose.foundation.a.b(BorderModifiers.border(androidx.compose.ui.platform.TestTagKt.testTag(
                             SemanticsModifiers.semantics(Modifier.Companion, false, containerSemantics),
                             "recent_code_item_container"), 1.0F, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099862, restartComposer, 0),
@@ -431,8 +431,8 @@ public final class RecentCodeItemCard {
                         }
                         // The divider is 35dp high and 1dp wide, starting at the vertical
                         // guideline placed at 35%.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.SizeKt.w(
-                                androidx.compose.foundation.layout.SizeKt.i(SuggestionsSettings.constrainAs(dividerBackground,
+                        androidx.compose.foundation.layout.BoxKt.Box(ComposeBridges.width(
+                                ComposeBridges.height(SuggestionsSettings.constrainAs(dividerBackground,
                                         dividerRef, (Function1) dividerLayoutCache), 35.0F), 1.0F), content, 0);
                         content.endReplaceGroup();
                         // Constraints changed while composing: schedule a remeasure
@@ -456,9 +456,9 @@ public final class RecentCodeItemCard {
         }
         // The restart lambda recomposes this card later with the same arguments and the caller's
         // original flags.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecentCodeItemCardRestart(item, onClear, onShare, onCopy, i);
+            recomposeScope.updateScope(new RecentCodeItemCardRestart(item, onClear, onShare, onCopy, i));
         }
     }
 }

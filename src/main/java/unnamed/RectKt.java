@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class RectKt {
     public static final void ConfirmDialog(Function0 onChange, Composer composer, int i) {
         onChange.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1528791311);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1528791311);
         int iC = i | (composerImpl.changedInstance(onChange) ? 4 : 2);
         if (((iC & 3) != 2 || !composerImpl.getSkipping())) {
             // onChange fills both callback slots, so either action runs it. Its change bits are

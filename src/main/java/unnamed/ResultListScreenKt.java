@@ -15,7 +15,7 @@ public final class ResultListScreenKt {
      * Resolves the ResultListViewModel from the current androidx.lifecycle.ViewModelStoreOwner and renders its tabs.
      */
     public static final void ResultListTabs(int i, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(927697247);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(927697247);
         if ((i & 1 || !composerImpl.getSkipping())) {
             androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
             // A composition without a androidx.lifecycle.ViewModelStoreOwner cannot build the view model, so it stops
@@ -55,7 +55,7 @@ public final class ResultListScreenKt {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart block so this group can recompose by itself with the same flags.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ResultListTabsRestart(i);
         }
@@ -64,7 +64,7 @@ public final class ResultListScreenKt {
     public static final void ResultListTabsContent(List list, String str, Function1 function1, Composer composer, int i) {
         list.getClass();
         str.getClass();
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1022916628);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(1022916628);
         // Builds the change bits for each parameter: list 4 or 2, str 32 or 16, function1 256 or
         // 128. These are OR-ed with the caller's flags.
         int dirty = (startRestartGroup.changed(list) ? 4 : 2) | i | (startRestartGroup.changed(str) ? 32 : 16) | (startRestartGroup.changedInstance(function1) ? 256 : 128);
@@ -99,7 +99,7 @@ public final class ResultListScreenKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TournamentTabsUpdate(list, str, function1, i);
         }

@@ -12,7 +12,7 @@ public final class ScreenComposables {
      */
     public static final void ScreenContent(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, ScreenViewModel screenModel, Composer composer, int i) {
         ScreenViewModel viewModel;
-        ComposerImpl composer2 = composer.startRestartGroup(-1022621471);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1022621471);
         int i5;
         if ((i & 6) == 0) {
             i5 = (composer2.changedInstance(onFirstAction) ? 4 : 2) | i;
@@ -71,10 +71,10 @@ public final class ScreenComposables {
             composer2.skipToGroupEnd();
             viewModel = screenModel;
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved view model, so recomposition reuses it.
-            scope.d = new ScreenContentRestarter(onFirstAction, onSecondAction, onThirdAction, viewModel, i);
+            scope.updateScope(new ScreenContentRestarter(onFirstAction, onSecondAction, onThirdAction, viewModel, i));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SearchComposables2 {
             // slot, so the field can skip on them too.
             InputFields.textField(searchTerm, onSearchTermChange,
                     ComposeBridges.padding(BorderModifier.borderWithColor(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search-input"), 36.0F),
+                    ComposeBridges.height(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "search-input"), 36.0F),
                     ((ColorScheme2) restartComposer.consume(colorsKey)).backgroundColor, shape), 1.0F,
                     ((ColorScheme2) restartComposer.consume(colorsKey)).borderColor, shape), 12.0F, 0.0F), false, false,
                     textStyle, interactionSource2, searchActions, true, 0, 0, null, null, null, toastBorderColor,

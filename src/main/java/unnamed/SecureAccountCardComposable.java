@@ -16,7 +16,7 @@ public final class SecureAccountCardComposable implements kotlin.jvm.functions.F
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The content description is the fixed English string "Secure Account", not a string
             // resource.
-            AppIconKt.Icon(painter, "Secure Account", androidx.compose.foundation.layout.SizeKt.r(modifier, 70.0f), null, null, 0.0f, null,
+            AppIconKt.Icon(painter, "Secure Account", ComposeBridges.size(modifier, 70.0f), null, null, 0.0f, null,
                     composer, 432, 120);
             String sp = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132019807, new Object[0], composer, 0);
             // Style and colour are looked up from LocalDefaults and ThemeColors2 on each pass

@@ -22,7 +22,7 @@ public final class SecureAccountContent implements kotlin.jvm.functions.Function
         if (shouldRender) {
             Painter painterResource = PainterRes.painterResource(R.drawable.ic_validate_login, 0, composer);
             Modifier.Companion companion = Modifier.Companion;
-            ImageIcon.render(painterResource, "Secure Account", androidx.compose.foundation.layout.SizeKt.r(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
+            ImageIcon.render(painterResource, "Secure Account", ComposeBridges.size(companion, 70.0f), null, null, 0.0f, null, composer, 432, 120);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.g7920_account_login_credential_secure, new Object[0], composer, 0);
             androidx.compose.ui.text.TextStyle textStyleHolder = ((AppTypography) composer.consume(LocalDefaults.DefaultValue)).body1Regular;
             long textColor = ((ColorScheme2) composer.consume(ThemeColors2.localColors)).contentColor;

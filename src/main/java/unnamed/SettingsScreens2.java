@@ -20,7 +20,7 @@ public final class SettingsScreens2 {
      * on the device locale.
      */
     public static final void labelButton(final LoadingState4 loadingState, final Function0<Unit> function02, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(820931053);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(820931053);
         int flags;
         // loadingState's group takes bits 1-2 (4 or 2) and function02's takes bits 4-5 (32 or 16).
         // changed is merged on top.
@@ -48,11 +48,11 @@ public final class SettingsScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Built from the same arguments and the caller's original changed, not the computed
             // flags.
-            scope.d = new ScreenContentLambda13(loadingState, function02, changed);
+            scope.updateScope(new ScreenContentLambda13(loadingState, function02, changed));
         }
     }
 
@@ -61,7 +61,7 @@ public final class SettingsScreens2 {
      * 3. function8 is tracked separately in extraFlags.
      */
     public static final void sheetContent(final PersonalInfoUiState personalInfoUiState, final Function0 function0, final Function1 function1, final Function1 function2, final Function1 function3, final Function0 function4, final kotlin.jvm.functions.Function3 suspendFunction3, final Function1 function5, final Function1 function6, final Function1 function7, final Function0 function8, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(1586954246);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1586954246);
         int flags;
         if (composerImpl.changed(personalInfoUiState)) {
             flags = 4;
@@ -144,14 +144,14 @@ public final class SettingsScreens2 {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetRecomposer(personalInfoUiState, function0, function1, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, changed);
+            scope.updateScope(new SheetRecomposer(personalInfoUiState, function0, function1, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, changed));
         }
     }
 
     public static final void viewModelScreen(final ViewModelHolder9 viewModelHolder9, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(1505012972);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1505012972);
         ViewModelHolder9 viewModel = viewModelHolder9;
         // OR-ing 2 makes the next test depend only on bit 0 of changed: 0 gives 2 (false), 1 gives
         // 3 (true).
@@ -190,9 +190,9 @@ public final class SettingsScreens2 {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelScreenRecomposer(viewModel, changed);
+            scope.updateScope(new ViewModelScreenRecomposer(viewModel, changed));
         }
     }
 }

@@ -92,7 +92,7 @@ public final class SplitTextContent implements Function2 {
             UiText ui2 = this.textState.challengeNote;
             // The note is a UiText and needs the Android Context from the composition to become a
             // String.
-            String note = ui2.asString((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            String note = ui2.resolveString((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
             androidx.compose.ui.text.TextStyle value2 = ((AppTypography) $composer.consume(LocalDefaults.DefaultValue)).caption1Regular;
             long noteColor = ((ColorScheme2) $composer.consume(ThemeColors2.localColors)).textSecondary;
             // The note uses caption1Regular in the secondary text colour, on a background shaped

@@ -24,7 +24,7 @@ public final class TextStyleLambda2 implements ComposableFunction3 {
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // The text is resolved with the Context from LocalContext. Colour and body style come
             // from the app theme values.
-            String text = this.textStyle.text.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            String text = this.textStyle.text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ThemeColors2.localColors);
             AppTypography typography = (AppTypography) composer.consume(LocalDefaults.DefaultValue);
             ComposeBridges.text(text, null, colorScheme.primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131066);

@@ -23,7 +23,7 @@ public final class TotalScoreComposable implements kotlin.jvm.functions.Function
             androidx.compose.ui.text.TextStyle style = TextStyleResourceKt.textStyleResource(2132083103, composer, 0);
             // Lookups by the tag total_score_text break if it is renamed.
             ComposeBridges.text(text,
-                    androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.w(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
+                    androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.width(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 8.0F, 0.0F), 32.0F), "total_score_text"), color, null, 0L, null, null, null, 0L, null,
                     ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class UiTextLabel implements ItemContentFunction {
         if (composer.q(changed & 1, (changed & 0x11) != 16)) {
             // The string is resolved with the current Context, so it follows the active locale and
             // resources.
-            String label = this.text.asString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
+            String label = this.text.resolveString((Context) composer.O(AndroidCompositionLocals_androidKt.b_4));
             androidx.compose.ui.text.TextStyle style = ((AppTypography) composer.O(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
             ComposeBridges.text(
                     label,

@@ -28,7 +28,7 @@ public final class UiTextLabel3 implements Function2 {
             UiText uiText = this.text;
             // A null text throws before it is resolved.
             uiText.getClass();
-            ComposeBridges.text(uiText.asString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, ButtonDefaults2.colors(0L, 0L, 0L, null, null, composer, 31).palette.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131066);
+            ComposeBridges.text(uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, ButtonDefaults2.colors(0L, 0L, 0L, null, null, composer, 31).palette.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

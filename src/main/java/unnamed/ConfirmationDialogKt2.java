@@ -12,11 +12,11 @@ public final class ConfirmationDialogKt2 {
         // The mask 19 takes bit 0 and both "unchanged" bits; a value of 18 allows skipping the
         // body.
         if (((changed & 19) != 18 || !composerImpl.getSkipping())) {
-            String title = StringResources.stringResource(2132023888, new Object[0], composerImpl);
-            String message = StringResources.stringResource(2132022838, new Object[0], composerImpl);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023888, new Object[0], composerImpl, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132022838, new Object[0], composerImpl, 0);
             TextStyle textStyle = TextStyleResourceKt.textStyleResource(2132082717, composerImpl, 0);
             int iconRes = 2131232258;
-            String confirmText = StringResources.stringResource(2132018654, new Object[0], composerImpl);
+            String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018654, new Object[0], composerImpl, 0);
             DisplayOptions displayOptions = new DisplayOptions(false, false, 5);
             // onConfirm's and onDismiss's change bits are shifted to the positions ConfirmDialog
             // uses for those parameters.

@@ -14,7 +14,7 @@ public final class EmptyStateContent11 implements Function3 {
         if (((intValue & 0x11) != 16 || !composer2.getSkipping())) {
             // Text from a string resource with no format arguments, styled by a style resolved
             // from an attribute.
-            ComposeBridges.text(StringResources.stringResource(2132018489, new Object[0], composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018489, new Object[0], composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082717, composer2, 0), composer2, 0, 0, 131070);
         } else {
             composer2.skipToGroupEnd();

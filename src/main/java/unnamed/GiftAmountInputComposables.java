@@ -87,7 +87,7 @@ public final class GiftAmountInputComposables {
                 UiText message = ((AmountInputState.Message) inputState).text;
                 message.getClass();
                 StyledText styledText = message.asStyledText(
-                        (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
+                        (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // The message click handler is rebuilt when the link handler or inputState
                 // changed, and otherwise reused.
                 int handlerChanged = ((stateFlags & 0x70 ^ 0x30) > 32 && restartComposer.changed(linkClickHandler) ? 1 : 0)
@@ -118,7 +118,7 @@ public final class GiftAmountInputComposables {
                     UiText message = ((AmountInputState.Message) inputState).text;
                     message.getClass();
                     supportingText = message.asString(
-                            (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
+                            (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     restartComposer.endReplaceGroup();
                 } else if (inputState instanceof AmountInputState.NotAvailable) {
                     restartComposer.startReplaceGroup(845297540);

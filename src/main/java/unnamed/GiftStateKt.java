@@ -32,7 +32,7 @@ public final class GiftStateKt {
                 restartComposer.startReplaceGroup(-316376604);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018325, new Object[0], restartComposer, 0);
                 UiText message = ((GiftState.Sheet) state).message;
-                ScheduledFootballText.ActionSheetWithSubtitle(null, title, message.resolveString((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onClick, null, restartComposer, 0, (changed << 6) & 0x1c00, 24569);
+                ScheduledFootballText.ActionSheetWithSubtitle(null, title, message.resolveString((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, null, null, null, null, null, null, null, null, null, onClick, null, restartComposer, 0, (changed << 6) & 0x1c00, 24569);
                 restartComposer.endReplaceGroup();
             } else if (state instanceof GiftState.Dialog) {
                 restartComposer.startReplaceGroup(-316081112);

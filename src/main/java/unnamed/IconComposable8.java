@@ -14,7 +14,7 @@ public final class IconComposable8 implements Function2 {
         // When composer.q returns false, the group is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The icon is drawn at size 24. Its content description comes from string resources.
-            ComposeBridges.icon(PainterRes.painterResource(2131231768, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023112, new Object[0], composer, 0), ComposeBridges.size(Modifier.Companion, 24.0f), 0L, composer, 384, 8);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231768, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132023112, new Object[0], composer, 0), ComposeBridges.size(Modifier.Companion, 24.0f), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }

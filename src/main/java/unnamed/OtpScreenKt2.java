@@ -194,7 +194,7 @@ public final class OtpScreenKt2 {
                 modifier2 = companion;
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CardColors2 cardColors = NavigationHostFactory.rememberState(impl);
             // The flag is recomputed only when errorCode changes; otherwise the remembered Boolean
             // is reused.

@@ -33,7 +33,7 @@ public final class PasswordVerificationSection {
                 UiText message = error.message;
                 // dirty << 6 & 0x1C00 moves onDismiss's bits from 0x70 to 0x1C00 for the dialog's
                 // changed argument.
-                ScheduledFootballText.messageDialog(null, title, message.resolveString((Context) restart.consume(AndroidCompositionLocals_androidKt.b_4)), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
+                ScheduledFootballText.messageDialog(null, title, message.resolveString((Context) restart.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null, null, null, null, null, null, null, null, null, null, onDismiss, null, restart, 0, dirty << 6 & 0x1C00, 24569);
                 restart.endReplaceGroup();
             }
             else {

@@ -32,7 +32,7 @@ public final class QuarterHighlightTextContent implements kotlin.jvm.functions.F
             uiText.getClass();
             // Text is upper-cased with Locale.ROOT so the result does not change with the device
             // language.
-            String upperCase = uiText.resolveString((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4)).toUpperCase(Locale.ROOT);
+            String upperCase = uiText.resolveString((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.crash_on_app_bg, composer2, 0);
             long dpToTextUnit = TextUnits.dpToSp(28.0f, composer2);

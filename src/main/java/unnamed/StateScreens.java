@@ -48,7 +48,7 @@ public final class StateScreens {
         // 2+16+128+1024+8192+65536+524288 = 599186. Exactly that value means nothing changed, so
         // the body is skipped.
         if (((flags & 0x92493) != 599186 || !restartComposer.getSkipping())) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int modelFlags = flags & 0xe;
             // A group value of 4 means screenModel changed, so the remembered pause reference must
             // be rebuilt to target the new model.

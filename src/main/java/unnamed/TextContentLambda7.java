@@ -12,7 +12,7 @@ public final class TextContentLambda7 implements kotlin.jvm.functions.Function3 
         // flags 16 gives false and 17 gives true.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             // The text comes from a string resource with no format arguments.
-            ComposeBridges.text(StringResources.stringResource(2132018535, new Object[0], composer), null, 0L, null, 0L,
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018535, new Object[0], composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class TextScaffoldContent implements kotlin.jvm.functions.Function3
         scopeReceiver.getClass();
         // The text is emitted only when composer.q returns true; otherwise composer.G is called.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            ComposeBridges.text(StringResources.stringResource(2132018236, new Object[0], composer), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018236, new Object[0], composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099860, composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleResourceKt.textStyleResource(2132082720, composer, 0), composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class TitleComposable implements Function2 {
         if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Resolved with the current Context on each composition, so the text follows
             // configuration changes.
             String text = this.title.text.resolveString(context);

@@ -25,7 +25,7 @@ public final class UiTextLabelLambda implements Function2 {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             UiText uiText = this.text;
             // Text is resolved with the composition's Context on every recomposition.
-            ComposeBridges.text(uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
+            ComposeBridges.text(uiText.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null,
                     ThemeColors.colors(0L, 0L, 0L, null, null, composer, 31).textColors.primary, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ElneTiaTypography) composer.consume(LocalTypography.key)).body, composer, 0, 0, 131066);

@@ -30,7 +30,7 @@ public final class UiTextRenderer implements Function2 {
             UiText text = this.text;
             // The UiText is resolved against the current Android Context, so the string follows
             // the active locale and resources.
-            StyledText.render(text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4)), null,
+            StyledText.render(text.resolveString((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), null,
                     ButtonDefaults2.colors(0L, 0L, 0L, null, null, composer, 31).text.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, TextStyleResourceKt.textStyleResource(2132082716, composer, 0), composer, 0, 0, 131066);
         } else {

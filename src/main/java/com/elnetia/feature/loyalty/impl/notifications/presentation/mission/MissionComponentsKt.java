@@ -88,7 +88,7 @@ public final class MissionComponentsKt {
                 UiText message = missionState.getMessage();
                 // The body text is resolved to a plain String with the composition's Android
                 // Context, so it follows that context's resources.
-                String resolveString = missionBanner.getBodyText().resolveString((Context) g11.consume(AndroidCompositionLocals_androidKt.b_4));
+                String resolveString = missionBanner.getBodyText().resolveString((Context) g11.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ResourceUiText buttonText = missionBanner.getButtonText();
                 // This action does not capture missionState, so only callbacks and onDone
                 // invalidate it.

@@ -17,14 +17,14 @@ public final class BackIconContent implements Function2 {
         // Skipping is allowed only when the flags say no parameters changed (changed & 3 equals
         // 2).
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 24.0F);
 
             int id = 2131231826;
             int alpha = 0;
 
             int color = 2131101795;
 
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, alpha), "back", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(color, composer, 0), composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, alpha), "back", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(color, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,9 +21,9 @@ public final class BackIconContent3 implements Function2 {
         if (((n & 0x3) != 0x2 || !composer.getSkipping())) {
             Modifier modifier = Modifier.Companion;
             float size = 20.0F;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.r(modifier, size);
-            ImageContentKt.ImagePainterContent(
-                    PainterRes.painterResource(0x7F0803D7, 0, composer),
+            Modifier sizedModifier = ComposeBridges.size(modifier, size);
+            ComposeBridges.icon(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(0x7F0803D7, composer, 0),
                     "back",
                     sizedModifier,
                     0L,

@@ -23,10 +23,10 @@ public final class ClearIconContent implements Function2 {
         // Bit 0 and the low two bits of the changed flags decide whether to recompose; otherwise
         // the group is skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 24.0f);
             // The two drawable ids are resources; they differ only by the visible flag.
             int iconRes = this.visible ? 2131232778 : 2131231350;
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), "clear text", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), "clear text", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

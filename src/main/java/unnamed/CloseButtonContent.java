@@ -11,7 +11,7 @@ public final class CloseButtonContent implements Function2 {
         // Draws the close icon, described as "Close", unless the composer allows skipping this
         // unchanged call.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232031, composer, 0), "Close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232031, composer, 0), "Close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

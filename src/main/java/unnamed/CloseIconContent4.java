@@ -12,7 +12,7 @@ public final class CloseIconContent4 implements Function2 {
         int intValue = ((Integer) flagsArg).intValue();
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Passes the literal "close" as the second argument, where IconContent2 passes null.
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233462, composer, 0), "close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233462, composer, 0), "close", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ public final class ColoredTextContent5 implements Function2<Composer, Integer, U
             // The tint is resolved from a color resource on every composition and passed as the
             // fourth argument.
             long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, composer2, 0);
-            ImageContentKt.ImagePainterContent(this.model,
+            ComposeBridges.icon(this.model,
                 null, null, color, composer2, 48, 4);
         } else {
             composer.skipToGroupEnd();

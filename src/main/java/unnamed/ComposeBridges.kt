@@ -396,3 +396,18 @@ fun icon(
 ) {
     androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
 }
+
+/**
+ * material3 IconKt.Icon-ww6aTOc(imageVector, contentDescription, modifier, tint) for the hand-lowered Java
+ * (the copy unnamed/ImageContentKt.AsyncImage draws the vector's painter the same way).
+ */
+@Composable
+@JvmName("icon")
+fun icon(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material3.LocalContentColor.current,
+) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+}

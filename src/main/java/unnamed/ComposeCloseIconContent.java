@@ -17,8 +17,8 @@ public final class ComposeCloseIconContent implements Function2 {
         // Composition is skipped when the lowest changed bit is clear and the argument-change bits
         // equal 2; in that case the group is skipped instead.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier size = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F);
-            ImageContentKt.ImagePainterContent(
+            Modifier size = ComposeBridges.size(Modifier.Companion, 16.0F);
+            ComposeBridges.icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232231, composer, 0),
                     "close",
                     size,

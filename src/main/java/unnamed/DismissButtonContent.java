@@ -14,7 +14,7 @@ public final class DismissButtonContent implements Function2 {
         // Skips the work when the inputs are unchanged and the composer allows it.
         if (((i & 3) != 2 || !p.getSkipping())) {
             // Draws the dismiss icon tinted with the resolved color.
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, p, 0), "dismiss", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, p, 0), p, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231947, p, 0), "dismiss", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, p, 0), p, 48, 4);
         } else {
             p.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class DobVerificationBanner implements Function2 {
     private final Unit invoke(Composer $composer, int $changed) {
         // Renders only when flags require it; otherwise the group is skipped.
         if ((($changed & 3) != 2 || !$composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231752, $composer, 0), "verify date of birth to get the gift", androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, $composer, 0), $composer, 432, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231752, $composer, 0), "verify date of birth to get the gift", ComposeBridges.size(Modifier.Companion, 20.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099868, $composer, 0), $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
         }

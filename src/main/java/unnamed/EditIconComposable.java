@@ -17,8 +17,8 @@ public final class EditIconComposable implements Function2 {
         int intValue = (Integer) obj2;
         // Draws only when the composer needs to run this group.
         if (((intValue & 3) != 2 || !changed.getSkipping())) {
-            Modifier modifierR = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 17.0f);
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_edit_10, changed, 0), "edit", modifierR, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.primary, changed, 0), changed, 432, 0);
+            Modifier modifierR = ComposeBridges.size(Modifier.Companion, 17.0f);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_icon_edit_10, changed, 0), "edit", modifierR, androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.primary, changed, 0), changed, 432, 0);
         } else {
             changed.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class HomeComposable implements Function2 {
         int and = value & 1;
         int p = value & 3;
         if ((p != 2 || !c.getSkipping())) {
-            ImageContentKt.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, c, 0), "home", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, c, 0), c, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, c, 0), "home", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, c, 0), c, 48, 4);
         } else {
             c.skipToGroupEnd();
         }

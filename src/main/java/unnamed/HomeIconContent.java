@@ -16,7 +16,7 @@ public final class HomeIconContent implements Function2 {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg;
         int intValue = ((Integer) changedArg).intValue();
         if (((intValue & 3) != 2 || !it.getSkipping())) {
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, it, 0), "home", null,
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232064, it, 0), "home", null,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101784, it, 0), it, 48, 4);
         } else {
             it.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class IconComposable3 implements Function2 {
         // The icon is drawn only when recomposition cannot be skipped.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The painter and the tint both come from resources, so they follow the current theme.
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231336, composer, 0), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100376, composer, 0), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231336, composer, 0), null, null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100376, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class NationalIdInputLambda implements Function2 {
         int flags = (Integer) num;
         // Drawing is skipped when the flags report no change.
         if (((flags & 3) != 2 || !composer2.getSkipping())) {
-            ImageContentKt.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, composer2, 0), "Enter National Identification Number", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer2, 0), composer2, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, composer2, 0), "Enter National Identification Number", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer2, 0), composer2, 48, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -13,8 +13,8 @@ public final class NextWeekLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier m1 = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 16.0f);
-            ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231700, 0, composer), "Next week", m1, 0L, composer, 432, 8);
+            androidx.compose.ui.Modifier m1 = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 16.0f);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231700, composer, 0), "Next week", m1, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

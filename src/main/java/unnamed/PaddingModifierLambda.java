@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
  * Applies the stored padding to the incoming Modifier; the third argument is never read.
  */
 public final class PaddingModifierLambda implements kotlin.jvm.functions.Function3 {
-    public final ComposeModifier padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
 
-    public PaddingModifierLambda(ComposeModifier composeModifier) {
+    public PaddingModifierLambda(androidx.compose.foundation.layout.PaddingValues composeModifier) {
         this.padding = composeModifier;
     }
 
@@ -20,7 +20,7 @@ public final class PaddingModifierLambda implements kotlin.jvm.functions.Functio
         Modifier modifier = (Modifier) p0;
         Composer composer = (Composer) p1;
 
-        ComposeModifier composeModifier = this.padding;
+        androidx.compose.foundation.layout.PaddingValues composeModifier = this.padding;
         composer.startReplaceGroup(-156971876);
         modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, composeModifier);
         composer.endReplaceGroup();

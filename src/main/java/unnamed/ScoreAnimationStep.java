@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.elnetia.android.instantwin.presentation.legends.component.SportyLegendsRunningPageEventScreenKt$ScoreAnimation$1$1", f = "SportyLegendsRunningPageEventScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ScoreAnimationStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-   public final MutableIntState directionAnim;
-   public final MutableIntState firstAnim;
-   public final MutableIntState secondAnim;
+   public final androidx.compose.runtime.MutableIntState directionAnim;
+   public final androidx.compose.runtime.MutableIntState firstAnim;
+   public final androidx.compose.runtime.MutableIntState secondAnim;
    public final int targetFirst;
    public final int targetSecond;
    public final androidx.compose.runtime.MutableState<Boolean> visibleFlag;
 
-   public ScoreAnimationStep(int targetFirst, int targetSecond, MutableIntState firstAnim, MutableIntState secondAnim, MutableIntState directionAnim, androidx.compose.runtime.MutableState<Boolean> visibleFlag, Continuation<? super ScoreAnimationStep> continuation) {
+   public ScoreAnimationStep(int targetFirst, int targetSecond, androidx.compose.runtime.MutableIntState firstAnim, androidx.compose.runtime.MutableIntState secondAnim, androidx.compose.runtime.MutableIntState directionAnim, androidx.compose.runtime.MutableState<Boolean> visibleFlag, Continuation<? super ScoreAnimationStep> continuation) {
       super(2, (Continuation) continuation);
       this.targetFirst = targetFirst;
       this.targetSecond = targetSecond;
@@ -28,7 +28,7 @@ public final class ScoreAnimationStep extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-      MutableIntState mutableIntState = this.directionAnim;
+      androidx.compose.runtime.MutableIntState mutableIntState = this.directionAnim;
       return (Continuation<Unit>) (Continuation) new ScoreAnimationStep(
          this.targetFirst, this.targetSecond, this.firstAnim, this.secondAnim, mutableIntState, this.visibleFlag, (Continuation) continuation
       );

@@ -10,8 +10,8 @@ public final class ScrollToTopIcon implements Function2 {
         int intValue = (Integer) obj2;
         // When q returns false, G() skips this group and the previously drawn icon is kept.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier h11 = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 20.0f);
-            ImageContentKt.ImagePainterContent(PainterRes.painterResource(2131231704, 0, composer), "scroll to top", h11, 0L, composer, 432, 8);
+            androidx.compose.ui.Modifier h11 = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 20.0f);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231704, composer, 0), "scroll to top", h11, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

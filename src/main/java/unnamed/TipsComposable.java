@@ -16,8 +16,8 @@ public final class TipsComposable implements Function2 {
         int flags = (Integer) flagsArg;
         // Skips drawing when the flags show no change and the composer allows skipping.
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = ComposeBridges.padding(androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), 2.0F);
-            ImageContentKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231821, composer, 0), "tips", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100376, composer, 0), composer, 432, 0);
+            Modifier modifier = ComposeBridges.padding(ComposeBridges.size(Modifier.Companion, 20.0F), 2.0F);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231821, composer, 0), "tips", modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100376, composer, 0), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,9 +10,9 @@ public final class BackIconComposable implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips when the inputs are unchanged.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 24.0f);
+            androidx.compose.ui.Modifier modifier = ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 24.0f);
             // A fixed 24dp icon with "back" as its content description.
-            ImageContentKt.ImagePainterContent(IconResolver.load(2131233747, 0, composer), "back", modifier, 0L, composer, 432, 8);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233747, composer, 0), "back", modifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

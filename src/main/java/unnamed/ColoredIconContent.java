@@ -21,8 +21,8 @@ public final class ColoredIconContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Here the bits 3 mask is used: a value of 2 means unchanged and skippable.
         if ((((intValue & 3) != 2) || !composer.getSkipping())) {
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0f);
-            ImageContentKt.ImagePainterContent(PainterResources.painterResource(2131232216, 0, composer), null, sizeModifier, this.color, composer, 432, 0);
+            androidx.compose.ui.Modifier sizeModifier = ComposeBridges.size(Modifier.Companion, 24.0f);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232216, composer, 0), null, sizeModifier, this.color, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -411,3 +411,4 @@ fun icon(
 ) {
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
 }
+

@@ -14,7 +14,7 @@ public final class EmptyStateComposable implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // Draws a fixed icon with a content description and tint, all looked up from
             // resources.
-            ImageContentKt.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231841, composer, 0), StringResolver.string(2132018214, composer), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 0, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231841, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018214, composer, 0), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101794, composer, 0), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class EmptyStateIconContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             // The vector painter is drawn at size 19 with end padding 18, tinted with the colour
             // read above.
-            ImageContentKt.ImagePainterContent(
+            ComposeBridges.icon(
                     vectorPainter,
                     null,
-                    androidx.compose.foundation.layout.SizeKt.r(
+                    ComposeBridges.size(
                             ComposeBridges.padding(modifier, 0.0f, 0.0f, 18.0f, 0.0f), 19.0f),
                     fillColor,
                     composer2,

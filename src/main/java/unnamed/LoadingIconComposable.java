@@ -12,7 +12,7 @@ public final class LoadingIconComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(IconResolver.load(2131230995, 0, composer), null, null, 0L, composer, 48, 12);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230995, composer, 0), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

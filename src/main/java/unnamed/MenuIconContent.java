@@ -17,8 +17,8 @@ public final class MenuIconContent implements Function2 {
         // When the composer reports it can skip, G() skips the group instead of drawing the icon
         // again.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 24.0F);
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131233748, 0, composer), "menu", modifier, 0L, composer, 432, 8);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 24.0F);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233748, composer, 0), "menu", modifier, 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,9 +14,9 @@ public final class MoreOptionsIcon implements Function2 {
       // Draws only when Compose reports changed inputs or skipping is not allowed. Otherwise
       // composer.skipToGroupEnd() skips the group and the earlier output stays.
       if (((changed & 3) != 2 || !composer.getSkipping())) {
-         Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0F);
+         Modifier modifier = ComposeBridges.size(Modifier.Companion, 16.0F);
          // The icon's content description is the literal "more options".
-         ImageContentKt.ImagePainterContent(IconResolver.resolve(2131230996, 0, composer), "more options", modifier, 0L, composer, 432, 8);
+         ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230996, composer, 0), "more options", modifier, 0L, composer, 432, 8);
       } else {
          composer.skipToGroupEnd();
       }

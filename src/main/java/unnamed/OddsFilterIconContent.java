@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class OddsFilterIconContent implements Function2 {
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
             painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232194, composer, 0);
             color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099866, composer, 0);
-            ImageContentKt.ImagePainterContent(painter, "odds filter", null, color, composer, 48, 4);
+            ComposeBridges.icon(painter, "odds filter", null, color, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,8 +16,8 @@ public final class PreviousWeekButton implements Function2 {
         // Skips the body when the inputs are unchanged and skipping is allowed. Otherwise it draws
         // the icon.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 16.0f);
-            ImageContentKt.ImagePainterContent(PainterRes.fromResource(2131231699, 0, composer), "Previous week", modifier, 0L, composer, 432, 8);
+            Modifier modifier = ComposeBridges.size(Modifier.Companion, 16.0f);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0), "Previous week", modifier, 0L, composer, 432, 8);
         } else {
             // Tells the composer to skip the rest of this group.
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class SocialSearchIconRenderer implements Function2 {
         int i = (Integer) obj1;
         // When the change flags show nothing changed and skipping is allowed, drawing is skipped.
         if (((i & 3) != 2 || !composer.getSkipping())) {
-            IconKt.ImagePainterContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231828, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018545, new Object[0], composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.r(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 11.0f, 7.0f), 18.0f), "social_network_search_icon"), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 384, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231828, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018545, new Object[0], composer, 0), androidx.compose.ui.platform.TestTagKt.testTag(ComposeBridges.size(ComposeBridges.padding(androidx.compose.ui.Modifier.Companion, 11.0f, 7.0f), 18.0f), "social_network_search_icon"), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

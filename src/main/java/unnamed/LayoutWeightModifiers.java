@@ -9,6 +9,6 @@ public final class LayoutWeightModifiers {
      * up its whole weighted share.
      */
     public static void applyLayoutWeight(float weight, boolean fill, androidx.compose.runtime.Composer target) {
-        ComposeSpacer.attach(target, new LayoutWeightElement(weight, fill));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(weight, fill), target, 0);
     }
 }

@@ -6,6 +6,6 @@ public final class ModifierHelper {
      */
     public static void applyPadding(androidx.compose.runtime.Composer composer, int i, androidx.compose.ui.Modifier.Companion element, float f, androidx.compose.runtime.Composer composite) {
         composer.startReplaceGroup(i);
-        SpacerLayout.emit(composite, androidx.compose.foundation.layout.SizeKt.i(element, f));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.height(element, f), composite, 0);
     }
 }

@@ -6,6 +6,6 @@ public final class PaddedContentKt {
      */
     public static void addPadding(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier.Companion companion, final float size, final androidx.compose.runtime.Composer spacerComposer) {
         composer.startReplaceGroup(key);
-        ComposeSpacer.Spacer(spacerComposer, androidx.compose.foundation.layout.SizeKt.w(companion, size));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeBridges.width(companion, size), spacerComposer, 0);
     }
 }

@@ -129,7 +129,7 @@ fun CharacterCounter(
             } else {
                 colorResource(id = R.color.socialFollow)
             },
-            style = styleResource(2132082716)
+            style = textStyleResource(2132082716)
         )
     }
 }

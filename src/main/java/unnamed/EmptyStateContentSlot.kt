@@ -23,7 +23,7 @@ class EmptyStateContentSlot(
             // The placeholder disappears as soon as any character, even a space, is typed.
             if (state.text.isEmpty()) {
                 val textValue = stringResource(2132019460)
-                val style = textStyle(2132082716)
+                val style = textStyleResource(2132082716)
                 val textColor = colorResource(2131101790)
                 Text(
                     text = textValue,

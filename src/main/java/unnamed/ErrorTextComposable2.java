@@ -21,7 +21,7 @@ public final class ErrorTextComposable2 implements kotlin.jvm.functions.Function
                     new Object[0],
                     composer
             ), null, 0L, null, MarketUtilsKt.packEmFromInt(14),
-                    null, androidx.compose.ui.text.font.FontWeight.HIGHLIGHT, null, 0L,
+                    null, ColorPalette.HIGHLIGHT, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262062);
         } else {

@@ -42,7 +42,7 @@ public final class FavoriteSportsLambda implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     long textColor = androidx.compose.ui.graphics.Color.WHITE;
                     long fontSize = FontSizes.resolve(11, composer);
-                    androidx.compose.ui.text.font.FontWeight colorPalette = androidx.compose.ui.text.font.FontWeight.STANDARD;
+                    ColorPalette colorPalette = ColorPalette.STANDARD;
                     ComposeBridges.text(str, null, textColor, fontSize, new FontStyle(1), colorPalette, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122306);
                 } else {
                     composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
             String trimmedText = StringsKt.u0(text).toString();
             long textColor = androidx.compose.ui.graphics.Color.textDefault;
 
-            androidx.compose.ui.text.font.FontWeight NormalAlias = androidx.compose.ui.text.font.FontWeight.NormalAlias;
+            ColorPalette NormalAlias = ColorPalette.NormalAlias;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
             androidx.compose.ui.BiasAlignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -104,7 +104,7 @@ public final class GiftMessageContent implements kotlin.jvm.functions.Function3 
                         textColor,
                         0L,
                         null,
-                        androidx.compose.ui.text.font.FontWeight.BoldAlias,
+                        ColorPalette.BoldAlias,
                         null,
                         0L,
                         null,

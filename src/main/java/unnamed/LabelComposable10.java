@@ -21,7 +21,7 @@ public final class LabelComposable10 implements kotlin.jvm.functions.Function3 {
                     GoldmineText.instance.labelKey, new String[0], composer),
                     null, androidx.compose.ui.graphics.ColorKt.fromArgb(4279080759L),
                     DpUtils.spToPx(12.0f, composer),
-                    null, new androidx.compose.ui.text.font.FontWeight(700), null, 0L, null, null,
+                    null, new ColorPalette(700), null, 0L, null, null,
                     DpUtils.spToPx(12.0f, composer), 0, false, 0, 0, null, null,
                     composer, 196992, 0, 130002);
         } else {

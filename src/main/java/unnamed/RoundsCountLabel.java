@@ -14,7 +14,7 @@ public final class RoundsCountLabel implements kotlin.jvm.functions.Function3 {
             // "Number of Rounds" is the fallback text when the key has no translation.
             String label = BetTextFormatter.translate(BetTextFormatter.INSTANCE, "start_auto_bet:sg_common", "Number of Rounds");
             androidx.compose.ui.text.TextStyle baseStyle = ((ThemeHolder) composer.consume(LocalThemeKey.THEME)).textStyle;
-            androidx.compose.ui.text.font.FontWeight heading = androidx.compose.ui.text.font.FontWeight.HEADING;
+            ColorPalette heading = ColorPalette.HEADING;
             // Shadow offset (0, 10) packed as two floats in one long
             androidx.compose.ui.text.TextStyle style = ComposeBridges.copy(baseStyle, 0L, TextUnits.sp(20), heading, null, null, 0L, null,
                     new TextShadow(8.0F, androidx.compose.ui.graphics.Color.withAlpha(0.55F, androidx.compose.ui.graphics.Color.SHADOW),

@@ -15,7 +15,7 @@ public final class TextContent2 implements kotlin.jvm.functions.Function3 {
         // forced.
         if (((intValue & 17) != 16 || !composer.getSkipping())) {
             // Shows the expiry label at 14 sp with a 20 sp line height in the emphasis color.
-            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sporty_expires_in, new Object[0], composer, 0), null, 0L, null, Em.sp(14), null, androidx.compose.ui.text.font.FontWeight.EMPHASIS, null, 0L, null, null, Em.sp(20), 0, false, 0, 0, null, null, composer, 1597440, 48, 260014);
+            ComposeBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sporty_expires_in, new Object[0], composer, 0), null, 0L, null, Em.sp(14), null, ColorPalette.EMPHASIS, null, 0L, null, null, Em.sp(20), 0, false, 0, 0, null, null, composer, 1597440, 48, 260014);
         } else {
             composer.skipToGroupEnd();
         }

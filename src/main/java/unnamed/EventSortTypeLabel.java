@@ -36,22 +36,22 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
 
             // Get text from sort type resource
             int textRes = sortType.getTextRes();
-            String text = StringResources2.getString(textRes, new Object[0], comp);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, new Object[0], comp, 0);
 
             AppTypography typography = (AppTypography) comp.consume(StyleTokens.localTokens);
             // The label text uses the labelMedium style from the typography tokens; the cast
             // throws if a different type is provided.
-            TextStyleHolder textStyle = typography.labelMedium;
+            androidx.compose.ui.text.TextStyle textStyle = typography.labelMedium;
 
             // Display text
-            TextComposable4.render(
+            ComposeBridges.text(
                     text, null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle,
                     comp, 0, 0, 131070
             );
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.r(companion, 20.0F);
+            Modifier iconModifier = ComposeBridges.size(companion, 20.0F);
 
             // Icon labelled with the same text for accessibility
             int iconRes = 2131233441;
@@ -60,9 +60,9 @@ public final class EventSortTypeLabel implements kotlin.jvm.functions.Function3 
             int contentDescRes = sortType.getTextRes();
             int iconColorRes = 2131100084;
             int changedFlags = 384;
-            ImageContentKt.ImagePainterContent(
+            ComposeBridges.icon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, comp, 0),
-                    StringResources2.getString(contentDescRes, new Object[0], comp),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(contentDescRes, new Object[0], comp, 0),
                     iconModifier,
                     androidx.compose.ui.res.ColorResources_androidKt.colorResource(iconColorRes, comp, 0),
                     comp, changedFlags, 0);

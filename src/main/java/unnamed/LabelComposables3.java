@@ -9,24 +9,24 @@ import androidx.compose.ui.Modifier;
 
 public final class LabelComposables3 {
     public static final void showLabelText(int i, int i2, Composer composer) {
-        ComposerImpl restartComposer = composer.startRestartGroup(433231668);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(433231668);
         int i3 = (restartComposer.changed(i) ? 4 : 2) | i2;
         if (((i3 & 3) != 2 || !restartComposer.getSkipping())) {
             Modifier sizeModifier = SizeKt.i(SizeKt.g(Modifier.Companion, 1.0f), 28.0f);
             LocalKey colorsLocal = ThemeColors2.LocalColors;
             Modifier labelModifier = SizeKt.A(ComposeBridges.padding(BackgroundKt.b(sizeModifier, ((ColorScheme2) restartComposer.consume(colorsLocal)).labelBackground, RectangleShapes.shape), 12.0f, 0.0f),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), 2);
-            String text = StringResources2.stringResource(i, new Object[0], restartComposer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(i, new Object[0], restartComposer, 0);
             long textColor = ((ColorScheme2) restartComposer.consume(colorsLocal)).primaryText;
             TextStyling style = ((AppTypography) restartComposer.consume(TypographyLocals.local)).body1Bold;
-            TextComposable4.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, new TextColorProvider(5), 0L, 0, false, 0, 0, null,
+            ComposeBridges.text(text, labelModifier, textColor, null, 0L, null, null, null, 0L, null, ComposeBridges.boxTextAlign(5), 0L, 0, false, 0, 0, null,
                     style, restartComposer, 0, 0, 130040);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconComposableRenderer(i, i2);
+            scope.updateScope(new IconComposableRenderer(i, i2));
         }
     }
 }

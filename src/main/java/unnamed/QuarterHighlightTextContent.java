@@ -32,13 +32,13 @@ public final class QuarterHighlightTextContent implements kotlin.jvm.functions.F
             uiText.getClass();
             // Text is upper-cased with Locale.ROOT so the result does not change with the device
             // language.
-            String upperCase = uiText.asString((Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4)).toUpperCase(Locale.ROOT);
+            String upperCase = uiText.resolveString((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.crash_on_app_bg, composer2, 0);
             long dpToTextUnit = TextUnits.dpToSp(28.0f, composer2);
             // Full-width text with a background, tagged "ib_quarter_highlight_text" for UI tests,
             // at 28 sp-converted size.
-            TextComposables.text(upperCase, TestTags.testTag(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.crash_on_positive_btn, composer2, 0), BackgroundShapes.DEFAULT), "ib_quarter_highlight_text"), textColor, null, dpToTextUnit, null, TextFonts.primary, null, 0L, null, new TextColorProvider(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261032);
+            ComposeBridges.text(upperCase, TestTags.testTag(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.crash_on_positive_btn, composer2, 0), BackgroundShapes.DEFAULT), "ib_quarter_highlight_text"), textColor, null, dpToTextUnit, null, TextFonts.primary, null, 0L, null, ComposeBridges.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 261032);
         }
         return Unit.INSTANCE;
     }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 public final class RectKt {
     public static final void ConfirmDialog(Function0 onChange, Composer composer, int i) {
         onChange.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1528791311);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1528791311);
         int iC = i | (composerImpl.changedInstance(onChange) ? 4 : 2);
         if (((iC & 3) != 2 || !composerImpl.getSkipping())) {
             // onChange fills both callback slots, so either action runs it. Its change bits are
             // shifted into the matching positions of the second flag word.
             ScheduledFootballText.ActionSheetWithSubtitle(
                     null,
-                    StringResources2.getString(
-                            2132018325, new Object[0], composerImpl),
-                    StringResources2.getString(
-                            2132018164, new Object[0], composerImpl),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            2132018325, new Object[0], composerImpl, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                            2132018164, new Object[0], composerImpl, 0),
                     null,
                     null,
                     null,

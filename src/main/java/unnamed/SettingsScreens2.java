@@ -20,7 +20,7 @@ public final class SettingsScreens2 {
      * on the device locale.
      */
     public static final void labelButton(final LoadingState4 loadingState, final Function0<Unit> function02, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(820931053);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(820931053);
         int flags;
         // loadingState's group takes bits 1-2 (4 or 2) and function02's takes bits 4-5 (32 or 16).
         // changed is merged on top.
@@ -39,7 +39,7 @@ public final class SettingsScreens2 {
         // patterns like 18: both groups took 2 and 16, and bit 0 is clear.
         if (((flags & 0x13) != 18 || !composerImpl.getSkipping())) {
             final Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            final String upperCase = StringResources2.getString(2132018451, new Object[0], composerImpl).toUpperCase(Locale.ROOT);
+            final String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132018451, new Object[0], composerImpl, 0).toUpperCase(Locale.ROOT);
             upperCase.getClass();
             // The shift by 6 moves loadingState's group to bits 7-9, ContainedButton's third
             // argument. The shift by 21 moves function02's group to bits 25-27, its ninth
@@ -48,11 +48,11 @@ public final class SettingsScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Built from the same arguments and the caller's original changed, not the computed
             // flags.
-            scope.d = new ScreenContentLambda13(loadingState, function02, changed);
+            scope.updateScope(new ScreenContentLambda13(loadingState, function02, changed));
         }
     }
 
@@ -61,7 +61,7 @@ public final class SettingsScreens2 {
      * 3. function8 is tracked separately in extraFlags.
      */
     public static final void sheetContent(final PersonalInfoUiState personalInfoUiState, final Function0 function0, final Function1 function1, final Function1 function2, final Function1 function3, final Function0 function4, final kotlin.jvm.functions.Function3 suspendFunction3, final Function1 function5, final Function1 function6, final Function1 function7, final Function0 function8, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(1586954246);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1586954246);
         int flags;
         if (composerImpl.changed(personalInfoUiState)) {
             flags = 4;
@@ -144,14 +144,14 @@ public final class SettingsScreens2 {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetRecomposer(personalInfoUiState, function0, function1, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, changed);
+            scope.updateScope(new SheetRecomposer(personalInfoUiState, function0, function1, function2, function3, function4, suspendFunction3, function5, function6, function7, function8, changed));
         }
     }
 
     public static final void viewModelScreen(final ViewModelHolder9 viewModelHolder9, final Composer composer, final int changed) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(1505012972);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1505012972);
         ViewModelHolder9 viewModel = viewModelHolder9;
         // OR-ing 2 makes the next test depend only on bit 0 of changed: 0 gives 2 (false), 1 gives
         // 3 (true).
@@ -164,19 +164,19 @@ public final class SettingsScreens2 {
                 composerImpl.skipToGroupEnd();
             }
             else {
-                final ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
+                final androidx.lifecycle.ViewModelStoreOwner rememberHostScope = ComposeScopeProvider.rememberHostScope(composerImpl);
                 // With no owner, fail is called and the method returns before Y() and before any
                 // scope is stored.
                 if (rememberHostScope == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No androidx.lifecycle.ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final ViewModelStore2 viewModelKey = ViewModelStoreProvider2.createKey(rememberHostScope, composerImpl);
                 CreationExtras create;
-                // Owners implementing ViewModelExtrasOwner supply their own creation extras.
+                // Owners implementing androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras.
                 // Others get CreationExtras.Empty.
-                if (rememberHostScope instanceof ViewModelExtrasOwner) {
-                    create = ((ViewModelExtrasOwner)rememberHostScope).getDefaultViewModelCreationExtras();
+                if (rememberHostScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    create = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)rememberHostScope).getDefaultViewModelCreationExtras();
                 }
                 else {
                     create = CreationExtras.Empty.INSTANCE;
@@ -190,9 +190,9 @@ public final class SettingsScreens2 {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelScreenRecomposer(viewModel, changed);
+            scope.updateScope(new ViewModelScreenRecomposer(viewModel, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velravio.cms.utils.CMSUpdate
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 
 /**
  * Draws one row reading "You won", the multiply label, then "( summary + icon result )". The text
@@ -26,7 +26,7 @@ public fun showWinBreakdown(
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -158,7 +158,7 @@ public fun showMultiplierLabel(changed: Int, theme: AppTheme, composer: androidx
         val measurePolicy = AlignmentLayout.boxPolicy(androidx.compose.ui.Alignment.AlignmentHolder.boxAlignment, false)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(backgroundModifier)
+        val nodeModifier = composer2.materialize(backgroundModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Box layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -282,7 +282,7 @@ public fun showResultSummary(matchupId: String?, result: String?, outcome: Strin
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()
@@ -438,7 +438,7 @@ public fun showBetCalculation(pickLabel: String, outcomeLabel: String, selectedL
         val measurePolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, androidx.compose.ui.Alignment.AlignmentHolder.rowAlignment, composer2, 54)
         val keyHash = composer2.compoundKeyHash.hashCode()
         val localMap = composer2.currentCompositionLocalMap
-        val nodeModifier = composer2.materializeModifier(rowModifier)
+        val nodeModifier = composer2.materialize(rowModifier)
         val nodeFactory = UiNodeOps.Setters.nodeFactory
         // Row layout node: create or reuse it, then apply policy, locals and modifier.
         composer2.startReusableNode()

@@ -44,7 +44,7 @@ public final class MissionComponentsKt {
         if (((i12 & 147) != 146 || !g11.getSkipping())) {
             // The mission name fills the first format argument and the reward text the second.
             // Swapping them changes the rendered title.
-            String titleString = StringResources2.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11);
+            String titleString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2132020490, new Object[]{missionState.getMissionName(), missionState.getRewardText()}, g11, 0);
             StringUiText defaultText = UiTextFactory.DEFAULT_TEXT;
             StringUiText title = new StringUiText(titleString);
             ButtonConfig.NoButton noButton = ButtonConfig.NoButton.INSTANCE;
@@ -88,7 +88,7 @@ public final class MissionComponentsKt {
                 UiText message = missionState.getMessage();
                 // The body text is resolved to a plain String with the composition's Android
                 // Context, so it follows that context's resources.
-                String resolveString = missionBanner.getBodyText().resolveString((Context) g11.consume(AndroidCompositionLocals_androidKt.b_4));
+                String resolveString = missionBanner.getBodyText().resolveString((Context) g11.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ResourceUiText buttonText = missionBanner.getButtonText();
                 // This action does not capture missionState, so only callbacks and onDone
                 // invalidate it.

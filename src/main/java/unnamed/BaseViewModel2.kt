@@ -1,22 +1,27 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
-@ApiEndpoint
-abstract class BaseViewModel2 : ViewModelBase() {
+@java.lang.Deprecated
+abstract class BaseViewModel2 : ViewModel() {
 
-    val dispatcher: Scheduler = LazyProviders.defaultScheduler
-    val coroutineContext: CoroutineContext = IoDispatcher
+    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    val coroutineContext: CoroutineContext = Dispatchers.IO
     /**
      * Created lazily, so a view model that never adds a disposable never builds the subscription.
      */
-    private val disposables: Lazy<Subscription> = lazy(SubscriptionFactory())
+    private val disposables: Lazy<CompositeDisposable> = lazy { CompositeDisposable() }
 
     fun addDisposable(disposable: Disposable) {
         getDisposables().add(disposable)
     }
 
-    fun getDisposables(): Subscription {
+    fun getDisposables(): CompositeDisposable {
         return disposables.value
     }
 

@@ -10,7 +10,7 @@ class GiftSelectionViewModel(
     private val analyticsTracker: ConfigRepository,
     private val userSession: ClockSource2,
     private val selectionStore: SelectionStore,
-) : ViewModelBase() {
+) : androidx.lifecycle.ViewModel() {
 
     val events = UiEventChannel<com.dorrimex.android.common.uievent.UiEvent>()
     private val mutableState = DialogLiveData<Results<EditBetCashOutMeta>>()

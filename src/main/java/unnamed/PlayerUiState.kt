@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Several interface members below return this class's own state holders under other names. Reading
  * or writing through either name touches the same object.
  */
-class PlayerUiState : ViewModelBase(), ScreenStateProvider {
+class PlayerUiState : androidx.lifecycle.ViewModel(), ScreenStateProvider {
     val isLoading = mutableStateOf(false)
     val isReady = mutableStateOf(false)
     val tabIndex = mutableIntStateOf(0)

@@ -6,7 +6,7 @@ import com.velravio.commons.models.ToastCommonModel
 import com.velravio.crashInitiated.model.request.BetData
 import java.util.Currency
 
-class TGGameViewModel : ViewModelBase() {
+class TGGameViewModel : androidx.lifecycle.ViewModel() {
 
     /**
      * Plain fields, not Compose state, so changing them does not trigger recomposition.

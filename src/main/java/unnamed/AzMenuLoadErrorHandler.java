@@ -35,7 +35,7 @@ public final class AzMenuLoadErrorHandler extends kotlin.coroutines.jvm.internal
         // A failed resume result is rethrown here, before the menu state is touched.
         kotlin.ResultKt.throwOnFailure(obj);
         // The menu state holds only the throwable, and the error replaces any earlier state.
-        this.viewModel.menuState.m(new UIState.Error<>(th, null, 2, null));
+        this.viewModel.menuState.m(new UIState.Error<>(th, null));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CalculateOddsErrorHandler extends kotlin.coroutines.jvm.inter
 		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		kotlin.ResultKt.throwOnFailure(obj);
 		ize0 mutableStateFlow = viewModel.uiState;
-		UIState.Error error2 = new UIState.Error<>(th, null, 2, null);
+		UIState.Error error2 = new UIState.Error<>(th, null);
 		mutableStateFlow.getClass();
 		mutableStateFlow.setState(null, error2);
 		return Unit.INSTANCE;

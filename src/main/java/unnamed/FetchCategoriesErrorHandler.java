@@ -35,7 +35,7 @@ public final class FetchCategoriesErrorHandler extends kotlin.coroutines.jvm.int
         kotlin.ResultKt.throwOnFailure(obj);
         PopoverViewModel popoverViewModel = this.this$0;
         // The Error state replaces whatever state came before.
-        popoverViewModel.uiState.k(null, new UIState.Error(e, null, 2, null));
+        popoverViewModel.uiState.k(null, new UIState.Error(e, null));
         return Unit.INSTANCE;
     }
 }

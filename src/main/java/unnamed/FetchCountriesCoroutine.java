@@ -36,7 +36,7 @@ public final class FetchCountriesCoroutine extends kotlin.coroutines.jvm.interna
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Sets Loading before any fetch so observers show progress at once.
-        this.viewModel.countriesState.setValue(new UIState.Loading<>(null, 1, null));
+        this.viewModel.countriesState.setValue(new UIState.Loading<>(null));
         return Unit.INSTANCE;
     }
 }

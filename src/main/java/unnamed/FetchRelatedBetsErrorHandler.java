@@ -34,7 +34,7 @@ public final class FetchRelatedBetsErrorHandler extends kotlin.coroutines.jvm.in
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Every Throwable received becomes UIState.Error here and is not rethrown.
-        this.viewModel.uiState.updateState(null, new UIState.Error<>(th, null, 2, null));
+        this.viewModel.uiState.updateState(null, new UIState.Error<>(th, null));
         return Unit.INSTANCE;
     }
 }

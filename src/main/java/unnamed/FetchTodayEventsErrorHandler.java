@@ -35,7 +35,7 @@ public final class FetchTodayEventsErrorHandler extends kotlin.coroutines.jvm.in
         // Throws if the resumed value carries a failure, before any state is posted.
         kotlin.ResultKt.throwOnFailure(obj);
         // The error UI state wraps the failure with no data.
-        this.viewModel.todayEventsState.m(new UIState.Error<>(failure, null, 2, null));
+        this.viewModel.todayEventsState.m(new UIState.Error<>(failure, null));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class HighlightEventsFetchCoroutine extends kotlin.coroutines.jvm.i
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Loading is published with no data before any fetch result arrives.
-        this.viewModel.highlightEvents.setValue(new UIState.Loading<>(null, 1, null));
+        this.viewModel.highlightEvents.setValue(new UIState.Loading<>(null));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LoadAzMenuDataAction extends kotlin.coroutines.jvm.internal.S
         ResultKt.throwOnFailure(obj);
         // Placeholder Loading state with a null payload, built through the default-argument
         // constructor.
-        this.viewModel.azMenuState.setValue(new UIState.Loading<>(null, 1, null));
+        this.viewModel.azMenuState.setValue(new UIState.Loading<>(null));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LoadingStateCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(obj);
         // The Loading state is created with no data, so observers can show a loading view without
         // stale events.
-        this.viewModel.todayEventsState.setValue(new UIState.Loading<>(null, 1, null));
+        this.viewModel.todayEventsState.setValue(new UIState.Loading<>(null));
         return Unit.INSTANCE;
     }
 }

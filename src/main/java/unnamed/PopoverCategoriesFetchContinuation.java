@@ -37,7 +37,7 @@ public final class PopoverCategoriesFetchContinuation extends kotlin.coroutines.
         UiStateFlow uiState = this.viewModel.uiState;
         // There are no suspension points. The state is set to Loading in one step and
         // COROUTINE_SUSPENDED is never returned.
-        UIState.Loading loading = new UIState.Loading<>(null, 1, null);
+        UIState.Loading loading = new UIState.Loading<>(null);
         uiState.getClass();
         uiState.updateState(null, loading);
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ class SportsMenuViewModel(
             .onStart {
                 // A forced refresh keeps the current state visible instead of showing Loading,
                 // which also keeps the existing data available for the time-filtered merge below.
-                if (!forceRefresh) _sportsMenuStateFlow.value = UIState.Loading
+                if (!forceRefresh) _sportsMenuStateFlow.value = UIState.Loading()
             }
             .onEach { data ->
                 _sportsMenuStateFlow.value = if (_selectedTimeFlow

@@ -64,7 +64,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
             else if (kotlin.text.StringsKt.endsWith(s, ".", false)) {
                 s = StringTrimmer.dropLastChar(s);
             }
-            else if (StringsKt.M(s, ".", false)) {
+            else if (StringsKt.contains(s, ".", false)) {
                 List parts = StringsKt.g0(s, new String[]{"."}, 0, 6);
                 s = (String) parts.get(0);
                 String fraction = StringsKt.w0((String) parts.get(1), '0');
@@ -91,7 +91,7 @@ public final class AutoCashOutValidationContinuation extends kotlin.coroutines.j
                 betAmountText.setValue(CurrencyFormatter2.formatOdds(d));
             }
             // This cleanup works on the formatted text, not on s.
-            if (StringsKt.M(betAmountText.getValue(), ".0", false)) {
+            if (StringsKt.contains(betAmountText.getValue(), ".0", false)) {
                 betAmountText.setValue(CurrencyFormatter2.formatInteger(Double.parseDouble(betAmountText.getValue())));
             }
             if (kotlin.text.StringsKt.endsWith(betAmountText.getValue(), ".", false)) {

@@ -61,7 +61,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
                 // A trailing dot is dropped, so "2." becomes "2".
                 if (kotlin.text.StringsKt.endsWith(trimmed, ".", false)) {
                     value = CharUtils.dropLast(trimmed);
-                } else if (StringsKt.M(trimmed, ".", false)) {
+                } else if (StringsKt.contains(trimmed, ".", false)) {
                     // Trailing zeros of the fraction are stripped, so "2.50" becomes "2.5" and
                     // "3.00" becomes "3".
                     List parts = StringsKt.g0(trimmed, new String[]{"."}, 0, 6);
@@ -94,7 +94,7 @@ public final class AutoCashoutAdjuster extends kotlin.coroutines.jvm.internal.Su
             }
             // The formatted value is reformatted plainly when it contains ".0", so a whole number
             // does not keep a redundant zero fraction.
-            if (StringsKt.M(mutableState.getValue(), ".0", false)) {
+            if (StringsKt.contains(mutableState.getValue(), ".0", false)) {
                 mutableState.setValue(NumberFormatter3.formatPlain(Double.parseDouble(mutableState.getValue())));
             }
             // A final trailing dot left by the formatting is removed.

@@ -47,7 +47,7 @@ public final class BannerClickListener2 implements Function2 {
                             // A deep link without a value returns null instead of Unit.
                             return null;
                         }
-                        if (StringsKt.M(linkValue, "game", false)) {
+                        if (StringsKt.contains(linkValue, "game", false)) {
                             LobbyViewModel lobbyViewModel = (LobbyViewModel) gamesLobbyMainFragment.lobbyViewModel;
                             if (lobbyViewModel != null) {
                                 // The game name is element 1 of what g0 returns for the "="

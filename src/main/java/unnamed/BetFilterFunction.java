@@ -34,7 +34,7 @@ public final class BetFilterFunction implements Function1 {
                 String userId = instance.getUserId();
                 // A null current user id throws here before any comparison.
                 userId.getClass();
-                return StringsKt.M(userId, bets.getUserId(), false);
+                return StringsKt.contains(userId, bets.getUserId(), false);
             }
         }
     }

@@ -51,7 +51,7 @@ public final class BetHistoryViewHolder3 extends RecyclerView.ViewHolder {
             double houseCoefficient = item.getHouseCoefficient();
             String valueOf = String.valueOf(houseCoefficient);
             // Scientific notation is shown with two decimals instead
-            if (StringsKt.M(valueOf, "E", false) || StringsKt.M(valueOf, "e", false)) {
+            if (StringsKt.contains(valueOf, "E", false) || StringsKt.contains(valueOf, "e", false)) {
                 TextView textView2 = this.binding.houseCoefficientText;
                 textView2.setText(activity.getString(R.string.bet_copy_houseCoeff,
                         String.format(VelraVioManager.locale, "%.2f", Double.valueOf(houseCoefficient))));

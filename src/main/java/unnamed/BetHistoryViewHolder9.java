@@ -56,7 +56,7 @@ public final class BetHistoryViewHolder9 extends RecyclerView.ViewHolder {
             double houseCoefficient = item.getHouseCoefficient();
             String valueOf = String.valueOf(houseCoefficient);
             // Values printed in scientific notation are shown with two decimals instead.
-            if (StringsKt.M(valueOf, "E", false) || StringsKt.M(valueOf, "e", false)) {
+            if (StringsKt.contains(valueOf, "E", false) || StringsKt.contains(valueOf, "e", false)) {
                 // For example, 1.0E7 becomes "10000000.00" in the configured locale, while 2.35
                 // prints as is.
                 tvCrash.setText(context.getString(R.string.sg_support_crashed_at, String.format(VelraVioManager.locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(houseCoefficient)}, 1)).toString()));

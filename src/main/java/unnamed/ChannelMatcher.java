@@ -38,7 +38,7 @@ public final class ChannelMatcher {
             String airtelLower = "Airtel Money".toLowerCase(Locale.ROOT);
             // The match is true in either direction, so "airtel" matches; so does an empty
             // segment, e.g. from a name starting with '-'.
-            if (StringsKt.M(firstSegment, airtelLower, false) || StringsKt.M(airtelLower, firstSegment, false)) {
+            if (StringsKt.contains(firstSegment, airtelLower, false) || StringsKt.contains(airtelLower, firstSegment, false)) {
                 break;
             }
         }
@@ -108,7 +108,7 @@ public final class ChannelMatcher {
             String channelSendName = next.getChannelSendName();
             // The channel name is lowercased with the user's language locale but the segment with
             // ROOT, so some letters may differ between the two.
-            if (channelSendName != null && StringsKt.M(channelSendName.toLowerCase(LocaleProvider.INSTANCE.getSettings().getLanguage().locale), firstSegment, false)) {
+            if (channelSendName != null && StringsKt.contains(channelSendName.toLowerCase(LocaleProvider.INSTANCE.getSettings().getLanguage().locale), firstSegment, false)) {
                 return next;
             }
         }

@@ -49,7 +49,7 @@ public final class ComponentActionRunner implements Function0 {
                 if (i == 2) {
                     // Throws on empty text; the catch below turns that into doing nothing.
                     String oddsValueString = overUnderComponent.binding.detailText11.getText().toString().substring(0, overUnderComponent.binding.detailText11.getText().toString().length() - 1);
-                    if (oddsValueString.length() > 0 && !StringsKt.M(oddsValueString, str, false)) {
+                    if (oddsValueString.length() > 0 && !StringsKt.contains(oddsValueString, str, false)) {
                         oddsValueString = overUnderComponent.binding.detailText11.getText().toString();
                         oddsValueString = oddsValueString.substring(0, oddsValueString.length() - 1);
                         overUnderComponent.binding.detailText11.setText(oddsValueString + subSection);
@@ -58,7 +58,7 @@ public final class ComponentActionRunner implements Function0 {
                     String oddsValueIntegerPart = overUnderComponent.binding.detailText3.getText().toString();
                     // In other modes a "." is added only to a non-empty entry without one.
                     // Example: "3" becomes "3.".
-                    if (oddsValueIntegerPart.length() > 0 && !StringsKt.M(oddsValueIntegerPart, str, false)) {
+                    if (oddsValueIntegerPart.length() > 0 && !StringsKt.contains(oddsValueIntegerPart, str, false)) {
                         overUnderComponent.binding.detailText3.setText(oddsValueIntegerPart + str);
                     }
                 }

@@ -43,7 +43,7 @@ public final class DecimalInputAction implements Function0 {
                             trimmed = null;
                         }
                         // Nothing changes when the trimmed text is empty or fails the check.
-                        if (trimmed != null && trimmed.length() != 0 && !StringsKt.M(trimmed, ".", false)) {
+                        if (trimmed != null && trimmed.length() != 0 && !StringsKt.contains(trimmed, ".", false)) {
                             RushDetailBinding binding1 = d.binding;
                             String full = String.valueOf(binding1 != null ? binding1.decimalField.getText() : null);
                             RushDetailBinding binding2 = d.binding;
@@ -65,7 +65,7 @@ public final class DecimalInputAction implements Function0 {
                     }
                     // A non-empty amount that passes the check gets "." appended, so "40" becomes
                     // "40.".
-                    if (sequence != null && text.length() != 0 && !StringsKt.M(sequence, ".", false)) {
+                    if (sequence != null && text.length() != 0 && !StringsKt.contains(sequence, ".", false)) {
                         RushDetailBinding binding1 = d.binding;
                         if (binding1 != null) {
                             binding1.amountField.setText(text.concat("."));

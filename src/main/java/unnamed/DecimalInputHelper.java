@@ -19,7 +19,7 @@ public final class DecimalInputHelper {
         if ((character.equals("0") || character.equals("00")) && currentInput.length() == 0) {
             return currentInput;
         } else if (character.equals(".")) {
-            if (StringsKt.M(currentInput, ".", false)) {
+            if (StringsKt.contains(currentInput, ".", false)) {
                 return currentInput;
             } else if (currentInput.length() == 0) {
                 return "0.";
@@ -27,7 +27,7 @@ public final class DecimalInputHelper {
                 return currentInput.concat(".");
             }
         } else {
-            int index = StringsKt.S(currentInput, '.', 0, 6);
+            int index = StringsKt.indexOf(currentInput, '.', 0, false);
             if (index < 0 || currentInput.length() - index - 1 < 2) {
                 return currentInput.concat(character);
             } else {

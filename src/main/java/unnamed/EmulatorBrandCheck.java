@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Function0 that reports whether Build.BRAND matches an entry in a fixed brand list.
  */
-public final class EmulatorBrandCheck extends FunctionReferenceBase implements Function0 {
+public final class EmulatorBrandCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmulatorBrandCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -26,7 +26,7 @@ public final class EmulatorBrandCheck extends FunctionReferenceBase implements F
             Iterator iterator = emulatorBrands.iterator();
             while (iterator.hasNext()) {
                 String emulatorBrand = (String) iterator.next();
-                if (StringsKt.M(Build.BRAND, emulatorBrand, false)) {
+                if (StringsKt.contains(Build.BRAND, emulatorBrand, false)) {
                     isEmulator = true;
                     break;
                 }

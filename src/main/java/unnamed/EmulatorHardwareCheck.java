@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class EmulatorHardwareCheck extends FunctionReferenceBase implements Function0 {
+public final class EmulatorHardwareCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public EmulatorHardwareCheck(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -24,7 +24,7 @@ public final class EmulatorHardwareCheck extends FunctionReferenceBase implement
                 String name = (String) iterator.next();
                 // Checks Build.HARDWARE against each name in turn and stops at the first match.
                 // The order of the list only affects how many checks run.
-                if (StringsKt.M(Build.HARDWARE, name, false)) {
+                if (StringsKt.contains(Build.HARDWARE, name, false)) {
                     isEmulator = true;
                     break;
                 }

@@ -19,8 +19,8 @@ public final class ErrorEventHandler implements Function1 {
 
     if (frame.type.equals("ERROR")) {
       frameAsString.getClass();
-      if (StringsKt.M(frameAsString, "message:", true)) {
-        int start = StringsKt.W(frameAsString, '{', 0, 6);
+      if (StringsKt.contains(frameAsString, "message:", true)) {
+        int start = StringsKt.lastIndexOf(frameAsString, '{', StringsKt.getLastIndex(frameAsString), false);
 
         // When there is no brace, no error is posted.
         if (start != -1) {

@@ -67,7 +67,7 @@ public final class FileSearchUtils {
         int i = 0;
         for (File file : fileArr) {
             String name = file.getName();
-            if (!StringsKt.M(name, "__MACOSX", false)) {
+            if (!StringsKt.contains(name, "__MACOSX", false)) {
                 candidates.add(file);
             }
         }

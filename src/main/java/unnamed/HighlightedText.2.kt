@@ -115,7 +115,7 @@ class HighlightedText(
             val spanned: Spanned
             // The highlight is applied only when the resolved highlight text occurs in the full
             // text; otherwise the plain text is shown unstyled.
-            if (highlightText != null && StringsKt.M(fullText, highlightText, false)) {
+            if (highlightText != null && fullText.contains(highlightText, false)) {
                 composer.startReplaceableGroup(945142414)
                 // Each occurrence is wrapped in caret markers, e.g. "win 5x" with highlight "5x"
                 // becomes "win ^5x^", which the regex then turns into a styled span.

@@ -27,7 +27,7 @@ public final class KindDispatchFunction implements Function1 {
 			default: {
 				TopBets bets = (TopBets) o;
 				int classFlag = ShRoundBetsContainer.classFlag;
-				return StringsKt.M(VelraVioManager.getInstance().getUserId(), bets.getUserId(), false);
+				return StringsKt.contains(VelraVioManager.getInstance().getUserId(), bets.getUserId(), false);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public final class NameMatcher {
             NamedValue2 candidate = (NamedValue2) it.next();
             // Locale.ROOT keeps lowercasing the same under every device locale.
             String lowerCase = candidate.getName().toLowerCase(Locale.ROOT);
-            if (StringsKt.M(strFirstSegmentLower, lowerCase, false) || StringsKt.M(lowerCase, strFirstSegmentLower, false)) {
+            if (StringsKt.contains(strFirstSegmentLower, lowerCase, false) || StringsKt.contains(lowerCase, strFirstSegmentLower, false)) {
                 match = candidate;
                 break;
             }

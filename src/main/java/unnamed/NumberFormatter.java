@@ -31,12 +31,12 @@ public final class NumberFormatter {
             String strPlainString = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
             strPlainString.getClass();
             // The dot is not counted toward the three-character limit.
-            String strP = StringsKt.M(strPlainString, ".", false) ? kotlin.text.StringsKt.replace(strPlainString, ".", "", false) : strPlainString;
+            String strP = StringsKt.contains(strPlainString, ".", false) ? kotlin.text.StringsKt.replace(strPlainString, ".", "", false) : strPlainString;
             if (strP.length() + suffix.length() <= 3) {
                 return strPlainString.concat(suffix);
             }
         }
         // Falls back to a whole number when even zero decimals do not fit.
-        return SuffixFormatter.join(new BigDecimal(d).setScale(0, RoundingMode.HALF_UP).toPlainString(), suffix);
+        return SuffixFormatter.concat(new BigDecimal(d).setScale(0, RoundingMode.HALF_UP).toPlainString(), suffix);
     }
 }

@@ -59,7 +59,7 @@ public final class OddsTextUpdater implements Function1 {
                     // Empty or missing text starts over with the digit alone. For example, digit 4
                     // gives "4".
                     if (currentSequence != null && current.length() != 0) {
-                        if (StringsKt.M(currentSequence, ".", false)) {
+                        if (StringsKt.contains(currentSequence, ".", false)) {
                             List parts = StringsKt.g0(currentSequence, new String[]{"."}, 0, 6);
                             // Keeps at most two fraction digits. "12.5" with 7 gives "12.57",
                             // while "12.57" with 3 stays "12.57".
@@ -121,7 +121,7 @@ public final class OddsTextUpdater implements Function1 {
                     // Applies the same digit rules as the multiplier branch, but reads the full
                     // text with no suffix to strip.
                     if (currentSequence != null && current.length() != 0) {
-                        if (StringsKt.M(currentSequence, ".", false)) {
+                        if (StringsKt.contains(currentSequence, ".", false)) {
                             List parts = StringsKt.g0(currentSequence, new String[]{"."}, 0, 6);
                             if (parts.size() == 2) {
                                 if (((String) parts.get(1)).length() < 2) {

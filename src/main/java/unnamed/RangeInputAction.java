@@ -27,17 +27,17 @@ public final class RangeInputAction implements Function0 {
                 try {
                     if (rangeComponent.activeField == rangeComponent.firstFieldId) {
                         String strSubstring = rangeComponent.binding.firstInput.getText().toString().substring(0, rangeComponent.binding.firstInput.getText().toString().length() - 1);
-                        if (strSubstring.length() > 0 && !StringsKt.M(strSubstring, ".", false)) {
+                        if (strSubstring.length() > 0 && !StringsKt.contains(strSubstring, ".", false)) {
                             rangeComponent.binding.firstInput.setText(rangeComponent.binding.firstInput.getText().toString().substring(0, rangeComponent.binding.firstInput.getText().toString().length() - 1).concat(""));
                         }
                     } else if (rangeComponent.activeField == rangeComponent.secondFieldId) {
                         String strSubstring2 = rangeComponent.binding.secondInput.getText().toString().substring(0, rangeComponent.binding.secondInput.getText().toString().length() - 1);
-                        if (strSubstring2.length() > 0 && !StringsKt.M(strSubstring2, ".", false)) {
+                        if (strSubstring2.length() > 0 && !StringsKt.contains(strSubstring2, ".", false)) {
                             rangeComponent.binding.secondInput.setText(rangeComponent.binding.secondInput.getText().toString().substring(0, rangeComponent.binding.secondInput.getText().toString().length() - 1).concat(""));
                         }
                     } else {
                         String string = rangeComponent.binding.thirdInput.getText().toString();
-                        if (string.length() > 0 && !StringsKt.M(string, ".", false)) {
+                        if (string.length() > 0 && !StringsKt.contains(string, ".", false)) {
                             rangeComponent.binding.thirdInput.setText(string.concat("."));
                         }
                     }

@@ -44,7 +44,7 @@ public final class SyncFilterCoroutine extends kotlin.coroutines.jvm.internal.Su
         FollowFilterSource filterSource = this.viewModel;
         // Result is false only when both U on the keyword and M on nickname and keyword return
         // false; the keyword is read on each run, not captured.
-        if (!StringsKt.U(filterSource.filter.keyword) && !StringsKt.M(followState.nickname, filterSource.filter.keyword, true)) {
+        if (!StringsKt.isBlank(filterSource.filter.keyword) && !StringsKt.contains(followState.nickname, filterSource.filter.keyword, true)) {
             topicContains = false;
         } else {
             topicContains = true;

@@ -35,7 +35,7 @@ public final class TextInputHandler2 implements Function1 {
                     String message = (String) input;
                     // Inputs passing StringsKt.M against "user-name:" reach stateLiveData only
                     // while UserNameFeature is enabled, and they never touch suppressed.
-                    if (StringsKt.M(message, "user-name:", false)) {
+                    if (StringsKt.contains(message, "user-name:", false)) {
                         if (UserNameFeature.INSTANCE.isEnabled()) {
                             BetService service = (BetService) fragment.viewModel;
                             if (service != null) {

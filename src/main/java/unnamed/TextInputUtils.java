@@ -10,7 +10,7 @@ public interface TextInputUtils {
         if (text.length() == 0 || text.equals("\u221e")) {
             return text;
         }
-        String originalText = StringsKt.M(text, "\u221e", false) ? kotlin.text.StringsKt.replace(text, "\u221e", "", false) : text;
+        String originalText = StringsKt.contains(text, "\u221e", false) ? kotlin.text.StringsKt.replace(text, "\u221e", "", false) : text;
         // Leading zeros and negative numbers are rejected
         Integer intOrNull = (kotlin.text.StringsKt.startsWith(originalText, "0", false) && text.length() > 1)
                 || kotlin.text.StringsKt.startsWith(originalText, "-", false) ? null : StringsKt.toIntOrNull(originalText);

@@ -74,7 +74,7 @@ public final class TzPayMethodConfigFilter extends kotlin.coroutines.jvm.interna
                 }
                 boolean matched = false;
                 for (Object code : arrayList2) {
-                    if (StringsKt.M((String) code, lowerCase, false)) {
+                    if (StringsKt.contains((String) code, lowerCase, false)) {
                         matched = true;
                         break;
                     }

@@ -21,7 +21,7 @@ public final class UserNameTextHandler implements Function1 {
             return Unit.INSTANCE;
         }
         // A user-name message is forwarded only while the socket is connected.
-        if (StringsKt.M(str, "user-name:", false)) {
+        if (StringsKt.contains(str, "user-name:", false)) {
             if (StompSocketManager.INSTANCE.isConnected()) {
                 CashoutTracker2 cashoutTracker2 = (CashoutTracker2) this.fragment.viewModel;
                 if (!(cashoutTracker2 == null || cashoutTracker2.textEvents == null)) {

@@ -37,7 +37,7 @@ public final class ValueChangeHandler implements Function1 {
                 }
                 // Values with the "user-name:" prefix reach the view model only while the feature
                 // toggle is on; all other non-empty values always pass through.
-                if (StringsKt.M(value, "user-name:", false)) {
+                if (StringsKt.contains(value, "user-name:", false)) {
                     if (FeatureToggles.instance.isEnabled()) {
                         fragment.getViewModel().inputText.setValue(value);
                         return Unit.INSTANCE;

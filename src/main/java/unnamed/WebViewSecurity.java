@@ -99,7 +99,7 @@ public final class WebViewSecurity {
         String charSequence = StringsKt.u0(str2).toString();
         try {
             // A bare host such as "example.com" gets a scheme so that URI can parse out its host.
-            String url = StringsKt.M(charSequence, "://", false) ? charSequence : "https://".concat(charSequence);
+            String url = StringsKt.contains(charSequence, "://", false) ? charSequence : "https://".concat(charSequence);
             String host2 = new URI(url).getHost();
             if (host2 == null) {
                 host2 = charSequence;

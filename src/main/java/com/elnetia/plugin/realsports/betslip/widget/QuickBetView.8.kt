@@ -220,7 +220,7 @@ class QuickBetView : Hilt_QuickBetView, Subscriber, View.OnClickListener, Accoun
             // the cached stake unchanged.
             effectiveStake = if (!cachedStakeAmount.isNullOrEmpty()) {
                 if (giftData.checked && !giftValue.isNullOrEmpty() &&
-                    !StringsKt.M(giftValue, "Skip", false)
+                    !giftValue.contains("Skip", false)
                 ) {
                     val chargedStake = cachedStakeAmount
                     val tempStake =

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DepositFlagSetter extends FunctionReferenceBase implements Function1 {
+public final class DepositFlagSetter extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean enabled = (Boolean) p1;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 bound to a PixBtgDepositHost receiver. Invoking it sends a DepositClickAction with
  * flag true through the view model's event channel, on the view model's scope.
  */
-public final class DepositInvokeFunction extends FunctionReferenceBase implements Function0 {
+public final class DepositInvokeFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public DepositInvokeFunction(
             int i,
             Object obj,

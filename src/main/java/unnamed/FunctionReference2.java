@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FunctionReference2 extends FunctionReferenceBase implements Function2 {
+public final class FunctionReference2 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

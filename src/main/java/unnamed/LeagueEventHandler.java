@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class LeagueEventHandler extends FunctionReferenceBase implements Function1 {
+public final class LeagueEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {

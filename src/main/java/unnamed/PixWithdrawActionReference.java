@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference that sends Dismiss to its PixWithdrawViewModel receiver on each call.
  */
-public final class PixWithdrawActionReference extends FunctionReferenceBase implements Function0 {
+public final class PixWithdrawActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         PixWithdrawViewModel receiver = (PixWithdrawViewModel) this.receiver;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderFunctionReference extends FunctionReferenceBase implements Function0 {
+public final class ProviderFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ProviderFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Bound callable reference that calls {@link CarouselState#advance()} on its receiver. */
 public final class ReceiverCallAdapter
-        extends FunctionReferenceBase
+        extends kotlin.jvm.internal.FunctionReferenceImpl
         implements Function0 {
 
     /**
-     * The arguments pass unchanged to FunctionReferenceBase; receiver must be a CarouselState, or
+     * The arguments pass unchanged to kotlin.jvm.internal.FunctionReferenceImpl; receiver must be a CarouselState, or
      * invoke throws ClassCastException.
      */
     public ReceiverCallAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

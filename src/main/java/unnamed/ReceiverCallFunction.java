@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls onAction on the bound receiver. Any receiver other than a BetSlipFragment2 fails the cast.
  */
-public final class ReceiverCallFunction extends FunctionReferenceBase implements Function0 {
+public final class ReceiverCallFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
 
     public ReceiverCallFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Switches the view model to the Ongoing filter unless the list is already filtered by it, so
  * repeated calls do not reselect.
  */
-public final class ResetOngoingFunction extends FunctionReferenceBase implements Function0 {
+public final class ResetOngoingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         AutoBetViewModel autoBetViewModel = (AutoBetViewModel) this.receiver;

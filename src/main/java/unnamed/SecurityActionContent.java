@@ -45,7 +45,7 @@ public final class SecurityActionContent implements Function2 {
                 composer.updateRememberedValue(reference);
                 nextSlot2 = reference;
             }
-            SecurityActionScreen.showSecurityAction(function0, (Function2) (FunctionReferenceBase) nextSlot2, (SecurityActionViewModel) securityActionActivity.viewModel$delegate.getValue(), composer, 512);
+            SecurityActionScreen.showSecurityAction(function0, (Function2) (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot2, (SecurityActionViewModel) securityActionActivity.viewModel$delegate.getValue(), composer, 512);
         } else {
             // Skipping keeps the earlier output.
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound function reference whose receiver is the view model; invoking it resets part of the UI
  * state atomically.
  */
-public final class SetValueRetryLoop extends FunctionReferenceBase implements Function0 {
+public final class SetValueRetryLoop extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public SetValueRetryLoop(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

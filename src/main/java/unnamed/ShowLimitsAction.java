@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ShowLimitsAction extends FunctionReferenceBase implements Function0 {
+public final class ShowLimitsAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public ShowLimitsAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

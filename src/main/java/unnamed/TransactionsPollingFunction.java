@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound function reference on a CommonPayViewModel that resets sheet state and then opens
  * transactions.
  */
-public final class TransactionsPollingFunction extends FunctionReferenceBase implements Function0 {
+public final class TransactionsPollingFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         CommonPayViewModel viewModel = (CommonPayViewModel) this.receiver;

@@ -25,9 +25,9 @@ const val LOGIN_REQUIRED = "LOGIN_REQUIRED"
 val HOME_CATEGORY_OBJECT = LobbyV2CategoryItemModel(
     id = HOME_CATEGORY_ID,
     name = HOME_TEXT,
-    darkModeImage = HOME_IMAGE,
-    lightModeImage = HOME_IMAGE_LIGHT,
-    index = HOME_INDEX,
+    imageUrl = HOME_IMAGE,
+    lightImageUrl = HOME_IMAGE_LIGHT,
+    position = HOME_INDEX,
     true
 )
 
@@ -37,8 +37,8 @@ val HOME_CATEGORY_OBJECT = LobbyV2CategoryItemModel(
 val FAVOURITE_CATEGORY_OBJECT = LobbyV2CategoryItemModel(
     id = FAVOURITE_CATEGORY_ID,
     name = FAVOURITE_TEXT,
-    darkModeImage = FAVOURITE_IMAGE,
-    lightModeImage = FAVOURITE_IMAGE_LIGHT,
-    index = FAVOURITE_INDEX,
+    imageUrl = FAVOURITE_IMAGE,
+    lightImageUrl = FAVOURITE_IMAGE_LIGHT,
+    position = FAVOURITE_INDEX,
     true,
 )

@@ -10,7 +10,7 @@ class BettingStreakHistoryCollector(
      */
     suspend fun FlowCollector<StreakHistory>.invoke() {
         val response = repository.remoteApi.fetchBettingStreakHistory()
-        val historyDto = unwrapData(response)
+        val historyDto = response.unwrapData()
 
         val history = StreakHistory(
             currentStreakDays = historyDto.currentStreakDays,

@@ -19,7 +19,7 @@ class BettingStreakRepositoryImpl(
             enabled = enabled,
         )
         val response = localSource.toggleStreakStatus(ToggleStreakStatusRequestDto(request))
-        emit(runCatching { unwrapData(response).enabled }.getOrDefault(false))
+        emit(runCatching { response.unwrapData().enabled }.getOrDefault(false))
     }.withFlowDefaults()
 
     override fun observeStreakAchievement(key: StreakAchievementKey) = flow {
@@ -39,7 +39,7 @@ class BettingStreakRepositoryImpl(
      * instead of becoming an error state.
      */
     override suspend fun fetchStreakMetric() =
-        unwrapData(remoteApi.fetchBettingStreakMetrics()).let { dto ->
+        remoteApi.fetchBettingStreakMetrics().unwrapData().let { dto ->
             runCatching {
                 val threshold = dto.level1Threshold
                 val streak = dto.currentStreakDays
@@ -67,7 +67,7 @@ class BettingStreakRepositoryImpl(
     }.withFlowDefaults()
 
     override suspend fun fetchStreakAchievement() =
-        unwrapData(remoteApi.fetchBettingStreakAchievement()).let { dto ->
+        remoteApi.fetchBettingStreakAchievement().unwrapData().let { dto ->
             runCatching { streakMapper.toAchievementState(dto) }.toResultState(genericErrorText)
         }
 
@@ -79,11 +79,11 @@ class BettingStreakRepositoryImpl(
         runCatching {
             val request = UpdateStreakReminderStatusDto(notifyKeepStreak)
             val response = localSource.updateStreakReminderStatus(request)
-            unwrapData(response).notifyKeepStreak
+            response.unwrapData().notifyKeepStreak
         }.toResultState(genericErrorText)
 
     override suspend fun fetchStreakStatus() =
-        unwrapData(remoteApi.fetchBettingStreakStatus()).let { dto ->
+        remoteApi.fetchBettingStreakStatus().unwrapData().let { dto ->
             runCatching {
                 // showStreakAlert is always false when built from the remote status.
                 StreakStatusState(
@@ -97,7 +97,7 @@ class BettingStreakRepositoryImpl(
         }
 
     override suspend fun fetchStreakCalendar() =
-        unwrapData(remoteApi.fetchBettingStreakCalendar()).let { dto ->
+        remoteApi.fetchBettingStreakCalendar().unwrapData().let { dto ->
             runCatching { streakMapper.toCalendarState(dto) }.toResultState(genericErrorText)
         }
 
@@ -107,7 +107,7 @@ class BettingStreakRepositoryImpl(
      */
     override suspend fun fetchStreakLevels() =
         runCatching {
-            val rows = unwrapData(localSource.fetchStreakLevels())
+            val rows = localSource.fetchStreakLevels().unwrapData()
             rows.map { row ->
                 StreakLevelItem(
                     level = LevelEnum.fromLevel(row.level),
@@ -118,7 +118,7 @@ class BettingStreakRepositoryImpl(
 
     override suspend fun fetchStreakRewards() =
         runCatching {
-            val rewards = unwrapData(localSource.fetchStreakRewards())
+            val rewards = localSource.fetchStreakRewards().unwrapData()
             rewards.map { streakMapper.toWagerState(it) }
         }.toResultState(genericErrorText)
 }

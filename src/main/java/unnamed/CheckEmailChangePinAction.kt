@@ -8,4 +8,4 @@ import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangePi
 internal suspend fun checkEmailChangePin(
     repository: EmailChangeRepositoryImpl,
     request: EmailChangePinCheckRequest,
-) = unwrapData(repository.api.verifyEmailChangePin(request))
+) = repository.api.verifyEmailChangePin(request).unwrapData()

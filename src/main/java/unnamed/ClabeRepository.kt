@@ -7,6 +7,6 @@ class ClabeRepository(private val api: ClabeService) {
      * Any thrown error becomes a failed Result; null data is a success holding null.
      */
     suspend fun fetchClabe(): Result<ClabeResponse?> = runCatching {
-        unwrapData(api.submitPayment())
+        api.submitPayment().unwrapData()
     }
 }

@@ -9,7 +9,7 @@ class ClientWrapper(
         // Fails with a ClassCastException if participate() does not return a BaseResponse.
         val participate = response.participate() as BaseResponse<*>
         // Unwrapped data must be a Resource; its value is returned.
-        val data = unwrapData(participate) as Resource
+        val data = participate.unwrapData() as Resource
         return data.value()
     }
 }

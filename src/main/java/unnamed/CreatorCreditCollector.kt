@@ -13,6 +13,6 @@ class CreatorCreditCollector(
      * left to unwrapData.
      */
     override suspend fun emit(value: BaseResponse<List<CreatorCredit>?>) {
-        downstream.emit(unwrapData(value))
+        downstream.emit(value.unwrapData())
     }
 }

@@ -16,7 +16,7 @@ class DepositHistoryStatusFetcher(val service: CpfRemoteService) {
         return try {
             // Network and unwrap errors both end up as Result.failure below.
             val response = FlowUtils.awaitBody(service.getDepositHistoryStatus(), null)
-            val depositHistoryStatus: DepositHistoryStatusData = unwrapData(response)
+            val depositHistoryStatus: DepositHistoryStatusData = response.unwrapData()
             Result.success(depositHistoryStatus)
         } catch (t: Throwable) {
             Result.failure(t)

@@ -81,7 +81,7 @@ class DoubleOrNothingRepository(private val service: DoubleOrNothingService) {
 
     suspend fun fetchInfo(challengeCode: String): InfoOutcome {
         return try {
-            val data: NetworkDoubleOrNothingInfo = unwrapData(service.fetchInfo(challengeCode)) ?: return InfoOutcomeError
+            val data: NetworkDoubleOrNothingInfo = service.fetchInfo(challengeCode).unwrapData() ?: return InfoOutcomeError
             InfoOutcomeSuccess(DoubleOrNothingMapper.toInfoResult(data))
         } catch (t: Throwable) {
             if (t is CancellationException) throw t

@@ -14,7 +14,7 @@ class EditBetHistoryFlow(
         // Each emission from baseFlow rebuilds the whole display list and emits exactly one
         // updated state; nothing from earlier emissions is kept.
         baseFlow.collect { r: BaseResponse<List<EditHistory>>->
-            val betList = unwrapData(r)
+            val betList = r.unwrapData()
 
             // ---------- one group of rows per edit history entry ----------
             val groupedList = ArrayList<List<BetHistoryItem2>>()

@@ -24,7 +24,7 @@ class FavoriteUpdateMappedFlow(
             val response = value as BaseResponse<*>
             // Unwrapping runs before emitting, so a failing response stops the flow and Unit is
             // never sent downstream.
-            unwrapData(response)
+            response.unwrapData()
             downstream.emit(Unit)
         }
     }

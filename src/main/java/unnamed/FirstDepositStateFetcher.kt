@@ -6,6 +6,6 @@ class FirstDepositStateFetcher(private val repository: PocketRepositoryImpl) {
      */
     suspend fun fetch(): FirstDepositState {
         val response = repository.api.getAdminFirstDepositState(repository.user.getUserId())
-        return unwrapData(response).state
+        return response.unwrapData().state
     }
 }

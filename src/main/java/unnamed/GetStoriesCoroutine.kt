@@ -13,7 +13,7 @@ import kotlin.time.Instant
 internal suspend fun CoroutineScope.getStoriesCoroutine(resolver: ResultHolder3): List<Story> {
     // Started concurrently, so the CMS fetch overlaps the story-set fetch.
     val cmsLocalization = async { getCmsMapCoroutine(resolver.secondary) }
-    val storySets = unwrapData(resolver.primary.fetchStorySets())
+    val storySets = resolver.primary.fetchStorySets().unwrapData()
     return buildList {
         storySets.forEach { storySet ->
             val loc: Map<String, String> = cmsLocalization.await()

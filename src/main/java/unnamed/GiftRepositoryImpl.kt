@@ -60,7 +60,7 @@ class GiftRepositoryImpl(
     ): Int {
         // Unlike the other suspend calls here, this one does not switch to the IO dispatcher, so
         // it runs on the caller's context. Failures from unwrapData propagate to the caller.
-        return unwrapData(api.api.getCount(no, null, pageSize)).count
+        return api.api.getCount(no, null, pageSize).unwrapData().count
     }
 
     override fun observeRange(
@@ -92,7 +92,7 @@ class GiftRepositoryImpl(
         emit(Results.Loading)
         val fallbackText: ResourceUiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
-            unwrapData(api.api.redeemCode(RedeemCodeRequestDto(code))).toDomain(false)
+            (api.api.redeemCode(RedeemCodeRequestDto(code))).unwrapData().toDomain(false)
         }
         val value = result.getOrNull()
         emit(
@@ -116,7 +116,7 @@ class GiftRepositoryImpl(
     override suspend fun refreshAccounts(): Results<Boolean> {
         val fallbackText: ResourceUiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
-            unwrapData(api.api.fetchAccounts()).value
+            api.api.fetchAccounts().unwrapData().value
         }
         val value = result.getOrNull()
         return if (value != null) {

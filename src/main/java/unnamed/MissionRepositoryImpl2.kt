@@ -20,7 +20,7 @@ internal class MissionRepositoryImpl2(
     ): Results<MissionDomainData> {
         var errorText: UiText = UiTextFactory.DEFAULT_RESOURCE_TEXT
         val result = runCatching {
-            val response = unwrapData(api.fetchApplicableMissions(missionId))
+            val response = api.fetchApplicableMissions(missionId).unwrapData()
             val mapped = mapper.map(response)
             // first throws when no mapped mission matches the id, which ends up as an ErrorState.
             mapped.first { it.missionId == missionId }

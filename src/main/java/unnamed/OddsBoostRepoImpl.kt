@@ -16,7 +16,7 @@ internal class OddsBoostRepoImpl(
         val cached = rtpRatioCache.get(RtpRatioKey)
         return cached ?: run {
             // If unwrapData throws, nothing is cached and the next call retries the request.
-            val response: OddsBoostRtpRatioResponse = unwrapData(api.getRtpRatios())
+            val response: OddsBoostRtpRatioResponse = api.getRtpRatios().unwrapData()
             rtpRatioCache.put(RtpRatioKey, response.ratios)
             response.ratios
         }
@@ -29,7 +29,7 @@ internal class OddsBoostRepoImpl(
     override suspend fun fetchLfbConfig(): OddsBoostLfbConfig {
         val cached = lfbConfigCache.get(LfbConfigKey)
         return cached ?: run {
-            val config: OddsBoostLfbConfig = unwrapData(api.getLfbConfig())
+            val config: OddsBoostLfbConfig = api.getLfbConfig().unwrapData()
             lfbConfigCache.put(LfbConfigKey, config)
             config
         }
@@ -48,7 +48,7 @@ internal class OddsBoostRepoImpl(
         val cacheKey = RtpRatioApiKey
         val cached = rtpRatioCache.get(cacheKey)
         return cached ?: run {
-            val response: OddsBoostRtpRatioResponse = unwrapData(api.getRtpRatiosAlt())
+            val response: OddsBoostRtpRatioResponse = api.getRtpRatiosAlt().unwrapData()
             rtpRatioCache.put(cacheKey, response.ratios)
             response.ratios
         }

@@ -20,7 +20,7 @@ class OrderWithFailUpdateFlow(
 
         override suspend fun emit(value: BaseResponse<OrderWithFailUpdate>) {
             // Each value is awaited in turn, so a slow downstream also delays the source.
-            downstream.emit(unwrapData(value))
+            downstream.emit(value.unwrapData())
         }
     }
 

@@ -23,7 +23,7 @@ class OtpDataMappingFlow(
          * collector instead of being emitted.
          */
         override suspend fun emit(value: BaseResponse<OtpData>) {
-            val otpData = unwrapData(value)
+            val otpData = value.unwrapData()
             downstream.emit(otpData)
         }
 

@@ -10,7 +10,7 @@ class PartnerWithdrawInitRequestDetails(
         val response = viewModel.repository.fetchRequestDetails(requestId)
 
         // A failed response throws from unwrapData before any state is published.
-        val loadingFlow = unwrapData(response)
+        val loadingFlow = response.unwrapData()
             .toFlow()
             .map(mapRequestDetails())
 

@@ -17,7 +17,7 @@ internal class RequestWithdrawCoroutine(private val viewModel: WithdrawPartnerVi
             loadingState.value = LoadingState.Visible
             // runCatching keeps failures from skipping the cleanup below.
             val result = runCatching {
-                unwrapData(depositApi.withdrawPartner(request))
+                depositApi.withdrawPartner(request).unwrapData()
             }
             loadingState.value = LoadingState.Idle
             // Input is reset and the screen closed on both success and failure.

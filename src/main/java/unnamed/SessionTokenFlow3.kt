@@ -19,7 +19,7 @@ class SessionTokenFlow3(
     ) : FlowCollector<BaseResponse<OTPGeneralResult>> {
         override suspend fun emit(value: BaseResponse<OTPGeneralResult>) {
             // Any failure raised by unwrapData propagates out of collect and ends the flow.
-            val token = unwrapData(value).token
+            val token = value.unwrapData().token
             collector.emit(token)
         }
     }

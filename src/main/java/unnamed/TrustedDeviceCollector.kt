@@ -12,7 +12,7 @@ class TrustedDeviceCollector(
      * emitting.
      */
     override suspend fun emit(value: BaseResponse<OTPGeneralResult>) {
-        val response = unwrapData(value)
+        val response = value.unwrapData()
         downstream.emit(response)
     }
 }

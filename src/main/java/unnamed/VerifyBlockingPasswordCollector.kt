@@ -14,7 +14,7 @@ class VerifyBlockingPasswordCollector(
         )
         // The cast throws ClassCastException if the unwrapped payload is another type; any failure
         // reaches whoever collects the flow.
-        val unwrapped = unwrapData(inner as BaseResponse<*>) as VerifyDeviceBlockingPasswordResponse
+        val unwrapped = (inner as BaseResponse<*>).unwrapData() as VerifyDeviceBlockingPasswordResponse
         val token = unwrapped.token
         // Emits exactly one token per collection, and each collection sends a fresh request.
         collector.emit(token)

@@ -35,7 +35,7 @@ class PocketRepositoryImpl_GetAlertCache (
         val response: BaseResponse<WithdrawAlertConfigDto> = cacheStore.api.getWithdrawDropAlert(
             sourceType, configType, extraKey, code, id
         )
-        with(unwrapData(response)) {
+        with(response.unwrapData()) {
             // A null displayAlert or displayCreditDelaysHint reads as false, and a missing
             // alertContent becomes EMPTY_TEXT rather than null.
             return WithdrawAlertVisibilityConfig(

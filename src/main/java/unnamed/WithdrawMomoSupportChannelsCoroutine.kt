@@ -6,7 +6,7 @@ import com.dorrimex.android.core.model.service.CountryCodeName
 internal suspend fun PocketRepositoryImpl.getWithdrawMomoSupportChannels(): ChannelAsset {
     return when (countryManager.getCountryCode()) {
         CountryCodeName.TANZANIA -> runCatching {
-            unwrapData(api.getSupportChannels(2))
+            api.getSupportChannels(2).unwrapData()
         }.onFailure {
             LogUtils.logError(TAG, "getWithdrawMomoSupportChannels", it)
         }.getOrElse {
@@ -17,6 +17,6 @@ internal suspend fun PocketRepositoryImpl.getWithdrawMomoSupportChannels(): Chan
 
         // Zambia gets an empty channel list with no network call.
         CountryCodeName.ZAMBIA -> ChannelAsset(emptyList(), 0)
-        else -> unwrapData(api.getSupportChannels(2))
+        else -> api.getSupportChannels(2).unwrapData()
     }
 }

@@ -13,6 +13,6 @@ import qs0.f_2
  */
 class FetchPayTablesCollector<T>(private val collector: FlowCollector<f_2<WDPayout>>, private val viewModel: WDViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) = collector.emit(
-        viewModel.toPayTables(handleSuccessData(value as HTTPResponse<WDPayTableModel>)),
+        viewModel.toPayTables((value as HTTPResponse<WDPayTableModel>).handleSuccessData()),
     )
 }

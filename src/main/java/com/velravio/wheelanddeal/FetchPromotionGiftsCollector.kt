@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * conversion.
  */
 class FetchPromotionGiftsCollector<T>(private val collector: FlowCollector<PromotionGiftsResponse>) : FlowCollector<T> {
-    override suspend fun emit(value: T) = collector.emit(handleSuccessData(value as HTTPResponse<PromotionGiftsResponse>))
+    override suspend fun emit(value: T) = collector.emit((value as HTTPResponse<PromotionGiftsResponse>).handleSuccessData())
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FetchUserAmountCollector<T>(private val collector: FlowCollector<WDUserAmount>, private val viewModel: WDViewModel) : FlowCollector<T> {
     override suspend fun emit(value: T) = collector.emit(
-        viewModel.toUserAmount(handleSuccessData(value as HTTPResponse<WDUserModel>)),
+        viewModel.toUserAmount((value as HTTPResponse<WDUserModel>).handleSuccessData()),
     )
 }

@@ -10,7 +10,7 @@ class WDAvailableCollector(
 ) : FlowCollector<HTTPResponse<WDAvailable>> {
 
     override suspend fun emit(response: HTTPResponse<WDAvailable>) {
-        val isAvailable = handleSuccessData(response).available
+        val isAvailable = response.handleSuccessData().available
         // Throwing here stops collection, so callers must catch WDGameUnavailableException rather
         // than check a false value.
         if (!isAvailable) {

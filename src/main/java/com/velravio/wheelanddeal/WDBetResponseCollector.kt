@@ -9,6 +9,6 @@ class WDBetResponseCollector(val downstream: FlowCollector<WDBetResponseModel>) 
     override suspend fun emit(response: HTTPResponse<WDBetResponseModel>) {
         // Unwrapping happens per emission, and any exception from handleSuccessData ends the
         // collection instead of being skipped.
-        downstream.emit(handleSuccessData(response))
+        downstream.emit(response.handleSuccessData())
     }
 }

@@ -10,6 +10,6 @@ class WDPromotionGiftsCollector(val downstream: FlowCollector<PromotionGiftsResp
     override suspend fun emit(response: HTTPResponse<PromotionGiftsResponse>) {
         // Whatever handleSuccessData returns or throws for a failed response decides what reaches
         // downstream; nothing is caught here.
-        downstream.emit(handleSuccessData(response))
+        downstream.emit(response.handleSuccessData())
     }
 }

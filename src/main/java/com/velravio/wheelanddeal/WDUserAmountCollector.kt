@@ -14,7 +14,7 @@ class WDUserAmountCollector(
     override suspend fun emit(response: HTTPResponse<WDUserModel>) {
         // The response is unwrapped before conversion, so toUserAmount only ever sees data that
         // handleSuccessData returned, never the raw response.
-        val userAmount = viewModel.toUserAmount(handleSuccessData(response))
+        val userAmount = viewModel.toUserAmount(response.handleSuccessData())
         downstream.emit(userAmount)
     }
 }

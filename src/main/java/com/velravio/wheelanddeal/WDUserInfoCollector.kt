@@ -9,6 +9,6 @@ class WDUserInfoCollector(val downstream: FlowCollector<WDUserInfoModel>) : Flow
     override suspend fun emit(response: HTTPResponse<WDUserInfoModel>) {
         // Exceptions from handleSuccessData propagate to the collector, ending the flow rather
         // than emitting a default.
-        downstream.emit(handleSuccessData(response))
+        downstream.emit(response.handleSuccessData())
     }
 }

@@ -18,7 +18,7 @@ class WDViewModelFetchInvokeSuspendInlinedMapClosure1x3x2(
     override suspend fun emit(response: HTTPResponse<WDAmountConfigModel>) {
         // Conversion runs after unwrapping, so a failed response never reaches toWDConfig and no
         // config is emitted for it.
-        val wdConfig = viewModel.toWDConfig(handleSuccessData(response))
+        val wdConfig = viewModel.toWDConfig(response.handleSuccessData())
         downstream.emit(wdConfig)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class TGGetUserUserFlowMapCollector(private val downstream: FlowCollector<TGUserDTO>) : FlowCollector<HTTPResponse<TGUserDTO>> {
     override suspend fun emit(value: HTTPResponse<TGUserDTO>) {
-        val dto = handleSuccessData(value)
+        val dto = value.handleSuccessData()
         // An unavailable user ends the flow with UserUnavailable instead of emitting, so
         // downstream never sees such a user.
         if (!dto.available) throw TGException.UserUnavailable

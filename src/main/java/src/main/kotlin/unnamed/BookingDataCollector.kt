@@ -19,7 +19,7 @@ class BookingDataCollector(
             throw Throwable(value.message)
         }
         // Reached only for successful responses that have data.
-        val data: BookingData = unwrapData(value)
+        val data: BookingData = value.unwrapData()
         downstream.emit(data)
     }
 }

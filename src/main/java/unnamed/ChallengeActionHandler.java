@@ -45,7 +45,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
             // Scans the cards for any Available card, stopping at the first match. The Ongoing
             // scan below works the same way.
             boolean hasAvailableCard = false;
-            final ActionState<ChallengeCardUiModel> availableCandidates = challengeViewModel.cards;
+            final kotlinx.collections.immutable.PersistentList<ChallengeCardUiModel> availableCandidates = challengeViewModel.cards;
             if (availableCandidates == null || !availableCandidates.isEmpty()) {
                 final Iterator<ChallengeCardUiModel> iterator = availableCandidates.iterator();
                 while (iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 }
             }
             boolean hasOngoingCard = false;
-            final ActionState<ChallengeCardUiModel> ongoingCandidates = challengeViewModel.cards;
+            final kotlinx.collections.immutable.PersistentList<ChallengeCardUiModel> ongoingCandidates = challengeViewModel.cards;
             if (ongoingCandidates == null || !ongoingCandidates.isEmpty()) {
                 final Iterator<ChallengeCardUiModel> iterator = ongoingCandidates.iterator();
                 while (iterator.hasNext()) {
@@ -296,10 +296,10 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                     final boolean selected = challengeFilterUiModel.type == selectedFilter;
                     destination.add(ChallengeFilterUiModel.withSelected(challengeFilterUiModel, selected));
                 }
-                final ActionState updatedFilters = FlowUtils3.toImmutableList(destination);
+                final kotlinx.collections.immutable.PersistentList updatedFilters = FlowUtils3.toImmutableList(destination);
                 Object value;
                 ChallengeLobbyUiState challengeLobbyUiState;
-                ActionState<ChallengeCardUiModel> cardsForFilter;
+                kotlinx.collections.immutable.PersistentList<ChallengeCardUiModel> cardsForFilter;
                 do {
                     value = stateFlow.getValue();
                     challengeLobbyUiState = (ChallengeLobbyUiState) value;
@@ -361,7 +361,7 @@ public final class ChallengeActionHandler extends FunctionReferenceAdapter imple
                 }
                 final ChallengeFilterUiModel selectedToggledFilter = (ChallengeFilterUiModel) element;
                 // If no filter is marked selected, All is used.
-                final ActionState<ChallengeCardUiModel> cardsForFilter = challengeViewModel.getCardsForFilter((selectedToggledFilter != null) ? selectedToggledFilter.type : ChallengeFilter.All);
+                final kotlinx.collections.immutable.PersistentList<ChallengeCardUiModel> cardsForFilter = challengeViewModel.getCardsForFilter((selectedToggledFilter != null) ? selectedToggledFilter.type : ChallengeFilter.All);
                 Object value;
                 do {
                     value = stateFlow.getValue();

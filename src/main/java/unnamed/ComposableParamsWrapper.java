@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableParamsWrapper implements Function2 {
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final BracketLayout layout;
     public final float size;
     public final Function1 onSelect;
     public final Function1 onHover;
     public final int $$changed;
 
-    public ComposableParamsWrapper(ActionState actionState, BracketLayout bracketLayout, float f, Function1 function1, Function1 function12, int i) {
+    public ComposableParamsWrapper(kotlinx.collections.immutable.PersistentList actionState, BracketLayout bracketLayout, float f, Function1 function1, Function1 function12, int i) {
         this.actionState = actionState;
         this.layout = bracketLayout;
         this.size = f;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeThemedContent implements Function2 {
 	public final androidx.compose.ui.Modifier modifier;
-	public final ActionState colors;
+	public final kotlinx.collections.immutable.PersistentList colors;
 	public final Function1 onAction;
 
-	public ComposeThemedContent(androidx.compose.ui.Modifier modifier, ActionState colors, Function1 function1, int i) {
+	public ComposeThemedContent(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.PersistentList colors, Function1 function1, int i) {
 		this.modifier = modifier;
 		this.colors = colors;
 		this.onAction = function1;

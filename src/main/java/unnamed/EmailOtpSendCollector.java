@@ -74,7 +74,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                 UiText hint;
                 ScreenState.Loaded loaded;
                 PinCodeState pinCodeState;
-                ActionState boxList;
+                kotlinx.collections.immutable.PersistentList boxList;
                 // Every pass rereads the state and rebuilds hint and boxes from it, stopping only
                 // when h returns true for that value.
                 do {

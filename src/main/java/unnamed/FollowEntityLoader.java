@@ -27,7 +27,7 @@ public final class FollowEntityLoader implements Function1 {
             return switch (this.mode) {
                 // Mode 0 takes the database as the argument; mode 1 takes an Integer index.
                 case 0 -> FollowEntityLoader.loadFollowing((String) this.input, (String) this.nickname, (SupportDatabase) input);
-                default -> FollowEntityLoader.toItemState((ActionState) this.input, (LnMarket) this.nickname, (Integer) input);
+                default -> FollowEntityLoader.toItemState((kotlinx.collections.immutable.PersistentList) this.input, (LnMarket) this.nickname, (Integer) input);
             };
         } catch (Throwable undeclared) {
             // Checked exceptions from the database call pass through unwrapped, even though invoke
@@ -36,7 +36,7 @@ public final class FollowEntityLoader implements Function1 {
         }
     }
 
-    public FollowEntityLoader(MarketMapper mapper, ActionState badges, LnMarket market) {
+    public FollowEntityLoader(MarketMapper mapper, kotlinx.collections.immutable.PersistentList badges, LnMarket market) {
         this.mode = 1;
         this.input = badges;
         this.nickname = market;
@@ -79,7 +79,7 @@ public final class FollowEntityLoader implements Function1 {
         return entity;
     }
 
-    private static Object toItemState(ActionState selected, LnMarket market, Integer index) {
+    private static Object toItemState(kotlinx.collections.immutable.PersistentList selected, LnMarket market, Integer index) {
         // Unboxing throws NullPointerException on a null index.
         int intValue = index;
         String id = market.id;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class GameTileContent implements Function2 {
    public final LoadedFontFamily fontFamily;
    public final boolean enabled;
-   public final ActionState actionState;
+   public final kotlinx.collections.immutable.PersistentList actionState;
    public final double amount;
    public final String title;
    public final Long timestamp;
@@ -23,7 +23,7 @@ public final class GameTileContent implements Function2 {
    /**
     * changed is accepted but not stored.
     */
-   public GameTileContent(LoadedFontFamily fontFamily, boolean enabled, ActionState actionState, double amount, String title, Long timestamp, GameEndState endState, String subtitle, float progress, kotlin.jvm.functions.Function5 primaryCallback, kotlin.jvm.functions.Function5 secondaryCallback, GameTileStyle style, int changed) {
+   public GameTileContent(LoadedFontFamily fontFamily, boolean enabled, kotlinx.collections.immutable.PersistentList actionState, double amount, String title, Long timestamp, GameEndState endState, String subtitle, float progress, kotlin.jvm.functions.Function5 primaryCallback, kotlin.jvm.functions.Function5 secondaryCallback, GameTileStyle style, int changed) {
       this.fontFamily = fontFamily;
       this.enabled = enabled;
       this.actionState = actionState;

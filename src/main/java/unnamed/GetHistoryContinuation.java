@@ -41,7 +41,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         kotlin.ResultKt.throwOnFailure(result);
         LNOrderListResponseDTO dto = (LNOrderListResponseDTO) BaseResponseKt.unwrapData(response);
         Iterable orders = dto.getOrders();
-        ActionState orderList;
+        kotlinx.collections.immutable.PersistentList orderList;
         if (orders != null) {
             ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(orders, 10));
             for (LNOrderDTO order : (Iterable<LNOrderDTO>) orders) {
@@ -81,7 +81,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                     selectionCount = selectionSize;
                 }
                 Iterable selections = order.getSelections();
-                ActionState selectionList;
+                kotlinx.collections.immutable.PersistentList selectionList;
                 if (selections != null) {
                     ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(selections, 10));
                     for (LNBetHistorySelectionDTO selection : (Iterable<LNBetHistorySelectionDTO>) selections) {

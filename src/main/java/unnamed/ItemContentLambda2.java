@@ -26,7 +26,7 @@ public final class ItemContentLambda2 implements ItemContentFunction {
         // Mask 0x81 with 128 as the "unchanged" value lets an unchanged call skip.
         if ((($dirty & 0x81) != 128 || !composer.getSkipping())) {
             SidePanelItemModel sidePanelItemModel = this.item.model;
-            ActionState<SidePanelTab> actionState = this.state.tabs;
+            kotlinx.collections.immutable.PersistentList<SidePanelTab> actionState = this.state.tabs;
 
             Function1 onClick = this.onClick;
             // The click wrapper is rebuilt only when onClick changes, so an unchanged callback

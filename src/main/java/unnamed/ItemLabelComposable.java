@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemLabelComposable implements Function2 {
     public final int topPadding;
-    public final ActionState items;
+    public final kotlinx.collections.immutable.PersistentList items;
     public final int index;
     public final long textColor;
 
-    public ItemLabelComposable(int topPadding, ActionState items, int index, long textColor) {
+    public ItemLabelComposable(int topPadding, kotlinx.collections.immutable.PersistentList items, int index, long textColor) {
         this.topPadding = topPadding;
         this.items = items;
         this.index = index;

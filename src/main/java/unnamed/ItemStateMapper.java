@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * Maps a number to a selected or unselected item state with the market ID.
  */
 public final class ItemStateMapper implements Function1 {
-    public final ActionState selectedIds;
+    public final kotlinx.collections.immutable.PersistentList selectedIds;
     public final LnMarket labelSource;
 
     /**
      * The selection mapper argument is not stored.
      */
-    public ItemStateMapper(SelectionMapper selectionMapper, ActionState actionState, LnMarket marketData) {
+    public ItemStateMapper(SelectionMapper selectionMapper, kotlinx.collections.immutable.PersistentList actionState, LnMarket marketData) {
 
         this.selectedIds = actionState;
         this.labelSource = marketData;

@@ -33,7 +33,7 @@ public final class KeyboardStateCollector extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ActionState actionState;
+        kotlinx.collections.immutable.PersistentList actionState;
         QuickBetAmounts quickBetAmounts = this.L$0;
         int i = this.I$0;
         QuickBet quickBet = this.L$1;

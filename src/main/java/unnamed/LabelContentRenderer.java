@@ -15,7 +15,7 @@ public final class LabelContentRenderer implements Function2 {
     public final Modifier modifier;
     public final ArrangementSpec.Horizontal arrangement;
     public final androidx.compose.ui.Alignment.Vertical alignment;
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final Integer number;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -23,7 +23,7 @@ public final class LabelContentRenderer implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changedFlags;
 
-    public LabelContentRenderer(Modifier modifier, ArrangementSpec.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical verticalAlignment, ActionState actionState, Integer num, Function2 function2, Function2 function22, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
+    public LabelContentRenderer(Modifier modifier, ArrangementSpec.Horizontal horizontal, androidx.compose.ui.Alignment.Vertical verticalAlignment, kotlinx.collections.immutable.PersistentList actionState, Integer num, Function2 function2, Function2 function22, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda4, int i) {
         this.modifier = modifier;
         this.arrangement = horizontal;
         this.alignment = verticalAlignment;

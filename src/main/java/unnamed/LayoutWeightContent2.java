@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutWeightContent2 implements Function2 {
     public final LayoutWeightElement weightElement;
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final SegmentSelection selection;
     public final int index;
     public final long color;
     public final int changed;
 
-    public LayoutWeightContent2(LayoutWeightElement weightElement, ActionState actionState, SegmentSelection selection, int index, long color, int changed) {
+    public LayoutWeightContent2(LayoutWeightElement weightElement, kotlinx.collections.immutable.PersistentList actionState, SegmentSelection selection, int index, long color, int changed) {
         this.weightElement = weightElement;
         this.actionState = actionState;
         this.selection = selection;
@@ -26,7 +26,7 @@ public final class LayoutWeightContent2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         LayoutWeightElement weightElement = this.weightElement;
-        ActionState actionState = this.actionState;
+        kotlinx.collections.immutable.PersistentList actionState = this.actionState;
         SegmentSelection selection = this.selection;
         int index = this.index;
         long color = this.color;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LayoutWeightRow implements Function2 {
     public final LayoutWeightElement element;
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final TextResource title;
     public final GameTextData primaryText;
     public final GameTextData secondaryText;
@@ -29,7 +29,7 @@ public final class LayoutWeightRow implements Function2 {
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public LayoutWeightRow(LayoutWeightElement layoutWeightElement, ActionState actionState, TextResource textResource, GameTextData gameTextData, GameTextData gameTextData2, Modifier modifier, long j, long j2, long j3, long j4, long j5, long j6, long j7, Function1 function1, int i, int i2) {
+    public LayoutWeightRow(LayoutWeightElement layoutWeightElement, kotlinx.collections.immutable.PersistentList actionState, TextResource textResource, GameTextData gameTextData, GameTextData gameTextData2, Modifier modifier, long j, long j2, long j3, long j4, long j5, long j6, long j7, Function1 function1, int i, int i2) {
         this.element = layoutWeightElement;
         this.actionState = actionState;
         this.title = textResource;

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListContentLambda implements Function1 {
-    public final ActionState items;
+    public final kotlinx.collections.immutable.PersistentList items;
     public final Function1 itemContent;
 
-    public LazyListContentLambda(ActionState list, Function1 function1) {
+    public LazyListContentLambda(kotlinx.collections.immutable.PersistentList list, Function1 function1) {
         this.items = list;
         this.itemContent = function1;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyListItemsBuilder implements Function1 {
     public final kotlin.jvm.functions.Function5 content;
-    public final ActionState items;
+    public final kotlinx.collections.immutable.PersistentList items;
     public final boolean showDivider;
 
-    public LazyListItemsBuilder(ActionState actionState, boolean z, kotlin.jvm.functions.Function5 fiveArgFunction) {
+    public LazyListItemsBuilder(kotlinx.collections.immutable.PersistentList actionState, boolean z, kotlin.jvm.functions.Function5 fiveArgFunction) {
         this.items = actionState;
         this.showDivider = z;
         this.content = fiveArgFunction;

@@ -15,9 +15,9 @@ public final class LeagueListContent implements Function1 {
     public final PanelMode status;
     public final MatchUiState liveEvent;
     public final WebViewHolder eventSource;
-    public final ActionState eventGroups;
+    public final kotlinx.collections.immutable.PersistentList eventGroups;
     public final boolean showFooter;
-    public final ActionState eventGroupList;
+    public final kotlinx.collections.immutable.PersistentList eventGroupList;
     public final SelectChipItem resources;
     public final Function1 onTap;
     public final Function1 onEventClick;
@@ -27,7 +27,7 @@ public final class LeagueListContent implements Function1 {
     public final Function2 onSelect;
     public final Function1 onHeaderClick;
 
-    public LeagueListContent(boolean z, PanelMode panelMode, MatchUiState liveEvent, WebViewHolder webViewHolder, ActionState eventGroups, boolean z2, ActionState eventGroupList, SelectChipItem selectChipItem, Function1 function1, Function1 function12, MatchCardType matchCardType, Function1 function13, Function1 function14, Function2 function2, Function1 function15) {
+    public LeagueListContent(boolean z, PanelMode panelMode, MatchUiState liveEvent, WebViewHolder webViewHolder, kotlinx.collections.immutable.PersistentList eventGroups, boolean z2, kotlinx.collections.immutable.PersistentList eventGroupList, SelectChipItem selectChipItem, Function1 function1, Function1 function12, MatchCardType matchCardType, Function1 function13, Function1 function14, Function2 function2, Function1 function15) {
         this.showSkeleton = z;
         this.status = panelMode;
         this.liveEvent = liveEvent;
@@ -96,7 +96,7 @@ public final class LeagueListContent implements Function1 {
                     );
                 }
             } else {
-                ActionState eventGroups;
+                kotlinx.collections.immutable.PersistentList eventGroups;
                 // Groups are listed only outside LIVE mode and only when eventGroups is non-empty;
                 // an empty list shows the empty-status item instead.
                 if (panelMode != allFilter && !(eventGroups = this.eventGroups).isEmpty()) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Builds the lazy list: one row per adapter entry, then an optional footer.
  */
 public final class ListBuilderAction implements Function1 {
-    public final ActionState adapter;
+    public final kotlinx.collections.immutable.PersistentList adapter;
     public final boolean showFooter;
     public final Function1 onItemClick;
     public final String title;
 
-    public ListBuilderAction(ActionState adapter, String title, Function1 onItemClick, boolean showFooter) {
+    public ListBuilderAction(kotlinx.collections.immutable.PersistentList adapter, String title, Function1 onItemClick, boolean showFooter) {
         this.adapter = adapter;
         this.showFooter = showFooter;
         this.onItemClick = onItemClick;
@@ -24,7 +24,7 @@ public final class ListBuilderAction implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
         KeyBuilder builder = new KeyBuilder();
-        ActionState actionState = this.adapter;
+        kotlinx.collections.immutable.PersistentList actionState = this.adapter;
         // The size is read once, so rows added while this builder runs are not included.
         int size = actionState.size();
         ActionKeyProvider keyProvider = new ActionKeyProvider(builder, actionState);

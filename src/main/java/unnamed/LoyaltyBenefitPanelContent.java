@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Function3 {
-	public final ActionState router;
+	public final kotlinx.collections.immutable.PersistentList router;
 	public final boolean isEnabled;
 	public final Function1 onBetClick;
 	public final Function1 onCashOut;
@@ -22,7 +22,7 @@ public final class LoyaltyBenefitPanelContent implements kotlin.jvm.functions.Fu
 	 * The parameter names differ from the fields: openPromo is stored as onClose and openHistory
 	 * as onHelp.
 	 */
-	public LoyaltyBenefitPanelContent(ActionState betslipRouter, boolean isEnabled2, Function1 onBetClick, Function1 onCashOut, Function1 onPromoClick, Function0 openPromo, Function2 openHistory, BetslipSectionScrollState theme2) {
+	public LoyaltyBenefitPanelContent(kotlinx.collections.immutable.PersistentList betslipRouter, boolean isEnabled2, Function1 onBetClick, Function1 onCashOut, Function1 onPromoClick, Function0 openPromo, Function2 openHistory, BetslipSectionScrollState theme2) {
 		router = betslipRouter;
 		isEnabled = isEnabled2;
 		this.onBetClick = onBetClick;

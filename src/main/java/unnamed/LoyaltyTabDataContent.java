@@ -40,7 +40,7 @@ public final class LoyaltyTabDataContent implements Function2 {
             // Casts without a check, so this lambda must only be built while the content state is
             // a LoyaltyTabFlowState; any other state throws ClassCastException.
             MissionUiState missionUiState = ((LoyaltyTabContentState.LoyaltyTabFlowState) this.contentState).missionUiState;
-            ActionState<Session> actionState = missionUiState.missionUiDataList;
+            kotlinx.collections.immutable.PersistentList<Session> actionState = missionUiState.missionUiDataList;
             int i2 = missionUiState.onGoingCount;
             int i3 = missionUiState.completedCount;
             ValueSet<Long> expandedIds = missionUiState.expandedRulesMissionIds;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable body rendering the loyalty section with a mission status.
  */
 public final class MissionContentLambda3 implements kotlin.jvm.functions.Function3 {
-    public MissionContentLambda3(DialogState5 state, ActionState items) {
+    public MissionContentLambda3(DialogState5 state, kotlinx.collections.immutable.PersistentList items) {
         this.state = state;
         this.items = items;
     }
@@ -54,5 +54,5 @@ public final class MissionContentLambda3 implements kotlin.jvm.functions.Functio
     }
 
     public final DialogState5 state;
-    public final ActionState items;
+    public final kotlinx.collections.immutable.PersistentList items;
 }

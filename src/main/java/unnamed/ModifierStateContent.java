@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModifierStateContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
     public final SegmentSelection style;
     public final long seed;
     public final int changed;
 
-    public ModifierStateContent(androidx.compose.ui.Modifier modifier, ActionState state, SegmentSelection style, long seed, int changed) {
+    public ModifierStateContent(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.PersistentList state, SegmentSelection style, long seed, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;

@@ -49,7 +49,7 @@ public final class MultiModeHandler implements Function1 {
                     // Records whether any chip was selected before this tap, for the click event.
                     boolean z = false;
                     if(currentState != null) {
-                        ActionState<AmountChip> actionState0 = currentState.quickInputEntries;
+                        kotlinx.collections.immutable.PersistentList<AmountChip> actionState0 = currentState.quickInputEntries;
                         if(actionState0 != null && !actionState0.isEmpty()) {
                             for(Object object0: actionState0) {
                                 if(((AmountChip)object0).isSelected) {

@@ -11,10 +11,10 @@ public final class PanelStateFactory extends FunctionReferenceAdapter implements
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        ActionState p0 = (ActionState) arg0;
+        kotlinx.collections.immutable.PersistentList p0 = (kotlinx.collections.immutable.PersistentList) arg0;
         WorldCupTeam p1 = (WorldCupTeam) arg1;
         TabSelection p2 = (TabSelection) arg2;
-        ActionState p3 = (ActionState) arg3;
+        kotlinx.collections.immutable.PersistentList p3 = (kotlinx.collections.immutable.PersistentList) arg3;
         boolean p4 = (Boolean) arg4;
         // These getClass calls throw on null for the three non-nullable arguments; p1 may be null
         // and p4 unboxing throws on null.

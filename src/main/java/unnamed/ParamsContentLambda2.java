@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamsContentLambda2 implements Function2 {
     public final Modifier modifier;
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
     public final int selectedIndex;
     public final SidePanelEditState data;
     public final Function0 onBack;
@@ -29,7 +29,7 @@ public final class ParamsContentLambda2 implements Function2 {
      * Argument order mirrors the BottomSheetContent call. onBack, onRetry and onDismiss share the
      * Function0 type, so swapping them still compiles.
      */
-    public ParamsContentLambda2(Modifier modifier, ActionState actionState, int selectedIndex, SidePanelEditState sidePanelEditState, Function0 onBack, Function1 onSelect, Function0 onRetry, Function0 onDismiss, Function2 itemContent, Function1 onItemClick, int changedFlags, int defaultFlags) {
+    public ParamsContentLambda2(Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, int selectedIndex, SidePanelEditState sidePanelEditState, Function0 onBack, Function1 onSelect, Function0 onRetry, Function0 onDismiss, Function2 itemContent, Function1 onItemClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.state = actionState;
         this.selectedIndex = selectedIndex;

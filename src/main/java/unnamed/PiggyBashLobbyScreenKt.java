@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PiggyBashLobbyScreenKt {
-    public static final void PiggyBashLobbyScreen(ActionState<PiggyBashLobbyItem> lobbyState, boolean underRepair, Function0<Unit> startNextGame, kotlin.jvm.functions.Function5<? super Double, ? super Long, ? super String, ? super String, ? super GameEndState, Unit> gameEffect, Composer composer, int changed) {
+    public static final void PiggyBashLobbyScreen(kotlinx.collections.immutable.PersistentList<PiggyBashLobbyItem> lobbyState, boolean underRepair, Function0<Unit> startNextGame, kotlin.jvm.functions.Function5<? super Double, ? super Long, ? super String, ? super String, ? super GameEndState, Unit> gameEffect, Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1795792578);
         // Each parameter takes two bits: the low value marks it unchanged and the higher one marks
         // it changed. With all four unchanged the masked bits equal 1170 and the body is skipped.

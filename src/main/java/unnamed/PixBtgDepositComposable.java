@@ -31,7 +31,7 @@ public final class PixBtgDepositComposable implements kotlin.jvm.functions.Funct
         // The row is emitted unless changed & 19 equals 18; in that case composer.skipToGroupEnd() runs
         // instead.
         if (((changed & 19) != 18 || !composer.getSkipping())) {
-            ActionState<PixQuickInputEntry> actionState = loadedState.quickInputEntries;
+            kotlinx.collections.immutable.PersistentList<PixQuickInputEntry> actionState = loadedState.quickInputEntries;
             Integer selectedAmount = loadedState.selectedAmount;
             ActionIcon balanceInfo = loadedState.balanceInfo;
             PixBtgDepositFragment pixBtgDepositFragment = this.fragment;

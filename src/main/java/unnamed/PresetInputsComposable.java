@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PresetInputsComposable implements kotlin.jvm.functions.Function3 {
-    public final ActionState presets;
+    public final kotlinx.collections.immutable.PersistentList presets;
     public final Integer selectedId;
     public final ActionColors style;
     public final Function1 onSelect;
 
-    public PresetInputsComposable(ActionState actionState, Integer num, ActionColors actionColors, Function1 function1) {
+    public PresetInputsComposable(kotlinx.collections.immutable.PersistentList actionState, Integer num, ActionColors actionColors, Function1 function1) {
         this.presets = actionState;
         this.selectedId = num;
         this.style = actionColors;

@@ -41,7 +41,7 @@ public final class ReachedLimitsCoroutine extends kotlin.coroutines.jvm.internal
         if (!empty) {
             StateFlowCell limitsState = viewModel.limitsState;
             Object expected;
-            ActionState q;
+            kotlinx.collections.immutable.PersistentList q;
             boolean z;
             // Compare-and-set loop. It rereads the state and rebuilds it until no other writer has
             // changed it in between. The new state replaces the old one completely.

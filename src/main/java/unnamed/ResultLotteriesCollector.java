@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.elnetia.feature.luckynumber.search.presentation.LNSearchViewModel$resultLotteries$1", f = "LNSearchViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public ActionState lotteries;
+    public kotlinx.collections.immutable.PersistentList lotteries;
     public ColorMap expandedStates;
     public ColorMap results;
 
@@ -27,7 +27,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ActionState lotteries = (ActionState) o;
+        kotlinx.collections.immutable.PersistentList lotteries = (kotlinx.collections.immutable.PersistentList) o;
         ColorMap expandedStates = (ColorMap) o1;
         ColorMap results = (ColorMap) o2;
         Continuation continuation = (Continuation) o3;
@@ -41,7 +41,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ActionState lotteries = this.lotteries;
+        kotlinx.collections.immutable.PersistentList lotteries = this.lotteries;
         Map expandedStates = this.expandedStates;
         Map results = this.results;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -109,7 +109,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
                         }
                         drawItems.add(new DrawResultItem(drawId, lotteryId, drawName, lotteryAvailable, lotteryCategory, formattedTime, numbers, balls));
                     }
-                    ActionState draws = ImmutableCollections.toImmutableList(drawItems);
+                    kotlinx.collections.immutable.PersistentList draws = ImmutableCollections.toImmutableList(drawItems);
                     // hasMore flags hidden draws: 5 draws show 3 with hasMore true; exactly 3
                     // gives false.
                     boolean hasMore = ((kotlinx.collections.immutable.ImmutableList) data).size() > 3;
@@ -118,7 +118,7 @@ public final class ResultLotteriesCollector extends kotlin.coroutines.jvm.intern
             }
             items.add(new LotteryResultItem(id, available, title, category, expanded, section));
         }
-        ActionState lotteryItems = ImmutableCollections.toImmutableList(items);
+        kotlinx.collections.immutable.PersistentList lotteryItems = ImmutableCollections.toImmutableList(items);
         return new SearchResultState.Results(lotteryItems);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RewardItemTypeMapper implements Function1 {
     public final boolean diamond;
-    public final ActionState items;
+    public final kotlinx.collections.immutable.PersistentList items;
 
-    public RewardItemTypeMapper(ActionState controller, boolean z) {
+    public RewardItemTypeMapper(kotlinx.collections.immutable.PersistentList controller, boolean z) {
         this.items = controller;
         this.diamond = z;
     }

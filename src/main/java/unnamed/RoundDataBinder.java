@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RoundDataBinder implements Function1 {
-    public final ActionState roundData;
+    public final kotlinx.collections.immutable.PersistentList roundData;
     public final ItemBuilder roundBinder;
 
     @Override
@@ -33,7 +33,7 @@ public final class RoundDataBinder implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RoundDataBinder(ActionState roundData, ItemBuilder roundBinder) {
+    public RoundDataBinder(kotlinx.collections.immutable.PersistentList roundData, ItemBuilder roundBinder) {
         this.roundData = roundData;
         this.roundBinder = roundBinder;
     }

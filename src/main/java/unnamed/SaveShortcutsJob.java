@@ -38,7 +38,7 @@ public final class SaveShortcutsJob extends kotlin.coroutines.jvm.internal.Suspe
         ResultKt.throwOnFailure(obj);
         ShortcutWidgetConfigureViewModel shortcutWidgetConfigureViewModel = this.viewModel;
         // Reads the state flow at save time, so the latest state is saved.
-        shortcutWidgetConfigureViewModel.repository.save((ActionState) shortcutWidgetConfigureViewModel.stateFlow.getValue(), this.shortcut);
+        shortcutWidgetConfigureViewModel.repository.save((kotlinx.collections.immutable.PersistentList) shortcutWidgetConfigureViewModel.stateFlow.getValue(), this.shortcut);
         return Unit.INSTANCE;
     }
 }

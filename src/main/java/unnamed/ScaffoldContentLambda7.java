@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda7 implements kotlin.jvm.functions.Functi
         if (!((dirty & 17) != 16 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
-            ActionList<ActionState> actions = this.contentState.actions;
+            ActionList<kotlinx.collections.immutable.PersistentList> actions = this.contentState.actions;
             SidePanelEditState editState = this.colorScheme.editState;
             Function1 function1 = this.onDismiss;
             // The dismiss callback is rebuilt only when onDismiss changes or nothing is remembered

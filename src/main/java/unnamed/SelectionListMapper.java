@@ -417,7 +417,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                                 ? oddsStateMapper.createItemState(expanded, oddsEntries, componentOdds, selection, selectionIndex == 0, expandedSelections)
                                 : null;
 
-                        ActionState selectionItems = FlowUtils3.actionStateOf(new BetSlipRowItem[]{
+                        kotlinx.collections.immutable.PersistentList selectionItems = FlowUtils3.actionStateOf(new BetSlipRowItem[]{
                                 oddsStateMapper.createDetailState(groupIdStr, expanded, cards, options, oddsEntries,
                                         componentOdds, selection, apiErrorMessage)
                         });
@@ -473,7 +473,7 @@ public final class SelectionListMapper extends BaseStateMapper implements kotlin
                                 int nextIndex = groupIndex + 1;
                                 BetSelectionState selectionState = oddsStateMapper.createItemState(expanded, oddsEntries,
                                         componentOdds, selection, groupIndex == 0, expandedSelections);
-                                ActionState selectionItems = FlowUtils3.actionStateOf(new BetSlipRowItem[]{
+                                kotlinx.collections.immutable.PersistentList selectionItems = FlowUtils3.actionStateOf(new BetSlipRowItem[]{
                                         oddsStateMapper.createDetailState(groupIdStr, expanded, cards, options,
                                                 oddsEntries, componentOdds, selection, apiErrorMessage)
                                 });

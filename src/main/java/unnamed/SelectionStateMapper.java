@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
  * Maps an index to a selected or unselected state for one market.
  */
 public final class SelectionStateMapper implements Function1 {
-    public final ActionState selectedIds;
+    public final kotlinx.collections.immutable.PersistentList selectedIds;
     public final LnMarket item;
 
     /**
      * The factory argument is not kept.
      */
-    public SelectionStateMapper(ResourceFlowFactory resourceFlowFactory, ActionState actionState, LnMarket lnMarket) {
+    public SelectionStateMapper(ResourceFlowFactory resourceFlowFactory, kotlinx.collections.immutable.PersistentList actionState, LnMarket lnMarket) {
         this.selectedIds = actionState;
         this.item = lnMarket;
     }

@@ -57,7 +57,7 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
             UiText uiText;
             ScreenState.Loaded data;
             PinCodeState pinCodeState;
-            ActionState actionState;
+            kotlinx.collections.immutable.PersistentList actionState;
             do {
                 Object value2;
                 previous = value2 = mutablestateflow.getValue();

@@ -22,7 +22,7 @@ public final class SessionFlowFactory {
     public final OnStartFlow createFlow(
             final String productId,
             final String drawId,
-            final ActionState state,
+            final kotlinx.collections.immutable.PersistentList state,
             final kotlinx.collections.immutable.ImmutableList itemList
     ) {
         // A null argument throws NullPointerException naming the parameter before any flow is

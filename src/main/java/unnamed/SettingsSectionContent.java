@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettingsSectionContent implements Function2 {
     public final Modifier modifier;
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     public final int selectedIndex;
     public final Function1 onSelected;
     public final int changedFlags;
 
-    public SettingsSectionContent(Modifier modifier, ActionState actionState, int i, Function1 function1, int i2) {
+    public SettingsSectionContent(Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, int i, Function1 function1, int i2) {
         this.modifier = modifier;
         this.actionState = actionState;
         this.selectedIndex = i;

@@ -36,7 +36,7 @@ public final class ShapedContentLambda implements kotlin.jvm.functions.Function3
         Composer composer = (Composer) arg2;
         int i = (Integer) arg3;
         if ((i & 1 || !composer.getSkipping())) {
-            ActionState<ShortcutItem> items = this.$colors.getState();
+            kotlinx.collections.immutable.PersistentList<ShortcutItem> items = this.$colors.getState();
             SidePanel.ListState listState = this.$listState;
             boolean enabled = listState.options.enabled;
             // Uses bitwise | rather than || so that every changed call runs. Compose records each

@@ -64,7 +64,7 @@ public final class ShortcutConverter implements ShortcutRepository {
     }
 
     @Override
-    public final void saveShortcuts(ActionState shortcutTypes, InvokingFunction callback) {
+    public final void saveShortcuts(kotlinx.collections.immutable.PersistentList shortcutTypes, InvokingFunction callback) {
         shortcutTypes.getClass();
 
         // Saves each type's numeric id in iteration order, not its name. Example: ids 1 and 4 are

@@ -39,7 +39,7 @@ public final class ShortcutWidgetViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ShortcutItem2 item = (ShortcutItem2) obj;
-        ActionState<? extends ShortcutType> actionState = SportyShortcutAppWidgetProvider.shortcutTypeState;
+        kotlinx.collections.immutable.PersistentList<? extends ShortcutType> actionState = SportyShortcutAppWidgetProvider.shortcutTypeState;
         item.getClass();
 
         int layoutResId;

@@ -44,7 +44,7 @@ public final class SidePanelInitDataCollector extends kotlin.coroutines.jvm.inte
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List shortcuts = (List) pair.a;
-        ActionState actionState = (ActionState) pair.b;
+        kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) pair.b;
         SidePanelViewModel sidePanelViewModel = this.viewModel;
         int limit = sidePanelViewModel.shortcutLimit;
         // selected depends on shortcutLimit. shortcuts below goes through v0 with the same limit.

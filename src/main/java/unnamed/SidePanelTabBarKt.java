@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * tab.
  */
 public final class SidePanelTabBarKt {
-    public static final void SidePanelTabBar(final SidePanelTab sidePanelTab, final ActionState<SidePanelTabItem> tabs, final Function1<? super SidePanelTabItem, Unit> function1, Composer composer, final int i) {
+    public static final void SidePanelTabBar(final SidePanelTab sidePanelTab, final kotlinx.collections.immutable.PersistentList<SidePanelTabItem> tabs, final Function1<? super SidePanelTabItem, Unit> function1, Composer composer, final int i) {
         tabs.getClass();
         function1.getClass();
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(181925567);

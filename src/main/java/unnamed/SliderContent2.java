@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * content.
  */
 public final class SliderContent2 implements Function2 {
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
     public final int changed;
     public final float width;
     public final Function0 onDismiss;
     public final Function4 content;
 
-    public SliderContent2(ActionState actionState, int i, float f, Function0 function0, Function4 function4) {
+    public SliderContent2(kotlinx.collections.immutable.PersistentList actionState, int i, float f, Function0 function0, Function4 function4) {
         this.state = actionState;
         this.changed = i;
         this.width = f;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class StatusBadgeContent implements Function2 {
-    public final ActionState leadingIcon;
-    public final ActionState trailingIcon;
+    public final kotlinx.collections.immutable.PersistentList leadingIcon;
+    public final kotlinx.collections.immutable.PersistentList trailingIcon;
     public final UiText label;
     public final EmptyMessage style;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class StatusBadgeContent implements Function2 {
     public final Function1 onClick;
     public final int changed;
 
-    public StatusBadgeContent(ActionState actionState, ActionState actionState2, UiText uiText, EmptyMessage emptyMessage, boolean z, Long l, Function1 function1, int n) {
+    public StatusBadgeContent(kotlinx.collections.immutable.PersistentList actionState, kotlinx.collections.immutable.PersistentList actionState2, UiText uiText, EmptyMessage emptyMessage, boolean z, Long l, Function1 function1, int n) {
         this.leadingIcon = actionState;
         this.trailingIcon = actionState2;
         this.label = uiText;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledComposableWrapper2 implements Function2 {
-    public final ActionState actionState;
+    public final kotlinx.collections.immutable.PersistentList actionState;
     /**
      * Boxed Integer, so count can be null.
      */
@@ -18,7 +18,7 @@ public final class StyledComposableWrapper2 implements Function2 {
     public final Function1 onAction;
     public final int changed;
 
-    public StyledComposableWrapper2(ActionState actionState, Integer num, ActionColors actionColors, Modifier modifier, Function1 function1, int i) {
+    public StyledComposableWrapper2(kotlinx.collections.immutable.PersistentList actionState, Integer num, ActionColors actionColors, Modifier modifier, Function1 function1, int i) {
         this.actionState = actionState;
         this.count = num;
         this.actionColors = actionColors;

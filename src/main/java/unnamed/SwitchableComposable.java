@@ -28,7 +28,7 @@ public final class SwitchableComposable implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public SwitchableComposable(SidePanelState sidePanelState, ActionState actionState, Function1 function1, int i) {
+    public SwitchableComposable(SidePanelState sidePanelState, kotlinx.collections.immutable.PersistentList actionState, Function1 function1, int i) {
         this.switchId = 1;
         this.arg1 = sidePanelState;
         this.arg2 = actionState;
@@ -85,7 +85,7 @@ public final class SwitchableComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SidePanelState sidePanelState = (SidePanelState) obj5;
-                ActionState actionState = (ActionState) obj4;
+                kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) obj4;
                 Function1 function13 = (Function1) obj3;
                 ((Integer) obj2).intValue();
                 // Bit 0 forces the tab bar to recompose.

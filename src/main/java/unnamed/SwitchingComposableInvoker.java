@@ -54,7 +54,7 @@ public final class SwitchingComposableInvoker implements Function2 {
                 return unit;
             default:
                 Modifier modifier = (Modifier) first;
-                ActionState actionState = (ActionState) second;
+                kotlinx.collections.immutable.PersistentList actionState = (kotlinx.collections.immutable.PersistentList) second;
                 Function1 function1 = (Function1) third;
                 Function0 function0 = (Function0) fourth;
                 Composer composer2 = (Composer) composerObject;

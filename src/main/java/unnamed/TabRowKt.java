@@ -12,7 +12,7 @@ public final class TabRowKt {
      * Renders a tab row for the items in actionState and highlights selectedTab. A tap is
      * forwarded to onTabSelected. actionState, selectedTab and onTabSelected must not be null.
      */
-    public static final void TabRow(Modifier modifier, ActionState actionState, TabItem selectedTab, Function1 onTabSelected, Composer composer, int changed) {
+    public static final void TabRow(Modifier modifier, kotlinx.collections.immutable.PersistentList actionState, TabItem selectedTab, Function1 onTabSelected, Composer composer, int changed) {
         actionState.getClass();
         selectedTab.getClass();
         onTabSelected.getClass();

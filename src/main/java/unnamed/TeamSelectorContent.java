@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TeamSelectorContent implements Function2 {
-    public final ActionState state;
+    public final kotlinx.collections.immutable.PersistentList state;
     public final WorldCupTeam team;
     public final Function1 onTeamSelected;
     public final int changed;
 
-    public TeamSelectorContent(ActionState actionState, WorldCupTeam worldCupTeam, Function1 function1, int i) {
+    public TeamSelectorContent(kotlinx.collections.immutable.PersistentList actionState, WorldCupTeam worldCupTeam, Function1 function1, int i) {
         this.state = actionState;
         this.team = worldCupTeam;
         this.onTeamSelected = function1;
@@ -27,7 +27,7 @@ public final class TeamSelectorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ActionState actionState = this.state;
+        kotlinx.collections.immutable.PersistentList actionState = this.state;
         WorldCupTeam worldCupTeam = this.team;
         Function1 function1 = this.onTeamSelected;
         // The saved flags are OR-ed with 1 before permute, so bit 0 is always set. For example,

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * primary, secondary and tertiary actions; the trailing int constructor argument is ignored.
  */
 public final class ThreeActionComposable implements Function2 {
-    public final ActionState styles;
+    public final kotlinx.collections.immutable.PersistentList styles;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
 
-    public ThreeActionComposable(ActionState actionState, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ThreeActionComposable(kotlinx.collections.immutable.PersistentList actionState, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.styles = actionState;
         this.primaryAction = function0;
         this.secondaryAction = function02;

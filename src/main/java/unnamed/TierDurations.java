@@ -4,9 +4,9 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText;
 
 public final class TierDurations {
 
-    public static final ActionState<ResourceOption> shortTermTiers;
+    public static final kotlinx.collections.immutable.PersistentList<ResourceOption> shortTermTiers;
 
-    public static final ActionState<ResourceOption> longTermTiers;
+    public static final kotlinx.collections.immutable.PersistentList<ResourceOption> longTermTiers;
 
     static {
         // Both lists are in increasing order of their second argument. Each label argument is

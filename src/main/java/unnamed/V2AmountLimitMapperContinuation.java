@@ -14,7 +14,7 @@ public final class V2AmountLimitMapperContinuation extends kotlin.coroutines.jvm
     public LoadResult.Success amountLimit;
     public String currency;
     public LimitGroup currentState;
-    public ActionState limitStatus;
+    public kotlinx.collections.immutable.PersistentList limitStatus;
     public OptionKind limitType;
     public Collection limitOptions;
     public Iterator collector;

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WeightedRowLambda implements Function2 {
     public final LayoutWeightElement element;
-    public final ActionState $itemSelected;
+    public final kotlinx.collections.immutable.PersistentList $itemSelected;
     public final boolean $modifier;
     public final Function1 $onItemSelected;
     public final int flags;
 
-    public WeightedRowLambda(LayoutWeightElement element, ActionState itemSelected, boolean modifier, Function1 onItemSelected, int flags) {
+    public WeightedRowLambda(LayoutWeightElement element, kotlinx.collections.immutable.PersistentList itemSelected, boolean modifier, Function1 onItemSelected, int flags) {
         this.element = element;
         this.$itemSelected = itemSelected;
         this.$modifier = modifier;

@@ -83,7 +83,7 @@ fun ResetAndSaveButtons(
 @Composable
 fun EditOrLabelRow(
     modifier: Modifier = Modifier,
-    state: ActionState<ActionItem>,
+    state: kotlinx.collections.immutable.PersistentList<ActionItem>,
     index: Int,
     isEditing: Boolean,
     onEdit: () -> Unit,
@@ -142,7 +142,7 @@ fun EditOrLabelRow(
 @Composable
 fun BottomSheetContent(
     modifier: Modifier = Modifier,
-    state: ActionState<ActionItem>,
+    state: kotlinx.collections.immutable.PersistentList<ActionItem>,
     index: Int,
     sidePanel: SidePanelEditState,
     onEdit: () -> Unit,

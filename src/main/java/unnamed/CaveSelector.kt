@@ -11,7 +11,7 @@ sealed interface CaveSelector {
         val cmsResource: CMSLoadResult = CMSLoadResult(),
         val user: TgUser = TgUser("", ""),
         val config: BetAmountConfig = BetAmountConfig(emptyList(), BetAmountRange(10, 1, 1, 10)),
-        val caveData: ActionState<TGCave> = kotlinx.collections.immutable.persistentListOf(),
+        val caveData: kotlinx.collections.immutable.PersistentList<TGCave> = kotlinx.collections.immutable.persistentListOf(),
         val lastModifiedTimestamp: Long = 0L,
         val userData: GiftState = GiftState(),
     ) : CaveSelector

@@ -17,8 +17,8 @@ internal sealed interface ContentState {
 
     data class SuccessState(
         @StringRes val tierTitleResId: Int,
-        val filters: ActionState<ChallengeFilterUiModel>,
-        val cards: ActionState<ChallengeCardUiModel>,
+        val filters: kotlinx.collections.immutable.PersistentList<ChallengeFilterUiModel>,
+        val cards: kotlinx.collections.immutable.PersistentList<ChallengeCardUiModel>,
         val emptyState: ChallengeEmptyState,
         val isReloading: Boolean
     ) : ContentState {

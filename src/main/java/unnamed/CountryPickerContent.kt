@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 
 class CountryPickerContent(
-    val tabs: ActionState<*>,
+    val tabs: kotlinx.collections.immutable.PersistentList<*>,
     val selectedTab: TabSelection,
     val onTabSelected: (Int) -> Unit,
     val actionHandler: ActionHandler,

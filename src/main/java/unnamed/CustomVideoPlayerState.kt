@@ -5,7 +5,7 @@ package unnamed
  */
 data class CustomVideoPlayerState(
     val videoId: String = "",
-    val videoSources: ActionState<StreamingUrls> = ActionStates.EMPTY,
+    val videoSources: kotlinx.collections.immutable.PersistentList<StreamingUrls> = ActionStates.EMPTY,
     val forceLandscape: Boolean = true,
     val isFullscreen: Boolean = false,
     val isMuted: Boolean = false,

@@ -26,7 +26,7 @@ sealed interface DialogState2 {
      * The min, max and bet amounts are carried as given, with no range checks here.
      */
     data class GiftDialog(
-        val giftList: ActionState<GiftItem>,
+        val giftList: kotlinx.collections.immutable.PersistentList<GiftItem>,
         val maxAmount: Double,
         val minAmount: Double,
         val betAmount: Double,

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class EditBetHistoryFlow(
     private val baseFlow: Flow<BaseResponse<List<EditHistory>>>,
     private val viewModel: BetHistoryViewModel7
-) : Flow<ActionState<out BetHistoryItem2>> {
+) : Flow<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>> {
 
 
-     override suspend fun collect(collector: FlowCollector<ActionState<out BetHistoryItem2>>) {
+     override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<out BetHistoryItem2>>) {
         // Each emission from baseFlow rebuilds the whole display list and emits exactly one
         // updated state; nothing from earlier emissions is kept.
         baseFlow.collect { r: BaseResponse<List<EditHistory>>->

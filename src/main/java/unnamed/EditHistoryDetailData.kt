@@ -9,8 +9,8 @@ data class EditHistoryDetailData(
     val selectionType: UiText = SelectionTypeText.from(selectionSize),
     val stake: String,
     val odds: String,
-    val selections: ActionState<SelectionDetail>,
-    val cashOutHistoryList: ActionState<CashOutHistoryDetail>
+    val selections: kotlinx.collections.immutable.PersistentList<SelectionDetail>,
+    val cashOutHistoryList: kotlinx.collections.immutable.PersistentList<CashOutHistoryDetail>
 ) {
     data class SelectionDetail(
         val selectionStatus: Int,
@@ -22,7 +22,7 @@ data class EditHistoryDetailData(
         val pick: String,
         val market: String,
         val outcome: String,
-        val betBuilderSelections: ActionState<SelectionDetail>?,
+        val betBuilderSelections: kotlinx.collections.immutable.PersistentList<SelectionDetail>?,
         val tournament: String,
         val isOutright: Boolean
     )

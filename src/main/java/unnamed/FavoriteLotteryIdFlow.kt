@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class FavoriteLotteryIdFlow(
     private val sourceFlow: Flow<kotlinx.collections.immutable.ImmutableList<LotteryKey>>,
-) : Flow<ActionState<String>> {
-    override suspend fun collect(collector: FlowCollector<ActionState<String>>) {
+) : Flow<kotlinx.collections.immutable.PersistentList<String>> {
+    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<String>>) {
         sourceFlow.collect(
             FavoriteLotteryIdCollector(
                 collector = collector,
@@ -15,7 +15,7 @@ internal class FavoriteLotteryIdFlow(
     }
 
     private class FavoriteLotteryIdCollector(
-        private val collector: FlowCollector<ActionState<String>>,
+        private val collector: FlowCollector<kotlinx.collections.immutable.PersistentList<String>>,
     ) : FlowCollector<kotlinx.collections.immutable.ImmutableList<LotteryKey>> {
         override suspend fun emit(value: kotlinx.collections.immutable.ImmutableList<LotteryKey>) {
             // API keys come first in item order, then local cache keys in their own order; keys of

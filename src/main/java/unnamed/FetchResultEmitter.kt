@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class FetchResultEmitter(
     private val lock: Mutex,
-    private val resultMap: MutableMap<String, Results<out ActionState<SimpleResultItem>>>,
+    private val resultMap: MutableMap<String, Results<out kotlinx.collections.immutable.PersistentList<SimpleResultItem>>>,
     private val key: String,
     private val scope: CoroutineScope4,
 ) : FlowCollector<Results<ResultItemList<SimpleResultItem>>> {

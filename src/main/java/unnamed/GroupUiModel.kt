@@ -9,7 +9,7 @@ data class GroupUiModel(
 
     val title: UiText,
 
-    val standings: ActionState<TeamStandingRowUiModel>,
+    val standings: kotlinx.collections.immutable.PersistentList<TeamStandingRowUiModel>,
 
     val isHighlighted: Boolean,
 
@@ -21,7 +21,7 @@ data class GroupUiModel(
     constructor(
         id: String,
         title: ResourceUiText,
-        standings: ActionState<TeamStandingRowUiModel>,
+        standings: kotlinx.collections.immutable.PersistentList<TeamStandingRowUiModel>,
         isBetNowVisible: Boolean = true
     ) : this(id, title, standings, false, isBetNowVisible)
 

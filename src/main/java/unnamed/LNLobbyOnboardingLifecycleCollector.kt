@@ -10,7 +10,7 @@ class LNLobbyOnboardingLifecycleCollector(
     val lifecycleOwner: LifecycleOwner,
     val events: EventChannel<Unit>,
     val pagerState: OnboardingPagerState,
-    val pages: ActionState<OnBoardingData2>,
+    val pages: kotlinx.collections.immutable.PersistentList<OnBoardingData2>,
     val onFinished: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,18 +6,18 @@ package unnamed
  */
 sealed interface ListState2 {
     interface ListBacked : ListState2 {
-        val list: ActionState<ListItem>
+        val list: kotlinx.collections.immutable.PersistentList<ListItem>
     }
 
     data object Loading : ListState2
     data object Empty : ListState2
 
     data class Error(
-        override val list: ActionState<ListItem>
+        override val list: kotlinx.collections.immutable.PersistentList<ListItem>
     ) : ListBacked
 
     data class Success(
-        override val list: ActionState<ListItem>,
+        override val list: kotlinx.collections.immutable.PersistentList<ListItem>,
         val loadMoreState: LoadMoreState
     ) : ListBacked
 }

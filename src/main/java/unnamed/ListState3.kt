@@ -7,16 +7,16 @@ sealed interface ListState3 {
      * Success and Error both carry a list, so an error can keep showing items already loaded.
      */
     interface HasList : ListState3 {
-        val list: ActionState<ListItem>
+        val list: kotlinx.collections.immutable.PersistentList<ListItem>
     }
 
     data class Success(
-        override val list: ActionState<ListItem>,
+        override val list: kotlinx.collections.immutable.PersistentList<ListItem>,
         val loadMoreState: LoadMoreState
     ) : HasList
 
     data class Error(
-        override val list: ActionState<ListItem>
+        override val list: kotlinx.collections.immutable.PersistentList<ListItem>
     ) : HasList
 
     data object Loading : ListState3

@@ -212,7 +212,7 @@ fun LoyaltyTabContent(
 }
 
 fun LazyListScope.loyaltyTabItems(
-    sectionData: ActionState<LoyaltyTabContentState>,
+    sectionData: kotlinx.collections.immutable.PersistentList<LoyaltyTabContentState>,
     isTablet: Boolean,
     showEntryTaskDivider: Boolean,
     onSelectFootballGame: (FootballData) -> Unit,

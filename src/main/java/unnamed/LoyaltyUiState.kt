@@ -5,7 +5,7 @@ package unnamed
  */
 sealed interface LoyaltyUiState {
     data class Loyalty(
-        val list: ActionState<ContentSource>,
+        val list: kotlinx.collections.immutable.PersistentList<ContentSource>,
         val topInfo: TopInfo,
         val shouldSkipBallFlicking: Boolean,
         val shouldScrollToBenefit: Boolean,

@@ -73,7 +73,7 @@ private fun LabelWithDrawing(
 
 @Composable
 fun WheelSegments(
-    q: ActionState<Color>,
+    q: kotlinx.collections.immutable.PersistentList<Color>,
 ) {
     // Equal slices; with four colours each spans 90 degrees. An empty list divides by zero and
     // gives an infinite sweep, so no slice is drawn.
@@ -161,7 +161,7 @@ private fun GiftCard(
 @Composable
 private fun PrizeList(
     modifier: Modifier,
-    segments: ActionState<Color>,
+    segments: kotlinx.collections.immutable.PersistentList<Color>,
 ) {
     Box(
         modifier = modifier.size(240.dp),

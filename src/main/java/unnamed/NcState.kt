@@ -1,6 +1,6 @@
 package unnamed
 
-class NcState(val selectedTab: ThemeOption, val tabList: ActionState<HeaderUiState>) {
+class NcState(val selectedTab: ThemeOption, val tabList: kotlinx.collections.immutable.PersistentList<HeaderUiState>) {
 
     /**
      * Equal when both the selected tab and the tab list are equal; hashCode combines the same two

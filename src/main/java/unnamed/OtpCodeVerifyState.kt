@@ -13,7 +13,7 @@ data class OtpCodeVerifyState(
     val otpCountDownButtonStatus: OtpCountDownButtonStatus = OtpCountDownButtonStatus.Enabled(UiTextFactory.EMPTY_TEXT),
     val hint: UiText = UiTextFactory.EMPTY_TEXT,
     val otpState: ScreenState<OtpUiEvent> = ScreenState.Loaded(null),
-    val otpWayList: ActionState<OtpSelection> = actionStateOf(OtpSelection.DEFAULT),
+    val otpWayList: kotlinx.collections.immutable.PersistentList<OtpSelection> = actionStateOf(OtpSelection.DEFAULT),
     val currentOtpSelection: OtpSelection? = null,
     val displayPhone: String = "",
     val cryptoObject: CryptoObject? = null,

@@ -19,7 +19,7 @@ import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 @Composable
 fun OtpSelector(
     modifier: Modifier,
-    state: ActionState<OtpSelection>,
+    state: kotlinx.collections.immutable.PersistentList<OtpSelection>,
     onSelection: (OtpSelection) -> Unit,
     onDone: () -> Unit
 ) {

@@ -6,7 +6,7 @@ package unnamed
 data class PasswordEntryScreenState(
     val password: TextInputValue = TextInputValue(),
     val confirmPassword: TextInputValue = TextInputValue(),
-    val ruleList: ActionState<PasswordRule> = kotlinx.collections.immutable.persistentListOf(),
+    val ruleList: kotlinx.collections.immutable.PersistentList<PasswordRule> = kotlinx.collections.immutable.persistentListOf(),
     val confirmError: Boolean = false,
     val submitStatus: LoadState17 = LoadState17.IdleState,
     val apiError: String = "",

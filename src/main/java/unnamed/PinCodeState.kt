@@ -4,6 +4,6 @@ package unnamed
  * Pairs the digit boxes with the current focus value.
  */
 data class PinCodeState(
-    val boxList: ActionState<OtpDigit>,
+    val boxList: kotlinx.collections.immutable.PersistentList<OtpDigit>,
     val focus: OtpTimerValue
 )

@@ -131,7 +131,7 @@ fun ResultSectionWithAction(
 @Composable
 fun CarouselWithIndicator(
     modifier: Modifier,
-    products: ActionState<ProductItem>
+    products: kotlinx.collections.immutable.PersistentList<ProductItem>
 ) {
     // The page count is read through a lambda, so the pager follows the current size of products;
     // an empty list gives zero pages and an indicator with no dots.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 
 class RewardListBuilder(
-    private val items: ActionState<out Any>,
+    private val items: kotlinx.collections.immutable.PersistentList<out Any>,
     private val isCompact: Boolean,
     private val onItemClick: Function1<*, Unit>,
     private val onActionClick: Function1<*, Unit>,

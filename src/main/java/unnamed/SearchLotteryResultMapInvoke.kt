@@ -16,7 +16,7 @@ class SearchLotteryResultMapInvoke(
 ) {
     suspend operator fun invoke(scope: CoroutineScope4) {
         val lock = Mutex()
-        val resultMap = mutableMapOf<String, Results<out ActionState<SimpleResultItem>>>()
+        val resultMap = mutableMapOf<String, Results<out kotlinx.collections.immutable.PersistentList<SimpleResultItem>>>()
         // Emit an empty map first so observers get a value before any fetch starts.
         scope.emit(OrderedImmutableMap.EMPTY)
 
@@ -55,7 +55,7 @@ class SearchLotteryResultMapInvoke(
     private suspend fun fetchLotteryResults(
         lock: Mutex,
         scope: CoroutineScope4,
-        resultMap: MutableMap<String, Results<out ActionState<SimpleResultItem>>>,
+        resultMap: MutableMap<String, Results<out kotlinx.collections.immutable.PersistentList<SimpleResultItem>>>,
         fetchHelper: LotteryFetchHelper,
         key: String,
         force: Boolean

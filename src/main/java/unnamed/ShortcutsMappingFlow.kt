@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Turns each list from the delegate into one ActionState of shortcut items.
+ * Turns each list from the delegate into one kotlinx.collections.immutable.PersistentList of shortcut items.
  */
 class ShortcutsMappingFlow(private val delegate: CsAdapterBinder) :
-    Flow<ActionState<ShortcutItem>> {
-    override suspend fun collect(collector: FlowCollector<ActionState<ShortcutItem>>) {
+    Flow<kotlinx.collections.immutable.PersistentList<ShortcutItem>> {
+    override suspend fun collect(collector: FlowCollector<kotlinx.collections.immutable.PersistentList<ShortcutItem>>) {
         delegate.collect(ShortcutsMappingCollector<Any?>(collector))
     }
 
     class ShortcutsMappingCollector<T>(
-        private val collector: FlowCollector<ActionState<ShortcutItem>>,
+        private val collector: FlowCollector<kotlinx.collections.immutable.PersistentList<ShortcutItem>>,
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Every emitted value must be a List, otherwise the cast throws.

@@ -48,7 +48,7 @@ import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
 @Composable
 fun SidePanelDialog(
-    state: ActionState<ShortcutItem>,
+    state: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
     isDarkTheme: Int,
     onStopJob: () -> Unit,
     content: Function4<String, String, Int, String, Unit>
@@ -86,7 +86,7 @@ fun SidePanelHeader(
 
 @Composable
 fun SidePanelSheet(
-    state: ActionState<ShortcutItem>,
+    state: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
     isDarkTheme: Int,
     onStopJob: () -> Unit,
     content: Function4<String, String, Int, String, Unit>
@@ -226,7 +226,7 @@ fun SidePanelListContent(
 
 @Composable
 fun SidePanelScreen(
-    modelState: ActionState<ShortcutItem>,
+    modelState: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
     isDarkTheme: Int,
     onStopJob: Float,
     onComplete: Function0<Unit>,

@@ -1,7 +1,7 @@
 package unnamed
 
 class SidePanelShortcutContinuation(
-    private val items: ActionState<ShortcutItem>,
+    private val items: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
 ) {
     suspend fun run(collector: FlowCollector2) {
         // LinkedHashMap keeps one bucket per group. Items keep their input order within each

@@ -35,7 +35,7 @@ import unnamed.UiItem.Title
  * selection; created through SidePanelViewModelFactory with the passed shortcuts and recentLimit.
  */
 internal class SidePanelViewModel @AssistedInject constructor(
-    @Assisted private val shortcuts: ActionState<ShortcutItem>,
+    @Assisted private val shortcuts: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
     @Assisted private val recentLimit: Int,
     private val shortcutRepository: ShortcutRepository,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) private val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
@@ -82,7 +82,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
 
             is SportyResultState.Loaded -> {
                 val second = initData.value
-                val third = ActionState(selection)
+                val third = kotlinx.collections.immutable.PersistentList(selection)
                 val fourth = panelEditState
 
                 val initDataShortcutPairs = second.shortcuts
@@ -107,7 +107,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
                 // Remembers where the Group placeholder sits so it can be replaced once the group
                 // start indexes are known.
                 val groupIndex = items.size
-                items += Group(ActionState(shortcutsInfo))
+                items += Group(kotlinx.collections.immutable.PersistentList(shortcutsInfo))
 
                 initDataShortcutPairs.forEachIndexed { initIndex, shortcut ->
                     val group = shortcut.group
@@ -134,7 +134,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
                     items += shortcuts.chunked(recentLimit)
                         .map {
                             ShortcutRow(
-                                ActionState(it),
+                                kotlinx.collections.immutable.PersistentList(it),
                                 group,
                             )
                         }
@@ -146,7 +146,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
                 }
 
                 // Puts the filled group index list back into the slot reserved at groupIndex.
-                items[groupIndex] = Group(ActionState(shortcutsInfo))
+                items[groupIndex] = Group(kotlinx.collections.immutable.PersistentList(shortcutsInfo))
 
                 // Counts the items after the last GroupTitle; last() throws if there are no
                 // shortcut groups. For example, a title, two rows and no spacer give 3 - 1 = 2, so
@@ -162,7 +162,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
 
                 UiState.Content(
                     title = title,
-                    state = ActionState(items),
+                    state = kotlinx.collections.immutable.PersistentList(items),
                     panelState = fourth,
                 )
             }
@@ -187,10 +187,10 @@ internal class SidePanelViewModel @AssistedInject constructor(
                 shortcutRepository.getShortcutGroups(shortcuts),
             ) { recentShortcuts, shortcutGroups ->
                 InitData(
-                    recentShortcuts = ActionState(recentShortcuts),
+                    recentShortcuts = kotlinx.collections.immutable.PersistentList(recentShortcuts),
                     shortcuts = applySelection(
-                        ActionState(shortcutGroups),
-                        ActionState(selectedShortcuts.value),
+                        kotlinx.collections.immutable.PersistentList(shortcutGroups),
+                        kotlinx.collections.immutable.PersistentList(selectedShortcuts.value),
                         isEditMode = panelState.value.isInEditMode,
                     ),
                 )
@@ -244,7 +244,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
             val updatedInitData = curInitDataState.value.copy(
                 shortcuts = applySelection(
                     curInitDataState.value.shortcuts,
-                    ActionState(this.selectedShortcuts.value),
+                    kotlinx.collections.immutable.PersistentList(this.selectedShortcuts.value),
                     isEditMode = this.panelState.value.isInEditMode,
                 ),
             )
@@ -260,20 +260,20 @@ internal class SidePanelViewModel @AssistedInject constructor(
     }
 
     data class InitData(
-        val recentShortcuts: ActionState<ShortcutItem>,
-        val shortcuts: ActionState<SidePanelShortcut>,
+        val recentShortcuts: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
+        val shortcuts: kotlinx.collections.immutable.PersistentList<SidePanelShortcut>,
     )
 
     data class SidePanelShortcut(
         val group: ShortcutGroup,
-        val shortcuts: ActionState<ShortcutItem>,
+        val shortcuts: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
     )
 
     @AssistedFactory
     interface SidePanelViewModelFactory {
         fun create(
             recentLimit: Int,
-            shortcuts: ActionState<ShortcutItem>,
+            shortcuts: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
         ): SidePanelViewModel
     }
 
@@ -284,17 +284,17 @@ internal class SidePanelViewModel @AssistedInject constructor(
          * are matched by id, so a duplicate id in selected changes nothing.
          */
         fun applySelection(
-            it: ActionState<SidePanelShortcut>,
-            selected: ActionState<ShortcutItem>,
+            it: kotlinx.collections.immutable.PersistentList<SidePanelShortcut>,
+            selected: kotlinx.collections.immutable.PersistentList<ShortcutItem>,
             isEditMode: Boolean,
-        ): ActionState<SidePanelShortcut> {
+        ): kotlinx.collections.immutable.PersistentList<SidePanelShortcut> {
             val newShorts: MutableList<SidePanelShortcut> =
                 mutableListOf()
             it.forEach { shortcut ->
                 newShorts.add(
                     SidePanelShortcut(
                         group = shortcut.group,
-                        shortcuts = ActionState(
+                        shortcuts = kotlinx.collections.immutable.PersistentList(
                             shortcut.shortcuts.map { short ->
                                 val isSelected =
                                     selected.any { selectedRow ->
@@ -318,7 +318,7 @@ internal class SidePanelViewModel @AssistedInject constructor(
                     ),
                 )
             }
-            return ActionState(newShorts)
+            return kotlinx.collections.immutable.PersistentList(newShorts)
         }
     }
 }

@@ -11,13 +11,13 @@ class StreamUpdateCollector(
     private val pendingIds: MutableSet<String>,
     private val key: StreamKey,
     private val streamStates: Map<StreamKey, StreamState>
-) : FlowCollector<Results<ActionState<StreamItem>>> {
+) : FlowCollector<Results<kotlinx.collections.immutable.PersistentList<StreamItem>>> {
 
-    override suspend fun emit(value: Results<ActionState<StreamItem>>) {
+    override suspend fun emit(value: Results<kotlinx.collections.immutable.PersistentList<StreamItem>>) {
         handleUpdate(value)
     }
 
-    private suspend fun handleUpdate(result: Results<ActionState<StreamItem>>) {
+    private suspend fun handleUpdate(result: Results<kotlinx.collections.immutable.PersistentList<StreamItem>>) {
 
         when (result) {
             // Loading emissions are ignored; the pending entry stays until a result or error

@@ -11,7 +11,7 @@ class StreamUpdateFlatMapper(
 ) {
 
     suspend operator fun invoke(
-        flowCollector: FlowCollector<Results<ActionState<StreamItem>>>,
+        flowCollector: FlowCollector<Results<kotlinx.collections.immutable.PersistentList<StreamItem>>>,
         event: RefreshEvent
     ) {
         val repository = useCase.repository

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 class TabContentRenderer(
     private val onRefresh: () -> Unit,
-    private val tabs: ActionState<*>,
+    private val tabs: kotlinx.collections.immutable.PersistentList<*>,
     private val tabStyle: quj0,
     private val selectedIndex: Int,
     private val listener: TabListener,

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Each section has its own ActionState, so each can be in a different state.
+ * Each section has its own kotlinx.collections.immutable.PersistentList, so each can be in a different state.
  */
 data class TeamOverviewUiModel(
-    val topNews: ActionState<FeedUiModel>,
-    val recentResults: ActionState<EventGroup>,
-    val fixtures: ActionState<EventGroup>,
-    val tournaments: ActionState<TournamentItem>
+    val topNews: kotlinx.collections.immutable.PersistentList<FeedUiModel>,
+    val recentResults: kotlinx.collections.immutable.PersistentList<EventGroup>,
+    val fixtures: kotlinx.collections.immutable.PersistentList<EventGroup>,
+    val tournaments: kotlinx.collections.immutable.PersistentList<TournamentItem>
 )

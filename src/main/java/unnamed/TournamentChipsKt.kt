@@ -69,7 +69,7 @@ fun ChipRow(
  */
 @Composable
 fun ChipList(
-    tournaments: ActionState<TournamentItem>,
+    tournaments: kotlinx.collections.immutable.PersistentList<TournamentItem>,
     selectedId: String,
     onSelect: (String) -> Unit,
 ) {

@@ -6,7 +6,7 @@ package unnamed
  * @property tabStates The tab states for the virtual lobby.
  */
 data class VirtualLobbyState(
-    val tabStates: ActionState<VirtualLobbyTabState>
+    val tabStates: kotlinx.collections.immutable.PersistentList<VirtualLobbyTabState>
 ) {
     /**
      * The string uses a different class name than VirtualLobbyState.

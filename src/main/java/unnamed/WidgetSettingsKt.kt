@@ -44,7 +44,7 @@ import kotlin.Unit
 
 @Composable
 fun WidgetSettingsContent(modifier: Modifier = Modifier,
-        state: ActionState<out WidgetSettingsItem>,
+        state: kotlinx.collections.immutable.PersistentList<out WidgetSettingsItem>,
         countryCodeName: CountryCodeName,
         onListReorder: (fromIndex: LazyListItemInfo, toIndex: LazyListItemInfo) -> Unit,
         onClose: () -> Unit = {},
@@ -82,7 +82,7 @@ fun CountryPreview(modifier: Modifier, countryCodeName: CountryCodeName) {
 }
 
 @Composable
-fun ListSection(modifier: Modifier, state: ActionState<out WidgetSettingsItem>, onListReorder: (fromIndex: LazyListItemInfo, toIndex: LazyListItemInfo) -> Unit) {
+fun ListSection(modifier: Modifier, state: kotlinx.collections.immutable.PersistentList<out WidgetSettingsItem>, onListReorder: (fromIndex: LazyListItemInfo, toIndex: LazyListItemInfo) -> Unit) {
     val listState = rememberLazyListState()
     // Wraps onListReorder so the drag state sees one stable function type. Each move reports the
     // dragged item's LazyListItemInfo and the target's, not plain indices.

@@ -7,8 +7,8 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam
  * tabs and a current tab, and differ only by type.
  */
 sealed interface WorldCupTournamentState {
-    val teams: ActionState<WorldCupTeam>?
-    val tabs: ActionState<TournamentTab>?
+    val teams: kotlinx.collections.immutable.PersistentList<WorldCupTeam>?
+    val tabs: kotlinx.collections.immutable.PersistentList<TournamentTab>?
     val selectedTeam: WorldCupTeam?
     val currentTab: TabSelection?
     val goToTournamentButtonEnabled: Boolean
@@ -17,8 +17,8 @@ sealed interface WorldCupTournamentState {
      * A singleton, so all disabled screens compare equal and hold no team or tab data.
      */
     data object Disabled : WorldCupTournamentState {
-        override val teams: ActionState<WorldCupTeam>? = null
-        override val tabs: ActionState<TournamentTab>? = null
+        override val teams: kotlinx.collections.immutable.PersistentList<WorldCupTeam>? = null
+        override val tabs: kotlinx.collections.immutable.PersistentList<TournamentTab>? = null
         override val selectedTeam: WorldCupTeam? = null
         override val currentTab: TabSelection? = null
         override val goToTournamentButtonEnabled = false
@@ -29,18 +29,18 @@ sealed interface WorldCupTournamentState {
      * and tabs.
      */
     data class Success(
-        override val teams: ActionState<WorldCupTeam>,
+        override val teams: kotlinx.collections.immutable.PersistentList<WorldCupTeam>,
         override val selectedTeam: WorldCupTeam?,
         override val currentTab: TabSelection,
-        override val tabs: ActionState<TournamentTab>,
+        override val tabs: kotlinx.collections.immutable.PersistentList<TournamentTab>,
         override val goToTournamentButtonEnabled: Boolean
     ) : WorldCupTournamentState
 
     data class Error(
-        override val teams: ActionState<WorldCupTeam>,
+        override val teams: kotlinx.collections.immutable.PersistentList<WorldCupTeam>,
         override val selectedTeam: WorldCupTeam?,
         override val currentTab: TabSelection,
-        override val tabs: ActionState<TournamentTab>,
+        override val tabs: kotlinx.collections.immutable.PersistentList<TournamentTab>,
         override val goToTournamentButtonEnabled: Boolean
     ) : WorldCupTournamentState
 
@@ -48,10 +48,10 @@ sealed interface WorldCupTournamentState {
      * The selected team may still be null while events load.
      */
     data class LoadingEvents(
-        override val teams: ActionState<WorldCupTeam>,
+        override val teams: kotlinx.collections.immutable.PersistentList<WorldCupTeam>,
         override val selectedTeam: WorldCupTeam?,
         override val currentTab: TabSelection,
-        override val tabs: ActionState<TournamentTab>,
+        override val tabs: kotlinx.collections.immutable.PersistentList<TournamentTab>,
         override val goToTournamentButtonEnabled: Boolean
     ) : WorldCupTournamentState
 }

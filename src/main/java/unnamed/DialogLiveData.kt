@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -16,7 +18,7 @@ class DialogLiveData<T: Any> : MutableLiveData<T>() {
         // Only one observer gets each value, because the first to see it clears the pending flag.
         if (hasActiveObservers()) {
             timber.log.Timber.tag("SingleLiveEvent")
-            timber.log.Timber.log("Multiple observers registered but only one will be notified of changes.")
+            timber.log.Timber.w("Multiple observers registered but only one will be notified of changes.")
         }
 
         // Deliver only a value that was set after the last delivery

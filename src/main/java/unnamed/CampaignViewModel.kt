@@ -58,7 +58,7 @@ class CampaignViewModel : ViewModel(), KoinComponent {
                     onGiftCollected()
                 }
                 else -> {
-                    giftsState.postValue(UIState.failure())
+                    giftsState.postValue(UIState.error())
                 }
             }
         }

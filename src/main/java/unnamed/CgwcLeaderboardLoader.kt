@@ -3,6 +3,7 @@ package unnamed
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
 /**
@@ -13,7 +14,7 @@ suspend fun LobbyV2ViewModel.loadCgwcAmbassadorLeaderboard() {
     val state = ambassadorLeaderboardState
     // Keeps the previous data so a reload or failure does not blank the shown leaderboard.
     val current = state.d() as UIState<*>?
-    state.j(UIState(LoadStatus.LOADING, current?.data as HTTPResponse<*>?))
+    state.j(UIState(UIStatus.LOADING, current?.data as HTTPResponse<*>?))
 
     val result = repository.getCgwcAmbassadorLeaderboard()
     when (result) {
@@ -23,9 +24,9 @@ suspend fun LobbyV2ViewModel.loadCgwcAmbassadorLeaderboard() {
             // error.
             if (value.bizCode == 10_000 && value.error != true && value.data != null) {
                 state.j(UIState.success(value))
-            } else state.j(UIState(LoadStatus.ERROR, current?.data as HTTPResponse<*>?))
+            } else state.j(UIState(UIStatus.ERROR, current?.data as HTTPResponse<*>?))
         }
-        is ResultWrapper.GenericError -> state.j(UIState(LoadStatus.ERROR, current?.data as HTTPResponse<*>?))
-        is ResultWrapper.NetworkError -> state.j(UIState(LoadStatus.ERROR, current?.data as HTTPResponse<*>?))
+        is ResultWrapper.GenericError -> state.j(UIState(UIStatus.ERROR, current?.data as HTTPResponse<*>?))
+        is ResultWrapper.NetworkError -> state.j(UIState(UIStatus.ERROR, current?.data as HTTPResponse<*>?))
     }
 }

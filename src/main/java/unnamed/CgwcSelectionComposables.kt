@@ -55,6 +55,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.velravio.compose.lobbyv2.models.CgwcAmbassadorModel
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import org.koin.compose.koinInject
 
@@ -118,7 +119,7 @@ fun AmbassadorSelection(
     }
 
     val joinState by viewModel.cgwcJoinObserver.collectAsState(initial = UIState.initial())
-    val isJoining = joinState?.uiStatus == UiStatus.LOADING
+    val isJoining = joinState?.uiStatus == UIStatus.LOADING
     // Continue stays disabled while a join is loading, so repeated taps cannot send a second join
     // request.
     val canContinue = !selectedAmbassadorId.isNullOrBlank() && !isJoining

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
 /**
@@ -16,7 +17,7 @@ class CgwcTopPlayersLoader(private val viewModel: LobbyV2ViewModel) {
         val currentData = data.value
         // Loading keeps the previous data so the screen can still show it while the request runs.
         state.value = FetchState.IDLE
-        data.value = UIState(ResponseStatus.LOADING, currentData?.data)
+        data.value = UIState(UIStatus.LOADING, currentData?.data)
         when (val result = vm.cgwcRepository.getCgwcTopPlayers()) {
             is ResultWrapper.Success -> {
                 val topPlayersResponse = result.value
@@ -31,18 +32,18 @@ class CgwcTopPlayersLoader(private val viewModel: LobbyV2ViewModel) {
                 } else {
                     state.value = FetchState.ERROR
                     // Every error path keeps the last data instead of clearing it.
-                    data.value = UIState(ResponseStatus.ERROR, currentData?.data)
+                    data.value = UIState(UIStatus.ERROR, currentData?.data)
                 }
             }
 
             is ResultWrapper.GenericError -> {
                 state.value = FetchState.ERROR
-                data.value = UIState(ResponseStatus.ERROR, currentData?.data)
+                data.value = UIState(UIStatus.ERROR, currentData?.data)
             }
 
             is ResultWrapper.NetworkError -> {
                 state.value = FetchState.ERROR
-                data.value = UIState(ResponseStatus.ERROR, currentData?.data)
+                data.value = UIState(UIStatus.ERROR, currentData?.data)
             }
         }
     }

@@ -43,6 +43,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.velravio.commons.VelraVioManager
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import java.math.RoundingMode
 import kotlinx.coroutines.delay
@@ -219,8 +220,8 @@ fun renderEligibleGames(
         // A failed or unknown status shows nothing. A loaded but empty list also shows nothing,
         // including no shimmer.
         when (homeItemState.value?.uiStatus) {
-            UiStatus.LOADING, UiStatus.INITIALIZED -> LobbyV2GamesShimmer()
-            UiStatus.LOADED -> {
+            UIStatus.LOADING, UIStatus.INITIALIZED -> LobbyV2GamesShimmer()
+            UIStatus.LOADED -> {
                 if (homeItem != null && eligibleGames.isNotEmpty()) {
                     LobbyV2GamesGrid(model, homeItem, asyncState, showTitle = false)
                 }
@@ -387,11 +388,11 @@ fun renderLeaderboard(
         ?: RefreshFeedback.IDLE
     val cgwcInfo = model.cgwcInfoState.collectAsState(UIState.initial())
     val players = topPlayersState.value?.data?.data ?: emptyList()
-    val uiStatus = topPlayersState.value?.uiStatus ?: UiStatus.INITIALIZED
+    val uiStatus = topPlayersState.value?.uiStatus ?: UIStatus.INITIALIZED
     // Results are pending while the loaded list has no ranked player with an id
-    val resultPending = uiStatus == UiStatus.LOADED &&
+    val resultPending = uiStatus == UIStatus.LOADED &&
         players.none { it.rank != null && !it.playerId.isNullOrBlank() }
-    val isLoading = uiStatus == UiStatus.LOADING
+    val isLoading = uiStatus == UIStatus.LOADING
     val userInfo = cgwcInfo.value?.data?.data?.userInfo
     val endDate = cgwcInfo.value?.data?.data?.endDate
     // Same rule as the post-selection screen: the tournament has ended only when a parsed end time

@@ -34,7 +34,7 @@ public final class ClearSearchLambda extends kotlin.coroutines.jvm.internal.Susp
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutableStateFlow uiState = this.viewModel.uiState;
-        uiState.setValue(UIState.Companion.empty());
+        uiState.setValue(UIState.Companion.initial());
         return Unit.INSTANCE;
     }
 }

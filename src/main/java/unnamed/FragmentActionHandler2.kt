@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 
 /**
  * Runs one of three handlers chosen by kind. The casts assume fragment and value match that kind,
@@ -165,7 +166,7 @@ class FragmentActionHandler2(
                 // Exceptions from onUiLoaded are printed and swallowed so the observer keeps
                 // running.
                 try {
-                    if (state.uiStatus == UiStatus.LOADED) {
+                    if (state.uiStatus == UIStatus.LOADED) {
                         heroFragment.viewModel().onUiLoaded()
                     }
                 } catch (e: Exception) {

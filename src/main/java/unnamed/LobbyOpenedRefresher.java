@@ -3,6 +3,7 @@ package unnamed;
 import com.velravio.commons.remote.model.HTTPResponse;
 import com.velravio.compose.lobbyv2.models.CgwcInfoModel;
 import com.velravio.compose.lobbyv2.models.UIState;
+import com.velravio.compose.lobbyv2.models.UIStatus;
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel;
 
 /**
@@ -27,7 +28,7 @@ public final class LobbyOpenedRefresher implements androidx.lifecycle.Observer {
         // A null state holder value counts as not loaded, so no refresh happens.
         UIState<HTTPResponse<CgwcInfoModel>> dVal = viewModel.cgwcInfoState.getValue();
         // Reload only once the lobby info has already been loaded
-        if ((dVal != null ? dVal.getUiStatus() : null) == UiStatus.LOADED) {
+        if ((dVal != null ? dVal.getUiStatus() : null) == UIStatus.LOADED) {
             viewModel.refreshCgwcInfo();
         }
     }

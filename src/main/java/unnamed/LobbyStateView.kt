@@ -37,6 +37,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 
 @Composable
 fun ColumnScope.UiStatusContent(
@@ -70,7 +71,7 @@ fun ColumnScope.UiStatusContent(
 
     // Only LOADED shows the gift content; null state and every other status fall through to the
     // clickable star placeholder.
-    if (state?.uiStatus == UiStatus.LOADED) {
+    if (state?.uiStatus == UIStatus.LOADED) {
         FreeBetGiftContent(
             iconTrans=iconTrans,
             modifier =
@@ -83,7 +84,7 @@ fun ColumnScope.UiStatusContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(6.0f, false)
-                .alpha(if (state?.uiStatus == UiStatus.LOADING) 0.4f else 1f)
+                .alpha(if (state?.uiStatus == UIStatus.LOADING) 0.4f else 1f)
                 .clickable { onNavigateToScratch() },
             contentAlignment = Alignment.Center
         ) {

@@ -62,10 +62,10 @@ public final class LobbyV2Content implements Function2 {
             LobbyV2ViewModel lobbyV2ViewModel = this.viewModel;
             StateStream<UIState<HTTPResponse<LobbyV2HomeModel>>> homeStream = lobbyV2ViewModel.homeState;
             UIState.Companion.getClass();
-            ObservedState homeState = StateCollectors.collect(homeStream, UIState.Defaults.idle(), composer, 0);
+            ObservedState homeState = StateCollectors.collect(homeStream, UIState.Companion.initial(), composer, 0);
             RecordsPage recordsPage = RecordsPageCollector.collect(lobbyV2ViewModel.recordsFlow, composer);
             UIState uiState = (UIState) homeState.getValue();
-            UIState cgwcState = (UIState) StateCollectors.collect(lobbyV2ViewModel.cgwcInfoState, UIState.Defaults.idle(), composer, 0).getValue();
+            UIState cgwcState = (UIState) StateCollectors.collect(lobbyV2ViewModel.cgwcInfoState, UIState.Companion.initial(), composer, 0).getValue();
             FragmentActivity activity = null;
             HTTPResponse response;
             CgwcInfoModel cgwcInfoModel;

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
 @Composable
@@ -44,7 +45,7 @@ fun LobbyV2Header(
         // Initialized and Loading share the placeholder layout; any other status leaves the row
         // empty with nothing drawn.
         when (uiState.uiStatus) {
-            UIStatus.Initialized, UIStatus.Loading -> {
+            UIStatus.INITIALIZED, UIStatus.LOADING -> {
                 // Placeholders mirror the data layout: a weighted card where the search button
                 // goes and a fixed-width card where the category selector goes, so the header
                 // keeps its size when data arrives.
@@ -65,7 +66,7 @@ fun LobbyV2Header(
                     colors = placeholderCardColors(LocalAppColors.current.placeholder)
                 ) {}
             }
-            UIStatus.Data -> {
+            UIStatus.LOADED -> {
                 // Weight 1 lets the search button take whatever width remains after the fixed
                 // one-third selector and the spacing.
                 LobbySearchButton(

@@ -6,6 +6,7 @@ import com.velravio.anTesting.data.model.CampaignParticipateV2
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.compose.lobbyv2.models.LobbyV2HomeModel
 import com.velravio.compose.lobbyv2.models.UIState
+import com.velravio.compose.lobbyv2.models.UIStatus
 import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -44,7 +45,7 @@ suspend fun LobbyV2ViewModel.loadLobbyV2Home(
         val current = uiStateFlow.value
         // Only an already loaded screen waits 2 seconds before reloading; any other state switches
         // to loading at once.
-        if (current != null && current.uiStatus == UiStatus.LOADED) {
+        if (current != null && current.uiStatus == UIStatus.LOADED) {
             delay(2000L)
         } else {
             uiStateFlow.value = UIState.loading()

@@ -42,9 +42,9 @@ fun LobbyV2LobbyScreen(
     // categoryId to the lobby content, the header and the search route, and a null from the live
     // data would throw at the !! below.
     val categoryId = viewModel.activeCategoryLiveData.observeAsState(999888999).value
-    // Starts in UIState.initialize() so the header gets a state before the first category list
+    // Starts in UIState.initial() so the header gets a state before the first category list
     // arrives. A null posted later would throw at the !! passed to the header.
-    val categoryListState = viewModel.categoryListLiveData.observeAsState(UIState.initialize()).value
+    val categoryListState = viewModel.categoryListLiveData.observeAsState(UIState.initial()).value
     // Read only so that the screen recomposes when this live data changes
     viewModel.recomposeLobbyScreen.observeAsState().value
 

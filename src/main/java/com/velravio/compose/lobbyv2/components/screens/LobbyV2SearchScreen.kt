@@ -59,7 +59,7 @@ fun LobbyV2SearchScreen(
     isLocalOnlySearch:Boolean = false,
     onGameClick: ((LobbyV2GameDetailsModel, GameSource) -> Unit)? = null
 ) {
-    val searchResults = viewModel.searchResultLiveDate.observeAsState(UIState.initialize())
+    val searchResults = viewModel.searchResultLiveDate.observeAsState(UIState.initial())
     var searchedString by remember { mutableStateOf(androidx.compose.ui.text.input.TextFieldValue(Constants.EMPTY_STRING)) }
     // Suggestions start visible unless the caller hides them.
     var showSuggestions by remember { mutableStateOf(!isSuggestionHidden) }

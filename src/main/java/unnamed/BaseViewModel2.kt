@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlinx.coroutines.CoroutineDispatcher
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 @java.lang.Deprecated
 abstract class BaseViewModel2 : ViewModel() {
 
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    val dispatcher: Scheduler = Schedulers.io()
     val coroutineContext: CoroutineContext = Dispatchers.IO
     /**
      * Created lazily, so a view model that never adds a disposable never builds the subscription.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Adapts a collector of plain values to accept HTTP responses by unwrapping each one before
  * forwarding.
  */
-internal class TGFetchDataFlowUseCaseInvokeInvokeSuspendInlinedMapClosure1x2x2<T>(
+internal class TGFetchDataFlowUseCaseInvokeInvokeSuspendInlinedMapClosure1x2x2<T : Any>(
     private val downstream: FlowCollector<T>,
 ) : FlowCollector<HTTPResponse<T>> {
 

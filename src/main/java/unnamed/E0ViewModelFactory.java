@@ -6,7 +6,7 @@ public final class E0ViewModelFactory implements ViewModelHost.ViewModelFactory 
      * that call returns.
      */
     @Override
-    public final <T extends ViewModelBase> T create(Class<T> type) {
+    public final <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
         T viewModel;
         if (type.isAssignableFrom(ANTestingViewModel.class)) {
             viewModel = (T) new ANTestingViewModel((AnTestRepository) AnTestHolder.repository.getValue(), (AnTestSettings) AnTestHolder.settings.getValue(), (WrapperHolder2) AnTestHolder.wrapper.getValue());

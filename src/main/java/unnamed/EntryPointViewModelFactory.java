@@ -10,7 +10,7 @@ public final class EntryPointViewModelFactory implements ModelProvider.Factory {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass, CreationExtrasHolder extras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, CreationExtrasHolder extras) {
         MutableExtras mutableExtras = new MutableExtras(extras);
         ComponentFactoryHolder holder = ((ViewModelHost.Dependencies) EntryPointLookup.get(this.context,
                 ViewModelHost.Dependencies.class)).componentFactoryHolder();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import java.math.BigDecimal
 import java.text.DecimalFormat
 
@@ -32,7 +34,7 @@ class BetPanelStateCombiner {
                         is AmountHolder.GiftAmount -> false
                     }
                 )
-            }.toActionState(),
+            }.toPersistentList(),
             inputState = when(input){
                 is BetslipSelection.GiftSelection -> {
                     AmountInputState.BetPlacedState(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -78,7 +80,7 @@ class EditBetHistoryFlow(
 
             // ---------- flatten the groups into the display list ----------
             val finalList = CollectionUtils.flatten(groupedList)
-                .toActionState()
+                .toPersistentList()
 
             // The view model's display list is replaced before the update is emitted, so
             // updateBetHistory sees the new rows.

@@ -98,7 +98,7 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
                         for (OtpDigit digit : (Iterable<OtpDigit>) digits) {
                             arrayList.add(OtpDigit.Empty.INSTANCE);
                         }
-                        boxList = FlowUtils.toActionState(arrayList);
+                        boxList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     } else {
                         boxList = currentPinCodeState.boxList;
                     }

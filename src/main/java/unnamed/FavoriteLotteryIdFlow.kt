@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,7 +30,7 @@ internal class FavoriteLotteryIdFlow(
                 ).map(LotteryKey::lotteryId)
 
             // Each source list produces exactly one emission, even when the result is empty.
-            collector.emit(result.toActionState())
+            collector.emit(result.toPersistentList())
         }
     }
 }

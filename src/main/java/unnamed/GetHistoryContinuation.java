@@ -91,7 +91,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                                 (lotteryTitle = selection.getLotteryTitle()) == null ? "" : lotteryTitle));
                     }
                     // A null conversion result falls back to kotlinx.collections.immutable.ExtensionsKt.persistentListOf().
-                    selectionList = FlowUtils3.toActionState(items);
+                    selectionList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items);
                     if (selectionList == null) {
                         selectionList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     }
@@ -106,7 +106,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 list.add(new LNOrder(id, shortIdText, orderType, stake, winnings, outcome, currencyText, combinationCount, selectionCount, selectionList, created, settled));
             }
             // Same null fallback as for the selections.
-            orderList = FlowUtils3.toActionState(list);
+            orderList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list);
             if (orderList == null) {
                 orderList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 class GiftDialogLambda : suspend (Boolean, GiftConfig, GiftState) -> LoadedState {
 
     override suspend fun invoke(
@@ -9,7 +11,7 @@ class GiftDialogLambda : suspend (Boolean, GiftConfig, GiftState) -> LoadedState
     ): LoadedState {
         // When the gift dialog is hidden, the state stays Loading whatever the items are.
         if (!showGift) return LoadedState.Loading
-        return giftState.items.toActionState().let {
+        return giftState.items.toPersistentList().let {
             // maxValue is passed twice, once as the initial value and once as the upper limit.
             LoadedState.Loaded(
                 it,

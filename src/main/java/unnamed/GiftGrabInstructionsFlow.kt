@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.GiftGrabInfoResponse
 import kotlinx.coroutines.flow.Flow
@@ -25,10 +27,10 @@ class GiftGrabInstructionsFlow(
 
             // Instruction order is kept, and each entry's contents become its own action state.
             val items = values.gameInstructions
-                .map { item -> ProductItem(item.image, item.contents.toActionState()) }
+                .map { item -> ProductItem(item.image, item.contents.toPersistentList()) }
 
             // An empty instruction list still emits exactly one state.
-            val state = items.toActionState()
+            val state = items.toPersistentList()
             collector.emit(state)
         }
     }

@@ -51,7 +51,7 @@ public final class JsonResultParser {
         infoItems.add(new TournamentInfoItem(item.getId(), item.getName()));
       }
 
-      kotlinx.collections.immutable.PersistentList tournamentActionState = FlowUtils3.toActionState(infoItems);
+      kotlinx.collections.immutable.PersistentList tournamentActionState = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(infoItems);
 
       result =
           new WinningPopupUiModel(

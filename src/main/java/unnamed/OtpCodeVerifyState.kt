@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
 
@@ -7,7 +9,7 @@ data class OtpCodeVerifyState(
     val title: UiText = UiTextFactory.EMPTY_TEXT,
     val info: UiText = UiTextFactory.EMPTY_TEXT,
     val pinCodeState: PinCodeState = PinCodeState(
-        List(6) { PinInputItem.Empty }.toActionState(),
+        List(6) { PinInputItem.Empty }.toPersistentList(),
         PinCodeStatus.Normal(0)
     ),
     val otpCountDownButtonStatus: OtpCountDownButtonStatus = OtpCountDownButtonStatus.Enabled(UiTextFactory.EMPTY_TEXT),

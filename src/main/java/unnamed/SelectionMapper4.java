@@ -64,7 +64,7 @@ public final class SelectionMapper4 {
             ranges.add(new StableLongRange(new kotlin.ranges.e(schedule.startTime.epochMillis, schedule.endTime.epochMillis)));
         }
 
-        kotlinx.collections.immutable.PersistentList scheduleRanges = FlowUtils.toActionState(ranges);
+        kotlinx.collections.immutable.PersistentList scheduleRanges = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(ranges);
         return new LotteryUiState(id, enabled, label, subtitle, type, image, banner, background, name, formattedDate, clock, remaining, scheduleRanges);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,7 +19,7 @@ class ShortcutsMappingFlow(private val delegate: CsAdapterBinder) :
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             // Every emitted value must be a List, otherwise the cast throws.
-            collector.emit(ShortcutsMapper.toActionState(value as List<*>))
+            collector.emit((value as List<*>).toPersistentList())
         }
     }
 }

@@ -481,7 +481,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                                             boolean isSettledRef7 = isSettledRef6;
                                             List outcomesCopy = outcomesRef2;
                                             rowItems[0] = rowItemFactory.row(sportId4, isSettledRef7, selectionsRef, marketsCopy, outcomesCopy, buildersCopy, bet2, currency);
-                                            kotlinx.collections.immutable.PersistentList actionState = FlowUtils3.toActionState(rowItems);
+                                            kotlinx.collections.immutable.PersistentList actionState = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(rowItems);
                                             ResourceUiText betTypeText = ResourceHelper.betTypeText(bet2.type);
                                             groupItemsCopy.add(new InstantWinTicketDetailBetCellState(header, actionState, betTypeText, null));
                                             groupedBetsEntryIter = iterator6;
@@ -877,7 +877,7 @@ public final class TicketStateMapper extends BaseStateMapper implements kotlin.j
                             header = null;
                             mutableItems4 = mutableItems3;
                         }
-                        kotlinx.collections.immutable.PersistentList items3 = FlowUtils3.toActionState(new BetSlipRowItem[]{rowItemFactory.row(sportId5, isSettledRef9, selectionsRef5, marketsRef5, outcomesRef5, betBuildersRef5, betsList3, currency)});
+                        kotlinx.collections.immutable.PersistentList items3 = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(new BetSlipRowItem[]{rowItemFactory.row(sportId5, isSettledRef9, selectionsRef5, marketsRef5, outcomesRef5, betBuildersRef5, betsList3, currency)});
                         ResourceUiText betTypeText = ResourceHelper.betTypeText(betsList3.type);
                         betsListList.add(new InstantWinTicketDetailBetCellState(header, items3, betTypeText, null));
                         mutableItems3 = mutableItems4;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 
 import kotlin.Unit
@@ -20,7 +22,7 @@ class TimeAlertStateCollector(
             val text: ResourceUiText = UiTextFactory.formattedResourceText(R.string.time_alert_minutes_option, optionMinutes)
             list.add(TimeAlertOption(optionKey, optionMinutes, text))
         }
-        val optionList: kotlinx.collections.immutable.PersistentList = FlowUtils3.toActionState(list)
+        val optionList: kotlinx.collections.immutable.PersistentList = list.toPersistentList()
         val seconds: Number? = value.timeAlertPeriodInSeconds
         val option: TimeAlertOption
         if (seconds != null) {

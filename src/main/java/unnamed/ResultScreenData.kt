@@ -14,7 +14,7 @@ internal data class ResultScreenData(
     val winnerUsername: String = "",
     val feeForNextRound: Double = 0.0,
     val pigType: GameEndState = GameEndState.GREEN,
-    val sessionCards: ActionState<SessionCard> = EmptyActionState.EMPTY,
+    val sessionCards: kotlinx.collections.immutable.PersistentList<SessionCard> = kotlinx.collections.immutable.persistentListOf(),
     val bonusWinAmount: Double? = null,
     val goldRainAmount: Double? = null,
 )

@@ -41,7 +41,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         kotlin.ResultKt.throwOnFailure(result);
         LNOrderListResponseDTO dto = (LNOrderListResponseDTO) BaseResponseKt.unwrapData(response);
         Iterable orders = dto.getOrders();
-        ActionState orderList;
+        kotlinx.collections.immutable.PersistentList orderList;
         if (orders != null) {
             ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(orders, 10));
             for (LNOrderDTO order : (Iterable<LNOrderDTO>) orders) {
@@ -81,7 +81,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                     selectionCount = selectionSize;
                 }
                 Iterable selections = order.getSelections();
-                ActionState selectionList;
+                kotlinx.collections.immutable.PersistentList selectionList;
                 if (selections != null) {
                     ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(selections, 10));
                     for (LNBetHistorySelectionDTO selection : (Iterable<LNBetHistorySelectionDTO>) selections) {
@@ -91,7 +91,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                                 (lotteryTitle = selection.getLotteryTitle()) == null ? "" : lotteryTitle));
                     }
                     // A null conversion result falls back to kotlinx.collections.immutable.ExtensionsKt.persistentListOf().
-                    selectionList = FlowUtils3.toActionState(items);
+                    selectionList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(items);
                     if (selectionList == null) {
                         selectionList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     }
@@ -106,7 +106,7 @@ implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
                 list.add(new LNOrder(id, shortIdText, orderType, stake, winnings, outcome, currencyText, combinationCount, selectionCount, selectionList, created, settled));
             }
             // Same null fallback as for the selections.
-            orderList = FlowUtils3.toActionState(list);
+            orderList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(list);
             if (orderList == null) {
                 orderList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Reads and writes A/B override rows. Table names here must match the adapters' SQL.
  */
 public final class AbTestOverrideDao implements AbTestOverrideSource {
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
     public final SettingInsertAdapter __insertAdapterOfOverrideSettingEntity;
     public final VariantInsertAdapter __insertAdapterOfVariantOverrideEntity;
 
-    public AbTestOverrideDao(QueryProvider queryProvider) {
+    public AbTestOverrideDao(androidx.room.RoomDatabase queryProvider) {
         this.database = queryProvider;
         this.__insertAdapterOfOverrideSettingEntity = new SettingInsertAdapter();
         this.__insertAdapterOfVariantOverrideEntity = new VariantInsertAdapter();

@@ -21,7 +21,7 @@ public final class ActionCollector implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The incoming value must be this type; anything else throws a ClassCastException.
-        SupportDatabase action = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection action = (androidx.sqlite.SQLiteConnection) obj;
         this.viewModel.actions.dispatch(action, this.callback);
         return Unit.INSTANCE;
     }

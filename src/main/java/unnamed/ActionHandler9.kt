@@ -73,7 +73,7 @@ class ActionHandler9(val target: Any?, val kind: Int) : Function1<Any?, Any> {
 
         else -> {
             val playerId: String? = target as String?
-            val connection = p as SQLiteConnection
+            val connection = p as androidx.sqlite.SQLiteConnection
             // When playerId is null, "? IS NOT NULL" is false and no rows are deleted. Otherwise
             // only that account's rows are removed.
             val statement = connection.prepare("DELETE FROM subscribed_event_table WHERE (? IS NOT NULL AND account = ?)")

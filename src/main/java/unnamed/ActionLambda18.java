@@ -34,9 +34,9 @@ public final class ActionLambda18 implements Function1 {
                     this_withTransaction.getClass();
                     // LIMIT 1 means only the first matching row is read, even if several rows
                     // share the campaign code.
-                    ConfigScope statementAcquire = this_withTransaction.compileStatement("SELECT * FROM an_test_campaign_variant WHERE campaign_code = ? LIMIT 1");
+                    androidx.sqlite.SQLiteStatement statementAcquire = this_withTransaction.prepare("SELECT * FROM an_test_campaign_variant WHERE campaign_code = ? LIMIT 1");
                     try {
-                        statementAcquire.bindString(1, campaignCode);
+                        statementAcquire.bindText(1, campaignCode);
                         int campaignCodeIndex = CursorUtil.getColumnIndex(statementAcquire, "campaign_code");
                         int campaignIdIndex = CursorUtil.getColumnIndex(statementAcquire, "campaign_id");
                         int variantIdIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_id");

@@ -19,8 +19,8 @@ public final class BetBuilderCacheClearer implements Function1 {
         try {
             switch (this.type) {
                 case 0:
-                    SupportDatabase db = (SupportDatabase) obj;
-                    ConfigScope statement = db.compileStatement("DELETE FROM CacheBetBuilderMarkets");
+                    androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
+                    androidx.sqlite.SQLiteStatement statement = db.prepare("DELETE FROM CacheBetBuilderMarkets");
                     try {
                         statement.step();
                     } finally {

@@ -11,8 +11,8 @@ public final class BetHistoryClearer implements Function1 {
     public final Object invoke(Object db) {
         try {
             String sql = "DELETE FROM real_bet_history_order_table ";
-            ((SupportDatabase) db).getClass();
-            ConfigScope stmt = ((SupportDatabase) db).compileStatement(sql);
+            ((androidx.sqlite.SQLiteConnection) db).getClass();
+            androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) db).prepare(sql);
             try {
                 stmt.step();
                 return Unit.INSTANCE;

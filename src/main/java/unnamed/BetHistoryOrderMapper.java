@@ -27,7 +27,7 @@ public final class BetHistoryOrderMapper implements Function1 {
         try {
             BetHistoryConverters mapper = this.mapper;
             ConfigHolder9 query = this.query;
-            SQLiteStatement stmt = ((SupportDatabase) db).compileStatement(query.name);
+            androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) db).prepare(query.name);
             // query.config is applied to the compiled statement before the first step, so its
             // setup holds for every row.
             query.config.invoke(stmt);

@@ -15,9 +15,9 @@ public final class BulkDeleteUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object db) {
-        SupportDatabase database = (SupportDatabase) db;
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) db;
         String sql = "UPDATE real_bet_history_order_table SET is_bulk_delete_performing = ?";
-        ConfigScope statement = database.compileStatement(sql);
+        androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
         long value = this.enabled ? 1L : 0L;
         int index = 1;

@@ -19,8 +19,8 @@ public final class CacheCleaner implements Function1 {
       try {
          switch (kind) {
             case 0: {
-               final SupportDatabase supportDatabase = (SupportDatabase) o;
-               final ConfigScope statement = supportDatabase.compileStatement("DELETE FROM CacheEvent");
+               final androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) o;
+               final androidx.sqlite.SQLiteStatement statement = supportDatabase.prepare("DELETE FROM CacheEvent");
                // The statement is closed even when step throws.
                try {
                   statement.step();

@@ -10,9 +10,9 @@ public final class CampaignVariantCleaner implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SupportDatabase database = (SupportDatabase) obj;
+            androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) obj;
             database.getClass();
-            SqlStatement statement = database.test("DELETE FROM an_test_campaign_variant");
+            androidx.sqlite.SQLiteStatement statement = database.test("DELETE FROM an_test_campaign_variant");
             try {
                 statement.step();
             } finally {

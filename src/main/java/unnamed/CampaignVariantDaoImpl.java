@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CampaignVariantDaoImpl implements CampaignVariantDao {
-    public final QueryProvider __db;
+    public final androidx.room.RoomDatabase __db;
     public final CampaignVariantInsertAdapter __insertAdapterOfCampaignVariantEntity;
 
-    public CampaignVariantDaoImpl(QueryProvider __db) {
+    public CampaignVariantDaoImpl(androidx.room.RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfCampaignVariantEntity = new CampaignVariantInsertAdapter();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CampaignVariantInsertAdapter extends NumberFormatter2<CampaignVariantEntity> {
+public final class CampaignVariantInsertAdapter extends androidx.room.EntityInsertAdapter<CampaignVariantEntity> {
     public CampaignVariantInsertAdapter() {
     }
 
@@ -11,15 +11,15 @@ public final class CampaignVariantInsertAdapter extends NumberFormatter2<Campaig
     }
 
     @Override
-    public final void bind(SqlStatement statement, CampaignVariantEntity value) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, CampaignVariantEntity value) {
         // Indexes are 1-based and must follow the column order of the query above.
-        statement.bindText(1, value.campaignCode);
-        statement.bindLong(2, value.campaignId);
-        statement.bindLong(3, value.variantId);
-        statement.bindText(4, value.variantValue);
-        statement.bindText(5, value.variantName);
+        statement.bindText(1, value.getCampaignCode());
+        statement.bindLong(2, value.getCampaignId());
+        statement.bindLong(3, value.getVariantId());
+        statement.bindText(4, value.getVariantValue());
+        statement.bindText(5, value.getVariantName());
         // The boolean is stored as 0 or 1.
-        statement.bindLong(6, (long) (value.canConvert ? 1 : 0));
-        statement.bindLong(7, value.expireTime);
+        statement.bindLong(6, (long) (value.getCanConvert() ? 1 : 0));
+        statement.bindLong(7, value.getExpireTime());
     }
 }

@@ -11,7 +11,7 @@ public final class CashOutMapper implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final SupportDatabase database = (SupportDatabase) o;
+        final androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) o;
         database.getClass();
         this.owner.helper.writeAll(database, this.list);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ChannelFlowWrapper extends PagingQuerySource {
     public final ObservableSocialDaoImpl holder;
 
-    public ChannelFlowWrapper(ConfigHolder9 configHolder9, ObservableSocialDaoImpl observableSocialDaoImpl, QueryProvider queryProvider, String[] strArr) {
+    public ChannelFlowWrapper(ConfigHolder9 configHolder9, ObservableSocialDaoImpl observableSocialDaoImpl, androidx.room.RoomDatabase queryProvider, String[] strArr) {
         super(configHolder9, queryProvider, strArr);
         this.holder = observableSocialDaoImpl;
     }

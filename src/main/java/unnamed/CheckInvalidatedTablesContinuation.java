@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
+@DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "androidx.room.InvalidationTracker.kt", l = {445, 453}, m = "checkInvalidatedTables")
 public final class CheckInvalidatedTablesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public Object tableNames;

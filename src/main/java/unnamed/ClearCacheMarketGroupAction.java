@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ClearCacheMarketGroupAction implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        SupportDatabase $this$execSQL =  (SupportDatabase) p0;
+        androidx.sqlite.SQLiteConnection $this$execSQL =  (androidx.sqlite.SQLiteConnection) p0;
         $this$execSQL.getClass();
-        final ConfigScope statement = $this$execSQL.compileStatement("DELETE FROM CacheMarketGroup");
+        final androidx.sqlite.SQLiteStatement statement = $this$execSQL.prepare("DELETE FROM CacheMarketGroup");
         try {
             statement.step();
             return Unit.INSTANCE;

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Invoked with a SupportDatabase and removes every row of debug_screen_encrypted_requests.
+ * Invoked with a androidx.sqlite.SQLiteConnection and removes every row of debug_screen_encrypted_requests.
  */
 public final class ClearDebugEncryptedRequests implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
         try {
-            SupportDatabase db = (SupportDatabase) obj;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
             db.getClass();
-            ConfigScope stmt = db.compileStatement("DELETE FROM debug_screen_encrypted_requests");
+            androidx.sqlite.SQLiteStatement stmt = db.prepare("DELETE FROM debug_screen_encrypted_requests");
             try {
                 stmt.step();
             } finally {

@@ -7,9 +7,9 @@ public final class ClearSocialFollowListFunction implements Function1 {
    @Override
    public final Object invoke(Object input) {
       try {
-         SupportDatabase it = (SupportDatabase) input;
+         androidx.sqlite.SQLiteConnection it = (androidx.sqlite.SQLiteConnection) input;
          it.getClass();
-         ConfigScope statement = it.compileStatement("DELETE FROM observable_social_follow_list_table");
+         androidx.sqlite.SQLiteStatement statement = it.prepare("DELETE FROM observable_social_follow_list_table");
          try {
             statement.execute();
          } finally {

@@ -17,7 +17,7 @@ public final class CmsResponseDeleter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM CMSResponseEntity WHERE page = ? AND countryCode = ? AND locale = ?");
+            androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("DELETE FROM CMSResponseEntity WHERE page = ? AND countryCode = ? AND locale = ?");
             try {
                 statement.bindText(1, this.page);
                 statement.bindText(2, this.countryCode);

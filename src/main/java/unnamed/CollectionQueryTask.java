@@ -7,7 +7,7 @@ package unnamed;
 public final class CollectionQueryTask extends BaseQueryTask {
     public final BetHistoryConverters source;
 
-    public CollectionQueryTask(ConfigHolder9 config, BetHistoryConverters source, CacheDatabase database, String[] tableNames) {
+    public CollectionQueryTask(ConfigHolder9 config, BetHistoryConverters source, androidx.room.RoomDatabase database, String[] tableNames) {
         this.source = source;
         super(config, database, tableNames);
     }

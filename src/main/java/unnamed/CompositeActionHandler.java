@@ -28,7 +28,7 @@ public final class CompositeActionHandler implements Function1 {
             case 0:
                 FollowListHost followListHost = (FollowListHost) first;
                 List list = (List) second;
-                SupportDatabase supportDatabase = (SupportDatabase) arg;
+                androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) arg;
                 supportDatabase.getClass();
                 // The list is captured at construction, not taken from the argument.
                 followListHost.listener.onResult(supportDatabase, list);

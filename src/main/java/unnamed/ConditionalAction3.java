@@ -19,7 +19,7 @@ public final class ConditionalAction3 implements Function0 {
         switch (kind) {
             // Kind 0 returns true when the provider is disabled or bypassed.
             case 0:
-                QueryProvider queryProvider = ((ProviderHolder) target).provider;
+                androidx.room.RoomDatabase queryProvider = ((ProviderHolder) target).provider;
                 return Boolean.valueOf(!queryProvider.isEnabled() || queryProvider.isBypassed());
             // Every other kind runs the dialog's action before dismissing it.
             default:

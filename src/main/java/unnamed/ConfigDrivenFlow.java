@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ConfigDrivenFlow extends BaseQuery {
     public final CacheDao config;
 
-    public ConfigDrivenFlow(ConfigHolder9 configHolder, CacheDao cacheDao, QueryProvider queryProvider, String[] strArr) {
+    public ConfigDrivenFlow(ConfigHolder9 configHolder, CacheDao cacheDao, androidx.room.RoomDatabase queryProvider, String[] strArr) {
         super(configHolder, queryProvider, strArr);
         this.config = cacheDao;
     }

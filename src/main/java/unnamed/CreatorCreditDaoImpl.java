@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CreatorCreditDaoImpl implements RemoteDataSource2 {
-    public final QueryProvider __db;
-    public final UpsertionAdapter<CreatorCreditEntity> __upsertionAdapterOfCreatorCreditEntity;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityUpsertAdapter<CreatorCreditEntity> __upsertionAdapterOfCreatorCreditEntity;
 
-    public CreatorCreditDaoImpl(QueryProvider database) {
+    public CreatorCreditDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__upsertionAdapterOfCreatorCreditEntity = new UpsertionAdapter<>(new CreatorCreditInsertAdapter(), new CreatorCreditUpdateAdapter());
+        this.__upsertionAdapterOfCreatorCreditEntity = new androidx.room.EntityUpsertAdapter<>(new CreatorCreditInsertAdapter(), new CreatorCreditUpdateAdapter());
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
-    public final QueryProvider __db;
-    public final UpsertionAdapter<CreatorCreditHistoryEntity> __upsertionAdapterOfCreatorCreditHistoryEntity;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityUpsertAdapter<CreatorCreditHistoryEntity> __upsertionAdapterOfCreatorCreditHistoryEntity;
 
-    public CreatorCreditHistoryDaoImpl(QueryProvider roomDatabase) {
+    public CreatorCreditHistoryDaoImpl(androidx.room.RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // Pairs an insert adapter with an update adapter, both bound to the same entity columns.
-        this.__upsertionAdapterOfCreatorCreditHistoryEntity = new UpsertionAdapter<>(
+        this.__upsertionAdapterOfCreatorCreditHistoryEntity = new androidx.room.EntityUpsertAdapter<>(
                 new CreatorCreditHistoryInsertAdapter(),
                 new CreatorCreditHistoryUpdateAdapter()
         );

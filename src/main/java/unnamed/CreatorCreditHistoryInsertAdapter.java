@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.social.data.local.CreatorCreditHistoryEntity;
 
-public final class CreatorCreditHistoryInsertAdapter extends NumberFormatter2 {
+public final class CreatorCreditHistoryInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
     public String createQuery() {
         // The column order fixes bind indexes 1 to 11 below, so change both together.
@@ -10,21 +10,21 @@ public final class CreatorCreditHistoryInsertAdapter extends NumberFormatter2 {
     }
 
     @Override
-    public void bind(ConfigScope connection, Object statement) {
+    public void bind(androidx.sqlite.SQLiteStatement connection, Object statement) {
         CreatorCreditHistoryEntity value = (CreatorCreditHistoryEntity)statement;
         connection.getClass();
 
         // A null entity throws before anything is bound.
         value.getClass();
-        connection.bindString(1, value.getBatchId());
+        connection.bindText(1, value.getBatchId());
         connection.bindLong(2, value.getClaimedAmount());
-        connection.bindString(3, value.getCurrency());
+        connection.bindText(3, value.getCurrency());
         connection.bindLong(4, value.getEndTime());
         connection.bindLong(5, value.getLastClaimedTime());
         connection.bindLong(6, value.getPotentialReward());
         connection.bindLong(7, value.getStartTime());
         connection.bindLong(8, value.getStatus());
-        connection.bindString(9, value.getUserId());
+        connection.bindText(9, value.getUserId());
         // The boolean is stored as 1 or 0.
         connection.bindLong(10, (long)(value.isClaimed()?1:0));
         connection.bindLong(11, value.getSourceIndex());

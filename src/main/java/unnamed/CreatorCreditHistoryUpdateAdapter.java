@@ -2,7 +2,7 @@ package unnamed;
 
 import com.elnetia.android.social.data.local.CreatorCreditHistoryEntity;
 
-public final class CreatorCreditHistoryUpdateAdapter extends EntityUpdateAdapter {
+public final class CreatorCreditHistoryUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
 
     @Override
     public String createQuery() {
@@ -13,23 +13,23 @@ public final class CreatorCreditHistoryUpdateAdapter extends EntityUpdateAdapter
     }
 
     @Override
-    public void bind(ConfigScope statement, Object entity) {
+    public void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         CreatorCreditHistoryEntity value = (CreatorCreditHistoryEntity)entity;
         statement.getClass();
         value.getClass();
-        statement.bindString(1, value.getBatchId());
+        statement.bindText(1, value.getBatchId());
         statement.bindLong(2, value.getClaimedAmount());
-        statement.bindString(3, value.getCurrency());
+        statement.bindText(3, value.getCurrency());
         statement.bindLong(4, value.getEndTime());
         statement.bindLong(5, value.getLastClaimedTime());
         statement.bindLong(6, value.getPotentialReward());
         statement.bindLong(7, value.getStartTime());
         statement.bindLong(8, value.getStatus());
-        statement.bindString(9, value.getUserId());
+        statement.bindText(9, value.getUserId());
         // The boolean is stored as 1 or 0, matching the insert adapter.
         statement.bindLong(10, (long)(value.isClaimed()?1:0));
         statement.bindLong(11, value.getSourceIndex());
-        statement.bindString(12, value.getBatchId());
-        statement.bindString(13, value.getUserId());
+        statement.bindText(12, value.getBatchId());
+        statement.bindText(13, value.getUserId());
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import com.elnetia.android.social.data.local.CreatorCreditEntity;
 
-public final class CreatorCreditInsertAdapter extends NumberFormatter2 {
+public final class CreatorCreditInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
-    public final String getInsertSql() {
+    public final String createQuery() {
         // Plain INSERT with no conflict clause; the upsertion adapter pairs it with the update
         // adapter.
         return "INSERT INTO `creator_credit_table` (`batch_id`,`claimed_amount`,`currency`,`end_time`,`last_claimed_time`,`potential_reward`,`start_time`,`status`,`user_id`,`source_index`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void bind(ConfigScope statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         CreatorCreditEntity value = (CreatorCreditEntity) obj;
         // Index order must match the column list above, one to ten, with text columns bound as
         // text and the rest as longs.

@@ -2,16 +2,16 @@ package unnamed;
 
 import com.elnetia.android.social.data.local.CreatorCreditEntity;
 
-public final class CreatorCreditUpdateAdapter extends EntityUpdateAdapter {
+public final class CreatorCreditUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     @Override
-    public final String getUpdateSql() {
+    public final String createQuery() {
         // Rows are keyed by batch_id together with user_id; changing either of them here also
         // changes the row's key.
         return "UPDATE `creator_credit_table` SET `batch_id` = ?,`claimed_amount` = ?,`currency` = ?,`end_time` = ?,`last_claimed_time` = ?,`potential_reward` = ?,`start_time` = ?,`status` = ?,`user_id` = ?,`source_index` = ? WHERE `batch_id` = ? AND `user_id` = ?";
     }
 
     @Override
-    public final void bind(ConfigScope statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         CreatorCreditEntity value = (CreatorCreditEntity) obj;
         statement.bindText(1, value.getBatchId());
         statement.bindLong(2, value.getClaimedAmount());

@@ -18,7 +18,7 @@ public final class CreatorCreditsHistoryMapper implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        DatabaseConnection _connection = (DatabaseConnection) obj;
+        androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
         // A null connection fails here, before the insert.
         _connection.getClass();
         this.dao.insertAdapter.insert(_connection, this.entity);

@@ -23,10 +23,10 @@ public final class CreatorCreditsQuery implements Function1 {
             String _userId = this.userId;
             // SQLite has no boolean type, so the flag is bound as 1 or 0.
             int bl = this.isClaimed ? 1 : 0;
-            SupportDatabase connection = (SupportDatabase) p1;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
             connection.getClass();
             String sql = "SELECT * FROM creator_credits_history_cursor_table WHERE userId = ? AND isClaimed = ?";
-            ConfigScope statement = connection.compileStatement(sql);
+            androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
             CreatorCreditsHistoryCursorEntity result;
             try {
                 int index = 1;

@@ -18,11 +18,11 @@ public final class CreditHistoryDeleter implements Function1 {
             String userId = this.userId;
             // The flag binds as 1 for true and 0 for false; bind indices start at 1.
             int claimed = this.isClaimed ? 1 : 0;
-            SupportDatabase supportDatabase = (SupportDatabase) obj;
+            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
             supportDatabase.getClass();
-            ConfigScope compileStatement = supportDatabase.compileStatement("DELETE FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ?");
+            androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare("DELETE FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ?");
             try {
-                compileStatement.bindString(1, userId);
+                compileStatement.bindText(1, userId);
                 compileStatement.bindLong(2, claimed);
                 compileStatement.step();
             }

@@ -4,7 +4,7 @@ public final class CreditsFlowQuery extends ObservableQuery {
 
     public final CreatorCreditDaoImpl source;
 
-    public CreditsFlowQuery(ConfigHolder9 configHolder9, CreatorCreditDaoImpl creatorCreditDaoImpl, QueryProvider queryProvider, String[] strArr) {
+    public CreditsFlowQuery(ConfigHolder9 configHolder9, CreatorCreditDaoImpl creatorCreditDaoImpl, androidx.room.RoomDatabase queryProvider, String[] strArr) {
         super(configHolder9, queryProvider, strArr);
         this.source = creatorCreditDaoImpl;
     }

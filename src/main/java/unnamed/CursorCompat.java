@@ -3,14 +3,14 @@ package unnamed;
 import android.database.AbstractCursor;
 
 /**
- * Adapts a forward-only ConfigScope to the Cursor API, with a row count fixed at construction.
+ * Adapts a forward-only androidx.sqlite.SQLiteStatement to the Cursor API, with a row count fixed at construction.
  */
 public final class CursorCompat extends AbstractCursor {
 
-    public final ConfigScope delegate;
+    public final androidx.sqlite.SQLiteStatement delegate;
     public final int count;
 
-    public CursorCompat(ConfigScope delegate, int count) {
+    public CursorCompat(androidx.sqlite.SQLiteStatement delegate, int count) {
         this.delegate = delegate;
         this.count = count;
     }

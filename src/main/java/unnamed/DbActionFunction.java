@@ -21,18 +21,18 @@ public final class DbActionFunction implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    QueryProvider query = (QueryProvider) target;
+                    androidx.room.RoomDatabase query = (androidx.room.RoomDatabase) target;
                     QueryRequest it = (QueryRequest) p1;
                     it.getClass();
                     return query.query(it);
                 default:
                     String it2 = (String) target;
-                    SupportDatabase delete = (SupportDatabase) p1;
+                    androidx.sqlite.SQLiteConnection delete = (androidx.sqlite.SQLiteConnection) p1;
                     delete.getClass();
-                    ConfigScope query2 = delete.compileStatement("DELETE FROM social_share_code_table WHERE username = ?");
+                    androidx.sqlite.SQLiteStatement query2 = delete.prepare("DELETE FROM social_share_code_table WHERE username = ?");
                     // The statement is closed even when bind or execute throws.
                     try {
-                        query2.bindString(1, it2);
+                        query2.bindText(1, it2);
                         query2.execute();
                     } finally {
                         query2.close();

@@ -10,12 +10,12 @@ public final class DeleteBetsAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         try {
-            SupportDatabase db = (SupportDatabase) o;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) o;
             // getClass throws NullPointerException when no database is passed.
             db.getClass();
 
             // Выполняем запрос на удаление через db.compileStatement
-            ConfigScope statement = db.compileStatement("DELETE FROM sporty_bet_table WHERE by_user = 1");
+            androidx.sqlite.SQLiteStatement statement = db.prepare("DELETE FROM sporty_bet_table WHERE by_user = 1");
             // finally closes the statement even when step throws.
             try {
                 statement.step();

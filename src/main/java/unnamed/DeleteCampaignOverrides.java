@@ -17,10 +17,10 @@ public final class DeleteCampaignOverrides implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String str = this.campaignCode;
-            SupportDatabase supportDatabase = (SupportDatabase) obj;
-            ConfigScope compileStatement = supportDatabase.compileStatement("DELETE FROM an_test_variant_override WHERE campaign_code = ?");
+            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
+            androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare("DELETE FROM an_test_variant_override WHERE campaign_code = ?");
             try {
-                compileStatement.bindString(1, str);
+                compileStatement.bindText(1, str);
                 compileStatement.executeUpdate();
             } finally {
                 compileStatement.close();

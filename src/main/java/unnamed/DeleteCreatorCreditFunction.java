@@ -17,9 +17,9 @@ public final class DeleteCreatorCreditFunction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             String userId = this.userId;
-            SupportDatabase db = (SupportDatabase) obj;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
             db.getClass();
-            ConfigScope configScopeCompileStatement = db.compileStatement("DELETE FROM creator_credit_table WHERE user_id = ?");
+            androidx.sqlite.SQLiteStatement configScopeCompileStatement = db.prepare("DELETE FROM creator_credit_table WHERE user_id = ?");
             try {
                 // Binds the user id to parameter 1; zero matching rows is not an error.
                 configScopeCompileStatement.bindText(1, userId);

@@ -15,9 +15,9 @@ public final class DeleteNotificationAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SupportDatabase supportDatabase = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
         supportDatabase.getClass();
-        SqlStatement statement = supportDatabase.compileStatement("DELETE FROM notification_center WHERE id=?");
+        androidx.sqlite.SQLiteStatement statement = supportDatabase.prepare("DELETE FROM notification_center WHERE id=?");
         try {
             statement.bindLong(1, this.$notificationId);
             statement.execute();

@@ -15,11 +15,11 @@ public final class DeleteSocialShareCode implements Function1
     public final Object invoke(final Object o) {
         try {
             final String username = this.username;
-            final SupportDatabase database = (SupportDatabase)o;
+            final androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection)o;
             database.getClass();
             // Username is bound as parameter 1, not concatenated. When no row matches, nothing is
             // deleted and no error is raised.
-            final DatabaseStatement statement = database.prepare("DELETE FROM social_share_code_cursor_table  WHERE username = ?");
+            final androidx.sqlite.SQLiteStatement statement = database.prepare("DELETE FROM social_share_code_cursor_table  WHERE username = ?");
             try {
                 statement.bindText(1, username);
                 statement.step();

@@ -57,9 +57,9 @@ public final class DispatchFunction6 implements Function1 {
                     return index;
                 }
                 default: {
-                    SupportDatabase db = (SupportDatabase) input;
+                    androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) input;
                     // Deletes every row of notification_center.
-                    DatabaseStatement statement = db.compileStatement("DELETE FROM notification_center");
+                    androidx.sqlite.SQLiteStatement statement = db.prepare("DELETE FROM notification_center");
                     try {
                         statement.step();
                         return Unit.INSTANCE;

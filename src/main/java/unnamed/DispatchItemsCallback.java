@@ -19,7 +19,7 @@ public final class DispatchItemsCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SupportDatabase db = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
         // A null database fails here, before dispatch happens.
         db.getClass();
         this.owner.dispatcher.dispatch(db, items);

@@ -18,7 +18,7 @@ public final class DrawModifierLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SupportDatabase database = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) obj;
         database.getClass();
         renderer.painter.draw(database, params);
         return Unit.INSTANCE;

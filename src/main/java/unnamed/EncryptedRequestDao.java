@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 public final class EncryptedRequestDao implements EncryptedRequestStore {
 
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
 
     public final EncryptedRequestInsertAdapter insertAdapter = new EncryptedRequestInsertAdapter();
 
-    public EncryptedRequestDao(QueryProvider queryProvider) {
+    public EncryptedRequestDao(androidx.room.RoomDatabase queryProvider) {
         this.database = queryProvider;
     }
 

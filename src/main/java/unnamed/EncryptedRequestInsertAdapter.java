@@ -2,9 +2,9 @@ package unnamed;
 
 import com.elnetia.feature.debugscreen.impl.encrypt.data.EncryptedRequest;
 
-public final class EncryptedRequestInsertAdapter extends NumberFormatter2 {
+public final class EncryptedRequestInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
-    public final void bind(ConfigScope statement, Object item) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object item) {
         EncryptedRequest encryptedRequest = (EncryptedRequest) item;
         statement.getClass();
         encryptedRequest.getClass();
@@ -12,10 +12,10 @@ public final class EncryptedRequestInsertAdapter extends NumberFormatter2 {
         // reordering the other.
         statement.bindLong(1, encryptedRequest.getId());
         statement.bindLong(2, encryptedRequest.getStartTime());
-        statement.bindString(3, encryptedRequest.getUrl());
-        statement.bindString(4, encryptedRequest.getMethod());
-        statement.bindString(5, encryptedRequest.getOriginalBody());
-        statement.bindString(6, encryptedRequest.getEncryptedBody());
+        statement.bindText(3, encryptedRequest.getUrl());
+        statement.bindText(4, encryptedRequest.getMethod());
+        statement.bindText(5, encryptedRequest.getOriginalBody());
+        statement.bindText(6, encryptedRequest.getEncryptedBody());
     }
 
     @Override

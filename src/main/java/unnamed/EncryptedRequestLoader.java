@@ -36,9 +36,9 @@ public final class EncryptedRequestLoader implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     ConfigHolder9 configHolder9 = (ConfigHolder9) target;
-                    SupportDatabase db = (SupportDatabase) p1;
+                    androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) p1;
                     db.getClass();
-                    ConfigScope statement = db.compileStatement(configHolder9.name);
+                    androidx.sqlite.SQLiteStatement statement = db.prepare(configHolder9.name);
                     // The holder's config prepares the statement before any column is looked up or
                     // any row is stepped.
                     configHolder9.config.invoke(statement);

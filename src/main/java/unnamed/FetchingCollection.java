@@ -7,7 +7,7 @@ public final class FetchingCollection extends RoomQuerySource {
      * Query and table names go to the superclass; rowSource supplies the database that load runs
      * on.
      */
-    public FetchingCollection(ConfigHolder9 roomDatabase, ResultSource rowSource, QueryProvider query, String[] tableNames) {
+    public FetchingCollection(ConfigHolder9 roomDatabase, ResultSource rowSource, androidx.room.RoomDatabase query, String[] tableNames) {
         super(roomDatabase, query, tableNames);
         this.source = rowSource;
     }

@@ -18,7 +18,7 @@ implements Function1 {
      * passed to invoke.
      */
     public final Object invoke(Object object) {
-        SupportDatabase supportDatabase = (SupportDatabase)object;
+        androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection)object;
         this.host.variantInsertAdapter.insert(supportDatabase, this.handler);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class FollowEntityLoader implements Function1 {
         try {
             return switch (this.mode) {
                 // Mode 0 takes the database as the argument; mode 1 takes an Integer index.
-                case 0 -> FollowEntityLoader.loadFollowing((String) this.input, (String) this.nickname, (SupportDatabase) input);
+                case 0 -> FollowEntityLoader.loadFollowing((String) this.input, (String) this.nickname, (androidx.sqlite.SQLiteConnection) input);
                 default -> FollowEntityLoader.toItemState((ActionState) this.input, (LnMarket) this.nickname, (Integer) input);
             };
         } catch (Throwable undeclared) {
@@ -45,9 +45,9 @@ public final class FollowEntityLoader implements Function1 {
     /**
      * Returns the first matching row or null when there is none; at most one row is read.
      */
-    private static ObservableSocialFollowListEntity loadFollowing(String account, String nickname, SupportDatabase db) throws Exception {
+    private static ObservableSocialFollowListEntity loadFollowing(String account, String nickname, androidx.sqlite.SQLiteConnection db) throws Exception {
         FollowListType listType = FollowListType.FOLLOWERS;
-        ConfigScope statement = db.compileStatement("\n        SELECT * FROM observable_social_follow_list_table\n        WHERE account = ? AND list_type = ? AND nickname = ?\n        ");
+        androidx.sqlite.SQLiteStatement statement = db.prepare("\n        SELECT * FROM observable_social_follow_list_table\n        WHERE account = ? AND list_type = ? AND nickname = ?\n        ");
         ObservableSocialFollowListEntity entity;
         try {
             statement.bindText(1, account);

@@ -23,11 +23,11 @@ public final class FollowStateUpdater implements Function1 {
             int followedFlag = this.isFollowed ? 1 : 0;
             int delta = this.followersDelta;
             String name = this.nickname;
-            ((SupportDatabase) db).getClass();
+            ((androidx.sqlite.SQLiteConnection) db).getClass();
             // The CASE clamps the count at zero: with 2 followers and a delta of -5 the stored
             // count becomes 0, not -3.
             String sql = "\n        UPDATE observable_social_user_table\n        SET\n            is_followed = ?,\n            followers_count = CASE\n                WHEN followers_count + ? < 0 THEN 0\n                ELSE followers_count + ?\n            END\n        WHERE nickname = ?\n        ";
-            ConfigScope stmt = ((SupportDatabase) db).compileStatement(sql);
+            androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) db).prepare(sql);
             try {
                 stmt.bindLong(1, (long) followedFlag);
                 // The delta is bound twice because the statement uses it once in the test and once

@@ -10,9 +10,9 @@ public final class FtsTriggerCleaner {
    * Drops every trigger whose name starts with the FTS content-sync prefix. Names are collected
    * first, so the cursor is closed before any DROP runs.
    */
-  public static final void dropFtsSyncTriggers(SupportDatabase db) {
+  public static final void dropFtsSyncTriggers(androidx.sqlite.SQLiteConnection db) {
     List<String> triggerNames = CollectionsKt.createListBuilder();
-    ConfigScope cursor = db.compileStatement(
+    androidx.sqlite.SQLiteStatement cursor = db.prepare(
         "SELECT name FROM sqlite_master WHERE type = 'trigger'");
     try {
       while (cursor.step()) {

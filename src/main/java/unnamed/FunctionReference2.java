@@ -12,7 +12,7 @@ public final class FunctionReference2 extends FunctionReferenceBase implements F
     public final Object invoke(Object obj, Object obj2) {
         Function1 block = (Function1) obj;
         // The argument order differs from invoke: the continuation comes first, then the receiver
-        // as QueryProvider, then the block.
-        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (QueryProvider) this.receiver, block);
+        // as androidx.room.RoomDatabase, then the block.
+        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (androidx.room.RoomDatabase) this.receiver, block);
     }
 }

@@ -14,7 +14,7 @@ public final class IndexInfoReader {
      * Reads rows from a foreign key list query; the columns are found by name, so column order
      * does not matter.
      */
-    public static final List<IndexRow> readForeignKeyRows(SqlStatement statement) {
+    public static final List<IndexRow> readForeignKeyRows(androidx.sqlite.SQLiteStatement statement) {
         int idColumn = StatementUtil.columnIndexOf(statement, "id");
         int seqColumn = StatementUtil.columnIndexOf(statement, "seq");
         int fromColumn = StatementUtil.columnIndexOf(statement, "from");
@@ -29,7 +29,7 @@ public final class IndexInfoReader {
 
     public static final TableSchema.IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
         // The name is wrapped in backticks so index names with spaces or keywords still work.
-        SqlStatement statement = connection.query("PRAGMA index_xinfo(`" + name + "`)");
+        androidx.sqlite.SQLiteStatement statement = connection.query("PRAGMA index_xinfo(`" + name + "`)");
         TableSchema.IndexInfo indexInfo;
         try {
             int seqnoColumn = StatementUtil.columnIndexOf(statement, "seqno");

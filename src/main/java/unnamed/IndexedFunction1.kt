@@ -22,7 +22,7 @@ class IndexedFunction1(
         else -> {
             // Any other index clears every row of the table through the given connection.
             val deleteTableSql = "DELETE FROM sporty_bet_table"
-            val statement = (p1 as DatabaseConnection).prepare(deleteTableSql)
+            val statement = (p1 as androidx.sqlite.SQLiteConnection).prepare(deleteTableSql)
             try {
                 statement.step()
             } finally {

@@ -19,7 +19,7 @@ public final class InsertCreditsCallable implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SupportDatabase supportDatabase = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
         // getClass() acts as a null check, failing before the insert runs.
         supportDatabase.getClass();
         this.owner.upsertionAdapter.insert(supportDatabase, this.arrayList);

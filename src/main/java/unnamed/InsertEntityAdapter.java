@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class InsertEntityAdapter extends NumberFormatter2 {
+public final class InsertEntityAdapter extends androidx.room.EntityInsertAdapter {
     @Override
-    public final void bind(final ConfigScope statement, final Object entity) {
+    public final void bind(final androidx.sqlite.SQLiteStatement statement, final Object entity) {
         final StoredRecord record = (StoredRecord) entity;
         // The first column is always bound to null, whatever the entity holds.
-        statement.bindString(1, null);
+        statement.bindText(1, null);
         throw null;
     }
 

@@ -41,17 +41,17 @@ public final class InsertStatementBinder implements Function1 {
             final int columnOffset = this.columnOffset;
             final String firstField = this.firstField;
             final String secondField = this.secondField;
-            SupportDatabase db = (SupportDatabase) p1;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) p1;
             db.getClass();
             // tableName is passed directly to compileStatement as the statement text.
-            ConfigScope stmt = db.compileStatement(tableName);
+            androidx.sqlite.SQLiteStatement stmt = db.prepare(tableName);
             try {
                 // Bind positions are 1-based, so firstValues fill positions 1 to n in list order.
                 int idx = 1;
                 Iterator<String> values = firstValues.iterator();
                 while (values.hasNext()) {
                     String value = values.next();
-                    stmt.bindString(idx, value);
+                    stmt.bindText(idx, value);
                     idx++;
                 }
                 // secondValues start at valueOffset + 1 whatever the size of firstValues. Any
@@ -61,13 +61,13 @@ public final class InsertStatementBinder implements Function1 {
                 values = secondValues.iterator();
                 while (values.hasNext()) {
                     String value = values.next();
-                    stmt.bindString(secondIdx, value);
+                    stmt.bindText(secondIdx, value);
                     secondIdx++;
                 }
                 // With valueOffset 3 and columnOffset 2, firstField binds at position 6 and
                 // secondField at position 7.
-                stmt.bindString(baseIdx + columnOffset, firstField);
-                stmt.bindString(valueOffset + 2 + columnOffset, secondField);
+                stmt.bindText(baseIdx + columnOffset, firstField);
+                stmt.bindText(valueOffset + 2 + columnOffset, secondField);
                 stmt.step();
             } finally {
                 stmt.close();

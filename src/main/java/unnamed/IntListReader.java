@@ -12,13 +12,13 @@ public final class IntListReader implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 0 ignores its argument and returns Unit. Any other mode needs a ConfigScope
+        // Mode 0 ignores its argument and returns Unit. Any other mode needs a androidx.sqlite.SQLiteStatement
         // argument.
         switch (this.mode) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                ConfigScope readPacket = (ConfigScope) obj;
+                androidx.sqlite.SQLiteStatement readPacket = (androidx.sqlite.SQLiteStatement) obj;
                 readPacket.getClass();
                 MarketLookup create = new MarketLookup<>();
                 while (readPacket.step()) {

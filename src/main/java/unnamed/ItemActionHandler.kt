@@ -49,9 +49,9 @@ class ItemActionHandler(private val target: Any?,
             }
             1->{
                 val uw = target as BoundQuery
-                val fq = p1 as SupportDatabase
+                val fq = p1 as androidx.sqlite.SQLiteConnection
                 // The statement is closed in the finally block, even when reading a row throws.
-                val qq = fq.compileStatement(uw.name)
+                val qq = fq.prepare(uw.name)
                 uw.config(qq)
                 return try {
                     val cursor = qq

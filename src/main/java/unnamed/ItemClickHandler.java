@@ -19,7 +19,7 @@ public final class ItemClickHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        SupportDatabase db = ((SupportDatabase) object);
+        androidx.sqlite.SQLiteConnection db = ((androidx.sqlite.SQLiteConnection) object);
         db.getClass();
         OverrideSettingEntity item = this.item;
         this.handler.settingInsertAdapter.insert(db, item);

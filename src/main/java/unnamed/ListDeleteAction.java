@@ -24,13 +24,13 @@ public final class ListDeleteAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object invoke$lambda$4(String str, FollowListType followListType, SupportDatabase supportDatabase) {
+    private Object invoke$lambda$4(String str, FollowListType followListType, androidx.sqlite.SQLiteConnection supportDatabase) {
         // Removes every row for this account and list type; close runs in finally even when
         // binding or stepping fails.
-        ConfigScope pstmt = supportDatabase.compileStatement("\n        DELETE FROM observable_social_follow_list_table\n        WHERE account = ? AND list_type = ?\n        ");
+        androidx.sqlite.SQLiteStatement pstmt = supportDatabase.prepare("\n        DELETE FROM observable_social_follow_list_table\n        WHERE account = ? AND list_type = ?\n        ");
         try {
-            pstmt.bindString(1, str);
-            pstmt.bindString(2, EnumNames.enumName(followListType));
+            pstmt.bindText(1, str);
+            pstmt.bindText(2, EnumNames.enumName(followListType));
             pstmt.step();
         } finally {
             pstmt.close();
@@ -46,12 +46,12 @@ public final class ListDeleteAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Only kind 1 reads the argument, which must then be a SupportDatabase.
+        // Only kind 1 reads the argument, which must then be a androidx.sqlite.SQLiteConnection.
         switch (this.kind) {
             case 0:
                 return invoke$lambda$1((CampaignViewModel2) this.first, (Long) this.second);
             default:
-                return invoke$lambda$4((String) this.first, (FollowListType) this.second, (SupportDatabase) obj);
+                return invoke$lambda$4((String) this.first, (FollowListType) this.second, (androidx.sqlite.SQLiteConnection) obj);
         }
     }
 }

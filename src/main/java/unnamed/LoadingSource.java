@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class LoadingSource extends BaseSource {
     public final DataSourceProvider dataSource;
 
-    public LoadingSource(ConfigHolder9 configHolder9, DataSourceProvider dataSourceProvider, QueryProvider queryProvider, String[] tables) {
+    public LoadingSource(ConfigHolder9 configHolder9, DataSourceProvider dataSourceProvider, androidx.room.RoomDatabase queryProvider, String[] tables) {
         super(configHolder9, queryProvider, tables);
         this.dataSource = dataSourceProvider;
     }

@@ -27,13 +27,13 @@ public final class MultiActionFunction implements Function1 {
             switch (this.kind) {
                 case 0: {
                     String userId = (String) this.value;
-                    SupportDatabase database = (SupportDatabase) obj;
+                    androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) obj;
                     CreatorCreditsCursorEntity entity = null;
                     // Reads at most the first matching row. When no row has that userId the result
                     // is null.
-                    final ConfigScope configScopePrepare = database.prepare("SELECT * FROM creator_credits_cursor_table WHERE userId = ?");
+                    final androidx.sqlite.SQLiteStatement configScopePrepare = database.prepare("SELECT * FROM creator_credits_cursor_table WHERE userId = ?");
                     try {
-                        configScopePrepare.bindString(1, userId);
+                        configScopePrepare.bindText(1, userId);
                         final int userIdIndex = StatementColumns.getColumnIndex(configScopePrepare, "userId");
                         final int pageNoIndex = StatementColumns.getColumnIndex(configScopePrepare, "pageNo");
                         if (configScopePrepare.step()) {

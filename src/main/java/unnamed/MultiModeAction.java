@@ -40,7 +40,7 @@ public final class MultiModeAction implements Function1 {
             default:
                 FollowListHost followListHost = (FollowListHost) obj2;
                 List list = (List) obj;
-                DatabaseConnection it = (DatabaseConnection) ob;
+                androidx.sqlite.SQLiteConnection it = (androidx.sqlite.SQLiteConnection) ob;
 
                 FollowListV3 followListV3 = followListHost.followList;
                 // Fails here with a NullPointerException if the connection is null, so the list is

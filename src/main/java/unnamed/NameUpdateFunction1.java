@@ -26,7 +26,7 @@ public final class NameUpdateFunction1 implements Function1 {
 
             default:
                 ConfigHolder9 holder = (ConfigHolder9) this.target;
-                ConfigScope scope = (ConfigScope) arg;
+                androidx.sqlite.SQLiteStatement scope = (androidx.sqlite.SQLiteStatement) arg;
 
                 // config always runs on the scope first. The result is 0 when step() is false,
                 // otherwise the int at index 0.

@@ -19,10 +19,10 @@ public final class NotificationToggleUpdate implements Function1 {
             // The boolean is stored as 1 or 0.
             int enabledFlag = this.enabled ? 1 : 0;
             String account = this.account;
-            SupportDatabase database = (SupportDatabase) p0;
+            androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) p0;
             // account is bound twice. When it is null, the "? IS NOT NULL" test fails, so no row
             // is updated.
-            SqlStatement statement = database.prepare("UPDATE subscribed_event_table SET notification_enabled = ? WHERE (? IS NOT NULL AND account = ?)");
+            androidx.sqlite.SQLiteStatement statement = database.prepare("UPDATE subscribed_event_table SET notification_enabled = ? WHERE (? IS NOT NULL AND account = ?)");
             long value = enabledFlag;
             try {
                 statement.bindLong(1, value);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * State machine for notifyInvalidation. The sign bit set on label marks a resumed call, so the
  * next call continues from the stored state.
  */
-@DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = 417, m = "notifyInvalidation")
+@DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "androidx.room.InvalidationTracker.kt", l = 417, m = "notifyInvalidation")
 public final class NotifyInvalidationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TableSet tracker;
     public Object result;

@@ -16,21 +16,21 @@ import kotlin.Unit;
 public final class ObservableSocialDaoImpl
         implements SocialUserSearch {
 
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
     public final ObservableSocialUserInsertIgnoreAdapter userInsertAdapter;
     public final ObservableSocialFollowListInsertAdapter followListInsertAdapter;
-    public final UpsertionAdapter<ObservableSocialUserEntity> userFlowCache;
+    public final androidx.room.EntityUpsertAdapter<ObservableSocialUserEntity> userFlowCache;
 
     /**
      * All three adapters are created once per DAO and reused for every call.
      */
-    public ObservableSocialDaoImpl(QueryProvider queryProvider1) {
+    public ObservableSocialDaoImpl(androidx.room.RoomDatabase queryProvider1) {
         this.database = queryProvider1;
         this.userInsertAdapter = new ObservableSocialUserInsertIgnoreAdapter();
         this.followListInsertAdapter = new ObservableSocialFollowListInsertAdapter();
         // Pairs a plain INSERT with an UPDATE keyed on nickname. userInsertAdapter differs: it
         // skips conflicting rows without error.
-        this.userFlowCache = new UpsertionAdapter<>(new ObservableSocialUserInsertAdapter(), new ObservableSocialUserUpdateAdapter());
+        this.userFlowCache = new androidx.room.EntityUpsertAdapter<>(new ObservableSocialUserInsertAdapter(), new ObservableSocialUserUpdateAdapter());
     }
 
     @Override

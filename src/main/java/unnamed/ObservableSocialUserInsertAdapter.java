@@ -3,17 +3,17 @@ package unnamed;
 import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity;
 
 public final class ObservableSocialUserInsertAdapter
-        extends NumberFormatter2 {
+        extends androidx.room.EntityInsertAdapter {
 
     @Override
-    public final String getSql() {
+    public final String createQuery() {
         // Plain INSERT: if a row with the same key exists, SQLite raises a constraint error rather
         // than skipping it as the OR IGNORE adapter does.
         return "INSERT INTO `observable_social_user_table` (`nickname`,`avatar_url`,`user_type`,`followers_count`,`followings_count`,`total_codes`,`total_wins`,`user_id`,`win_ratio`,`is_followed`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void bindEntity(ConfigScope statement, Object item) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object item) {
 
         ObservableSocialUserEntity obj = (ObservableSocialUserEntity) item;
 
@@ -21,14 +21,14 @@ public final class ObservableSocialUserInsertAdapter
         obj.getClass();
         // The binding order must match the column list, as in the other user adapters. is_followed
         // goes in as 1 or 0.
-        statement.bindString(1, obj.getNickname());
-        statement.bindString(2, obj.getAvatarUrl());
-        statement.bindString(3, obj.getUserType());
+        statement.bindText(1, obj.getNickname());
+        statement.bindText(2, obj.getAvatarUrl());
+        statement.bindText(3, obj.getUserType());
         statement.bindLong(4, obj.getFollowersCount());
         statement.bindLong(5, obj.getFollowingsCount());
         statement.bindLong(6, obj.getTotalCodes());
         statement.bindLong(7, obj.getTotalWins());
-        statement.bindString(8, obj.getUserId());
+        statement.bindText(8, obj.getUserId());
         statement.bindDouble(9, obj.getWinRatio());
         statement.bindLong(10, (long) (obj.isFollowed() ? 1 : 0));
     }

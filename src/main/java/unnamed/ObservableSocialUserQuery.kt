@@ -8,7 +8,7 @@ import com.elnetia.android.social.data.observable.local.ObservableSocialUserEnti
  * Returns the row whose nickname matches exactly, or null when none does.
  */
 internal fun findObservableSocialUserByNickname(
-    connection: SQLiteConnection,
+    connection: androidx.sqlite.SQLiteConnection,
     nickname: String,
 ): ObservableSocialUserEntity? {
     val statement = connection.prepare(

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext
 
 class PerformBlockingCoroutine(
     private val context: CoroutineContext,
-    private val db: QueryProvider,
+    private val db: androidx.room.RoomDatabase,
     private val block: Function0Invoker
 ) {
     suspend fun performBlocking(): Any? {
@@ -16,7 +16,7 @@ class PerformBlockingCoroutine(
                 if (!inTransaction) {
                     return@useConnection block.invoke((transactor as RawConnectionProvider).rawConnection())
                 }
-                val type = Transactor.TransactionType.IMMEDIATE
+                val type = androidx.room.Transactor.TransactionType.IMMEDIATE
                 // Sync the invalidation tracker only when no transaction is already open
                 if (!transactor.inTransaction()) {
                     db.invalidationTracker().sync()

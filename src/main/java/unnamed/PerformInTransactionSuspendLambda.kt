@@ -1,7 +1,7 @@
 package unnamed
 
 suspend inline fun <R> CoroutineRoomScope.performInTransaction(
-    holder: RoomDatabase,
+    holder: androidx.room.RoomDatabase,
     crossinline block: suspend () -> R
 ): R {
     val mode = CoroutineRoomScope.Mode.IMMEDIATE

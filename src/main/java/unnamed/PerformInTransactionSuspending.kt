@@ -7,9 +7,9 @@ import androidx.room.Transactor
  * Runs [block] in an immediate write transaction; outside an enclosing transaction the
  * invalidation tracker is synced before and refreshed after.
  */
-internal suspend fun performInTransactionSuspending(db: RoomDatabase, block: suspend () -> Any?): Any? =
+internal suspend fun performInTransactionSuspending(db: androidx.room.RoomDatabase, block: suspend () -> Any?): Any? =
     db.useConnection(isReadOnly = false) { transactor ->
-        val type = Transactor.SQLiteTransactionType.IMMEDIATE
+        val type = androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE
         // Syncing runs only at the outermost level; nested calls leave it to the enclosing
         // transaction.
         if (!transactor.inTransaction()) {

@@ -4,12 +4,12 @@ import java.util.Locale
 
 class PreparingConnection(
     val connection: DatabaseHandle
-) : DatabaseConnection {
+) : androidx.sqlite.SQLiteConnection {
     /**
      * Classifies SQL by its first three keyword letters, after skipping leading whitespace and
      * comments.
      */
-    override fun compileStatement(sql: String): ConfigScope {
+    override fun compileStatement(sql: String): androidx.sqlite.SQLiteStatement {
         val database = connection
         if (!database.isOpen) {
             // 21 is SQLITE_MISUSE

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class QueryFlow<R>(
     private val upstream: Flow<Set<String>>,
-    private val db: RoomDatabase,
+    private val db: androidx.room.RoomDatabase,
     private val block: Function1<Any?, R?>,
 ) : Flow<R?> {
     /**

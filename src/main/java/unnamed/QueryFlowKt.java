@@ -8,7 +8,7 @@ public final class QueryFlowKt {
     public static final int DEFAULT_OFFSET = 0;
     public static final int DEFAULT_LIMIT = 0;
 
-    public static final QueryFlow createQueryFlow(QueryProvider queryProvider, String[] strArr, Function1 function1) {
+    public static final QueryFlow createQueryFlow(androidx.room.RoomDatabase queryProvider, String[] strArr, Function1 function1) {
         queryProvider.getClass();
         // The table names are copied before being passed on, so later changes to the caller's
         // array do not reach the tracker.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RealtimeCmsInsertAdapter extends NumberFormatter2 {
+public final class RealtimeCmsInsertAdapter extends androidx.room.EntityInsertAdapter {
 
     @Override
     public final String createQuery() {
@@ -10,14 +10,14 @@ public final class RealtimeCmsInsertAdapter extends NumberFormatter2 {
     }
 
     @Override
-    public final void bind(ConfigScope statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         RealtimeCmsEntry entry = (RealtimeCmsEntry) entity;
         statement.getClass();
         entry.getClass();
-        statement.bindString(1, entry.apiPageName);
-        statement.bindString(2, entry.stringKey);
-        statement.bindString(3, entry.language);
-        statement.bindString(4, entry.value);
+        statement.bindText(1, entry.apiPageName);
+        statement.bindText(2, entry.stringKey);
+        statement.bindText(3, entry.language);
+        statement.bindText(4, entry.value);
         statement.bindLong(5, entry.version);
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
         statement.bindLong(6, (long) (entry.isPageUpdating ? 1 : 0));

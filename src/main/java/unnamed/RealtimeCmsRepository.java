@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class RealtimeCmsRepository implements SuspendDataSource {
 
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
     public final RealtimeCmsInsertAdapter insertAdapter;
 
     @Override
@@ -75,7 +75,7 @@ public final class RealtimeCmsRepository implements SuspendDataSource {
         return Unit.INSTANCE;
     }
 
-    public RealtimeCmsRepository(QueryProvider queryprovider) {
+    public RealtimeCmsRepository(androidx.room.RoomDatabase queryprovider) {
         this.database = queryprovider;
         this.insertAdapter = new RealtimeCmsInsertAdapter();
     }

@@ -15,12 +15,12 @@ public final class RecentSearchDeleter implements Function1 {
         try {
             long ts = this.cutoffTime;
 
-            RoomDatabase db = (RoomDatabase) obj;
+            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) obj;
 
             // Deletes entries modified after the cutoff, not before it.
             String sql = "DELETE FROM recent_search WHERE modifyTime > ?";
 
-            ConfigScope st = db.compileStatement(sql);
+            androidx.sqlite.SQLiteStatement st = db.prepare(sql);
 
             try {
                 st.bindLong(1, ts);

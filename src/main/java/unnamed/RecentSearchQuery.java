@@ -8,11 +8,11 @@ public final class RecentSearchQuery implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         try {
-            SupportDatabase db = (SupportDatabase) p0;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) p0;
             db.getClass();
             // Returns at most the 10 newest entries, newest first; an empty table gives an empty
             // list.
-            SqliteStatement statement = db.compileStatement("SELECT * FROM recent_search ORDER BY modifyTime DESC LIMIT 10");
+            SqliteStatement statement = db.prepare("SELECT * FROM recent_search ORDER BY modifyTime DESC LIMIT 10");
             ArrayList list;
             try {
                 // Throws if the name or modifyTime column is missing, before any rows are read.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RecordRepository implements CoroutineStoreSource {
-    public final QueryProvider database;
+    public final androidx.room.RoomDatabase database;
 
-    public RecordRepository(final QueryProvider database) {
+    public RecordRepository(final androidx.room.RoomDatabase database) {
         this.database = database;
         new InsertEntityAdapter();
     }

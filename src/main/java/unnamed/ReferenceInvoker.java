@@ -11,8 +11,8 @@ public final class ReferenceInvoker extends kotlin.jvm.internal.FunctionReferenc
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = (Function1) obj;
-        // Runs function1 inside a Room transaction on the bound CacheDatabase. obj2 is the
+        // Runs function1 inside a Room transaction on the bound androidx.room.RoomDatabase. obj2 is the
         // caller's continuation.
-        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (CacheDatabase) this.receiver, function1);
+        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (androidx.room.RoomDatabase) this.receiver, function1);
     }
 }

@@ -16,8 +16,8 @@ public final class RemixBetEnabledUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DatabaseConnection databaseConnection = (DatabaseConnection) obj;
-        SqlStatement prepare = databaseConnection.compileStatement("UPDATE real_bet_history_order_table SET remix_bet_enabled = ?");
+        androidx.sqlite.SQLiteConnection databaseConnection = (androidx.sqlite.SQLiteConnection) obj;
+        androidx.sqlite.SQLiteStatement prepare = databaseConnection.prepare("UPDATE real_bet_history_order_table SET remix_bet_enabled = ?");
         try {
             // SQLite has no boolean type, so the flag is stored as 1 or 0.
             prepare.bindLong(1, this.enabled ? 1L : 0L);

@@ -16,9 +16,9 @@ public final class RemixRedDotUpdater implements Function1 {
         try {
             // The flag is stored as 1 or 0 since the column holds an integer.
             int i = this.showRedDot ? 1 : 0;
-            SupportDatabase db = (SupportDatabase) o;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) o;
             // There is no WHERE clause, so every order row gets the same red-dot value.
-            final ConfigScope statement = db.compileStatement("UPDATE real_bet_history_order_table SET show_remix_bet_red_dot = ?");
+            final androidx.sqlite.SQLiteStatement statement = db.prepare("UPDATE real_bet_history_order_table SET show_remix_bet_red_dot = ?");
             long value = i;
             try {
                 statement.bindLong(1, value);

@@ -9,6 +9,6 @@ public interface ResolverProvider {
         return false;
     }
 
-    SupportDatabase resolve(String id3);
+    androidx.sqlite.SQLiteConnection resolve(String id3);
 
 }

@@ -14,10 +14,10 @@ public final class RoomTransaction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i15 = this.cancellationSignal;
-        SupportDatabase supportDatabase = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
         supportDatabase.getClass();
         String str = this.sql.name;
-        ConfigScope sQLiteStatement = supportDatabase.compileStatement(str);
+        androidx.sqlite.SQLiteStatement sQLiteStatement = supportDatabase.prepare(str);
         try {
             this.sql.config.invoke(sQLiteStatement);
             CursorCompat cursorCompat = new CursorCompat(sQLiteStatement, i15);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.RejectedExecutionException
 
 suspend fun <R> withTransaction(
-    db: CacheDatabase,
+    db: androidx.room.RoomDatabase,
     block: suspend () -> R
 ): R {
     // Already inside an open transaction on its own thread, so the block runs inline instead of
@@ -28,7 +28,7 @@ suspend fun <R> withTransaction(
 }
 
 internal suspend fun <R> withTransactionOnScope(
-    db: CacheDatabase,
+    db: androidx.room.RoomDatabase,
     block: suspend () -> R
 ): R {
     return withTransactionExecutor(db) { block.invoke() }
@@ -40,7 +40,7 @@ internal suspend fun <R> withTransactionOnScope(
  * otherwise hands it to the database's transaction executor.
  */
 private suspend fun <R> withTransactionExecutor(
-    db: CacheDatabase,
+    db: androidx.room.RoomDatabase,
     transactionBlock: suspend () -> R
 ): R {
     // The block demands a TransactionElement in its context and fails with an

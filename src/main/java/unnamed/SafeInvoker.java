@@ -28,8 +28,8 @@ public final class SafeInvoker implements Function1 {
                 unit = state.getClass().getName();
                 break;
             default:
-                SupportDatabase db = (SupportDatabase) obj;
-                ConfigScope statement = db.compileStatement("SELECT is_bulk_delete_performing FROM real_bet_history_order_table LIMIT 1");
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT is_bulk_delete_performing FROM real_bet_history_order_table LIMIT 1");
                 try {
                     // The flag is true only when a row exists and its first column is non-zero, so
                     // an empty table gives false. The long is cut to int first: 4294967296 becomes

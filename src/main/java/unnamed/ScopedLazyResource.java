@@ -72,7 +72,7 @@ public final class ScopedLazyResource implements TransactionRunner {
         DaoLazy lazy = this.resourceLazy;
         // Close never forces the lazy to open. If the database was never used, nothing is closed.
         if (lazy.isInitialized()) {
-            ((SupportDatabase) lazy.getValue()).close();
+            ((androidx.sqlite.SQLiteConnection) lazy.getValue()).close();
         }
     }
 
@@ -85,7 +85,7 @@ public final class ScopedLazyResource implements TransactionRunner {
         if (value != null) {
             return function2.invoke(value, frame);
         }
-        SupportDatabase supportDatabase = (SupportDatabase)this.resourceLazy.getValue();
+        androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection)this.resourceLazy.getValue();
         Function2 action = this.resourceAction;
         SessionScope session = new SessionScope(action, supportDatabase);
         // The session is installed in the context for the block, so calls made inside it take the

@@ -5,5 +5,5 @@ package unnamed;
  * reference.
  */
 public interface SessionFactory2 {
-    SupportDatabase createSession();
+    androidx.sqlite.SQLiteConnection createSession();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingInsertAdapter extends NumberFormatter2 {
+public final class SettingInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
-    public final void bind(ConfigScope statement, Object item) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object item) {
         OverrideSettingEntity entity = (OverrideSettingEntity) item;
         // id is always 0, so REPLACE keeps a single settings row.
         statement.bindLong(1, 0L);

@@ -21,9 +21,9 @@ public final class ShortcutQueryFunction implements Function1 {
     public final Object invoke(Object databaseObj) {
         try {
             ArrayList arrayList = this.shortcutIds;
-            SupportDatabase supportDatabase = (SupportDatabase) databaseObj;
+            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) databaseObj;
             supportDatabase.getClass();
-            SupportSQLiteStatement supportSQLiteStatement = supportDatabase.compileStatement(this.tableName);
+            SupportSQLiteStatement supportSQLiteStatement = supportDatabase.prepare(this.tableName);
             ArrayList arrayList2;
             try {
                 int size = arrayList.size();
@@ -34,7 +34,7 @@ public final class ShortcutQueryFunction implements Function1 {
                 while (i < size) {
                     Object next = arrayList.get(i);
                     i++;
-                    supportSQLiteStatement.bindString(argIndex, (String) next);
+                    supportSQLiteStatement.bindText(argIndex, (String) next);
                     argIndex++;
                 }
                 // A missing column throws before any row is read.

@@ -7,7 +7,7 @@ import com.elnetia.android.social.data.local.SocFollowingCodeCursorEntity;
  */
 public final class SocFollowingCodeCursorInsertAdapter extends EntityInsertAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         SocFollowingCodeCursorEntity e = (SocFollowingCodeCursorEntity) entity;
         statement.getClass();
         e.getClass();

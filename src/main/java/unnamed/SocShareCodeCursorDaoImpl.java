@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {
     public final DatabaseHandle database;
-    public final UpsertionAdapter<SocShareCodeCursorEntity> upsertionAdapter;
+    public final androidx.room.EntityUpsertAdapter<SocShareCodeCursorEntity> upsertionAdapter;
 
     public SocShareCodeCursorDaoImpl(DatabaseHandle __db) {
         this.database = __db;
         // Insert and update adapters are paired so upsert can insert first and fall back to an
         // update keyed on username.
-        this.upsertionAdapter = new UpsertionAdapter<>(new SocShareCodeCursorInsertAdapter(), new SocShareCodeCursorUpdateAdapter());
+        this.upsertionAdapter = new androidx.room.EntityUpsertAdapter<>(new SocShareCodeCursorInsertAdapter(), new SocShareCodeCursorUpdateAdapter());
     }
 
     @Override

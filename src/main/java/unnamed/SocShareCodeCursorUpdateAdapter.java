@@ -5,7 +5,7 @@ import com.elnetia.android.social.data.local.SocShareCodeCursorEntity;
 /**
  * Update used by the upsert path when a row for the username already exists.
  */
-public final class SocShareCodeCursorUpdateAdapter extends EntityUpdateAdapter {
+public final class SocShareCodeCursorUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     @Override
     public final String createQuery() {
         // Username is both set and matched, so the same value is bound twice.
@@ -13,7 +13,7 @@ public final class SocShareCodeCursorUpdateAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         SocShareCodeCursorEntity socShareCodeCursorEntity = (SocShareCodeCursorEntity) obj;
         statement.bindText(1, socShareCodeCursorEntity.getUsername());
         statement.bindLong(2, socShareCodeCursorEntity.getPageNo());

@@ -23,11 +23,11 @@ public final class SocialUserQuery implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         try {
-            SQLiteConnection _connection = (SQLiteConnection)p0;
+            androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection)p0;
             // SQLite placeholders are numbered from 1, so the first bound value goes to index 1
             // and each next value to the next index.
             int _argIndex = 1;
-            SQLiteStatement _stmt = _connection.prepare($_sql);
+            androidx.sqlite.SQLiteStatement _stmt = _connection.prepare($_sql);
             ArrayList<Object> _result;
             try {
                 Iterator iterator = this.$_boundValues.iterator();

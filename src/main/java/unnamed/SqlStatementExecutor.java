@@ -23,7 +23,7 @@ public final class SqlStatementExecutor implements Function1 {
             List args = this.args;
             SqlConnection connection = (SqlConnection) obj;
             connection.getClass();
-            SqlStatement statement = connection.prepare(this.sql);
+            androidx.sqlite.SQLiteStatement statement = connection.prepare(this.sql);
             int changes;
             try {
                 Iterator iterator = args.iterator();

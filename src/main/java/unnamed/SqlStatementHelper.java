@@ -11,8 +11,8 @@ public final class SqlStatementHelper {
         throw new SQLException(sb.toString());
     }
 
-    public static final void runStatement(SupportDatabase supportDatabase, String str) {
-        ConfigScope compileStatement = supportDatabase.compileStatement(str);
+    public static final void runStatement(androidx.sqlite.SQLiteConnection supportDatabase, String str) {
+        androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare(str);
         try {
             compileStatement.execute();
         } catch (Throwable th) {

@@ -32,12 +32,12 @@ public final class StringQueryExecutor implements Function1 {
     }
 
     /**
-     * Expects a SupportDatabase; any other argument type throws ClassCastException.
+     * Expects a androidx.sqlite.SQLiteConnection; any other argument type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        SupportDatabase it = (SupportDatabase) obj;
-        ConfigScope realStatement = it.prepare(this.sql);
+        androidx.sqlite.SQLiteConnection it = (androidx.sqlite.SQLiteConnection) obj;
+        androidx.sqlite.SQLiteStatement realStatement = it.prepare(this.sql);
         String result;
         try {
             // Bind the name parameter (used twice)

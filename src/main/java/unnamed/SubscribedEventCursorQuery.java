@@ -18,10 +18,10 @@ public final class SubscribedEventCursorQuery implements Function1 {
     public final Object invoke(Object value) {
         try {
             String account = this.account;
-            SupportDatabase database = (SupportDatabase) value;
+            androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) value;
             // The account is bound twice so that a null account matches no row instead of failing
             // on "account = NULL".
-            SqlStatement statement = database.prepare("SELECT * FROM match_alert_cursor_table WHERE (? IS NOT NULL AND account = ?) ");
+            androidx.sqlite.SQLiteStatement statement = database.prepare("SELECT * FROM match_alert_cursor_table WHERE (? IS NOT NULL AND account = ?) ");
             SubscribedEventPagingCursorEntity entity;
             try {
                 statement.bindText(1, account);

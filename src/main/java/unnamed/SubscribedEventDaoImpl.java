@@ -12,10 +12,10 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
      * Pairs the insert statement with the update statement, which is keyed on account and
      * event_id.
      */
-    public final UpsertionAdapter<SubscribedEventEntity> __upsertionAdapterOfSubscribedEventEntity = new UpsertionAdapter<>(new SubscribedEventInsertAdapter(), new SubscribedEventUpdateAdapter());
-    public final QueryProvider __db;
+    public final androidx.room.EntityUpsertAdapter<SubscribedEventEntity> __upsertionAdapterOfSubscribedEventEntity = new androidx.room.EntityUpsertAdapter<>(new SubscribedEventInsertAdapter(), new SubscribedEventUpdateAdapter());
+    public final androidx.room.RoomDatabase __db;
 
-    public SubscribedEventDaoImpl(QueryProvider queryProvider) {
+    public SubscribedEventDaoImpl(androidx.room.RoomDatabase queryProvider) {
         this.__db = queryProvider;
     }
 

@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.settings.notification.matchalert.d
  * Binds a SubscribedEventEntity to the INSERT. Bind indexes are 1-based and must follow the column
  * order in createQuery.
  */
-public final class SubscribedEventInsertAdapter extends NumberFormatter2 {
+public final class SubscribedEventInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
     public final String createQuery() {
         return "INSERT INTO `subscribed_event_table` (`account`,`remote_index`,`event_id`,`home_team_name`,`away_team_name`,`fixture_start_time`,`notification_enabled`) VALUES (?,?,?,?,?,?,?)";
@@ -16,7 +16,7 @@ public final class SubscribedEventInsertAdapter extends NumberFormatter2 {
     }
 
     @Override
-    public final void bind(ConfigScope statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         SubscribedEventEntity entity = (SubscribedEventEntity) obj;
         // account, remote_index and event_id are bound without null checks; only columns 4 to 7
         // ever receive bindNull.

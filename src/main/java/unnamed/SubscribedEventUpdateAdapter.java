@@ -6,7 +6,7 @@ import com.dorrimex.android.platform.features.settings.notification.matchalert.d
  * Binds the full row for the UPDATE: indexes 1 to 7 set every column, and 8 and 9 fill the WHERE
  * key.
  */
-public final class SubscribedEventUpdateAdapter extends EntityUpdateAdapter {
+public final class SubscribedEventUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     @Override
     public final String createQuery() {
         return "UPDATE `subscribed_event_table` SET `account` = ?,`remote_index` = ?,`event_id` = ?,`home_team_name` = ?,`away_team_name` = ?,`fixture_start_time` = ?,`notification_enabled` = ? WHERE `account` = ? AND `event_id` = ?";
@@ -16,7 +16,7 @@ public final class SubscribedEventUpdateAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(ConfigScope statement, Object obj) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object obj) {
         SubscribedEventEntity entity = (SubscribedEventEntity) obj;
         statement.bindText(1, entity.getAccount());
         statement.bindLong(2, entity.getRemoteIndex());

@@ -22,7 +22,7 @@ public final class SwitchLambda6 implements Function1 {
         // type selects which wrapped action the target holds
         switch (this.type) {
             case 0:
-                ((SupportDatabase) obj).getClass();
+                ((androidx.sqlite.SQLiteConnection) obj).getClass();
                 return ((BooleanQueryCallable) this.target).call();
             default:
                 // The selected filter is forwarded wrapped in a SelectFilter action.

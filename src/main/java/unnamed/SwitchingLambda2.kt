@@ -14,10 +14,10 @@ class SwitchingLambda2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 val query = payload as ConfigHolder9
-                val connection = p1 as DatabaseConnection
+                val connection = p1 as androidx.sqlite.SQLiteConnection
                 // The statement is compiled from the holder's name and bound by its config before
                 // any column lookup.
-                val statement = connection.compileStatement(query.name)
+                val statement = connection.prepare(query.name)
                 query.config(statement)
                 val entities = ArrayList<CreatorCreditEntity>()
                 try {

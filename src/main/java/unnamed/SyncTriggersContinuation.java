@@ -4,7 +4,7 @@ package unnamed;
  * Suspension frame for syncTriggers. It keeps the database, observer registration and tracker
  * across the suspension so they are still available on resume.
  */
-@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "InvalidationTracker.kt", l = {306}, m = "syncTriggers$room_runtime")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.room.TriggerBasedInvalidationTracker", f = "androidx.room.InvalidationTracker.kt", l = {306}, m = "syncTriggers$room_runtime")
 public final class SyncTriggersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ObserverRegistry database;
     public ObserverRegistry.Registration observer;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TestCampaignInsertAdapter extends mql {
     @Override
-    public final void a(ConfigScope configScope, Object obj) {
+    public final void a(androidx.sqlite.SQLiteStatement configScope, Object obj) {
         CampaignEntity campaignEntity = (CampaignEntity) obj;
         configScope.getClass();
         campaignEntity.getClass();

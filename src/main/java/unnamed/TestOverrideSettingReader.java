@@ -7,11 +7,11 @@ public final class TestOverrideSettingReader implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            SupportDatabase get = (SupportDatabase) obj;
+            androidx.sqlite.SQLiteConnection get = (androidx.sqlite.SQLiteConnection) obj;
             get.getClass();
             // Only the first row is read. No row or a NULL column yields null; any non-zero value
             // yields true.
-            ConfigScope configScopeCompileStatement = get.compileStatement("SELECT enabled FROM an_test_override_setting LIMIT 1");
+            androidx.sqlite.SQLiteStatement configScopeCompileStatement = get.prepare("SELECT enabled FROM an_test_override_setting LIMIT 1");
             Boolean result;
             try {
                 boolean zStep = configScopeCompileStatement.step();

@@ -29,7 +29,7 @@ public final class TournamentStatsLambda implements Function1 {
                     SqlConnection connection = (SqlConnection) o0;
                     // Binds are 1-based: note text first, then order id. If no row matches,
                     // nothing changes.
-                    SqlStatement statement = connection.prepare("UPDATE real_bet_history_order_table SET user_note = ? WHERE order_id = ?");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE real_bet_history_order_table SET user_note = ? WHERE order_id = ?");
                     try {
                         statement.bindText(1, text);
                         statement.bindText(2, orderId);

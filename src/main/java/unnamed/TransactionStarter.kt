@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class TransactionStarter<T>(
     private val continuation: CancellableContinuation<T>,
-    private val database: RoomDatabase,
+    private val database: androidx.room.RoomDatabase,
     private val transactionBlock: suspend CoroutineScope.() -> T
 ) : Runnable {
     override fun run() {

@@ -42,15 +42,15 @@ public final class TranslationQuery implements Function1 {
         int trailingArgsSize = this.trailingIndex;
         String firstParam = this.firstParam;
         String secondParam = this.secondParam;
-        SupportDatabase database = (SupportDatabase) input;
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) input;
         database.getClass();
-        ConfigScope statement = database.compileStatement(this.sqlQuery);
+        androidx.sqlite.SQLiteStatement statement = database.prepare(this.sqlQuery);
 
         try {
             // Bind leading arguments starting from index 1
             int currentIndex = 1;
             for (String arg : leading) {
-                statement.bindString(currentIndex++, arg);
+                statement.bindText(currentIndex++, arg);
             }
 
             // Trailing arguments start at leadingCount + 1, not after the leading list, so
@@ -59,12 +59,12 @@ public final class TranslationQuery implements Function1 {
 
             // Bind trailing arguments starting from leadingCount + 1
             for (String arg : trailing) {
-                statement.bindString(trailingIndex++, arg);
+                statement.bindText(trailingIndex++, arg);
             }
 
             // Bind first and second parameters after trailing args
-            statement.bindString(index + 1 + trailingArgsSize, firstParam);
-            statement.bindString(index + 2 + trailingArgsSize, secondParam);
+            statement.bindText(index + 1 + trailingArgsSize, firstParam);
+            statement.bindText(index + 2 + trailingArgsSize, secondParam);
 
             int keyIndex = CursorUtil.getColumnIndex(statement, "key");
             int pageIndex = CursorUtil.getColumnIndex(statement, "page");

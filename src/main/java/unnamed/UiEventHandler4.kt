@@ -30,7 +30,7 @@ class UiEventHandler4(
 
             else -> {
                 val title = payload as String?
-                val m = value as SqlStatement
+                val m = value as androidx.sqlite.SQLiteStatement
                 // The same title is bound to parameters 1 and 2. A null title binds SQL NULL to
                 // both.
                 if (title == null) m.bindNull(1) else m.bindText(1, title)

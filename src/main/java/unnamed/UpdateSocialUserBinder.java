@@ -31,11 +31,11 @@ public final class UpdateSocialUserBinder implements Function1 {
         // new values are given.
         int preserve = this.preserveCounts ? 1 : 0;
         String nickname = this.nickname;
-        SupportDatabase database = (SupportDatabase) db;
+        androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) db;
         // The placeholders are bound in order 1 to 7: avatar, type, preserve, count, preserve,
         // followed, nickname. Changing the SQL means renumbering every bind.
         String sql = "\n        UPDATE observable_social_user_table\n        SET\n            avatar_url = COALESCE(?, avatar_url),\n            user_type = COALESCE(?, user_type),\n            followers_count = CASE\n                WHEN ? THEN followers_count\n                ELSE COALESCE(?, followers_count)\n            END,\n            is_followed = CASE\n                WHEN ? THEN is_followed\n                ELSE COALESCE(?, is_followed)\n            END\n        WHERE nickname = ?\n        ";
-        ConfigScope statement = database.compileStatement(sql);
+        androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
         try {
             if (this.avatarUrl == null) {
                 statement.bindNull(1);

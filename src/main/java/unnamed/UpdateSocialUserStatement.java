@@ -41,10 +41,10 @@ public final class UpdateSocialUserStatement implements Function1 {
             // followings_count and is_followed together. For example, keepExistingCounts true with
             // followersCount 10 and followed false leaves all three stored values unchanged.
             // avatar_url and user_type are always overwritten.
-            SqlStatement statement = connection.prepare("\n        UPDATE observable_social_user_table\n        SET\n            avatar_url = ?,\n            user_type = ?,\n            followers_count = CASE\n                WHEN ? THEN followers_count\n                ELSE ?\n            END,\n            followings_count = CASE\n                WHEN ? THEN followings_count\n                ELSE ?\n            END,\n            is_followed = CASE\n                WHEN ? THEN is_followed\n                ELSE ?\n            END\n        WHERE nickname = ?\n        ");
+            androidx.sqlite.SQLiteStatement statement = connection.prepare("\n        UPDATE observable_social_user_table\n        SET\n            avatar_url = ?,\n            user_type = ?,\n            followers_count = CASE\n                WHEN ? THEN followers_count\n                ELSE ?\n            END,\n            followings_count = CASE\n                WHEN ? THEN followings_count\n                ELSE ?\n            END,\n            is_followed = CASE\n                WHEN ? THEN is_followed\n                ELSE ?\n            END\n        WHERE nickname = ?\n        ");
             try {
-                statement.bindString(1, avatarUrl);
-                statement.bindString(2, userType);
+                statement.bindText(1, avatarUrl);
+                statement.bindText(2, userType);
                 // Booleans are bound as 1 or 0 for the CASE tests.
                 long j = z ? 1L : 0L;
                 statement.bindLong(3, j);
@@ -53,7 +53,7 @@ public final class UpdateSocialUserStatement implements Function1 {
                 statement.bindLong(6, i2);
                 statement.bindLong(7, j);
                 statement.bindLong(8, z2 ? 1L : 0L);
-                statement.bindString(9, nickname);
+                statement.bindText(9, nickname);
                 // A single step executes the UPDATE. The finally block closes the statement even
                 // when binding or stepping throws.
                 statement.step();

@@ -23,7 +23,7 @@ public final class UuidSessionAction extends kotlin.jvm.internal.Lambda implemen
    @Override
    public final Object invoke() {
       UuidSessionStore store = this.owner;
-      QueryProvider queryProvider = store.queryProvider;
+      androidx.room.RoomDatabase queryProvider = store.queryProvider;
       queryProvider.getClass();
       UuidPersistRunnable action = new UuidPersistRunnable(store, this.sessionId);
       // This call only enqueues the persist. SessionMarker.update is called as soon as enqueue

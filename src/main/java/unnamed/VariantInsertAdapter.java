@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class VariantInsertAdapter extends NumberFormatter2 {
+public final class VariantInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
-    public final void bind(ConfigScope statement, Object item) {
+    public final void bind(androidx.sqlite.SQLiteStatement statement, Object item) {
         VariantOverrideEntity entity = (VariantOverrideEntity) item;
         // Both columns are bound as strings, and a conflicting row is replaced, not rejected.
-        statement.bindString(1, entity.campaignCode);
-        statement.bindString(2, entity.variantValue);
+        statement.bindText(1, entity.getCampaignCode());
+        statement.bindText(2, entity.getVariantValue());
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class VariantOverrideLoader implements Function1 {
                 ((SpineView) obj).setBoundsProvider(new ViewBoundsProvider());
                 return Unit.INSTANCE;
             default:
-                SupportDatabase supportDatabase = (SupportDatabase) obj;
+                androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
                 supportDatabase.getClass();
-                ConfigScope compileStatement = supportDatabase.compileStatement("SELECT * FROM an_test_variant_override");
+                androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare("SELECT * FROM an_test_variant_override");
                 ArrayList arrayList;
                 try {
                     // Columns are found by name, so SELECT * works regardless of column order.

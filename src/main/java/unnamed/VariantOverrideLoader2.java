@@ -17,13 +17,13 @@ public final class VariantOverrideLoader2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = this.campaignCode;
-        SupportDatabase sQLiteConnection = (SupportDatabase) obj;
+        androidx.sqlite.SQLiteConnection sQLiteConnection = (androidx.sqlite.SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
         // LIMIT 1 means duplicate rows for one campaign code never matter; only the first row is
         // read.
-        ConfigScope prepare = sQLiteConnection.compileStatement("SELECT * FROM an_test_variant_override WHERE campaign_code = ? LIMIT 1");
+        androidx.sqlite.SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM an_test_variant_override WHERE campaign_code = ? LIMIT 1");
         try {
-            prepare.bindString(1, str);
+            prepare.bindText(1, str);
             int columnIndexOrThrow = CursorUtil.getColumnIndex(prepare, "campaign_code");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndex(prepare, "variant_value");
             VariantOverrideEntity variantOverrideEntity = null;

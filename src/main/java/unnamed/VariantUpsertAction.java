@@ -17,7 +17,7 @@ public final class VariantUpsertAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        DatabaseConnection connection = (DatabaseConnection) object;
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) object;
         // Upsert inserts the row or replaces the existing one with the same key.
         this.dao.entityAdapter.upsert(connection, this.entity);
         return Unit.INSTANCE;

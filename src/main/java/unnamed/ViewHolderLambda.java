@@ -22,12 +22,12 @@ public final class ViewHolderLambda implements Function1 {
             switch (kind) {
         case 0: {
             String sportId = (String) target;
-            SupportDatabase database = (SupportDatabase) o;
+            androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) o;
             database.getClass();
             // Deletes cached markets for the sport id held as target.
-            ConfigScope statement = database.compileStatement("DELETE FROM CacheBetBuilderMarkets WHERE sportId = ?");
+            androidx.sqlite.SQLiteStatement statement = database.prepare("DELETE FROM CacheBetBuilderMarkets WHERE sportId = ?");
             try {
-                statement.bindString(1, sportId);
+                statement.bindText(1, sportId);
                 statement.execute();
                 return Unit.INSTANCE;
             } finally {

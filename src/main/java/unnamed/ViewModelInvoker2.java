@@ -14,7 +14,7 @@ public final class ViewModelInvoker2 implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      DatabaseConnection connection = (DatabaseConnection) o;
+      androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
       // getClass throws NullPointerException for a null connection before refresh runs.
       connection.getClass();
       this.viewModel.delegate.refresh(connection, this.viewRequest);

@@ -1,12 +1,12 @@
 package com.elnetia.roomcache
 
-import cachedb.CacheDatabase
+import androidx.room.RoomDatabase
 
 import codehub.CodeHubDao
 
 /**
  * Cache database that exposes only the CodeHub DAO on top of the shared cache base.
  */
-abstract class CodeHubCacheDB : CacheDatabase() {
+abstract class CodeHubCacheDB : androidx.room.RoomDatabase() {
     abstract fun getCodeHubDao(): CodeHubDao
 }

@@ -2,12 +2,12 @@ package com.elnetia.feature.notificationcenter.db
 
 import unnamed.ClearCacheStep
 import unnamed.ClearHistoryStep
-import unnamed.QueryProvider
+import androidx.room.RoomDatabase
 
 /**
  * NCDatabase_Impl supplies both DAOs, each built lazily on first access.
  */
-abstract class NCDatabase : QueryProvider() {
+abstract class NCDatabase : androidx.room.RoomDatabase() {
     abstract val notificationDao: ClearCacheStep
     abstract val cursorDao: ClearHistoryStep
 }

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 import unnamed.ClearCacheStep
 import unnamed.ClearHistoryStep
 import unnamed.CursorDaoInitializer
-import unnamed.InvalidationTracker
+import androidx.room.InvalidationTracker
 import unnamed.KClassifierRef
 import unnamed.NotificationDaoInitializer
 import unnamed.OpenHelper
@@ -32,8 +32,8 @@ class NCDatabase_Impl : NCDatabase() {
     /**
      * Change notifications cover only these two table names, and both maps start empty.
      */
-    override fun createInvalidationTracker(): InvalidationTracker {
-        return InvalidationTracker(
+    override fun createInvalidationTracker(): androidx.room.InvalidationTracker {
+        return androidx.room.InvalidationTracker(
             this,
             LinkedHashMap(),
             LinkedHashMap(),

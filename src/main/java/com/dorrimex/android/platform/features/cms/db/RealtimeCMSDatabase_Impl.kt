@@ -3,7 +3,7 @@ package com.dorrimex.android.platform.features.cms.db
 import kotlin.reflect.KClass
 
 import unnamed.DaoLazy
-import unnamed.InvalidationTracker
+import androidx.room.InvalidationTracker
 import unnamed.LazyFactory
 import unnamed.OpenDelegate
 import unnamed.RealtimeCMSOpenDelegate
@@ -19,12 +19,12 @@ public class RealtimeCMSDatabase_Impl : RealtimeCMSDatabase() {
     return RealtimeCMSOpenDelegate(this)
   }
 
-  protected override fun createInvalidationTracker(): InvalidationTracker {
+  protected override fun createInvalidationTracker(): androidx.room.InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = LinkedHashMap<String, String>()
     val _viewTables: MutableMap<String, MutableSet<String>> = LinkedHashMap<String, MutableSet<String>>()
     // Only the "realtime_cms" table is tracked for invalidation. No shadow tables or views are
     // mapped, so both maps stay empty.
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "realtime_cms")
+    return androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "realtime_cms")
   }
 
   protected override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {

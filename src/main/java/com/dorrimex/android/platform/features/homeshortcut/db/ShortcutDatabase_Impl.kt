@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 import unnamed.ActivityFinisherOrDaoFactory
 import unnamed.DaoLazy
 import unnamed.HomeShortcutReplacer
-import unnamed.InvalidationTracker
+import androidx.room.InvalidationTracker
 import unnamed.LazyFactory
 import unnamed.OpenDelegate
 import unnamed.ShortcutOpenDelegate
@@ -19,12 +19,12 @@ public class ShortcutDatabase_Impl : ShortcutDatabase() {
     return ShortcutOpenDelegate(this)
   }
 
-  protected override fun createInvalidationTracker(): InvalidationTracker {
+  protected override fun createInvalidationTracker(): androidx.room.InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = LinkedHashMap<String, String>()
     val _viewTables: MutableMap<String, MutableSet<String>> = LinkedHashMap<String, MutableSet<String>>()
     // Two tables are tracked, shortcut_record and home_shortcut. No shadow tables or views are
     // mapped, so both maps stay empty.
-    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "shortcut_record", "home_shortcut")
+    return androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "shortcut_record", "home_shortcut")
   }
 
   protected override fun getRequiredTypeConverterClasses(): LinkedHashMap<KClass<*>, List<KClass<*>>> {

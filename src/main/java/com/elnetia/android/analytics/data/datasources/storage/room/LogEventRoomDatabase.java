@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
  * Room database holding the analytics log event queue; one process-wide instance is shared through
  * getDatabase.
  */
-abstract class LogEventRoomDatabase extends RoomDatabase {
+abstract class LogEventRoomDatabase extends androidx.room.RoomDatabase {
     private static volatile LogEventRoomDatabase instance;
 
     // Singleton prevents multiple instances of database opening at the same time.

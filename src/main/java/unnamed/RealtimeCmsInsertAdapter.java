@@ -11,15 +11,15 @@ public final class RealtimeCmsInsertAdapter extends androidx.room.EntityInsertAd
 
     @Override
     public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
-        RealtimeCmsEntry entry = (RealtimeCmsEntry) entity;
+        RealtimeCMSEntity entry = (RealtimeCMSEntity) entity;
         statement.getClass();
         entry.getClass();
-        statement.bindText(1, entry.apiPageName);
-        statement.bindText(2, entry.stringKey);
-        statement.bindText(3, entry.language);
-        statement.bindText(4, entry.value);
-        statement.bindLong(5, entry.version);
+        statement.bindText(1, entry.getApiPageName());
+        statement.bindText(2, entry.getStringKey());
+        statement.bindText(3, entry.getLanguage());
+        statement.bindText(4, entry.getValue());
+        statement.bindLong(5, entry.getVersion());
         // SQLite has no boolean type, so the flag is stored as 1 or 0.
-        statement.bindLong(6, (long) (entry.isPageUpdating ? 1 : 0));
+        statement.bindLong(6, (long) (entry.isPageUpdating() ? 1 : 0));
     }
 }

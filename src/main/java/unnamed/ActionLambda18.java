@@ -37,13 +37,13 @@ public final class ActionLambda18 implements Function1 {
                     androidx.sqlite.SQLiteStatement statementAcquire = this_withTransaction.prepare("SELECT * FROM an_test_campaign_variant WHERE campaign_code = ? LIMIT 1");
                     try {
                         statementAcquire.bindText(1, campaignCode);
-                        int campaignCodeIndex = CursorUtil.getColumnIndex(statementAcquire, "campaign_code");
-                        int campaignIdIndex = CursorUtil.getColumnIndex(statementAcquire, "campaign_id");
-                        int variantIdIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_id");
-                        int variantValueIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_value");
-                        int variantNameIndex = CursorUtil.getColumnIndex(statementAcquire, "variant_name");
-                        int canConvertIndex = CursorUtil.getColumnIndex(statementAcquire, "can_convert");
-                        int expireTimeIndex = CursorUtil.getColumnIndex(statementAcquire, "expire_time");
+                        int campaignCodeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "campaign_code");
+                        int campaignIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "campaign_id");
+                        int variantIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "variant_id");
+                        int variantValueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "variant_value");
+                        int variantNameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "variant_name");
+                        int canConvertIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "can_convert");
+                        int expireTimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statementAcquire, "expire_time");
                         // Stays null when no row matches, so the caller receives null rather than
                         // an exception.
                         CampaignVariantEntity campaignVariantEntity = null;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 // Mapper lambda for Room query returning RealBetHistoryOrderWithLastTime
 public final class BetHistoryOrderMapper implements Function1 {
-    public final ConfigHolder9 query;
+    public final androidx.room.RoomRawQuery query;
     public final BetHistoryConverters mapper;
 
-    public BetHistoryOrderMapper(ConfigHolder9 query, BetHistoryConverters mapper) {
+    public BetHistoryOrderMapper(androidx.room.RoomRawQuery query, BetHistoryConverters mapper) {
         this.query = query;
         this.mapper = mapper;
     }
@@ -26,42 +26,42 @@ public final class BetHistoryOrderMapper implements Function1 {
     public final Object invoke(Object db) {
         try {
             BetHistoryConverters mapper = this.mapper;
-            ConfigHolder9 query = this.query;
-            androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) db).prepare(query.name);
+            androidx.room.RoomRawQuery query = this.query;
+            androidx.sqlite.SQLiteStatement stmt = ((androidx.sqlite.SQLiteConnection) db).prepare(query.getSql());
             // query.config is applied to the compiled statement before the first step, so its
             // setup holds for every row.
-            query.config.invoke(stmt);
+            query.getBindingFunction().invoke(stmt);
             ArrayList<RealBetHistoryOrderWithLastTime> result;
             try {
                 // Column indexes are looked up by name once, before the loop, so the select list
                 // may change order without touching this code.
-                int c0 = CursorUtil.getColumnIndex(stmt, "order_id");
-                int c1 = CursorUtil.getColumnIndex(stmt, "user_id");
-                int c2 = CursorUtil.getColumnIndex(stmt, "order_type");
-                int c3 = CursorUtil.getColumnIndex(stmt, "share_code");
-                int c4 = CursorUtil.getColumnIndex(stmt, "currency");
-                int c5 = CursorUtil.getColumnIndex(stmt, "total_stake");
-                int c6 = CursorUtil.getColumnIndex(stmt, "winning_status");
-                int c7 = CursorUtil.getColumnIndex(stmt, "total_winnings");
-                int c8 = CursorUtil.getColumnIndex(stmt, "create_time");
-                int c9 = CursorUtil.getColumnIndex(stmt, "selections");
-                int c10 = CursorUtil.getColumnIndex(stmt, "combination_size");
-                int c11 = CursorUtil.getColumnIndex(stmt, "min_to_win");
-                int c12 = CursorUtil.getColumnIndex(stmt, "selection_size");
-                int c13 = CursorUtil.getColumnIndex(stmt, "odds_boosted");
-                int c14 = CursorUtil.getColumnIndex(stmt, "odds_lfb_boosted");
-                int c15 = CursorUtil.getColumnIndex(stmt, "feature_tags");
-                int c16 = CursorUtil.getColumnIndex(stmt, "is_editable");
-                int c17 = CursorUtil.getColumnIndex(stmt, "bet_ids");
-                int c18 = CursorUtil.getColumnIndex(stmt, "is_one_cut_win");
-                int c19 = CursorUtil.getColumnIndex(stmt, "is_bulk_delete_performing");
-                int c20 = CursorUtil.getColumnIndex(stmt, "remix_bet_enabled");
-                int c21 = CursorUtil.getColumnIndex(stmt, "show_remix_bet_red_dot");
-                int c22 = CursorUtil.getColumnIndex(stmt, "is_selected_for_bulk_delete");
-                int c23 = CursorUtil.getColumnIndex(stmt, "user_note");
-                int c24 = CursorUtil.getColumnIndex(stmt, "is_payment_in_progress");
-                int c25 = CursorUtil.getColumnIndex(stmt, "has_pending_event");
-                int c26 = CursorUtil.getColumnIndex(stmt, "lastOrderCreateTime");
+                int c0 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "order_id");
+                int c1 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "user_id");
+                int c2 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "order_type");
+                int c3 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "share_code");
+                int c4 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "currency");
+                int c5 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "total_stake");
+                int c6 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "winning_status");
+                int c7 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "total_winnings");
+                int c8 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "create_time");
+                int c9 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "selections");
+                int c10 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "combination_size");
+                int c11 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "min_to_win");
+                int c12 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "selection_size");
+                int c13 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "odds_boosted");
+                int c14 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "odds_lfb_boosted");
+                int c15 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "feature_tags");
+                int c16 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "is_editable");
+                int c17 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "bet_ids");
+                int c18 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "is_one_cut_win");
+                int c19 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "is_bulk_delete_performing");
+                int c20 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "remix_bet_enabled");
+                int c21 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "show_remix_bet_red_dot");
+                int c22 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "is_selected_for_bulk_delete");
+                int c23 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "user_note");
+                int c24 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "is_payment_in_progress");
+                int c25 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "has_pending_event");
+                int c26 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, "lastOrderCreateTime");
 
                 result = new ArrayList<>();
                 while (stmt.step()) {

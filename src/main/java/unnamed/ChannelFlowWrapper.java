@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 public final class ChannelFlowWrapper extends PagingQuerySource {
     public final ObservableSocialDaoImpl holder;
 
-    public ChannelFlowWrapper(ConfigHolder9 configHolder9, ObservableSocialDaoImpl observableSocialDaoImpl, androidx.room.RoomDatabase queryProvider, String[] strArr) {
+    public ChannelFlowWrapper(androidx.room.RoomRawQuery configHolder9, ObservableSocialDaoImpl observableSocialDaoImpl, androidx.room.RoomDatabase queryProvider, String[] strArr) {
         super(configHolder9, queryProvider, strArr);
         this.holder = observableSocialDaoImpl;
     }
 
     @Override // unnamed.PagingQuerySource
-    public final Object queryPage(ConfigHolder9 configHolder9, int i, Continuation continuation) {
+    public final Object queryPage(androidx.room.RoomRawQuery configHolder9, int i, Continuation continuation) {
         ObservableSocialDaoImpl observableSocialDaoImpl = this.holder;
         // Each page is loaded by ItemActionHandler with the given config and this DAO, run through
         // CoroutinesRoom against the DAO's database.

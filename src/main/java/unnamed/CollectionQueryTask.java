@@ -7,13 +7,13 @@ package unnamed;
 public final class CollectionQueryTask extends BaseQueryTask {
     public final BetHistoryConverters source;
 
-    public CollectionQueryTask(ConfigHolder9 config, BetHistoryConverters source, androidx.room.RoomDatabase database, String[] tableNames) {
+    public CollectionQueryTask(androidx.room.RoomRawQuery config, BetHistoryConverters source, androidx.room.RoomDatabase database, String[] tableNames) {
         this.source = source;
         super(config, database, tableNames);
     }
 
     @Override
-    public final Object execute(ConfigHolder9 config, int limit, kotlin.coroutines.Continuation continuation) {
+    public final Object execute(androidx.room.RoomRawQuery config, int limit, kotlin.coroutines.Continuation continuation) {
         BetHistoryConverters source = this.source;
         return RoomQueryRunner.execute(continuation, source.database,
                 new BetHistoryOrderMapper(config, source),

@@ -24,7 +24,7 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     public CreditHistoryPagingSource fetchBetState(String userId, boolean isClaimed) {
         // A null userId throws before the query is built.
         userId.getClass();
-        return new CreditHistoryPagingSource(new ConfigHolder9("SELECT * FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ? ORDER BY source_index ASC",
+        return new CreditHistoryPagingSource(new androidx.room.RoomRawQuery("SELECT * FROM creator_credit_history_table WHERE user_id = ? AND is_claimed = ? ORDER BY source_index ASC",
                 new CreditHistoryQueryBinder(userId, isClaimed)
         ),
                 this,

@@ -34,9 +34,9 @@ public final class CreatorCreditsQuery implements Function1 {
                 statement.bindText(index, _userId);
                 index++;
                 statement.bindLong(index, bl);
-                int index_userId = CursorUtil.getColumnIndexOrThrow(statement, "userId");
-                int index_pageNo = CursorUtil.getColumnIndexOrThrow(statement, "pageNo");
-                int index_isClaimed = CursorUtil.getColumnIndexOrThrow(statement, "isClaimed");
+                int index_userId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
+                int index_pageNo = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageNo");
+                int index_isClaimed = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isClaimed");
                 // Only the first row is read; further matches are ignored.
                 if (statement.step()) {
                     String rowUserId = statement.getText(index_userId);

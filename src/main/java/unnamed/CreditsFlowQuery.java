@@ -4,13 +4,13 @@ public final class CreditsFlowQuery extends ObservableQuery {
 
     public final CreatorCreditDaoImpl source;
 
-    public CreditsFlowQuery(ConfigHolder9 configHolder9, CreatorCreditDaoImpl creatorCreditDaoImpl, androidx.room.RoomDatabase queryProvider, String[] strArr) {
+    public CreditsFlowQuery(androidx.room.RoomRawQuery configHolder9, CreatorCreditDaoImpl creatorCreditDaoImpl, androidx.room.RoomDatabase queryProvider, String[] strArr) {
         super(configHolder9, queryProvider, strArr);
         this.source = creatorCreditDaoImpl;
     }
 
     @Override
-    public final Object load(ConfigHolder9 configHolder9, int i, kotlin.coroutines.Continuation continuation2) {
+    public final Object load(androidx.room.RoomRawQuery configHolder9, int i, kotlin.coroutines.Continuation continuation2) {
         return DatabaseCoroutines.execute(continuation2, this.source.database, new SwitchingLambda2(configHolder9, 0), true, false);
     }
 }

@@ -32,6 +32,6 @@ public final class EncryptedRequestDao implements EncryptedRequestStore {
     @Override
     public final EncryptedRequestQuery getAll() {
         // The table name in the array must match the table in the SQL text.
-        return new EncryptedRequestQuery(new ConfigHolder9("SELECT * FROM debug_screen_encrypted_requests", new QueryArgs()), this, this.database, new String[]{"debug_screen_encrypted_requests"});
+        return new EncryptedRequestQuery(new androidx.room.RoomRawQuery("SELECT * FROM debug_screen_encrypted_requests", new QueryArgs()), this, this.database, new String[]{"debug_screen_encrypted_requests"});
     }
 }

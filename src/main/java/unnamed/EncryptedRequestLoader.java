@@ -35,23 +35,23 @@ public final class EncryptedRequestLoader implements Function1 {
                     baseGameFragment.applyText(str);
                     return Unit.INSTANCE;
                 default:
-                    ConfigHolder9 configHolder9 = (ConfigHolder9) target;
+                    androidx.room.RoomRawQuery configHolder9 = (androidx.room.RoomRawQuery) target;
                     androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) p1;
                     db.getClass();
-                    androidx.sqlite.SQLiteStatement statement = db.prepare(configHolder9.name);
+                    androidx.sqlite.SQLiteStatement statement = db.prepare(configHolder9.getSql());
                     // The holder's config prepares the statement before any column is looked up or
                     // any row is stepped.
-                    configHolder9.config.invoke(statement);
+                    configHolder9.getBindingFunction().invoke(statement);
                     try {
                         // Columns are found by name, so their order in the query does not matter.
                         // A missing column throws, and the finally block still closes the
                         // statement.
-                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                        int startTimeIndex = CursorUtil.getColumnIndexOrThrow(statement, "start_time");
-                        int urlIndex = CursorUtil.getColumnIndexOrThrow(statement, "url");
-                        int methodIndex = CursorUtil.getColumnIndexOrThrow(statement, "method");
-                        int originalBodyIndex = CursorUtil.getColumnIndexOrThrow(statement, "original_body");
-                        int encryptedBodyIndex = CursorUtil.getColumnIndexOrThrow(statement, "encrypted_body");
+                        int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int startTimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "start_time");
+                        int urlIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+                        int methodIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "method");
+                        int originalBodyIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "original_body");
+                        int encryptedBodyIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "encrypted_body");
                         ArrayList arrayList = new ArrayList();
                         // Each row becomes one EncryptedRequest in query order. A query with no
                         // rows returns an empty list.

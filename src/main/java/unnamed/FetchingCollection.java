@@ -7,13 +7,13 @@ public final class FetchingCollection extends RoomQuerySource {
      * Query and table names go to the superclass; rowSource supplies the database that load runs
      * on.
      */
-    public FetchingCollection(ConfigHolder9 roomDatabase, ResultSource rowSource, androidx.room.RoomDatabase query, String[] tableNames) {
+    public FetchingCollection(androidx.room.RoomRawQuery roomDatabase, ResultSource rowSource, androidx.room.RoomDatabase query, String[] tableNames) {
         super(roomDatabase, query, tableNames);
         this.source = rowSource;
     }
 
     @Override
-    public final Object load(ConfigHolder9 roomDatabase, int rowId, kotlin.coroutines.Continuation continuation) {
+    public final Object load(androidx.room.RoomRawQuery roomDatabase, int rowId, kotlin.coroutines.Continuation continuation) {
         // Runs on the source's database, while the passed database goes to the callable.
         return RoomCoroutines.execute(continuation, this.source.database, new FetchCallable3(roomDatabase), true, false);
     }

@@ -56,10 +56,10 @@ public final class FollowEntityLoader implements Function1 {
             statement.bindText(3, nickname);
             // Column indexes are looked up by name, so this throws if the table lacks any of these
             // columns.
-            int accountIndex = StatementUtil.getColumnIndexOrThrow(statement, "account");
-            int listTypeIndex = StatementUtil.getColumnIndexOrThrow(statement, "list_type");
-            int nicknameIndex = StatementUtil.getColumnIndexOrThrow(statement, "nickname");
-            int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
+            int accountIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account");
+            int listTypeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "list_type");
+            int nicknameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nickname");
+            int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             if (statement.step()) {
                 String rowAccount = statement.getText(accountIndex);
                 String listTypeName = statement.getText(listTypeIndex);

@@ -15,10 +15,10 @@ public final class IndexInfoReader {
      * does not matter.
      */
     public static final List<IndexRow> readForeignKeyRows(androidx.sqlite.SQLiteStatement statement) {
-        int idColumn = StatementUtil.columnIndexOf(statement, "id");
-        int seqColumn = StatementUtil.columnIndexOf(statement, "seq");
-        int fromColumn = StatementUtil.columnIndexOf(statement, "from");
-        int toColumn = StatementUtil.columnIndexOf(statement, "to");
+        int idColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "id");
+        int seqColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "seq");
+        int fromColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "from");
+        int toColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "to");
         MutableListBuilder rows = kotlin.collections.CollectionsKt.createListBuilder();
         while (statement.step()) {
             rows.add(new IndexRow((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
@@ -32,10 +32,10 @@ public final class IndexInfoReader {
         androidx.sqlite.SQLiteStatement statement = connection.query("PRAGMA index_xinfo(`" + name + "`)");
         TableSchema.IndexInfo indexInfo;
         try {
-            int seqnoColumn = StatementUtil.columnIndexOf(statement, "seqno");
-            int cidColumn = StatementUtil.columnIndexOf(statement, "cid");
-            int nameColumn = StatementUtil.columnIndexOf(statement, "name");
-            int descColumn = StatementUtil.columnIndexOf(statement, "desc");
+            int seqnoColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "seqno");
+            int cidColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "cid");
+            int nameColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "name");
+            int descColumn = androidx.room.util.SQLiteStatementUtil.columnIndexOf(statement, "desc");
             // If any expected column is missing, the result is null rather than a partial index.
             if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
                 indexInfo = null;

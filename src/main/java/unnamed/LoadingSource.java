@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 public final class LoadingSource extends BaseSource {
     public final DataSourceProvider dataSource;
 
-    public LoadingSource(ConfigHolder9 configHolder9, DataSourceProvider dataSourceProvider, androidx.room.RoomDatabase queryProvider, String[] tables) {
+    public LoadingSource(androidx.room.RoomRawQuery configHolder9, DataSourceProvider dataSourceProvider, androidx.room.RoomDatabase queryProvider, String[] tables) {
         super(configHolder9, queryProvider, tables);
         this.dataSource = dataSourceProvider;
     }
 
     @Override
-    public final Object execute(ConfigHolder9 configHolder9, int index, Continuation continuation) {
+    public final Object execute(androidx.room.RoomRawQuery configHolder9, int index, Continuation continuation) {
         // index is not used. Every call runs a new query on the database through CoroutinesRoom.
         return CoroutinesRoom.execute(continuation, this.dataSource.database, new QueryCallable(configHolder9, 1), true, false);
     }

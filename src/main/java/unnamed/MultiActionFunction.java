@@ -34,8 +34,8 @@ public final class MultiActionFunction implements Function1 {
                     final androidx.sqlite.SQLiteStatement configScopePrepare = database.prepare("SELECT * FROM creator_credits_cursor_table WHERE userId = ?");
                     try {
                         configScopePrepare.bindText(1, userId);
-                        final int userIdIndex = StatementColumns.getColumnIndex(configScopePrepare, "userId");
-                        final int pageNoIndex = StatementColumns.getColumnIndex(configScopePrepare, "pageNo");
+                        final int userIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(configScopePrepare, "userId");
+                        final int pageNoIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(configScopePrepare, "pageNo");
                         if (configScopePrepare.step()) {
                             String cursorUserId = configScopePrepare.getString(userIdIndex);
                             // pageNo is stored as a long and narrowed to int here.

@@ -25,12 +25,12 @@ public final class NameUpdateFunction1 implements Function1 {
                         (OtpData.NameUpdate) arg);
 
             default:
-                ConfigHolder9 holder = (ConfigHolder9) this.target;
+                androidx.room.RoomRawQuery holder = (androidx.room.RoomRawQuery) this.target;
                 androidx.sqlite.SQLiteStatement scope = (androidx.sqlite.SQLiteStatement) arg;
 
                 // config always runs on the scope first. The result is 0 when step() is false,
                 // otherwise the int at index 0.
-                holder.config.invoke(scope);
+                holder.getBindingFunction().invoke(scope);
                 return scope.step() ? scope.getInt(0) : 0;
         }
     }

@@ -315,7 +315,7 @@ public final class ObservableSocialDaoImpl
     public final ChannelFlowWrapper observeFollowEntries(String s1, FollowListType listType) {
         // Rows come from the view, filtered by account and list type and ordered by ascending id.
         // The observed table list names the view, not the base tables.
-        ConfigHolder9 query = new ConfigHolder9("\n        SELECT * FROM observable_social_follow_list_item_view\n        WHERE account = ? AND list_type = ?\n        ORDER BY id ASC\n        ", new FollowListRowMapper(s1, this, listType));
+        androidx.room.RoomRawQuery query = new androidx.room.RoomRawQuery("\n        SELECT * FROM observable_social_follow_list_item_view\n        WHERE account = ? AND list_type = ?\n        ORDER BY id ASC\n        ", new FollowListRowMapper(s1, this, listType));
         String[] strArray = new String[]{"observable_social_follow_list_item_view"};
         return new ChannelFlowWrapper(query, this, this.database, strArray);
     }

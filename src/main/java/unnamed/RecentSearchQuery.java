@@ -12,12 +12,12 @@ public final class RecentSearchQuery implements Function1 {
             db.getClass();
             // Returns at most the 10 newest entries, newest first; an empty table gives an empty
             // list.
-            SqliteStatement statement = db.prepare("SELECT * FROM recent_search ORDER BY modifyTime DESC LIMIT 10");
+            androidx.sqlite.SQLiteStatement statement = db.prepare("SELECT * FROM recent_search ORDER BY modifyTime DESC LIMIT 10");
             ArrayList list;
             try {
                 // Throws if the name or modifyTime column is missing, before any rows are read.
-                int nameIndex = StatementUtil.columnIndexOrThrow(statement, "name");
-                int modifyTimeIndex = StatementUtil.columnIndexOrThrow(statement, "modifyTime");
+                int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int modifyTimeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifyTime");
                 list = new ArrayList<>();
                 while (statement.step()) {
                     String name = statement.getText(nameIndex);

@@ -38,8 +38,8 @@ public final class ShortcutQueryFunction implements Function1 {
                     argIndex++;
                 }
                 // A missing column throws before any row is read.
-                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(supportSQLiteStatement, "shortcutId");
-                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(supportSQLiteStatement, "lastModified");
+                int columnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(supportSQLiteStatement, "shortcutId");
+                int columnIndexOrThrow2 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(supportSQLiteStatement, "lastModified");
                 arrayList2 = new ArrayList<>();
                 while (supportSQLiteStatement.step()) {
                     String text = supportSQLiteStatement.getText(columnIndexOrThrow);

@@ -40,16 +40,16 @@ public final class SocialUserQuery implements Function1 {
                 }
                 // Each lookup throws if the query result lacks that column, so the query must
                 // select all ten names.
-                int _columnIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_stmt, "nickname");
-                int _columnIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_stmt, "avatar_url");
-                int _columnIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_stmt, "user_type");
-                int _columnIndexOfFollowersCount = CursorUtil.getColumnIndexOrThrow(_stmt, "followers_count");
-                int _columnIndexOfFollowingsCount = CursorUtil.getColumnIndexOrThrow(_stmt, "followings_count");
-                int _columnIndexOfTotalCodes = CursorUtil.getColumnIndexOrThrow(_stmt, "total_codes");
-                int _columnIndexOfTotalWins = CursorUtil.getColumnIndexOrThrow(_stmt, "total_wins");
-                int _columnIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_stmt, "user_id");
-                int _columnIndexOfWinRatio = CursorUtil.getColumnIndexOrThrow(_stmt, "win_ratio");
-                int _columnIndexOfIsFollowed = CursorUtil.getColumnIndexOrThrow(_stmt, "is_followed");
+                int _columnIndexOfNickname = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nickname");
+                int _columnIndexOfAvatarUrl = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "avatar_url");
+                int _columnIndexOfUserType = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_type");
+                int _columnIndexOfFollowersCount = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "followers_count");
+                int _columnIndexOfFollowingsCount = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "followings_count");
+                int _columnIndexOfTotalCodes = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_codes");
+                int _columnIndexOfTotalWins = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "total_wins");
+                int _columnIndexOfUserId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id");
+                int _columnIndexOfWinRatio = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "win_ratio");
+                int _columnIndexOfIsFollowed = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_followed");
                 _result = new ArrayList<Object>();
                 while (_stmt.step()) {
                     String nickname = _stmt.getText(_columnIndexOfNickname);

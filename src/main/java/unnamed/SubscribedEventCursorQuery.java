@@ -26,9 +26,9 @@ public final class SubscribedEventCursorQuery implements Function1 {
             try {
                 statement.bindText(1, account);
                 statement.bindText(2, account);
-                int accountIndex = StatementColumns.indexOf(statement, "account");
-                int pageNoIndex = StatementColumns.indexOf(statement, "pageNo");
-                int pageSizeIndex = StatementColumns.indexOf(statement, "pageSize");
+                int accountIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account");
+                int pageNoIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageNo");
+                int pageSizeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageSize");
                 // Only the first matching row is read.
                 if (statement.step()) {
                     String storedAccount = statement.getText(accountIndex);

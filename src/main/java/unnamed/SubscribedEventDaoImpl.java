@@ -53,7 +53,7 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
     public final LoadingSource getSubscribedEvents(final String account) {
         // Both placeholders are bound to the same account, so a null account yields no rows. Rows
         // are ordered by remote_index.
-        return new LoadingSource(new ConfigHolder9("SELECT * FROM subscribed_event_table WHERE (? IS NOT NULL AND account = ?) ORDER BY remote_index ASC", new UiEventHandler4(account, 2)), this, this.__db, new String[]{"subscribed_event_table"});
+        return new LoadingSource(new androidx.room.RoomRawQuery("SELECT * FROM subscribed_event_table WHERE (? IS NOT NULL AND account = ?) ORDER BY remote_index ASC", new UiEventHandler4(account, 2)), this, this.__db, new String[]{"subscribed_event_table"});
     }
 
     @Override

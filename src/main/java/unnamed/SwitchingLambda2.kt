@@ -13,12 +13,12 @@ class SwitchingLambda2(val payload: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val query = payload as ConfigHolder9
+                val query = payload as androidx.room.RoomRawQuery
                 val connection = p1 as androidx.sqlite.SQLiteConnection
                 // The statement is compiled from the holder's name and bound by its config before
                 // any column lookup.
-                val statement = connection.prepare(query.name)
-                query.config(statement)
+                val statement = connection.prepare(query.sql)
+                query.getBindingFunction()(statement)
                 val entities = ArrayList<CreatorCreditEntity>()
                 try {
                     // Each column index is resolved once, before stepping; a missing column throws

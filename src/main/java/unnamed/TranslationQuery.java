@@ -66,12 +66,12 @@ public final class TranslationQuery implements Function1 {
             statement.bindText(index + 1 + trailingArgsSize, firstParam);
             statement.bindText(index + 2 + trailingArgsSize, secondParam);
 
-            int keyIndex = CursorUtil.getColumnIndex(statement, "key");
-            int pageIndex = CursorUtil.getColumnIndex(statement, "page");
-            int countryCodeIndex = CursorUtil.getColumnIndex(statement, "countryCode");
-            int localeIndex = CursorUtil.getColumnIndex(statement, "locale");
-            int valueIndex = CursorUtil.getColumnIndex(statement, "value");
-            int typeIndex = CursorUtil.getColumnIndex(statement, "type");
+            int keyIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "key");
+            int pageIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "page");
+            int countryCodeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "countryCode");
+            int localeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "locale");
+            int valueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "value");
+            int typeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "type");
 
             ArrayList<TranslationEntry> result = new ArrayList<>();
 

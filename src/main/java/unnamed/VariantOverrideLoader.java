@@ -31,8 +31,8 @@ public final class VariantOverrideLoader implements Function1 {
                 ArrayList arrayList;
                 try {
                     // Columns are found by name, so SELECT * works regardless of column order.
-                    int columnIndex = CursorUtil.getColumnIndex(compileStatement, "campaign_code");
-                    int columnIndex2 = CursorUtil.getColumnIndex(compileStatement, "variant_value");
+                    int columnIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(compileStatement, "campaign_code");
+                    int columnIndex2 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(compileStatement, "variant_value");
                     arrayList = new ArrayList();
                     // An empty table yields an empty list.
                     while (compileStatement.step()) {

@@ -24,8 +24,8 @@ public final class VariantOverrideLoader2 implements Function1 {
         androidx.sqlite.SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM an_test_variant_override WHERE campaign_code = ? LIMIT 1");
         try {
             prepare.bindText(1, str);
-            int columnIndexOrThrow = CursorUtil.getColumnIndex(prepare, "campaign_code");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndex(prepare, "variant_value");
+            int columnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndex(prepare, "campaign_code");
+            int columnIndexOrThrow2 = androidx.room.util.SQLiteStatementUtil.getColumnIndex(prepare, "variant_value");
             VariantOverrideEntity variantOverrideEntity = null;
             if (prepare.step()) {
                 String text = prepare.getText(columnIndexOrThrow);

@@ -12,7 +12,7 @@ public final class CampaignVariantCleaner implements Function1 {
         try {
             androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) obj;
             database.getClass();
-            androidx.sqlite.SQLiteStatement statement = database.test("DELETE FROM an_test_campaign_variant");
+            androidx.sqlite.SQLiteStatement statement = database.prepare("DELETE FROM an_test_campaign_variant");
             try {
                 statement.step();
             } finally {

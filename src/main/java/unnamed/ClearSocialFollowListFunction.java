@@ -11,7 +11,7 @@ public final class ClearSocialFollowListFunction implements Function1 {
          it.getClass();
          androidx.sqlite.SQLiteStatement statement = it.prepare("DELETE FROM observable_social_follow_list_table");
          try {
-            statement.execute();
+            statement.step();
          } finally {
             statement.close();
          }

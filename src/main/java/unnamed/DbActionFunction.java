@@ -33,7 +33,7 @@ public final class DbActionFunction implements Function1 {
                     // The statement is closed even when bind or execute throws.
                     try {
                         query2.bindText(1, it2);
-                        query2.execute();
+                        query2.step();
                     } finally {
                         query2.close();
                     }

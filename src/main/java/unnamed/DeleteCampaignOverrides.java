@@ -21,7 +21,7 @@ public final class DeleteCampaignOverrides implements Function1 {
             androidx.sqlite.SQLiteStatement compileStatement = supportDatabase.prepare("DELETE FROM an_test_variant_override WHERE campaign_code = ?");
             try {
                 compileStatement.bindText(1, str);
-                compileStatement.executeUpdate();
+                compileStatement.step();
             } finally {
                 compileStatement.close();
             }

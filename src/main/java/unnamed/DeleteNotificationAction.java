@@ -20,7 +20,7 @@ public final class DeleteNotificationAction implements Function1 {
         androidx.sqlite.SQLiteStatement statement = supportDatabase.prepare("DELETE FROM notification_center WHERE id=?");
         try {
             statement.bindLong(1, this.$notificationId);
-            statement.execute();
+            statement.step();
         } finally {
             statement.close();
         }

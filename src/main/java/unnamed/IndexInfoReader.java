@@ -27,7 +27,7 @@ public final class IndexInfoReader {
         return CollectionsKt.s0(kotlin.collections.CollectionsKt.build(rows));
     }
 
-    public static final TableSchema.IndexInfo readIndex(SqlConnection connection, String name, boolean unique) {
+    public static final TableSchema.IndexInfo readIndex(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
         // The name is wrapped in backticks so index names with spaces or keywords still work.
         androidx.sqlite.SQLiteStatement statement = connection.query("PRAGMA index_xinfo(`" + name + "`)");
         TableSchema.IndexInfo indexInfo;

@@ -15,7 +15,7 @@ public final class RecentSearchDeleter implements Function1 {
         try {
             long ts = this.cutoffTime;
 
-            androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) obj;
+            androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) obj;
 
             // Deletes entries modified after the cutoff, not before it.
             String sql = "DELETE FROM recent_search WHERE modifyTime > ?";

@@ -21,7 +21,7 @@ public final class RemixBetEnabledUpdater implements Function1 {
         try {
             // SQLite has no boolean type, so the flag is stored as 1 or 0.
             prepare.bindLong(1, this.enabled ? 1L : 0L);
-            prepare.executeUpdateDelete();
+            prepare.step();
             return Unit.INSTANCE;
         } finally {
             // The statement is closed even when the update throws.

@@ -23,7 +23,7 @@ public final class ShortcutQueryFunction implements Function1 {
             ArrayList arrayList = this.shortcutIds;
             androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) databaseObj;
             supportDatabase.getClass();
-            SupportSQLiteStatement supportSQLiteStatement = supportDatabase.prepare(this.tableName);
+            androidx.sqlite.SQLiteStatement supportSQLiteStatement = supportDatabase.prepare(this.tableName);
             ArrayList arrayList2;
             try {
                 int size = arrayList.size();

@@ -5,7 +5,7 @@ import com.elnetia.android.social.data.local.SocFollowingCodeCursorEntity;
 /**
  * Room insert adapter that writes one following-code cursor row per account.
  */
-public final class SocFollowingCodeCursorInsertAdapter extends EntityInsertAdapter {
+public final class SocFollowingCodeCursorInsertAdapter extends androidx.room.EntityInsertAdapter {
     @Override
     public final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
         SocFollowingCodeCursorEntity e = (SocFollowingCodeCursorEntity) entity;

@@ -21,7 +21,7 @@ public final class SqlStatementExecutor implements Function1 {
     public final Object invoke(Object obj) {
         try {
             List args = this.args;
-            SqlConnection connection = (SqlConnection) obj;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
             connection.getClass();
             androidx.sqlite.SQLiteStatement statement = connection.prepare(this.sql);
             int changes;
@@ -38,7 +38,7 @@ public final class SqlStatementExecutor implements Function1 {
                 statement.step();
                 // The change count is read after step and before close, so it reflects this
                 // statement.
-                changes = SqlUtils.getChangesCount(connection);
+                changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                 // The statement is closed even when binding or stepping fails.
                 statement.close();

@@ -19,7 +19,7 @@ public final class ToggleBulkDeleteSelection implements Function1 {
         androidx.sqlite.SQLiteStatement statement = _connection.prepare("UPDATE real_bet_history_order_table SET is_selected_for_bulk_delete = NOT is_selected_for_bulk_delete WHERE order_id = ?");
         try {
             statement.bindText(1, orderId);
-            statement.execute();
+            statement.step();
         } finally {
             // The statement is closed even when bind or execute throws.
             statement.close();

@@ -26,7 +26,7 @@ public final class TournamentStatsLambda implements Function1 {
             switch (classId) {
                 case 0: {
                     String orderId = (String) subject;
-                    SqlConnection connection = (SqlConnection) o0;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o0;
                     // Binds are 1-based: note text first, then order id. If no row matches,
                     // nothing changes.
                     androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE real_bet_history_order_table SET user_note = ? WHERE order_id = ?");

@@ -36,7 +36,7 @@ public final class UpdateSocialUserStatement implements Function1 {
             int i2 = this.followingsCount;
             boolean z2 = this.followed;
             String nickname = this.nickname;
-            SqlConnection connection = (SqlConnection) obj;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
             // The same keep flag is bound to parameters 3, 5 and 7, so it guards followers_count,
             // followings_count and is_followed together. For example, keepExistingCounts true with
             // followersCount 10 and followed false leaves all three stored values unchanged.

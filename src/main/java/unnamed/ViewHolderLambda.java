@@ -28,7 +28,7 @@ public final class ViewHolderLambda implements Function1 {
             androidx.sqlite.SQLiteStatement statement = database.prepare("DELETE FROM CacheBetBuilderMarkets WHERE sportId = ?");
             try {
                 statement.bindText(1, sportId);
-                statement.execute();
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when binding or execution throws.

@@ -58,10 +58,10 @@ public final class EncryptedRequestLoader implements Function1 {
                         while (statement.step()) {
                             long _tmpId = statement.getLong(idIndex);
                             long _tmpStartTime = statement.getLong(startTimeIndex);
-                            String _tmpUrl = statement.getString(urlIndex);
-                            String _tmpMethod = statement.getString(methodIndex);
-                            String _tmpOriginalBody = statement.getString(originalBodyIndex);
-                            String _tmpEncryptedBody = statement.getString(encryptedBodyIndex);
+                            String _tmpUrl = statement.getText(urlIndex);
+                            String _tmpMethod = statement.getText(methodIndex);
+                            String _tmpOriginalBody = statement.getText(originalBodyIndex);
+                            String _tmpEncryptedBody = statement.getText(encryptedBodyIndex);
                             arrayList.add(new EncryptedRequest(_tmpId, _tmpStartTime, _tmpUrl, _tmpMethod, _tmpOriginalBody, _tmpEncryptedBody));
                         }
                         return arrayList;

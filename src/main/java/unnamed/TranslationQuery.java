@@ -76,13 +76,13 @@ public final class TranslationQuery implements Function1 {
             ArrayList<TranslationEntry> result = new ArrayList<>();
 
             while (statement.step()) {
-                String key = statement.getString(keyIndex);
-                String page = statement.getString(pageIndex);
-                String countryCode = statement.getString(countryCodeIndex);
-                String locale = statement.getString(localeIndex);
+                String key = statement.getText(keyIndex);
+                String page = statement.getText(pageIndex);
+                String countryCode = statement.getText(countryCodeIndex);
+                String locale = statement.getText(localeIndex);
                 // Only value and type may be null; the other columns are read as plain strings.
-                String value = statement.isNull(valueIndex) ? null : statement.getString(valueIndex);
-                String type = statement.isNull(typeIndex) ? null : statement.getString(typeIndex);
+                String value = statement.isNull(valueIndex) ? null : statement.getText(valueIndex);
+                String type = statement.isNull(typeIndex) ? null : statement.getText(typeIndex);
 
                 result.add(new TranslationEntry(key, page, countryCode, locale, value, type));
             }

@@ -5,7 +5,7 @@ package unnamed
  */
 data class ObservableSocialFollowListItem(
     val account: String,
-    val listType: SocialFollowListType,
+    val listType: FollowListType,
     val nickname: String,
     val id: Long,
     val avatarUrl: String,

@@ -4,12 +4,12 @@ import com.elnetia.android.social.data.observable.local.ObservableSocialFollowLi
 import com.elnetia.android.social.data.observable.local.ObservableSocialUserEntity
 
 interface SocialUserSearch {
-    fun observeUser(userId: String): QueryFlow<ObservableSocialUserEntity>
-    fun observeUsers(userIds: List<String>): QueryFlow<List<ObservableSocialUserEntity>>
+    fun observeUser(userId: String): kotlinx.coroutines.flow.Flow<ObservableSocialUserEntity>
+    fun observeUsers(userIds: List<String>): kotlinx.coroutines.flow.Flow<List<ObservableSocialUserEntity>>
     fun observeFollowEntries(
         userId: String,
         listType: FollowListType,
-    ): FollowListSource
+    ): androidx.paging.PagingSource<Int, ObservableSocialFollowListItem>
 
     suspend fun fetchUsersRemote(
         userId: String,

@@ -13,6 +13,6 @@ public final class ReferenceInvoker extends kotlin.jvm.internal.FunctionReferenc
         Function1 function1 = (Function1) obj;
         // Runs function1 inside a Room transaction on the bound androidx.room.RoomDatabase. obj2 is the
         // caller's continuation.
-        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (androidx.room.RoomDatabase) this.receiver, function1);
+        return androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) this.receiver, function1, (kotlin.coroutines.Continuation) obj2);
     }
 }

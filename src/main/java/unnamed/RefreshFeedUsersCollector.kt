@@ -1,7 +1,7 @@
 package unnamed
 
 internal class RefreshFeedUsersCollector(
-    private val dao: ObservableSocialFollowDao_Impl,
+    private val dao: ObservableSocialDaoImpl,
     private val users: ArrayList<ObservableSocialUserEntity>,
     private val userId: String,
     private val userIds: Set<String>,

@@ -11,17 +11,17 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * the current user and the dao.
  */
 @DebugMetadata(c = "com.elnetia.android.social.data.observable.local.ObservableSocialFollowDao",
-        f = "ObservableSocialFollowDao.kt", l = { 73, 74 }, m = "refreshListUsers$suspendImpl", v = 2)
+        f = "SocialUserSearch.kt", l = { 73, 74 }, m = "refreshListUsers$suspendImpl", v = 2)
 public final class RefreshListUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public HashSet seenIds;
     public Iterator iterator;
     public ObservableSocialUserEntity user;
-    public ObservableSocialFollowDao dao;
-    public final ObservableSocialFollowDao repository;
+    public SocialUserSearch dao;
+    public final SocialUserSearch repository;
 
-    public RefreshListUsersContinuation(ObservableSocialFollowDao observableSocialFollowDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RefreshListUsersContinuation(SocialUserSearch observableSocialFollowDao, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = observableSocialFollowDao;
     }
@@ -32,6 +32,6 @@ public final class RefreshListUsersContinuation extends kotlin.coroutines.jvm.in
         // The sign bit marks a resumption, so the suspend implementation continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return ObservableSocialFollowDao.refreshListUsers$suspendImpl(this.repository, null, null, this);
+        return SocialUserSearch.refreshListUsers$suspendImpl(this.repository, null, null, this);
     }
 }

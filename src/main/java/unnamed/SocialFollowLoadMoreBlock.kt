@@ -10,7 +10,7 @@ import com.elnetia.android.social.data.remote.entity.SocialFollowData
  */
 class SocialFollowLoadMoreBlock(
     private val mediator: ObservableSocialFollowRemoteMediator,
-    private val dao: ObservableSocialFollowDao,
+    private val dao: SocialUserSearch,
     private val userId: String,
     private val remoteList: List<SocialFollowData>,
     private val fromRemote: Boolean,

@@ -17,9 +17,9 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
     }
 
     @Override
-    public final QueryFlow observeVariantOverrides() {
+    public final kotlinx.coroutines.flow.Flow observeVariantOverrides() {
         // Watches the variant table, the same one VariantInsertAdapter writes into.
-        return QueryFlowKt.createQueryFlow(this.database, new String[]{"an_test_variant_override"}, new VariantOverrideLoader(1));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"an_test_variant_override"}, new VariantOverrideLoader(1));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
         InsertSettingTask task = new InsertSettingTask(this, overrideSettingEntity);
         // A suspension marker is passed straight back. Any other result means the write finished,
         // and Unit is returned.
-        Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, task, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -37,7 +37,7 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
     @Override
     public final Object saveVariantOverride(VariantOverrideEntity variantOverrideEntity, SaveVariantContinuation continuation) {
         InsertVariantTask task = new InsertVariantTask(this, variantOverrideEntity);
-        Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, task, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -45,23 +45,23 @@ public final class AbTestOverrideDao implements AbTestOverrideSource {
     }
 
     @Override
-    public final QueryFlow observeVariantOverride(String str) {
+    public final kotlinx.coroutines.flow.Flow observeVariantOverride(String str) {
         // A null key throws NullPointerException here, before any query is built.
         str.getClass();
-        return QueryFlowKt.createQueryFlow(this.database, new String[]{"an_test_variant_override"}, new VariantOverrideLoader2(str));
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"an_test_variant_override"}, new VariantOverrideLoader2(str));
     }
 
     @Override
-    public final QueryFlow observeOverrideSetting() {
+    public final kotlinx.coroutines.flow.Flow observeOverrideSetting() {
         // Reads the single settings table that SettingInsertAdapter writes.
-        return QueryFlowKt.createQueryFlow(this.database, new String[]{"an_test_override_setting"}, new TestOverrideSettingReader());
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"an_test_override_setting"}, new TestOverrideSettingReader());
     }
 
     @Override
     public final Object deleteVariantOverride(String str, DeleteVariantContinuation continuation) {
         // Same suspension handling as the save methods.
         DeleteVariantTask task = new DeleteVariantTask(str);
-        Object result = DatabaseCalls.performSuspending(continuation, this.database, task, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, task, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -17,7 +17,7 @@ public final class CampaignVariantDaoImpl implements CampaignVariantDao {
                          final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         // Returns the suspension marker unchanged so the caller resumes later; any other result is
         // discarded and the insert reports Unit.
-        Object result = DbSuspendRunner.perform($completion, __db, new StateUpdateAction2(this, campaign), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(__db, false, true, new StateUpdateAction2(this, campaign), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -29,13 +29,13 @@ public final class CampaignVariantDaoImpl implements CampaignVariantDao {
                                      final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         // The query's result is returned as is, so the caller gets whatever the runner produced or
         // the suspension marker.
-        return DbSuspendRunner.perform($completion, __db, new CampaignCodeQuery(campaignCode, 0), true, false);
+        return androidx.room.util.DBUtil.performSuspending(__db, true, false, new CampaignCodeQuery(campaignCode, 0), $completion);
     }
 
     @Override
     public final Object deleteAll(final ManageSheetLaunchEffect continuation) {
         // Same shape as insert: pass suspension through, otherwise report Unit.
-        Object result = DbSuspendRunner.perform(continuation, __db, new ClearVariantsAction(), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(__db, false, true, new ClearVariantsAction(), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

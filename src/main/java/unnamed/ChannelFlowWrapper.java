@@ -15,6 +15,6 @@ public final class ChannelFlowWrapper extends PagingQuerySource {
         ObservableSocialDaoImpl observableSocialDaoImpl = this.holder;
         // Each page is loaded by ItemActionHandler with the given config and this DAO, run through
         // CoroutinesRoom against the DAO's database.
-        return CoroutinesRoom.execute(continuation, observableSocialDaoImpl.database, new ItemActionHandler(configHolder9, observableSocialDaoImpl), true, false);
+        return androidx.room.util.DBUtil.performSuspending(observableSocialDaoImpl.database, true, false, new ItemActionHandler(configHolder9, observableSocialDaoImpl), continuation);
     }
 }

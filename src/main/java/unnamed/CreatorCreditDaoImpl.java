@@ -21,7 +21,7 @@ public final class CreatorCreditDaoImpl implements RemoteDataSource2 {
         InsertCreditsCallable insertCreditsCallable = new InsertCreditsCallable(this, list);
         // Runs the upsert in a database transaction; a suspended marker must be passed back
         // unchanged so the caller can resume.
-        Object result = CoroutinesRoom.perform(continuation, this.__db, insertCreditsCallable, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, insertCreditsCallable, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -42,7 +42,7 @@ public final class CreatorCreditDaoImpl implements RemoteDataSource2 {
     public final Object fetchStatus(String userId, DaoContinuation continuation) {
         // Despite its name, this removes the given user's rows from creator_credit_table.
         DeleteCreatorCreditFunction deleteFunction = new DeleteCreatorCreditFunction(userId);
-        Object result = CoroutinesRoom.perform(continuation, this.__db, deleteFunction, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, deleteFunction, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -55,7 +55,7 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     @Override
     public Object submitBetList(ArrayList batch, CreditHistoryContinuation continuation) {
         DispatchItemsCallback transactor = new DispatchItemsCallback(this, batch);
-        Object result = DatabaseCalls.performSuspending(continuation, this.__db, transactor, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, transactor, continuation);
         // As above, the suspension marker passes through and completion maps to Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -11,6 +11,6 @@ public final class CreditsFlowQuery extends ObservableQuery {
 
     @Override
     public final Object load(androidx.room.RoomRawQuery configHolder9, int i, kotlin.coroutines.Continuation continuation2) {
-        return DatabaseCoroutines.execute(continuation2, this.source.database, new SwitchingLambda2(configHolder9, 0), true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.source.__db, true, false, new SwitchingLambda2(configHolder9, 0), continuation2);
     }
 }

@@ -18,14 +18,14 @@ public final class EncryptedRequestDao implements EncryptedRequestStore {
     public final Object insert(EncryptedRequest encryptedRequest, ManageSheetLaunchEffect continuation) {
         // The inserted row's result is discarded. Only the suspended marker passes through, and
         // otherwise callers get Unit.
-        Object result = DbTransactions.execute(continuation, this.database, new InsertRequestCallable(this, encryptedRequest), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, new InsertRequestCallable(this, encryptedRequest), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object clearAll(ClearRequestsContinuation continuation) {
         // Deletes every stored request through the same execute path as insert.
-        Object result = DbTransactions.execute(continuation, this.database, new ClearDebugEncryptedRequests(), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, new ClearDebugEncryptedRequests(), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -15,6 +15,6 @@ public final class FetchingCollection extends RoomQuerySource {
     @Override
     public final Object load(androidx.room.RoomRawQuery roomDatabase, int rowId, kotlin.coroutines.Continuation continuation) {
         // Runs on the source's database, while the passed database goes to the callable.
-        return RoomCoroutines.execute(continuation, this.source.database, new FetchCallable3(roomDatabase), true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.source.database, true, false, new FetchCallable3(roomDatabase), continuation);
     }
 }

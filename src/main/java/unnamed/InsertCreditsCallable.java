@@ -22,7 +22,7 @@ public final class InsertCreditsCallable implements Function1 {
         androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) obj;
         // getClass() acts as a null check, failing before the insert runs.
         supportDatabase.getClass();
-        this.owner.upsertionAdapter.insert(supportDatabase, this.arrayList);
+        this.owner.__upsertionAdapterOfCreatorCreditEntity.upsert(supportDatabase, this.arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LoadingSource extends BaseSource {
     @Override
     public final Object execute(androidx.room.RoomRawQuery configHolder9, int index, Continuation continuation) {
         // index is not used. Every call runs a new query on the database through CoroutinesRoom.
-        return CoroutinesRoom.execute(continuation, this.dataSource.database, new QueryCallable(configHolder9, 1), true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.dataSource.database, true, false, new QueryCallable(configHolder9, 1), continuation);
     }
 }

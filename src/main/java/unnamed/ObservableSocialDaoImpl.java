@@ -50,18 +50,18 @@ public final class ObservableSocialDaoImpl
     }
 
     @Override
-    public final QueryFlow observeUser(String s1) {
+    public final kotlinx.coroutines.flow.Flow observeUser(String s1) {
         // Throws NullPointerException on a null s1 before any query is built.
         s1.getClass();
         // The returned flow is keyed to the tables listed here, so a query that reads another
         // table must add it.
         String[] strArray = { "observable_social_user_table" };
         ObserveUserLambda query = new ObserveUserLambda(s1, 1);
-        return QueryFlowKt.createQueryFlow(this.database, strArray, query);
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, strArray, query);
     }
 
     @Override
-    public final QueryFlow observeUsers(List list) {
+    public final kotlinx.coroutines.flow.Flow observeUsers(List list) {
         list.getClass();
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT * FROM observable_social_user_table\n        WHERE nickname IN (");
@@ -75,7 +75,7 @@ public final class ObservableSocialDaoImpl
 
         String[] strArray = { "observable_social_user_table" };
         SocialUserQuery block = new SocialUserQuery(driverQuery, list);
-        return QueryFlowKt.createQueryFlow(database, strArray, block);
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, strArray, block);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ShareCodeCursorSaver implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // p0 must be a DbConnection or the cast throws.
-        this.dao.insertAdapter.insert((DbConnection) p0, this.entity);
+        // p0 must be a SQLiteConnection or the cast throws.
+        this.dao.upsertionAdapter.upsert((androidx.sqlite.SQLiteConnection) p0, this.entity);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {
     public final Object findByUsername(String str, CursorLookupContinuation continuation) {
         // The two flags here are the reverse of the write paths below, so this lookup is
         // configured differently from writeByUsername and upsert.
-        return DbCoroutines.perform(continuation, this.database, new CursorQueryByUsername(str), true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.database, true, false, new CursorQueryByUsername(str), continuation);
     }
 
     @Override
     public final Object writeByUsername(String str, CursorWriteContinuation continuation) {
-        Object result = DbCoroutines.perform(continuation, this.database, new CursorWriteByUsername(str), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, new CursorWriteByUsername(str), continuation);
         // Pass the suspension marker straight back so the caller suspends; any other result
         // collapses to Unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -39,7 +39,7 @@ public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {
 
     @Override
     public final Object upsert(SocShareCodeCursorEntity socShareCodeCursorEntity, CursorWriteContinuation continuation) {
-        Object result = DbCoroutines.perform(continuation, this.database, new CursorUpsertTask(this, socShareCodeCursorEntity), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.database, false, true, new CursorUpsertTask(this, socShareCodeCursorEntity), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

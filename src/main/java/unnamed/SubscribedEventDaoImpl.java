@@ -22,7 +22,7 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
     @Override
     public final Object upsertAll(final ArrayList events, SyncEventsFetchLambda syncEventsFetchLambda) {
         // Every write passes these same two flags except deleteEvent, which swaps them.
-        Object result = DaoCalls.runSuspending(syncEventsFetchLambda, this.__db, new UpsertEventsCallable(this, events, 1), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new UpsertEventsCallable(this, events, 1), syncEventsFetchLambda);
         // The suspension marker is passed up. Any completed value is replaced by Unit, so callers
         // never receive a row count.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -33,7 +33,7 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
 
     @Override
     public final Object deleteAllByAccount(final String account, SyncEventsFetchLambda syncEventsFetchLambda) {
-        Object result = DaoCalls.runSuspending(syncEventsFetchLambda, this.__db, new ActionHandler9(account, 3), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new ActionHandler9(account, 3), syncEventsFetchLambda);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -42,7 +42,7 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
 
     @Override
     public final Object updateNotificationEnabled(final String account, final boolean enabled, SwitchReceiveMatchAlertsContinuation switchReceiveMatchAlertsContinuation) {
-        Object result = DaoCalls.runSuspending(switchReceiveMatchAlertsContinuation, this.__db, new NotificationToggleUpdate(enabled, account), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new NotificationToggleUpdate(enabled, account), switchReceiveMatchAlertsContinuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -60,12 +60,12 @@ public final class SubscribedEventDaoImpl implements SubscribedEventDao {
     public final Object deleteEvent(final String targetAccount, final String targetEventId, SubscribedEventContinuation subscribedEventContinuation) {
         // Unlike the other writes, the result is passed straight through, so callers receive the
         // callable's value rather than Unit.
-        return DaoCalls.runSuspending(subscribedEventContinuation, this.__db, new DeleteSubscribedEventCallable(targetAccount, targetEventId), true, false);
+        return androidx.room.util.DBUtil.performSuspending(this.__db, true, false, new DeleteSubscribedEventCallable(targetAccount, targetEventId), subscribedEventContinuation);
     }
 
     @Override
     public final Object updateEventNotification(final String targetAccount, final String targetEventId, final boolean notificationEnabled, SubscribedEventContinuation subscribedEventContinuation) {
-        Object result = DaoCalls.runSuspending(subscribedEventContinuation, this.__db, new UpdateNotificationCallable(notificationEnabled, targetAccount, targetEventId), false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, new UpdateNotificationCallable(notificationEnabled, targetAccount, targetEventId), subscribedEventContinuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -19,7 +19,7 @@ public final class VariantUpsertAction implements Function1 {
     public final Object invoke(Object object) {
         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) object;
         // Upsert inserts the row or replaces the existing one with the same key.
-        this.dao.entityAdapter.upsert(connection, this.entity);
+        this.dao.__insertAdapterOfCampaignVariantEntity.insert(connection, this.entity);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package com.elnetia.feature.socialhub.data.local.follow
 
-import unnamed.BaseDatabase
-import unnamed.FollowDao
+import androidx.room.RoomDatabase
+import unnamed.SocialUserSearch
 
 /**
  * Database exposing the follow DAO.
  */
-abstract class ObservableSocialFollowDatabase : BaseDatabase() {
-    abstract fun followDao(): FollowDao
+abstract class ObservableSocialFollowDatabase : androidx.room.RoomDatabase() {
+    abstract fun followDao(): SocialUserSearch
 }

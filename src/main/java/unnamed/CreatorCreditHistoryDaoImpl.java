@@ -34,15 +34,9 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     }
 
     @Override
-    public Object submitBet(String userId, boolean isClaimed, CreditHistoryContinuation continuation) {
+    public Object submitBet(String userId, boolean isClaimed, kotlin.coroutines.Continuation continuation) {
         CreditHistoryDeleter deletion = new CreditHistoryDeleter(userId, isClaimed);
-        Object result = DatabaseCalls.performSuspending(
-                continuation,
-                this.__db,
-                deletion,
-                false,
-                true
-        );
+        Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, deletion, continuation);
 
         // The suspension marker must be returned unchanged so the caller can resume later. A
         // completed call returns Unit.
@@ -53,7 +47,7 @@ public final class CreatorCreditHistoryDaoImpl implements RemoteBetApi {
     }
 
     @Override
-    public Object submitBetList(ArrayList batch, CreditHistoryContinuation continuation) {
+    public Object submitBetList(ArrayList batch, kotlin.coroutines.Continuation continuation) {
         DispatchItemsCallback transactor = new DispatchItemsCallback(this, batch);
         Object result = androidx.room.util.DBUtil.performSuspending(this.__db, false, true, transactor, continuation);
         // As above, the suspension marker passes through and completion maps to Unit.

@@ -6,9 +6,9 @@ import com.elnetia.android.social.data.local.CreatorCreditsCursorEntity;
  * Each method takes its continuation as the final argument.
  */
 public interface CreatorCreditsDao {
-    Object loadCredits(String str, UnitContinuation unitContinuation);
+    Object loadCredits(String str, kotlin.coroutines.Continuation unitContinuation);
 
-    Object insertCredits(CreatorCreditsCursorEntity entity, UnitContinuation unitContinuation);
+    Object insertCredits(com.elnetia.android.social.data.local.CreatorCreditsCursorEntity entity, kotlin.coroutines.Continuation unitContinuation);
 
-    Object deleteCredits(String str, DeleteContinuation continuation2);
+    Object deleteCredits(String str, kotlin.coroutines.Continuation continuation2);
 }

@@ -6,9 +6,9 @@ import com.dorrimex.android.platform.features.settings.notification.matchalert.d
  * Paging cursors are found and deleted by event id. Each result comes back as an Object.
  */
 public interface PagingCursorDao {
-    Object insert(SubscribedEventPagingCursorEntity subscribedEventPagingCursorEntity, SyncEventsFetchLambda syncEventsFetchLambda);
+    Object insert(SubscribedEventPagingCursorEntity subscribedEventPagingCursorEntity, kotlin.coroutines.Continuation syncEventsFetchLambda);
 
-    Object findByEventId(String eventId, SyncEventsFetchLambda syncEventsFetchLambda);
+    Object findByEventId(String eventId, kotlin.coroutines.Continuation syncEventsFetchLambda);
 
-    Object deleteByEventId(String eventId, MatchAlertFetchRemoteContinuation matchAlertFetchRemoteContinuation);
+    Object deleteByEventId(String eventId, kotlin.coroutines.Continuation matchAlertFetchRemoteContinuation);
 }

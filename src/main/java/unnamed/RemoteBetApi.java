@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * directly.
  */
 public interface RemoteBetApi {
-   Object submitBet(String bizIds, boolean bonusBet, BetRequestContinuation continuation);
+   Object submitBet(String bizIds, boolean bonusBet, kotlin.coroutines.Continuation continuation);
 
-   Object submitBetList(ArrayList shouldShowBonus8WithCardOnly, BetRequestContinuation continuation);
+   Object submitBetList(ArrayList shouldShowBonus8WithCardOnly, kotlin.coroutines.Continuation continuation);
 
-   BetStateFlow fetchBetState(String bizId, boolean fbgSelected);
+   androidx.paging.PagingSource fetchBetState(String bizId, boolean fbgSelected);
 }

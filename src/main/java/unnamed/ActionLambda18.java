@@ -29,7 +29,7 @@ public final class ActionLambda18 implements Function1 {
                 case 0: {
 
                     String campaignCode = (String) this.receiver;
-                    EntityAudienceRuleDao this_withTransaction = (EntityAudienceRuleDao) obj;
+                    androidx.sqlite.SQLiteConnection this_withTransaction = (androidx.sqlite.SQLiteConnection) obj;
 
                     this_withTransaction.getClass();
                     // LIMIT 1 means only the first matching row is read, even if several rows
@@ -48,13 +48,13 @@ public final class ActionLambda18 implements Function1 {
                         // an exception.
                         CampaignVariantEntity campaignVariantEntity = null;
                         if (statementAcquire.step()) {
-                            String campaignCode2 = statementAcquire.getString(campaignCodeIndex);
+                            String campaignCode2 = statementAcquire.getText(campaignCodeIndex);
                             // Integer columns are read as long and narrowed to int; stored values
                             // outside the int range wrap around.
                             int campaignId = (int) statementAcquire.getLong(campaignIdIndex);
                             int variantId = (int) statementAcquire.getLong(variantIdIndex);
-                            String variantValue = statementAcquire.getString(variantValueIndex);
-                            String variantName = statementAcquire.getString(variantNameIndex);
+                            String variantValue = statementAcquire.getText(variantValueIndex);
+                            String variantName = statementAcquire.getText(variantNameIndex);
                             // can_convert is stored as an integer, and any nonzero value counts as
                             // true.
                             boolean canConvert = ((int) statementAcquire.getLong(canConvertIndex)) != 0;

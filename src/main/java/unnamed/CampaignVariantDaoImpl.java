@@ -14,10 +14,10 @@ public final class CampaignVariantDaoImpl implements CampaignVariantDao {
 
     @Override
     public final Object insert(final CampaignVariantEntity campaign,
-                         final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+                         final kotlin.coroutines.Continuation $completion) {
         // Returns the suspension marker unchanged so the caller resumes later; any other result is
         // discarded and the insert reports Unit.
-        Object result = androidx.room.util.DBUtil.performSuspending(__db, false, true, new StateUpdateAction2(this, campaign), $completion);
+        Object result = androidx.room.util.DBUtil.performSuspending(__db, false, true, new VariantUpsertAction(this, campaign), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -26,16 +26,16 @@ public final class CampaignVariantDaoImpl implements CampaignVariantDao {
 
     @Override
     public final Object findByCampaignCode(final String campaignCode,
-                                     final kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
+                                     final kotlin.coroutines.Continuation $completion) {
         // The query's result is returned as is, so the caller gets whatever the runner produced or
         // the suspension marker.
-        return androidx.room.util.DBUtil.performSuspending(__db, true, false, new CampaignCodeQuery(campaignCode, 0), $completion);
+        return androidx.room.util.DBUtil.performSuspending(__db, true, false, new ActionLambda18(campaignCode, 0), $completion);
     }
 
     @Override
-    public final Object deleteAll(final ManageSheetLaunchEffect continuation) {
+    public final Object deleteAll(final kotlin.coroutines.Continuation continuation) {
         // Same shape as insert: pass suspension through, otherwise report Unit.
-        Object result = androidx.room.util.DBUtil.performSuspending(__db, false, true, new ClearVariantsAction(), continuation);
+        Object result = androidx.room.util.DBUtil.performSuspending(__db, false, true, new CampaignVariantCleaner(), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -5,7 +5,7 @@ import com.elnetia.android.social.data.local.SocShareCodeCursorEntity;
 import kotlin.Unit;
 
 /**
- * Room-style DAO for the share-code cursor table; every call runs through DbCoroutines.perform, so
+ * Room-style DAO for the share-code cursor table; every call runs through DBUtil.performSuspending, so
  * each method returns either the suspension marker or its result.
  */
 public final class SocShareCodeCursorDaoImpl implements SocShareCodeCursorDao {

@@ -23,10 +23,10 @@ public final class CreatorCreditsQuery implements Function1 {
             String _userId = this.userId;
             // SQLite has no boolean type, so the flag is bound as 1 or 0.
             int bl = this.isClaimed ? 1 : 0;
-            SupportDatabase connection = (SupportDatabase) p1;
+            androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) p1;
             connection.getClass();
             String sql = "SELECT * FROM creator_credits_history_cursor_table WHERE userId = ? AND isClaimed = ?";
-            ConfigScope statement = connection.compileStatement(sql);
+            androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
             CreatorCreditsHistoryCursorEntity result;
             try {
                 int index = 1;
@@ -34,9 +34,9 @@ public final class CreatorCreditsQuery implements Function1 {
                 statement.bindText(index, _userId);
                 index++;
                 statement.bindLong(index, bl);
-                int index_userId = CursorUtil.getColumnIndexOrThrow(statement, "userId");
-                int index_pageNo = CursorUtil.getColumnIndexOrThrow(statement, "pageNo");
-                int index_isClaimed = CursorUtil.getColumnIndexOrThrow(statement, "isClaimed");
+                int index_userId = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
+                int index_pageNo = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageNo");
+                int index_isClaimed = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isClaimed");
                 // Only the first row is read; further matches are ignored.
                 if (statement.step()) {
                     String rowUserId = statement.getText(index_userId);

@@ -11,8 +11,8 @@ public final class FunctionReference2 extends kotlin.jvm.internal.FunctionRefere
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function1 block = (Function1) obj;
-        // The argument order differs from invoke: the continuation comes first, then the receiver
-        // as QueryProvider, then the block.
-        return RoomTransactionKt.withTransaction((kotlin.coroutines.Continuation) obj2, (QueryProvider) this.receiver, block);
+        // Runs the block inside a Room transaction on the bound receiver database; obj2 is the
+        // caller's continuation.
+        return androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) this.receiver, block, (kotlin.coroutines.Continuation) obj2);
     }
 }

@@ -21,9 +21,9 @@ public final class ShortcutQueryFunction implements Function1 {
     public final Object invoke(Object databaseObj) {
         try {
             ArrayList arrayList = this.shortcutIds;
-            SupportDatabase supportDatabase = (SupportDatabase) databaseObj;
+            androidx.sqlite.SQLiteConnection supportDatabase = (androidx.sqlite.SQLiteConnection) databaseObj;
             supportDatabase.getClass();
-            SupportSQLiteStatement supportSQLiteStatement = supportDatabase.compileStatement(this.tableName);
+            androidx.sqlite.SQLiteStatement supportSQLiteStatement = supportDatabase.prepare(this.tableName);
             ArrayList arrayList2;
             try {
                 int size = arrayList.size();
@@ -34,12 +34,12 @@ public final class ShortcutQueryFunction implements Function1 {
                 while (i < size) {
                     Object next = arrayList.get(i);
                     i++;
-                    supportSQLiteStatement.bindString(argIndex, (String) next);
+                    supportSQLiteStatement.bindText(argIndex, (String) next);
                     argIndex++;
                 }
                 // A missing column throws before any row is read.
-                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(supportSQLiteStatement, "shortcutId");
-                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(supportSQLiteStatement, "lastModified");
+                int columnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(supportSQLiteStatement, "shortcutId");
+                int columnIndexOrThrow2 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(supportSQLiteStatement, "lastModified");
                 arrayList2 = new ArrayList<>();
                 while (supportSQLiteStatement.step()) {
                     String text = supportSQLiteStatement.getText(columnIndexOrThrow);

@@ -18,17 +18,17 @@ public final class SubscribedEventCursorQuery implements Function1 {
     public final Object invoke(Object value) {
         try {
             String account = this.account;
-            SupportDatabase database = (SupportDatabase) value;
+            androidx.sqlite.SQLiteConnection database = (androidx.sqlite.SQLiteConnection) value;
             // The account is bound twice so that a null account matches no row instead of failing
             // on "account = NULL".
-            SqlStatement statement = database.prepare("SELECT * FROM match_alert_cursor_table WHERE (? IS NOT NULL AND account = ?) ");
+            androidx.sqlite.SQLiteStatement statement = database.prepare("SELECT * FROM match_alert_cursor_table WHERE (? IS NOT NULL AND account = ?) ");
             SubscribedEventPagingCursorEntity entity;
             try {
                 statement.bindText(1, account);
                 statement.bindText(2, account);
-                int accountIndex = StatementColumns.indexOf(statement, "account");
-                int pageNoIndex = StatementColumns.indexOf(statement, "pageNo");
-                int pageSizeIndex = StatementColumns.indexOf(statement, "pageSize");
+                int accountIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "account");
+                int pageNoIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageNo");
+                int pageSizeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pageSize");
                 // Only the first matching row is read.
                 if (statement.step()) {
                     String storedAccount = statement.getText(accountIndex);

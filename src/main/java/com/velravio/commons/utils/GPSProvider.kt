@@ -12,6 +12,7 @@ import com.google.android.gms.tasks.Tasks
 import com.velravio.commons.models.GPSData
 import com.velravio.commons.repositories.GPSRepository
 import com.velravio.commons.views.GameMainActivity
+import unnamed.isCountry
 
 class GPSProvider(val activity: FragmentActivity) {
     private val gpsRepository=GPSRepository()
@@ -25,9 +26,9 @@ class GPSProvider(val activity: FragmentActivity) {
             else
                 null
         }
-        // Reads the "br" boolean setting, defaulting to true
+        // GPS is required only in the "br" country
         fun gpsRequired():Boolean{
-            return ConfigStore.getBoolean("br",true)
+            return isCountry("br")
         }
     }
     @SuppressLint("MissingPermission")

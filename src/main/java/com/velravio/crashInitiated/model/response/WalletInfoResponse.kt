@@ -1,13 +1,13 @@
 package com.velravio.crashInitiated.model.response
 
-import unnamed.zpp
+import com.squareup.moshi.Json
 
 /**
  * Both fields default when omitted: balance to 0.0, currency to empty.
  */
 data class WalletInfoResponse(
-    @zpp(name = "balance")
+    @com.squareup.moshi.Json(name = "balance")
     val balance: Double? = 0.0,
-    @zpp(name = "currency")
+    @com.squareup.moshi.Json(name = "currency")
     val currency: String? = ""
 )

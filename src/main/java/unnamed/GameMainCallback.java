@@ -19,7 +19,7 @@ public final class GameMainCallback implements Function0 {
         switch (this.selector) {
             case 0:
                 {
-                    int stable = GameMainActivity.stableFlag;
+                    int stable = GameMainActivity.$stable;
                     return Unit.INSTANCE;
                 }
             default:

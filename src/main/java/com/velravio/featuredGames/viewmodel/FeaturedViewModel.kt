@@ -1,7 +1,7 @@
 package com.velravio.featuredGames.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
@@ -17,11 +17,11 @@ class FeaturedViewModel: ViewModel() {
 
     val repository = FeaturedRepository
 
-    private val featuredData = p0_2<LoadingState<HTTPResponse<List<FeaturedResponse>>>>()
+    private val featuredData = MutableLiveData<LoadingState<HTTPResponse<List<FeaturedResponse>>>>()
         /**
          * Returns the same holder every time, so all observers see the same updates.
          */
-        fun observeFeaturedData(): p0_2<LoadingState<HTTPResponse<List<FeaturedResponse>>>> {
+        fun observeFeaturedData(): MutableLiveData<LoadingState<HTTPResponse<List<FeaturedResponse>>>> {
             return featuredData
         }
 

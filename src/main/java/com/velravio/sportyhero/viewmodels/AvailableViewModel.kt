@@ -1,6 +1,6 @@
 package com.velravio.sportyhero.viewmodels
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -35,24 +35,24 @@ class AvailableViewModel : ViewModel() {
      * One holder per request. The holders are never replaced, so an observer attached once keeps
      * receiving every later result for that request.
      */
-    private val gameAvailableLiveData: p0_2<LoadingState<HTTPResponse<GameAvailableResponse>>> = p0_2()
-    private val userValidateLiveData: p0_2<LoadingState<HTTPResponse<UserValidateResponse>>> = p0_2()
-    private val gameDetailLiveData: p0_2<LoadingState<HTTPResponse<DetailResponseData>>> = p0_2()
-    private val roundLiveData: p0_2<LoadingState<HTTPResponse<RoundResponse>>> = p0_2()
+    private val gameAvailableLiveData: MutableLiveData<LoadingState<HTTPResponse<GameAvailableResponse>>> = MutableLiveData()
+    private val userValidateLiveData: MutableLiveData<LoadingState<HTTPResponse<UserValidateResponse>>> = MutableLiveData()
+    private val gameDetailLiveData: MutableLiveData<LoadingState<HTTPResponse<DetailResponseData>>> = MutableLiveData()
+    private val roundLiveData: MutableLiveData<LoadingState<HTTPResponse<RoundResponse>>> = MutableLiveData()
     /**
      * The six List<TopBets> holders share one type but are separate. Passing the wrong one to a
      * repository call compiles fine and sends results to another observer.
      */
-    private val activeRoundLiveData: p0_2<LoadingState<HTTPResponse<List<TopBets>>>> = p0_2()
-    private val userBetLiveData: p0_2<LoadingState<HTTPResponse<List<TopBets>>>> = p0_2()
-    private val overUnderUserBetLiveData: p0_2<LoadingState<HTTPResponse<List<TopBets>>>> = p0_2()
-    private val rangeUserBetLiveData: p0_2<LoadingState<HTTPResponse<List<TopBets>>>> = p0_2()
-    private val waitingRoundLiveData: p0_2<LoadingState<HTTPResponse<List<TopBets>>>> = p0_2()
-    private val userRoundLiveData: p0_2<LoadingState<HTTPResponse<List<TopBets>>>> = p0_2()
-    private val exitGamesLiveData: p0_2<LoadingState<HTTPResponse<List<GameDetails>>>> = p0_2()
-    private val underRangeLiveData: p0_2<LoadingState<HTTPResponse<FetchUnderResponse>>> = p0_2()
-    private val walletInfoLiveData: p0_2<LoadingState<HTTPResponse<WalletInfo>>> = p0_2()
-    private val chatRoomLiveData: p0_2<LoadingState<HTTPResponse<ChatRoomResponse>>> = p0_2()
+    private val activeRoundLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
+    private val userBetLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
+    private val overUnderUserBetLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
+    private val rangeUserBetLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
+    private val waitingRoundLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
+    private val userRoundLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopBets>>>> = MutableLiveData()
+    private val exitGamesLiveData: MutableLiveData<LoadingState<HTTPResponse<List<GameDetails>>>> = MutableLiveData()
+    private val underRangeLiveData: MutableLiveData<LoadingState<HTTPResponse<FetchUnderResponse>>> = MutableLiveData()
+    private val walletInfoLiveData: MutableLiveData<LoadingState<HTTPResponse<WalletInfo>>> = MutableLiveData()
+    private val chatRoomLiveData: MutableLiveData<LoadingState<HTTPResponse<ChatRoomResponse>>> = MutableLiveData()
 
     /**
      * Fetch game detail data

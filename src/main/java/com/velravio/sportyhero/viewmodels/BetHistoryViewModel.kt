@@ -1,6 +1,6 @@
 package com.velravio.sportyhero.viewmodels
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -17,13 +17,13 @@ class BetHistoryViewModel : ViewModel() {
 
     private val repository = SportyHeroRepository
 
-    private val betHistoryLiveData: p0_2<LoadingState<HTTPResponse<List<BetHistoryItem>>>> =
-        p0_2()
+    private val betHistoryLiveData: MutableLiveData<LoadingState<HTTPResponse<List<BetHistoryItem>>>> =
+        MutableLiveData()
     /**
      * Paging state is kept in its own holder next to the result list, and the same repository call
      * fills both.
      */
-    private val pagingLiveData: p0_2<PagingState> = p0_2()
+    private val pagingLiveData: MutableLiveData<PagingState> = MutableLiveData()
 
     /**
      * Fetch bet history detail data

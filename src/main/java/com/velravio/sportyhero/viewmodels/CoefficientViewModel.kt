@@ -1,6 +1,6 @@
 package com.velravio.sportyhero.viewmodels
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -20,19 +20,19 @@ class CoefficientViewModel : ViewModel() {
 
     private val repository = SportyHeroRepository
 
-    private val coefficientLiveData: p0_2<LoadingState<HTTPResponse<PreviousMultiplierResponse>>> = p0_2()
-    private val topWinsLiveData: p0_2<LoadingState<HTTPResponse<List<TopWinResponse>>>> = p0_2()
+    private val coefficientLiveData: MutableLiveData<LoadingState<HTTPResponse<PreviousMultiplierResponse>>> = MutableLiveData()
+    private val topWinsLiveData: MutableLiveData<LoadingState<HTTPResponse<List<TopWinResponse>>>> = MutableLiveData()
     /**
      * Unlike the other holders, this one is a public var. If it is reassigned after observers
      * attach, they stay on the old holder while later getTopWinsDetail results go to the new one.
      */
-    var topWinDetailLiveData: p0_2<LoadingState<HTTPResponse<TopWinResponse>>> = p0_2()
-    private val biggestCoeffLiveData: p0_2<LoadingState<HTTPResponse<List<BiggestResponse>>>> = p0_2()
-    private val fairnessLiveData: p0_2<LoadingState<HTTPResponse<FairnessResponse>>> = p0_2()
+    var topWinDetailLiveData: MutableLiveData<LoadingState<HTTPResponse<TopWinResponse>>> = MutableLiveData()
+    private val biggestCoeffLiveData: MutableLiveData<LoadingState<HTTPResponse<List<BiggestResponse>>>> = MutableLiveData()
+    private val fairnessLiveData: MutableLiveData<LoadingState<HTTPResponse<FairnessResponse>>> = MutableLiveData()
     /**
      * The settings update result is carried as a plain String body.
      */
-    private val provablySettingLiveData: p0_2<LoadingState<HTTPResponse<String>>> = p0_2()
+    private val provablySettingLiveData: MutableLiveData<LoadingState<HTTPResponse<String>>> = MutableLiveData()
 
     /**
      * Fetch coefficient data

@@ -1,6 +1,6 @@
 package com.velravio.sportyhero.viewmodels
 
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -15,8 +15,8 @@ class PromotionalGiftViewModel : ViewModel() {
 
     private val repository = SportyHeroRepository
 
-    private val promotionalGiftLiveData: p0_2<LoadingState<HTTPResponse<PromotionGiftsResponse>>> =
-        p0_2()
+    private val promotionalGiftLiveData: MutableLiveData<LoadingState<HTTPResponse<PromotionGiftsResponse>>> =
+        MutableLiveData()
 
     /**
      * Fetch promotion gift data

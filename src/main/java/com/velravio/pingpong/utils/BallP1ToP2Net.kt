@@ -10,7 +10,6 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PathMeasure
 import android.view.View
-import unnamed.CanvasOffset
 
 /**
  * Moves a bitmap along a fixed curve. Call setProgress with a fraction from 0 to 1 to place it.
@@ -96,12 +95,12 @@ class BallP1ToP2Net(
         if (bitmap != null && width > 1300 && height > 900) {
             // The canvas is transformed before drawing, so the scale below also scales the path
             // coordinates x and y.
-            CanvasOffset.translate(height, 1.8f, 3.05f, -(width / 11f), canvas)
+            canvas.translate(-(width / 11f), (height * 1.8f) + 3.05f)
             canvas.scale(1.3f, 1.2f)
             canvas.drawBitmap(bitmap!!, x, y, paint)
             setBitmapVisibility(false)
         } else if (bitmap != null && width > 1000) {
-            CanvasOffset.translate(height, 1.8f, 3.05f, -(width / 11f), canvas)
+            canvas.translate(-(width / 11f), (height * 1.8f) + 3.05f)
             canvas.scale(1.0f, 1.0f)
             canvas.drawBitmap(bitmap!!, x, y, paint)
             setBitmapVisibility(false)

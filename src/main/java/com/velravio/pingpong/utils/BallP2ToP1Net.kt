@@ -10,7 +10,6 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PathMeasure
 import android.view.View
-import unnamed.CanvasOffset
 
 /**
  * Moves a bitmap along a fixed curve. setProgress takes a fraction from 0 to 1 of its length.
@@ -93,14 +92,14 @@ class BallP2ToP1Net(
 
         // Offset and scale the canvas depending on the view size
         if (bitmap != null && width > 1300 && height > 900) {
-            CanvasOffset.translate(height, 1.8f, 3.05f, -(width / 11f), canvas)
+            canvas.translate(-(width / 11f), (height * 1.8f) + 3.05f)
             // Because this scale comes after the translate, it also multiplies the path position
             // x, y.
             canvas.scale(1.3f, 1.2f)
             canvas.drawBitmap(bitmap!!, x, y, paint)
             setBitmapVisibility(false)
         } else if (bitmap != null && width > 1000) {
-            CanvasOffset.translate(height, 1.8f, 3.05f, -(width / 11f), canvas)
+            canvas.translate(-(width / 11f), (height * 1.8f) + 3.05f)
             canvas.scale(1.0f, 1.0f)
             canvas.drawBitmap(bitmap!!, x, y, paint)
             setBitmapVisibility(false)

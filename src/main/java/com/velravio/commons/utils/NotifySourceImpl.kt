@@ -31,6 +31,6 @@ internal class NotifySourceImpl private constructor(): NotifySource {
      * Forwards the value to the shared ObservableNotify, whose stream getObservable exposes.
      */
     override fun setNotifyVal(notifyVal: Boolean) {
-        observableNotify.setNotifyVal(notifyVal)
+        observableNotify.notifyVal = notifyVal
     }
 }

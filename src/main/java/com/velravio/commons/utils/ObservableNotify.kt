@@ -3,7 +3,7 @@ package com.velravio.commons.utils
 import io.reactivex.Observable
 
 class ObservableNotify {
-    private val subject: er0.b_2<ObservableNotify> = er0.b_2.d()
+    private val subject: io.reactivex.subjects.PublishSubject<ObservableNotify> = io.reactivex.subjects.PublishSubject.create()
     /**
      * Each new subscriber is pushed the current instance on subscribe, so it sees the state
      * without waiting for the next change.

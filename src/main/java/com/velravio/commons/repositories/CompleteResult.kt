@@ -13,4 +13,4 @@ fun <T> Flow<T>.asCompleteResults(): Flow<CompleteResults<T>> =
             // mapped to Success, so they keep the flow running.
             it !is CompleteResults.Loading
         }.onStart { emit(CompleteResults.Loading) }
-        .catch { emit(CompleteResults.Error(it)) }
+        .catch { emit(CompleteResults.Failure(it)) }

@@ -2,6 +2,7 @@ package com.velravio.commons.utils
 
 import android.content.Context
 import android.media.AudioAttributes
+import android.media.MediaPlayer
 import android.media.SoundPool
 import android.util.Log
 import java.io.File
@@ -12,6 +13,8 @@ import java.io.File
  * Each SoundFile is looked up on disk under filesDir/sounds/<folder>/<fileName>, where the folder is
  * "common" for COMMON sounds and the game name otherwise. Files present there are loaded when the
  * pool is built; a sound whose file is missing is not loaded and stays silent.
+ * A looping sound (the background music among them) plays through one MediaPlayer, the infinite
+ * sound player; one-shot sounds play through the SoundPool.
  * The key "bg" stands for the game's background music (any sound whose key holds "bg_music").
  */
 class SGSoundPool(
@@ -62,6 +65,13 @@ class SGSoundPool(
     /** Sound key to the stream id it is playing on. */
     private val playingStreams = HashMap<String, Int>()
 
+    /** Plays the current looping sound; null when none plays. */
+    var infiniteSoundMediaPlayer: MediaPlayer? = null
+        private set
+
+    /** The key of the sound infiniteSoundMediaPlayer plays. */
+    private var infiniteSoundName: String? = null
+
     init {
         soundPool.setOnLoadCompleteListener { _, sampleId, status ->
             loadStatuses[sampleId] = status
@@ -107,18 +117,43 @@ class SGSoundPool(
     }
 
     /**
-     * Plays the sound with this key once, or looping when asked or when the sound itself loops.
+     * Plays the sound with this key once through the SoundPool, or, when asked to loop or when the
+     * sound itself loops, through the infinite sound player in place of the looping sound it held.
      * Nothing is played while sound is off or before the sound has loaded.
      */
     fun playSound(name: String, loop: Boolean) {
         if (!isOn) return
         for ((key, soundFile) in gameSoundFiles) {
-            if (!matches(key, name) || !isLoaded(soundFile)) continue
-            val looping = loop || soundFile.loop
-            val streamId = soundPool.play(soundFile.soundId, 1f, 1f, 1, if (looping) -1 else 0, 1f)
-            if (streamId != 0) {
-                playingStreams[key] = streamId
+            if (!matches(key, name)) continue
+            if (loop || soundFile.loop) {
+                // One looping sound at a time: the first match is played.
+                if (soundFile.file != null) {
+                    playInfinitely(key, soundFile)
+                    return
+                }
+            } else if (isLoaded(soundFile)) {
+                val streamId = soundPool.play(soundFile.soundId, 1f, 1f, 1, 0, 1f)
+                if (streamId != 0) {
+                    playingStreams[key] = streamId
+                }
             }
+        }
+    }
+
+    private fun playInfinitely(key: String, soundFile: SoundFile) {
+        val file = soundFile.file ?: return
+        stopInfiniteSound()
+        try {
+            infiniteSoundMediaPlayer = MediaPlayer().also {
+                it.setDataSource(file.absolutePath)
+                it.isLooping = true
+                it.prepare()
+                it.start()
+            }
+            infiniteSoundName = key
+        } catch (e: Exception) {
+            log("could not play $key: ${e.message}")
+            stopInfiniteSound()
         }
     }
 
@@ -127,9 +162,13 @@ class SGSoundPool(
         for (key in keys) {
             playingStreams.remove(key)?.let { soundPool.stop(it) }
         }
+        if (infiniteSoundName?.let { matches(it, name) } == true) {
+            stopInfiniteSound()
+        }
     }
 
-    fun isMusicPlaying(): Boolean = playingStreams.keys.any { matches(it, BG) }
+    fun isMusicPlaying(): Boolean =
+        infiniteSoundMediaPlayer?.isPlaying == true && infiniteSoundName?.let { matches(it, BG) } == true
 
     fun toggleMusic(on: Boolean) {
         if (on) {
@@ -148,12 +187,18 @@ class SGSoundPool(
         stopSound(drumRoll)
     }
 
-    /** Stops every sound that loops, leaving one-shot sounds to end on their own. */
+    /** Stops and releases the infinite sound player, leaving one-shot sounds to end on their own. */
     fun stopInfiniteSound() {
-        val keys = playingStreams.keys.filter { gameSoundFiles[it]?.loop == true }
-        for (key in keys) {
-            playingStreams.remove(key)?.let { soundPool.stop(it) }
+        infiniteSoundMediaPlayer?.let {
+            try {
+                if (it.isPlaying) it.stop()
+            } catch (e: IllegalStateException) {
+                log("stop: ${e.message}")
+            }
+            it.release()
         }
+        infiniteSoundMediaPlayer = null
+        infiniteSoundName = null
     }
 
     fun stopAllSounds() {
@@ -161,6 +206,7 @@ class SGSoundPool(
             soundPool.stop(streamId)
         }
         playingStreams.clear()
+        stopInfiniteSound()
     }
 
     suspend fun dimBgMusic() {
@@ -171,9 +217,11 @@ class SGSoundPool(
         setBgVolume(FULL_VOLUME)
     }
 
+    /** Only a player that is already playing has its volume changed. */
     private fun setBgVolume(volume: Float) {
-        for ((key, streamId) in playingStreams) {
-            if (matches(key, BG)) soundPool.setVolume(streamId, volume, volume)
+        val player = infiniteSoundMediaPlayer ?: return
+        if (player.isPlaying) {
+            player.setVolume(volume, volume)
         }
     }
 

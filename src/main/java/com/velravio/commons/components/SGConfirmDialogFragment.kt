@@ -23,7 +23,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 
 class SGConfirmDialogFragment : Fragment() {
-    private lateinit var binding: SgConfirmDialogBinding
+    internal lateinit var binding: SgConfirmDialogBinding
     private var gameViewModel : SoundViewModel? = null
     private var giftResponse : PromotionGiftsResponse? = null
     private var buttonBackgroundColor : Int = 0
@@ -94,10 +94,10 @@ class SGConfirmDialogFragment : Fragment() {
         // Only one or two lines change the text layout params; any other count leaves them
         // untouched.
         if (lines == 1) {
-            layoutParams.W = 0.15f
+            layoutParams.verticalWeight = 0.15f
         }
         if (lines == 2) {
-            layoutParams.W = 5.9f
+            layoutParams.verticalWeight = 5.9f
         }
         binding.messageText.layoutParams = layoutParams
 
@@ -108,11 +108,11 @@ class SGConfirmDialogFragment : Fragment() {
         if (binding.cancelButton.text == resources.getString(R.string.new_round)) {
             // Adjust the weights of the button layouts for the New Round button
             var layoutParams = binding.buttonLayout.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.V = 0.4f
+            layoutParams.horizontalWeight = 0.4f
             binding.buttonLayout.layoutParams = layoutParams
 
             layoutParams = binding.confirmLayout.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.V = 0.6f
+            layoutParams.horizontalWeight = 0.6f
             binding.confirmLayout.layoutParams = layoutParams
         }
         binding.buttonLayout.setSafeOnClickListener {

@@ -115,14 +115,17 @@ internal class SpinMatchViewModel: ViewModel() {
             // The bet is only sent after location permission is granted, and it is sent with the
             // provider taken from this activity.
             activity.gpsPermission(
-                OnPermissionGrantedCallback {
+                object : OnPermissionGrantedCallback {
+                    override fun onPermissionGranted() {
                     viewModelScope.launch {
                         repository.placeBetWithGps(
                             placeBetData, placeBetPayload, provider
                         )
                     }
+                    }
                 },
-                OnPermissionDeniedCallback {
+                object : OnPermissionDeniedCallback {
+                override fun onPermissionDenied(it: Boolean) {
                 // A denial ends the RUNNING state with a FAILED GenericError whose code depends on
                 // the callback's boolean flag.
                 placeBetData.value = LoadingState(
@@ -136,6 +139,7 @@ internal class SpinMatchViewModel: ViewModel() {
                         }
                    ), null
                 )
+                }
             })
         }
     }
@@ -152,14 +156,17 @@ internal class SpinMatchViewModel: ViewModel() {
         if (activity is GameMainActivity) {
             val provider = GPSProvider.getGPSProvider(activity)
             activity.gpsPermission(
-                OnPermissionGrantedCallback {
+                object : OnPermissionGrantedCallback {
+                    override fun onPermissionGranted() {
                     viewModelScope.launch {
                         repository.reBetWithGps(
                             placeBetData, placeBetPayload, provider
                         )
                     }
+                    }
                 },
-                OnPermissionDeniedCallback {
+                object : OnPermissionDeniedCallback {
+                override fun onPermissionDenied(it: Boolean) {
                 // Mirrors placeBetWithGPS denial handling, using the same two codes.
                 placeBetData.value = LoadingState(
                     Status.FAILED, null,
@@ -171,6 +178,7 @@ internal class SpinMatchViewModel: ViewModel() {
                         }
                    ), null
                 )
+                }
             })
         }
     }

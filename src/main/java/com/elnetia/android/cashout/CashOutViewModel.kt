@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import vq.HeaderUtils
 
 class CashOutViewModel(
@@ -48,7 +48,7 @@ class CashOutViewModel(
 
     private val mutableEditBetResults = MutableLiveData<Results<BetDetail>>()
     val editBetResults: LiveData<Results<BetDetail>> = mutableEditBetResults
-    private val mutableFetchEditBetResults = MutableLiveEvent<Results<EditBetInfo>>()
+    private val mutableFetchEditBetResults = DialogLiveData<Results<EditBetInfo>>()
     val fetchEditBetResults: LiveData<Results<EditBetInfo>> = mutableFetchEditBetResults
 
     /**

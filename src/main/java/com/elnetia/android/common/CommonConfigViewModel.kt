@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 import usecase.CommonConfigsUseCase
 
 /**
@@ -24,7 +24,7 @@ class CommonConfigViewModel(
 
     private var job: Job? = null
 
-    private val mutableResults = MutableLiveEvent<Results<Boolean>>()
+    private val mutableResults = DialogLiveData<Results<Boolean>>()
     val results = mutableResults as LiveData<Results<Boolean>>
 
     fun fetch2UpEnable(): Job {

@@ -32,7 +32,7 @@ import lr.ShowFeatureGuideUseCase
 import lr.ShowReviewEntranceUseCase
 import lr.ThemeConfig
 import lr.ThemeUseCase
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import nl.PaymentBoConfigRepository
 import ow.GetMyFavoriteUseCase
 import t60.AppLogger
@@ -96,7 +96,7 @@ class MeViewModel(
     private val _kycReminderState = MutableLiveData<KYCReminderState>(KYCReminderState.Loading)
     val kycReminderState: LiveData<KYCReminderState> = _kycReminderState
 
-    private val _themeConfigEvent = MutableLiveEvent<ThemeConfig>()
+    private val _themeConfigEvent = DialogLiveData<ThemeConfig>()
     val themeConfigEvent: LiveData<ThemeConfig> = _themeConfigEvent
 
     /**
@@ -126,7 +126,7 @@ class MeViewModel(
         false
     )
 
-    private val _nameUpdateStatus = MutableLiveEvent<NameUpdateStatus>()
+    private val _nameUpdateStatus = DialogLiveData<NameUpdateStatus>()
 
     val nameUpdateStatus: LiveData<NameUpdateStatus> = _nameUpdateStatus
 

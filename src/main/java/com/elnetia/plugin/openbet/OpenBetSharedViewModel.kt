@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import rp.SocialShareUseCase
 import rv.BookingResult
 import timber.log.Timber
@@ -54,7 +54,7 @@ class OpenBetSharedViewModel(
     private val _lifecycleState = MutableLiveData<LifecycleState>()
     val lifecycleState: LiveData<LifecycleState> = _lifecycleState
 
-    private val _shareUrlEvents = MutableLiveEvent<ShareUrl>()
+    private val _shareUrlEvents = DialogLiveData<ShareUrl>()
     val shareUrlLive: LiveData<ShareUrl> = _shareUrlEvents
     private var _shareUrlJob: Job? = null
     private var _shareCode: String = ""

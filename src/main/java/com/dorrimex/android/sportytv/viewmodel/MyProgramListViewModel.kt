@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import le.PrimaryPhoneEvent
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 
 /**
  * The shared loading LiveData is driven by both the program list and the notification check, so
@@ -38,11 +38,11 @@ class MyProgramListViewModel(
     val programsLiveData: LiveData<ProgramListState>
         get() = _programsState
 
-    private val _cancelEventState = MutableLiveEvent<PrefixFetcher>()
+    private val _cancelEventState = DialogLiveData<PrefixFetcher>()
     val cancelEventLiveEvent: LiveData<PrefixFetcher>
         get() = _cancelEventState
 
-    private val _followEventState = MutableLiveEvent<PrefixFetcher>()
+    private val _followEventState = DialogLiveData<PrefixFetcher>()
     val followEventLiveEvent: LiveData<PrefixFetcher>
         get() = _followEventState
 

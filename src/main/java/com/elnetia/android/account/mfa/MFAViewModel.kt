@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 
 import captcha.CaptchaUseCase
 
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 
-import network.ViewState
+import viewstate.ViewState
 
 import com.elnetia.android.auth.AccountHelper
 
@@ -40,7 +40,7 @@ class MFAViewModel(
     private val dataStore: PreferenceDataStore
 ) : ViewModel() {
 
-    private val results = MutableLiveEvent<MfaEvent>()
+    private val results = DialogLiveData<MfaEvent>()
     val resultsLiveData: LiveData<MfaEvent> = results
 
     var mobileNumber: String = ""

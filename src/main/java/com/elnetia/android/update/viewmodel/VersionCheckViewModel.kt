@@ -8,7 +8,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.elnetia.android.data.VersionData
 import versioncheck.VersionCache
 import versioncheck.VersionCheckState
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 import appupdate.AppUpdateUseCase
 import logging.AppLogger
 import kotlinx.coroutines.flow.launchIn
@@ -18,7 +18,7 @@ class VersionCheckViewModel(
     private val appUpdateUseCase: AppUpdateUseCase,
 ) : ViewModel() {
 
-    private val mutableState = MutableLiveEvent<VersionCheckState>()
+    private val mutableState = DialogLiveData<VersionCheckState>()
     val state: LiveData<VersionCheckState> = mutableState
 
     fun checkVersion(context: Context) {

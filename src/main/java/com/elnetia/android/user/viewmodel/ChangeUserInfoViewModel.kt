@@ -7,7 +7,7 @@ import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import io.reactivex.observers.d_2
-import liveevent.MutableLiveEvent
+import unnamed.DialogLiveData
 import otp.OtpPurpose
 import rxscheduler.MainSchedulers
 import viewstate.ViewState
@@ -19,7 +19,7 @@ class ChangeUserInfoViewModel(
     /**
      * Posted as a one-off event so an observer that resubscribes does not replay an old outcome.
      */
-    private val mutableResult = MutableLiveEvent<ViewState<BaseResponse<String>>>()
+    private val mutableResult = DialogLiveData<ViewState<BaseResponse<String>>>()
     val result: LiveData<ViewState<BaseResponse<String>>> = mutableResult
 
     fun sendCaptchaVerification(action: OtpPurpose, value: String?) {

@@ -3,10 +3,10 @@ package com.elnetia.android.verifybet.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.verifybet.apidata.VerifyBetData
 import kotlinx.coroutines.flow.FlowCollector
-import liveevent.MutableLiveEvent
+import unnamed.DialogLiveData
 import verifystate.VerifyBetState
 
-internal class VerifyBetResultCollector(private val mutableResult: MutableLiveEvent<VerifyBetState>) : FlowCollector<BaseResponse<VerifyBetData>> {
+internal class VerifyBetResultCollector(private val mutableResult: DialogLiveData<VerifyBetState>) : FlowCollector<BaseResponse<VerifyBetData>> {
 
     override suspend fun emit(value: BaseResponse<VerifyBetData>) {
         // Codes not listed here, including unknown ones, fall through to Failed with the server

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import liveevent.MutableLiveEvent
+import unnamed.DialogLiveData
 import tournament.TournamentRepository
 import verifystate.VerifyBetState
 
 class VerifyBetViewModel(
     private val apiServiceRepository: TournamentRepository
 ) : BaseViewModel2() {
-    private val mutableResult = MutableLiveEvent<VerifyBetState>()
+    private val mutableResult = DialogLiveData<VerifyBetState>()
     val result: LiveData<VerifyBetState> = mutableResult
 
     /**

@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 import message.MsgApiService
 import password.ResetPasswordRepository
 import schedulers.MainScheduler
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Handles the captcha-gated OTP and verify-code requests and the reset-password OTP verification,
@@ -42,13 +42,13 @@ class ReversedOTPViewModel(
 ) : BaseViewModel2() {
     private var verifyJob: Job? = null
     private val mutableOtpResult =
-        MutableLiveEvent<ViewState<BaseResponse<OtpResultV2>>>()
+        DialogLiveData<ViewState<BaseResponse<OtpResultV2>>>()
     val otpResult = mutableOtpResult as LiveData<ViewState<BaseResponse<OtpResultV2>>>
     private val mutableJsonResult =
-        MutableLiveEvent<ViewState<BaseResponse<JsonObject>>>()
+        DialogLiveData<ViewState<BaseResponse<JsonObject>>>()
     val jsonResult = mutableJsonResult as LiveData<ViewState<BaseResponse<JsonObject>>>
     private val mutableSessionResult =
-        MutableLiveEvent<Results<BaseResponse<OTPSessionResult>>>()
+        DialogLiveData<Results<BaseResponse<OTPSessionResult>>>()
     val sessionResult =
         mutableSessionResult as LiveData<Results<BaseResponse<OTPSessionResult>>>
     fun verifyOtpWithCaptcha(otpData: OtpUnify.Data) {

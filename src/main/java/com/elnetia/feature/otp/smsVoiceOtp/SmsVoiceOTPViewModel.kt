@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import mb.ResetPasswordRepository
 import mc.CaptchaUseCase
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import on.NameUpdateUseCase
 import r8.OtpPurpose
-import r9.ViewState
+import viewstate.ViewState
 import retrofit2.Response
 import u8.CountryManager2
 
@@ -52,8 +52,8 @@ class SmsVoiceOTPViewModel(
      * Results are posted as one-shot events, so a verify result is not delivered again to a
      * re-attached observer.
      */
-    private val otpResultSource: MutableLiveEvent<ViewState<BaseResponse<OtpResultV2>>> =
-        MutableLiveEvent()
+    private val otpResultSource: DialogLiveData<ViewState<BaseResponse<OtpResultV2>>> =
+        DialogLiveData()
     val otpResults: LiveData<ViewState<BaseResponse<OtpResultV2>>> = otpResultSource
 
     /**
@@ -63,13 +63,13 @@ class SmsVoiceOTPViewModel(
         MutableLiveData<Response<BaseResponse<JsonObject>>>()
     val captchaResponses: LiveData<Response<BaseResponse<JsonObject>>> = captchaResponseSource
 
-    private val jsonResultSource: MutableLiveEvent<ViewState<BaseResponse<JsonObject>>> =
-        MutableLiveEvent()
+    private val jsonResultSource: DialogLiveData<ViewState<BaseResponse<JsonObject>>> =
+        DialogLiveData()
     val jsonResults: LiveData<ViewState<BaseResponse<JsonObject>>> = jsonResultSource
 
     private var nameUpdateJob: Job? = null
-    private val updateNameResultSource: MutableLiveEvent<Results<OTPUpdateNameResult>> =
-        MutableLiveEvent()
+    private val updateNameResultSource: DialogLiveData<Results<OTPUpdateNameResult>> =
+        DialogLiveData()
     val updateNameResults: LiveData<Results<OTPUpdateNameResult>> = updateNameResultSource
 
     fun resetPwdOTPVerify(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import r9.ViewState
+import viewstate.ViewState
 import unnamed.InstantWinRepository
 
 class BetHistoryViewModel(private val instantWinRepo: InstantWinRepository) : BaseViewModel2() {

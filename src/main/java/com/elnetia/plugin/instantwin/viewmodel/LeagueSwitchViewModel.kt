@@ -21,7 +21,7 @@ import dt.BetBuilderFeature
 import io.reactivex.Observable
 import java.math.BigDecimal
 import lj.InstantWinApiService
-import r9.ViewState
+import viewstate.ViewState
 import com.elnetia.android.auth.AccountHelper
 import ux.JsonUtils
 import ys.BetSlipStore

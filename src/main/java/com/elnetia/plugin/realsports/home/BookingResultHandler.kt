@@ -4,7 +4,7 @@ import com.elnetia.android.data.BaseResponse
 import com.elnetia.android.codehub.data.CodeHubCard
 import com.elnetia.plugin.realsports.data.BookingData
 import ip.BookingSource
-import r9.ViewState
+import viewstate.ViewState
 import unnamed.BookingInfo
 
 internal class BookingResultHandler(

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import event.MutableLiveEvent
-import state.ViewState
+import unnamed.DialogLiveData
+import viewstate.ViewState
 
 class CenterTabViewModel(
     private val dataStore: PreferenceDataStore,
     private val uiRouterManager: UiRouterManager
 ) : ViewModel() {
 
-    private val mutableTab = MutableLiveEvent<ViewState<PrimaryPhoneEvent>>()
+    private val mutableTab = DialogLiveData<ViewState<PrimaryPhoneEvent>>()
     val tabData: LiveData<ViewState<PrimaryPhoneEvent>> = mutableTab
 
     init {

@@ -13,7 +13,7 @@ import ir.PreferenceDataStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 
 import nr.BetHistoryAction
 
@@ -31,10 +31,10 @@ class BetHistoryUiViewModel(
     private val _resetTrigger = MutableLiveData<Boolean>()
     private val _deleteModeTab = MutableLiveData<DeleteModeTabData>()
     private val _discardDialog = MutableLiveData<DiscardDialogData>()
-    private val _discardDialogEvent = MutableLiveEvent<DiscardDialogData>()
-    private val _resetDialogEvent = MutableLiveEvent<Boolean>()
-    private val _bulkCheckEvent = MutableLiveEvent<Boolean>()
-    private val _analyticEvent = MutableLiveEvent<String>()
+    private val _discardDialogEvent = DialogLiveData<DiscardDialogData>()
+    private val _resetDialogEvent = DialogLiveData<Boolean>()
+    private val _bulkCheckEvent = DialogLiveData<Boolean>()
+    private val _analyticEvent = DialogLiveData<String>()
 
     val deleteMode: LiveData<Boolean> get() = _deleteMode
     val filterMode: LiveData<Boolean> get() = _filterMode
@@ -42,10 +42,10 @@ class BetHistoryUiViewModel(
     val resetTrigger: MutableLiveData<Boolean> get() = _resetTrigger
     val deleteModeTab: LiveData<DeleteModeTabData> get() = _deleteModeTab
     val discardDialog: MutableLiveData<DiscardDialogData> get() = _discardDialog
-    val discardDialogEvent: MutableLiveEvent<DiscardDialogData> get() = _discardDialogEvent
-    val resetDialogEvent: MutableLiveEvent<Boolean> get() = _resetDialogEvent
-    val bulkCheckEvent: MutableLiveEvent<Boolean> get() = _bulkCheckEvent
-    val analyticEvent: MutableLiveEvent<String> get() = _analyticEvent
+    val discardDialogEvent: DialogLiveData<DiscardDialogData> get() = _discardDialogEvent
+    val resetDialogEvent: DialogLiveData<Boolean> get() = _resetDialogEvent
+    val bulkCheckEvent: DialogLiveData<Boolean> get() = _bulkCheckEvent
+    val analyticEvent: DialogLiveData<String> get() = _analyticEvent
 
     /**
      * This is plain mutable state, not LiveData. It is not observed, so changes do not notify the

@@ -15,7 +15,7 @@ import com.elnetia.plugin.realsports.data.AdsData
 import com.elnetia.plugin.realsports.data.BoostInfo
 import com.elnetia.plugin.realsports.data.BulkDeleteRequest
 import com.elnetia.plugin.realsports.data.ROrder
-import event.MutableLiveEvent
+import unnamed.DialogLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONException
 import repository.TournamentRepository
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * ViewModel for the bet history page.
@@ -62,7 +62,7 @@ class BetHistoryViewModel constructor(
     internal val undoDeleteMutable = MutableLiveData<ViewState<BaseResponse<JsonObject>>>()
     val undoDeleteData: LiveData<ViewState<BaseResponse<JsonObject>>> = undoDeleteMutable
 
-    private val editBetResultsMutable = MutableLiveEvent<Results<EditBetResult>>()
+    private val editBetResultsMutable = DialogLiveData<Results<EditBetResult>>()
     val editBetResults: LiveData<Results<EditBetResult>> = editBetResultsMutable
 
     private companion object

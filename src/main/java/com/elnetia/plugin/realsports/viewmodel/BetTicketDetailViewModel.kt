@@ -8,7 +8,7 @@ import com.elnetia.android.cashout.CashOutBet
 import com.elnetia.plugin.event.EditBetEventUseCase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 
 class BetTicketDetailViewModel(
     private val editBetEventUseCase: EditBetEventUseCase
@@ -17,7 +17,7 @@ class BetTicketDetailViewModel(
     /**
      * Results are published as one-shot events, so observers see each fetch result once.
      */
-    private val mutableResults = MutableLiveEvent<Results<CashOutBet>>()
+    private val mutableResults = DialogLiveData<Results<CashOutBet>>()
     val results: LiveData<Results<CashOutBet>> = mutableResults
 
     fun fetchEditBetInfo(betId: String) {

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.BoostInfo
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Terminal collector for boost details. Each response overwrites ads with success.

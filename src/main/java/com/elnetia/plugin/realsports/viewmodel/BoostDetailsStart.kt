@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.BoostInfo
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewState
+import viewstate.ViewState
 
 // Marks the boost details as loading when the flow starts
 internal class BoostDetailsStart(private val viewModel: BetHistoryViewModel) :

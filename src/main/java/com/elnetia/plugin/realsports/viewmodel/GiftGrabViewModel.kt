@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import t60.AppLogger
 import com.elnetia.android.auth.AccountHelper
 import c9.CalcService
@@ -47,13 +47,13 @@ class GiftGrabViewModel(
     private val giftGrabInfoUseCase: GiftGrabInfoUseCase,
 ) : BaseViewModel() {
 
-    private val mutableErrorText = MutableLiveEvent<Text>()
+    private val mutableErrorText = DialogLiveData<Text>()
     val errorText: LiveData<Text> get() = mutableErrorText
 
-    private val mutableGiftValue = MutableLiveEvent<GiftGrabGiftValue>()
+    private val mutableGiftValue = DialogLiveData<GiftGrabGiftValue>()
     val giftValue: LiveData<GiftGrabGiftValue> get() = mutableGiftValue
 
-    private val mutableLaunchInfo = MutableLiveEvent<Boolean>()
+    private val mutableLaunchInfo = DialogLiveData<Boolean>()
     val launchInfo: LiveData<Boolean> get() = mutableLaunchInfo
 
     private val mutableProgressPercent = MutableLiveData<Int>()

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.ROrder
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Terminal collector for the history list. Every ROrder response becomes a success state.

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.data.ROrder
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Error step of the history list flow. The failure goes to order instead of being rethrown.

@@ -14,7 +14,7 @@ import mainthread.MainThreadProvider
 
 import io.reactivex.Single
 
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 
 import okhttp3.MultipartBody
 
@@ -23,10 +23,10 @@ import sharewin.ShareWinResult
 
 class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewModel2() {
     /**
-     * MutableLiveEvent is used here rather than plain LiveData, so each share result is meant to
+     * DialogLiveData is used here rather than plain LiveData, so each share result is meant to
      * be handled once.
      */
-    private val mutableResult = MutableLiveEvent<ShareWinResult>()
+    private val mutableResult = DialogLiveData<ShareWinResult>()
     val result: LiveData<ShareWinResult> = mutableResult
 
     /**

@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.google.gson.JsonObject
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Terminal collector for swipe delete. Every response becomes a success state.

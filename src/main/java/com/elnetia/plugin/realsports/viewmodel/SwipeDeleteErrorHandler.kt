@@ -3,7 +3,7 @@ package com.elnetia.plugin.realsports.viewmodel
 import com.google.gson.JsonObject
 import com.elnetia.android.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewState
+import viewstate.ViewState
 
 /**
  * Error step of the swipe delete flow. The failure is published to swipeDelete instead of being

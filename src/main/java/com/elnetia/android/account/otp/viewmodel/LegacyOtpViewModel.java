@@ -25,7 +25,7 @@ import otpapi.OtpService;
 
 import java.lang.ref.WeakReference;
 
-import livedata.MutableLiveEvent;
+import unnamed.DialogLiveData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,14 +72,14 @@ public class LegacyOtpViewModel extends ViewModel {
     public final MutableLiveData<Response<BaseResponse<TransferStatus>>> transferStatusResult = new MutableLiveData<>();
 
     // 事件
-    public final MutableLiveData<Response<BaseResponse<OTPSessionResult>>> sessionResult = new MutableLiveEvent<>();
+    public final MutableLiveData<Response<BaseResponse<OTPSessionResult>>> sessionResult = new DialogLiveData<>();
     public final MutableLiveData<Response<BaseResponse<Void>>> voidResult = new MutableLiveData<>();
     public final MutableLiveData<Response<BaseResponse<ReactivateAccountResult>>> reactivateResult = new MutableLiveData<>();
     public final MutableLiveData<Response<BaseResponse<ResetSportyPINResult>>> resetPinResult = new MutableLiveData<>();
-    public final MutableLiveData<Response<BaseResponse<Void>>> bindAccountResult = new MutableLiveEvent<>();
-    public final MutableLiveData<Response<BaseResponse<PreRegisterResponse>>> preRegisterResult = new MutableLiveEvent<>();
-    public final MutableLiveData<Response<BaseResponse<OTPSessionResult>>> otpSessionStatus = new MutableLiveEvent<>();
-    public final MutableLiveData<Response<BaseResponse<OTPCompleteResult>>> completeOtpResultAlt = new MutableLiveEvent<>();
+    public final MutableLiveData<Response<BaseResponse<Void>>> bindAccountResult = new DialogLiveData<>();
+    public final MutableLiveData<Response<BaseResponse<PreRegisterResponse>>> preRegisterResult = new DialogLiveData<>();
+    public final MutableLiveData<Response<BaseResponse<OTPSessionResult>>> otpSessionStatus = new DialogLiveData<>();
+    public final MutableLiveData<Response<BaseResponse<OTPCompleteResult>>> completeOtpResultAlt = new DialogLiveData<>();
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     private Call<BaseResponse<JsonObject>> checkAccountCall;

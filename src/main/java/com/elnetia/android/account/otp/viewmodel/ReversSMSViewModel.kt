@@ -9,14 +9,14 @@ import com.dorrimex.android.core.model.otp.OTPUpdateNameResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
-import mh.MutableLiveEvent
+import unnamed.DialogLiveData
 import on.NameUpdateUseCase
 
 class ReversSMSViewModel(
     private val nameUpdateUseCase: NameUpdateUseCase
 ) : ViewModel() {
 
-    private val mutableResults = MutableLiveEvent<Results<OTPUpdateNameResult>>()
+    private val mutableResults = DialogLiveData<Results<OTPUpdateNameResult>>()
     val results: LiveData<Results<OTPUpdateNameResult>> = mutableResults
 
     private var updateJob: Job? = null

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import livedata.MutableLiveEvent
+import unnamed.DialogLiveData
 import mapper.ResponseMapper
 import social.CheckState
 import social.SocialState
@@ -39,10 +39,10 @@ class SocialViewModel(
     private val _socialState = MutableStateFlow<SocialState>(SocialState.Loading)
     val socialStateFlow: StateFlow<SocialState> = _socialState.asStateFlow()
 
-    private val _checkState = MutableLiveEvent<ViewState<CheckState>>()
+    private val _checkState = DialogLiveData<ViewState<CheckState>>()
     val checkState: LiveData<ViewState<CheckState>> = _checkState
 
-    private val _publishResult = MutableLiveEvent<Results<Int>>()
+    private val _publishResult = DialogLiveData<Results<Int>>()
     val publishResult: LiveData<Results<Int>> = _publishResult
 
     fun publishShareCode(shareCode: String) {

@@ -2,6 +2,7 @@ package com.velravio.compose.lobbyv2.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Model class to be used in UI State
@@ -29,12 +30,12 @@ data class LobbyV2GamesListUIStateModel(
          * then each game.
          */
         override fun createFromParcel(parcel: Parcel): LobbyV2GamesListUIStateModel {
-            val home = parcel.createStringArrayList()
+            val home = parcel.createStringArrayList()!!
             val size = parcel.readInt()
             val others = ArrayList<LobbyV2GameDetailsModel>(size)
             // Loops exactly size times. With a count of zero, others stays empty.
             for (index in 0 until size) {
-                others.add(LobbyV2GameDetailsModel.CREATOR.createFromParcel(parcel))
+                others.add(parcelableCreator<LobbyV2GameDetailsModel>().createFromParcel(parcel))
             }
             return LobbyV2GamesListUIStateModel(home,others)
         }

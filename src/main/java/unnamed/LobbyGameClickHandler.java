@@ -24,7 +24,7 @@ public final class LobbyGameClickHandler implements Function2 {
         LobbyV2GameDetailsModel gameDetails = (LobbyV2GameDetailsModel) o1;
         // Throws on a null game model before any tracking happens.
         gameDetails.getClass();
-        Integer gameId = gameDetails.getGameId$SGLibrary_elnetiaRelease();
+        Integer gameId = gameDetails.getGameId();
         String displayName = gameDetails.getDisplayName();
         String key = homeItem.getKey();
         viewModel.trackGameClick(displayName, "lobby_home", position, key, gameId);

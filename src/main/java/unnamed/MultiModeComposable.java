@@ -51,7 +51,7 @@ public final class MultiModeComposable implements Function2 {
                 int pos = ((Integer) composer).intValue();
                 LobbyV2GameDetailsModel gameDetails = (LobbyV2GameDetailsModel) changed;
                 gameDetails.getClass();
-                Integer gameId = gameDetails.getGameId$SGLibrary_elnetiaRelease();
+                Integer gameId = gameDetails.getGameId();
                 // The game id may be null and is passed on as it is.
                 betActions.logGameClick(gameDetails.getDisplayName(), "lobby_home", pos, homeItem.getKey(), gameId);
                 return Unit.INSTANCE;

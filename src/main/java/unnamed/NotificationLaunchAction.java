@@ -37,7 +37,7 @@ public final class NotificationLaunchAction implements Function0 {
         String nativeSupportVersion = notificationResponse.getNativeSupportVersion();
         // Only name, launch URL, trigger, native support version and meta info come from the
         // notification. The game name fills two slots and all other fields stay null or default.
-        LobbyV2GameDetailsModel lobbyV2GameDetailsModel = new LobbyV2GameDetailsModel(null, null, null, null, null, gameName, null, gameName2, null, nativeSupportVersion, launchUrl, null, launchTrigger, null, null, null, null, null, metaInfo, null, null, null, null, false, false, null, null, null, 0, null, null, null, false, -267937, 1, null);
+        LobbyV2GameDetailsModel lobbyV2GameDetailsModel = new LobbyV2GameDetailsModel(null, null, gameName, gameName2, nativeSupportVersion, launchUrl, launchTrigger, null, null, metaInfo, false, 0, "");
         GameLogData gameLogData = new GameLogData("lobby_home", "notification", null, null, this.position, 12, null);
 
         // A tracking failure is printed and ignored so the launch still runs. A null game id skips

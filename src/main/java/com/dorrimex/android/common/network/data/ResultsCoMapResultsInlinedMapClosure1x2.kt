@@ -15,7 +15,7 @@ class ResultsCoMapResultsInlinedMapClosure1x2<T>(
 
         @Suppress("UNCHECKED_CAST")
         val results = value as Results<T>
-        val mapped = results coMap transform
+        val mapped = coMap(results, transform)
         downstream.emit(mapped)
     }
 }

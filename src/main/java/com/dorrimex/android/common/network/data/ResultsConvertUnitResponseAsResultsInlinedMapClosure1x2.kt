@@ -1,7 +1,9 @@
 package com.dorrimex.android.common.network.data
 
 import kotlinx.coroutines.flow.FlowCollector
-import response.CountryManager
+import com.elnetia.android.data.BaseResponse
+import unnamed.ensureSuccessful
+import unnamed.unwrapData
 
 class ResultsConvertUnitResponseAsResultsInlinedMapClosure1x2(private val downstream: FlowCollector<Results<Unit>>) :
     FlowCollector<Any?> {
@@ -10,8 +12,8 @@ class ResultsConvertUnitResponseAsResultsInlinedMapClosure1x2(private val downst
 
         @Suppress("UNCHECKED_CAST")
         value as BaseResponse<Any?>
-        // Runs before the emit, so if checkSuccess throws, no Success(Unit) is sent downstream.
-        CountryManager.checkSuccess(value)
+        // Runs before the emit, so if ensureSuccessful throws, no Success(Unit) is sent downstream.
+        value.ensureSuccessful()
         downstream.emit(Results.Success(data = Unit))
     }
 }

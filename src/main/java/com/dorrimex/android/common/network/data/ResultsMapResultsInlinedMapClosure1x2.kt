@@ -10,6 +10,6 @@ class ResultsMapResultsInlinedMapClosure1x2<T>(
      * Each result is mapped and re-emitted, one output for each input.
      */
     override suspend fun emit(value: T) {
-        downstream.emit(map(value as Results<Any?>, transform))
+        downstream.emit((value as Results<Any?>).map(transform))
     }
 }

@@ -34,7 +34,7 @@ public interface AppDispatchers {
 
         @Override
         public final String toString() {
-            return StringConcat.wrap(this.aliveTimeMillis, "Auto(aliveTimeMillis=", ")");
+            return StringSurrounder.surround(this.aliveTimeMillis, "Auto(aliveTimeMillis=", ")");
         }
 
         public Auto(long p1) {

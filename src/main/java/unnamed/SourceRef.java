@@ -32,7 +32,7 @@ public abstract class SourceRef {
 
       @Override
       public final String toString() {
-         return StringConcat.wrap(this.value, "Integer(value=", ")");
+         return StringSurrounder.surround(this.value, "Integer(value=", ")");
       }
    }
 
@@ -89,7 +89,7 @@ public abstract class SourceRef {
 
       @Override
       public final String toString() {
-         return StringConcat.wrap(this.value, "Resource(value=", ")");
+         return StringSurrounder.surround(this.value, "Resource(value=", ")");
       }
    }
 

@@ -12,7 +12,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.core.model.captcha.OTPCodeRequest
 import com.dorrimex.android.core.model.otp.OTPSessionResult
-import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.elnetia.android.otp.OtpUnify
 import unnamed.CountryManager

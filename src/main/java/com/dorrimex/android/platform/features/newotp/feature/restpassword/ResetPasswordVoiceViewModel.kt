@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
-import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.platform.features.newotp.channel.voice.BaseVoiceOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData

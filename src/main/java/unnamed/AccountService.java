@@ -263,7 +263,7 @@ public interface AccountService {
      */
     kotlinx.coroutines.flow.Flow updateUserInfo(UserInfoProperty property, String value);
 
-    kotlinx.coroutines.flow.Flow<BaseResponse<CheckIsTrustedDeviceResponse>> checkTrustedDevice(DeviceInfo2 deviceInfo);
+    kotlinx.coroutines.flow.Flow<BaseResponse<CheckIsTrustedDeviceResponse>> checkTrustedDevice(OtpChannel deviceInfo);
 
     kotlinx.coroutines.flow.Flow<UserCertInfo> updateUserCertInfo(UserCertInfo info);
 

@@ -61,7 +61,8 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
             if (result2 instanceof Results.Success) {
                 // Keeps the current internal data but takes the response carried by this success
                 // result.
-                baseEmailOtpViewModel.otpInternalData = OTPInternalData.copy(baseEmailOtpViewModel.requireInternalData(), null, null, (OTPResponse) ((Results.Success) result2).getData(), 3);
+                OTPInternalData current = baseEmailOtpViewModel.requireInternalData();
+                baseEmailOtpViewModel.otpInternalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) result2).getData());
                 OtpSelection currentSelection = baseEmailOtpViewModel.currentSelection();
                 OtpSelection otpSelection = this.$selection;
                 // When the chosen channel differs from the active one, an event opens that

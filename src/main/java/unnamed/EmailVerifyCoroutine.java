@@ -92,7 +92,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                     UiText uiText = ((Results.Failure) result2).getErrorText();
                     OtpUiEvent.Close close = new OtpUiEvent.Close(false, null);
                     // The popup tag is set only for REGISTER; every other action type passes null.
-                    if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
+                    if (this.stateHolder.getOtpData().getOtpActionType() != OtpChannel.REGISTER) {
                         str = null;
                     } else {
                         str = "register__verify_fail_popup";
@@ -129,7 +129,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                                 ResourceUiText resourceUiText = new ResourceUiText(2132019640);
                                 UiText uiText = ((Results.Failure) result2).getErrorText();
                                 OtpUiEvent.Close close = new OtpUiEvent.Close(true, null);
-                                if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
+                                if (this.stateHolder.getOtpData().getOtpActionType() != OtpChannel.REGISTER) {
                                     str = null;
                                 } else {
                                     str = "register__verify_fail_popup";
@@ -164,7 +164,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                             ResourceUiText resourceUiText = new ResourceUiText(2132019640);
                             UiText uiText = ((Results.Failure) result2).getErrorText();
                             OtpUiEvent.Dismiss dismiss = new OtpUiEvent.Dismiss(null);
-                            if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
+                            if (this.stateHolder.getOtpData().getOtpActionType() != OtpChannel.REGISTER) {
                                 str = null;
                             } else {
                                 str = "register__verify_fail_popup";
@@ -185,7 +185,7 @@ final public class EmailVerifyCoroutine extends kotlin.coroutines.jvm.internal.S
                         StringUiText emptyText = UiTextFactory.EMPTY_TEXT;
                         ResourceUiText resourceUiText = new ResourceUiText(2132019640);
                         OtpUiEvent.Dismiss dismiss = new OtpUiEvent.Dismiss(null);
-                        if (this.stateHolder.getOtpData().getOtpActionType() != DeviceInfo2.REGISTER) {
+                        if (this.stateHolder.getOtpData().getOtpActionType() != OtpChannel.REGISTER) {
                             str = null;
                         } else {
                             str = "otp__limit_popup";

@@ -58,7 +58,7 @@ class IntRegisterUseCase(
         val resultFlow = ResultMapping.toResult(
             FlowContexts.flowOn(
                 repository.observeCaptcha(
-                    deviceAction = DeviceInfo2.INT_REGISTER,
+                    deviceAction = OtpChannel.INT_REGISTER,
                     anchor = CaptchaData.Email(email)
                 ) {
                     // The request is supplied lazily, so the captcha step reads it after all

@@ -79,7 +79,7 @@ public final class LoginResultObserver implements ActionHandler5 {
                 LoginViewModel loginViewModel3 = loginFragment.viewModel;
                 loginViewModel3.getClass();
                 loginViewModel3.trackLoginError("need_two_fa_verify", "password", Integer.valueOf(bizCode), null);
-                loginFragment.authViewModel.updateStep(DeviceInfo2.TWO_FA_LOGIN);
+                loginFragment.authViewModel.updateStep(OtpChannel.TWO_FA_LOGIN);
                 loginFragment.binding.loginButton.setLoading(true);
                 MfaViewModel mfaViewModel = loginFragment.mfaViewModel;
                 mfaViewModel.getClass();

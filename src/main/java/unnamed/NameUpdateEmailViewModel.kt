@@ -20,7 +20,7 @@ class NameUpdateEmailViewModel(
         return repository.sendOtp(
             selection,
             otpParams().bizType,
-            DeviceInfo2.UPDATE_NAME,
+            OtpChannel.UPDATE_NAME,
             otpData().phone,
             otpData().countryCode,
         )

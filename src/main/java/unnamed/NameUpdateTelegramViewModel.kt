@@ -25,7 +25,7 @@ internal class NameUpdateTelegramViewModel(
         return otpService.requestOtp(
             otpSelection = mode,
             partnerId = otpConfig().partnerId,
-            deviceInfoData = DeviceInfo2.UPDATE_NAME,
+            deviceInfoData = OtpChannel.UPDATE_NAME,
             phone = otpData().phone,
             countryCode = otpData().countryCode
         )

@@ -38,7 +38,7 @@ public final class OtpApi {
         Objects.requireNonNull(newFullNumber);
         Objects.requireNonNull(authToken);
 
-        return authApi.requestOtp(otpSelection, fullNumber, DeviceInfo2.BIND_PHONE_PRIMARY, newFullNumber, authToken);
+        return authApi.requestOtp(otpSelection, fullNumber, OtpChannel.BIND_PHONE_PRIMARY, newFullNumber, authToken);
     }
 
     /**

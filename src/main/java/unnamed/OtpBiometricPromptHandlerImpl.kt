@@ -71,7 +71,7 @@ internal class OtpBiometricPromptHandlerImpl(
 
     override suspend fun handleReversedOtpSuccess(
         cryptoObject: ViewModelLookup.CryptoObject,
-        channel: DeviceInfo2,
+        channel: OtpChannel,
         event: ClickEventSource,
         onDismiss: () -> Unit,
         onAlreadyVerified: () -> Unit,
@@ -105,7 +105,7 @@ internal class OtpBiometricPromptHandlerImpl(
 
     override suspend fun <T> handleBiometricAuthSuccess(
         cryptoObject: ViewModelLookup.CryptoObject,
-        channel: DeviceInfo2,
+        channel: OtpChannel,
         value: T,
         onDismiss: () -> Unit,
         onAlreadyVerified: () -> Unit,

@@ -32,7 +32,7 @@ public final class OtpBlockDeviceHandler implements Function1 {
         // NullPointerException otherwise.
         userId.getClass();
         otpToken.getClass();
-        DeviceInfo2 blockDevice = DeviceInfo2.BlockDevice;
+        OtpChannel blockDevice = OtpChannel.BlockDevice;
         OTPResult.NoResult noResult = OTPResult.NoResult.instance;
         String token = this.token;
         // The blocking data pairs the account's user id with both the stored token and the

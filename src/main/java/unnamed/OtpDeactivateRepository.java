@@ -31,7 +31,7 @@ public final class OtpDeactivateRepository {
     public final RequestOtpFlow deactivateWithSelection(OtpSelection otpSelection, String transId, OtpData.Deactivate deactivate) {
         otpSelection.getClass();
         transId.getClass();
-        DeviceInfo2 deviceInfo = DeviceInfo2.DEACTIVATE;
+        OtpChannel deviceInfo = OtpChannel.DEACTIVATE;
         AccountActivationData data = deactivate.data;
         String phoneNumber = data.getPhoneNumber();
         // A missing phone number or country code becomes an empty string, so requestOtp never

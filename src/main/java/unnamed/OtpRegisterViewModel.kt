@@ -83,7 +83,7 @@ class OtpRegisterViewModel(
         otpRepository.requestOtp(
             selection,
             config.requestId,
-            DeviceInfo2.REGISTER,
+            OtpChannel.REGISTER,
             getState().phone,
             getState().countryCode,
         )

@@ -43,7 +43,7 @@ public final class OtpRepository2 {
     public final Flow2 requestOtp(OtpSelection otpSelection, String str, OtpData.PrimaryPhone primaryPhone) {
         otpSelection.getClass();
         str.getClass();
-        DeviceInfo2 deviceInfo2 = DeviceInfo2.CHANGE_PRIMARY_PHONE;
+        OtpChannel deviceInfo2 = OtpChannel.CHANGE_PRIMARY_PHONE;
         String str2 = primaryPhone.phoneNumber;
         String str3 = primaryPhone.countryCode;
         return this.repository.requestOtp(otpSelection, str, deviceInfo2, str2, str3);

@@ -21,7 +21,7 @@ public final class OtpRepository3 {
      * selectedMethod supplies the request type and is also passed to SendOtpFlow; a null value
      * throws here.
      */
-    public final Flow2 requestOtp(OtpSelection selectedMethod, String userId, DeviceInfo2 deviceInfo, String countryCode, String phone) {
+    public final Flow2 requestOtp(OtpSelection selectedMethod, String userId, OtpChannel deviceInfo, String countryCode, String phone) {
         OTPCodeRequest request = new OTPCodeRequest(userId, countryCode, phone, selectedMethod.type, null, 16, null);
         CaptchaData.Phone phoneData = new CaptchaData.Phone(countryCode, phone);
         // tokenProvider shares the same request object built above.

@@ -28,6 +28,6 @@ public final class OtpRequestFactory {
         areaCode.getClass();
         // The purpose argument is fixed to BIND_PHONE_NEW, so this factory sends only that kind of
         // OTP request.
-        return this.api.sendOtp(type, traceId, DeviceInfo2.BIND_PHONE_NEW, phoneNumber, areaCode);
+        return this.api.sendOtp(type, traceId, OtpChannel.BIND_PHONE_NEW, phoneNumber, areaCode);
     }
 }

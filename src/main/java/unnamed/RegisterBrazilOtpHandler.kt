@@ -18,7 +18,7 @@ class RegisterBrazilOtpHandler(
     override fun requestOtp(selection: OtpSelection): DataStream<Results<OTPResponse>> = repository.requestOtp(
         selection = selection,
         userToken = otpSession().token,
-        deviceInfo = DeviceInfo2.REGISTER,
+        deviceInfo = OtpChannel.REGISTER,
         phone = otpData().phone,
         phoneCountryCode = otpData().countryCode,
     )

@@ -17,7 +17,7 @@ class RegisterBrazilOtpViewModel(
     override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         // The token comes from the current verification state, and phone and country code from the
         // OTP data, both read at call time with the REGISTER purpose.
-        return api.sendOtp(selection, getVerificationState().token, DeviceInfo2.REGISTER, getOtpData().phone, getOtpData().countryCode)
+        return api.sendOtp(selection, getVerificationState().token, OtpChannel.REGISTER, getOtpData().phone, getOtpData().countryCode)
     }
 
     override fun submitOtp(otpCode: String): Flow<Results<Unit>> {

@@ -52,7 +52,7 @@ class RegisterOtpViewModel2(
         return otpService.sendOtp(
             selection = selection,
             sessionToken = sessionToken,
-            channel = DeviceInfo2.REGISTER,
+            channel = OtpChannel.REGISTER,
             phone = getOtpData().phone,
             ac = getOtpData().areaCode,
         )

@@ -39,7 +39,7 @@ internal class RegisterSmsViewModel(
         return sendOtpRepository.sendOtp(
             selection = selection,
             keyId = getKeyInfo().keyId,
-            deviceInfo = DeviceInfo2.REGISTER,
+            deviceInfo = OtpChannel.REGISTER,
             phone = getOtpData().phone,
             countryCode = getOtpData().countryCode,
         ).onFailure {

@@ -51,8 +51,8 @@ class RegisterTelegramOtpViewModel(
     override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> =
         sendOtpUseCase.sendOtp(
             selection,
-            currentInternalData().identifier,
-            DeviceInfo2.REGISTER,
+            currentInternalData().sessionToken,
+            OtpChannel.REGISTER,
             uiState().identity,
             uiState().formValues,
         ).onError { error ->

@@ -34,7 +34,7 @@ class ResetPasswordEmailViewModel(
     override fun requestOtp(period: OtpSelection) = service.requestOtp(
         period,
         emailData.address,
-        DeviceInfo2.RESET_PASSWORD,
+        OtpChannel.RESET_PASSWORD,
         restPassword.phone,
         restPassword.countryCode
     )

@@ -27,7 +27,7 @@ class ResetPasswordOtpSelectorViewModel(
     OtpViewModelContract by otpDelegate {
 
     override val isTrustedDeviceFlow: Flow<CheckIsTrustedDeviceResponse>
-        get() = deviceCheckRepository.checkIsTrustedDevice(OtpPurpose.RESET_PASSWORD)
+        get() = deviceCheckRepository.checkIsTrustedDevice(OtpChannel.RESET_PASSWORD)
 
     /**
      * The gvc and transferId fields are sent empty; only country code and phone come from the
@@ -108,7 +108,7 @@ class ResetPasswordOtpSelectorViewModel(
         val type = currentSelection.id
         val phone = currentData.phone
         val countryCode = currentData.countryCode
-        return otpRepository.requestOtp(option, type, OtpPurpose.RESET_PASSWORD, phone, countryCode)
+        return otpRepository.requestOtp(option, type, OtpChannel.RESET_PASSWORD, phone, countryCode)
     }
 
     override fun clearState() =
@@ -116,7 +116,7 @@ class ResetPasswordOtpSelectorViewModel(
 
     override suspend fun <T> runOtpFlowWithData(
         flowType: AuthFlow.CryptoObject,
-        infoType: OtpPurpose,
+        infoType: OtpChannel,
         value: T,
         taskId: () -> Unit,
         onCancel: () -> Unit,
@@ -134,7 +134,7 @@ class ResetPasswordOtpSelectorViewModel(
 
     override suspend fun runOtpFlow(
         flowType: AuthFlow.CryptoObject,
-        infoType: OtpPurpose,
+        infoType: OtpChannel,
         source: ClickEventSource,
         requested: () -> Unit,
         verificationSuccess: () -> Unit,

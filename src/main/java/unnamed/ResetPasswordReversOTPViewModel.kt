@@ -25,7 +25,7 @@ internal class ResetPasswordReversOTPViewModel(
     override fun requestOtp(selection: OtpSelection): Flow<Result<OTPResponse>> = otpService.requestOtpFlow(
         payload = selection,
         appPublicKey = currentSession.appPublicKey,
-        useCase = DeviceInfo2.RESET_PASSWORD,
+        useCase = OtpChannel.RESET_PASSWORD,
         countryCode = currentData.countryCode,
         phone = currentData.phone
     )

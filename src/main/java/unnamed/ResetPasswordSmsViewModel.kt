@@ -31,7 +31,7 @@ class ResetPasswordSmsViewModel(
         return otpFlowRepository.sendOtp(
             otpChannel = otpChannel,
             sessionId = selection().sessionId,
-            verifyType = DeviceInfo2.RESET_PASSWORD,
+            verifyType = OtpChannel.RESET_PASSWORD,
             phone = restData().phone,
             countryCode = restData().countryCode
         )

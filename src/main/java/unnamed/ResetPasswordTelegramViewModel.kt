@@ -38,7 +38,7 @@ class ResetPasswordTelegramViewModel(
     @Suppress("UNCHECKED_CAST")
     override fun requestFlow(selection: OtpSelection): Flow<SafeResult<OTPResponse>> {
         val countryCode = currentState().countryCode
-        val purpose = OtpPurpose.RESET_PASSWORD
+        val purpose = OtpChannel.RESET_PASSWORD
         val phone = otpData().phone
         val dataCountryCode = otpData().countryCode
         return otpRepository.requestOtp(selection, countryCode, purpose, phone, dataCountryCode) as Flow<SafeResult<OTPResponse>>
@@ -70,7 +70,7 @@ class ResetPasswordTelegramViewModel(
 
     override suspend fun handleOtpStep(
         stage: OtpStage.Entry,
-        purpose: OtpPurpose,
+        purpose: OtpChannel,
         options: PickerConfig,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
@@ -82,7 +82,7 @@ class ResetPasswordTelegramViewModel(
 
     override suspend fun <T> handleOtpStepForValue(
         stage: OtpStage.Entry,
-        purpose: OtpPurpose,
+        purpose: OtpChannel,
         value: T,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,

@@ -39,7 +39,7 @@ class ResetPasswordVoiceViewModel(
         rawChanges.requestOtp(
             selection,
             currentRequest().requestId,
-            DeviceInfo2.RESET_PASSWORD,
+            OtpChannel.RESET_PASSWORD,
             otpData().phone,
             otpData().countryCode,
         )

@@ -25,7 +25,7 @@ class ResetPinReversedOtpViewModel(
         return otpService.sendOtp(
             selection,
             sessionInfo().id,
-            DeviceInfo2.RESET_PIN,
+            OtpChannel.RESET_PIN,
             otpData().phone,
             otpData().countryCode,
         )

@@ -37,7 +37,7 @@ internal class ResetPinSmsViewModel(
     override fun otpFlow(selection: OtpSelection): Flow<Results<OTPResponse>> = otpService.requestOtp(
         selection,
         otpSession().token,
-        DeviceInfo2.RESET_PIN,
+        OtpChannel.RESET_PIN,
         requireOtpData().phone,
         requireOtpData().countryCode
     )

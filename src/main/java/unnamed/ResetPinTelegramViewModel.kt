@@ -29,7 +29,7 @@ class ResetPinTelegramViewModel(
         return otpService.fetchOtp(
             selection,
             countryCode = otpState().countryCode,
-            deviceInfo = DeviceInfo2.RESET_PIN,
+            deviceInfo = OtpChannel.RESET_PIN,
             phone = otpData().phone,
             countryPhoneCode = otpData().countryCode
         )

@@ -29,7 +29,7 @@ public final class ResetPwdClickListener implements View.OnClickListener {
             String email = EditTextHelper.textOf(confirmBinding.emailInput);
             // A null email text throws here before any request is made.
             email.getClass();
-            PendingResult requestCaptchaToken = viewModel.captchaHelper.requestToken(DeviceInfo2.INT_RESET_PASSWORD, new CaptchaData.Email(email), ViewModelUtils.getViewModelScope(viewModel), new CaptchaHeaderHandler(viewModel, email));
+            PendingResult requestCaptchaToken = viewModel.captchaHelper.requestToken(OtpChannel.INT_RESET_PASSWORD, new CaptchaData.Email(email), ViewModelUtils.getViewModelScope(viewModel), new CaptchaHeaderHandler(viewModel, email));
             ResetPwdConfirmFlow tokenFlow = new ResetPwdConfirmFlow(requestCaptchaToken);
             // The token flow gets a start hook and an error handler, then is converted in the view
             // model's scope context.

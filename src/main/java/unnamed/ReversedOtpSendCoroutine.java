@@ -54,7 +54,8 @@ public final class ReversedOtpSendCoroutine extends kotlin.coroutines.jvm.intern
             }
         } else if (loadResult instanceof LoadResult.Success) {
             // Stores the OTP response; mask 3 keeps the first two fields of the internal data.
-            model.internalData = OTPInternalData.copyOf(model.getInternalData(), null, null, (OTPResponse) ((LoadResult.Success) loadResult).data, 3);
+            OTPInternalData current = model.getInternalData();
+            model.internalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((LoadResult.Success) loadResult).data);
             OtpSelection currentSelection = model.getSelection();
             OtpSelection otpSelection = this.selection;
             // Only when the request's selection differs from the current one is a change event

@@ -44,7 +44,8 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
         } else if (result instanceof Results.Success) {
             // The response is stored in internalData before any event is sent, so listeners see
             // the new data.
-            viewModel.internalData = OTPInternalData.copy$default(viewModel.getInternalData(), null, null, (OTPResponse) ((Results.Success) result).getData(), 3);
+            OTPInternalData current = viewModel.getInternalData();
+            viewModel.internalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) result).getData());
             OtpSelection currentSelection = viewModel.getSelection();
             OtpSelection requestedSelection = this.selection;
             // If the user switched channel while the request was running, the change is reported

@@ -24,7 +24,7 @@ internal class SendOtpFlowCollector<T>(
             OtpSelection.TELEGRAM_GATEWAY -> OTPResponse.OTP(data.remaining)
             // Records the local elapsed-realtime clock next to the server creation time, so
             // elapsed time can be measured.
-            OtpSelection.REVERSED_SMS -> OTPResponse.Reverse(data.code, data.providerPhone, SystemClock.elapsedRealtime(), data.createdAt.parseDate().time)
+            OtpSelection.REVERSED_SMS -> OTPResponse.Reverse(data.code, data.providerPhone, SystemClock.elapsedRealtime(), ByteUtils.parseDate(data.createdAt).time)
         }
 
         downstream.emit(value = otpResponse)

@@ -9,7 +9,7 @@ class TrustedDeviceUseCase(
   private val repository: AccountService,
   private val sessionManager: UserSession2
 ) {
-  operator fun invoke(deviceInfo: DeviceInfo2?): Flow<CheckIsTrustedDeviceResponse> {
+  operator fun invoke(deviceInfo: OtpChannel?): Flow<CheckIsTrustedDeviceResponse> {
     // A logged-out user never reaches the repository. A single "not trusted" response is emitted
     // instead.
     return if (sessionManager.isLogin()) {

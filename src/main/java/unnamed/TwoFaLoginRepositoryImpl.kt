@@ -36,7 +36,7 @@ class TwoFaLoginRepositoryImpl(
             requestParams.put("phone", contact)
         }
         val responseSingle: ResponseSingle<Boolean> = captchaManager.requestCaptchaForAccount(
-            deviceInfo = DeviceInfo2.TWO_FA_LOGIN,
+            deviceInfo = OtpChannel.TWO_FA_LOGIN,
             captchaData = CaptchaData.Phone(
                 phone = contact,
                 cachedCountryInfo = session.P(),

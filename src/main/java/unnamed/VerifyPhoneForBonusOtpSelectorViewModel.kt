@@ -24,7 +24,7 @@ class VerifyPhoneForBonusOtpSelectorViewModel(
 ) : OtpSelectorViewModel<OtpData.VerifyPrimaryPhone>(msgRepository, eventTracker), OtpViewModelContract {
 
     override fun checkTrustedDevice(): Flow<CheckIsTrustedDeviceResponse> {
-        return verifyRepository.trustedDeviceApi.checkIsTrustedDevice(DeviceInfo2.BIND_PHONE_PRIMARY)
+        return verifyRepository.trustedDeviceApi.checkIsTrustedDevice(OtpChannel.BIND_PHONE_PRIMARY)
     }
 
     override fun requestOtp(): Flow<Results<Unit>> {

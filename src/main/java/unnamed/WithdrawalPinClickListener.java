@@ -87,7 +87,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                 }
                 // The reset needs a non-empty account name. Without one the click does nothing.
                 if (!TextUtils.isEmpty(str)) {
-                    withdrawalPinActivity.otpViewModel.setOtpAction(DeviceInfo2.RESET_PIN);
+                    withdrawalPinActivity.otpViewModel.setOtpAction(OtpChannel.RESET_PIN);
                     withdrawalPinActivity.showKeyboard(false);
                     ViewVisibility2.hide(withdrawalPinActivity.optionsLayout);
                     ActivityResultLauncher<OtpModule<OtpData.ResetPin>> activityResultLauncher = withdrawalPinActivity.resetPinLauncher;

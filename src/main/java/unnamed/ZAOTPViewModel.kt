@@ -61,7 +61,7 @@ class ZAOTPViewModel(
         otpSender.send(
             channel = OtpSelection.SMS,
             sessionToken = sid,
-            purpose = DeviceInfo2.REGISTER,
+            purpose = OtpChannel.REGISTER,
             phone = state.phoneNumber,
             currCode = userRepository.getCountryCode()
         )

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import io.reactivex.observers.d_2
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import retrofit2.Response
 
 /**
@@ -28,7 +28,7 @@ class VerifyResetPinViewModel(
      */
     fun requestResetPin(pin: String?) {
         getDisposables().c(useCase
-            .executeWithCaptcha(OtpPurpose.RESET_PIN, null) { captcha ->
+            .executeWithCaptcha(OtpChannel.RESET_PIN, null) { captcha ->
                 patronApiService.verifyResetPin(pin, captcha.uuid, captcha.token)
             }
             .s(d40.a_2.b())

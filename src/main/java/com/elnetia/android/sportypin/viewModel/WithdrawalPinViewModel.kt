@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import io.reactivex.observers.d_2
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import retrofit2.Response
 
 /**
@@ -27,7 +27,7 @@ class WithdrawalPinViewModel(
      */
     fun requestWithdrawalPin(pin: String?) {
         getDisposables().c(useCase
-            .executeWithCaptcha(OtpPurpose.RESET_PIN, null) { captcha ->
+            .executeWithCaptcha(OtpChannel.RESET_PIN, null) { captcha ->
                 patronApiService.verifyResetPin(pin, captcha.uuid, captcha.token)
             }
             .s(d40.a_2.b()).n(f30.a_2.a())

@@ -8,7 +8,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import io.reactivex.observers.d_2
 import liveevent.MutableLiveEvent
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import rxscheduler.MainSchedulers
 import viewstate.ViewState
 
@@ -22,7 +22,7 @@ class ChangeUserInfoViewModel(
     private val mutableResult = MutableLiveEvent<ViewState<BaseResponse<String>>>()
     val result: LiveData<ViewState<BaseResponse<String>>> = mutableResult
 
-    fun sendCaptchaVerification(action: OtpPurpose, value: String?) {
+    fun sendCaptchaVerification(action: OtpChannel, value: String?) {
         // Clearing first disposes any captcha request still running, so only the latest send can
         // post a result; clear keeps the container usable for the add that follows.
         getDisposables().clear()

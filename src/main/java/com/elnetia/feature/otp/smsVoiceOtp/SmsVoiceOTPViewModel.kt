@@ -33,7 +33,7 @@ import mb.ResetPasswordRepository
 import mc.CaptchaUseCase
 import mh.MutableLiveEvent
 import on.NameUpdateUseCase
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import r9.ViewState
 import retrofit2.Response
 import u8.CountryManager2
@@ -162,7 +162,7 @@ class SmsVoiceOTPViewModel(
             .launchIn(viewModelScope)
     }
 
-    fun verifyOtp(action: OtpPurpose, otpData: Data) {
+    fun verifyOtp(action: OtpChannel, otpData: Data) {
         // Also disposes any pending sendPhoneOtp or resendPhoneOtp subscription, since all of them
         // share one disposables container.
         getDisposables().clear()

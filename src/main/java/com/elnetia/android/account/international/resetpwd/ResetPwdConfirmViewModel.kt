@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import repository.LoginRepository
 
 class ResetPwdConfirmViewModel(
@@ -27,7 +27,7 @@ class ResetPwdConfirmViewModel(
      */
     fun intResetPwdConfirm(email: String): LiveData<Results<BaseResponse<INTResetPwdCheckResponse>>> {
         return captchaUseCase.withCaptcha(
-            OtpPurpose.INT_RESET_PASSWORD,
+            OtpChannel.INT_RESET_PASSWORD,
             CaptchaData.Email(email),
             viewModelScope,
         ) {

@@ -15,7 +15,7 @@ import com.elnetia.android.account.international.data.model.INTVerifyData
 import json.CalcService
 import captcha.CaptchaPurposeMapper
 import usecase.CaptchaUseCase
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import repository.LoginRepository
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -69,7 +69,7 @@ class INTVerifyViewModel(
 
     fun intResetPwdConfirm(): LiveData<Results<BaseResponse<INTResetPwdCheckResponse?>?>> {
         val result = captchaUseCase.withCaptcha(
-            captchaPurpose = OtpPurpose.INT_RESET_PASSWORD,
+            captchaPurpose = OtpChannel.INT_RESET_PASSWORD,
             captchaData = CaptchaData.Email(verifyData.email),
             scope = viewModelScope,
         ) { captcha ->

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class OTPInternalData(
-    val otpSelections: List<OtpSelection> = emptyList(),
-    val sessionToken: String = "",
-    val otpResponse: OTPResponse = OTPResponse.NoResponse,
+    @JvmField val otpSelections: List<OtpSelection> = emptyList(),
+    @JvmField val sessionToken: String = "",
+    @JvmField val otpResponse: OTPResponse = OTPResponse.NoResponse,
 ) : Parcelable

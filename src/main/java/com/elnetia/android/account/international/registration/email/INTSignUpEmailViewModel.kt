@@ -14,7 +14,7 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import request.RequestState
 import validation.PasswordValidation
 
@@ -52,7 +52,7 @@ class INTSignUpEmailViewModel(
         setState(getState().copy(request = RequestState.Loading()))
 
         captchaUseCase.executeWithCaptcha<BaseResponse<INTRegisterResponse>>(
-            OtpPurpose.INT_REGISTER,
+            OtpChannel.INT_REGISTER,
             CaptchaData.Email(getState().email),
             viewModelScope,
         ) { captchaHeader ->

@@ -23,7 +23,7 @@ import fa.DimensionUtils
 import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 import ql.MultiMobileItemAdapter
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import u8.CountryManager
 import xl.PrimaryPhoneEvent
 import xl.SwitchEvent
@@ -123,7 +123,7 @@ class MultiMobileDialogFragment : Hilt_MultiMobileDialogFragment() {
         // Swallows touches while the loading overlay is shown
         binding.loading.setOnClickListener {}
 
-        cloudflareViewModel.fetchPrefix(OtpPurpose.BIND_PHONE_PRIMARY)
+        cloudflareViewModel.fetchPrefix(OtpChannel.BIND_PHONE_PRIMARY)
     }
 
     private fun observeViewModel() {

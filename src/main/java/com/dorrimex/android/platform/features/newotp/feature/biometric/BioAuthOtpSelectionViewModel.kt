@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import message.MessageRepository
-import otppurpose.OtpPurpose
+import unnamed.OtpChannel
 import sendotp.SendOtpUseCase
 
 public class BioAuthOtpSelectionViewModel(
@@ -32,7 +32,7 @@ public class BioAuthOtpSelectionViewModel(
         return sendOTPUseCase.send(
             otpSelection,
             request().token,
-            OtpPurpose.BioRegister,
+            OtpChannel.BioRegister,
             currentData().otpId,
             currentData().sessionId,
         )

@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import ob.MessageRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import xc.SendOtpUseCase
 
 /**
@@ -36,7 +36,7 @@ class NameUpdateOtpSelectionViewModel(
         return sendOTPUseCase.send(
             channel = otpSelection,
             patronId = otpContext().patronId,
-            otpPurpose = OtpPurpose.UPDATE_NAME,
+            otpPurpose = OtpChannel.UPDATE_NAME,
             devicePlatform = otpData().devicePlatform,
             deviceId = otpData().deviceId
         )

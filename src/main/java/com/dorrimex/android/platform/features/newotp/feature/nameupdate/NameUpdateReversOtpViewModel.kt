@@ -13,7 +13,7 @@ import j9.toOtpResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import pb.PatronRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
 
@@ -59,7 +59,7 @@ class NameUpdateReversOtpViewModel(
         return sendOTPUseCase.send(
             channel = otpSelection,
             patronId = otpContext().patronId,
-            otpPurpose = OtpPurpose.UPDATE_NAME,
+            otpPurpose = OtpChannel.UPDATE_NAME,
             devicePlatform = otpData().devicePlatform,
             deviceId = otpData().deviceId
         )

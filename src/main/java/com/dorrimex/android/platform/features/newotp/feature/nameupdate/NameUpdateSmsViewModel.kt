@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import pb.PatronRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
 
@@ -33,7 +33,7 @@ class NameUpdateSmsViewModel(
         return sendOTPUseCase.send(
             channel = otpSelection,
             patronId = otpContext().patronId,
-            otpPurpose = OtpPurpose.UPDATE_NAME,
+            otpPurpose = OtpChannel.UPDATE_NAME,
             devicePlatform = otpData().devicePlatform,
             deviceId = otpData().deviceId
         )

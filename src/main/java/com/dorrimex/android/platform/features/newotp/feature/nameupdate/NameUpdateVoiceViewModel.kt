@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import pb.PatronRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
 
@@ -29,7 +29,7 @@ class NameUpdateVoiceViewModel(
         return sendOTPUseCase.send(
             channel = otpSelection,
             patronId = otpContext().patronId,
-            otpPurpose = OtpPurpose.UPDATE_NAME,
+            otpPurpose = OtpChannel.UPDATE_NAME,
             devicePlatform = otpData().devicePlatform,
             deviceId = otpData().deviceId
         )

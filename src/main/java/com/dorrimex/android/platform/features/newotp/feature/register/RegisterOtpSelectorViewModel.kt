@@ -7,7 +7,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import messages.MessageRepository
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import registration.RegisterOtpUseCase
 import sending.SendOtpUseCase
 
@@ -33,14 +33,14 @@ internal class RegisterOtpSelectorViewModel(
     }
 
     /**
-     * OtpPurpose.REGISTER tells the shared send use case which flow this is; the typed number with
+     * OtpChannel.REGISTER tells the shared send use case which flow this is; the typed number with
      * its country code and the stored number are both passed.
      */
     override fun sendWithSelection(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         return sendOTPUseCase.sendOtp(
             otpSelection,
             input().valueWithCountryCode(),
-            OtpPurpose.REGISTER,
+            OtpChannel.REGISTER,
             key().phoneNumber(),
             key().registerInfo(),
         )

@@ -11,7 +11,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OTPResult
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import registration.RegisterOtpUseCase
 import sending.SendOtpUseCase
 import strings.OtpStrings
@@ -37,7 +37,7 @@ internal class RegisterReversOtpViewModel(
         return sendOTPUseCase.sendOtp(
             otpSelection,
             input().valueWithCountryCode(),
-            OtpPurpose.REGISTER,
+            OtpChannel.REGISTER,
             key().phoneNumber(),
             key().registerInfo(),
         )

@@ -13,7 +13,7 @@ import unnamed.CountryManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import registration.RegisterOtpUseCase
 import sending.SendOtpUseCase
 import strings.OtpStrings
@@ -33,7 +33,7 @@ internal class RegisterSmsViewModel(
         return sendOTPUseCase.sendOtp(
             otpSelection,
             input().valueWithCountryCode(),
-            OtpPurpose.REGISTER,
+            OtpChannel.REGISTER,
             key().phoneNumber(),
             key().registerInfo(),
         )

@@ -12,7 +12,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import unnamed.CountryManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import registration.RegisterOtpUseCase
 import sending.SendOtpUseCase
 import strings.OtpStrings
@@ -31,7 +31,7 @@ internal class RegisterVoiceViewModel(
         return sendOTPUseCase.sendOtp(
             otpSelection,
             input().valueWithCountryCode(),
-            OtpPurpose.REGISTER,
+            OtpChannel.REGISTER,
             key().phoneNumber(),
             key().registerInfo(),
         )

@@ -7,7 +7,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import message.MessageRepository
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import resetpassword.ResetPasswordRepository
 import response.unwrap
 import usecase.SendOtpUseCase
@@ -40,7 +40,7 @@ class ResetPasswordOtpSelectorViewModel(
      */
     override fun sendOtp(otpSelection: OtpSelection) = sendOTPUseCase.send(otpSelection,
         sessionId = request.sessionId,
-        purpose = OtpPurpose.RESET_PASSWORD,
+        purpose = OtpChannel.RESET_PASSWORD,
         phoneNumber = currentData.phoneNumber,
         countryCode = currentData.countryCode,
     )

@@ -11,7 +11,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import resetpassword.ResetPasswordRepository
 import resources.OtpStrings
 import response.unwrap
@@ -56,7 +56,7 @@ class ResetPasswordReversOTPViewModel(
     override fun sendOtp(otpSelection: OtpSelection): Flow<Results<OTPResponse>> {
         return sendOTPUseCase.send(otpSelection,
             sessionId = request.sessionId,
-            purpose = OtpPurpose.RESET_PASSWORD,
+            purpose = OtpChannel.RESET_PASSWORD,
             phoneNumber = currentData.phoneNumber,
             countryCode = currentData.countryCode,
         )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import resetpassword.ResetPasswordRepository
 import resources.OtpStrings
 import response.unwrap
@@ -31,7 +31,7 @@ class ResetPasswordSmsViewModel(
     override fun sendOtp(otpSelection: OtpSelection) = sendOTPUseCase.send(
         otpSelection,
         sessionId = request.sessionId,
-        purpose = OtpPurpose.RESET_PASSWORD,
+        purpose = OtpChannel.RESET_PASSWORD,
         phoneNumber = currentData.phoneNumber,
         countryCode = currentData.countryCode,
     )

@@ -12,7 +12,7 @@ import country.CountryManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import resetpassword.ResetPasswordRepository
 import response.requireData
 import strings.OtpStrings
@@ -38,7 +38,7 @@ internal class ResetPasswordVoiceViewModel(
         sendOTPUseCase(
             otpSelection = otpSelection,
             accountId = user().id,
-            purpose = OtpPurpose.RESET_PASSWORD,
+            purpose = OtpChannel.RESET_PASSWORD,
             phone = data().phone,
             countryCode = data().countryCode,
         )

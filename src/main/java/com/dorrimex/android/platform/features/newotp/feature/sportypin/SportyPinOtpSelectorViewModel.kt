@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import message.MessageRepository
 import patron.PatronRepository
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import response.requireData
 import usecase.SendOtpUseCase
 
@@ -47,7 +47,7 @@ internal class SportyPinOtpSelectorViewModel(
         sendOTPUseCase(
             otpSelection,
             accountId = user().id,
-            OtpPurpose.RESET_PIN,
+            OtpChannel.RESET_PIN,
             data().phone,
             data().countryCode
         )

@@ -11,7 +11,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import patron.PatronRepository
-import purpose.OtpPurpose
+import unnamed.OtpChannel
 import response.requireData
 import strings.OtpStrings
 import usecase.SendOtpUseCase
@@ -55,7 +55,7 @@ internal class SportyPinReversOtpViewModel(
         sendOTPUseCase(
             otpSelection,
             accountId = user().id,
-            OtpPurpose.RESET_PIN,
+            OtpChannel.RESET_PIN,
             data().phone,
             data().countryCode
         )

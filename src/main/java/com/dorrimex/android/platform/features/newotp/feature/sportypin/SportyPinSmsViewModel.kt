@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import pb.PatronRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
 
@@ -35,7 +35,7 @@ class SportyPinSmsViewModel(
         return sendOTPUseCase(
             otpSelection,
             userInfo().phoneNumber(),
-            OtpPurpose.RESET_PIN,
+            OtpChannel.RESET_PIN,
             otpData().sessionType,
             otpData().sessionId
         )

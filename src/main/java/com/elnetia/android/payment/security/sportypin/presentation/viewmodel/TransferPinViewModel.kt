@@ -10,7 +10,7 @@ import com.dorrimex.android.core.model.captcha.CaptchaData
 import unnamed.CountryManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.d_2
-import otp.OtpPurpose
+import unnamed.OtpChannel
 import patron.AccountService
 import viewstate.ViewState
 
@@ -29,7 +29,7 @@ class TransferPinViewModel(
         compositeDisposable.clear()
         compositeDisposable.add(
             useCase.requestWithCaptcha(
-                purpose = OtpPurpose.TRANSFER_ENABLE,
+                purpose = OtpChannel.TRANSFER_ENABLE,
                 captchaData = CaptchaData.Phone(phone, countryManager.getCountryCode()),
                 action = { captchaHeader ->
                     patronApiService.enableTransfer(

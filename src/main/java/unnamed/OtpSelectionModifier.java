@@ -31,11 +31,11 @@ public final class OtpSelectionModifier implements kotlin.jvm.functions.Function
         boolean changed = composer.changed(function1) | composer.changed(this.selection.ordinal());
         Object remembered = composer.rememberedValue();
         // The remembered slot's empty marker also forces creation on the first composition.
-        if (changed || remembered == Composer.a_2.a) {
-            remembered = new OtpSelectionClick(this.onSelect, this.selection);
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            remembered = new OtpSelectionAction(this.onSelect, this.selection);
             composer.updateRememberedValue(remembered);
         }
-        // The remembered value is always the OtpSelectionClick stored above, so the Function0 cast
+        // The remembered value is always the OtpSelectionAction stored above, so the Function0 cast
         // holds.
         Modifier result = ModifierUtils.clickable(modifier, true, (Function0) remembered);
         composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.core.model.captcha.OTPCodeRequest
-import com.dorrimex.android.core.model.otp.OTPSessionResult
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
 import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.core.model.otp.OtpResultV2
 import com.elnetia.android.otp.OtpUnify
@@ -48,9 +48,9 @@ class ReversedOTPViewModel(
         MutableLiveEvent<ViewState<BaseResponse<JsonObject>>>()
     val jsonResult = mutableJsonResult as LiveData<ViewState<BaseResponse<JsonObject>>>
     private val mutableSessionResult =
-        MutableLiveEvent<Results<BaseResponse<OTPSessionResult>>>()
+        MutableLiveEvent<Results<BaseResponse<OTPGeneralResult>>>()
     val sessionResult =
-        mutableSessionResult as LiveData<Results<BaseResponse<OTPSessionResult>>>
+        mutableSessionResult as LiveData<Results<BaseResponse<OTPGeneralResult>>>
     fun verifyOtpWithCaptcha(otpData: OtpUnify.Data) {
         // Any pending OTP or verify-code request on this view model is disposed first, so only the
         // latest request can publish a result; a superseded request posts nothing.

@@ -11,7 +11,7 @@ import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.captcha.CaptchaData
 import com.dorrimex.android.core.model.captcha.OTPCodeRequest
-import com.dorrimex.android.core.model.otp.OTPSessionResult
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult
 import com.dorrimex.android.core.model.security.otp.OTPUpdateNameResult
 import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.core.model.otp.OtpResultV2
@@ -77,7 +77,7 @@ class SmsVoiceOTPViewModel(
         otpCode: String,
         phoneCountryCode: String,
         phone: String
-    ): LiveData<Results<BaseResponse<OTPSessionResult>>> {
+    ): LiveData<Results<BaseResponse<OTPGeneralResult>>> {
         // Loading is emitted before the first response; any exception from the repository flow
         // becomes Failure instead of reaching the LiveData.
         return VerifyResultFlow(
@@ -198,23 +198,23 @@ class SmsVoiceOTPViewModel(
 
     // Wraps every response of the source flow in Results.Success.
     private class VerifyResultFlow(
-        private val source: Flow<BaseResponse<OTPSessionResult>>,
-    ) : Flow<Results<BaseResponse<OTPSessionResult>>> {
+        private val source: Flow<BaseResponse<OTPGeneralResult>>,
+    ) : Flow<Results<BaseResponse<OTPGeneralResult>>> {
         /**
          * Implementing Flow directly instead of using map; each upstream value is wrapped, and
          * completion or an exception from the source passes straight through to the caller of
          * collect.
          */
-        override suspend fun collect(collector: FlowCollector<Results<BaseResponse<OTPSessionResult>>>) {
+        override suspend fun collect(collector: FlowCollector<Results<BaseResponse<OTPGeneralResult>>>) {
             source.collect(VerifyResultCollector(collector))
         }
     }
 
     private class VerifyResultCollector(
-        private val collector: FlowCollector<Results<BaseResponse<OTPSessionResult>>>,
-    ) : FlowCollector<BaseResponse<OTPSessionResult>> {
+        private val collector: FlowCollector<Results<BaseResponse<OTPGeneralResult>>>,
+    ) : FlowCollector<BaseResponse<OTPGeneralResult>> {
 
-        override suspend fun emit(value: BaseResponse<OTPSessionResult>) {
+        override suspend fun emit(value: BaseResponse<OTPGeneralResult>) {
             collector.emit(Results.Success(value))
         }
     }

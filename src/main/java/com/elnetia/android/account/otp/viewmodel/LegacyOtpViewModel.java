@@ -13,7 +13,7 @@ import remote.TransferService;
 import com.google.gson.JsonObject;
 import com.elnetia.android.data.BaseResponse;
 import com.dorrimex.android.core.model.security.otp.OTPCompleteResult;
-import com.dorrimex.android.core.model.otp.OTPSessionResult;
+import com.dorrimex.android.core.model.security.otp.OTPGeneralResult;
 import com.dorrimex.android.core.model.otp.PhoneOTPSessionData;
 import com.dorrimex.android.core.model.otp.PreRegisterResponse;
 import com.dorrimex.android.core.model.otp.ReactivateAccountResult;
@@ -72,13 +72,13 @@ public class LegacyOtpViewModel extends ViewModel {
     public final MutableLiveData<Response<BaseResponse<TransferStatus>>> transferStatusResult = new MutableLiveData<>();
 
     // 事件
-    public final MutableLiveData<Response<BaseResponse<OTPSessionResult>>> sessionResult = new MutableLiveEvent<>();
+    public final MutableLiveData<Response<BaseResponse<OTPGeneralResult>>> sessionResult = new MutableLiveEvent<>();
     public final MutableLiveData<Response<BaseResponse<Void>>> voidResult = new MutableLiveData<>();
     public final MutableLiveData<Response<BaseResponse<ReactivateAccountResult>>> reactivateResult = new MutableLiveData<>();
     public final MutableLiveData<Response<BaseResponse<ResetSportyPINResult>>> resetPinResult = new MutableLiveData<>();
     public final MutableLiveData<Response<BaseResponse<Void>>> bindAccountResult = new MutableLiveEvent<>();
     public final MutableLiveData<Response<BaseResponse<PreRegisterResponse>>> preRegisterResult = new MutableLiveEvent<>();
-    public final MutableLiveData<Response<BaseResponse<OTPSessionResult>>> otpSessionStatus = new MutableLiveEvent<>();
+    public final MutableLiveData<Response<BaseResponse<OTPGeneralResult>>> otpSessionStatus = new MutableLiveEvent<>();
     public final MutableLiveData<Response<BaseResponse<OTPCompleteResult>>> completeOtpResultAlt = new MutableLiveEvent<>();
 
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
@@ -90,7 +90,7 @@ public class LegacyOtpViewModel extends ViewModel {
     private Call<BaseResponse<JsonObject>> changeContactCall;
     private Call<BaseResponse<JsonObject>> resetAccountCall;
     private Call<BaseResponse<TransferStatus>> transferStatusCall;
-    private Call<BaseResponse<OTPSessionResult>> sessionCall;
+    private Call<BaseResponse<OTPGeneralResult>> sessionCall;
     private Call<BaseResponse<ResetSportyPINResult>> resetPinCall;
     private Call<BaseResponse<Void>> bindAccountCall;
     private Call<BaseResponse<PreRegisterResponse>> preRegisterCall;
@@ -200,7 +200,7 @@ public class LegacyOtpViewModel extends ViewModel {
                 sessionCall = otpApi.createOtpSession(jsonBody.toString());
                 break;
         }
-        sessionCall.enqueue(new ResultCallback<BaseResponse<OTPSessionResult>>(sessionResult) {
+        sessionCall.enqueue(new ResultCallback<BaseResponse<OTPGeneralResult>>(sessionResult) {
             @Override
             void onFinished() {
                 sessionCall = null;

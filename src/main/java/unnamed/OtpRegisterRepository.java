@@ -17,7 +17,7 @@ public final class OtpRegisterRepository {
      * OtpVerifyMapFlow.
      */
     public final OtpVerifyMapFlow registerComplete(OtpData.Register data, OTPInternalData otpData, String otpCode) {
-        RegisterCompleteBody body = new RegisterCompleteBody(otpData.sessionToken, otpCode, data.countryCode, data.phone);
+        RegisterCompleteBody body = new RegisterCompleteBody(otpData.sessionToken, otpCode, data.getCountryCode(), data.getPhone());
         return new OtpVerifyMapFlow(this.api.completeRegistration(body));
     }
 }

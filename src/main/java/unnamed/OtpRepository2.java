@@ -44,8 +44,8 @@ public final class OtpRepository2 {
         otpSelection.getClass();
         str.getClass();
         OtpChannel deviceInfo2 = OtpChannel.CHANGE_PRIMARY_PHONE;
-        String str2 = primaryPhone.phoneNumber;
-        String str3 = primaryPhone.countryCode;
+        String str2 = primaryPhone.getPhone();
+        String str3 = primaryPhone.getCountryCode();
         return this.repository.requestOtp(otpSelection, str, deviceInfo2, str2, str3);
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 /** ******************* Base ViewModel ************************ */
 abstract class BaseOtpViewModel<T : OtpData>(
-    listener: ItemActionListener,
+    listener: EventTracker,
 ) : BaseViewModel3<T>(listener) {
 
     /**

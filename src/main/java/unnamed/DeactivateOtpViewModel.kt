@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class DeactivateOtpViewModel(
 	msgRepository: MsgRepository,
 	val repository: OtpRepository,
-	clockSource: ClockSource2
+	clockSource: EventTracker
 ) : OtpSelectorViewModel<OtpData.Deactivate>(msgRepository, clockSource) {
 
 	override fun sendOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {

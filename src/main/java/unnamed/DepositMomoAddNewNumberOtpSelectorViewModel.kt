@@ -15,7 +15,7 @@ class DepositMomoAddNewNumberOtpSelectorViewModel(
     msgRepository: MsgRepository,
     val api: AccountService,
     val otpRepository3: OtpRequestFactory,
-    clockSource: ClockSource2
+    clockSource: EventTracker
 ) : OtpSelectorViewModel<OtpData.PaymentCommonOtpData>(msgRepository, clockSource) {
     /**
      * The OTP is requested for the phone and country code in the payment OTP data, under the

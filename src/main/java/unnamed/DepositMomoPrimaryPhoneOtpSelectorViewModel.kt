@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 class DepositMomoPrimaryPhoneOtpSelectorViewModel(
     msgRepository: MsgRepository,
     private val accountService: AccountService,
-    timeSyncSource: ClockSource2,
+    timeSyncSource: EventTracker,
     paymentRepository: OtpApi
 ) : OtpSelectorViewModel<OtpData.VerifyPrimaryPhone>(msgRepository, timeSyncSource), OtpViewModelContract {
     /**

@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 class DeviceBlockingOtpViewModel(
     private val repository: OtpRepository3,
     private val codeRepository: OtpSmsSender,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : BaseEmailOtpViewModel<OtpData.DeviceBlocking>(clockSource) {
 
     override fun sendVerificationEmail(email: String): Flow<Results<Unit>> {

@@ -9,7 +9,7 @@ class DeviceLogoutOtpTask(
     val otpRepository7: OtpRepository3,
     val deviceRepository: OtpSmsSender,
     msgRepository: MsgRepository,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : OtpSelectorViewModel<OtpData.DeviceLogout>(
     msgRepository = msgRepository,
     clockSource = clockSource,

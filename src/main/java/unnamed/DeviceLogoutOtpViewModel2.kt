@@ -10,7 +10,7 @@ class DeviceLogoutOtpViewModel2(
     state: ViewModelHandle,
     private val otpRepository: OtpRepository3,
     private val deviceLogoutRepository: OtpSmsSender,
-    timeProvider: ClockSource2
+    timeProvider: EventTracker
 ) : BaseOtpViewModel<OtpData.DeviceLogout>(state, timeProvider) {
     /**
      * The title is rebuilt on each read.

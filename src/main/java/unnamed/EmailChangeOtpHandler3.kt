@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class EmailChangeOtpHandler3(
     private val repository: OtpRepository3,
     private val apiHolder: ZigHolder,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : BaseEmailOtpViewModel<OtpData.EmailChange>(clockSource) {
 
     /**

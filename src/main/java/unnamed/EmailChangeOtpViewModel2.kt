@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class EmailChangeOtpViewModel2(
     private val repository: OtpRepository3,
     private val api: ZigHolder,
-    tracker: ClockSource2
+    tracker: EventTracker
 ) : AbstractOtpViewModel(tracker) {
     /**
      * Builds the request from the typed code, the mobile from otpInput and the token from otpData,

@@ -13,7 +13,7 @@ internal class NameUpdateReversOtpViewModel(
     otpDelegate: OtpViewModelDelegate,
     private val otpRepository: AccountService,
     private val otpUseCase: OtpRepository3,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ): BaseOtpViewModel<OtpData.NameUpdate>(otpDelegate, clockSource) {
     private val titleText = ResourceUiText(2132018867)
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  */
 internal class OtpPrimaryPhoneVerifier(
     private val delegate: OtpDataSource,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
     private val api: OtpApi,
 ) : BaseEmailOtpViewModel<OtpData.VerifyPrimaryPhone>(clockSource), OtpDataSource {
 

@@ -9,7 +9,7 @@ class OtpRequestViewModel(
     val otpRepository5: OtpRepository3,
     val deviceSource: OtpSmsSender,
     msgRepository: MsgRepository,
-    clockSource: ClockSource2
+    clockSource: EventTracker
 ) : OtpSelectorViewModel<OtpData.DeviceBlocking>(msgRepository, clockSource) {
     override fun getOtpCodeFlow(): Flow<String> {
         // The token comes from the current data and selects which code stream the device source

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 abstract class OtpSelectorViewModel<T : OtpData>(
     private val otpRepository: MsgRepository,
-    clockSource: ClockSource
+    clockSource: EventTracker
 ) : BaseViewModel<T>(clockSource) {
 
     protected abstract val otpCodeFlow: Flow<String>

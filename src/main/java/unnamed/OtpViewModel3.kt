@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 abstract class OtpViewModel3<T : OtpData>(
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ) : BaseViewModel3<T>(clockSource) {
 
     /**

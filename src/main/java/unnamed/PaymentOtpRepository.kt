@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 class PaymentOtpRepository(
     private val otpService: OtpRequestFactory,
-    clock: ClockSource2,
+    clock: EventTracker,
 ) : AbstractOtpViewModel<OtpData.PaymentCommonOtpData>(clock) {
     /**
      * The token, phone and country code are read from uiState and otpData at call time, not at

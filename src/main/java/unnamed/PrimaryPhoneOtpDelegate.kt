@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
  */
 class PrimaryPhoneOtpDelegate(
     private val phoneRepository: OtpRepository2,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
     private val delegate: OtpDataSource
 ) : BaseEmailOtpViewModel<OtpData.PrimaryPhone>(clockSource), OtpDataSource by delegate {
 

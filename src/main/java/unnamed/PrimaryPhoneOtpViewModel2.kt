@@ -12,7 +12,7 @@ class PrimaryPhoneOtpViewModel2(
     private val otpRepository: OtpRepository2,
     private val stringProvider: CountryManager,
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: kyd,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
     private val delegate: OtpDataSource
 ) :
     OtpViewModel3<OtpData.PrimaryPhone>(ioDispatcher, clockSource),

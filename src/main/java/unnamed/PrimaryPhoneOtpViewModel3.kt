@@ -7,7 +7,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 
 class PrimaryPhoneOtpViewModel3(
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
     private val repository7: OtpApi,
     private val delegate: OtpDataSource
 ) : OtpViewModel3<OtpData.VerifyPrimaryPhone>(ioDispatcher, clockSource),

@@ -12,7 +12,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 class RegisterBrazilOtpHandler(
     val api: BrOtpVerifier,
     val repository: OtpRepository3,
-    clockSource: ClockSource2,
+    clockSource: EventTracker,
 ): BaseEmailOtpViewModel<OtpData.RegisterBrazil>(clockSource) {
 
     override fun requestOtp(selection: OtpSelection): DataStream<Results<OTPResponse>> = repository.requestOtp(

@@ -12,7 +12,7 @@ class RegisterBrazilOtpViewModel(
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher2,
     val repository6: BrOtpVerifier,
     val api: OtpRepository3,
-    clockSource: ClockSource2
+    clockSource: EventTracker
 ) : OtpViewModel3<OtpData.RegisterBrazil>(ioDispatcher, clockSource) {
     override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         // The token comes from the current verification state, and phone and country code from the

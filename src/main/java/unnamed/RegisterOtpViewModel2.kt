@@ -11,7 +11,7 @@ class RegisterOtpViewModel2(
     statusParser: OtpStatusParser,
     otpRepository: OtpRepository3,
     registerRepository: OtpRegisterRepository,
-    clockSource: ClockSource2
+    clockSource: EventTracker
 ) : BaseOtpViewModel<OtpData.Register>(statusParser, clockSource) {
     private val title = ResourceUiText(R.string.str_login)
     private val otpService = otpRepository

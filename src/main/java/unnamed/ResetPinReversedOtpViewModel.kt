@@ -12,7 +12,7 @@ class ResetPinReversedOtpViewModel(
     savedStateHandle: OtpArguments,
     private val repository: AccountService,
     private val otpService: OtpRepository3
-    , clockSource: ClockSource2,private val delegate: OtpDataSource
+    , clockSource: EventTracker,private val delegate: OtpDataSource
 ) : BaseOtpViewModel<OtpData.ResetPin>(savedStateHandle, clockSource), OtpDataSource by delegate {
 
     override val title = ResourceUiText(R.string.title_reset_transaction_password_trading_activities)

@@ -18,7 +18,7 @@ public final class DeliverResultAction implements Function0 {
         Function1 function1 = this.callback;
         // resultSource must be a ScreenState.Error, or the cast throws ClassCastException. Its
         // onDismissAction is forwarded to the callback.
-        Object onDismissAction = ((ScreenState.Error) this.resultSource).onDismissAction;
+        Object onDismissAction = ((ScreenState.Error) this.resultSource).getOnDismissAction();
         function1.invoke(onDismissAction);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * What the OTP screens report to their view models, and what a view model puts back on screen as
+ * the action a ScreenState carries (an error's dismiss action, a loaded state's following action).
+ */
+sealed interface OtpUiEvent

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ScreenStateHolder {
 
-    public MutableLiveData<ScreenState> state;
+    public androidx.lifecycle.MutableLiveData<ScreenState> state;
 }

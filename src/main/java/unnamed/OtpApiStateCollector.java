@@ -24,7 +24,7 @@ public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance from the captured callback and state and runs
         // it.
-        return ((OtpApiStateCollector) (Object) create((CoroutineScopeRef) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OtpApiStateCollector) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class OtpApiStateCollector extends kotlin.coroutines.jvm.internal.S
         // A failed resume result is rethrown here, before the callback can run.
         kotlin.ResultKt.throwOnFailure($result);
         // Assumes the state is Loaded; any other subtype throws ClassCastException.
-        Object data = ((ScreenState.Loaded) this.$stateFlow).data;
+        Object data = ((ScreenState.Loaded) this.$stateFlow).getFollowingAction();
         this.$onStateChanged.invoke(data);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DataOpModifierFactory implements Function3 {
         Composer composer = (Composer) obj2;
         ErrorPlaceholderKtErrorPlaceholderMinHeight.startGroup((Integer) obj3, modifier, composer, -381926);
         // The cast assumes $error is ScreenState.Error. Any other state throws ClassCastException.
-        String str = ((ScreenState.Error) this.$error).fullStoryAttributeValue;
+        String str = ((ScreenState.Error) this.$error).getFullStoryAttributeValue();
         // Tags the modifier with a "data-op" attribute that carries the error's value.
         Modifier modifier2 = ModifierFactory.withAttribute(modifier, "data-op", str);
         composer.endReplaceGroup();

@@ -33,12 +33,12 @@ public final class OtpBlockDeviceHandler implements Function1 {
         userId.getClass();
         otpToken.getClass();
         OtpChannel blockDevice = OtpChannel.BlockDevice;
-        OTPResult.NoResult noResult = OTPResult.NoResult.instance;
+        OTPResult.NoResult noResult = OTPResult.NoResult.INSTANCE;
         String token = this.token;
         // The blocking data pairs the account's user id with both the stored token and the
         // incoming one, and starts with NoResult.
         OtpData.DeviceBlocking blocking = new OtpData.DeviceBlocking(userId, token, blockDevice, otpToken, noResult);
-        OtpViewModelClasses classes = new OtpViewModelClasses<>(OtpInputViewModel.class, OtpSendViewModel.class,
+        OtpViewModelClasses classes = new OtpViewModelClasses(OtpInputViewModel.class, OtpSendViewModel.class,
                 OtpVerifyViewModel.class, OtpChannelViewModel.class, OtpResendViewModel.class, OtpResultViewModel.class);
         OtpModule module = new OtpModule<>(blocking, classes);
         // Navigation is sent as an event. The debug log records only that a token arrived, not its

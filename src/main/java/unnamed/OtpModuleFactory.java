@@ -25,7 +25,7 @@ public final class OtpModuleFactory extends FunctionReferenceAdapter implements 
         String countryCode = viewModel.eventTracker.getCountryCode();
 
         // Starts the flow as bio registration with no earlier OTP result.
-        OtpData.BioAuth data = new OtpData.BioAuth(countryCode, phoneNumber, OtpChannel.BioRegister, OTPResult.NoResult.instance);
+        OtpData.BioAuth data = new OtpData.BioAuth(countryCode, phoneNumber, OtpChannel.BioRegister, OTPResult.NoResult.INSTANCE);
 
         // Six class references are passed by position into OtpViewModelClasses, so their order
         // must match its constructor.

@@ -98,7 +98,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                     // number is null.
                     str.getClass();
                     phoneNumber.getClass();
-                    activityResultLauncher.launch(new OtpModule<>(new OtpData.ResetPin(str, phoneNumber, 12), new OtpViewModelClasses<>(ResetPinOtpSelectorViewModel.class, ResetPinViewModel.class, ResetPinVoiceViewModel.class, ResetPinOtpViewModel.class, ResetPinTelegramViewModel.class, ResetPinEmailViewModel.class)));
+                    activityResultLauncher.launch(new OtpModule<>(new OtpData.ResetPin(str, phoneNumber, 12), new OtpViewModelClasses(ResetPinOtpSelectorViewModel.class, ResetPinViewModel.class, ResetPinVoiceViewModel.class, ResetPinOtpViewModel.class, ResetPinTelegramViewModel.class, ResetPinEmailViewModel.class)));
                 }
             } else if (withdrawalPinActivity.getAccountHelper().getAccount() != null) {
                 withdrawalPinActivity.showLoading(withdrawalPinActivity.getCMSString(2132018413));

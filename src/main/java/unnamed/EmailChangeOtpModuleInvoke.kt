@@ -22,7 +22,7 @@ class EmailChangeOtpModuleInvoke(
                 token = token,
                 otpVerifiedResult = OTPResult.NoResult
             ),
-            viewModules = OtpViewModelClasses(
+            otpViewModelClasses = OtpViewModelClasses(
                 otpSelectorViewModelClass = EmailChangeOtpHandler2::class.java,
                 smsViewModelClass = EmailChangeOtpViewModel::class.java,
                 voiceViewModelClass = EmailChangeOtpViewModel2::class.java,

@@ -9,7 +9,7 @@ class EmailChangeOtpModuleInvoke(
     private val useCase: GetEmailChangeOtpModuleUseCase,
     private val token: String
 ) {
-    suspend operator fun invoke(): OtpModule<*> {
+    suspend operator fun invoke(): OtpModule<OtpData.EmailChange> {
         // A missing last account becomes an empty phone instead of a null.
         val phone = useCase.accountRepository.getLastAccount().orEmpty()
         val countryCode = useCase.countryCodeProvider.getCountryCode()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
 import com.dorrimex.android.core.model.account.verifiedemailchange.EmailChangePasswordCheckRequest
+import com.dorrimex.android.platform.features.newotp.util.OtpData
 import com.dorrimex.android.platform.features.newotp.util.OtpModule
 import kotlinx.coroutines.flow.update
 
@@ -49,7 +50,7 @@ class VerifyIdentityContinuation(
                             } else {
                                 // When OTP is required, the token is used to load the OTP module,
                                 // which is then emitted as an Otp event in place of the token.
-                                val otpModule: OtpModule = viewModel
+                                val otpModule: OtpModule<OtpData.EmailChange> = viewModel
                                         .emailChangeUseCase.loadOtpModule(
                                             token
                                         )

@@ -12,12 +12,12 @@ class RegisterBrazilOtpViewModel(
     @Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher2,
     val repository6: BrOtpVerifier,
     val api: OtpRepository3,
-    clockSource: ClockSource2
+    clockSource: EventTracker
 ) : OtpViewModel3<OtpData.RegisterBrazil>(ioDispatcher, clockSource) {
     override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {
         // The token comes from the current verification state, and phone and country code from the
         // OTP data, both read at call time with the REGISTER purpose.
-        return api.sendOtp(selection, getVerificationState().token, DeviceInfo2.REGISTER, getOtpData().phone, getOtpData().countryCode)
+        return api.sendOtp(selection, getVerificationState().token, OtpChannel.REGISTER, getOtpData().phone, getOtpData().countryCode)
     }
 
     override fun submitOtp(otpCode: String): Flow<Results<Unit>> {

@@ -87,7 +87,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                 }
                 // The reset needs a non-empty account name. Without one the click does nothing.
                 if (!TextUtils.isEmpty(str)) {
-                    withdrawalPinActivity.otpViewModel.setOtpAction(DeviceInfo2.RESET_PIN);
+                    withdrawalPinActivity.otpViewModel.setOtpAction(OtpChannel.RESET_PIN);
                     withdrawalPinActivity.showKeyboard(false);
                     ViewVisibility2.hide(withdrawalPinActivity.optionsLayout);
                     ActivityResultLauncher<OtpModule<OtpData.ResetPin>> activityResultLauncher = withdrawalPinActivity.resetPinLauncher;
@@ -98,7 +98,7 @@ public final class WithdrawalPinClickListener implements View.OnClickListener {
                     // number is null.
                     str.getClass();
                     phoneNumber.getClass();
-                    activityResultLauncher.launch(new OtpModule<>(new OtpData.ResetPin(str, phoneNumber, 12), new OtpViewModelClasses<>(ResetPinOtpSelectorViewModel.class, ResetPinViewModel.class, ResetPinVoiceViewModel.class, ResetPinOtpViewModel.class, ResetPinTelegramViewModel.class, ResetPinEmailViewModel.class)));
+                    activityResultLauncher.launch(new OtpModule<>(new OtpData.ResetPin(str, phoneNumber, 12), new OtpViewModelClasses(ResetPinOtpSelectorViewModel.class, ResetPinViewModel.class, ResetPinVoiceViewModel.class, ResetPinOtpViewModel.class, ResetPinTelegramViewModel.class, ResetPinEmailViewModel.class)));
                 }
             } else if (withdrawalPinActivity.getAccountHelper().getAccount() != null) {
                 withdrawalPinActivity.showLoading(withdrawalPinActivity.getCMSString(2132018413));

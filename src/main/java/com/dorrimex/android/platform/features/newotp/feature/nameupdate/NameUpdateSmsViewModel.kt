@@ -4,7 +4,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
 import com.dorrimex.android.platform.features.newotp.otpselector.OtpSelection
-import com.dorrimex.android.core.model.otp.OTPVerificationRequest
+import com.dorrimex.android.core.model.security.otp.OTPVerificationRequest
 import com.dorrimex.android.platform.features.newotp.channel.sms.BaseSmsOtpViewModel
 import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import pb.PatronRepository
-import r8.OtpPurpose
+import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
 
@@ -33,7 +33,7 @@ class NameUpdateSmsViewModel(
         return sendOTPUseCase.send(
             channel = otpSelection,
             patronId = otpContext().patronId,
-            otpPurpose = OtpPurpose.UPDATE_NAME,
+            otpPurpose = OtpChannel.UPDATE_NAME,
             devicePlatform = otpData().devicePlatform,
             deviceId = otpData().deviceId
         )

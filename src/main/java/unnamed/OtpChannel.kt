@@ -16,4 +16,10 @@ enum class OtpChannel {
     CHANGE_PRIMARY_PHONE,
     ChangeVerifiedEmail,
     BioRegister,
+    INT_REGISTER,
+    INT_RESET_PASSWORD,
+    TWO_FA_LOGIN,
+    TRANSFER_ENABLE,
+    BlockDevice,
+    DEACTIVATE,
 }

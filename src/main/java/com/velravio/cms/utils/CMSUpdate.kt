@@ -21,10 +21,11 @@ import java.util.concurrent.atomic.AtomicReference
  * image URLs and currency symbols up by key, with the app's own text as the default.
  *
  * A page file holds the page's entries as `<string name="key">value</string>`, the form the CMS
- * loaders of the tree read (newcms' XmlParserUtil, the host's CMS download). An entry is found by
- * its name, or by its name without the `<page>__` prefix the CMS gives it (as newcms strips it).
- * The keys are read from the files on the first lookup after [files] changes, or ahead of it by
- * [fetchCMSKeys].
+ * loaders of the tree read (newcms' XmlParserUtil, the host's CMS download); an entry's name may
+ * carry the `<page>__` prefix the CMS gives it, which is dropped (as newcms drops it). A key
+ * `name:page` names the entry of one page, `sg_game_name` standing for the running game's page
+ * ([gameName]); a key without a page is looked up in every loaded page. The pages are read from
+ * the files on the first lookup after [files] changes, or ahead of it by [fetchCMSKeys].
  */
 object CMSUpdate {
 
@@ -32,14 +33,17 @@ object CMSUpdate {
     var files: List<File>? = null
         set(value) {
             field = value
-            keys = null
+            pages = null
         }
 
     /** The CMS name of the running game, as the game set it when it loaded its pages. */
     var gameName: String? = null
 
+    /** The page part of a key that stands for the running game's page. */
+    private const val GAME_PAGE = "sg_game_name"
+
     @Volatile
-    private var keys: Map<String, String>? = null
+    private var pages: Map<String, Map<String, String>>? = null
 
     /**
      * The CMS text for [key] as plain text (its HTML rendered to text), with every key of [values]
@@ -165,7 +169,7 @@ object CMSUpdate {
     /** Reads the keys of the loaded files again, off the main thread. */
     suspend fun fetchCMSKeys() {
         withContext(Dispatchers.IO) {
-            keys = readKeys(files)
+            pages = readPages(files)
         }
     }
 
@@ -173,14 +177,20 @@ object CMSUpdate {
         if (key == null) {
             return null
         }
-        val loaded = keys ?: readKeys(files).also { keys = it }
-        return loaded[key]
+        val loaded = pages ?: readPages(files).also { pages = it }
+        val separator = key.lastIndexOf(':')
+        if (separator >= 0) {
+            val page = key.substring(separator + 1).let { if (it == GAME_PAGE) gameName else it }
+            return loaded[page]?.get(key.substring(0, separator))
+        }
+        return loaded.values.firstNotNullOfOrNull { it[key] }
     }
 
-    private fun readKeys(files: List<File>?): Map<String, String> {
-        val result = HashMap<String, String>()
+    private fun readPages(files: List<File>?): Map<String, Map<String, String>> {
+        val result = LinkedHashMap<String, Map<String, String>>()
         files?.forEach { file ->
             if (file.isFile) {
+                val entries = HashMap<String, String>()
                 try {
                     file.reader().use { reader ->
                         val parser = Xml.newPullParser()
@@ -192,10 +202,7 @@ object CMSUpdate {
                                 val name = parser.getAttributeValue(null, "name")
                                 val text = parser.nextText()
                                 if (name != null) {
-                                    result[name] = text
-                                    if (name.startsWith(prefix)) {
-                                        result[name.removePrefix(prefix)] = text
-                                    }
+                                    entries[name.removePrefix(prefix)] = text
                                 }
                             }
                             eventType = parser.next()
@@ -204,6 +211,7 @@ object CMSUpdate {
                 } catch (e: Exception) {
                     // A file that is not a page of entries adds no keys.
                 }
+                result[file.name] = entries
             }
         }
         return result

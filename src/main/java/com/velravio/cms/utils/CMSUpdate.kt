@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.text.Html
-import android.util.Xml
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserFactory
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 
@@ -193,7 +193,7 @@ object CMSUpdate {
                 val entries = HashMap<String, String>()
                 try {
                     file.reader().use { reader ->
-                        val parser = Xml.newPullParser()
+                        val parser = XmlPullParserFactory.newInstance().newPullParser()
                         parser.setInput(reader)
                         val prefix = file.name + "__"
                         var eventType = parser.eventType

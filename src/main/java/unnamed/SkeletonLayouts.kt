@@ -57,12 +57,12 @@ fun ShimmerBox(modifier: Modifier) {
     // Brushes are remembered so they are not rebuilt on every frame of the shimmer.
     val scale1 = remember {
         Brush.horizontalGradient(
-            colors = listOf(Palette.paletteColor12, Palette.paletteColor13)
+            colors = listOf(Color(Palette.paletteColor12.toULong()), Color(Palette.paletteColor13.toULong()))
         )
     }
     val scale2 = remember {
         Brush.horizontalGradient(
-            colors = listOf(Palette.paletteColor14, Palette.paletteColor15)
+            colors = listOf(Color(Palette.paletteColor14.toULong()), Color(Palette.paletteColor15.toULong()))
         )
     }
     Card(

@@ -34,7 +34,7 @@ fun TokenGroupLabel(text: String) {
             text = text,
             modifier = Modifier.padding(16.dp),
             color = colorResource(id = 2131101794),
-            style = LocalAppTypography.current.titleStyle,
+            style = LocalAppTypography.current.title,
             fontWeight = FontWeight.Bold
         )
     }
@@ -51,7 +51,7 @@ fun TokenBackgroundLabel(text: String) {
             text = text,
             modifier = Modifier.padding(4.dp),
             color = colorResource(id = 2131101794),
-            style = LocalAppTypography.current.labelStyle,
+            style = LocalAppTypography.current.label,
             fontWeight = FontWeight.Bold
         )
     }

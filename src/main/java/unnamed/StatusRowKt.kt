@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun StatusRow(state: RaceState) {
     when (state) {
-        RaceState.Upcoming -> {
+        RaceState.Upcoming.INSTANCE -> {
             // The upcoming label always uses the neutral background and secondary text colour. Its
             // vertical padding is 5dp, while the countdown uses 4dp.
             Text(

@@ -20,9 +20,9 @@ public final class ColorComposable implements kotlin.jvm.functions.Function3 {
         ((Number) obj2).intValue();
         $composer.startReplaceGroup(1543568843);
         int argb = this.context.getColor(colorRes);
-        long composeColor = ColorFactory.fromArgb(argb);
+        long composeColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         $composer.endReplaceGroup();
-        ColorValue value = new ColorValue(composeColor);
+        androidx.compose.ui.graphics.Color value = ComposeBridges.boxColor(composeColor);
         return value;
     }
 }

@@ -15,9 +15,9 @@ public final class ArrowIconContent implements Function2 {
       if (((changed & 3) != 2 || !composer.getSkipping())) {
          // The icon and its tint come from fixed resource ids, resolved through the composer on
          // each pass.
-         ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231700, 0, composer), "Right arrow icon",
-               androidx.compose.foundation.layout.SizeKt.r(androidx.compose.ui.Modifier.Companion, 12.0F),
-               ColorResources.colorResource(2131100372, composer), composer, 432, 0);
+         ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231700, composer, 0), "Right arrow icon",
+               ComposeBridges.size(androidx.compose.ui.Modifier.Companion, 12.0F),
+               androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100372, composer, 0), composer, 432, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -13,7 +13,7 @@ public final class ClearIconContent2 implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231943, 0, composer), "clear", null, ColorResolver.resolve(2131099866, composer), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231943, composer, 0), "clear", null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099866, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,8 +15,8 @@ public final class ClearTextContent implements Function2<Composer, Integer, Unit
         int changed = num;
         // Skips drawing when the composer says the inputs are unchanged and it can skip.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            ImageContentKt.ImagePainterContent(IconResolver.painter(2131233450, 0, composer), "clear text", null,
-                    ComposeIconResolver.color(2131101795, composer), composer, 48, 4);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131233450, composer, 0), "clear text", null,
+                    androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131101795, composer, 0), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,10 +14,10 @@ public final class CloseButtonContent3 implements Function2 {
         int intValue = (Integer) obj2;
         // Drawn only when q accepts these flags. Otherwise G is called instead.
         if (((intValue & 3) != 2 || !composer.getSkipping())) {
-            Modifier closeModifier = androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 48.0f);
+            Modifier closeModifier = ComposeBridges.size(Modifier.Companion, 48.0f);
             // The icon uses a fixed colour at 0.4 alpha and carries the string "close". Its
             // modifier is built with 48.
-            ImageContentKt.ImagePainterContent(IconResolver.resolve(2131231336, 0, composer), "close", closeModifier, ColorValue.withAlpha(0.4f, ColorFactory.fromValue(4288454827L)), composer, 3504, 0);
+            ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231336, composer, 0), "close", closeModifier, ComposeBridges.colorWithAlpha(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288454827L)), composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

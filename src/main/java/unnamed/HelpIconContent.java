@@ -14,8 +14,8 @@ public final class HelpIconContent implements Function2 {
       if (((changed & 3) != 2 || !composer.getSkipping())) {
          // Icon labelled "help" with a size value of 20 passed with the modifier. Its tint is read
          // from a color resource on each draw.
-         ImageContentKt.ImagePainterContent(IconResolver.resolve(2131232062, 0, composer), "help",
-               androidx.compose.foundation.layout.SizeKt.r(Modifier.Companion, 20.0F), ColorResources.colorResource(2131099767, composer), composer,
+         ComposeBridges.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131232062, composer, 0), "help",
+               ComposeBridges.size(Modifier.Companion, 20.0F), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099767, composer, 0), composer,
                432, 0);
       } else {
          composer.skipToGroupEnd();

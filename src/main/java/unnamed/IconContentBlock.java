@@ -14,7 +14,7 @@ public final class IconContentBlock implements Function2 {
         // Draws a fixed icon resource, or skips the group when the composer check fails.
         if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Modifier modifier = ComposeBridges.padding(Modifier.Companion, 12.0f, 0.0f);
-            ImageIcon.draw(IconResolver.resolve(2131231627, 0, composer2), null, modifier, null, null, 0.0f, null, composer2, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231627, composer2, 0), null, modifier, null, null, 0.0f, null, composer2, 432, 120);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ import org.koin.core.parameter.parametersOf
  *
  * ViewModel 通过 Koin 注入。
  */
-class GoldmineFragment : Fragment(), GameMainActivity.Listener, RainFragmentListener {
+class GoldmineFragment : Fragment(), GameMainActivity.GameFragment, RainFragmentListener {
 
     /**
      * The ViewModel receives this fragment as its Koin parameter, so it is created on first access

@@ -57,7 +57,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdatedListener {
+class Spin2WinFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedListener {
     var preferences: SharedPreferences? = null
     var preferencesEditor: SharedPreferences.Editor? = null
     var exitDialog: SgConfirmDialog? = null
@@ -123,9 +123,9 @@ class Spin2WinFragment : Fragment(), GameMainActivity.GameListener, AccountUpdat
     val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler())
 
-    override fun onPauseGame() { }
+    override fun onActivityPause() { }
 
-    override fun onResumeGame() { }
+    override fun onActivityResume() { }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -11,6 +11,8 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
+import com.velravio.commons.utils.OnPermissionDeniedCallback
+import com.velravio.commons.utils.OnPermissionGrantedCallback
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.crashInitiated.model.request.PlaceBetPayload
 import com.velravio.crashInitiated.model.response.CrashInitiatedCoeffListResponse
@@ -124,20 +126,20 @@ class CrashInitiatedViewModel constructor(
         placeBetState.value = LoadingState(status = Status.RUNNING,null,null,null)
         (activity as? GameMainActivity)?.let { act ->
             val gpsProvider = act.gpsProvider
-            act.requestLocationPermission(onGranted = object : OnPermissionGranted {
+            act.gpsPermission(onPermissionGranted = object : OnPermissionGrantedCallback {
                 override fun onPermissionGranted() {
                     viewModelScope.launch {
                         // Location lookup runs on the IO dispatcher; a null provider or location
                         // still places the bet, with null GPS data.
                         val gps = withContext(Dispatchers.IO) {
-                            gpsProvider?.getLocation()
+                            gpsProvider?.requestGPSData()
                         }
                         // Passes wasLoggedout as true so placeBet skips a second RUNNING emission;
                         // RUNNING was already posted before the permission request.
                         placeBet(currency, roundId, gameName, gameId, stake, quickBet, gps, true)
                     }
                 }
-            }, onDenied = object : OnPermissionDenied{
+            }, onPermissionDenied = object : OnPermissionDeniedCallback{
                 override fun onPermissionDenied(permanent: Boolean) {
                     // A permanent denial reports error code 123450, any other denial 123451,
                     // through the same FAILED state a failed bet uses.

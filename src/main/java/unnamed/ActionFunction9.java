@@ -12,6 +12,7 @@ import com.velravio.commons.models.GiftItem;
 import com.velravio.commons.remote.model.LoadingState;
 import com.velravio.commons.remote.model.Status;
 import com.velravio.commons.utils.CasinoLogger;
+import com.velravio.commons.utils.GPSProvider;
 import com.velravio.commons.views.GameMainActivity;
 import com.velravio.fruithunt.network.models.FHPlaceBetRequest;
 import com.velravio.fruithunt.network.models.FruitItem;
@@ -68,13 +69,13 @@ public final class ActionFunction9 implements Function0 {
                     } else {
                         gameActivity = null;
                     }
-                    GpsProvider gpsProvider;
+                    GPSProvider gpsProvider;
                     if (gameActivity != null) {
                         gpsProvider = gameActivity.gpsProvider;
                     } else {
                         gpsProvider = null;
                     }
-                    final GPSData gpsData = gpsProvider != null ? gpsProvider.getGpsData() : null;
+                    final GPSData gpsData = gpsProvider != null ? gpsProvider.requestGPSData() : null;
                     final MutableValue fruitStateValue = aViewModel.fruitState;
                     final FruitState collided = FruitState.COLLIDED;
                     fruitStateValue.getClass();

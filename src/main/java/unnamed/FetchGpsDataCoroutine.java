@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.models.GPSData;
+import com.velravio.commons.utils.GPSProvider;
 import com.velravio.commons.views.GameMainActivity;
 
 import kotlin.Unit;
@@ -44,8 +45,8 @@ public final class FetchGpsDataCoroutine extends kotlin.coroutines.jvm.internal.
         FragmentActivity activity = sportyHeroFragment.getActivity();
         // A detached fragment or a host that is not a GameMainActivity ends with null GPS data.
         GameMainActivity gameActivity = activity instanceof GameMainActivity ? (GameMainActivity) activity : null;
-        GpsDataSource gpsDataSource = gameActivity != null ? gameActivity.gpsDataSource : null;
-        GPSData gpsData = gpsDataSource != null ? gpsDataSource.getGpsData() : null;
+        GPSProvider gpsDataSource = gameActivity != null ? gameActivity.gpsProvider : null;
+        GPSData gpsData = gpsDataSource != null ? gpsDataSource.requestGPSData() : null;
         // Always assigned, so a missing source replaces earlier GPS data with null.
         sportyHeroFragment.gpsData = gpsData;
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velravio.commons.models.GPSData;
+import com.velravio.commons.utils.GPSProvider;
 import com.velravio.commons.views.GameMainActivity;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             gameActivity = null;
         }
 
-        GpsProvider provider;
+        GPSProvider provider;
         if (gameActivity != null) {
             provider = gameActivity.gpsProvider;
         } else {
@@ -61,7 +62,7 @@ public final class GpsDataCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
         // Overwrites any earlier gpsData with null when the activity is not a GameMainActivity or
         // has no provider.
-        fragment.gpsData = provider != null ? provider.getGpsData() : data;
+        fragment.gpsData = provider != null ? provider.requestGPSData() : data;
         return Unit.INSTANCE;
     }
 }

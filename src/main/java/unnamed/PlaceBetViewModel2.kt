@@ -9,6 +9,8 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.commons.remote.model.ResultWrapper
 import com.velravio.commons.remote.model.Status
+import com.velravio.commons.utils.OnPermissionDeniedCallback
+import com.velravio.commons.utils.OnPermissionGrantedCallback
 import com.velravio.commons.views.GameMainActivity
 import com.velravio.evenodd.remote.models.PlaceBetRequest
 import com.velravio.evenodd.remote.models.PlaceBetResponse
@@ -30,15 +32,15 @@ class PlaceBetViewModel2 : ViewModel() {
         val gameActivity = activity as? GameMainActivity ?: return
         val gpsProvider = gameActivity.gpsProvider
 
-        gameActivity.requestGpsPermission(
-            object : GpsPermissionGrantedListener {
+        gameActivity.gpsPermission(
+            object : OnPermissionGrantedCallback {
                 override fun onPermissionGranted() {
                     viewModelScope.launch {
                         var gpsData: GPSData? = null
                         // Reads GPS off the main thread; the result comes back to the launching
                         // coroutine before the bet is sent.
                         withContext(Dispatchers.IO) {
-                            gpsData = gpsProvider?.currentGpsData()
+                            gpsData = gpsProvider?.requestGPSData()
                         }
 
                         // When no GPS data is available, the request keeps whatever gpsData it
@@ -52,7 +54,7 @@ class PlaceBetViewModel2 : ViewModel() {
                     }
                 }
             },
-            object : GpsPermissionDeniedListener {
+            object : OnPermissionDeniedCallback {
                 override fun onPermissionDenied(gpsAccessDenied: Boolean) {
                     loadingState.value =
                         LoadingState(

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.core.view.forEach
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.components.SGConfirmDialogFragment
@@ -51,7 +51,7 @@ class RushFragment :
     var inProgress = false
     var preferencesEditor: SharedPreferences.Editor? = null
 
-    val loadingLiveData = p0_2<Boolean>()
+    val loadingLiveData = MutableLiveData<Boolean>()
     var betAmountText: String = ""
     val soundViewModel: Lazy<SoundViewModel>
     var amountCoeffMap: MutableMap<Any?, Any?> = LinkedHashMap()

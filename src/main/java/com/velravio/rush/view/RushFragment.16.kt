@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import unnamed.AccountUpdatedListener
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
@@ -54,7 +54,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
     private var errorDialog: ErrorDialog? = null
     private var multiplier = 1.0
     private var multiplierText: String = ""
-    val liveData = p0_2<Any>()
+    val liveData = MutableLiveData<Any>()
 
     companion object {
         fun newInstance(gameDetails: GameDetails) = RushFragment().apply {

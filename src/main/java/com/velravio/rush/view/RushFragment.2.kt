@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.velravio.aggregator.R
 import com.velravio.commons.components.SGConfirmDialogFragment
 import com.velravio.commons.utils.Analytics
@@ -55,7 +55,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
     private var multiplierText: String = ""
     private var inputMode: Int = 0
 
-    private val loadingLiveData = p0_2<Boolean>()
+    private val loadingLiveData = MutableLiveData<Boolean>()
 
     private var amountCoeffMap: Map<Int, Double> = LinkedHashMap()
 

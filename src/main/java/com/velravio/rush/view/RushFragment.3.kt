@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
 import com.velravio.commons.chat.views.ChatActivity
@@ -39,7 +39,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment,
     private var autoBetEnabled: Boolean = false
     private var autoBetActive2: Boolean = false
 
-    private val loadingLiveData = p0_2<Boolean>()
+    private val loadingLiveData = MutableLiveData<Boolean>()
 
     private var betAmountText = ""
     private var multiplierText = ""

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.MutableLiveData
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
 import com.velravio.commons.components.BetHistory
@@ -69,7 +69,7 @@ class RushFragment : Fragment(), GameMainActivity.GameFragment, AccountUpdatedLi
      * The view model is created on first access to value and scoped to this fragment.
      */
     val betHistoryViewModel: Lazy<BetHistoryViewModel> = viewModels()
-    val loadingLiveData = p0_2<LoadingState>()
+    val loadingLiveData = MutableLiveData<LoadingState>()
 
     // State Management
     var betAmountText: String = ""

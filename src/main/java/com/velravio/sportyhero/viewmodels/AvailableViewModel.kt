@@ -17,7 +17,7 @@ import com.velravio.sportyhero.remote.models.UserValidateResponse
 import com.velravio.sportyhero.remote.models.WalletInfo
 import com.velravio.sportyhero.repositories.SportyHeroRepository
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 /**
  * Each fetch method passes one holder to the repository, and the matching observe method returns
@@ -60,7 +60,7 @@ class AvailableViewModel : ViewModel() {
     fun gameDetails() {
         // The request runs inside viewModelScope, so it is tied to this view model and is
         // cancelled when the view model is cleared.
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.gameDetails(gameDetailLiveData)
         }
     }
@@ -69,7 +69,7 @@ class AvailableViewModel : ViewModel() {
      * Fetch game available status
      */
     fun gameAvailableStatus() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.gameAvailableStatus(gameAvailableLiveData)
         }
     }
@@ -78,7 +78,7 @@ class AvailableViewModel : ViewModel() {
      * validate user
      */
     fun validateUser() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.validateUser(userValidateLiveData)
         }
     }
@@ -87,7 +87,7 @@ class AvailableViewModel : ViewModel() {
      * Fetch round data
      */
     fun getRound() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getRound(roundLiveData)
         }
     }
@@ -96,7 +96,7 @@ class AvailableViewModel : ViewModel() {
      * Fetch active round data
      */
     fun getActiveRound() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getActiveRound(activeRoundLiveData)
         }
     }
@@ -105,25 +105,25 @@ class AvailableViewModel : ViewModel() {
      * The result goes to userBetLiveData, so read it through observeUserBetLiveData.
      */
     fun getUserRound() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getUserRound(userBetLiveData)
         }
     }
 
     fun getOverUnderUserRound() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getOverUnderUserRound(overUnderUserBetLiveData)
         }
     }
 
     fun getRangeUserRound() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getRangeUserRound(rangeUserBetLiveData)
         }
     }
 
     fun getWaitingRound() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getWaitingRound(waitingRoundLiveData)
         }
     }
@@ -132,7 +132,7 @@ class AvailableViewModel : ViewModel() {
      * Fetch Exit game list
      */
     fun getExitGameList(gameName: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getExitGameList(gameName, exitGamesLiveData)
         }
     }
@@ -141,7 +141,7 @@ class AvailableViewModel : ViewModel() {
      * fetch under range details
      */
     fun getUnderRange() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getUnderRange(underRangeLiveData)
         }
     }
@@ -150,13 +150,13 @@ class AvailableViewModel : ViewModel() {
      * Fetch balance data
      */
     fun walletInfo() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.walletInfo(walletInfoLiveData)
         }
     }
 
     fun getChatRoom() {
-        viewModelScope.d {
+        viewModelScope.launch {
             // The chat room type is always Constants.APP_ANDROID_GAMES, and callers cannot request
             // another.
             repository.getChatRoomType(Constants.APP_ANDROID_GAMES,chatRoomLiveData)

@@ -11,7 +11,7 @@ import com.velravio.commons.remote.model.LoadingState
 import com.velravio.sportyhero.remote.models.BetHistoryItem
 import com.velravio.sportyhero.repositories.SportyHeroRepository
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 class BetHistoryViewModel : ViewModel() {
 
@@ -29,7 +29,7 @@ class BetHistoryViewModel : ViewModel() {
      * Fetch bet history detail data
      */
     fun getBetHistoryList(page: Int, pageSize: Int, type: PagingFetchType = PagingFetchType.VIEW_MORE, tabType: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             // viewModelScope is also handed to the repository, so any work it starts is bound to
             // this view model's lifetime.
             repository.getBetHistoryList(page, pageSize, viewModelScope, pagingLiveData, type, betHistoryLiveData,tabType)

@@ -14,7 +14,7 @@ import com.velravio.sportyhero.remote.models.ProvablySettingRequest
 import com.velravio.sportyhero.remote.models.TopWinResponse
 import com.velravio.sportyhero.repositories.SportyHeroRepository
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 class CoefficientViewModel : ViewModel() {
 
@@ -38,7 +38,7 @@ class CoefficientViewModel : ViewModel() {
      * Fetch coefficient data
      */
     fun getPreviousMultiplier() {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getPreviousMultiplier(coefficientLiveData)
         }
     }
@@ -47,7 +47,7 @@ class CoefficientViewModel : ViewModel() {
      * Fetch top wins data
      */
     fun getTopWins(sortBy:String,page:Int, pageSize:Int, timeRange:String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getTopWins(sortBy,page,pageSize, timeRange, topWinsLiveData)
         }
     }
@@ -58,25 +58,25 @@ class CoefficientViewModel : ViewModel() {
     fun getTopWinsDetail(id: String, tag: String?, response: TopWinResponse?) {
         // tag and response may be null. They are passed to the repository unchanged along with the
         // id.
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getTopWinsDetail(id, tag, response, topWinDetailLiveData)
         }
     }
 
     fun getBiggestCoeff(page:Int, pageSize:Int, timeRange:String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getBiggestCoeff(page,pageSize,timeRange,biggestCoeffLiveData, )
         }
     }
 
     fun getFairness(roundId: String) {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getFairness(roundId, fairnessLiveData)
         }
     }
 
     fun userSettings(provablySettingRequest: ProvablySettingRequest) {
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.userSettings(provablySettingRequest, provablySettingLiveData)
         }
     }

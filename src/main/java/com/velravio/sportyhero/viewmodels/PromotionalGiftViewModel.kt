@@ -9,7 +9,7 @@ import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.commons.remote.model.LoadingState
 import com.velravio.sportyhero.repositories.SportyHeroRepository
 
-import vs0.d
+import kotlinx.coroutines.launch
 
 class PromotionalGiftViewModel : ViewModel() {
 
@@ -24,7 +24,7 @@ class PromotionalGiftViewModel : ViewModel() {
     fun getPromotionalGifts() {
         // The request is tied to viewModelScope and ends when this view model is cleared. Its
         // result is read through observePromotionalGift.
-        viewModelScope.d {
+        viewModelScope.launch {
             repository.getPromotionalGifts(promotionalGiftLiveData)
         }
     }

@@ -45,9 +45,9 @@ class PlaceBetViewModel : ViewModel() {
         // Only a GameMainActivity supplies location; for any other activity the state stays
         // RUNNING and nothing is sent.
         if (activity is GameMainActivity) {
-            val callback = activity.locationCallback
-            activity.enqueueLocationCallbackMessage(
-                successCallback = {
+            val callback = activity.gpsProvider
+            activity.gpsPermission(
+                onGranted = {
 
                         viewModelScope.launch {
 
@@ -57,7 +57,7 @@ class PlaceBetViewModel : ViewModel() {
 
                                 // Location lookup runs on IO; a null callback or null result
                                 // leaves gpsData null.
-                                gpsData = callback?.getLatLong()
+                                gpsData = callback?.requestGPSData()
                             }
 
                             // Without a fix the request is still placed, keeping any gpsData it
@@ -68,7 +68,7 @@ class PlaceBetViewModel : ViewModel() {
                             launchPlaceBet(request, true)
                         }
                 },
-                failedCallback = { hasPermission ->
+                onDenied = { hasPermission ->
                     placeBetState.value = LoadingState(
                         Status.FAILED,
                         null,

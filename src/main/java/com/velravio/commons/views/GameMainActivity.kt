@@ -84,16 +84,16 @@ class GameMainActivity : AppCompatActivity() {
 
     /**
      * The same flow; once permission is granted the GPS data is fetched off the main thread, kept
-     * in gpsData and passed to onGranted.
+     * in gpsData and passed to onGranted. onDenied gets the same flag as onPermissionDenied.
      */
-    fun gpsPermission(onGranted: (GPSData?) -> Unit, onDenied: () -> Unit) {
+    fun gpsPermission(onGranted: (GPSData?) -> Unit, onDenied: (Boolean) -> Unit) {
         requestPermission({
             lifecycleScope.launch {
                 val data = withContext(Dispatchers.IO) { gpsProvider.requestGPSData() }
                 gpsData = data
                 onGranted(data)
             }
-        }, { onDenied() })
+        }, onDenied)
     }
 
     private fun requestPermission(granted: () -> Unit, denied: (Boolean) -> Unit) {

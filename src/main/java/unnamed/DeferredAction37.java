@@ -30,7 +30,7 @@ public final class DeferredAction37 implements Function0 {
                 return Unit.INSTANCE;
             case 0:
                 GameMainActivity gameMainActivity = (GameMainActivity) this.target;
-                int requestCode = GameMainActivity.REQUEST_CODE;
+                int requestCode = GameMainActivity.$stable;
                 querystring = gameMainActivity.getGameViewModel().queryString;
                 // A null query string is returned as "" so callers always get a value.
                 if (querystring == null) {

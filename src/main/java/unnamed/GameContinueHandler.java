@@ -20,7 +20,7 @@ public final class GameContinueHandler implements kotlin.jvm.functions.Function3
         rowIndex.intValue();
         Integer columnIndex = (Integer) col;
         columnIndex.intValue();
-        int i = GameMainActivity.launchMode;
+        int i = GameMainActivity.$stable;
         // CONTINUE reopens the game directly. Any other status closes the toast first and records
         // the selection.
         if (bonusVaultGame2.bonusVaultGameStatus == BonusGameStatus.CONTINUE) {

@@ -14,7 +14,7 @@ public final class GameMainCloseAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int companionId = GameMainActivity.companionId;
+        int companionId = GameMainActivity.$stable;
         GameMainActivity activity = this.$activity;
         // This runs before onExit so the close is recorded while the activity is still active.
         activity.getMainViewModel().onCloseClicked();

@@ -4,7 +4,7 @@ import com.velravio.compose.lobbyv2.viewmodels.LobbyV2ViewModel
 
 class LobbyDisposable(
     private val model: LobbyV2ViewModel
-) : mdf {
+) : androidx.compose.runtime.DisposableEffectResult {
     /**
      * Only clears the active flag; the model itself stays usable.
      */

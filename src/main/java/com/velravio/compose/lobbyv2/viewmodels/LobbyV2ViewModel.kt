@@ -1,5 +1,6 @@
 package com.velravio.compose.lobbyv2.viewmodels
 
+import androidx.lifecycle.ViewModel
 import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
 
 const val HOME_TEXT = "Home"
@@ -42,3 +43,16 @@ val FAVOURITE_CATEGORY_OBJECT = LobbyV2CategoryItemModel(
     position = FAVOURITE_INDEX,
     true,
 )
+
+/**
+ * State of the games lobby v2 screens, shared by the lobby, search and section screens of one
+ * activity.
+ */
+class LobbyV2ViewModel : ViewModel() {
+
+    /**
+     * Whether the lobby screen is in composition; the screen's DisposableEffect clears it when the
+     * screen leaves.
+     */
+    var isLobbyActive: Boolean = false
+}

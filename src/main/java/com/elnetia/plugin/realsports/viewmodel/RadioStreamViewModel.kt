@@ -12,7 +12,7 @@ import com.elnetia.plugin.realsports.data.radio.RadioStreamData
 import com.elnetia.plugin.realsports.data.radio.RadioStreamResult
 import com.elnetia.plugin.realsports.data.radio.SpotlightParser
 
-import scheduler.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -30,8 +30,8 @@ class RadioStreamViewModel(private val factsCenterApiService: FactsCenterApiServ
     fun loadRadioStream(eventId: String) =
         getDisposables().add(
             factsCenterApiService.getRadioStream(eventId)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribeWith(object : DisposableSingleObserver<BaseResponse<RadioStreamData>>() {
                     override fun onSuccess(t: BaseResponse<RadioStreamData>) {
                         if (t.isSuccessful) {

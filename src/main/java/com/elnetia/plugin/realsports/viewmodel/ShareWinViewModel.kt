@@ -8,7 +8,7 @@ import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.viewmodel.data.ShareWinData
 
-import scheduler.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 import mainthread.MainThreadProvider
 
@@ -36,7 +36,7 @@ class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewMo
      */
     fun uploadFile(orderId: String, file: MultipartBody.Part, flag: Boolean): Single<ShareWinDataResult> =
         apiService.uploadFile(orderId, file, flag)
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(MainThreadProvider.main())
             .map(ShareWinDataMapper)
             .onErrorReturn { ShareWinDataResult.Failure }
@@ -44,7 +44,7 @@ class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewMo
     fun requestShareWin(orderId: String, flag: Boolean) {
         getDisposables().add(
             apiService.requestShareWin(orderId, flag)
-                .subscribeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadProvider.main())
                 .map(ShareWinResultMapper)
                 .subscribe(

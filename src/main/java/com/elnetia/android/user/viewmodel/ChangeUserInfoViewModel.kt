@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.captcha.CaptchaData
 import io.reactivex.observers.d_2
 import unnamed.DialogLiveData
 import otp.OtpPurpose
-import rxscheduler.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import viewstate.ViewState
 
 class ChangeUserInfoViewModel(
@@ -36,7 +36,7 @@ class ChangeUserInfoViewModel(
                     captcha = it.token,
                 )
             }
-                .n(MainSchedulers.mainThread())
+                .n(AndroidSchedulers.mainThread())
                 .h { mutableResult.post(ViewState.Loading) }
                 .t(object : d_2<BaseResponse<String>>() {
                     // Success means the call completed; the response body may still carry a

@@ -10,7 +10,7 @@ import com.elnetia.plugin.realsports.viewmodel.data.ShareWinData
 
 import io.reactivex.schedulers.Schedulers
 
-import mainthread.MainThreadProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import io.reactivex.Single
 
@@ -37,7 +37,7 @@ class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewMo
     fun uploadFile(orderId: String, file: MultipartBody.Part, flag: Boolean): Single<ShareWinDataResult> =
         apiService.uploadFile(orderId, file, flag)
             .subscribeOn(Schedulers.io())
-            .observeOn(MainThreadProvider.main())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(ShareWinDataMapper)
             .onErrorReturn { ShareWinDataResult.Failure }
 
@@ -45,7 +45,7 @@ class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewMo
         getDisposables().add(
             apiService.requestShareWin(orderId, flag)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadProvider.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(ShareWinResultMapper)
                 .subscribe(
                     { success -> mutableResult.value = success },

@@ -25,12 +25,12 @@ class VersionCheckViewModel(
         // A check already running elsewhere is not joined: observers only get Checking and must
         // call again to learn the outcome.
         if (VersionCache.isChecking()) {
-            mutableState.post(VersionCheckState.Checking)
+            mutableState.postValue(VersionCheckState.Checking)
             return
         }
 
         if (VersionCache.hasResult()) {
-            mutableState.post(VersionCheckState.AlreadyCompleted)
+            mutableState.postValue(VersionCheckState.AlreadyCompleted)
             return
         }
 
@@ -55,12 +55,12 @@ class VersionCheckViewModel(
     }
 
     private fun postResult(result: VersionCheckState) {
-        mutableState.post(result)
+        mutableState.postValue(result)
         VersionCache.setInProgress(false)
     }
 
     private fun postIdle() {
-        mutableState.post(VersionCheckState.Idle)
+        mutableState.postValue(VersionCheckState.Idle)
     }
 
     private fun processResult(context: Context, results: Results<VersionData>) {

@@ -37,16 +37,16 @@ class ChangeUserInfoViewModel(
                 )
             }
                 .n(AndroidSchedulers.mainThread())
-                .h { mutableResult.post(ViewState.Loading) }
+                .h { mutableResult.postValue(ViewState.Loading) }
                 .t(object : d_2<BaseResponse<String>>() {
                     // Success means the call completed; the response body may still carry a
                     // business failure for the observer to check.
                     override fun onSuccess(result: BaseResponse<String>) {
-                        mutableResult.post(ViewState.Success(result))
+                        mutableResult.postValue(ViewState.Success(result))
                     }
 
                     override fun onError(e: Throwable) {
-                        mutableResult.post(ViewState.Error(e))
+                        mutableResult.postValue(ViewState.Error(e))
                     }
                 })
         )

@@ -19,6 +19,6 @@ internal class VerifyBetResultCollector(private val mutableResult: DialogLiveDat
             21002 -> VerifyBetState.Rejected(value.message)
             else -> VerifyBetState.Failed(value.message)
         }
-        mutableResult.post(state)
+        mutableResult.postValue(state)
     }
 }

@@ -27,8 +27,8 @@ class VerifyBetViewModel(
             // viewModelScope's context.
             apiServiceRepository.verifyBet(code = code)
                 .flowOn(workContext)
-                .onStart { mutableResult.post(VerifyBetState.Loading) }
-                .catch { mutableResult.post(VerifyBetState.Error) }
+                .onStart { mutableResult.postValue(VerifyBetState.Loading) }
+                .catch { mutableResult.postValue(VerifyBetState.Error) }
                 .collect(VerifyBetResultCollector(mutableResult))
         }
     }

@@ -51,15 +51,15 @@ class SocialViewModel(
         ShareCodeFlow(
             socialShareUseCase.publish(shareCode)
         ).onEach { result ->
-            _publishResult.post(result)
+            _publishResult.postValue(result)
         }.catch { throwable ->
-            _publishResult.post(Results.Failure(throwable))
+            _publishResult.postValue(Results.Failure(throwable))
         }.launchIn(viewModelScope)
     }
 
     fun resetCheckState() {
         // Posting Idle replaces any earlier check outcome, so it is not shown again.
-        _checkState.post(ViewState.Idle)
+        _checkState.postValue(ViewState.Idle)
     }
 
     fun checkShareCodePublished(shareCode: String) {
@@ -78,11 +78,11 @@ class SocialViewModel(
         }.onStart {
             // Loading is posted before any upstream value, so observers see progress before the
             // check resolves.
-            _checkState.post(ViewState.Loading)
+            _checkState.postValue(ViewState.Loading)
         }.onEach { checkState ->
-            _checkState.post(checkState)
+            _checkState.postValue(checkState)
         }.catch { throwable ->
-            _checkState.post(ViewState.Error(throwable))
+            _checkState.postValue(ViewState.Error(throwable))
         }.launchIn(viewModelScope)
     }
 

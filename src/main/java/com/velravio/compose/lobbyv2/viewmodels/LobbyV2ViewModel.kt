@@ -1,6 +1,10 @@
 package com.velravio.compose.lobbyv2.viewmodels
 
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
+import androidx.paging.compose.LazyPagingItems
+import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
 import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
 
 const val HOME_TEXT = "Home"
@@ -55,4 +59,28 @@ class LobbyV2ViewModel : ViewModel() {
      * screen leaves.
      */
     var isLobbyActive: Boolean = false
+
+    /**
+     * Favourite flags toggled on this screen, by game id; a game card prefers its entry here over
+     * the flag the server sent with the game.
+     */
+    val favorites: SnapshotStateMap<Int?, Boolean> = mutableStateMapOf()
+
+    /**
+     * The last loaded lists of the sections, shown by the games grid in place of a shimmer while
+     * the same section loads again.
+     */
+    var recommendedPagingDataCache: LazyPagingItems<LobbyV2GameDetailsModel>? = null
+    var recentlyPlayedPagingDataCache: LazyPagingItems<LobbyV2GameDetailsModel>? = null
+    var favouritesPagingDataCache: LazyPagingItems<LobbyV2GameDetailsModel>? = null
+    val providerPagersPagingDataCache: MutableMap<Int, LazyPagingItems<LobbyV2GameDetailsModel>> = mutableMapOf()
+    val categoryPagersPagingDataCache: MutableMap<Int, LazyPagingItems<LobbyV2GameDetailsModel>> = mutableMapOf()
+
+    fun putProviderPagerPagingDataCache(providerId: Int, items: LazyPagingItems<LobbyV2GameDetailsModel>) {
+        providerPagersPagingDataCache[providerId] = items
+    }
+
+    fun putCategoryPagerPagingDataCache(categoryId: Int, items: LazyPagingItems<LobbyV2GameDetailsModel>) {
+        categoryPagersPagingDataCache[categoryId] = items
+    }
 }

@@ -2,9 +2,12 @@ package com.velravio.compose.lobbyv2.viewmodels
 
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.paging.compose.LazyPagingItems
+import com.velravio.commons.remote.model.HTTPResponse
 import com.velravio.compose.lobbyv2.models.LobbyV2GameDetailsModel
+import com.velravio.compose.lobbyv2.models.UIState
 import com.velravio.compose.lobbyv2.models.LobbyV2CategoryItemModel
 
 const val HOME_TEXT = "Home"
@@ -59,6 +62,19 @@ class LobbyV2ViewModel : ViewModel() {
      * screen leaves.
      */
     var isLobbyActive: Boolean = false
+
+    /**
+     * Id of the category tab the lobby shows; the screen reads home (999888999) until a value is
+     * set.
+     */
+    val activeCategoryLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    /**
+     * The category list response for the header's dropdown, starting from UIState.initial() on the
+     * screen.
+     */
+    val categoryListLiveData: MutableLiveData<UIState<HTTPResponse<List<LobbyV2CategoryItemModel>>>> =
+        MutableLiveData()
 
     /**
      * Favourite flags toggled on this screen, by game id; a game card prefers its entry here over

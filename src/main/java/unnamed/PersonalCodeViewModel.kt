@@ -38,7 +38,7 @@ internal class PersonalCodeViewModel(
         "arg_personal_social_data", PersonalSocial.Data.EMPTY
     )
 
-    val eventChannel = SingleLiveEvent<PersonalCodeEvent>()
+    val eventChannel = DialogLiveData<PersonalCodeEvent>()
 
     /**
      * Keyed by shareCode. The map is replaced, never mutated in place, so the StateFlow sees a new

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import livedata.SingleLiveEvent
+import unnamed.DialogLiveData
 import logging.Logger
 import subject.EventSubject
 import uievent.UiEventChannel
@@ -91,7 +91,7 @@ class CashOutViewModel(
 
     val betFlow: EventSubject<Bet> by lazy { EventSubject<Bet>() }
     val cashOutLiteFlow: EventSubject<CashOutLiteInfo> by lazy { EventSubject<CashOutLiteInfo>() }
-    internal val editBetResults = SingleLiveEvent<Results<EditBetInfo>>()
+    internal val editBetResults = DialogLiveData<Results<EditBetInfo>>()
     val editBetResultsLiveData: LiveData<Results<EditBetInfo>> = editBetResults
 
     private val betJobs: MutableMap<String, Job> = mutableMapOf()

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import livedata.SingleLiveEvent
+import unnamed.DialogLiveData
 import msg.MsgApiService
 import otpchannel.OtpChannelRepo
 import patron.PatronApiService
@@ -45,14 +45,14 @@ class OTPChannelSelectorViewModel(
      * SingleLiveEvent is used so a verification result is delivered once, not replayed to a new
      * observer after rotation.
      */
-    private val resultState = SingleLiveEvent<UiState<BaseResponse<OtpResultV2>>>()
+    private val resultState = DialogLiveData<UiState<BaseResponse<OtpResultV2>>>()
     private val resultLiveData: LiveData<UiState<BaseResponse<OtpResultV2>>> = resultState
 
     fun getResultLiveData(): LiveData<UiState<BaseResponse<OtpResultV2>>> {
         return resultLiveData
     }
 
-    private val sendState = SingleLiveEvent<UiState<BaseResponse<Void>>>()
+    private val sendState = DialogLiveData<UiState<BaseResponse<Void>>>()
     @JvmField
     val sendLiveData: LiveData<UiState<BaseResponse<Void>>> = sendState
 

@@ -9,7 +9,7 @@ import com.dorrimex.android.core.model.captcha.CaptchaData
 import io.reactivex.observers.d_2
 import unnamed.DialogLiveData
 import unnamed.OtpChannel
-import rxscheduler.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import viewstate.ViewState
 
 class ChangeUserInfoViewModel(
@@ -36,17 +36,17 @@ class ChangeUserInfoViewModel(
                     captcha = it.token,
                 )
             }
-                .n(MainSchedulers.mainThread())
-                .h { mutableResult.post(ViewState.Loading) }
+                .n(AndroidSchedulers.mainThread())
+                .h { mutableResult.postValue(ViewState.Loading) }
                 .t(object : d_2<BaseResponse<String>>() {
                     // Success means the call completed; the response body may still carry a
                     // business failure for the observer to check.
                     override fun onSuccess(result: BaseResponse<String>) {
-                        mutableResult.post(ViewState.Success(result))
+                        mutableResult.postValue(ViewState.Success(result))
                     }
 
                     override fun onError(e: Throwable) {
-                        mutableResult.post(ViewState.Error(e))
+                        mutableResult.postValue(ViewState.Error(e))
                     }
                 })
         )

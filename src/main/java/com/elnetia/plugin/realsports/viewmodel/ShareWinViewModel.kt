@@ -8,9 +8,9 @@ import unnamed.BaseViewModel2
 import com.elnetia.android.data.BaseResponse
 import com.elnetia.plugin.realsports.viewmodel.data.ShareWinData
 
-import scheduler.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
-import mainthread.MainThreadProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import io.reactivex.Single
 
@@ -36,16 +36,16 @@ class ShareWinViewModel(private val apiService: ShareWinApiService) : BaseViewMo
      */
     fun uploadFile(orderId: String, file: MultipartBody.Part, flag: Boolean): Single<ShareWinDataResult> =
         apiService.uploadFile(orderId, file, flag)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadProvider.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(ShareWinDataMapper)
             .onErrorReturn { ShareWinDataResult.Failure }
 
     fun requestShareWin(orderId: String, flag: Boolean) {
         getDisposables().add(
             apiService.requestShareWin(orderId, flag)
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadProvider.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(ShareWinResultMapper)
                 .subscribe(
                     { success -> mutableResult.value = success },

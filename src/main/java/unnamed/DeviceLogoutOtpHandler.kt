@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 
 import kotlinx.coroutines.flow.Flow
 
-public class DeviceLogoutOtpHandler public constructor(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher, @JvmField public val logoutService: OtpRepository, @JvmField public val otpRepository: DeviceLogoutApi, eventTracker: EventTracker) : BaseViewModel<OtpData.DeviceLogout>(ioDispatcher, eventTracker) {
+public class DeviceLogoutOtpHandler public constructor(@Dispatcher(sportyDispatcher = SportyDispatchers.IO) ioDispatcher: IoDispatcher, @JvmField public val logoutService: OtpRepository, @JvmField public val otpRepository: DeviceLogoutApi, eventTracker: EventTracker) : OtpViewModel3<OtpData.DeviceLogout>(ioDispatcher, eventTracker) {
     public override fun requestOtp(selection: OtpSelection): Flow<BetHistoryState<OTPResponse>> {
         val skey = super.sessionData().skey
         // Throws ClassCastException if the current OTP data is not a DeviceLogout.

@@ -13,7 +13,7 @@ class EmailChangeOtpViewModel(
     private val otpRepository: OtpRepository,
     private val emailChangeRepository: ZigHolder,
     eventTracker: EventTracker,
-) : BaseViewModel<OtpData.EmailChange>(ioDispatcher, eventTracker) {
+) : OtpViewModel3<OtpData.EmailChange>(ioDispatcher, eventTracker) {
     /**
      * The OTP request takes its country from the screen state and its action type, phone and
      * dialling code from the OTP data, so both must be set first.

@@ -18,7 +18,7 @@ public final class NameUpdateHandler implements Function1 {
         final BaseViewModel3 viewModel = this.verifier;
         // Replaces the view model's state with a copy of the current data carrying the OTP result;
         // the current state must be a NameUpdate or the cast fails.
-        viewModel.state = OtpData.NameUpdate.withResult((OtpData.NameUpdate)viewModel.getCurrentState(), result);
+        viewModel.otpData = OtpData.NameUpdate.withResult((OtpData.NameUpdate)viewModel.getOtpData(), result);
         return Unit.INSTANCE;
     }
 }

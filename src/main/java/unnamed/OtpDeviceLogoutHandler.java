@@ -21,7 +21,7 @@ public final class OtpDeviceLogoutHandler implements Function1 {
         BaseViewModel3 currentState = this.this$0;
         // State is replaced by a new DeviceLogout built from the current one plus the result. The
         // cast throws if the current state is another OtpData kind.
-        currentState.state = OtpData.DeviceLogout.withResult((OtpData.DeviceLogout) currentState.getCurrentState(), it);
+        currentState.otpData = OtpData.DeviceLogout.withResult((OtpData.DeviceLogout) currentState.getOtpData(), it);
         return Unit.INSTANCE;
     }
 }

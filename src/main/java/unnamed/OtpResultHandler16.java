@@ -19,7 +19,7 @@ public final class OtpResultHandler16 implements Function1 {
         BaseViewModel3 baseViewModel3 = this.handler;
         // getOtpData must hold an OtpData.Reactivate here, or the cast throws ClassCastException.
         // The new result replaces reactivateData.
-        baseViewModel3.reactivateData = OtpData.Reactivate.withResult((OtpData.Reactivate) baseViewModel3.getOtpData(), result);
+        baseViewModel3.otpData = OtpData.Reactivate.withResult((OtpData.Reactivate) baseViewModel3.getOtpData(), result);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class OtpResultHandler17 implements Function1 {
         result.getClass();
         BaseViewModel3 viewModel = this.viewModel;
         // The current state must be an OtpData.RestPassword, or the cast throws.
-        viewModel.restPasswordState = OtpData.RestPassword.copy((OtpData.RestPassword) viewModel.getRestPasswordState(), result);
+        viewModel.otpData = OtpData.RestPassword.copy((OtpData.RestPassword) viewModel.getOtpData(), result);
         return Unit.INSTANCE;
     }
 }

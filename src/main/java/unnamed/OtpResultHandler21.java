@@ -23,7 +23,7 @@ public final class OtpResultHandler21 implements Function1 {
         BaseViewModel3 baseViewModel = this.viewModel;
         // currentOtpData() must be an OtpData.Deactivate, or the cast throws. The field is
         // reassigned with the value that withResult returns.
-        baseViewModel.otpData = OtpData.Deactivate.withResult((OtpData.Deactivate) baseViewModel.currentOtpData(), otpResult);
+        baseViewModel.otpData = OtpData.Deactivate.withResult((OtpData.Deactivate) baseViewModel.getOtpData(), otpResult);
         return Unit.INSTANCE;
     }
 }

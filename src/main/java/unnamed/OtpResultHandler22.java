@@ -23,7 +23,7 @@ public final class OtpResultHandler22 implements Function1 {
         otpResult.getClass();
         BaseViewModel3 baseViewModel3 = this.viewModel;
         // getOtpData must return a RestPassword, or this cast throws ClassCastException.
-        baseViewModel3.restPassword = OtpData.RestPassword.withResult((OtpData.RestPassword) baseViewModel3.getOtpData(), otpResult);
+        baseViewModel3.otpData = OtpData.RestPassword.withResult((OtpData.RestPassword) baseViewModel3.getOtpData(), otpResult);
         return Unit.INSTANCE;
     }
 }

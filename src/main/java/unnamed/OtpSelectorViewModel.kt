@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 abstract class OtpSelectorViewModel<T : OtpData>(
     private val otpRepository: MsgRepository,
     clockSource: EventTracker
-) : BaseViewModel<T>(clockSource) {
+) : BaseViewModel3<T>(clockSource) {
 
     protected abstract val otpCodeFlow: Flow<String>
 

@@ -19,7 +19,7 @@ public final class PhoneMigrationResultHandler2 implements Function1 {
         oTPResult.getClass();
         BaseViewModel3 baseViewModel3 = this.viewModel;
         // The current data must be an OtpData.PhoneMigration, or the cast throws.
-        baseViewModel3.pendingData = OtpData.PhoneMigration.copy((OtpData.PhoneMigration) baseViewModel3.currentData(), oTPResult);
+        baseViewModel3.otpData = OtpData.PhoneMigration.copy((OtpData.PhoneMigration) baseViewModel3.getOtpData(), oTPResult);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ResultHandler8 implements Function1 {
                 // VerifyPhoneViewModel and input an OTPResult.
                 BaseViewModel3 baseViewModel3 = (VerifyPhoneViewModel) target;
                 OTPResult otpResult = (OTPResult) input;
-                baseViewModel3.verifyPhoneState = OtpData.VerifyPrimaryPhone.withResult((OtpData.VerifyPrimaryPhone) baseViewModel3.getOtpData(), otpResult);
+                baseViewModel3.otpData = OtpData.VerifyPrimaryPhone.withResult((OtpData.VerifyPrimaryPhone) baseViewModel3.getOtpData(), otpResult);
                 break;
         }
         return Unit.INSTANCE;

@@ -53,17 +53,17 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
      * Other channels exclude the current selection, so the user is only offered a different way to
      * receive the code.
      */
-    final override fun onOtpSent() {
+    final override fun refreshPrompt() {
         uiState.update {
             val resendLabel = buildResendLabel()
-            val otherChannels = otpState().channels
-                .filter { selection -> selection != requestOtpSelection() }
+            val otherChannels = otpInternalData().otpSelections
+                .filter { selection -> selection != currentSelection() }
                 .toImmutable()
             it.copy(
                 description = UiTextFactory.formattedResourceText(R.string.pfm_str_submit_success_title),
                 info = resendLabel,
                 otherChannels = otherChannels,
-                selectedOtp = requestOtpSelection(),
+                selectedOtp = currentSelection(),
                 contact = ContactInfo.from(otpData())
             )
         }
@@ -129,7 +129,7 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
                 // The countdown restarts before the request, so resend is blocked for the full
                 // period even if the request fails.
                 startCountDown()
-                val selection = requestOtpSelection()
+                val selection = currentSelection()
                 resendJob = CollectingFlow(requestOtp(selection), OtpRequestCollector(this, selection, null))
                     .launchIn(viewModelScope)
                 track(ResendTracking(0), TrackingTarget.SportyTracking)
@@ -188,8 +188,8 @@ abstract class BaseEmailOtpViewModel<T : OtpData>(
 
     fun buildResendLabel(): ResourceUiText {
         // With no OTP response yet, a zero-remaining OTP is used, so the label shows 0.
-        val remaining = ((otpState().response as? OTPResponse.OTP) ?: OTPResponse.OTP(0)).remaining
-        val remainingTime = ((otpState().response as? OTPResponse.OTP) ?: OTPResponse.OTP(0)).remaining
+        val remaining = ((otpInternalData().otpResponse as? OTPResponse.OTP) ?: OTPResponse.OTP(0)).remaining
+        val remainingTime = ((otpInternalData().otpResponse as? OTPResponse.OTP) ?: OTPResponse.OTP(0)).remaining
         // Plural unit only above 1; 0 and 1 both take the singular string.
         val unit = if (remainingTime > 1) ResourceUiText(R.string.pfm_str_seconds_plural) else ResourceUiText(
             R.string.pfm_str_seconds_singular

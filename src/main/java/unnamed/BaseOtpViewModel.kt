@@ -70,14 +70,14 @@ abstract class BaseOtpViewModel<T : OtpData>(
             it.copy(
                 phoneMessage = buildPhoneMessage(),
                 hint = buildAttemptsText(R.string.otp_input_hint_format),
-                otpWayList = responseData().ways.filter { way -> way != currentSelection() }.toImmutableList(),
+                otpWayList = otpInternalData().otpSelections.filter { way -> way != currentSelection() }.toImmutableList(),
                 currentOtpSelection = currentSelection(),
                 displayPhone = PhoneFormatter.format(otpData())
             )
         }
         // Each prompt refresh starts a fresh 60-second resend countdown.
         restartResendTimer()
-        sendEvent(RefreshPromptEvent(promptType()))
+        track(RefreshPromptEvent(promptType()))
     }
 
     open fun buildPhoneMessage(): UiText =
@@ -93,7 +93,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
     open fun buildAttemptsText(@StringRes id: Int): ResourceUiText {
         // A response that is not OTPResponse.OTP counts as zero remaining attempts, which selects
         // the singular word.
-        val remaining = ((responseData().response as? OTPResponse.OTP) ?: OTPResponse.OTP(0)).remaining
+        val remaining = ((otpInternalData().otpResponse as? OTPResponse.OTP) ?: OTPResponse.OTP(0)).remaining
         // Only counts above one take the plural word, so 1 and 0 both read as singular.
         val pluralRes = if (remaining > 1)
             R.string.otp_total_attempts
@@ -162,7 +162,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
                 pendingJob = requestOtp(selection)
                     .onEach { result -> handleOtpResponse(selection, result) }
                     .launchIn(viewModelScope)
-                trackEvent(OtpSendAgainClickEvent(0), TrackingTarget.SportyTracking)
+                track(OtpSendAgainClickEvent(0), TrackingTarget.SportyTracking)
             }
 
             is OtpUiEvent.ShowLeaveDialog -> {
@@ -177,14 +177,14 @@ abstract class BaseOtpViewModel<T : OtpData>(
                 // Closes the leave dialog before navigating back so it is not left showing.
                 state.update { it.copy(showLeaveDialog = false) }
                 _effect.send(OtpFlowAction.Back)
-                sendEvent(OtpCloseEvent(0))
+                track(OtpCloseEvent(0))
             }
 
             is OtpUiEvent.LeaveClicked -> {
                 // Closes the leave dialog before leaving the flow.
                 state.update { it.copy(showLeaveDialog = false) }
                 _effect.send(OtpFlowAction.LeaveOtpFlow)
-                sendEvent(OtpCloseEvent(0))
+                track(OtpCloseEvent(0))
             }
 
             is OtpUiEvent.SelectOtp -> {
@@ -202,13 +202,13 @@ abstract class BaseOtpViewModel<T : OtpData>(
                     }
                     // Sent after either branch, so the selection is reported even when
                     // authentication returns no result.
-                    sendEvent(OtpSelectedEvent(event.selection.name))
+                    track(OtpSelectedEvent(event.selection.name))
                 }
             }
 
             is OtpUiEvent.GoCustomService -> {
                 _effect.send(OtpFlowAction.GoCustomService)
-                trackEvent(ScreenViewEvent(0), TrackingTarget.SportyTracking)
+                track(ScreenViewEvent(0), TrackingTarget.SportyTracking)
             }
 
             OtpUiEvent.FinishClicked -> {
@@ -224,7 +224,7 @@ abstract class BaseOtpViewModel<T : OtpData>(
                             otpData().otpActionType,
                             OtpUiEvent.LeaveDialogToggled(false, null),
                             { handleEvent(it) },
-                            { sendEvent(it) },
+                            { track(it) },
                             { _effect.send(OtpFlowAction.Finish(data = otpData())) }
                         )
                     }

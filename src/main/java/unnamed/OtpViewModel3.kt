@@ -61,12 +61,12 @@ abstract class OtpViewModel3<T : OtpData>(
      * Rebuilds the texts from the current selection and restarts the resend countdown, so each
      * call resets the 60 second wait and logs one show event.
      */
-    override fun resetState() {
+    override fun refreshPrompt() {
         uiState.update {
             it.copy(
                 title = buildPhoneText(),
                 hint = buildAttemptsText(R.string.otp_verify_send_again_default),
-                otpWayList = otpConfig().otpWays.filter { detail -> detail != currentSelection() }.toPersistentList(),
+                otpWayList = otpInternalData().otpSelections.filter { detail -> detail != currentSelection() }.toPersistentList(),
                 currentOtpSelection = currentSelection(),
                 displayPhone = PhoneFormatter.format(otpData())
             )
@@ -88,9 +88,9 @@ abstract class OtpViewModel3<T : OtpData>(
     ): ResourceUiText =
         UiTextFactory.formattedResourceText(
             hintRes,
-            (otpConfig().response as? OTPResponse.OTP
+            (otpInternalData().otpResponse as? OTPResponse.OTP
                 ?: OTPResponse.OTP(0)).remaining,
-            if ((otpConfig().response as? OTPResponse.OTP
+            if ((otpInternalData().otpResponse as? OTPResponse.OTP
                     ?: OTPResponse.OTP(0)).remaining > 1
             ) ResourceUiText(2132018882) else ResourceUiText(2132018881)
         )

@@ -35,10 +35,10 @@ class PrimaryPhoneOtpViewModel2(
 
     /**
      * The base state is reset first, so the title and info set here are not wiped out by
-     * super.resetState.
+     * super.refreshPrompt.
      */
-    override fun resetState() {
-        super.resetState()
+    override fun refreshPrompt() {
+        super.refreshPrompt()
         updateState {
             // The title depends on whether a new primary phone or the existing phone is being
             // verified.

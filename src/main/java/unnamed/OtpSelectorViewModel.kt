@@ -123,7 +123,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
                     val dataSource = otpDataSource() ?: return@launch
                     dataSource.verifyOtp(
                         event.context,
-                        otpActionType = currentOtpData.otpActionType,
+                        otpActionType = otpData.otpActionType,
                         restartVerification = ViewEvent.Retry,
                         onSuccess = VerificationSuccessHandler(this@OtpSelectorViewModel),
                         onError = VerificationErrorHandler(this@OtpSelectorViewModel),
@@ -134,7 +134,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
 
             // Handle back navigation
             is ViewEvent.Back -> {
-                trackScreen(ScreenTrackingName("otp options"), TrackingTarget.SportyTracking)
+                track(ScreenTrackingName("otp options"), TrackingTarget.SportyTracking)
                 updateAuthWithOtp { copy(showLeaveDialog = false) }
                 _events.offer(OtpEvent.Back)
                 // Read after the dialog flag was cleared, so only the options flag matters for the
@@ -144,12 +144,12 @@ abstract class OtpSelectorViewModel<T : OtpData>(
                 // other case sends the plain one.
                 if (isTelegramAvailable) {
                     if (currentState?.isMoreOptionsShow == true) {
-                        sendUiEvent(OtpBackClickEvent())
+                        track(OtpBackClickEvent())
                     } else {
-                        sendUiEvent(OtpTgUserBackClickEvent())
+                        track(OtpTgUserBackClickEvent())
                     }
                 } else {
-                    sendUiEvent(OtpBackClickEvent())
+                    track(OtpBackClickEvent())
                 }
             }
 
@@ -170,15 +170,15 @@ abstract class OtpSelectorViewModel<T : OtpData>(
             }
 
             ViewEvent.VerificationResult -> _events.offer(
-                OtpEvent.SetVerificationResult(currentOtpData)
+                OtpEvent.SetVerificationResult(otpData)
             )
 
             is ViewEvent.OtpSelected -> {
-                sendUiEvent(OtpOptionClickEvent(event.selection.name))
+                track(OtpOptionClickEvent(event.selection.name))
                 // The Telegram event is sent in addition to the generic option event, not instead
                 // of it.
                 if (isTelegramAvailable && event.selection == OtpSelection.TELEGRAM) {
-                    sendUiEvent(OtpTelegramClickEvent())
+                    track(OtpTelegramClickEvent())
                 }
                 viewModelScope.launch {
                     val selection = event.selection
@@ -202,8 +202,8 @@ abstract class OtpSelectorViewModel<T : OtpData>(
 
             ViewEvent.TelegramClick -> {
                 updateAuthWithOtp { copy(isMoreOptionsShow = false) }
-                sendUiEvent(OtpTgUserClickEvent())
-                sendUiEvent(OtpTgUserNavEvent(AccountType.TgUser, currentOtpData.otpActionType))
+                track(OtpTgUserClickEvent())
+                track(OtpTgUserNavEvent(AccountType.TgUser, otpData.otpActionType))
             }
 
             is ViewEvent.SendCode -> {
@@ -217,7 +217,7 @@ abstract class OtpSelectorViewModel<T : OtpData>(
         }
     }
 
-    final override fun observeState() {
+    final override fun refreshPrompt() {
         viewModelScope.launch {
             state.collectState()
         }
@@ -230,9 +230,9 @@ abstract class OtpSelectorViewModel<T : OtpData>(
 
     fun createChannelsFlow() = otpRepository
         .getOtpChannels(
-            phone = currentOtpData.phone,
-            countryCode = currentOtpData.countryCode,
-            otpActionType = currentOtpData.otpActionType.value.substringAfter("android_")
+            phone = otpData.phone,
+            countryCode = otpData.countryCode,
+            otpActionType = otpData.otpActionType.value.substringAfter("android_")
         )
         .map(ChannelsMapper(this))
         .let { channelsFlow -> otpCodeFlow.combine(channelsFlow, BiometricOtpHandler()) }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Puts an error into the OTP verify state without losing changes made at the same time.
  */
 public final class SelectionUpdater implements Function1 {
-    public final AbstractOtpViewModel viewModel;
+    public final BaseOtpViewModel viewModel;
 
-    public SelectionUpdater(AbstractOtpViewModel viewModel) {
+    public SelectionUpdater(BaseOtpViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

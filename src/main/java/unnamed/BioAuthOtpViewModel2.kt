@@ -8,7 +8,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 class BioAuthOtpViewModel2(
     val otpApi: BioAuthRegistrar,
     eventTracker: EventTracker,
-) : BaseOtpViewModel<OtpData.BioAuth>(
+) : AbstractOtpViewModel<OtpData.BioAuth>(
     eventTracker
 ) {
     /**
@@ -27,7 +27,7 @@ class BioAuthOtpViewModel2(
      * Verification registers the bio-auth with the entered code. BioAuthVerifyCallback then
      * transforms the resulting stream before it is returned.
      */
-    override fun verifyCode(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
+    override fun verifyOtp(code: String): kotlinx.coroutines.flow.Flow<Results<Unit>> {
         return StreamOps.transform(
             FlowTransformer.wrap(
                 otpApi.registerBioAuth(

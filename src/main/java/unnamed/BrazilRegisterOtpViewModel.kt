@@ -9,7 +9,7 @@ class BrazilRegisterOtpViewModel(
     val brOtpVerifier: BrOtpVerifier,
     val otpRepository: OtpRepository,
     eventTracker: EventTracker,
-) : BaseOtpViewModel<OtpData.RegisterBrazil>(eventTracker) {
+) : AbstractOtpViewModel<OtpData.RegisterBrazil>(eventTracker) {
 
     /**
      * Requests a registration OTP for the selected channel, sent to the phone number and country
@@ -29,7 +29,7 @@ class BrazilRegisterOtpViewModel(
      * Submits the code; the response body is dropped, so only success or failure reaches the
      * caller.
      */
-    override fun verifyCode(code: String): Flow<BetHistoryState<Unit>> {
+    override fun verifyOtp(code: String): Flow<BetHistoryState<Unit>> {
         return brOtpVerifier
             .submitVerifyCode(otpParams, code)
             .toResultFlow()

@@ -9,7 +9,7 @@ class DeviceLogoutOtpViewModel(
     val repository: OtpRepository,
     val otpService: OtpService,
     listener: ItemActionListener,
-) : BaseOtpViewModel<OtpData.DeviceLogout>(listener) {
+) : AbstractOtpViewModel<OtpData.DeviceLogout>(listener) {
     override fun requestOtp(otpMethod: OtpSelection): Flow<Result<OTPResponse>> {
         return repository.sendOtp(
             otpMethod = otpMethod,
@@ -24,7 +24,7 @@ class DeviceLogoutOtpViewModel(
      * Verifies the entered code against the token held in the OTP data and maps the result through
      * the callback.
      */
-    override fun verifyCode(enteredCode: String): Flow<Result<Unit>> {
+    override fun verifyOtp(enteredCode: String): Flow<Result<Unit>> {
         return otpService.verify(
             smsCode = enteredCode,
             data = otpArgs().value,

@@ -14,12 +14,12 @@ class EmailChangeOtpViewModel2(
     private val repository: OtpRepository3,
     private val api: ZigHolder,
     tracker: EventTracker
-) : BaseOtpViewModel(tracker) {
+) : AbstractOtpViewModel(tracker) {
     /**
      * Builds the request from the typed code, the mobile from otpInput and the token from otpData,
      * then maps the response through OtpActionFunction.
      */
-    override fun verifyCode(code: String): Flow<Results<Unit>> {
+    override fun verifyOtp(code: String): Flow<Results<Unit>> {
         val request = EmailChangeOtpVerificationRequest(
             code,
             otpInput.mobile,

@@ -10,7 +10,7 @@ class OtpPhoneViewModel(
     private val repository: OtpRepository,
     clockSource: ClockSource,
     private val delegate: OtpDataSource
-) : BaseOtpViewModel<OtpData.PrimaryPhone>(clockSource), OtpDataSource by delegate {
+) : AbstractOtpViewModel<OtpData.PrimaryPhone>(clockSource), OtpDataSource by delegate {
 
     // Checks the phone with an empty code and country before any code is entered
     override fun checkPhone() =
@@ -58,7 +58,7 @@ class OtpPhoneViewModel(
      * Sends the entered code with the stored country code and the same token and new-phone flag
      * that checkPhone uses, then maps the result through DispatchLambda5.
      */
-    override fun verifyCode(code: String) = repository
+    override fun verifyOtp(code: String) = repository
         .verifyOtp(
             otp = code,
             country = countryInfo.countryCode,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class PaymentOtpRepository(
     private val otpService: OtpRequestFactory,
     clock: EventTracker,
-) : BaseOtpViewModel<OtpData.PaymentCommonOtpData>(clock) {
+) : AbstractOtpViewModel<OtpData.PaymentCommonOtpData>(clock) {
     /**
      * The token, phone and country code are read from uiState and otpData at call time, not at
      * construction.
@@ -27,7 +27,7 @@ class PaymentOtpRepository(
     /**
      * Verification passes the whole otpData rather than only the phone and country code.
      */
-    override fun verifyCode(code: String): Flow<Results<Unit>> {
+    override fun verifyOtp(code: String): Flow<Results<Unit>> {
         val result = otpService.createOtpFlow(code, uiState.token, otpData)
         return result
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class PaymentOtpViewModel4(
     val repository: PaymentOtpRepository,
     eventTracker: EventTracker
-) : BaseOtpViewModel<OtpData.PaymentCommonOtpData>(eventTracker) {
+) : AbstractOtpViewModel<OtpData.PaymentCommonOtpData>(eventTracker) {
 
     /**
      * otpConfig() and otpData() are read on each call, so every request uses their current values.
@@ -26,7 +26,7 @@ class PaymentOtpViewModel4(
     /**
      * Verification sends the entered code together with the config type and the full otpData.
      */
-    override fun verifyCode(otpCode: String): Flow<Results<Unit>> {
+    override fun verifyOtp(otpCode: String): Flow<Results<Unit>> {
         return repository.verifyOtp(otpCode, otpConfig().type, otpData())
     }
 }

@@ -7,7 +7,7 @@ class PrimaryPhoneOtpVerifier(
     private val delegate: OtpDataSource,
     eventTracker: EventTracker,
     private val repository: OtpApi
-) : BaseOtpViewModel<OtpData.VerifyPrimaryPhone>(eventTracker), OtpDataSource by delegate {
+) : AbstractOtpViewModel<OtpData.VerifyPrimaryPhone>(eventTracker), OtpDataSource by delegate {
     override fun requestOtp() = buildStateFlow(
         repository.verifyOtp("", "")
     ).onEachResult(RequestOtpResultHandler(this))
@@ -26,7 +26,7 @@ class PrimaryPhoneOtpVerifier(
     /**
      * The current selection's token is sent with the entered code.
      */
-    override fun verifyCode(otp: String) = buildStateFlow(
+    override fun verifyOtp(otp: String) = buildStateFlow(
         repository.verifyOtp(otp, currentSelection().token)
     ).onEachResult(LivePageCallback(this, 1))
 }

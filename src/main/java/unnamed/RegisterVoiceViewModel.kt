@@ -12,7 +12,7 @@ internal class RegisterVoiceViewModel(
     private val registerRepository: OtpRegisterRepository,
     private val voiceRepository: OtpRepository3,
     actionDisptcher: ClockSource2
-) : BaseOtpViewModel<OtpData.Register>(actionDisptcher) {
+) : AbstractOtpViewModel<OtpData.Register>(actionDisptcher) {
 
     /**
      * Created once per view model and reused, so every attempt text reads the same configured
@@ -132,7 +132,7 @@ internal class RegisterVoiceViewModel(
     /**
      * Any result body is dropped, so callers see only success or failure.
      */
-    override fun verifyCode(otp: String): Flow<Results<Unit>> {
+    override fun verifyOtp(otp: String): Flow<Results<Unit>> {
         val response = registerRepository.verify(
             registerData = (otpData()),
             sessionData = internalData(),

@@ -13,7 +13,7 @@ class ResetPasswordVoiceViewModel(
     val ordersStateFlow: OtpVerifyRepository,
     ownProps: SecondsAsTickerRemovedSelector,
     val ownVerifyOtpState: TestWeWrapOrWrappedPropsChangeSelector,
-) : BaseOtpViewModel<OtpData.RestPassword>(ownProps), TestWeWrapOrWrappedPropsChangeSelector by ownVerifyOtpState {
+) : AbstractOtpViewModel<OtpData.RestPassword>(ownProps), TestWeWrapOrWrappedPropsChangeSelector by ownVerifyOtpState {
 
 
     override fun verifyPhoneFlow(): Source<Results<Unit>> {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Puts an error into the OTP verify state without losing changes made at the same time.
  */
 public final class SelectionUpdater implements Function1 {
-    public final BaseOtpViewModel viewModel;
+    public final AbstractOtpViewModel viewModel;
 
-    public SelectionUpdater(BaseOtpViewModel viewModel) {
+    public SelectionUpdater(AbstractOtpViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

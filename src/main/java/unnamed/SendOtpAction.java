@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$sendOTP$1", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final BaseOtpViewModel<OtpData> viewModelState;
+    public final AbstractOtpViewModel<OtpData> viewModelState;
     public final OtpSelection selection;
     public Object otpState;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BaseOtpViewModel<OtpData> viewModel = this.viewModelState;
+        AbstractOtpViewModel<OtpData> viewModel = this.viewModelState;
         MutableStateFlow mutablestateflow = viewModel.uiState;
         Results result = (Results) this.otpState;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -112,9 +112,9 @@ public final class SendOtpAction extends kotlin.coroutines.jvm.internal.SuspendL
         return (Continuation<Unit>) (Continuation) sendOtpAction;
     }
 
-    public SendOtpAction(BaseOtpViewModel<OtpData> baseOtpViewModel, OtpSelection otpselection, Continuation<? super SendOtpAction> continuation) {
+    public SendOtpAction(AbstractOtpViewModel<OtpData> abstractotpviewmodel, OtpSelection otpselection, Continuation<? super SendOtpAction> continuation) {
         super(2, (Continuation) continuation);
-        this.viewModelState = baseOtpViewModel;
+        this.viewModelState = abstractotpviewmodel;
         this.selection = otpselection;
     }
 }

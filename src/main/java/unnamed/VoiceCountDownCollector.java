@@ -12,9 +12,9 @@ import kotlin.ResultKt;
 public final class VoiceCountDownCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public long millis;
-    public final BaseOtpViewModel<OtpData> viewModel;
+    public final AbstractOtpViewModel<OtpData> viewModel;
 
-    public VoiceCountDownCollector(BaseOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownCollector> continuation) {
+    public VoiceCountDownCollector(AbstractOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownCollector> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.dorrimex.android.platform.features.newotp.channel.voice.VoiceViewModel$startCountDown$2", f = "VoiceViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class VoiceCountDownContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
-    public final BaseOtpViewModel<OtpData> state;
+    public final AbstractOtpViewModel<OtpData> state;
 
-    public VoiceCountDownContinuation(BaseOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownContinuation> continuation) {
+    public VoiceCountDownContinuation(AbstractOtpViewModel<OtpData> viewModel, kotlin.coroutines.Continuation<? super VoiceCountDownContinuation> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.state = viewModel;
     }

@@ -18,6 +18,7 @@ abstract class BaseViewModel3<T : OtpData>(
     lateinit var otpData: T
 
     /** Channels, session token and last send-OTP response of the running flow. */
+    @JvmField
     var otpInternalData: OTPInternalData = OTPInternalData()
 
     /** The channel this screen runs on; null on the channel selector. */

@@ -61,14 +61,14 @@ public final class EmailOtpSendCollector extends kotlin.coroutines.jvm.internal.
             if (result2 instanceof Results.Success) {
                 // Keeps the current internal data but takes the response carried by this success
                 // result.
-                OTPInternalData current = baseEmailOtpViewModel.requireInternalData();
+                OTPInternalData current = baseEmailOtpViewModel.currentInternalData();
                 baseEmailOtpViewModel.otpInternalData = current.copy(current.otpSelections, current.sessionToken, (OTPResponse) ((Results.Success) result2).getData());
                 OtpSelection currentSelection = baseEmailOtpViewModel.currentSelection();
                 OtpSelection otpSelection = this.$selection;
                 // When the chosen channel differs from the active one, an event opens that
                 // channel, and the update below leaves the hint and digit boxes as they are.
                 if (otpSelection != currentSelection) {
-                    baseEmailOtpViewModel.effects.emit(new OtpEvent5.LaunchOtp(otpSelection, baseEmailOtpViewModel.requireInternalData()));
+                    baseEmailOtpViewModel.effects.emit(new OtpEvent5.LaunchOtp(otpSelection, baseEmailOtpViewModel.currentInternalData()));
                 }
                 mutableStateFlow2 = baseEmailOtpViewModel.uiState;
                 OtpCodeVerifyState otpCodeVerifyState;

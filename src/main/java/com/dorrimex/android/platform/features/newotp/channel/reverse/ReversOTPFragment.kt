@@ -22,7 +22,7 @@ import o30.collectWhileAtLeast
 import o30.collectWith
 import op.resolveString
 import rd.DialogScaffold
-import rh.OtpViewModel
+import unnamed.BaseViewModel3
 import uh.Messenger
 import yb.OtpChannel
 
@@ -31,7 +31,7 @@ class ReversOTPFragment : BaseOTPFragment() {
     private val messenger = Messenger()
 
     // Builds the channel view model from the fragment arguments and wires its data into the base fragment.
-    private val eventSinkLazy = lazy<OtpViewModel>(LazyThreadSafetyMode.NONE) {
+    private val eventSinkLazy = lazy<BaseViewModel3<OtpData>>(LazyThreadSafetyMode.NONE) {
 
         val arguments = arguments
         // The module argument is required: if it is missing or not an OtpModule, the `!!` throws
@@ -59,7 +59,7 @@ class ReversOTPFragment : BaseOTPFragment() {
             null
         }) ?: OTPInternalData()
 
-        val result: OtpViewModel by otpViewModelLazy(module.spec.viewModelClass.kotlin)
+        val result: BaseViewModel3<OtpData> by otpViewModelLazy(module.spec.viewModelClass.kotlin)
         result.initialize(module.clientData, otpInstanceData, OtpSelection.REVERSED_SMS)
 
         setOtpDataProvider { module.clientData }

@@ -16,7 +16,7 @@ import j50.launchIn
 import j50.map
 import j50.onEach
 import j9.ResponseMapper
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class LiveGiftGrabInfoViewModel(
     giftGrabRepo: GiftGrabRepository,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.PatronRepository
 import timber.log.Timber
-import ui.ButtonState
+import unnamed.ButtonState
 
 class NINVerificationViewModel(
     private val repository: PatronRepository,

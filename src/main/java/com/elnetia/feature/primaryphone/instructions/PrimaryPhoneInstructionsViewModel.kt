@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import na.ButtonState
+import unnamed.ButtonState
 import u8.CountryManager
 import u8.CountryManager2
 

@@ -4,7 +4,7 @@ import com.elnetia.android.auth.AccountHelper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import button.ButtonState
+import unnamed.ButtonState
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults

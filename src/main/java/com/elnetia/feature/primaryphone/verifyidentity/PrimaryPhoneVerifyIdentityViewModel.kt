@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import na.ButtonState
+import unnamed.ButtonState
 import r9.Md5Utils
 
 class PrimaryPhoneVerifyIdentityViewModel(

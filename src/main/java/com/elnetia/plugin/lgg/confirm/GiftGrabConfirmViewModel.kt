@@ -2,7 +2,7 @@ package com.elnetia.plugin.lgg.confirm
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import button.ButtonState
+import unnamed.ButtonState
 import com.elnetia.android.data.BaseResponse
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
@@ -11,7 +11,7 @@ import com.dorrimex.android.compose.ui.giftgrab.grab.LoginFlowDecider
 import com.elnetia.plugin.realsports.data.GiftGrabGiftValue
 import com.elnetia.plugin.realsports.data.GiftGrabResult
 import com.elnetia.plugin.realsports.viewmodel.GiftGrabViewModel
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import na.ButtonState
+import unnamed.ButtonState
 import re.GhRegisterProgressUseCase
 import u8.CountryManager2
 import vq.NetworkMonitor
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import za.ErrorState
 import za.RegisterEvent
 import za.RegisterState

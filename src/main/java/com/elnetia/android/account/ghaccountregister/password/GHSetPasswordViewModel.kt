@@ -2,7 +2,7 @@ package com.elnetia.android.account.ghaccountregister.password
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import channel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import collections.DataStates
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable

@@ -42,14 +42,14 @@ import tf.DepositRequest
 import unnamed.CountryManager
 import vf.AmountError
 import vf.AmountState
-import vf.ButtonState
+import unnamed.ButtonState
 import vf.ChannelInfoState
 import vf.DepositEvent
 import vf.DropAlert
 import vf.QuickInputState
 import vq.MoneyFormat
 import xf.PaymentUseCase
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class CommonMobileMoneyDepositViewModel(
     private val paymentUseCase: PaymentUseCase,

@@ -48,7 +48,7 @@ import paymentusecase.PaymentUseCase
 import phoneformat.PhoneNumberFormatter
 import pocket.PocketRepository
 import result.Result
-import uieventchannel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import uitext.ErrorMessageFactory
 import uitext.ResourceText
 

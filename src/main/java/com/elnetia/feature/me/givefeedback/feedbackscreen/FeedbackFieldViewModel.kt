@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import button.ButtonState
-import uievent.UiEventChannel
+import unnamed.ButtonState
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 /**
  * Holds the feedback form state and sends one-off events such as Submitted.

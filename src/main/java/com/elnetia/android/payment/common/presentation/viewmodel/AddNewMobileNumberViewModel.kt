@@ -2,7 +2,7 @@ package com.elnetia.android.payment.common.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import channel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import com.dorrimex.android.common.network.data.AppendStateStrategy
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
@@ -31,7 +31,7 @@ import navigation.PageTarget
 import patron.PatronRepository
 import phone.PhoneNumberState
 import primaryphone.PrimaryPhoneEvent
-import state.RequestState
+import unnamed.RequestState
 import verification.PhoneVerificationRequest
 import verification.PhoneVerificationResult
 

@@ -27,13 +27,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import ml.PaymentType
 import nl.PaymentBoConfigRepository
-import p9.RequestState
+import unnamed.RequestState
 import u8.CountryManager2
 import wn.SportyPinEvents
 import xn.PinStatusMapper
 import yn.PinStatus
 import yn.SportyPinSetupResult
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import zn.SetSportyPinUseCase
 import java.math.BigDecimal
 

@@ -28,8 +28,8 @@ import txsuccess.TxSuccessType
 import paymenttype.PaymentType
 import paymentconfig.PaymentBoConfigRepository
 import normalize.NormalizeAmountUseCase
-import depositstate.DepositState
-import depositstate.RequestState
+import unnamed.DepositState
+import unnamed.RequestState
 import message.ErrorMessage
 import message.ErrorMessageFactory
 import textformat.AmountFormatter

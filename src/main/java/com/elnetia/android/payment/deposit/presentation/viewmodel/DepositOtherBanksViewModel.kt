@@ -31,8 +31,8 @@ import com.elnetia.android.payment.deposit.data.dto.DepositRequest
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import country.CountryManager
 import depositprocess.DepositUiProcess
-import depositstate.DepositState
-import depositstate.RequestState
+import unnamed.DepositState
+import unnamed.RequestState
 import errormapper.toErrorText
 import formatter.AccountFormatter
 import java.math.BigDecimal
@@ -286,7 +286,7 @@ class DepositOtherBanksViewModel(
         // Both states are set before the process runs and reset after it returns, so the button
         // stays disabled and loading shows for the whole request. The reset also runs when the
         // process ends in failure without throwing.
-        requestStateMutable.value = RequestState.Loading
+        requestStateMutable.value = RequestState.LoadingError
         depositStateMutable.value = DepositState.Loading
         depositUiProcess(
             depositConfig,
@@ -300,7 +300,7 @@ class DepositOtherBanksViewModel(
             MutableSharedFlow(),
             onTxSuccess
         )
-        requestStateMutable.value = RequestState.Idle
+        requestStateMutable.value = RequestState.LoadingIdle
         // After a deposit, the state returns to UnavailableStatus(false). The depositable flow
         // only rewrites an UnavailableStatus, so the enabled flag comes back on its next emission.
         depositStateMutable.value = DepositState.UnavailableStatus(false)

@@ -15,7 +15,7 @@ import com.dorrimex.android.common.uievent.showAlertDialog
 import com.elnetia.android.R
 import com.elnetia.android.payment.transaction.data.dto.PartnerWithdrawRequestCancelResultDto
 import country.CountryManager
-import eventchannel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +34,7 @@ import paymentconfig.PaymentBoConfigRepository
 import pocket.PocketRepository
 import response.mapTo
 import state.CancelButtonState
-import state.RequestState
+import unnamed.RequestState
 import withdraw.WithdrawRequestDetailsDto
 import withdraw.WithdrawRequestStatus
 

@@ -31,13 +31,13 @@ import kotlinx.coroutines.launch
 import nl.PaymentBoConfigRepository
 import no.DetailsResult
 import no.FixStatusState
-import p9.DepositState
+import unnamed.DepositState
 import p9.InitState
-import p9.RequestState
+import unnamed.RequestState
 import q9.ErrorMessageFactory
 import unnamed.InstantWinRepository
 import t60.AppLogger
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TxDetailsViewModel(
     private val pocketRepo: PocketRepository,

@@ -35,8 +35,8 @@ import ml.PaymentType
 import ml.SupportedBank
 import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
-import p9.DepositState
-import p9.RequestState
+import unnamed.DepositState
+import unnamed.RequestState
 import q9.ErrorMessageFactory
 import r9.formatForApi
 import sf.AdsRepository

@@ -37,8 +37,8 @@ import paymentusecase.GetMomoDefaultChannelUseCase
 import paymentusecase.NormalizeAmountUseCase
 import pocket.PocketRepository
 import preview.WithdrawPreview
-import state.DepositState
-import state.RequestState
+import unnamed.DepositState
+import unnamed.RequestState
 import txevent.TxEventUtils
 import txsuccess.TxSuccessType
 import withdrawmode.AuditStatus

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
-import p9.DepositState
-import p9.RequestState
+import unnamed.DepositState
+import unnamed.RequestState
 import q9.ErrorMessageFactory
 import r9.format
 import sf.AdsRepository
@@ -46,7 +46,7 @@ import ul.TxEventUtils
 import uo.CommandDispatcher
 import wo.WithdrawPreview
 import xo.WithdrawUiEvent
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import java.math.BigDecimal
 
 class WithdrawPartnerViewModel(

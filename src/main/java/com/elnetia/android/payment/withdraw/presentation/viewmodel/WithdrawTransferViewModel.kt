@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import loadstate.DepositState
-import loadstate.RequestState
+import unnamed.DepositState
+import unnamed.RequestState
 import logging.AppLogger
 import message.ErrorMessage
 import message.ErrorMessageFactory
@@ -53,7 +53,7 @@ import txevent.showTxResultDialog
 import txstatus.TxSuccessType
 import verification.VerificationRequest
 import verification.VerificationResult
-import uichannel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import withdrawevent.WithdrawUiEvent
 import withdrawstate.TransferStatus
 import withdrawvalidation.ValidateWithdrawAmountUseCase

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import na.ButtonState
+import unnamed.ButtonState
 import nb.BioAuthRepository
 import r9.Md5Utils
 import com.elnetia.android.auth.AccountHelper

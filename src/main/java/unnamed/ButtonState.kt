@@ -1,0 +1,7 @@
+package unnamed
+
+enum class ButtonState {
+    ENABLE,
+    DISABLE,
+    LOADING
+}

@@ -42,7 +42,7 @@ import tf.DepositRequest
 import unnamed.CountryManager
 import vf.AmountError
 import vf.AmountState
-import unnamed.ButtonState
+import vf.ButtonState
 import vf.ChannelInfoState
 import vf.DepositEvent
 import vf.DropAlert

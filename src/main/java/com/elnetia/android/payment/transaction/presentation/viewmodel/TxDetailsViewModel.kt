@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import nl.PaymentBoConfigRepository
 import no.DetailsResult
 import no.FixStatusState
-import unnamed.DepositState
+import p9.DepositState
 import p9.InitState
 import unnamed.RequestState
 import q9.ErrorMessageFactory

@@ -10,7 +10,7 @@ data class BOConfigValueBundle(
      * where the result is used.
      */
     inline fun <reified T> getConfigValue(parameter: BOConfigId): T =
-        getResponse(parameter)?.getConfigValue() as T
+        getResponse(parameter)?.configValue as T
 
     /**
      * Returns the first matching wrapper, so when several match, list order decides which wins.

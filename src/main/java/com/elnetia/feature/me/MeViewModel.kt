@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import ck.LuckyWheelUseCase
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.common.network.data.filterSuccess
@@ -66,7 +66,7 @@ class MeViewModel(
     private val _ticketInfo = MutableLiveData<Pair<Int, Boolean>>()
     val ticketInfo: LiveData<Pair<Int, Boolean>> = _ticketInfo
 
-    val assetsInfo: LiveData<AssetsInfo> = pocketRepo.getAssetsInfo(AppendStateStrategy.Observe)
+    val assetsInfo: LiveData<AssetsInfo> = pocketRepo.getAssetsInfo(AppDispatchers.Observe.INSTANCE)
         .filterSuccess()
         .asLiveData()
 
@@ -137,7 +137,7 @@ class MeViewModel(
     fun refresh() {
         pocketRepo.launchRefresh(viewModelScope)
         pocketRepo.launchSync(viewModelScope)
-        paymentBOConfigRepository.getConfig(AppendStateStrategy.Refresh).launchIn(viewModelScope)
+        paymentBOConfigRepository.getConfig(AppDispatchers.Refresh.INSTANCE).launchIn(viewModelScope)
     }
 
     /**
@@ -180,7 +180,7 @@ class MeViewModel(
         if (accountHelper.account == null) return
         // The result is not read here; the Observe stream behind assetsInfo picks up the refreshed
         // data.
-        pocketRepo.getAssetsInfo(AppendStateStrategy.Refresh)
+        pocketRepo.getAssetsInfo(AppDispatchers.Refresh.INSTANCE)
             .launchIn(viewModelScope)
     }
 
@@ -213,7 +213,7 @@ class MeViewModel(
     fun fetchNameUpdateStatus() = viewModelScope.launch {
         NameStatusFilterFlow(
             NameStatusMapFlow(
-                patronRepository.getNameUpdateStatus(AppendStateStrategy.Refresh)
+                patronRepository.getNameUpdateStatus(AppDispatchers.Refresh.INSTANCE)
                     .filterSuccess()
             )
         ).collect {

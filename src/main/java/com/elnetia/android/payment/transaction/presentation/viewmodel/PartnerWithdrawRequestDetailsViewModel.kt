@@ -3,7 +3,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 import amount.formatAmount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
@@ -81,7 +81,7 @@ class PartnerWithdrawRequestDetailsViewModel
 
         private fun initBOConfig() =
             viewModelScope.launch {
-                paymentBOConfigRepository.fetch(AppendStateStrategy.Refresh).waitResult()
+                paymentBOConfigRepository.fetch(AppDispatchers.Refresh.INSTANCE).waitResult()
             }
 
         private fun initRequestDetails() =

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import q9.ErrorMessageFactory
+import unnamed.UiTextFactory
 import q9.PlainText
 import q9.ResourceText
 import r9.Result
@@ -418,10 +418,10 @@ class CommonMobileMoneyDepositViewModel(
         val shouldContinue = dropAlertDisplayStateFlow.value?.let { selectedNetwork ->
             if (selectedNetwork.displayAlert != true) return@let true
             _uiEvents.showAlertDialog(
-                title = ErrorMessageFactory.resource(R.string.page_payment__channel_issue_detected__NG),
-                message = ErrorMessageFactory.resource(R.string.page_payment__channel_issue_content__NG),
-                positiveText = ErrorMessageFactory.resource(R.string.page_payment__use_alternative__NG),
-                negativeText = ErrorMessageFactory.resource(R.string.common_functions__continue),
+                title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
+                message = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
+                positiveText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
+                negativeText = UiTextFactory.resourceText(R.string.common_functions__continue),
             ) == AlertDialogCallbackType.Negative
         } ?: true
         if (!shouldContinue) return@launch

@@ -49,7 +49,7 @@ import phoneformat.PhoneNumberFormatter
 import pocket.PocketRepository
 import result.Result
 import com.dorrimex.android.common.uievent.UiEventChannel
-import uitext.ErrorMessageFactory
+import unnamed.UiTextFactory
 import uitext.ResourceText
 
 class MultiChannelMobileMoneyDepositViewModel(
@@ -141,8 +141,8 @@ class MultiChannelMobileMoneyDepositViewModel(
     init {
         bottomInfoState.value = BottomInfoState(
             enableTopUp = false,
-            topUpText = ErrorMessageFactory.text(R.string.common_functions__top_up_now),
-            infoText = ErrorMessageFactory.none()
+            topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+            infoText = UiTextFactory.EMPTY_TEXT
         )
         // Recomputes the bottom bar and alert on every amount change. Channels without a bounty
         // config get the plain top-up state, and their alert is cleared.
@@ -154,8 +154,8 @@ class MultiChannelMobileMoneyDepositViewModel(
                     bottomInfoState.value = BottomInfoState(
                         enableTopUp = amount.text.isNotBlank() &&
                             amount.error is AmountError.None && selectedChannelLive.value != null,
-                        topUpText = ErrorMessageFactory.text(R.string.common_functions__top_up_now),
-                        infoText = ErrorMessageFactory.none()
+                        topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                        infoText = UiTextFactory.EMPTY_TEXT
                     )
                     alertState.value = null
                     return@FunctionalObserver
@@ -185,8 +185,8 @@ class MultiChannelMobileMoneyDepositViewModel(
         if (amountText.isBlank() || error !is AmountError.None) {
             bottomInfoState.value = BottomInfoState(
                 enableTopUp = false,
-                topUpText = ErrorMessageFactory.text(R.string.common_functions__top_up_now),
-                infoText = ErrorMessageFactory.none()
+                topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                infoText = UiTextFactory.EMPTY_TEXT
             )
 
             // At most six quick inputs are ever shown.
@@ -281,8 +281,8 @@ class MultiChannelMobileMoneyDepositViewModel(
         } else {
             bottomInfoState.value = BottomInfoState(
                 enableTopUp = channelInfo != null,
-                topUpText = ErrorMessageFactory.text(R.string.common_functions__top_up_now),
-                infoText = ErrorMessageFactory.none()
+                topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                infoText = UiTextFactory.EMPTY_TEXT
             )
         }
 
@@ -328,10 +328,10 @@ class MultiChannelMobileMoneyDepositViewModel(
         // Channels flagged with an alert ask for confirmation before the deposit proceeds.
         if (paymentNetworkFlow.value?.displayAlert == true) {
             val type = dialogEvents.showAlertDialog(
-                title = ErrorMessageFactory.text(R.string.page_payment__channel_issue_detected__NG),
-                text = ErrorMessageFactory.text(R.string.page_payment__channel_issue_content__NG),
-                positiveButtonText = ErrorMessageFactory.text(R.string.page_payment__use_alternative__NG),
-                negativeButtonText = ErrorMessageFactory.text(R.string.common_functions__continue),
+                title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
+                text = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
+                positiveButtonText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
+                negativeButtonText = UiTextFactory.resourceText(R.string.common_functions__continue),
             )
 
             // Only continuing with the current channel proceeds to the deposit.
@@ -463,8 +463,8 @@ class MultiChannelMobileMoneyDepositViewModel(
             bottomInfoState.value = BottomInfoState(
                 enableTopUp = amount.text.isNotBlank() &&
                     amount.error is AmountError.None && selectedChannelLive.value != null,
-                topUpText = ErrorMessageFactory.text(R.string.common_functions__top_up_now),
-                infoText = ErrorMessageFactory.none()
+                topUpText = UiTextFactory.resourceText(R.string.common_functions__top_up_now),
+                infoText = UiTextFactory.EMPTY_TEXT
             )
 
             // Quick inputs are cleared here, unlike the amount observer, which leaves them as they

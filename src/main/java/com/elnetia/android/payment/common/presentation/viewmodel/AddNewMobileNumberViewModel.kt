@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import login.LoginFlowDecider
-import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import message.HyperlinkMessage
 import message.ResourceMessage
 import navigation.PageTarget
@@ -166,7 +166,7 @@ class AddNewMobileNumberViewModel(
         } else {
             showToast(
                 uiEventChannel = _uiEventFlow,
-                message = ErrorMessageFactory.resource(
+                message = UiTextFactory.resourceText(
                     R.string.page_payment__failed_to_add_a_new_mobile_number_please_try_again
                 )
             )
@@ -189,13 +189,13 @@ class AddNewMobileNumberViewModel(
         when {
             result is LoginFlowDecider.InvalidNumber || result is LoginFlowDecider.NumberUnavailable -> {
                 _uiEventFlow.showAlert(
-                    title = ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_number),
-                    message = ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_mobile_number_to_your_account_tip)
+                    title = UiTextFactory.resourceText(R.string.page_payment__unable_to_add_number),
+                    message = UiTextFactory.resourceText(R.string.page_payment__unable_to_add_mobile_number_to_your_account_tip)
                 )
 
                 _numberStateFlow.value = PhoneNumberState.Invalid(
                     number = _numberStateFlow.value.number,
-                    errorMessage = ErrorMessageFactory.resource(R.string.page_payment__invalid_number)
+                    errorMessage = UiTextFactory.resourceText(R.string.page_payment__invalid_number)
                 )
             }
 
@@ -205,18 +205,18 @@ class AddNewMobileNumberViewModel(
                 viewModelScope.launch {
                     _numberStateFlow.value = PhoneNumberState.Error(
                         number = _numberStateFlow.value.number,
-                        errorMessage = ErrorMessageFactory.resource(R.string.page_payment__please_try_again_in_a_few_minutes)
+                        errorMessage = UiTextFactory.resourceText(R.string.page_payment__please_try_again_in_a_few_minutes)
                     )
 
                     val callbackMessage = _uiEventFlow.showAlertAndAwait(
-                        title = ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_number),
+                        title = UiTextFactory.resourceText(R.string.page_payment__unable_to_add_number),
                         message = HyperlinkMessage(
-                            ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_mobile_number_with_provider_tip),
-                            ErrorMessageFactory.resource(R.string.app_common__blank_space),
-                            ErrorMessageFactory.resource(R.string.common_functions__customer_service),
-                            ErrorMessageFactory.text(".")
+                            UiTextFactory.resourceText(R.string.page_payment__unable_to_add_mobile_number_with_provider_tip),
+                            UiTextFactory.resourceText(R.string.app_common__blank_space),
+                            UiTextFactory.resourceText(R.string.common_functions__customer_service),
+                            UiTextFactory.stringText(".")
                         ),
-                        positiveButton = ErrorMessageFactory.resource(R.string.common_functions__customer_service),
+                        positiveButton = UiTextFactory.resourceText(R.string.common_functions__customer_service),
                     )
 
                     // Only a tap on the link inside the message opens help; the positive button
@@ -230,7 +230,7 @@ class AddNewMobileNumberViewModel(
 
             result is LoginFlowDecider.NameMismatch || result is LoginFlowDecider.NameMismatchVirtual -> {
                 _uiEventFlow.showAlert(
-                    title = ErrorMessageFactory.resource(R.string.page_payment__name_mismatch_error),
+                    title = UiTextFactory.resourceText(R.string.page_payment__name_mismatch_error),
                     message = ResourceMessage(
                         R.string.page_payment__mobile_name_mismatch_tip_vphone_vname,
                         "${countryManager.countryName} ${PhoneNumberFormatter.format(_numberStateFlow.value.number)}",
@@ -239,14 +239,14 @@ class AddNewMobileNumberViewModel(
 
                 _numberStateFlow.value = PhoneNumberState.Invalid(
                     number = _numberStateFlow.value.number,
-                    errorMessage = ErrorMessageFactory.resource(R.string.page_payment__invalid_number)
+                    errorMessage = UiTextFactory.resourceText(R.string.page_payment__invalid_number)
                 )
             }
 
             else -> {
                 _uiEventFlow.showAlert(
-                    title =  ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_number),
-                    message = result.message?.let { ErrorMessageFactory.text(it) } ?: ErrorMessageFactory.unknown(),
+                    title =  UiTextFactory.resourceText(R.string.page_payment__unable_to_add_number),
+                    message = result.message?.let { UiTextFactory.stringText(it) } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT,
                 )
             }
         }

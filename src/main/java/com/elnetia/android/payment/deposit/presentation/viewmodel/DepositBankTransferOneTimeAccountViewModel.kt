@@ -31,7 +31,7 @@ import normalize.NormalizeAmountUseCase
 import unnamed.DepositState
 import unnamed.RequestState
 import message.ErrorMessage
-import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import textformat.AmountFormatter
 import textformat.StepsTextBuilder
 import ads.AdsRepository
@@ -128,12 +128,12 @@ class DepositBankTransferOneTimeAccountViewModel(
 
             // At most one message is shown, so the hint and the drop alert never stack.
             if (payHintAlert != null) {
-                ErrorMessageFactory.fromText(payHintAlert)
+                UiTextFactory.stringText(payHintAlert)
             } else {
                 // The generic "channel unstable" text appears only when the network item
                 // explicitly flags it; a null item shows nothing.
                 if (depositNetwork?.displayAlert == true) {
-                    ErrorMessageFactory.fromRes(R.string.page_payment__channel_unstable_text__NG)
+                    UiTextFactory.resourceText(R.string.page_payment__channel_unstable_text__NG)
                 } else {
                     null
                 }
@@ -183,10 +183,10 @@ class DepositBankTransferOneTimeAccountViewModel(
         val paymentNetworkItem = this.paymentNetworkItem.value
         if (paymentNetworkItem?.displayAlert == true) {
             val result = uiEvents.showAlertDialog(
-                title = ErrorMessageFactory.fromRes(R.string.page_payment__channel_issue_detected__NG),
-                content = ErrorMessageFactory.fromRes(R.string.page_payment__channel_issue_content__NG),
-                negativeText = ErrorMessageFactory.fromRes(R.string.page_payment__use_alternative__NG),
-                positiveText = ErrorMessageFactory.fromRes(R.string.common_functions__continue),
+                title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
+                content = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
+                negativeText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
+                positiveText = UiTextFactory.resourceText(R.string.common_functions__continue),
             )
             // The dialog's negative button is labelled "use alternative", yet only a Negative
             // result lets the deposit go on; positive, dismissal or any other result ends the

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import message.ErrorMessageWithArgs
 import navigation.NavigationEvent
 import paymentconfig.PaymentBoConfigRepository
@@ -134,7 +134,7 @@ class PartnerWithdrawRequestDetailsViewModel
                 val requestDetails = (requestDetailsStateFlow.value as? Results.Success)?.data ?: return@launch
                 val confirmMessage =
                     when (requestDetails.status) {
-                        WithdrawRequestStatus.SUBMITTED -> ErrorMessageFactory.fromRes(R.string.page_withdraw__are_you_sure_you_want_to_cancel_the_request_please_ensure_tip__NG)
+                        WithdrawRequestStatus.SUBMITTED -> UiTextFactory.resourceText(R.string.page_withdraw__are_you_sure_you_want_to_cancel_the_request_please_ensure_tip__NG)
                         WithdrawRequestStatus.APPROVED -> {
                             // The fee comes from the eagerly shared config state; if it is not
                             // loaded yet this is null, and null is still passed to formatAmount.
@@ -150,8 +150,8 @@ class PartnerWithdrawRequestDetailsViewModel
                 val res =
                     uiEventChannel.showAlertDialog(
                         message = confirmMessage,
-                        positiveButton = ErrorMessageFactory.fromRes(R.string.common_functions__u_yes),
-                        negativeButton = ErrorMessageFactory.fromRes(R.string.common_functions__u_no),
+                        positiveButton = UiTextFactory.resourceText(R.string.common_functions__u_yes),
+                        negativeButton = UiTextFactory.resourceText(R.string.common_functions__u_no),
                     )
                 // Any answer other than Positive leaves the request untouched.
                 if (res != AlertDialogCallbackType.Positive) {
@@ -167,23 +167,23 @@ class PartnerWithdrawRequestDetailsViewModel
                         .mapTo<PartnerWithdrawRequestCancelResultDto>()
                 }.onSuccess {
                     uiEventChannel.showAlertDialog(
-                        message = ErrorMessageFactory.fromRes(R.string.page_withdraw__your_withdrawal_request_has_been_cancelled_a_full_refund_has_been_returned_to_your_balance),
+                        message = UiTextFactory.resourceText(R.string.page_withdraw__your_withdrawal_request_has_been_cancelled_a_full_refund_has_been_returned_to_your_balance),
                     )
                 }.onFailure {
                     if (it is SprThrowable) {
                         // 19002: the request status has already changed
                         if (it.bizCode == 19002) {
                             uiEventChannel.showAlertDialog(
-                                message = ErrorMessageFactory.fromRes(R.string.page_withdraw__cancellation_failed_your_request_status_is_changed_tip__NG),
+                                message = UiTextFactory.resourceText(R.string.page_withdraw__cancellation_failed_your_request_status_is_changed_tip__NG),
                             )
                         } else {
                             uiEventChannel.showAlertDialog(
-                                message = ErrorMessageFactory.fromText(it.errMsg),
+                                message = UiTextFactory.stringText(it.errMsg),
                             )
                         }
                     } else {
                         uiEventChannel.showAlertDialog(
-                            message = ErrorMessageFactory.unknown(),
+                            message = UiTextFactory.DEFAULT_RESOURCE_TEXT,
                         )
                     }
                 }

@@ -34,7 +34,7 @@ import no.FixStatusState
 import p9.DepositState
 import p9.InitState
 import unnamed.RequestState
-import q9.ErrorMessageFactory
+import unnamed.UiTextFactory
 import unnamed.InstantWinRepository
 import t60.AppLogger
 import com.dorrimex.android.common.uievent.UiEventChannel
@@ -183,19 +183,19 @@ class TxDetailsViewModel(
                         // A response without data still counts as a reply; its message, or the
                         // fallback, is shown to the user.
                         if (data == null) {
-                            val message = response.message?.let(ErrorMessageFactory::fromString)
-                                ?: ErrorMessageFactory.fallback()
+                            val message = response.message?.let(UiTextFactory::stringText)
+                                ?: UiTextFactory.FALLBACK_RESOURCE_TEXT
                             mutableUiEvents.sendUiEvent(message = message)
                             return@launch
                         }
-                        val title = data.reasonTitle?.let(ErrorMessageFactory::fromString)
-                        val message = data.reasonContent?.let(ErrorMessageFactory::fromString)
-                            ?: ErrorMessageFactory.fallback()
+                        val title = data.reasonTitle?.let(UiTextFactory::stringText)
+                        val message = data.reasonContent?.let(UiTextFactory::stringText)
+                            ?: UiTextFactory.FALLBACK_RESOURCE_TEXT
 
                         mutableUiEvents.sendUiEvent(title = title, message = message)
                     }
                     .onFailure {
-                        mutableUiEvents.sendUiEvent(message = ErrorMessageFactory.fallback())
+                        mutableUiEvents.sendUiEvent(message = UiTextFactory.FALLBACK_RESOURCE_TEXT)
                     }
             }
         }
@@ -231,7 +231,7 @@ class TxDetailsViewModel(
                         // to the generic message.
                         val error = (results.throwable as? SprThrowable)
                             ?.displayMsg
-                            ?: ErrorMessageFactory.fallback()
+                            ?: UiTextFactory.FALLBACK_RESOURCE_TEXT
 
                         mutableInitState.value = InitState.Error(error)
                     }

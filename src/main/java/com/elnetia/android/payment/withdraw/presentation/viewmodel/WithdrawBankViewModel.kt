@@ -37,7 +37,7 @@ import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
 import unnamed.DepositState
 import unnamed.RequestState
-import q9.ErrorMessageFactory
+import unnamed.UiTextFactory
 import r9.formatForApi
 import sf.AdsRepository
 import so.AccountListItem
@@ -293,18 +293,18 @@ class WithdrawBankViewModel(
 
     fun deleteSavedAccount(id: Any) {
         val alertTexts = if (withdrawConfig.isSavedAssetsLimitEnabled) {
-            ErrorMessageFactory.get(R.string.page_withdraw__remove_bank_account) to
-                ErrorMessageFactory.get(R.string.page_withdraw__saveing_bank_account_info_reduces_failed_withdrawals_tip)
+            UiTextFactory.resourceText(R.string.page_withdraw__remove_bank_account) to
+                UiTextFactory.resourceText(R.string.page_withdraw__saveing_bank_account_info_reduces_failed_withdrawals_tip)
         } else {
-            ErrorMessageFactory.get(R.string.page_withdraw__remove_bank_account) to
-                ErrorMessageFactory.get(R.string.page_payment__are_you_sure_you_want_to_delete_this_bank_account)
+            UiTextFactory.resourceText(R.string.page_withdraw__remove_bank_account) to
+                UiTextFactory.resourceText(R.string.page_payment__are_you_sure_you_want_to_delete_this_bank_account)
         }
         viewModelScope.launch {
             val value = alertDialogEvents.showConfirmDialog(
                 title = alertTexts.first,
                 message = alertTexts.second,
-                positiveButtonText = ErrorMessageFactory.get(R.string.common_functions__remove),
-                negativeButtonText = ErrorMessageFactory.get(R.string.common_functions__cancel),
+                positiveButtonText = UiTextFactory.resourceText(R.string.common_functions__remove),
+                negativeButtonText = UiTextFactory.resourceText(R.string.common_functions__cancel),
                 cancelable = false,
                 style = R.style.Widget_Payment_DeleteBankAsset_AlertDialog
             )

@@ -34,6 +34,7 @@ import ol.NormalizeAmountUseCase
 import unnamed.DepositState
 import unnamed.RequestState
 import q9.ErrorMessageFactory
+import unnamed.UiTextFactory
 import r9.format
 import sf.AdsRepository
 import so.PartnerCodeState
@@ -250,7 +251,7 @@ class WithdrawPartnerViewModel(
                         ErrorMessageFactory
                             .ofMessage(partnerInfoResponse.message)
                             ?.let { ErrorMessageFactory.ofKey(it) }
-                            ?: ErrorMessageFactory.unknown()
+                            ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
                     uiEventSender.showMessage(e)
                     return@launch
                 }

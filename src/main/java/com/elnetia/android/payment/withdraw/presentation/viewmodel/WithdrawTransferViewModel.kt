@@ -39,6 +39,7 @@ import unnamed.RequestState
 import logging.AppLogger
 import message.ErrorMessage
 import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import message.StringMessage
 import patron.PatronRepository
 import paymentchannel.PaymentChannel.Withdraw.CountryData
@@ -162,7 +163,7 @@ class WithdrawTransferViewModel(
             // A new cooldown in the future re-arms the refresh, so the balance is refreshed again
             // once that cooldown also reaches zero.
             if (diff > 0) isRefreshBalance = false
-            emit(ErrorMessageFactory.ofString(formatCoolDown(diff)))
+            emit(UiTextFactory.stringText(formatCoolDown(diff)))
             // The refresh fires once per cooldown expiry, not on every one-second tick while the
             // difference stays at zero.
             if (diff == 0L && !isRefreshBalance) {
@@ -266,7 +267,7 @@ class WithdrawTransferViewModel(
             }
         }
         response.onFailure {
-            _nextError.value = ErrorMessageFactory.unknown()
+            _nextError.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
         }
     }
 
@@ -297,7 +298,7 @@ class WithdrawTransferViewModel(
             txEvents.notifyRefresh()
         }
         response.onFailure {
-            showToast(uiEvents, ErrorMessageFactory.unknown())
+            showToast(uiEvents, UiTextFactory.DEFAULT_RESOURCE_TEXT)
         }
     }
 
@@ -355,7 +356,7 @@ class WithdrawTransferViewModel(
             val result = data.data as SubmitData?
             if (result != null && result.status == 10) {
                 uiEvents.showTxResultDialog(
-                    message = ErrorMessageFactory.ofResource(R.string.page_payment__you_transfer_request_has_been_submitted_tip),
+                    message = UiTextFactory.resourceText(R.string.page_payment__you_transfer_request_has_been_submitted_tip),
                     status = TransactionStatus.Type.PENDING,
                     onDismiss = AlertDialogCallbackHandler(this@WithdrawTransferViewModel)
                 )
@@ -367,7 +368,7 @@ class WithdrawTransferViewModel(
             } else {
                 showAlertDialog(
                     uiEvents,
-                    title = ErrorMessageFactory.ofResource(R.string.common_feedback__something_wrong),
+                    title = UiTextFactory.resourceText(R.string.common_feedback__something_wrong),
                     message = errorMessageOf(ErrorMessageFactory.nonBlank(data.message))
                 )
             }
@@ -375,8 +376,8 @@ class WithdrawTransferViewModel(
         response.onFailure {
             showAlertDialog(
                 uiEvents,
-                title = ErrorMessageFactory.ofResource(R.string.common_feedback__something_wrong),
-                message = ErrorMessageFactory.unknown()
+                title = UiTextFactory.resourceText(R.string.common_feedback__something_wrong),
+                message = UiTextFactory.DEFAULT_RESOURCE_TEXT
             )
         }
     }
@@ -399,10 +400,10 @@ class WithdrawTransferViewModel(
      */
     private fun errorMessageOf(message: String?): ErrorMessage =
         if (message == null) {
-            ErrorMessageFactory.unknown()
+            UiTextFactory.DEFAULT_RESOURCE_TEXT
         } else {
-            ErrorMessageFactory.ofString(message)
-                ?: ErrorMessageFactory.unknown()
+            UiTextFactory.stringText(message)
+                ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
         }
 
     private fun initTransferStatus() = viewModelScope.launch {

@@ -30,7 +30,7 @@ import paymentconfig.PaymentBoConfigRepository
 import normalize.NormalizeAmountUseCase
 import unnamed.DepositState
 import unnamed.RequestState
-import message.ErrorMessage
+import com.dorrimex.android.common_ui.uitext.UiText
 import unnamed.UiTextFactory
 import textformat.AmountFormatter
 import textformat.StepsTextBuilder
@@ -113,7 +113,7 @@ class DepositBankTransferOneTimeAccountViewModel(
         pocketRepo.getPaymentNetworks(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
-    private val _payHintOrDropAlertFlow: Flow<ErrorMessage?> =
+    private val _payHintOrDropAlertFlow: Flow<UiText?> =
         combine(
             paymentBOConfigRepository.getPayHint(),
             paymentNetworkItem

@@ -37,7 +37,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.DepositState
 import unnamed.RequestState
 import logging.AppLogger
-import message.ErrorMessage
+import com.dorrimex.android.common_ui.uitext.UiText
 import message.ErrorMessageFactory
 import unnamed.UiTextFactory
 import message.StringMessage
@@ -95,10 +95,10 @@ class WithdrawTransferViewModel(
 
     private val _mobileText = MutableStateFlow("")
     val mobileText: Flow<String> = _mobileText
-    private val _verifyingError = MutableStateFlow<ErrorMessage?>(null)
-    val verifyingError: Flow<ErrorMessage?> = _verifyingError
-    private val _nextError = MutableStateFlow<ErrorMessage?>(null)
-    val nextError: Flow<ErrorMessage?> = _nextError
+    private val _verifyingError = MutableStateFlow<UiText?>(null)
+    val verifyingError: Flow<UiText?> = _verifyingError
+    private val _nextError = MutableStateFlow<UiText?>(null)
+    val nextError: Flow<UiText?> = _nextError
     private val withdrawableStateFlow: StateFlow<Boolean> = combine(
         mobileText, verifyingError, restriction(), nextError, TransferWithdrawableStateFunction()
     ).onEach { isUnavailable ->
@@ -398,7 +398,7 @@ class WithdrawTransferViewModel(
      * A null message, or one the factory rejects, falls back to the generic unknown error, so
      * callers always get a message.
      */
-    private fun errorMessageOf(message: String?): ErrorMessage =
+    private fun errorMessageOf(message: String?): UiText =
         if (message == null) {
             UiTextFactory.DEFAULT_RESOURCE_TEXT
         } else {

@@ -1,21 +1,18 @@
 package com.dorrimex.android.common.uievent
 
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * One-shot UI events: each value sent is delivered once, to one collector.
+ * A shared flow of one-off UI events with room for every event, so send never suspends and
+ * never drops one.
  */
-class UiEventChannel<T> : Flow<T> {
-    private val channel = Channel<T>(Channel.BUFFERED)
+class UiEventChannel<T> private constructor(
+    private val events: MutableSharedFlow<T>
+) : MutableSharedFlow<T> by events {
 
-    suspend fun send(value: T) {
-        channel.send(value)
-    }
+    constructor() : this(MutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE))
 
-    override suspend fun collect(collector: FlowCollector<T>) {
-        channel.receiveAsFlow().collect(collector)
+    fun send(value: T) {
+        events.tryEmit(value)
     }
 }

@@ -41,14 +41,14 @@ internal class SegmentationRepositoryImpl(
     private var job: Job? = null
 
     private val enabledParam = BOConfigParamDto(
-        app = BOConfigAppId.COMMON,
+        appId = BOConfigAppId.COMMON,
         namespace = BOConfigNamespace.APPLICATION,
-        key = "user_segmentation_enabled",
+        configKey = "user_segmentation_enabled",
     )
     private val defaultSegmentParam = BOConfigParamDto(
-        app = BOConfigAppId.COMMON,
+        appId = BOConfigAppId.COMMON,
         namespace = BOConfigNamespace.APPLICATION,
-        key = "user_segmentation_default",
+        configKey = "user_segmentation_default",
         deserializeOption = BOConfigDeserializeOption.WithKClass(HomeSegment::class),
     )
 

@@ -38,7 +38,7 @@ import common.AmountUtils
 import common.PrefsUtils
 import common.ServiceProvider
 import configext.readString
-import configsource.BoConfigSource
+import unnamed.BoConfigSource
 import databinding.GiftsFragmentBinding
 import extensions.availableActivity
 import extensions.hideView

@@ -60,7 +60,7 @@ import shortcuts.TabType;
 
 import analytics.Analytics;
 
-import config.BoConfigSource;
+import unnamed.BoConfigSource;
 
 import masking.MaskHelper;
 

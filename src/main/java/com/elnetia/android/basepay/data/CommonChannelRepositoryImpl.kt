@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import repository.AccountInfoRepository
 import repository.PaymentChannelRepository
-import config.BoConfigSource
+import unnamed.BoConfigSource
 import java.util.Locale
 
 class CommonChannelRepositoryImpl(

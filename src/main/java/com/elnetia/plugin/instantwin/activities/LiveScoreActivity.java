@@ -63,7 +63,7 @@ import javax.inject.Inject;
 
 import bb.Analytics;
 import ci.HomeRouter;
-import cd.BoConfigSource;
+import unnamed.BoConfigSource;
 import ip.HistoryViewModel;
 import ip.RoundSummaryViewModel;
 import jj0.Logger;

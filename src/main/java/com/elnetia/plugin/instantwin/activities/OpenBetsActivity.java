@@ -40,7 +40,7 @@ import analytics.AnalyticsLogger;
 import backoffice.BoUtils;
 import base.ActivityBackHandler;
 import betslip.BetSelection;
-import config.BoConfigSource;
+import unnamed.BoConfigSource;
 import helper.DialogHelper;
 import helper.LoginCheckCallback;
 import history.HistoryViewModel;

@@ -27,7 +27,7 @@ import com.elnetia.android.instantwin.widget.EmptyView
 import com.dorrimex.android.common_ui.widgets.ProgressButton
 import com.elnetia.plugin.instantwin.activities.BetHistoryActivity
 import com.elnetia.plugin.instantwin.viewmodel.TicketHistoryViewModel
-import config.BoConfigSource
+import unnamed.BoConfigSource
 import core.DialogHelper
 import core.InstantWinRouter
 import core.SharedConfig

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import boconfig.BoConfigSource
+import unnamed.BoConfigSource
 import boutils.BoUtils
 import com.dorrimex.android.common_ui.widgets.ItemToggleView
 import com.elnetia.android.R

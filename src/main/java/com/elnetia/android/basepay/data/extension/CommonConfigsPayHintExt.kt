@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.data.extension
 
-import boconfig.BoConfigSource
+import unnamed.BoConfigSource
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
@@ -26,7 +26,7 @@ fun BoConfigSource.getPayHint(): Flow<Results<PayHintEntity>> {
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.POCKET,
         namespace = BOConfigNamespace.APPLICATION,
-        paramKey = key,
+        configKey = key,
         deserializeOption = BOConfigDeserializeOption.WithKClass(PayHintEntity::class)
     )
     // The returned flow can emit Loading, Success and Failure in turn; every emission passes

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.data.extension
 
-import boconfig.BoConfigSource
+import unnamed.BoConfigSource
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
@@ -24,7 +24,7 @@ fun BoConfigSource.getPhonePrefixDataList(): Flow<Results<Array<PhonePrefixData>
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.COMMON,
         namespace = BOConfigNamespace.CONFIG,
-        paramKey = key,
+        configKey = key,
         deserializeOption = BOConfigDeserializeOption.WithKClass(Array<PhonePrefixData>::class)
     )
     val originFlow = getConfigs(listOf(configParamDto))

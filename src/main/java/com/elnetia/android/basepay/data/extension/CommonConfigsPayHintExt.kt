@@ -33,7 +33,7 @@ fun BoConfigSource.getPayHint(): Flow<Results<PayHintEntity>> {
     // through the mapping below.
     val originFlow = getConfigs(listOf(configParamDto))
     return originFlow.mapResults { configBundle ->
-        val response = configBundle.getResponse<PayHintEntity>(configParamDto)
+        val response = configBundle.getResponse(configParamDto)
         // A missing response or value yields whatever castToTargetType gives for null, so Success
         // may carry null data.
         val value = response?.configValue

@@ -31,7 +31,7 @@ fun BoConfigSource.getPhonePrefixDataList(): Flow<Results<Array<PhonePrefixData>
     // Unlike the pay hint, values pass through without normalization; a missing response goes
     // through castToTargetType as null.
     return originFlow.mapResults { configBundle ->
-        val response = configBundle.getResponse<Array<PhonePrefixData>>(configParamDto)
+        val response = configBundle.getResponse(configParamDto)
         val value = response?.configValue
         return@mapResults castToTargetType(value)
     }

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import p9.RequestState
+import unnamed.RequestState
 
 class BooleanMappedFlow(private val source: Flow<RequestState>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {

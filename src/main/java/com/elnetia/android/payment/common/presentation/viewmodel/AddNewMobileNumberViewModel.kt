@@ -31,7 +31,7 @@ import navigation.PageTarget
 import patron.PatronRepository
 import phone.PhoneNumberState
 import primaryphone.PrimaryPhoneEvent
-import unnamed.RequestState
+import unnamed.LoadState9
 import verification.PhoneVerificationRequest
 import verification.PhoneVerificationResult
 
@@ -59,10 +59,10 @@ class AddNewMobileNumberViewModel(
     )
     val numberStateFlow: StateFlow<PhoneNumberState> = _numberStateFlow
 
-    private val _loadingStateFlow = MutableStateFlow<RequestState>(
-        RequestState.LoadingIdle
+    private val _loadingStateFlow = MutableStateFlow<LoadState9>(
+        LoadState9.IdleState.instance
     )
-    val loadingStateFlow: Flow<RequestState> = _loadingStateFlow
+    val loadingStateFlow: Flow<LoadState9> = _loadingStateFlow
 
     private val _verifyRequestFlow = UiEventChannel<PrimaryPhoneEvent.VerifyNewPhone>()
     val verifyRequestFlow: Flow<PrimaryPhoneEvent.VerifyNewPhone> = _verifyRequestFlow
@@ -107,12 +107,12 @@ class AddNewMobileNumberViewModel(
      */
     fun addNewNumber() = viewModelScope.launch {
         // first try to bind the number directly
-        _loadingStateFlow.value = RequestState.LoadingError
+        _loadingStateFlow.value = LoadState9.LoadingState2.instance
         val phone = patronRepository.requestBindPhone(
             country = countryManager.countryId(),
             number = numberStateFlow.value.number
         )
-        _loadingStateFlow.value = RequestState.LoadingIdle
+        _loadingStateFlow.value = LoadState9.IdleState.instance
         // Any non-success result has already been shown to the user by the handler, so the flow
         // just stops here.
         if (!handleBindNewPhoneResult(phone)) {
@@ -137,7 +137,7 @@ class AddNewMobileNumberViewModel(
             return@launch
         }
         // bind again with the verification data and the pending token
-        _loadingStateFlow.value = RequestState.LoadingError
+        _loadingStateFlow.value = LoadState9.LoadingState2.instance
         // Reads the current number again rather than a captured copy, so the number sent here is
         // whatever the state holds after verification.
         val rebindResult = patronRepository.verifyBindPhone(
@@ -174,7 +174,7 @@ class AddNewMobileNumberViewModel(
         }
         // Resets loading after both outcomes; the early returns above leave it at whatever value
         // was set last.
-        _loadingStateFlow.value = RequestState.LoadingIdle
+        _loadingStateFlow.value = LoadState9.IdleState.instance
     }
 
     /**

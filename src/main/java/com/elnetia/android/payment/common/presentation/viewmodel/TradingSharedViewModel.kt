@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import ml.PaymentType
 import nl.PaymentBoConfigRepository
-import unnamed.RequestState
+import unnamed.LoadState9
 import u8.CountryManager2
 import wn.SportyPinEvents
 import xn.PinStatusMapper
@@ -52,12 +52,12 @@ class TradingSharedViewModel(
     // Whether the Sporty PIN state has already been checked
     private var sportyPinChecked: Boolean = false
 
-    private val refreshState: MutableStateFlow<RequestState> =
-        MutableStateFlow(RequestState.LoadingIdle)
+    private val refreshState: MutableStateFlow<LoadState9> =
+        MutableStateFlow(LoadState9.IdleState.instance)
     /**
      * Starts at LoadingIdle, so collectors see no loading until refresh runs.
      */
-    val refreshStateFlow: Flow<RequestState> = refreshState
+    val refreshStateFlow: Flow<LoadState9> = refreshState
 
     private val _balanceFlow = MutableStateFlow<Results<BigDecimal>>(Results.Loading)
     val balanceFlow: Flow<Results<BigDecimal>> = _balanceFlow
@@ -250,9 +250,9 @@ class TradingSharedViewModel(
     fun refresh(): Job = viewModelScope.launch {
         // The loading value is set before the reload and restored to LoadingIdle only after every
         // job from buildLoadJobs has finished, including the sync job from launchSync.
-        refreshState.value = RequestState.LoadingError
+        refreshState.value = LoadState9.LoadingState2.instance
         buildLoadJobs().joinAll()
-        refreshState.value = RequestState.LoadingIdle
+        refreshState.value = LoadState9.IdleState.instance
     }
 
     // endregion

@@ -28,8 +28,8 @@ import txsuccess.TxSuccessType
 import paymenttype.PaymentType
 import paymentconfig.PaymentBoConfigRepository
 import normalize.NormalizeAmountUseCase
-import unnamed.DepositState
-import unnamed.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import com.dorrimex.android.common_ui.uitext.UiText
 import unnamed.UiTextFactory
 import textformat.AmountFormatter
@@ -75,8 +75,8 @@ class DepositBankTransferOneTimeAccountViewModel(
     override val launchJobs: List<Job>
         get() = listOf(initDropAlert())
 
-    private val depositStateStore = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val depositStateFlow: Flow<DepositState> = depositStateStore
+    private val depositStateStore = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val depositStateFlow: Flow<LoadState12> = depositStateStore
 
     /**
      * Deposit is allowed only when both condition flows agree, as judged by DepositableStateCheck;
@@ -88,11 +88,11 @@ class DepositBankTransferOneTimeAccountViewModel(
         DepositableStateCheck(),
     ).onEach { depositable ->
         // Only an idle (unavailable/available) state follows the depositable flag
-        if (depositStateStore.value is DepositState.UnavailableStatus) {
+        if (depositStateStore.value is LoadState12.Idle) {
             // Loading is left untouched so a condition change mid-request cannot flip the button
             // back to available; once the request ends the state is reset to
             // UnavailableStatus(false) and the next emission restores the real flag.
-            depositStateStore.value = DepositState.UnavailableStatus(depositable)
+            depositStateStore.value = LoadState12.Idle(depositable, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -207,8 +207,8 @@ class DepositBankTransferOneTimeAccountViewModel(
 
         // Both states are set before processing so the UI shows loading and the idle-state filter
         // above stops overriding it for the whole request.
-        requestState.value = RequestState.LoadingError
-        depositStateStore.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        depositStateStore.value = LoadState12.Loading
 
         depositUiProcess.processDeposit(
             depositContext,
@@ -225,8 +225,8 @@ class DepositBankTransferOneTimeAccountViewModel(
 
         // Runs after processDeposit returns, whatever its outcome, so the screen always returns to
         // idle; the depositable flag is recomputed on the next condition emission.
-        requestState.value = RequestState.LoadingIdle
-        depositStateStore.value = DepositState.UnavailableStatus(false)
+        requestState.value = LoadState9.IdleState.instance
+        depositStateStore.value = LoadState12.Idle(false, null)
 
         // Signals the end of the flow only after the states are reset, so listeners see the idle
         // screen.

@@ -31,8 +31,8 @@ import com.elnetia.android.payment.deposit.data.dto.DepositRequest
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import country.CountryManager
 import depositprocess.DepositUiProcess
-import unnamed.DepositState
-import unnamed.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import errormapper.toErrorText
 import formatter.AccountFormatter
 import java.math.BigDecimal
@@ -86,8 +86,8 @@ class DepositOtherBanksViewModel(
     /**
      * The screen starts disabled until the depositable flow emits.
      */
-    private val depositStateMutable = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    private val depositState: Flow<DepositState> = depositStateMutable
+    private val depositStateMutable = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    private val depositState: Flow<LoadState12> = depositStateMutable
     private val supportBanks = pocketRepo.getSupportBanks(AppDispatchers.Observe.INSTANCE).mapResults {
         BankEntityListMapper(it)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
@@ -136,8 +136,8 @@ class DepositOtherBanksViewModel(
 
         state == AvailabilityState.Available
     }.onEach { enabled ->
-        if (depositStateMutable.value is DepositState.UnavailableStatus) {
-            depositStateMutable.value = DepositState.UnavailableStatus(enabled)
+        if (depositStateMutable.value is LoadState12.Idle) {
+            depositStateMutable.value = LoadState12.Idle(enabled, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -286,8 +286,8 @@ class DepositOtherBanksViewModel(
         // Both states are set before the process runs and reset after it returns, so the button
         // stays disabled and loading shows for the whole request. The reset also runs when the
         // process ends in failure without throwing.
-        requestStateMutable.value = RequestState.LoadingError
-        depositStateMutable.value = DepositState.Loading
+        requestStateMutable.value = LoadState9.LoadingState2.instance
+        depositStateMutable.value = LoadState12.Loading
         depositUiProcess(
             depositConfig,
             request,
@@ -300,10 +300,10 @@ class DepositOtherBanksViewModel(
             MutableSharedFlow(),
             onTxSuccess
         )
-        requestStateMutable.value = RequestState.LoadingIdle
+        requestStateMutable.value = LoadState9.IdleState.instance
         // After a deposit, the state returns to UnavailableStatus(false). The depositable flow
         // only rewrites an UnavailableStatus, so the enabled flag comes back on its next emission.
-        depositStateMutable.value = DepositState.UnavailableStatus(false)
+        depositStateMutable.value = LoadState12.Idle(false, null)
         txEventChannel().sendDepositFinished()
     }
 

@@ -34,7 +34,7 @@ import paymentconfig.PaymentBoConfigRepository
 import pocket.PocketRepository
 import response.mapTo
 import state.CancelButtonState
-import unnamed.RequestState
+import unnamed.LoadState9
 import withdraw.WithdrawRequestDetailsDto
 import withdraw.WithdrawRequestStatus
 
@@ -55,11 +55,11 @@ class PartnerWithdrawRequestDetailsViewModel
         private val cancelButtonStateFlow = MutableStateFlow<CancelButtonState>(CancelButtonState.Hidden)
         val cancelButtonStateFlow2: Flow<CancelButtonState> = cancelButtonStateFlow
 
-        private val pageStateFlow = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
-        val pageStateFlow2: Flow<RequestState> = pageStateFlow
+        private val pageStateFlow = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
+        val pageStateFlow2: Flow<LoadState9> = pageStateFlow
 
-        private val loadingStateFlow = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
-        val loadingStateFlow2: Flow<RequestState> = loadingStateFlow
+        private val loadingStateFlow = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
+        val loadingStateFlow2: Flow<LoadState9> = loadingStateFlow
 
         private val requestDetailsStateFlow = MutableStateFlow<Results<WithdrawRequestDetailsDto>>(Results.Loading)
         val requestDetailsFlow: Flow<Results<WithdrawRequestDetailsDto>> = requestDetailsStateFlow
@@ -122,9 +122,9 @@ class PartnerWithdrawRequestDetailsViewModel
                 // The page shows its loading state while both init jobs rerun; joinAll holds
                 // LoadingIdle back until the details fetch and the config fetch have both
                 // finished.
-                pageStateFlow.value = RequestState.LoadingError
+                pageStateFlow.value = LoadState9.LoadingState2.instance
                 getInitJobs().joinAll()
-                pageStateFlow.value = RequestState.LoadingIdle
+                pageStateFlow.value = LoadState9.IdleState.instance
             }
 
         fun clickCancel() =
@@ -160,7 +160,7 @@ class PartnerWithdrawRequestDetailsViewModel
                 // The loading state covers only the cancel call; it is set back to idle below
                 // whatever the outcome, because runCatching turns a thrown error into the
                 // onFailure branch instead of ending the coroutine.
-                loadingStateFlow.value = RequestState.LoadingError
+                loadingStateFlow.value = LoadState9.LoadingState2.instance
                 runCatching {
                     pocketRepo
                         .cancelRequest(tradeId)
@@ -187,7 +187,7 @@ class PartnerWithdrawRequestDetailsViewModel
                         )
                     }
                 }
-                loadingStateFlow.value = RequestState.LoadingIdle
+                loadingStateFlow.value = LoadState9.IdleState.instance
                 // Reloads the details and the fee config so the page shows the status that follows
                 // the cancel attempt, whether it succeeded or was refused.
                 refresh()

@@ -33,7 +33,7 @@ import no.DetailsResult
 import no.FixStatusState
 import p9.DepositState
 import p9.InitState
-import unnamed.RequestState
+import unnamed.LoadState9
 import unnamed.UiTextFactory
 import unnamed.InstantWinRepository
 import t60.AppLogger
@@ -51,10 +51,10 @@ class TxDetailsViewModel(
     private val mutableInitState = MutableStateFlow<InitState>(InitState.Success)
     val initState = mutableInitState.asLiveData()
 
-    private val mutableTxState = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
+    private val mutableTxState = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
     val txState = mutableTxState.asLiveData()
 
-    private val mutableActionState = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
+    private val mutableActionState = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
     val actionState = mutableActionState.asLiveData()
 
     /**
@@ -165,7 +165,7 @@ class TxDetailsViewModel(
     fun clickUpdateNow() {
         (mutableTxResults.value as? Results.Success)?.data?.tradeId?.let { tradeId ->
             viewModelScope.launch {
-                mutableActionState.value = RequestState.LoadingError
+                mutableActionState.value = LoadState9.LoadingState2.instance
                 // The fetch failure is captured rather than thrown, so the reload, cool-down save
                 // and state reset below always run before the outcome is reported.
                 val result = runCatching { pocketRepo.fetchTransaction(tradeId) }
@@ -175,7 +175,7 @@ class TxDetailsViewModel(
                 // or not the fetch succeeded; observers of the stored time then restart the
                 // counter.
                 paymentDataStore.saveCoolDownStartTime(System.currentTimeMillis())
-                mutableActionState.value = RequestState.LoadingIdle
+                mutableActionState.value = LoadState9.IdleState.instance
 
                 result
                     .onSuccess { response ->
@@ -255,9 +255,9 @@ class TxDetailsViewModel(
      * have completed.
      */
     fun refresh() = viewModelScope.launch {
-        mutableTxState.value = RequestState.LoadingError
+        mutableTxState.value = LoadState9.LoadingState2.instance
         val jobs = buildRefreshJobs()
         jobs.joinAll()
-        mutableTxState.value = RequestState.LoadingIdle
+        mutableTxState.value = LoadState9.IdleState.instance
     }
 }

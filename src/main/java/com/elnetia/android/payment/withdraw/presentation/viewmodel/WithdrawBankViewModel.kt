@@ -35,8 +35,8 @@ import ml.PaymentType
 import ml.SupportedBank
 import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
-import unnamed.DepositState
-import unnamed.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import unnamed.UiTextFactory
 import r9.formatForApi
 import sf.AdsRepository
@@ -99,8 +99,8 @@ class WithdrawBankViewModel(
 
     override val withdrawConfig = PaymentDataModule.Config.WithdrawConfig(countryManager.getCountryCode())
 
-    private val paymentPinState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val paymentPinStateFlow: Flow<DepositState> = paymentPinState
+    private val paymentPinState = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val paymentPinStateFlow: Flow<LoadState12> = paymentPinState
 
     val firstDepositMaskState: Flow<Boolean> = PinDisabledFlow(
         patronRepository.withdrawalPinStatusFlow(AppDispatchers.Observe.INSTANCE).filterSuccess(),
@@ -171,9 +171,9 @@ class WithdrawBankViewModel(
     }.onEach {
         // Only overwrite while the state is UnavailableStatus, so validation changes never replace
         // the Loading state that clickNext sets during the bank name lookup.
-        if (paymentPinState.value is DepositState.UnavailableStatus
+        if (paymentPinState.value is LoadState12.Idle
         ) {
-            paymentPinState.value = DepositState.UnavailableStatus(it)
+            paymentPinState.value = LoadState12.Idle(it, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -259,14 +259,14 @@ class WithdrawBankViewModel(
         if (selectedSavedAsset.value == null) {
             // Loading blocks the validation-driven update in withdrawableStateFlow until the
             // lookup ends.
-            paymentPinState.value = DepositState.Loading
+            paymentPinState.value = LoadState12.Loading
             val bankNameResult = pocketRepo
                 .queryBankCardName(bankCode, accountTextState.value)
                 .waitResult()
 
             // Restored to UnavailableStatus(true) on both success and failure, before the result
             // is inspected.
-            paymentPinState.value = DepositState.UnavailableStatus(true)
+            paymentPinState.value = LoadState12.Idle(true, null)
             if (bankNameResult is Results.Failure) {
                 alertDialogEvents.showAlertDialog(
                     message = ErrorMessageMapper.getErrorMsg(bankNameResult.throwable)
@@ -374,7 +374,7 @@ class WithdrawBankViewModel(
 
         // requestState stays LoadingError for the whole of withdrawUiProcess.execute and becomes
         // LoadingIdle only after it returns.
-        requestState.value = RequestState.LoadingError
+        requestState.value = LoadState9.LoadingState2.instance
         withdrawUiProcess.execute(
             withdrawConfig,
             withdrawRequest,
@@ -386,7 +386,7 @@ class WithdrawBankViewModel(
             transactionEvents,
             onTxSuccess
         )
-        requestState.value = RequestState.LoadingIdle
+        requestState.value = LoadState9.IdleState.instance
         CommandDispatcher.dispatchInvestigationPlaceholder(transactionEvents)
         // Request completion is emitted after each attempt, and then the amount field is cleared.
         uiEvents.emitRequestComplete()

@@ -37,8 +37,8 @@ import paymentusecase.GetMomoDefaultChannelUseCase
 import paymentusecase.NormalizeAmountUseCase
 import pocket.PocketRepository
 import preview.WithdrawPreview
-import unnamed.DepositState
-import unnamed.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import txevent.TxEventUtils
 import txsuccess.TxSuccessType
 import withdrawmode.AuditStatus
@@ -119,10 +119,10 @@ class WithdrawMomoViewModel(
 
     val phoneInput: Flow<String> = PhoneDisplayFlow(selectedPhoneStateFlow, this)
 
-    private val withdrawableMutable = MutableStateFlow<DepositState>(
-        DepositState.UnavailableStatus(false),
+    private val withdrawableMutable = MutableStateFlow<LoadState12>(
+        LoadState12.Idle(false, null),
     )
-    val withdrawableState: Flow<DepositState> = withdrawableMutable
+    val withdrawableState: Flow<LoadState12> = withdrawableMutable
 
     /**
      * Observes the cached channel list; the refresh in initMomoSupportChannels pushes new data
@@ -146,8 +146,8 @@ class WithdrawMomoViewModel(
             WithdrawableStateFunction(),
         )
             .onEach { value ->
-                if (withdrawableMutable.value is DepositState.UnavailableStatus) {
-                    withdrawableMutable.value = DepositState.UnavailableStatus(value)
+                if (withdrawableMutable.value is LoadState12.Idle) {
+                    withdrawableMutable.value = LoadState12.Idle(value, null)
                 }
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -241,7 +241,7 @@ class WithdrawMomoViewModel(
         )
         // Request state is set before submitting and reset to LoadingIdle only after submit
         // returns, so the whole submission runs under the first state.
-        requestState().value = RequestState.LoadingError
+        requestState().value = LoadState9.LoadingState2.instance
         withdrawUiProcess.submit(
             getCountryCodeParam(),
             withdrawParam,
@@ -253,7 +253,7 @@ class WithdrawMomoViewModel(
             transactionInfoChannel(),
             txSuccessHandler,
         )
-        requestState().value = RequestState.LoadingIdle
+        requestState().value = LoadState9.IdleState.instance
         // Runs after submit whatever its outcome: closes the transaction info sheet and signals
         // that the withdrawal flow ended.
         CommandDispatcher.dismiss(transactionInfoChannel())

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
-import unnamed.DepositState
-import unnamed.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import q9.ErrorMessageFactory
 import unnamed.UiTextFactory
 import r9.format
@@ -75,10 +75,10 @@ class WithdrawPartnerViewModel(
     override val countryCode: PaymentDataModule.CountryCode.CountryCodeInfo =
         PaymentDataModule.CountryCode.CountryCodeInfo(countryManager.getCountryCode())
 
-    private val pageState = MutableStateFlow<DepositState>(
-        DepositState.UnavailableStatus(false)
+    private val pageState = MutableStateFlow<LoadState12>(
+        LoadState12.Idle(false, null)
     )
-    val pageStateFlow: Flow<DepositState> = pageState
+    val pageStateFlow: Flow<LoadState12> = pageState
 
     private val uiEventChannel = UiEventChannel<WithdrawUiEvent>()
     val uiEventFlow: Flow<WithdrawUiEvent> = uiEventChannel
@@ -152,8 +152,8 @@ class WithdrawPartnerViewModel(
             .onEach {
                 // This only reflects withdrawability while the page is idle, so it never
                 // overwrites Loading while a partner lookup is in flight.
-                if (pageState.value is DepositState.UnavailableStatus) {
-                    pageState.value = DepositState.UnavailableStatus(it)
+                if (pageState.value is LoadState12.Idle) {
+                    pageState.value = LoadState12.Idle(it, null)
                 }
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -178,13 +178,13 @@ class WithdrawPartnerViewModel(
             amount = amountInput.amount.format(),
             partnerCode = partnerCodeState.value
         )
-        loadingState.value = RequestState.LoadingError
+        loadingState.value = LoadState9.LoadingState2.instance
         val result = runCatching {
             pocketRepo.withdraw(params).map()
         }
         // The cleanup steps run whether the withdraw succeeded or threw, so the amount is always
         // cleared and a refresh is always requested.
-        loadingState.value = RequestState.LoadingIdle
+        loadingState.value = LoadState9.IdleState.instance
         CommandDispatcher.reset(transactionInfoChannel)
         TxEventUtils.notifyRefresh(refreshEvents)
         updateAmountInput("")
@@ -228,8 +228,8 @@ class WithdrawPartnerViewModel(
         // The method returns silently if that config fails to load.
         val partnerInfoResults = paymentBOConfigRepository.partnerInfoFlow().waitResult()
         val partnerInfo = (partnerInfoResults as? Results.Success)?.data ?: return@launch
-        loadingState.value = RequestState.LoadingError
-        pageState.value = DepositState.Loading
+        loadingState.value = LoadState9.LoadingState2.instance
+        pageState.value = LoadState12.Loading
         val result = runCatching {
             val result = pocketRepo.queryPartnerInfo(partnerCodeState.value)
             result
@@ -237,8 +237,8 @@ class WithdrawPartnerViewModel(
         // Availability is restored from the code validation state as it stood before the response,
         // not from withdrawableState. It may be set to invalid below after this point.
         val pageIsAvailable = partnerCodeValidationState.value == PartnerCodeState.PartnerCodeValid
-        pageState.value = DepositState.UnavailableStatus(pageIsAvailable)
-        loadingState.value = RequestState.LoadingIdle
+        pageState.value = LoadState12.Idle(pageIsAvailable, null)
+        loadingState.value = LoadState9.IdleState.instance
 
         result.getOrNull()?.let { partnerInfoResponse ->
             // 19001 marks a partner code rejected by the server

@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.DepositState
-import unnamed.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import logging.AppLogger
 import com.dorrimex.android.common_ui.uitext.UiText
 import message.ErrorMessageFactory
@@ -83,11 +83,11 @@ class WithdrawTransferViewModel(
     override val paymentData: CountryData = CountryData(countryManager.countryCode)
 
     private val _depositState =
-        MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val depositState: Flow<DepositState> = _depositState
+        MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val depositState: Flow<LoadState12> = _depositState
     private val _verifyingState =
-        MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val verifyingState: Flow<DepositState> = _verifyingState
+        MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val verifyingState: Flow<LoadState12> = _verifyingState
     /**
      * -1 means no item is selected.
      */
@@ -102,8 +102,8 @@ class WithdrawTransferViewModel(
     private val withdrawableStateFlow: StateFlow<Boolean> = combine(
         mobileText, verifyingError, restriction(), nextError, TransferWithdrawableStateFunction()
     ).onEach { isUnavailable ->
-        if (_depositState.value is DepositState.UnavailableStatus) {
-            _depositState.value = DepositState.UnavailableStatus(isUnavailable)
+        if (_depositState.value is LoadState12.Idle) {
+            _depositState.value = LoadState12.Idle(isUnavailable, null)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
@@ -129,8 +129,8 @@ class WithdrawTransferViewModel(
                     results is Results.Success && results.data?.isVerifyEnabled == true
                 // The same guard keeps the Loading state of a running verify-code request from
                 // being overwritten by a status update.
-                if (_verifyingState.value is DepositState.UnavailableStatus) {
-                    _verifyingState.value = DepositState.UnavailableStatus(isVerifyEnabled)
+                if (_verifyingState.value is LoadState12.Idle) {
+                    _verifyingState.value = LoadState12.Idle(isVerifyEnabled, null)
                 }
             }
             .filterSuccess()
@@ -226,8 +226,8 @@ class WithdrawTransferViewModel(
     fun clickNext() = viewModelScope.launch {
         // Next does nothing while the combined withdrawable check is false.
         if (!withdrawableStateFlow.value) return@launch
-        requestState.value = RequestState.LoadingError
-        _depositState.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        _depositState.value = LoadState12.Loading
         val response = runCatching {
             pocketRepo.requestWithdraw(
                 request = TransferRequest(
@@ -240,8 +240,8 @@ class WithdrawTransferViewModel(
         }
         // The deposit state is restored before the response is handled, whether the request
         // succeeded or threw, so the button never stays in Loading.
-        _depositState.value = DepositState.UnavailableStatus(withdrawableStateFlow.value)
-        requestState.value = RequestState.LoadingIdle
+        _depositState.value = LoadState12.Idle(withdrawableStateFlow.value, null)
+        requestState.value = LoadState9.IdleState.instance
 
         response.onSuccess { data ->
             if (data.bizCode == 10000) {
@@ -272,14 +272,14 @@ class WithdrawTransferViewModel(
     }
 
     fun clickVerifyingEnableButton() = viewModelScope.launch {
-        requestState.value = RequestState.LoadingError
-        _verifyingState.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        _verifyingState.value = LoadState12.Loading
         val response = runCatching {
             patronRepository.sendVerifyCode("TRANSFER_ENABLE")
         }
         _verifyingState.value =
-            DepositState.UnavailableStatus(transferStatusStateFlow.value.isVerifyEnabled)
-        requestState.value = RequestState.LoadingIdle
+            LoadState12.Idle(transferStatusStateFlow.value.isVerifyEnabled, null)
+        requestState.value = LoadState9.IdleState.instance
 
         response.onSuccess { data ->
             if (data.bizCode != 10000) {
@@ -334,8 +334,8 @@ class WithdrawTransferViewModel(
         // Any result other than Verified, such as a cancel, ends the transfer before anything is
         // submitted or any loading state is set.
         if (verifyResult !is VerificationResult.Verified) return@launch
-        requestState.value = RequestState.LoadingError
-        _depositState.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        _depositState.value = LoadState12.Loading
         val response = runCatching {
             pocketRepo.submitTransfer(
                 TransferRequest(
@@ -349,8 +349,8 @@ class WithdrawTransferViewModel(
         }
         // As in clickNext, the idle state is restored before the outcome is shown, including when
         // the submission throws.
-        _depositState.value = DepositState.UnavailableStatus(withdrawableStateFlow.value)
-        requestState.value = RequestState.LoadingIdle
+        _depositState.value = LoadState12.Idle(withdrawableStateFlow.value, null)
+        requestState.value = LoadState9.IdleState.instance
 
         response.onSuccess { data ->
             val result = data.data as SubmitData?

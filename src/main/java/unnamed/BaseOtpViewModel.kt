@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import com.dorrimex.android.common.network.data.Results
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope

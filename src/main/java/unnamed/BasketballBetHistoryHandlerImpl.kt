@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import com.dorrimex.android.core.model.json.JsonSerializeService
 import com.elnetia.android.instantwin.newtork.model.error.AdvancedErrorBody
 import com.elnetia.android.instantwin.newtork.model.error.ErrorBody

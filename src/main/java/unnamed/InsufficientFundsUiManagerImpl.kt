@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.core.model.pocket.common.ChannelAsset
 import kotlinx.coroutines.CoroutineScope

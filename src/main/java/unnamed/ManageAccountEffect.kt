@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import com.dorrimex.android.common.uievent.UiEvent
@@ -23,7 +25,7 @@ class ManageAccountEffect(
 
     /** Passes on only the [UiEvent.ShowMessage] events of [source]. */
     private class UiEventFlow(
-        private val source: UiEventChannel,
+        private val source: UiEventChannel<*>,
     ) : Flow<UiEvent.ShowMessage> {
 
         override suspend fun collect(collector: FlowCollector<UiEvent.ShowMessage>) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import com.dorrimex.android.common.uievent.UiEvent
 import com.dorrimex.android.common.uievent.UiEventDialogs
 import com.dorrimex.android.common_ui.uitext.ResourceUiText

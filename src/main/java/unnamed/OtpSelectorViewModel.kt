@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import com.dorrimex.android.common.network.data.Results
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common_ui.uitext.UiText

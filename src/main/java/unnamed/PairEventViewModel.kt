@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import androidx.lifecycle.ViewModel
 import kotlin.Pair
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scroll jobs are launched in this block's scope, so cancelling the collection cancels them too.
  */
 internal fun sidePanelLazyListStateLambda(
-    sidePanelFlow: UiEventChannel,
+    sidePanelFlow: UiEventChannel<*>,
     lazyListState: ScrollableListState,
     sidePanelState: SidePanelState,
     tabSelection: MutableValue<ScrollTrigger>,

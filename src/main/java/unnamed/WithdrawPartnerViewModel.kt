@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.core.model.assetsinfo.AssetsInfo
 import kotlinx.coroutines.flow.Flow

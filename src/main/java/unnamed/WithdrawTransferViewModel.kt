@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dorrimex.android.common.uievent.UiEventChannel
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.pocket.withdraw.transfer.TransferStatus
 import kotlinx.coroutines.Job

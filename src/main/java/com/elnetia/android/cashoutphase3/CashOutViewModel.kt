@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 import livedata.SingleLiveEvent
 import logging.Logger
 import subject.EventSubject
-import uievent.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import usecase.CashOutUseCase
 import usecase.OpenBetUseCase
 import util.Config

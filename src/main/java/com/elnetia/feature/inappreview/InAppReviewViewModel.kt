@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.CountryManager
-import unnamed.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import unnamed.duj0
 
 public class InAppReviewViewModel(public val countryInfo: CountryManager) : duj0() {

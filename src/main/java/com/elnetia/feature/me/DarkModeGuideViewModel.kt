@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 
 import com.elnetia.android.auth.AccountHelper
 
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 /**
  * 暗黑模式观察引导的判断逻辑

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import yd.ArticleListState
 import yd.CategoryListState
 import yd.SubArticleListState
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import zd.SportyNewsUseCase
 
 /**

@@ -28,7 +28,7 @@ import viewstate.ViewState
 
 import com.elnetia.android.auth.AccountHelper
 
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 import biometric.TokenDecryptor
 

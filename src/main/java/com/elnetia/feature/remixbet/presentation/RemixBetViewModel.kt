@@ -14,7 +14,7 @@ import unnamed.RemixBetFetcher
 import unnamed.RemixBetMapper
 import unnamed.RemixBetPage
 import unnamed.RemixBetPages
-import unnamed.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import androidx.lifecycle.ViewModel
 
 class RemixBetViewModel(

@@ -22,7 +22,7 @@ import vf.WithdrawState
 import vf.WithdrawUiState
 import wm.AuditStatus
 import xf.PaymentUseCase
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TzWithdrawViewModel(
     private val assetsInfoRepository: AssetsInfoRepository,

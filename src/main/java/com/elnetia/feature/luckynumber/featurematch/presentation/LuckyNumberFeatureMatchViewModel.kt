@@ -29,7 +29,7 @@ import unnamed.SharingStartedPolicy
 import unnamed.StakeLimitFlow
 import unnamed.StakeLimitState
 import unnamed.UiEvent
-import unnamed.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import androidx.lifecycle.ViewModel
 import unnamed.track
 import unnamed.viewModelScope

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elnetia.android.multimaker.data.dto.MultiMakerOddsFilterDto
-import eventflow.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -8,7 +8,7 @@ import ul.withState
 import xl.ListEvent
 import yl.ChannelItem
 import yl.ChannelListState
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class SwitchPaymentItemListViewModel : ViewModel() {
 

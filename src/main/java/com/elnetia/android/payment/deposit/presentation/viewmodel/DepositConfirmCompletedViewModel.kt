@@ -5,7 +5,7 @@ import confirm.DepositConfirmEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import request.RequestState
-import uievent.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class DepositConfirmCompletedViewModel : ViewModel() {
     private val mutableEvents = UiEventChannel<DepositConfirmEvent>()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import pocket.PocketRepository
 import resultmapper.toTradeAdditionalResult
-import uievent.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.GregorianCalendar

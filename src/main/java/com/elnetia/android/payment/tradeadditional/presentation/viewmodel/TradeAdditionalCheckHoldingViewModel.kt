@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnetia.android.R
 import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalRequest
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

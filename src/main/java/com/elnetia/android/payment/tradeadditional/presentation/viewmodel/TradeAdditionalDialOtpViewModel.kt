@@ -7,7 +7,7 @@ import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalR
 import deposit.DepositState
 import deposit.DepositState.Loading
 import deposit.DepositState.UnavailableStatus
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach

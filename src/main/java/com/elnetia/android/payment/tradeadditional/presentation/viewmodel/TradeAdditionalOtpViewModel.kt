@@ -14,7 +14,7 @@ import deposit.DepositState
 import errormessage.ErrorMessage
 import errormessage.ErrorMessageFactory
 import logging.AppLogger
-import uievent.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TradeAdditionalOtpViewModel(
     private val pocketRepo: PocketRepository

@@ -16,7 +16,7 @@ import errormessage.ErrorMessage
 import errormessage.ErrorMessageFactory
 import errormessage.ResourceErrorMessage
 import logging.AppLogger
-import uievent.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TradeAdditionalPhoneViewModel(
     private val pocketRepo: PocketRepository

@@ -9,7 +9,7 @@ import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalR
 import countdown.CountdownState
 import errormessage.ErrorMessage
 import errormessage.ErrorMessageFactory
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import com.elnetia.android.payment.tradeadditional.data.dto.TradeAdditionalReque
 import com.elnetia.android.payment.tradeadditional.domain.model.TradeAdditionalResult
 import country.CountryManager2
 import deposit.DepositState
-import event.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn

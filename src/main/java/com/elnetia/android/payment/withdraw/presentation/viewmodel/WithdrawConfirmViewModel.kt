@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import p9.RequestState
 import u8.CountryManager
 import wo.WithdrawPreview
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 /**
  * Holds withdrawal confirmation state; the preview starts null until updateConfirmation is called.

@@ -27,7 +27,7 @@ import unnamed.ImagePreloader
 import unnamed.MenuTarget
 import unnamed.TrackingEvent
 import unnamed.TrackingTarget
-import unnamed.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import unnamed.UiTextFactory
 
 /**

@@ -15,7 +15,7 @@ import unnamed.MissionAmountFormatter
 import unnamed.SurvivorAnnouncementUiState
 import unnamed.SurvivorEvent
 import unnamed.TrackingTarget
-import unnamed.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import androidx.lifecycle.ViewModel
 import unnamed.formatAmountTrimmed
 

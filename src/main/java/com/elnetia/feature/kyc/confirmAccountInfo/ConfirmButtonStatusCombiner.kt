@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
-import ui.ButtonState
+import unnamed.ButtonState
 
 /**
  * Combines the loading state with field validity to produce the

@@ -1,6 +1,6 @@
 package com.elnetia.feature.kyc.confirmAccountInfo
 
-import ui.ButtonState
+import unnamed.ButtonState
 
 /**
  * Name fields are editable only for loaded account info from data source 530 or 540

@@ -15,7 +15,7 @@ import com.elnetia.android.service.AssetsInfo
 import com.elnetia.android.user.avatar.AvatarUseCase
 import com.elnetia.feature.notificationcenter.NCUseCase
 import com.elnetia.model.KYCReminderState
-import gz.PatronRepository
+import unnamed.AccountService
 import hz.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.flow.Flow
@@ -48,7 +48,7 @@ class MeViewModel(
     private val luckyWheelUseCase: LuckyWheelUseCase,
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val themeUseCase: ThemeUseCase,
     private val showReviewEntranceUseCase: ShowReviewEntranceUseCase,
     private val showFeatureGuideUseCase: ShowFeatureGuideUseCase,
@@ -188,7 +188,7 @@ class MeViewModel(
      * Each call starts a new collection; the state goes back to Loading whenever the flow emits
      * Loading again.
      */
-    fun fetchKYCReminder() = patronRepository.getKYCReminder()
+    fun fetchKYCReminder() = patronRepository.getKycReminder()
         .convertBaseResponseAsResults()
         .onEach {
             _kycReminderState.value = when (it) {
@@ -213,7 +213,7 @@ class MeViewModel(
     fun fetchNameUpdateStatus() = viewModelScope.launch {
         NameStatusFilterFlow(
             NameStatusMapFlow(
-                patronRepository.getNameUpdateStatus(AppDispatchers.Refresh.INSTANCE)
+                patronRepository.getNameConfirmationStatus(AppDispatchers.Refresh.INSTANCE)
                     .filterSuccess()
             )
         ).collect {

@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logger.AppLogger
 import loyalty.LoyaltyUser
-import patron.PatronRepository
+import unnamed.AccountService
 
 class ProfileViewModel(
-    private val profileRepository: PatronRepository,
+    private val profileRepository: AccountService,
     private val countryManager: CountryManager,
     private val avatarUseCase: AvatarUseCase,
     private val preferenceDataStore: PreferenceDataStore

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
-import patron.PatronRepository
+import unnamed.AccountService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import darkmode.ConfigureDarkModeSettingsUseCase
@@ -15,7 +15,7 @@ import t60.a_2
 
 class AccRegistrationSuccessViewModel(
   configureDarkModeSettingsUseCase: ConfigureDarkModeSettingsUseCase,
-  private val patronRepository: PatronRepository,
+  private val patronRepository: AccountService,
 ) : ViewModel() {
   /**
    * Built once per ViewModel, so screen rotation reuses the same theme stream.

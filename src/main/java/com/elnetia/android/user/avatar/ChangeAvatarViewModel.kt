@@ -17,7 +17,7 @@ import com.elnetia.model.commonconfigs.CommonConfigsResponseBundle
 
 import c9.CalcService
 
-import gz.PatronRepository
+import unnamed.AccountService
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ import pq.AvatarSize
 import t60.AppLogger
 
 class ChangeAvatarViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val commonConfigsUseCase: CommonConfigsUseCase,
     private val jsonSerializer: CalcService,
     private val avatarUseCase: LoginFlowDecider,

@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nin.NinUiState
-import patron.PatronRepository
+import unnamed.AccountService
 
 internal class NameUpdateByNINViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val accountHelper: AccountHelper,
 ) : ViewModel() {
 

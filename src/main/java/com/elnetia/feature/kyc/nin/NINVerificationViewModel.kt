@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.PatronRepository
+import unnamed.AccountService
 import timber.log.Timber
 import unnamed.ButtonState
 
 class NINVerificationViewModel(
-    private val repository: PatronRepository,
+    private val repository: AccountService,
     accountHelper: AccountHelper,
 ) : ViewModel() {
     companion object
@@ -104,7 +104,7 @@ class NINVerificationViewModel(
 
 
     private fun fetchNINInfo(): Job {
-        return repository.fetchNinInfo().asResults().onEach { result ->
+        return repository.getNinInfo().asResults().onEach { result ->
             when (result) {
                 is Results.Success -> {
                     val ninInfoResponse = result.data

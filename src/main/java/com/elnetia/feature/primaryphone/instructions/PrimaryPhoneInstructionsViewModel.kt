@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import es.PrimaryPhoneInstructionsState
-import gz.PatronRepository
+import unnamed.AccountService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,7 +20,7 @@ import u8.CountryManager
 import u8.CountryManager2
 
 class PrimaryPhoneInstructionsViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     countryButler: CountryManager,
     countryManager: CountryManager2
 ) : ViewModel() {
@@ -47,7 +47,7 @@ class PrimaryPhoneInstructionsViewModel(
     fun clearErrorFlags() = mutableState.update { it.copy(isFailed = false) }
 
     fun fetchWithdrawPinStatus() = viewModelScope.launch {
-        patronRepository.withdrawPinStatus().convertBaseResponseAsResults().collect {
+        patronRepository.getWithdrawalPinStatus().convertBaseResponseAsResults().collect {
             when (it) {
                 is Results.Success -> {
                     val result = it.data.status

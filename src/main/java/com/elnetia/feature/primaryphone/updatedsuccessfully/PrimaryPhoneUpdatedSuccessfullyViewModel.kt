@@ -6,7 +6,7 @@ import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import dateformat.DateFormatUtils
-import patron.PatronRepository
+import unnamed.AccountService
 import phonestate.PrimaryPhoneState
 import responsecheck.validate
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class PrimaryPhoneUpdatedSuccessfullyViewModel(private val patronRepository: PatronRepository) :
+class PrimaryPhoneUpdatedSuccessfullyViewModel(private val patronRepository: AccountService) :
     ViewModel() {
 
     private val _state = MutableStateFlow(PrimaryPhoneState())

@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import patron.PatronRepository
+import unnamed.AccountService
 import updatephone.UpdatePhoneNumberState
 
 class PrimaryPhoneUpdatePhoneNumberViewModel(
     private val accountHelper: AccountHelper,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val otpModuleFactory: OtpModuleFactory
 ) : ViewModel() {
 

@@ -10,7 +10,7 @@ import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityBody
 import com.dorrimex.android.core.model.primaryphone.VerifyIdentityResult
 import fs.LoginFlowDecider
-import gz.PatronRepository
+import unnamed.AccountService
 import ib.InputState
 import ib.PasswordInputState
 import ib.PinInputState
@@ -32,7 +32,7 @@ import unnamed.ButtonState
 import r9.Md5Utils
 
 class PrimaryPhoneVerifyIdentityViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     // "ENABLED" means the PIN has to be verified together with the password

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import password.PasswordEvent
 import password.PasswordState
 import password.PasswordStatus
-import patron.PatronRepository
+import unnamed.AccountService
 import prefs.Preferences
 import response.ResponseMapper
 import store.StateHolder
@@ -34,7 +34,7 @@ class GHSetPasswordViewModel(
     private val ghRegisterRepo: GhRegisterRepository,
     private val ghRegisterProgressUseCase: GhRegisterProgressUseCase,
     private val countryManager: CountryManager,
-    private val patronRepository: PatronRepository
+    private val patronRepository: AccountService
 ) : ViewModel() {
     private val formatter = PasswordFormatter()
     /**
@@ -138,7 +138,7 @@ class GHSetPasswordViewModel(
      * password is not part of this body.
      */
     fun register() {
-        patronRepository.register(
+        patronRepository.completeRegistration(
             RegisterCompleteBody("", "", countryManager.getCountryCode(), phone)
         )
             .map { ResponseMapper.unwrap(it) }

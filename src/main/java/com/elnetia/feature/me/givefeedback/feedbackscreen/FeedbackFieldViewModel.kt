@@ -6,7 +6,7 @@ import textinput.TextFieldValue
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.asResults
 import com.dorrimex.android.common.util.Text
-import patron.PatronRepository
+import unnamed.AccountService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +20,7 @@ import com.dorrimex.android.common.uievent.UiEventChannel
  * Holds the feedback form state and sends one-off events such as Submitted.
  */
 class FeedbackFieldViewModel(
-    private val patronRepository: PatronRepository
+    private val patronRepository: AccountService
 ) : ViewModel() {
     private val formState = MutableStateFlow(
         FeedbackFormState(counter = Text.of("0/${MAX_LENGTH}"))

@@ -28,7 +28,7 @@ import unnamed.UiTextFactory
 import message.HyperlinkMessage
 import message.ResourceMessage
 import navigation.PageTarget
-import patron.PatronRepository
+import unnamed.AccountService
 import phone.PhoneNumberState
 import primaryphone.PrimaryPhoneEvent
 import unnamed.LoadState9
@@ -36,7 +36,7 @@ import verification.PhoneVerificationRequest
 import verification.PhoneVerificationResult
 
 class AddNewMobileNumberViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager
 ) : ViewModel() {
 
@@ -50,7 +50,7 @@ class AddNewMobileNumberViewModel(
      * the first successful account arrives.
      */
     val accountName = AccountNameFlow(
-        source = patronRepository.observeAccount(AppDispatchers.Observe.INSTANCE).filterSuccess()
+        source = patronRepository.getAccountInfo(AppDispatchers.Observe.INSTANCE).filterSuccess()
     ).stateIn(viewModelScope, SharingStarted.Eagerly, "--")
 
     // number of country's local phone number as input

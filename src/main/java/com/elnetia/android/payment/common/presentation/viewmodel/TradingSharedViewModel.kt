@@ -13,7 +13,7 @@ import com.dorrimex.android.common.network.data.map
 import com.dorrimex.android.common.network.data.waitResult
 import com.elnetia.android.data.WithDrawInfo
 import fl.PaymentDataModule
-import gz.PatronRepository
+import unnamed.AccountService
 import hz.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.Job
@@ -40,7 +40,7 @@ import java.math.BigDecimal
 class TradingSharedViewModel(
     private val setSportyPinUseCase: SetSportyPinUseCase,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val countryManager: CountryManager2,
     private val dataStore: PreferenceDataStore,
@@ -148,7 +148,7 @@ class TradingSharedViewModel(
             return@launch
         }
         // Get PIN status
-        val result = patronRepository.getWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
+        val result = patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
         when (result) {
             is Results.Success -> {
                 val pinStatus = PinStatusMapper.toPinStatus(result.data)

@@ -12,7 +12,7 @@ import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.data.dto.DepositRequest
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import paymentdata.PaymentDataModule.Deposit.BankTransfer.DepositContext
-import patron.PatronRepository
+import unnamed.AccountService
 import validation.ValidateDepositAmountUseCase
 import pocket.PocketRepository
 import kotlinx.coroutines.Job
@@ -49,7 +49,7 @@ class DepositBankTransferOneTimeAccountViewModel(
     private val validateDepositAmountUseCase: ValidateDepositAmountUseCase,
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val adsRepository: AdsRepository,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper,

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import patron.PatronRepository
+import unnamed.AccountService
 import paymentconfig.PaymentBoConfigRepository
 import paymentdata.PaymentDataModule
 import paymentmodel.BankEntity
@@ -65,7 +65,7 @@ class DepositOtherBanksViewModel(
     private val checkBankSavedAssetsAllowedOperationUseCase: CheckBankSavedAssetsAllowedOperationUseCase,
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val adsRepository: AdsRepository,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper,

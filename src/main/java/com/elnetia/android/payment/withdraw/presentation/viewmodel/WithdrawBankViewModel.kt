@@ -57,7 +57,7 @@ import wm.AuditStatus
 import wo.WithdrawPreview
 import yl.ChannelListState
 import yo.WithdrawUiProcess
-import gz.PatronRepository
+import unnamed.AccountService
 import to.CheckSavedAssetsAllowedOperationUseCase
 import zn.SetSportyPinUseCase
 import bn.CheckAuditStatusIsNormalUiProcess
@@ -78,7 +78,7 @@ class WithdrawBankViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper
 ) : BaseWithdrawViewModel(
@@ -103,7 +103,7 @@ class WithdrawBankViewModel(
     val paymentPinStateFlow: Flow<LoadState12> = paymentPinState
 
     val firstDepositMaskState: Flow<Boolean> = PinDisabledFlow(
-        patronRepository.withdrawalPinStatusFlow(AppDispatchers.Observe.INSTANCE).filterSuccess(),
+        patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this
     )
 
@@ -503,7 +503,7 @@ class WithdrawBankViewModel(
         // again.
         if (!withdrawConfig.isSportyPinEnabled || sportyPinChecked)  return@launch
 
-        val result = patronRepository.withdrawalPinStatusFlow(AppDispatchers.Refresh.INSTANCE)
+        val result = patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
         when (result) {
             is Results.Success -> {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import params.PaymentParams.Withdraw.CountryCodeParam
-import patron.PatronRepository
+import unnamed.AccountService
 import paymenttype.PaymentType
 import paymentusecase.GetMomoDefaultChannelUseCase
 import paymentusecase.NormalizeAmountUseCase
@@ -54,7 +54,7 @@ class WithdrawMomoViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper,
 ) : PrimaryPhoneEvent(

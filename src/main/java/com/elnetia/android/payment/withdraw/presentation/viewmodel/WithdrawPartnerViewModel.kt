@@ -14,7 +14,7 @@ import com.elnetia.android.payment.withdraw.data.dto.PartnerWithdrawRequest
 import com.elnetia.android.service.AssetsInfo
 import fl.PaymentDataModule
 import gl.PaymentDataStore
-import gz.PatronRepository
+import unnamed.AccountService
 import hz.PocketRepository
 import jl.ErrorMessageMapper
 import j9.map
@@ -57,7 +57,7 @@ class WithdrawPartnerViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    patronRepository: PatronRepository,
+    patronRepository: AccountService,
     countryManager: CountryManager,
     accountHelper: AccountHelper,
     private val paymentDataStore: PaymentDataStore

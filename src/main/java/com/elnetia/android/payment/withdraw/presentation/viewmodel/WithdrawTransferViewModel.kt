@@ -41,7 +41,7 @@ import com.dorrimex.android.common_ui.uitext.UiText
 import message.ErrorMessageFactory
 import unnamed.UiTextFactory
 import message.StringMessage
-import patron.PatronRepository
+import unnamed.AccountService
 import paymentchannel.PaymentChannel.Withdraw.CountryData
 import paymentconfig.PaymentBoConfigRepository
 import paymenttype.PaymentType
@@ -67,7 +67,7 @@ class WithdrawTransferViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper
 ) : BaseTransferViewModel(

@@ -12,7 +12,7 @@ import com.dorrimex.android.platform.features.newotp.util.OtpData
 import j9.toOtpResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import pb.PatronRepository
+import unnamed.AccountService
 import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
@@ -23,7 +23,7 @@ import xc.SendOtpUseCase
  */
 class NameUpdateReversOtpViewModel(
     reversOTPUseCase: ReverseOtpUseCase,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val sendOTPUseCase: SendOtpUseCase,
 ) : BaseReverseOtpViewModel<OtpData.NameUpdate>(reversOTPUseCase) {
 
@@ -37,7 +37,7 @@ class NameUpdateReversOtpViewModel(
         // The callback runs only on success and stores the mapped result, so later steps can read
         // it from the OTP data.
         return unwrap(
-            patronRepository.verifyUpdateNameOtp(
+            patronRepository.verifyOtpAndUpdateName(
                 OTPVerificationRequest(
                     patronId = otpContext().patronId,
                     code = code,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import pb.PatronRepository
+import unnamed.AccountService
 import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
@@ -24,7 +24,7 @@ import xc.SendOtpUseCase
  */
 class NameUpdateSmsViewModel(
     ioDispatcher: CoroutineDispatcher,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val sendOTPUseCase: SendOtpUseCase
 ) : BaseSmsOtpViewModel<OtpData.NameUpdate>(
     ioDispatcher = ioDispatcher
@@ -45,7 +45,7 @@ class NameUpdateSmsViewModel(
      */
     override fun verifyCode(code: String): Flow<Results<Unit>> {
         return unwrap(
-            patronRepository.verifyUpdateNameOtp(
+            patronRepository.verifyOtpAndUpdateName(
                 OTPVerificationRequest(
                     patronId = otpContext().patronId,
                     code = code,

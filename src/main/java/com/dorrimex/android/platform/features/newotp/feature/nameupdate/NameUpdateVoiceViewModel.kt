@@ -12,7 +12,7 @@ import j9.toOtpResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import pb.PatronRepository
+import unnamed.AccountService
 import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
@@ -21,7 +21,7 @@ import xc.SendOtpUseCase
  * Voice channel for the name-update flow; unlike the SMS variant, it takes no dispatcher.
  */
 class NameUpdateVoiceViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val sendOTPUseCase: SendOtpUseCase
 ) : BaseVoiceOtpViewModel<OtpData.NameUpdate>() {
 
@@ -41,7 +41,7 @@ class NameUpdateVoiceViewModel(
      */
     override fun verifyCode(code: String): Flow<Results<Unit>> {
         return unwrap(
-            patronRepository.verifyUpdateNameOtp(
+            patronRepository.verifyOtpAndUpdateName(
                 OTPVerificationRequest(
                     patronId = otpContext().patronId,
                     code = code,

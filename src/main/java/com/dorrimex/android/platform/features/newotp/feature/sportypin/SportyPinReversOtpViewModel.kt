@@ -10,7 +10,7 @@ import com.dorrimex.android.platform.features.newotp.util.OTPResponse
 import com.dorrimex.android.platform.features.newotp.util.OtpData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import patron.PatronRepository
+import unnamed.AccountService
 import unnamed.OtpChannel
 import response.requireData
 import strings.OtpStrings
@@ -22,7 +22,7 @@ import usecase.SendOtpUseCase
  */
 internal class SportyPinReversOtpViewModel(
     reversOTPUseCase: ReverseOtpUseCase,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val sendOTPUseCase: SendOtpUseCase,
 ) : BaseReverseOtpViewModel<OtpData.SportyPin>(reversOTPUseCase) {
 

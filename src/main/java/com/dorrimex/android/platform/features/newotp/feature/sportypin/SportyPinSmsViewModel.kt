@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import pb.PatronRepository
+import unnamed.AccountService
 import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
@@ -23,7 +23,7 @@ import xc.SendOtpUseCase
  */
 class SportyPinSmsViewModel(
     ioDispatcher: CoroutineDispatcher,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val sendOTPUseCase: SendOtpUseCase,
 
     ) : BaseSmsOtpViewModel<OtpData.SportyPin>(ioDispatcher) {

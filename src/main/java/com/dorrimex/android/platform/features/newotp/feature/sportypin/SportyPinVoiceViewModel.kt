@@ -11,7 +11,7 @@ import j9.unwrapResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
-import pb.PatronRepository
+import unnamed.AccountService
 import unnamed.OtpChannel
 import vb.OtpStrings
 import xc.SendOtpUseCase
@@ -20,7 +20,7 @@ import xc.SendOtpUseCase
  * Voice channel of the PIN reset flow; it uses the same send and verify calls as the SMS variant.
  */
 class SportyPinVoiceViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val sendOTPUseCase: SendOtpUseCase,
 
     ) : BaseVoiceOtpViewModel<OtpData.SportyPin>() {

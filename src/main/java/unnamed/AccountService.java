@@ -68,7 +68,7 @@ public interface AccountService {
     // Requests the account info with the default dispatcher setting.
     static kotlinx.coroutines.flow.Flow getAccountInfoDefault(AccountService service) {
         // Convenience overload that passes a fresh Default dispatchers object built with 0.
-        return service.getAccountInfo(new AppDispatchers.Default(0));
+        return service.getAccountInfo(new AppDispatchers.Auto(0));
     }
 
     // The two flags are derived from bits 4 and 8 of the mask.
@@ -160,7 +160,7 @@ public interface AccountService {
     /**
      * The dispatchers argument selects where the call runs; see getAccountInfoDefault.
      */
-    kotlinx.coroutines.flow.Flow<ApiResult<AccountInfo>> getAccountInfo(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<com.dorrimex.android.common.network.data.Results<AccountInfo>> getAccountInfo(AppDispatchers dispatchers);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> resendCode(String value);
 
@@ -205,11 +205,11 @@ public interface AccountService {
     /**
      * Unlike getWithdrawalPinStatus, this one wraps the result in ApiResult and takes dispatchers.
      */
-    kotlinx.coroutines.flow.Flow<ApiResult<WithdrawalPinStatusInfo>> fetchWithdrawalPinStatus(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<com.dorrimex.android.common.network.data.Results<WithdrawalPinStatusInfo>> fetchWithdrawalPinStatus(AppDispatchers dispatchers);
 
     kotlinx.coroutines.flow.Flow<BaseResponse<CpfData>> getCpfData(String value);
 
-    kotlinx.coroutines.flow.Flow<ApiResult<NameConfirmationStatus>> getNameConfirmationStatus(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<com.dorrimex.android.common.network.data.Results<NameConfirmationStatus>> getNameConfirmationStatus(AppDispatchers dispatchers);
 
     /**
      * Suspending, using a kotlin.coroutines.jvm.internal.SuspendLambda as the continuation.
@@ -278,7 +278,7 @@ public interface AccountService {
 
     kotlinx.coroutines.flow.Flow<BaseResponse<OTPGeneralResult>> requestPhoneBindOtp(String first, String second);
 
-    kotlinx.coroutines.flow.Flow<ApiResult<List<UserPhone>>> getUserPhones(AppDispatchers dispatchers);
+    kotlinx.coroutines.flow.Flow<com.dorrimex.android.common.network.data.Results<List<UserPhone>>> getUserPhones(AppDispatchers dispatchers);
 
     /**
      * Suspending, using a LookupFrame.

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import nl.PaymentBoConfigRepository
 import no.DetailsResult
 import no.FixStatusState
-import p9.DepositState
+import unnamed.LoadState12
 import p9.InitState
 import unnamed.LoadState9
 import unnamed.UiTextFactory
@@ -103,7 +103,7 @@ class TxDetailsViewModel(
         .filterSuccess()
         .asLiveData()
 
-    val detailsState: LiveData<DepositState> = combine(
+    val detailsState: LiveData<LoadState12> = combine(
         mutableCoolDownSeconds,
         BooleanMappedFlow(mutableActionState),
         NowButtonUiStateSuspend()

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import ck.LuckyWheelUseCase
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.common.network.data.filterSuccess
@@ -15,7 +15,7 @@ import com.elnetia.android.service.AssetsInfo
 import com.elnetia.android.user.avatar.AvatarUseCase
 import com.elnetia.feature.notificationcenter.NCUseCase
 import com.elnetia.model.KYCReminderState
-import gz.PatronRepository
+import unnamed.AccountService
 import hz.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.flow.Flow
@@ -48,7 +48,7 @@ class MeViewModel(
     private val luckyWheelUseCase: LuckyWheelUseCase,
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val themeUseCase: ThemeUseCase,
     private val showReviewEntranceUseCase: ShowReviewEntranceUseCase,
     private val showFeatureGuideUseCase: ShowFeatureGuideUseCase,
@@ -66,7 +66,7 @@ class MeViewModel(
     private val _ticketInfo = MutableLiveData<Pair<Int, Boolean>>()
     val ticketInfo: LiveData<Pair<Int, Boolean>> = _ticketInfo
 
-    val assetsInfo: LiveData<AssetsInfo> = pocketRepo.getAssetsInfo(AppendStateStrategy.Observe)
+    val assetsInfo: LiveData<AssetsInfo> = pocketRepo.getAssetsInfo(AppDispatchers.Observe.INSTANCE)
         .filterSuccess()
         .asLiveData()
 
@@ -137,7 +137,7 @@ class MeViewModel(
     fun refresh() {
         pocketRepo.launchRefresh(viewModelScope)
         pocketRepo.launchSync(viewModelScope)
-        paymentBOConfigRepository.getConfig(AppendStateStrategy.Refresh).launchIn(viewModelScope)
+        paymentBOConfigRepository.getConfig(AppDispatchers.Refresh.INSTANCE).launchIn(viewModelScope)
     }
 
     /**
@@ -180,7 +180,7 @@ class MeViewModel(
         if (accountHelper.account == null) return
         // The result is not read here; the Observe stream behind assetsInfo picks up the refreshed
         // data.
-        pocketRepo.getAssetsInfo(AppendStateStrategy.Refresh)
+        pocketRepo.getAssetsInfo(AppDispatchers.Refresh.INSTANCE)
             .launchIn(viewModelScope)
     }
 
@@ -188,7 +188,7 @@ class MeViewModel(
      * Each call starts a new collection; the state goes back to Loading whenever the flow emits
      * Loading again.
      */
-    fun fetchKYCReminder() = patronRepository.getKYCReminder()
+    fun fetchKYCReminder() = patronRepository.getKycReminder()
         .convertBaseResponseAsResults()
         .onEach {
             _kycReminderState.value = when (it) {
@@ -213,7 +213,7 @@ class MeViewModel(
     fun fetchNameUpdateStatus() = viewModelScope.launch {
         NameStatusFilterFlow(
             NameStatusMapFlow(
-                patronRepository.getNameUpdateStatus(AppendStateStrategy.Refresh)
+                patronRepository.getNameConfirmationStatus(AppDispatchers.Refresh.INSTANCE)
                     .filterSuccess()
             )
         ).collect {

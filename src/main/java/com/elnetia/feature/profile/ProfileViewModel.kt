@@ -3,7 +3,7 @@ package com.elnetia.feature.profile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import application.ApplicationScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import com.dorrimex.android.core.model.primaryphone.PrimaryPhoneConfig
@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logger.AppLogger
 import loyalty.LoyaltyUser
-import patron.PatronRepository
+import unnamed.AccountService
 
 class ProfileViewModel(
-    private val profileRepository: PatronRepository,
+    private val profileRepository: AccountService,
     private val countryManager: CountryManager,
     private val avatarUseCase: AvatarUseCase,
     private val preferenceDataStore: PreferenceDataStore
@@ -70,7 +70,7 @@ class ProfileViewModel(
      */
     fun fetchProfile(): Job {
         return profileRepository
-            .getAccountInfo(AppendStateStrategy.Refresh)
+            .getAccountInfo(AppDispatchers.Refresh.INSTANCE)
             .onEach {
                 // Every emission replaces the whole state; any non-success, non-loading result
                 // becomes Error, discarding earlier content.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import button.ButtonState
+import unnamed.ButtonState
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nin.NinUiState
-import patron.PatronRepository
+import unnamed.AccountService
 
 internal class NameUpdateByNINViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val accountHelper: AccountHelper,
 ) : ViewModel() {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
 import es.PrimaryPhoneInstructionsState
-import gz.PatronRepository
+import unnamed.AccountService
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import na.ButtonState
+import unnamed.ButtonState
 import u8.CountryManager
 import u8.CountryManager2
 
 class PrimaryPhoneInstructionsViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     countryButler: CountryManager,
     countryManager: CountryManager2
 ) : ViewModel() {
@@ -47,7 +47,7 @@ class PrimaryPhoneInstructionsViewModel(
     fun clearErrorFlags() = mutableState.update { it.copy(isFailed = false) }
 
     fun fetchWithdrawPinStatus() = viewModelScope.launch {
-        patronRepository.withdrawPinStatus().convertBaseResponseAsResults().collect {
+        patronRepository.getWithdrawalPinStatus().convertBaseResponseAsResults().collect {
             when (it) {
                 is Results.Success -> {
                     val result = it.data.status

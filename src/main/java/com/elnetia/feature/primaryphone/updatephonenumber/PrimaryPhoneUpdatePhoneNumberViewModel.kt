@@ -4,7 +4,7 @@ import com.elnetia.android.auth.AccountHelper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import button.ButtonState
+import unnamed.ButtonState
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.convertBaseResponseAsResults
@@ -27,12 +27,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import patron.PatronRepository
+import unnamed.AccountService
 import updatephone.UpdatePhoneNumberState
 
 class PrimaryPhoneUpdatePhoneNumberViewModel(
     private val accountHelper: AccountHelper,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val otpModuleFactory: OtpModuleFactory
 ) : ViewModel() {
 

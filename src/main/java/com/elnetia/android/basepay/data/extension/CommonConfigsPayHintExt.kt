@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.data.extension
 
-import boconfig.BoConfigSource
+import unnamed.BoConfigSource
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
@@ -26,14 +26,14 @@ fun BoConfigSource.getPayHint(): Flow<Results<PayHintEntity>> {
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.POCKET,
         namespace = BOConfigNamespace.APPLICATION,
-        paramKey = key,
+        configKey = key,
         deserializeOption = BOConfigDeserializeOption.WithKClass(PayHintEntity::class)
     )
     // The returned flow can emit Loading, Success and Failure in turn; every emission passes
     // through the mapping below.
     val originFlow = getConfigs(listOf(configParamDto))
     return originFlow.mapResults { configBundle ->
-        val response = configBundle.getResponse<PayHintEntity>(configParamDto)
+        val response = configBundle.getResponse(configParamDto)
         // A missing response or value yields whatever castToTargetType gives for null, so Success
         // may carry null data.
         val value = response?.configValue

@@ -1,6 +1,6 @@
 package com.elnetia.android.basepay.data.extension
 
-import boconfig.BoConfigSource
+import unnamed.BoConfigSource
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.core.model.config.bo.BOConfigDeserializeOption
@@ -24,14 +24,14 @@ fun BoConfigSource.getPhonePrefixDataList(): Flow<Results<Array<PhonePrefixData>
     val configParamDto = BOConfigParamDto(
         appId = BOConfigAppId.COMMON,
         namespace = BOConfigNamespace.CONFIG,
-        paramKey = key,
+        configKey = key,
         deserializeOption = BOConfigDeserializeOption.WithKClass(Array<PhonePrefixData>::class)
     )
     val originFlow = getConfigs(listOf(configParamDto))
     // Unlike the pay hint, values pass through without normalization; a missing response goes
     // through castToTargetType as null.
     return originFlow.mapResults { configBundle ->
-        val response = configBundle.getResponse<Array<PhonePrefixData>>(configParamDto)
+        val response = configBundle.getResponse(configParamDto)
         val value = response?.configValue
         return@mapResults castToTargetType(value)
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import ap.FeeType
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.elnetia.android.payment.common.presentation.model.event.AlertDialogCallbackType
 import com.dorrimex.android.common.uievent.UiEvent
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import q9.ErrorMessageFactory
+import unnamed.UiTextFactory
 import q9.PlainText
 import q9.ResourceText
 import r9.Result
@@ -49,7 +49,7 @@ import vf.DropAlert
 import vf.QuickInputState
 import vq.MoneyFormat
 import xf.PaymentUseCase
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class CommonMobileMoneyDepositViewModel(
     private val paymentUseCase: PaymentUseCase,
@@ -107,7 +107,7 @@ class CommonMobileMoneyDepositViewModel(
      * selected or no pocket matches it. A single network is used as it is; with several, one is
      * picked by the channel's show name.
      */
-    val dropAlertDisplayStateFlow = combine(channelInfo.asFlow(), pocketRepo.getPockets(AppendStateStrategy.Observe).filterSuccess()) { _, netWorkList ->
+    val dropAlertDisplayStateFlow = combine(channelInfo.asFlow(), pocketRepo.getPockets(AppDispatchers.Observe.INSTANCE).filterSuccess()) { _, netWorkList ->
         val selectedChannel = selectedChannel ?: return@combine null
         val selectNetworkData =
             netWorkList.firstOrNull { it.payChannelId == selectedChannel.payChannelId } ?: return@combine null
@@ -131,7 +131,7 @@ class CommonMobileMoneyDepositViewModel(
         loadAccountInfo()
         initChannel(channel)
         // Refresh the pockets observed by dropAlertDisplayStateFlow
-        pocketRepo.getPockets(AppendStateStrategy.Refresh)
+        pocketRepo.getPockets(AppDispatchers.Refresh.INSTANCE)
             .launchIn(viewModelScope)
     }
 
@@ -418,10 +418,10 @@ class CommonMobileMoneyDepositViewModel(
         val shouldContinue = dropAlertDisplayStateFlow.value?.let { selectedNetwork ->
             if (selectedNetwork.displayAlert != true) return@let true
             _uiEvents.showAlertDialog(
-                title = ErrorMessageFactory.resource(R.string.page_payment__channel_issue_detected__NG),
-                message = ErrorMessageFactory.resource(R.string.page_payment__channel_issue_content__NG),
-                positiveText = ErrorMessageFactory.resource(R.string.page_payment__use_alternative__NG),
-                negativeText = ErrorMessageFactory.resource(R.string.common_functions__continue),
+                title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
+                message = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
+                positiveText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
+                negativeText = UiTextFactory.resourceText(R.string.common_functions__continue),
             ) == AlertDialogCallbackType.Negative
         } ?: true
         if (!shouldContinue) return@launch

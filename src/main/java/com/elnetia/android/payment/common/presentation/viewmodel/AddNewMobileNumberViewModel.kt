@@ -2,8 +2,8 @@ package com.elnetia.android.payment.common.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import channel.UiEventChannel
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import com.dorrimex.android.common.uievent.UiEventChannel
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
 import com.elnetia.android.payment.common.presentation.model.event.CustomAlertDialogCallbackType
@@ -24,19 +24,19 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import login.LoginFlowDecider
-import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import message.HyperlinkMessage
 import message.ResourceMessage
 import navigation.PageTarget
-import patron.PatronRepository
+import unnamed.AccountService
 import phone.PhoneNumberState
 import primaryphone.PrimaryPhoneEvent
-import state.RequestState
+import unnamed.LoadState9
 import verification.PhoneVerificationRequest
 import verification.PhoneVerificationResult
 
 class AddNewMobileNumberViewModel(
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager
 ) : ViewModel() {
 
@@ -50,7 +50,7 @@ class AddNewMobileNumberViewModel(
      * the first successful account arrives.
      */
     val accountName = AccountNameFlow(
-        source = patronRepository.observeAccount(AppendStateStrategy.Observe).filterSuccess()
+        source = patronRepository.getAccountInfo(AppDispatchers.Observe.INSTANCE).filterSuccess()
     ).stateIn(viewModelScope, SharingStarted.Eagerly, "--")
 
     // number of country's local phone number as input
@@ -59,10 +59,10 @@ class AddNewMobileNumberViewModel(
     )
     val numberStateFlow: StateFlow<PhoneNumberState> = _numberStateFlow
 
-    private val _loadingStateFlow = MutableStateFlow<RequestState>(
-        RequestState.LoadingIdle
+    private val _loadingStateFlow = MutableStateFlow<LoadState9>(
+        LoadState9.IdleState.instance
     )
-    val loadingStateFlow: Flow<RequestState> = _loadingStateFlow
+    val loadingStateFlow: Flow<LoadState9> = _loadingStateFlow
 
     private val _verifyRequestFlow = UiEventChannel<PrimaryPhoneEvent.VerifyNewPhone>()
     val verifyRequestFlow: Flow<PrimaryPhoneEvent.VerifyNewPhone> = _verifyRequestFlow
@@ -107,12 +107,12 @@ class AddNewMobileNumberViewModel(
      */
     fun addNewNumber() = viewModelScope.launch {
         // first try to bind the number directly
-        _loadingStateFlow.value = RequestState.LoadingError
+        _loadingStateFlow.value = LoadState9.LoadingState2.instance
         val phone = patronRepository.requestBindPhone(
             country = countryManager.countryId(),
             number = numberStateFlow.value.number
         )
-        _loadingStateFlow.value = RequestState.LoadingIdle
+        _loadingStateFlow.value = LoadState9.IdleState.instance
         // Any non-success result has already been shown to the user by the handler, so the flow
         // just stops here.
         if (!handleBindNewPhoneResult(phone)) {
@@ -137,7 +137,7 @@ class AddNewMobileNumberViewModel(
             return@launch
         }
         // bind again with the verification data and the pending token
-        _loadingStateFlow.value = RequestState.LoadingError
+        _loadingStateFlow.value = LoadState9.LoadingState2.instance
         // Reads the current number again rather than a captured copy, so the number sent here is
         // whatever the state holds after verification.
         val rebindResult = patronRepository.verifyBindPhone(
@@ -166,7 +166,7 @@ class AddNewMobileNumberViewModel(
         } else {
             showToast(
                 uiEventChannel = _uiEventFlow,
-                message = ErrorMessageFactory.resource(
+                message = UiTextFactory.resourceText(
                     R.string.page_payment__failed_to_add_a_new_mobile_number_please_try_again
                 )
             )
@@ -174,7 +174,7 @@ class AddNewMobileNumberViewModel(
         }
         // Resets loading after both outcomes; the early returns above leave it at whatever value
         // was set last.
-        _loadingStateFlow.value = RequestState.LoadingIdle
+        _loadingStateFlow.value = LoadState9.IdleState.instance
     }
 
     /**
@@ -189,13 +189,13 @@ class AddNewMobileNumberViewModel(
         when {
             result is LoginFlowDecider.InvalidNumber || result is LoginFlowDecider.NumberUnavailable -> {
                 _uiEventFlow.showAlert(
-                    title = ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_number),
-                    message = ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_mobile_number_to_your_account_tip)
+                    title = UiTextFactory.resourceText(R.string.page_payment__unable_to_add_number),
+                    message = UiTextFactory.resourceText(R.string.page_payment__unable_to_add_mobile_number_to_your_account_tip)
                 )
 
                 _numberStateFlow.value = PhoneNumberState.Invalid(
                     number = _numberStateFlow.value.number,
-                    errorMessage = ErrorMessageFactory.resource(R.string.page_payment__invalid_number)
+                    errorMessage = UiTextFactory.resourceText(R.string.page_payment__invalid_number)
                 )
             }
 
@@ -205,18 +205,18 @@ class AddNewMobileNumberViewModel(
                 viewModelScope.launch {
                     _numberStateFlow.value = PhoneNumberState.Error(
                         number = _numberStateFlow.value.number,
-                        errorMessage = ErrorMessageFactory.resource(R.string.page_payment__please_try_again_in_a_few_minutes)
+                        errorMessage = UiTextFactory.resourceText(R.string.page_payment__please_try_again_in_a_few_minutes)
                     )
 
                     val callbackMessage = _uiEventFlow.showAlertAndAwait(
-                        title = ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_number),
+                        title = UiTextFactory.resourceText(R.string.page_payment__unable_to_add_number),
                         message = HyperlinkMessage(
-                            ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_mobile_number_with_provider_tip),
-                            ErrorMessageFactory.resource(R.string.app_common__blank_space),
-                            ErrorMessageFactory.resource(R.string.common_functions__customer_service),
-                            ErrorMessageFactory.text(".")
+                            UiTextFactory.resourceText(R.string.page_payment__unable_to_add_mobile_number_with_provider_tip),
+                            UiTextFactory.resourceText(R.string.app_common__blank_space),
+                            UiTextFactory.resourceText(R.string.common_functions__customer_service),
+                            UiTextFactory.stringText(".")
                         ),
-                        positiveButton = ErrorMessageFactory.resource(R.string.common_functions__customer_service),
+                        positiveButton = UiTextFactory.resourceText(R.string.common_functions__customer_service),
                     )
 
                     // Only a tap on the link inside the message opens help; the positive button
@@ -230,7 +230,7 @@ class AddNewMobileNumberViewModel(
 
             result is LoginFlowDecider.NameMismatch || result is LoginFlowDecider.NameMismatchVirtual -> {
                 _uiEventFlow.showAlert(
-                    title = ErrorMessageFactory.resource(R.string.page_payment__name_mismatch_error),
+                    title = UiTextFactory.resourceText(R.string.page_payment__name_mismatch_error),
                     message = ResourceMessage(
                         R.string.page_payment__mobile_name_mismatch_tip_vphone_vname,
                         "${countryManager.countryName} ${PhoneNumberFormatter.format(_numberStateFlow.value.number)}",
@@ -239,14 +239,14 @@ class AddNewMobileNumberViewModel(
 
                 _numberStateFlow.value = PhoneNumberState.Invalid(
                     number = _numberStateFlow.value.number,
-                    errorMessage = ErrorMessageFactory.resource(R.string.page_payment__invalid_number)
+                    errorMessage = UiTextFactory.resourceText(R.string.page_payment__invalid_number)
                 )
             }
 
             else -> {
                 _uiEventFlow.showAlert(
-                    title =  ErrorMessageFactory.resource(R.string.page_payment__unable_to_add_number),
-                    message = result.message?.let { ErrorMessageFactory.text(it) } ?: ErrorMessageFactory.unknown(),
+                    title =  UiTextFactory.resourceText(R.string.page_payment__unable_to_add_number),
+                    message = result.message?.let { UiTextFactory.stringText(it) } ?: UiTextFactory.DEFAULT_RESOURCE_TEXT,
                 )
             }
         }

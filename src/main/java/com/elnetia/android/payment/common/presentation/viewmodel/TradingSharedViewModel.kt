@@ -6,14 +6,14 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import an.AccountState
 import an.TradingAction
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.map
 import com.dorrimex.android.common.network.data.waitResult
 import com.elnetia.android.data.WithDrawInfo
 import fl.PaymentDataModule
-import gz.PatronRepository
+import unnamed.AccountService
 import hz.PocketRepository
 import ir.PreferenceDataStore
 import kotlinx.coroutines.Job
@@ -27,20 +27,20 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import ml.PaymentType
 import nl.PaymentBoConfigRepository
-import p9.RequestState
+import unnamed.LoadState9
 import u8.CountryManager2
 import wn.SportyPinEvents
 import xn.PinStatusMapper
 import yn.PinStatus
 import yn.SportyPinSetupResult
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import zn.SetSportyPinUseCase
 import java.math.BigDecimal
 
 class TradingSharedViewModel(
     private val setSportyPinUseCase: SetSportyPinUseCase,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val countryManager: CountryManager2,
     private val dataStore: PreferenceDataStore,
@@ -52,12 +52,12 @@ class TradingSharedViewModel(
     // Whether the Sporty PIN state has already been checked
     private var sportyPinChecked: Boolean = false
 
-    private val refreshState: MutableStateFlow<RequestState> =
-        MutableStateFlow(RequestState.LoadingIdle)
+    private val refreshState: MutableStateFlow<LoadState9> =
+        MutableStateFlow(LoadState9.IdleState.instance)
     /**
      * Starts at LoadingIdle, so collectors see no loading until refresh runs.
      */
-    val refreshStateFlow: Flow<RequestState> = refreshState
+    val refreshStateFlow: Flow<LoadState9> = refreshState
 
     private val _balanceFlow = MutableStateFlow<Results<BigDecimal>>(Results.Loading)
     val balanceFlow: Flow<Results<BigDecimal>> = _balanceFlow
@@ -73,8 +73,8 @@ class TradingSharedViewModel(
 
     // Account state
     val accountStateFlow: StateFlow<AccountState> = combine(
-        pocketRepo.getBalance(AppendStateStrategy.Observe),
-        patronRepository.getWithdrawInfo(AppendStateStrategy.Observe),
+        pocketRepo.getBalance(AppDispatchers.Observe.INSTANCE),
+        patronRepository.getWithdrawInfo(AppDispatchers.Observe.INSTANCE),
         nameUpdateDialogShown,
         AccountStateCombiner(),
     )
@@ -108,12 +108,12 @@ class TradingSharedViewModel(
     private fun initAccountInfo(): Job = viewModelScope.launch {
         // The result is awaited and discarded. The refreshed data reaches accountStateFlow through
         // the Observe stream of the same repository.
-        patronRepository.getWithdrawInfo(AppendStateStrategy.Refresh).waitResult()
+        patronRepository.getWithdrawInfo(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initAssetsInfo(): Job = viewModelScope.launch {
         _balanceFlow.value = Results.Loading
-        val result = pocketRepo.getBalance(AppendStateStrategy.Refresh).waitResult()
+        val result = pocketRepo.getBalance(AppDispatchers.Refresh.INSTANCE).waitResult()
         // The balance flow moves Loading, then the mapped result. A Failure passes through
         // unmapped, while a Success carries the value from AssetsInfoMapper.
         _balanceFlow.value = result.map { pockets ->
@@ -122,13 +122,13 @@ class TradingSharedViewModel(
     }
 
     private fun initBOConfig(): Job = viewModelScope.launch {
-        paymentBOConfigRepository.refreshConfig(AppendStateStrategy.Refresh).waitResult()
+        paymentBOConfigRepository.refreshConfig(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initDropAlert(): Job = viewModelScope.launch {
         // Drop alert is only loaded for deposit
         if (tradeType == PaymentType.DEPOSIT) {
-            pocketRepo.fetchDropAlert(AppendStateStrategy.Refresh).waitResult()
+            pocketRepo.fetchDropAlert(AppDispatchers.Refresh.INSTANCE).waitResult()
         }
     }
 
@@ -148,7 +148,7 @@ class TradingSharedViewModel(
             return@launch
         }
         // Get PIN status
-        val result = patronRepository.getWithdrawalPinStatus(AppendStateStrategy.Refresh).waitResult()
+        val result = patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
         when (result) {
             is Results.Success -> {
                 val pinStatus = PinStatusMapper.toPinStatus(result.data)
@@ -169,12 +169,12 @@ class TradingSharedViewModel(
     }
 
     private fun initUserCert(): Job = viewModelScope.launch {
-        patronRepository.fetchUserCert(AppendStateStrategy.Refresh).waitResult()
+        patronRepository.fetchUserCert(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initWithdrawableBalanceInfo(): Job = viewModelScope.launch {
         _withdrawInfoFlow.value = Results.Loading
-        val result = pocketRepo.getWithdrawableBalance(AppendStateStrategy.Refresh).waitResult()
+        val result = pocketRepo.getWithdrawableBalance(AppDispatchers.Refresh.INSTANCE).waitResult()
         _withdrawInfoFlow.value = result
     }
 
@@ -250,9 +250,9 @@ class TradingSharedViewModel(
     fun refresh(): Job = viewModelScope.launch {
         // The loading value is set before the reload and restored to LoadingIdle only after every
         // job from buildLoadJobs has finished, including the sync job from launchSync.
-        refreshState.value = RequestState.LoadingError
+        refreshState.value = LoadState9.LoadingState2.instance
         buildLoadJobs().joinAll()
-        refreshState.value = RequestState.LoadingIdle
+        refreshState.value = LoadState9.IdleState.instance
     }
 
     // endregion

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.deposit.presentation.viewmodel
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
@@ -12,7 +12,7 @@ import com.elnetia.android.R
 import com.elnetia.android.payment.deposit.data.dto.DepositRequest
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import paymentdata.PaymentDataModule.Deposit.BankTransfer.DepositContext
-import patron.PatronRepository
+import unnamed.AccountService
 import validation.ValidateDepositAmountUseCase
 import pocket.PocketRepository
 import kotlinx.coroutines.Job
@@ -28,10 +28,10 @@ import txsuccess.TxSuccessType
 import paymenttype.PaymentType
 import paymentconfig.PaymentBoConfigRepository
 import normalize.NormalizeAmountUseCase
-import depositstate.DepositState
-import depositstate.RequestState
-import message.ErrorMessage
-import message.ErrorMessageFactory
+import unnamed.LoadState12
+import unnamed.LoadState9
+import com.dorrimex.android.common_ui.uitext.UiText
+import unnamed.UiTextFactory
 import textformat.AmountFormatter
 import textformat.StepsTextBuilder
 import ads.AdsRepository
@@ -49,7 +49,7 @@ class DepositBankTransferOneTimeAccountViewModel(
     private val validateDepositAmountUseCase: ValidateDepositAmountUseCase,
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val adsRepository: AdsRepository,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper,
@@ -70,13 +70,13 @@ class DepositBankTransferOneTimeAccountViewModel(
         DepositContext(countryManager.getCountryCode())
 
     override val commonConfigFlows =
-        listOf(paymentBOConfigRepository.getCommonConfigs(AppendStateStrategy.Observe))
+        listOf(paymentBOConfigRepository.getCommonConfigs(AppDispatchers.Observe.INSTANCE))
 
     override val launchJobs: List<Job>
         get() = listOf(initDropAlert())
 
-    private val depositStateStore = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val depositStateFlow: Flow<DepositState> = depositStateStore
+    private val depositStateStore = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val depositStateFlow: Flow<LoadState12> = depositStateStore
 
     /**
      * Deposit is allowed only when both condition flows agree, as judged by DepositableStateCheck;
@@ -88,11 +88,11 @@ class DepositBankTransferOneTimeAccountViewModel(
         DepositableStateCheck(),
     ).onEach { depositable ->
         // Only an idle (unavailable/available) state follows the depositable flag
-        if (depositStateStore.value is DepositState.UnavailableStatus) {
+        if (depositStateStore.value is LoadState12.Idle) {
             // Loading is left untouched so a condition change mid-request cannot flip the button
             // back to available; once the request ends the state is reset to
             // UnavailableStatus(false) and the next emission restores the real flag.
-            depositStateStore.value = DepositState.UnavailableStatus(depositable)
+            depositStateStore.value = LoadState12.Idle(depositable, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -101,7 +101,7 @@ class DepositBankTransferOneTimeAccountViewModel(
      * alert until the observed networks deliver a success.
      */
     private val paymentNetworkItem = PaymentNetworkFlow(
-        pocketRepo.getPaymentNetworks(AppendStateStrategy.Observe).filterSuccess(),
+        pocketRepo.getPaymentNetworks(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this,
     ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
@@ -110,10 +110,10 @@ class DepositBankTransferOneTimeAccountViewModel(
      * the fresh value and can raise the drop alert.
      */
     private fun initDropAlert(): Job = viewModelScope.launch {
-        pocketRepo.getPaymentNetworks(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getPaymentNetworks(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
-    private val _payHintOrDropAlertFlow: Flow<ErrorMessage?> =
+    private val _payHintOrDropAlertFlow: Flow<UiText?> =
         combine(
             paymentBOConfigRepository.getPayHint(),
             paymentNetworkItem
@@ -128,12 +128,12 @@ class DepositBankTransferOneTimeAccountViewModel(
 
             // At most one message is shown, so the hint and the drop alert never stack.
             if (payHintAlert != null) {
-                ErrorMessageFactory.fromText(payHintAlert)
+                UiTextFactory.stringText(payHintAlert)
             } else {
                 // The generic "channel unstable" text appears only when the network item
                 // explicitly flags it; a null item shows nothing.
                 if (depositNetwork?.displayAlert == true) {
-                    ErrorMessageFactory.fromRes(R.string.page_payment__channel_unstable_text__NG)
+                    UiTextFactory.resourceText(R.string.page_payment__channel_unstable_text__NG)
                 } else {
                     null
                 }
@@ -183,10 +183,10 @@ class DepositBankTransferOneTimeAccountViewModel(
         val paymentNetworkItem = this.paymentNetworkItem.value
         if (paymentNetworkItem?.displayAlert == true) {
             val result = uiEvents.showAlertDialog(
-                title = ErrorMessageFactory.fromRes(R.string.page_payment__channel_issue_detected__NG),
-                content = ErrorMessageFactory.fromRes(R.string.page_payment__channel_issue_content__NG),
-                negativeText = ErrorMessageFactory.fromRes(R.string.page_payment__use_alternative__NG),
-                positiveText = ErrorMessageFactory.fromRes(R.string.common_functions__continue),
+                title = UiTextFactory.resourceText(R.string.page_payment__channel_issue_detected__NG),
+                content = UiTextFactory.resourceText(R.string.page_payment__channel_issue_content__NG),
+                negativeText = UiTextFactory.resourceText(R.string.page_payment__use_alternative__NG),
+                positiveText = UiTextFactory.resourceText(R.string.common_functions__continue),
             )
             // The dialog's negative button is labelled "use alternative", yet only a Negative
             // result lets the deposit go on; positive, dismissal or any other result ends the
@@ -207,8 +207,8 @@ class DepositBankTransferOneTimeAccountViewModel(
 
         // Both states are set before processing so the UI shows loading and the idle-state filter
         // above stops overriding it for the whole request.
-        requestState.value = RequestState.LoadingError
-        depositStateStore.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        depositStateStore.value = LoadState12.Loading
 
         depositUiProcess.processDeposit(
             depositContext,
@@ -225,8 +225,8 @@ class DepositBankTransferOneTimeAccountViewModel(
 
         // Runs after processDeposit returns, whatever its outcome, so the screen always returns to
         // idle; the depositable flag is recomputed on the next condition emission.
-        requestState.value = RequestState.LoadingIdle
-        depositStateStore.value = DepositState.UnavailableStatus(false)
+        requestState.value = LoadState9.IdleState.instance
+        depositStateStore.value = LoadState12.Idle(false, null)
 
         // Signals the end of the flow only after the states are reset, so listeners see the idle
         // screen.

@@ -17,7 +17,7 @@ import channelevent.toEditable
 import channellist.ChannelListState
 import channelmapper.toBankChannelItem
 import channelmapper.toSavedAssetChannelItem
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.mapResults
@@ -31,8 +31,8 @@ import com.elnetia.android.payment.deposit.data.dto.DepositRequest
 import com.elnetia.android.payment.transaction.presentation.model.TxSuccessParams
 import country.CountryManager
 import depositprocess.DepositUiProcess
-import depositstate.DepositState
-import depositstate.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import errormapper.toErrorText
 import formatter.AccountFormatter
 import java.math.BigDecimal
@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import patron.PatronRepository
+import unnamed.AccountService
 import paymentconfig.PaymentBoConfigRepository
 import paymentdata.PaymentDataModule
 import paymentmodel.BankEntity
@@ -65,7 +65,7 @@ class DepositOtherBanksViewModel(
     private val checkBankSavedAssetsAllowedOperationUseCase: CheckBankSavedAssetsAllowedOperationUseCase,
     private val pocketRepo: PocketRepository,
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val adsRepository: AdsRepository,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper,
@@ -86,9 +86,9 @@ class DepositOtherBanksViewModel(
     /**
      * The screen starts disabled until the depositable flow emits.
      */
-    private val depositStateMutable = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    private val depositState: Flow<DepositState> = depositStateMutable
-    private val supportBanks = pocketRepo.getSupportBanks(AppendStateStrategy.Observe).mapResults {
+    private val depositStateMutable = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    private val depositState: Flow<LoadState12> = depositStateMutable
+    private val supportBanks = pocketRepo.getSupportBanks(AppDispatchers.Observe.INSTANCE).mapResults {
         BankEntityListMapper(it)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
@@ -113,7 +113,7 @@ class DepositOtherBanksViewModel(
      * are initialised later.
      */
     private val savedAssets: StateFlow<Results<List<AssetData.AccountsBean>>> by lazy {
-        pocketRepo.getSavedAssets(AppendStateStrategy.Observe).mapResults {
+        pocketRepo.getSavedAssets(AppDispatchers.Observe.INSTANCE).mapResults {
             SavedAssetsMapper(it)
         }.onEach(SavedAssetsCollector(this))
             .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
@@ -136,8 +136,8 @@ class DepositOtherBanksViewModel(
 
         state == AvailabilityState.Available
     }.onEach { enabled ->
-        if (depositStateMutable.value is DepositState.UnavailableStatus) {
-            depositStateMutable.value = DepositState.UnavailableStatus(enabled)
+        if (depositStateMutable.value is LoadState12.Idle) {
+            depositStateMutable.value = LoadState12.Idle(enabled, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -145,7 +145,7 @@ class DepositOtherBanksViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
     private val payHintFlow = PayChannelNetworksFlow(
-        pocketRepo.getPaymentNetworks(AppendStateStrategy.Observe).filterSuccess(),
+        pocketRepo.getPaymentNetworks(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this
     ).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
@@ -170,7 +170,7 @@ class DepositOtherBanksViewModel(
     override val loadables: List<Flow<Results<Any>>> = listOf(
         supportBanks,
         savedAssets,
-        paymentBOConfigRepository.getBoConfig(AppendStateStrategy.Observe)
+        paymentBOConfigRepository.getBoConfig(AppDispatchers.Observe.INSTANCE)
     )
 
     private val onTxSuccess = { orderNo: String?, txSuccessType: TxSuccessType, withMax: Boolean, withWarning: String? ->
@@ -232,11 +232,11 @@ class DepositOtherBanksViewModel(
     }
 
     private fun initSavedBankAssets() = viewModelScope.launch {
-        pocketRepo.getSavedAssets(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getSavedAssets(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initSupportBanks() = viewModelScope.launch {
-        pocketRepo.getSupportBanks(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getSupportBanks(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private suspend fun requestDeposit() {
@@ -286,8 +286,8 @@ class DepositOtherBanksViewModel(
         // Both states are set before the process runs and reset after it returns, so the button
         // stays disabled and loading shows for the whole request. The reset also runs when the
         // process ends in failure without throwing.
-        requestStateMutable.value = RequestState.Loading
-        depositStateMutable.value = DepositState.Loading
+        requestStateMutable.value = LoadState9.LoadingState2.instance
+        depositStateMutable.value = LoadState12.Loading
         depositUiProcess(
             depositConfig,
             request,
@@ -300,10 +300,10 @@ class DepositOtherBanksViewModel(
             MutableSharedFlow(),
             onTxSuccess
         )
-        requestStateMutable.value = RequestState.Idle
+        requestStateMutable.value = LoadState9.IdleState.instance
         // After a deposit, the state returns to UnavailableStatus(false). The depositable flow
         // only rewrites an UnavailableStatus, so the enabled flag comes back on its next emission.
-        depositStateMutable.value = DepositState.UnavailableStatus(false)
+        depositStateMutable.value = LoadState12.Idle(false, null)
         txEventChannel().sendDepositFinished()
     }
 
@@ -375,7 +375,7 @@ class DepositOtherBanksViewModel(
                 // A non-Int id throws ClassCastException. The catch below reports it like any
                 // other failure.
                 pocketRepo.deleteSavedAsset(id as Int)
-                val result = pocketRepo.getSavedAssets(AppendStateStrategy.Refresh).waitResult()
+                val result = pocketRepo.getSavedAssets(AppDispatchers.Refresh.INSTANCE).waitResult()
                 if (result is Results.Failure) {
                     // A failed refresh is rethrown so it reaches the same alert path as a failed
                     // delete.

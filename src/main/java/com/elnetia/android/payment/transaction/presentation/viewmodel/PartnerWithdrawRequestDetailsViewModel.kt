@@ -3,7 +3,7 @@ package com.elnetia.android.payment.transaction.presentation.viewmodel
 import amount.formatAmount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.asResults
@@ -15,7 +15,7 @@ import com.dorrimex.android.common.uievent.showAlertDialog
 import com.elnetia.android.R
 import com.elnetia.android.payment.transaction.data.dto.PartnerWithdrawRequestCancelResultDto
 import country.CountryManager
-import eventchannel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,14 +27,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import message.ErrorMessageWithArgs
 import navigation.NavigationEvent
 import paymentconfig.PaymentBoConfigRepository
 import pocket.PocketRepository
 import response.mapTo
 import state.CancelButtonState
-import state.RequestState
+import unnamed.LoadState9
 import withdraw.WithdrawRequestDetailsDto
 import withdraw.WithdrawRequestStatus
 
@@ -55,11 +55,11 @@ class PartnerWithdrawRequestDetailsViewModel
         private val cancelButtonStateFlow = MutableStateFlow<CancelButtonState>(CancelButtonState.Hidden)
         val cancelButtonStateFlow2: Flow<CancelButtonState> = cancelButtonStateFlow
 
-        private val pageStateFlow = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
-        val pageStateFlow2: Flow<RequestState> = pageStateFlow
+        private val pageStateFlow = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
+        val pageStateFlow2: Flow<LoadState9> = pageStateFlow
 
-        private val loadingStateFlow = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
-        val loadingStateFlow2: Flow<RequestState> = loadingStateFlow
+        private val loadingStateFlow = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
+        val loadingStateFlow2: Flow<LoadState9> = loadingStateFlow
 
         private val requestDetailsStateFlow = MutableStateFlow<Results<WithdrawRequestDetailsDto>>(Results.Loading)
         val requestDetailsFlow: Flow<Results<WithdrawRequestDetailsDto>> = requestDetailsStateFlow
@@ -81,7 +81,7 @@ class PartnerWithdrawRequestDetailsViewModel
 
         private fun initBOConfig() =
             viewModelScope.launch {
-                paymentBOConfigRepository.fetch(AppendStateStrategy.Refresh).waitResult()
+                paymentBOConfigRepository.fetch(AppDispatchers.Refresh.INSTANCE).waitResult()
             }
 
         private fun initRequestDetails() =
@@ -122,9 +122,9 @@ class PartnerWithdrawRequestDetailsViewModel
                 // The page shows its loading state while both init jobs rerun; joinAll holds
                 // LoadingIdle back until the details fetch and the config fetch have both
                 // finished.
-                pageStateFlow.value = RequestState.LoadingError
+                pageStateFlow.value = LoadState9.LoadingState2.instance
                 getInitJobs().joinAll()
-                pageStateFlow.value = RequestState.LoadingIdle
+                pageStateFlow.value = LoadState9.IdleState.instance
             }
 
         fun clickCancel() =
@@ -134,7 +134,7 @@ class PartnerWithdrawRequestDetailsViewModel
                 val requestDetails = (requestDetailsStateFlow.value as? Results.Success)?.data ?: return@launch
                 val confirmMessage =
                     when (requestDetails.status) {
-                        WithdrawRequestStatus.SUBMITTED -> ErrorMessageFactory.fromRes(R.string.page_withdraw__are_you_sure_you_want_to_cancel_the_request_please_ensure_tip__NG)
+                        WithdrawRequestStatus.SUBMITTED -> UiTextFactory.resourceText(R.string.page_withdraw__are_you_sure_you_want_to_cancel_the_request_please_ensure_tip__NG)
                         WithdrawRequestStatus.APPROVED -> {
                             // The fee comes from the eagerly shared config state; if it is not
                             // loaded yet this is null, and null is still passed to formatAmount.
@@ -150,8 +150,8 @@ class PartnerWithdrawRequestDetailsViewModel
                 val res =
                     uiEventChannel.showAlertDialog(
                         message = confirmMessage,
-                        positiveButton = ErrorMessageFactory.fromRes(R.string.common_functions__u_yes),
-                        negativeButton = ErrorMessageFactory.fromRes(R.string.common_functions__u_no),
+                        positiveButton = UiTextFactory.resourceText(R.string.common_functions__u_yes),
+                        negativeButton = UiTextFactory.resourceText(R.string.common_functions__u_no),
                     )
                 // Any answer other than Positive leaves the request untouched.
                 if (res != AlertDialogCallbackType.Positive) {
@@ -160,34 +160,34 @@ class PartnerWithdrawRequestDetailsViewModel
                 // The loading state covers only the cancel call; it is set back to idle below
                 // whatever the outcome, because runCatching turns a thrown error into the
                 // onFailure branch instead of ending the coroutine.
-                loadingStateFlow.value = RequestState.LoadingError
+                loadingStateFlow.value = LoadState9.LoadingState2.instance
                 runCatching {
                     pocketRepo
                         .cancelRequest(tradeId)
                         .mapTo<PartnerWithdrawRequestCancelResultDto>()
                 }.onSuccess {
                     uiEventChannel.showAlertDialog(
-                        message = ErrorMessageFactory.fromRes(R.string.page_withdraw__your_withdrawal_request_has_been_cancelled_a_full_refund_has_been_returned_to_your_balance),
+                        message = UiTextFactory.resourceText(R.string.page_withdraw__your_withdrawal_request_has_been_cancelled_a_full_refund_has_been_returned_to_your_balance),
                     )
                 }.onFailure {
                     if (it is SprThrowable) {
                         // 19002: the request status has already changed
                         if (it.bizCode == 19002) {
                             uiEventChannel.showAlertDialog(
-                                message = ErrorMessageFactory.fromRes(R.string.page_withdraw__cancellation_failed_your_request_status_is_changed_tip__NG),
+                                message = UiTextFactory.resourceText(R.string.page_withdraw__cancellation_failed_your_request_status_is_changed_tip__NG),
                             )
                         } else {
                             uiEventChannel.showAlertDialog(
-                                message = ErrorMessageFactory.fromText(it.errMsg),
+                                message = UiTextFactory.stringText(it.errMsg),
                             )
                         }
                     } else {
                         uiEventChannel.showAlertDialog(
-                            message = ErrorMessageFactory.unknown(),
+                            message = UiTextFactory.DEFAULT_RESOURCE_TEXT,
                         )
                     }
                 }
-                loadingStateFlow.value = RequestState.LoadingIdle
+                loadingStateFlow.value = LoadState9.IdleState.instance
                 // Reloads the details and the fee config so the page shows the status that follows
                 // the cancel attempt, whether it succeeded or was refused.
                 refresh()

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.SprThrowable
 import com.dorrimex.android.common.network.data.appendStateFlow
@@ -31,13 +31,13 @@ import kotlinx.coroutines.launch
 import nl.PaymentBoConfigRepository
 import no.DetailsResult
 import no.FixStatusState
-import p9.DepositState
+import unnamed.LoadState12
 import p9.InitState
-import p9.RequestState
-import q9.ErrorMessageFactory
+import unnamed.LoadState9
+import unnamed.UiTextFactory
 import unnamed.InstantWinRepository
 import t60.AppLogger
-import yq.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 
 class TxDetailsViewModel(
     private val pocketRepo: PocketRepository,
@@ -51,10 +51,10 @@ class TxDetailsViewModel(
     private val mutableInitState = MutableStateFlow<InitState>(InitState.Success)
     val initState = mutableInitState.asLiveData()
 
-    private val mutableTxState = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
+    private val mutableTxState = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
     val txState = mutableTxState.asLiveData()
 
-    private val mutableActionState = MutableStateFlow<RequestState>(RequestState.LoadingIdle)
+    private val mutableActionState = MutableStateFlow<LoadState9>(LoadState9.IdleState.instance)
     val actionState = mutableActionState.asLiveData()
 
     /**
@@ -72,7 +72,7 @@ class TxDetailsViewModel(
 
     private val mutableTxResults = MutableStateFlow<Results<Transaction>>(Results.Loading)
 
-    private val appendState = pocketRepo.observeAppendState(AppendStateStrategy.Observe)
+    private val appendState = pocketRepo.observeAppendState(AppDispatchers.Observe.INSTANCE)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Lazily,
@@ -103,7 +103,7 @@ class TxDetailsViewModel(
         .filterSuccess()
         .asLiveData()
 
-    val detailsState: LiveData<DepositState> = combine(
+    val detailsState: LiveData<LoadState12> = combine(
         mutableCoolDownSeconds,
         BooleanMappedFlow(mutableActionState),
         NowButtonUiStateSuspend()
@@ -154,7 +154,7 @@ class TxDetailsViewModel(
      */
     private fun initTxDetails() = viewModelScope.launch {
         mutableTxResults.appendStateFlow(
-            AppendStateStrategy.Refresh,
+            AppDispatchers.Refresh.INSTANCE,
             FetchTransactionSuspend(this@TxDetailsViewModel)
         ).waitResult()
     }
@@ -165,7 +165,7 @@ class TxDetailsViewModel(
     fun clickUpdateNow() {
         (mutableTxResults.value as? Results.Success)?.data?.tradeId?.let { tradeId ->
             viewModelScope.launch {
-                mutableActionState.value = RequestState.LoadingError
+                mutableActionState.value = LoadState9.LoadingState2.instance
                 // The fetch failure is captured rather than thrown, so the reload, cool-down save
                 // and state reset below always run before the outcome is reported.
                 val result = runCatching { pocketRepo.fetchTransaction(tradeId) }
@@ -175,7 +175,7 @@ class TxDetailsViewModel(
                 // or not the fetch succeeded; observers of the stored time then restart the
                 // counter.
                 paymentDataStore.saveCoolDownStartTime(System.currentTimeMillis())
-                mutableActionState.value = RequestState.LoadingIdle
+                mutableActionState.value = LoadState9.IdleState.instance
 
                 result
                     .onSuccess { response ->
@@ -183,19 +183,19 @@ class TxDetailsViewModel(
                         // A response without data still counts as a reply; its message, or the
                         // fallback, is shown to the user.
                         if (data == null) {
-                            val message = response.message?.let(ErrorMessageFactory::fromString)
-                                ?: ErrorMessageFactory.fallback()
+                            val message = response.message?.let(UiTextFactory::stringText)
+                                ?: UiTextFactory.FALLBACK_RESOURCE_TEXT
                             mutableUiEvents.sendUiEvent(message = message)
                             return@launch
                         }
-                        val title = data.reasonTitle?.let(ErrorMessageFactory::fromString)
-                        val message = data.reasonContent?.let(ErrorMessageFactory::fromString)
-                            ?: ErrorMessageFactory.fallback()
+                        val title = data.reasonTitle?.let(UiTextFactory::stringText)
+                        val message = data.reasonContent?.let(UiTextFactory::stringText)
+                            ?: UiTextFactory.FALLBACK_RESOURCE_TEXT
 
                         mutableUiEvents.sendUiEvent(title = title, message = message)
                     }
                     .onFailure {
-                        mutableUiEvents.sendUiEvent(message = ErrorMessageFactory.fallback())
+                        mutableUiEvents.sendUiEvent(message = UiTextFactory.FALLBACK_RESOURCE_TEXT)
                     }
             }
         }
@@ -204,7 +204,7 @@ class TxDetailsViewModel(
 
     private fun buildRefreshJobs(): List<Job> = listOf(
         initTxDetails(),
-        paymentBOConfigRepository.observeConfig(AppendStateStrategy.Refresh).launchIn(viewModelScope)
+        paymentBOConfigRepository.observeConfig(AppDispatchers.Refresh.INSTANCE).launchIn(viewModelScope)
     )
 
     /**
@@ -231,7 +231,7 @@ class TxDetailsViewModel(
                         // to the generic message.
                         val error = (results.throwable as? SprThrowable)
                             ?.displayMsg
-                            ?: ErrorMessageFactory.fallback()
+                            ?: UiTextFactory.FALLBACK_RESOURCE_TEXT
 
                         mutableInitState.value = InitState.Error(error)
                     }
@@ -255,9 +255,9 @@ class TxDetailsViewModel(
      * have completed.
      */
     fun refresh() = viewModelScope.launch {
-        mutableTxState.value = RequestState.LoadingError
+        mutableTxState.value = LoadState9.LoadingState2.instance
         val jobs = buildRefreshJobs()
         jobs.joinAll()
-        mutableTxState.value = RequestState.LoadingIdle
+        mutableTxState.value = LoadState9.IdleState.instance
     }
 }

@@ -2,7 +2,7 @@ package com.elnetia.android.payment.withdraw.presentation.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import ap.PrefixFetcher
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.mapResults
@@ -35,9 +35,9 @@ import ml.PaymentType
 import ml.SupportedBank
 import nl.PaymentBoConfigRepository
 import ol.NormalizeAmountUseCase
-import p9.DepositState
-import p9.RequestState
-import q9.ErrorMessageFactory
+import unnamed.LoadState12
+import unnamed.LoadState9
+import unnamed.UiTextFactory
 import r9.formatForApi
 import sf.AdsRepository
 import so.AccountListItem
@@ -57,7 +57,7 @@ import wm.AuditStatus
 import wo.WithdrawPreview
 import yl.ChannelListState
 import yo.WithdrawUiProcess
-import gz.PatronRepository
+import unnamed.AccountService
 import to.CheckSavedAssetsAllowedOperationUseCase
 import zn.SetSportyPinUseCase
 import bn.CheckAuditStatusIsNormalUiProcess
@@ -78,7 +78,7 @@ class WithdrawBankViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper
 ) : BaseWithdrawViewModel(
@@ -99,11 +99,11 @@ class WithdrawBankViewModel(
 
     override val withdrawConfig = PaymentDataModule.Config.WithdrawConfig(countryManager.getCountryCode())
 
-    private val paymentPinState = MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val paymentPinStateFlow: Flow<DepositState> = paymentPinState
+    private val paymentPinState = MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val paymentPinStateFlow: Flow<LoadState12> = paymentPinState
 
     val firstDepositMaskState: Flow<Boolean> = PinDisabledFlow(
-        patronRepository.withdrawalPinStatusFlow(AppendStateStrategy.Observe).filterSuccess(),
+        patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Observe.INSTANCE).filterSuccess(),
         this
     )
 
@@ -113,7 +113,7 @@ class WithdrawBankViewModel(
      * Started eagerly, so selectBankAsset can read the latest supported banks synchronously.
      */
     private val savedAccountsResults: StateFlow<Results<List<SupportedBank>>> = pocketRepo
-        .supportedBanksFlow(AppendStateStrategy.Observe)
+        .supportedBanksFlow(AppDispatchers.Observe.INSTANCE)
         .mapResults { BankEntityMapper(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
@@ -143,7 +143,7 @@ class WithdrawBankViewModel(
      * after which sharing stays eager.
      */
     val savedAccountsFlow: StateFlow<Results<List<AssetData.AccountsBean>>> by lazy {
-        pocketRepo.accountListFlow(AppendStateStrategy.Observe)
+        pocketRepo.accountListFlow(AppDispatchers.Observe.INSTANCE)
             .mapResults { it.accounts }
             .onEach(DefaultAccountCollector(this))
             .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
@@ -171,9 +171,9 @@ class WithdrawBankViewModel(
     }.onEach {
         // Only overwrite while the state is UnavailableStatus, so validation changes never replace
         // the Loading state that clickNext sets during the bank name lookup.
-        if (paymentPinState.value is DepositState.UnavailableStatus
+        if (paymentPinState.value is LoadState12.Idle
         ) {
-            paymentPinState.value = DepositState.UnavailableStatus(it)
+            paymentPinState.value = LoadState12.Idle(it, null)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
@@ -186,7 +186,7 @@ class WithdrawBankViewModel(
      * always runs.
      */
     val shouldShowFirstDepositMaskFlow: Flow<Results<Boolean>> = if (withdrawConfig.isFirstDepositEnabled) {
-        pocketRepo.firstDepositStatusFlow(AppendStateStrategy.Observe)
+        pocketRepo.firstDepositStatusFlow(AppDispatchers.Observe.INSTANCE)
             .mapResults { it.isPinSet == false }
     } else {
         flowOf(Results.Success(false))
@@ -201,10 +201,10 @@ class WithdrawBankViewModel(
         savedAccountsResults,
         savedAccountsFlow,
         adsFlow,
-        pocketRepo.withdrawalPinStatusFlow(AppendStateStrategy.Observe),
+        pocketRepo.withdrawalPinStatusFlow(AppDispatchers.Observe.INSTANCE),
         shouldShowFirstDepositMaskFlow,
         allowedOperationsFlow,
-        paymentBOConfigRepository.paymentBoConfigFlow(AppendStateStrategy.Observe)
+        paymentBOConfigRepository.paymentBoConfigFlow(AppDispatchers.Observe.INSTANCE)
     )
 
     /**
@@ -259,14 +259,14 @@ class WithdrawBankViewModel(
         if (selectedSavedAsset.value == null) {
             // Loading blocks the validation-driven update in withdrawableStateFlow until the
             // lookup ends.
-            paymentPinState.value = DepositState.Loading
+            paymentPinState.value = LoadState12.Loading
             val bankNameResult = pocketRepo
                 .queryBankCardName(bankCode, accountTextState.value)
                 .waitResult()
 
             // Restored to UnavailableStatus(true) on both success and failure, before the result
             // is inspected.
-            paymentPinState.value = DepositState.UnavailableStatus(true)
+            paymentPinState.value = LoadState12.Idle(true, null)
             if (bankNameResult is Results.Failure) {
                 alertDialogEvents.showAlertDialog(
                     message = ErrorMessageMapper.getErrorMsg(bankNameResult.throwable)
@@ -293,18 +293,18 @@ class WithdrawBankViewModel(
 
     fun deleteSavedAccount(id: Any) {
         val alertTexts = if (withdrawConfig.isSavedAssetsLimitEnabled) {
-            ErrorMessageFactory.get(R.string.page_withdraw__remove_bank_account) to
-                ErrorMessageFactory.get(R.string.page_withdraw__saveing_bank_account_info_reduces_failed_withdrawals_tip)
+            UiTextFactory.resourceText(R.string.page_withdraw__remove_bank_account) to
+                UiTextFactory.resourceText(R.string.page_withdraw__saveing_bank_account_info_reduces_failed_withdrawals_tip)
         } else {
-            ErrorMessageFactory.get(R.string.page_withdraw__remove_bank_account) to
-                ErrorMessageFactory.get(R.string.page_payment__are_you_sure_you_want_to_delete_this_bank_account)
+            UiTextFactory.resourceText(R.string.page_withdraw__remove_bank_account) to
+                UiTextFactory.resourceText(R.string.page_payment__are_you_sure_you_want_to_delete_this_bank_account)
         }
         viewModelScope.launch {
             val value = alertDialogEvents.showConfirmDialog(
                 title = alertTexts.first,
                 message = alertTexts.second,
-                positiveButtonText = ErrorMessageFactory.get(R.string.common_functions__remove),
-                negativeButtonText = ErrorMessageFactory.get(R.string.common_functions__cancel),
+                positiveButtonText = UiTextFactory.resourceText(R.string.common_functions__remove),
+                negativeButtonText = UiTextFactory.resourceText(R.string.common_functions__cancel),
                 cancelable = false,
                 style = R.style.Widget_Payment_DeleteBankAsset_AlertDialog
             )
@@ -317,7 +317,7 @@ class WithdrawBankViewModel(
                     // the error dialog.
                     pocketRepo.deleteAccount(id as Int)
                     val result = pocketRepo
-                        .accountListFlow(AppendStateStrategy.Refresh).waitResult()
+                        .accountListFlow(AppDispatchers.Refresh.INSTANCE).waitResult()
                     // A failure is rethrown so refresh errors and delete errors share the
                     // onFailure dialog.
                     if (result is Results.Failure) {
@@ -374,7 +374,7 @@ class WithdrawBankViewModel(
 
         // requestState stays LoadingError for the whole of withdrawUiProcess.execute and becomes
         // LoadingIdle only after it returns.
-        requestState.value = RequestState.LoadingError
+        requestState.value = LoadState9.LoadingState2.instance
         withdrawUiProcess.execute(
             withdrawConfig,
             withdrawRequest,
@@ -386,7 +386,7 @@ class WithdrawBankViewModel(
             transactionEvents,
             onTxSuccess
         )
-        requestState.value = RequestState.LoadingIdle
+        requestState.value = LoadState9.IdleState.instance
         CommandDispatcher.dispatchInvestigationPlaceholder(transactionEvents)
         // Request completion is emitted after each attempt, and then the amount field is cleared.
         uiEvents.emitRequestComplete()
@@ -476,7 +476,7 @@ class WithdrawBankViewModel(
         // shouldShowFirstDepositMaskFlow through the observed flow.
         if (!withdrawConfig.isFirstDepositEnabled) return@launch
 
-        pocketRepo.firstDepositStatusFlow(AppendStateStrategy.Refresh)
+        pocketRepo.firstDepositStatusFlow(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
     }
 
@@ -489,11 +489,11 @@ class WithdrawBankViewModel(
 
     private fun initSavedBankAssets() = viewModelScope.launch {
         pocketRepo
-            .accountListFlow(AppendStateStrategy.Refresh).waitResult()
+            .accountListFlow(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initSupportBanks() = viewModelScope.launch {
-        pocketRepo.supportedBanksFlow(AppendStateStrategy.Refresh)
+        pocketRepo.supportedBanksFlow(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
     }
 
@@ -503,7 +503,7 @@ class WithdrawBankViewModel(
         // again.
         if (!withdrawConfig.isSportyPinEnabled || sportyPinChecked)  return@launch
 
-        val result = patronRepository.withdrawalPinStatusFlow(AppendStateStrategy.Refresh)
+        val result = patronRepository.fetchWithdrawalPinStatus(AppDispatchers.Refresh.INSTANCE)
             .waitResult()
         when (result) {
             is Results.Success -> {

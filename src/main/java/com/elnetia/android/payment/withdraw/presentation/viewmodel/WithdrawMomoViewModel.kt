@@ -8,7 +8,7 @@ import audit.CheckAuditStatusIsNormalUiProcess
 import boconfig.PaymentBoConfigRepository
 import channelitem.ChannelItemFactory
 import channellist.ChannelListState
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.mapResults
 import com.dorrimex.android.common.network.data.waitResult
@@ -31,14 +31,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import params.PaymentParams.Withdraw.CountryCodeParam
-import patron.PatronRepository
+import unnamed.AccountService
 import paymenttype.PaymentType
 import paymentusecase.GetMomoDefaultChannelUseCase
 import paymentusecase.NormalizeAmountUseCase
 import pocket.PocketRepository
 import preview.WithdrawPreview
-import state.DepositState
-import state.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import txevent.TxEventUtils
 import txsuccess.TxSuccessType
 import withdrawmode.AuditStatus
@@ -54,7 +54,7 @@ class WithdrawMomoViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper,
 ) : PrimaryPhoneEvent(
@@ -81,7 +81,7 @@ class WithdrawMomoViewModel(
     private val selectedPhoneMutable = MutableStateFlow<UserPhone?>(null)
 
     private val userPhonesStateFlow = patronRepository
-        .getUserPhones(AppendStateStrategy.Observe)
+        .getUserPhones(AppDispatchers.Observe.INSTANCE)
         .onEach { result ->
             if (result !is Results.Success) return@onEach
             val newList = result.data
@@ -119,17 +119,17 @@ class WithdrawMomoViewModel(
 
     val phoneInput: Flow<String> = PhoneDisplayFlow(selectedPhoneStateFlow, this)
 
-    private val withdrawableMutable = MutableStateFlow<DepositState>(
-        DepositState.UnavailableStatus(false),
+    private val withdrawableMutable = MutableStateFlow<LoadState12>(
+        LoadState12.Idle(false, null),
     )
-    val withdrawableState: Flow<DepositState> = withdrawableMutable
+    val withdrawableState: Flow<LoadState12> = withdrawableMutable
 
     /**
      * Observes the cached channel list; the refresh in initMomoSupportChannels pushes new data
      * through this flow.
      */
     private val channelsState: StateFlow<Results<List<ChannelAsset.Channel>>> = pocketRepo
-        .getMomoSupportChannels(AppendStateStrategy.Observe)
+        .getMomoSupportChannels(AppDispatchers.Observe.INSTANCE)
         .mapResults { it.channels }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Results.Loading)
 
@@ -146,8 +146,8 @@ class WithdrawMomoViewModel(
             WithdrawableStateFunction(),
         )
             .onEach { value ->
-                if (withdrawableMutable.value is DepositState.UnavailableStatus) {
-                    withdrawableMutable.value = DepositState.UnavailableStatus(value)
+                if (withdrawableMutable.value is LoadState12.Idle) {
+                    withdrawableMutable.value = LoadState12.Idle(value, null)
                 }
             }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -161,10 +161,10 @@ class WithdrawMomoViewModel(
     private val sourceFlows: List<Flow<Results<Any>>> = listOf(
         channelsState,
         commonSourceFlow(),
-        pocketRepo.getPocketInfo(AppendStateStrategy.Observe),
-        pocketRepo.getMomoSavedAssets(AppendStateStrategy.Observe),
-        paymentBOConfigRepository.getConfig(AppendStateStrategy.Observe),
-        patronRepository.getUserPhones(AppendStateStrategy.Observe),
+        pocketRepo.getPocketInfo(AppDispatchers.Observe.INSTANCE),
+        pocketRepo.getMomoSavedAssets(AppDispatchers.Observe.INSTANCE),
+        paymentBOConfigRepository.getConfig(AppDispatchers.Observe.INSTANCE),
+        patronRepository.getUserPhones(AppDispatchers.Observe.INSTANCE),
     )
 
     override fun getSourceFlows(): List<Flow<Results<Any>>> = sourceFlows
@@ -207,15 +207,15 @@ class WithdrawMomoViewModel(
     )
 
     private fun initUserPhones() = viewModelScope.launch {
-        patronRepository.getUserPhones(AppendStateStrategy.Refresh).waitResult()
+        patronRepository.getUserPhones(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initMomoSupportChannels() = viewModelScope.launch {
-        pocketRepo.getMomoSupportChannels(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getMomoSupportChannels(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initMomoSavedAssets() = viewModelScope.launch {
-        pocketRepo.getMomoSavedAssets(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.getMomoSavedAssets(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     /**
@@ -241,7 +241,7 @@ class WithdrawMomoViewModel(
         )
         // Request state is set before submitting and reset to LoadingIdle only after submit
         // returns, so the whole submission runs under the first state.
-        requestState().value = RequestState.LoadingError
+        requestState().value = LoadState9.LoadingState2.instance
         withdrawUiProcess.submit(
             getCountryCodeParam(),
             withdrawParam,
@@ -253,7 +253,7 @@ class WithdrawMomoViewModel(
             transactionInfoChannel(),
             txSuccessHandler,
         )
-        requestState().value = RequestState.LoadingIdle
+        requestState().value = LoadState9.IdleState.instance
         // Runs after submit whatever its outcome: closes the transaction info sheet and signals
         // that the withdrawal flow ended.
         CommandDispatcher.dismiss(transactionInfoChannel())

@@ -6,7 +6,7 @@ import amount.NormalizeAmountUseCase
 import amountformat.format
 import amountformat.roundAmount
 import androidx.lifecycle.viewModelScope
-import com.dorrimex.android.common.network.data.AppendStateStrategy
+import unnamed.AppDispatchers
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common.network.data.filterSuccess
 import com.dorrimex.android.common.network.data.waitResult
@@ -34,13 +34,14 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import loadstate.DepositState
-import loadstate.RequestState
+import unnamed.LoadState12
+import unnamed.LoadState9
 import logging.AppLogger
-import message.ErrorMessage
+import com.dorrimex.android.common_ui.uitext.UiText
 import message.ErrorMessageFactory
+import unnamed.UiTextFactory
 import message.StringMessage
-import patron.PatronRepository
+import unnamed.AccountService
 import paymentchannel.PaymentChannel.Withdraw.CountryData
 import paymentconfig.PaymentBoConfigRepository
 import paymenttype.PaymentType
@@ -53,7 +54,7 @@ import txevent.showTxResultDialog
 import txstatus.TxSuccessType
 import verification.VerificationRequest
 import verification.VerificationResult
-import uichannel.UiEventChannel
+import com.dorrimex.android.common.uievent.UiEventChannel
 import withdrawevent.WithdrawUiEvent
 import withdrawstate.TransferStatus
 import withdrawvalidation.ValidateWithdrawAmountUseCase
@@ -66,7 +67,7 @@ class WithdrawTransferViewModel(
     private val paymentBOConfigRepository: PaymentBoConfigRepository,
     private val adsRepository: AdsRepository,
     private val pocketRepo: PocketRepository,
-    private val patronRepository: PatronRepository,
+    private val patronRepository: AccountService,
     private val countryManager: CountryManager,
     private val accountHelper: AccountHelper
 ) : BaseTransferViewModel(
@@ -82,11 +83,11 @@ class WithdrawTransferViewModel(
     override val paymentData: CountryData = CountryData(countryManager.countryCode)
 
     private val _depositState =
-        MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val depositState: Flow<DepositState> = _depositState
+        MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val depositState: Flow<LoadState12> = _depositState
     private val _verifyingState =
-        MutableStateFlow<DepositState>(DepositState.UnavailableStatus(false))
-    val verifyingState: Flow<DepositState> = _verifyingState
+        MutableStateFlow<LoadState12>(LoadState12.Idle(false, null))
+    val verifyingState: Flow<LoadState12> = _verifyingState
     /**
      * -1 means no item is selected.
      */
@@ -94,15 +95,15 @@ class WithdrawTransferViewModel(
 
     private val _mobileText = MutableStateFlow("")
     val mobileText: Flow<String> = _mobileText
-    private val _verifyingError = MutableStateFlow<ErrorMessage?>(null)
-    val verifyingError: Flow<ErrorMessage?> = _verifyingError
-    private val _nextError = MutableStateFlow<ErrorMessage?>(null)
-    val nextError: Flow<ErrorMessage?> = _nextError
+    private val _verifyingError = MutableStateFlow<UiText?>(null)
+    val verifyingError: Flow<UiText?> = _verifyingError
+    private val _nextError = MutableStateFlow<UiText?>(null)
+    val nextError: Flow<UiText?> = _nextError
     private val withdrawableStateFlow: StateFlow<Boolean> = combine(
         mobileText, verifyingError, restriction(), nextError, TransferWithdrawableStateFunction()
     ).onEach { isUnavailable ->
-        if (_depositState.value is DepositState.UnavailableStatus) {
-            _depositState.value = DepositState.UnavailableStatus(isUnavailable)
+        if (_depositState.value is LoadState12.Idle) {
+            _depositState.value = LoadState12.Idle(isUnavailable, null)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
@@ -115,21 +116,21 @@ class WithdrawTransferViewModel(
      */
     override val dataSources: List<Flow<Results<Any>>> = listOf(
         transferStatusFlow(),
-        pocketRepo.observeBalance(AppendStateStrategy.Observe),
-        pocketRepo.observeTransferStatus(AppendStateStrategy.Observe),
-        pocketRepo.observeRecipients(AppendStateStrategy.Observe)
+        pocketRepo.observeBalance(AppDispatchers.Observe.INSTANCE),
+        pocketRepo.observeTransferStatus(AppDispatchers.Observe.INSTANCE),
+        pocketRepo.observeRecipients(AppDispatchers.Observe.INSTANCE)
     )
 
     val transferStatusStateFlow: StateFlow<TransferStatus> =
         pocketRepo
-            .observeTransferStatus(AppendStateStrategy.Observe)
+            .observeTransferStatus(AppDispatchers.Observe.INSTANCE)
             .onEach { results ->
                 val isVerifyEnabled =
                     results is Results.Success && results.data?.isVerifyEnabled == true
                 // The same guard keeps the Loading state of a running verify-code request from
                 // being overwritten by a status update.
-                if (_verifyingState.value is DepositState.UnavailableStatus) {
-                    _verifyingState.value = DepositState.UnavailableStatus(isVerifyEnabled)
+                if (_verifyingState.value is LoadState12.Idle) {
+                    _verifyingState.value = LoadState12.Idle(isVerifyEnabled, null)
                 }
             }
             .filterSuccess()
@@ -143,14 +144,14 @@ class WithdrawTransferViewModel(
             )
 
     private val recipients: StateFlow<List<RecipientData>> = pocketRepo
-        .observeRecipients(AppendStateStrategy.Observe)
+        .observeRecipients(AppDispatchers.Observe.INSTANCE)
         .filterSuccess()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val coolDownRemainedTimeUiTextFlow: Flow<StringMessage?> = flow {
         // The loop waits for the first transfer status result, so it does not start counting from
         // the TransferStatus.EMPTY initial value.
-        pocketRepo.observeTransferStatus(AppendStateStrategy.Observe).waitResult()
+        pocketRepo.observeTransferStatus(AppDispatchers.Observe.INSTANCE).waitResult()
         var isRefreshBalance = false
         while (true) {
             val transferStatus = transferStatusStateFlow.value
@@ -162,7 +163,7 @@ class WithdrawTransferViewModel(
             // A new cooldown in the future re-arms the refresh, so the balance is refreshed again
             // once that cooldown also reaches zero.
             if (diff > 0) isRefreshBalance = false
-            emit(ErrorMessageFactory.ofString(formatCoolDown(diff)))
+            emit(UiTextFactory.stringText(formatCoolDown(diff)))
             // The refresh fires once per cooldown expiry, not on every one-second tick while the
             // difference stays at zero.
             if (diff == 0L && !isRefreshBalance) {
@@ -225,8 +226,8 @@ class WithdrawTransferViewModel(
     fun clickNext() = viewModelScope.launch {
         // Next does nothing while the combined withdrawable check is false.
         if (!withdrawableStateFlow.value) return@launch
-        requestState.value = RequestState.LoadingError
-        _depositState.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        _depositState.value = LoadState12.Loading
         val response = runCatching {
             pocketRepo.requestWithdraw(
                 request = TransferRequest(
@@ -239,8 +240,8 @@ class WithdrawTransferViewModel(
         }
         // The deposit state is restored before the response is handled, whether the request
         // succeeded or threw, so the button never stays in Loading.
-        _depositState.value = DepositState.UnavailableStatus(withdrawableStateFlow.value)
-        requestState.value = RequestState.LoadingIdle
+        _depositState.value = LoadState12.Idle(withdrawableStateFlow.value, null)
+        requestState.value = LoadState9.IdleState.instance
 
         response.onSuccess { data ->
             if (data.bizCode == 10000) {
@@ -266,19 +267,19 @@ class WithdrawTransferViewModel(
             }
         }
         response.onFailure {
-            _nextError.value = ErrorMessageFactory.unknown()
+            _nextError.value = UiTextFactory.DEFAULT_RESOURCE_TEXT
         }
     }
 
     fun clickVerifyingEnableButton() = viewModelScope.launch {
-        requestState.value = RequestState.LoadingError
-        _verifyingState.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        _verifyingState.value = LoadState12.Loading
         val response = runCatching {
             patronRepository.sendVerifyCode("TRANSFER_ENABLE")
         }
         _verifyingState.value =
-            DepositState.UnavailableStatus(transferStatusStateFlow.value.isVerifyEnabled)
-        requestState.value = RequestState.LoadingIdle
+            LoadState12.Idle(transferStatusStateFlow.value.isVerifyEnabled, null)
+        requestState.value = LoadState9.IdleState.instance
 
         response.onSuccess { data ->
             if (data.bizCode != 10000) {
@@ -297,7 +298,7 @@ class WithdrawTransferViewModel(
             txEvents.notifyRefresh()
         }
         response.onFailure {
-            showToast(uiEvents, ErrorMessageFactory.unknown())
+            showToast(uiEvents, UiTextFactory.DEFAULT_RESOURCE_TEXT)
         }
     }
 
@@ -333,8 +334,8 @@ class WithdrawTransferViewModel(
         // Any result other than Verified, such as a cancel, ends the transfer before anything is
         // submitted or any loading state is set.
         if (verifyResult !is VerificationResult.Verified) return@launch
-        requestState.value = RequestState.LoadingError
-        _depositState.value = DepositState.Loading
+        requestState.value = LoadState9.LoadingState2.instance
+        _depositState.value = LoadState12.Loading
         val response = runCatching {
             pocketRepo.submitTransfer(
                 TransferRequest(
@@ -348,14 +349,14 @@ class WithdrawTransferViewModel(
         }
         // As in clickNext, the idle state is restored before the outcome is shown, including when
         // the submission throws.
-        _depositState.value = DepositState.UnavailableStatus(withdrawableStateFlow.value)
-        requestState.value = RequestState.LoadingIdle
+        _depositState.value = LoadState12.Idle(withdrawableStateFlow.value, null)
+        requestState.value = LoadState9.IdleState.instance
 
         response.onSuccess { data ->
             val result = data.data as SubmitData?
             if (result != null && result.status == 10) {
                 uiEvents.showTxResultDialog(
-                    message = ErrorMessageFactory.ofResource(R.string.page_payment__you_transfer_request_has_been_submitted_tip),
+                    message = UiTextFactory.resourceText(R.string.page_payment__you_transfer_request_has_been_submitted_tip),
                     status = TransactionStatus.Type.PENDING,
                     onDismiss = AlertDialogCallbackHandler(this@WithdrawTransferViewModel)
                 )
@@ -367,7 +368,7 @@ class WithdrawTransferViewModel(
             } else {
                 showAlertDialog(
                     uiEvents,
-                    title = ErrorMessageFactory.ofResource(R.string.common_feedback__something_wrong),
+                    title = UiTextFactory.resourceText(R.string.common_feedback__something_wrong),
                     message = errorMessageOf(ErrorMessageFactory.nonBlank(data.message))
                 )
             }
@@ -375,8 +376,8 @@ class WithdrawTransferViewModel(
         response.onFailure {
             showAlertDialog(
                 uiEvents,
-                title = ErrorMessageFactory.ofResource(R.string.common_feedback__something_wrong),
-                message = ErrorMessageFactory.unknown()
+                title = UiTextFactory.resourceText(R.string.common_feedback__something_wrong),
+                message = UiTextFactory.DEFAULT_RESOURCE_TEXT
             )
         }
     }
@@ -397,20 +398,20 @@ class WithdrawTransferViewModel(
      * A null message, or one the factory rejects, falls back to the generic unknown error, so
      * callers always get a message.
      */
-    private fun errorMessageOf(message: String?): ErrorMessage =
+    private fun errorMessageOf(message: String?): UiText =
         if (message == null) {
-            ErrorMessageFactory.unknown()
+            UiTextFactory.DEFAULT_RESOURCE_TEXT
         } else {
-            ErrorMessageFactory.ofString(message)
-                ?: ErrorMessageFactory.unknown()
+            UiTextFactory.stringText(message)
+                ?: UiTextFactory.DEFAULT_RESOURCE_TEXT
         }
 
     private fun initTransferStatus() = viewModelScope.launch {
-        pocketRepo.observeTransferStatus(AppendStateStrategy.Refresh).waitResult()
+        pocketRepo.observeTransferStatus(AppDispatchers.Refresh.INSTANCE).waitResult()
     }
 
     private fun initTransferRecipients() = viewModelScope.launch {
-        val data = pocketRepo.observeRecipients(AppendStateStrategy.Refresh).waitResult()
+        val data = pocketRepo.observeRecipients(AppDispatchers.Refresh.INSTANCE).waitResult()
         // A failed or non-success recipients load leaves the phone field untouched.
         if (data !is Results.Success) return@launch
         // The first saved recipient only fills the phone field when the user has not typed

@@ -55,6 +55,14 @@ object AmountFormat {
     fun trailingOneDecimalZero(amount: Double): String = trailingWithoutFormat(amount)
 
     /**
+     * [amount] with its zeros after the last significant decimal taken off, and no other
+     * change: 2.50 gives "2.5", 3.0 gives "3", 1.25 stays "1.25".
+     */
+    @JvmStatic
+    fun removeExtraZeros(amount: Double): String =
+        java.math.BigDecimal(amount.toString()).stripTrailingZeros().toPlainString()
+
+    /**
      * The balance text of the lobby's AmountFormat, cut to [maxLength] characters followed by
      * "..".
      */

@@ -55,6 +55,17 @@ object AmountFormat {
     fun trailingOneDecimalZero(amount: Double): String = trailingWithoutFormat(amount)
 
     /**
+     * Grouped, with exactly two decimals, as PrTopWinViewHolder writes the same cashout
+     * coefficient: 1234.5 gives "1,234.50".
+     */
+    @JvmStatic
+    fun trailingWithDecimal(amount: Double): String {
+        val df = DecimalFormat("#,###,###.##", VelraVioManager.decimalFormatSymbols)
+        df.minimumFractionDigits = 2
+        return df.format(amount)
+    }
+
+    /**
      * [amount] with its zeros after the last significant decimal taken off, and no other
      * change: 2.50 gives "2.5", 3.0 gives "3", 1.25 stays "1.25".
      */

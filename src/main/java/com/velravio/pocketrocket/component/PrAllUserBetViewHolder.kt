@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.aggregator.R
 import com.velravio.cms.utils.CMSUpdate
-import com.velravio.utils.AmountFormat
+import com.velravio.commons.utils.AmountFormat
 import com.velravio.pocketrocket.model.response.BetDetails
 import com.velravio.sglibrary.databinding.AllBetListItemBinding
 import kotlinx.coroutines.CoroutineScope

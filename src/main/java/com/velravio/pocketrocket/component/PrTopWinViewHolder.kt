@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.velravio.aggregator.R
 import com.velravio.commons.VelraVioManager
-import com.velravio.utils.AmountFormat
+import com.velravio.commons.utils.AmountFormat
 import com.velravio.commons.utils.DateUtility
 import com.velravio.pocketrocket.model.response.TopWinResponse
 import com.velravio.sglibrary.databinding.TopWinListItemBinding

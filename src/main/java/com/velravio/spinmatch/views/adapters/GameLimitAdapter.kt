@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.velravio.utils.AmountFormat
+import com.velravio.commons.utils.AmountFormat
 import com.velravio.commons.utils.SgDataBindingUtil
 import com.velravio.sglibrary.databinding.GameLimitItemBinding
 import com.velravio.spinmatch.model.response.DetailResponse

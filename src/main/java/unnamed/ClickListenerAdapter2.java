@@ -18,7 +18,7 @@ public final class ClickListenerAdapter2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int stable = ShHeaderContainer.stableFlags;
+        int stable = ShHeaderContainer.$stable;
         this.onClick.invoke();
     }
 }

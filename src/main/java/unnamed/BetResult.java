@@ -28,7 +28,7 @@ public interface BetResult {
 
         @Override
         public String toString() {
-            return StringBuilderUtil6.appendAndBuild(new StringBuilder("Gift(amount="), amount, ')');
+            return StringBuilderUtil6.appendAndGet(new StringBuilder("Gift(amount="), amount, ')');
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionFunctionReference2 extends BaseStateMapper implements Function1 {
+public final class ActionFunctionReference2 extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public ActionFunctionReference2(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

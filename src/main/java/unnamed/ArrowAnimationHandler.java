@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards settings changes to the PIN verify view model.
  */
-public final class ArrowAnimationHandler extends BaseStateMapper implements Function2 {
+public final class ArrowAnimationHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SettingsSource oldSettings = (SettingsSource) obj;

@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Maps five inputs to a header state. The receiver is only null-checked.
  */
-public final class BalanceRowMapper extends BaseStateMapper implements kotlin.jvm.functions.Function5 {
+public final class BalanceRowMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function5 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
 		List list = (List) obj;

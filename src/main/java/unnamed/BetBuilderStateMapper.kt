@@ -13,7 +13,7 @@ internal class BetBuilderStateMapper(
     name: String,
     signature: String,
     flags: Int,
-) : BaseStateMapper(arity, receiver, ownerClass, name, signature, flags) {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, ownerClass, name, signature, flags) {
 
     internal suspend operator fun invoke(
         tab: BetBuilderTab?,

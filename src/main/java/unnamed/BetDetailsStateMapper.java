@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * list for the bet details screen. Every branch that falls outside a known enum ordinal reports
  * through ErrorReporter and returns null rather than throwing.
  */
-public final class BetDetailsStateMapper extends BaseStateMapper implements kotlin.jvm.functions.Function4 {
+public final class BetDetailsStateMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object state, Object set, Object suffix, Object continuation) {
         BetDetailsState.LoadState loadState = (BetDetailsState.LoadState) state;

@@ -4,7 +4,7 @@ package unnamed;
  * Constructor reference that builds ProviderStates from three NetworkResults; the trailing
  * continuation argument is ignored.
  */
-public final class BetSlipInsureStateFactory extends BaseStateMapper implements TransitionHost {
+public final class BetSlipInsureStateFactory extends kotlin.jvm.internal.AdaptedFunctionReference implements TransitionHost {
     public static final BetSlipInsureStateFactory FACTORY_REFERENCE = new BetSlipInsureStateFactory(4, BetSlipInsureConfigRepositoryImpl.ProviderStates.class, "<init>", "<init>(Lcom/elnetia/plugin/realsports/betslip/insure/domain/model/BetSlipInsureProviderState;Lcom/elnetia/plugin/realsports/betslip/insure/domain/model/BetSlipInsureProviderState;Lcom/elnetia/plugin/realsports/betslip/insure/domain/model/BetSlipInsureProviderState;)V", 4);
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * becomes a header row followed by per-bet cells, and any other state or an unmatched bet mode
  * reports an error and returns null.
  */
-public final class BetSlipStateMapper2 extends BaseStateMapper implements kotlin.jvm.functions.Function5 {
+public final class BetSlipStateMapper2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function5 {
     @Override
     public final Object invoke(Object state, Object language, Object expanded, Object devRiskTag, Object continuation) {
         InstantBasketballTicketDetailHandlerImpl.State state2 = (InstantBasketballTicketDetailHandlerImpl.State) state;

@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-public final class BetSlipUiMapper extends BaseStateMapper implements kotlin.jvm.functions.Function5 {
+public final class BetSlipUiMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function5 {
    @Override
    public final Object invoke(Object result, Object language, Object expanded, Object currency, Object continuation) {
       BetSlipState.Result slipResult = (BetSlipState.Result) result;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a toggled boolean setting to the receiver view model as a launched intent.
  */
-public final class BooleanSettingHandler extends BaseStateMapper implements Function1 {
+public final class BooleanSettingHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Assumes a non-null Boolean; a null value fails when it is unboxed.

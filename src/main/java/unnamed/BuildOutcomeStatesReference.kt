@@ -11,7 +11,7 @@ class BuildOutcomeStatesReference(
     name: String,
     signature: String,
     flags: Int
-) : BaseStateMapper(arity, receiver, owner, name, signature, flags),
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags),
     SuspendCombiner {
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstructorReferenceFactory extends BaseStateMapper implements kotlin.jvm.functions.Function4 {
+public final class ConstructorReferenceFactory extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function4 {
     /**
      * Constructor reference to ValueTriple, declared with arity 4.
      */

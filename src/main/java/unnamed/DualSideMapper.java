@@ -4,7 +4,7 @@ package unnamed;
  * Maps a section header and an enabled flag to a StatsPanelState with a left and a
  * right MatchStatsSection built from the header's penalty teams.
  */
-public final class DualSideMapper extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class DualSideMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
 
     public DualSideMapper(
             int arity,

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Combines six inputs into a tax summary, or null when the summary is hidden.
  */
-public final class ExciseTaxSummaryMapper extends BaseStateMapper implements kotlin.jvm.functions.Function6 {
+public final class ExciseTaxSummaryMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function6 {
     @Override
     public final Object invoke(Object selectionsValue, Object visibilityValue, Object taxConfigsValue, Object itemsValue, Object adjustmentValue, Object continuationValue) {
         List selections = (List) selectionsValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Bound reference that forwards each favourite state to the bet builder handler's reduce.
  */
-public final class FavoriteStateReducer extends BaseStateMapper implements Function2 {
+public final class FavoriteStateReducer extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         FavoriteState favoriteState = (FavoriteState) p0;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchCoroutineAction3 extends BaseStateMapper implements Function0 {
+public final class LaunchCoroutineAction3 extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public LaunchCoroutineAction3(int i, Object object, Class cls, String string2, String string3, int i2) {
         super(i, object, cls, string2, string3, i2);
     }

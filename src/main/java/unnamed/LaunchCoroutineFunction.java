@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchCoroutineFunction extends BaseStateMapper implements Function0 {
+public final class LaunchCoroutineFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public LaunchCoroutineFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

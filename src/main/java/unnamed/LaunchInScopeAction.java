@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound action that starts the instructions work in the view model's scope.
  */
-public final class LaunchInScopeAction extends BaseStateMapper implements Function0 {
+public final class LaunchInScopeAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public LaunchInScopeAction(int i, Object obj, Class<?> cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

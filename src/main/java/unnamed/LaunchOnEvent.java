@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchOnEvent extends BaseStateMapper implements Function1 {
+public final class LaunchOnEvent extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
 
 
     public LaunchOnEvent(int i, Object o, Class c, String s, String s1, int i1) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound function reference that starts a refresh on the receiver view model.
  */
-public final class LaunchRefreshAction extends BaseStateMapper implements Function0 {
+public final class LaunchRefreshAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public LaunchRefreshAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

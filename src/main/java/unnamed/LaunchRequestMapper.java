@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchRequestMapper extends BaseStateMapper implements Function2 {
+public final class LaunchRequestMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
   public LaunchRequestMapper(int i, Object obj, Class cls, String str, String str2, int i2) {
     super(i, obj, cls, str, str2, i2);
   }

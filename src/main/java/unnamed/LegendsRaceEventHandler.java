@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Bridges host events into one-shot view-model effects; each event type maps to exactly one
  * effect.
  */
-public final class LegendsRaceEventHandler extends BaseStateMapper implements Function2 {
+public final class LegendsRaceEventHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         HostEvent hostEvent = (HostEvent) obj;

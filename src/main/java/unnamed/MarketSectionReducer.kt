@@ -7,7 +7,7 @@ class MarketSectionReducer(
     name: String?,
     signature: String?,
     flags: Int
-) : BaseStateMapper(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function6 {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), kotlin.jvm.functions.Function6 {
     private fun oddsStyle(
         outcome: PenaltyMarketOutcome,
         selectedOutcomes: List<SelectedOutcome>,

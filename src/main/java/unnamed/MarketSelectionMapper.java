@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Turns one race event's market layout into a list of market UI states, one per layout group, in
  * group order, for the four market kinds.
  */
-public final class MarketSelectionMapper extends BaseStateMapper implements kotlin.jvm.functions.Function5 {
+public final class MarketSelectionMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function5 {
     public MarketSelectionMapper(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Combines betslip, clock, results, session id and leagues into rows grouped by matchday id.
  */
-public final class MatchEventMapper extends BaseStateMapper implements kotlin.jvm.functions.Function6 {
+public final class MatchEventMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function6 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         BetslipSingleState betslip = (BetslipSingleState) o;

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.Pair;
 
 // Reference to the Pair constructor that pairs an amount with its bet.
-public final class PairConstructor extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class PairConstructor extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     /**
      * Shared stateless instance that takes three arguments; the flags value 4 is passed through to
      * the base mapper as is.

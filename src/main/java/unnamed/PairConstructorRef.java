@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Reference to the Pair constructor, used as a three-argument suspend combiner.
  */
-public final class PairConstructorRef extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class PairConstructorRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     public PairConstructorRef(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class PairConstructorReference extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class PairConstructorReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     /**
      * Shared reference to Pair's two-argument constructor. It is called as a three-argument
      * suspend function whose last argument is the continuation.

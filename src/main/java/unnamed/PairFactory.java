@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class PairFactory extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class PairFactory extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance that pairs a SingleBetData with a MultipleBetData. The arguments must come
      * in that order, and the continuation is unused.

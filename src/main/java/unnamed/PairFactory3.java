@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class PairFactory3 extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class PairFactory3 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instance describing the two-argument Pair constructor.
      */

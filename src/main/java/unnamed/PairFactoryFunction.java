@@ -6,7 +6,7 @@ import kotlin.Pair;
  * Three-argument function that pairs a betslip state with a time. PAIR_FACTORY is the shared
  * instance.
  */
-public final class PairFactoryFunction extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class PairFactoryFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     public static final PairFactoryFunction PAIR_FACTORY = new PairFactoryFunction(3, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     public PairFactoryFunction(int i, Class cls, String str, String str2, int i2) {

@@ -10,7 +10,7 @@ class PoolSelectionUpdater(
     name: String,
     signature: String,
     flags: Int,
-) : BaseStateMapper(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val eventPresenter = receiver as EventPresenter
         val state = p1 as SurvivorUiState

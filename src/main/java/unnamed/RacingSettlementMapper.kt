@@ -19,7 +19,7 @@ class RacingSettlementMapper(
     name: String,
     signature: String,
     flags: Int,
-) : BaseStateMapper(arity, receiver, owner, name, signature, flags), StateMapper {
+) : kotlin.jvm.internal.AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), StateMapper {
     override fun invoke(
         p1: Any?,
         p2: Any?,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Bound function reference whose receiver must be a StatefulViewModel; any other receiver fails
  * the cast.
  */
-public final class ReceiverBoundFunction extends BaseStateMapper implements Function1 {
+public final class ReceiverBoundFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TimeAlertOption timeAlertOption = (TimeAlertOption) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound reference that reloads the primary phone data in the view model's scope.
  */
-public final class ReloadAction extends BaseStateMapper implements Function0 {
+public final class ReloadAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public ReloadAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedLaunchAction extends BaseStateMapper implements Function1 {
+public final class ScopedLaunchAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public ScopedLaunchAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class ScopedLaunchLambda extends BaseStateMapper implements Function2 {
+public final class ScopedLaunchLambda extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         long j = ((PixelVelocity) obj).packedValue;

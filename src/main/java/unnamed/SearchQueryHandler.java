@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference bound to a PrimaryPhoneViewModel receiver. Each query starts its own
  * coroutine in the view model scope.
  */
-public final class SearchQueryHandler extends BaseStateMapper implements Function1 {
+public final class SearchQueryHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String query = (String) p0;

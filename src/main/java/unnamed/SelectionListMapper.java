@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Maps a selection-list input into a cell load state: a header row, an optional show-off cell,
  * then the selection rows chosen by the bet mode.
  */
-public final class SelectionListMapper extends BaseStateMapper implements kotlin.jvm.functions.Function5 {
+public final class SelectionListMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function5 {
     @Override
     public final Object invoke(
          Object input,

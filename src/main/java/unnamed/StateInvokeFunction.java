@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateInvokeFunction extends BaseStateMapper implements Function2 {
+public final class StateInvokeFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2) o;

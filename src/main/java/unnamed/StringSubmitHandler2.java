@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StringSubmitHandler2 extends BaseStateMapper implements Function1 {
+public final class StringSubmitHandler2 extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;

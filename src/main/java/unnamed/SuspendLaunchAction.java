@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Launches a LaunchContinuation on the bound receiver each time it is invoked.
  */
-public final class SuspendLaunchAction extends BaseStateMapper implements Function0 {
+public final class SuspendLaunchAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.config.tax.TaxConfigs;
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class TaxBreakdownCombiner extends BaseStateMapper implements kotlin.jvm.functions.Function6 {
+public final class TaxBreakdownCombiner extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function6 {
     public TaxBreakdownCombiner(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -7,7 +7,7 @@ import com.dorrimex.android.core.model.config.tax.TaxConfigs;
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class TaxSummaryFunction extends BaseStateMapper implements auj {
+public final class TaxSummaryFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements auj {
 
     /**
      * Returns null when hidden. Otherwise it builds the confirm-dialog text from the stake, the
@@ -21,7 +21,7 @@ public final class TaxSummaryFunction extends BaseStateMapper implements auj {
         SportItem sportItem = (SportItem) o4;
         String rawStake = (String) o5;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o6;
-        TaxState state = (TaxState) ((BaseStateMapper) this).state;
+        TaxState state = (TaxState) ((kotlin.jvm.internal.AdaptedFunctionReference) this).state;
         Environment environment = state.environment;
         if (visibility == TaxVisibility.HIDDEN) {
             return null;

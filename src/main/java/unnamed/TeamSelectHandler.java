@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TeamSelectHandler extends BaseStateMapper implements Function1 {
+public final class TeamSelectHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public TeamSelectHandler(int i15, Object obj, Class cls, String str, String str2, int i16) {
         super(i15, obj, cls, str, str2, i16);
     }

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Turns the bet-slip store state into the load state of the ticket detail list. Idle maps to
  * loading, Failed to a failure wrapping the error's cause, Loaded to the list of rows.
  */
-public final class TicketStateMapper extends BaseStateMapper implements kotlin.jvm.functions.Function5 {
+public final class TicketStateMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function5 {
     @Override
     public final Object invoke(Object stateValue, Object languageValue, Object selectedValue, Object currencyValue, Object continuationValue) {
         BetSlipStore.State state = (BetSlipStore.State) stateValue;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Builds the playback states for the current moment from six combined inputs: state, now in ms,
  * results by event, session id and event refs.
  */
-public final class TimelineEventBuilder extends BaseStateMapper implements kotlin.jvm.functions.Function6 {
+public final class TimelineEventBuilder extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function6 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         BetslipSingleState betslipSingleState = (BetslipSingleState) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleStateMapper extends BaseStateMapper implements kotlin.jvm.functions.Function3 {
+public final class ToggleStateMapper extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function3 {
     public ToggleStateMapper(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

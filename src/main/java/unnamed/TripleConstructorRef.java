@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleConstructorRef extends BaseStateMapper implements kotlin.jvm.functions.Function4 {
+public final class TripleConstructorRef extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function4 {
     /**
      * Arity is 4 because invoke takes a continuation as its fourth argument, which the constructor
      * does not use.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that starts the play-time adjust action on the view model.
  */
-public final class ViewModelEventHandler2 extends BaseStateMapper implements Function1 {
+public final class ViewModelEventHandler2 extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public ViewModelEventHandler2(int i, Object receiver, Class owner, String name, String signature, int i2) {
         super(i, receiver, owner, name, signature, i2);
     }

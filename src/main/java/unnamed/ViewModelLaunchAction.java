@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelLaunchAction extends BaseStateMapper implements Function0 {
+public final class ViewModelLaunchAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public ViewModelLaunchAction(int arity, Object obj, Class cls, String str, String str2, int flags) {
         super(arity, obj, cls, str, str2, flags);
     }

@@ -52,7 +52,7 @@ class WithdrawPinFragment : BaseFragment(), ViewStateOwner, NamedScreen {
         arguments: String,
         returnType: String,
         kClass: Int,
-    ) : BaseStateMapper(args, owner, flags, arguments, returnType, kClass), () -> Unit {
+    ) : kotlin.jvm.internal.AdaptedFunctionReference(args, owner, flags, arguments, returnType, kClass), () -> Unit {
         override fun invoke() {
             (receiver as LockableViewModel).lock()
         }

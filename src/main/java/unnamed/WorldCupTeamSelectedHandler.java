@@ -5,7 +5,7 @@ import com.dorrimex.android.core.model.worldcuptournament.WorldCupTeam;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WorldCupTeamSelectedHandler extends BaseStateMapper implements Function1 {
+public final class WorldCupTeamSelectedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
     public WorldCupTeamSelectedHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

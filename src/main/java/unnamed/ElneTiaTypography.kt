@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Every style is a required constructor parameter with no default, so each instance must supply
  * all nineteen; data class gives value equality and copy.

@@ -113,7 +113,7 @@ public final class ActionFunction9 implements Function0 {
                         // RUNNING is posted before the coroutine launches, so observers see
                         // loading before any result arrives.
                         aViewModel.placeBetState.postValue(new LoadingState<>(Status.RUNNING, null, null, null, null, 30, null));
-                        CoroutineLaunchers.launch(ViewModelUtils.getScope(aViewModel), null, null, new PlaceBetLambda(aViewModel, betBody, null), 3);
+                        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(aViewModel), null, null, new PlaceBetLambda(aViewModel, betBody, null), 3);
                     }
                     // Both logging blocks need a live binding and check it separately. Without a
                     // binding, nothing is logged.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.elnetia.plugin.realsports.prematch.sport.PreMatchSportActivity
 
 /**
@@ -14,7 +16,7 @@ class ActionLambda12(@JvmField val payload: Any?, @JvmField val branch: Int) : (
                 // Branch 0 returns the observed flow as state held in the view model's scope.
                 return FlowBuildersKt.stateInScope(
                     PaymentRepository(eventRepository.observe(eventViewModel2.tradeType)),
-                    ViewModelUtils.getViewModelScope(eventViewModel2),
+                    eventViewModel2.viewModelScope,
                     Dispatchers4.startPolicy,
                     null
                 )

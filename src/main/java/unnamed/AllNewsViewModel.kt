@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.core.model.dispatcher.Dispatcher
 import com.dorrimex.android.core.model.dispatcher.SportyDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +26,7 @@ class AllNewsViewModel(
     init { loadInitialNews() }
 
     private fun loadInitialNews() {
-        ViewModelUtils.getViewModelScope(this).launch { launchInitialLoad() }
+        this.viewModelScope.launch { launchInitialLoad() }
     }
 
     private suspend fun launchInitialLoad() {
@@ -46,7 +48,7 @@ class AllNewsViewModel(
                     // selectedId is set before the detail load starts, which blocks repeated
                     // launches for the same or another item.
                     _uiState.value = content.copy(selectedId = id)
-                    ViewModelUtils.getViewModelScope(this).launch { selectItem(id) }
+                    this.viewModelScope.launch { selectItem(id) }
                 }
             }
             // Only the detail is cleared; selectedId stays set, so later ItemSelected actions keep

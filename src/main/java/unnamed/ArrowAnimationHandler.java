@@ -13,7 +13,7 @@ public final class ArrowAnimationHandler extends kotlin.jvm.internal.AdaptedFunc
         SettingsSource newSettings = (SettingsSource) obj2;
         PinVerifyViewModel receiver = (PinVerifyViewModel) this.receiver;
         // Launches in the view model scope, so the work is cancelled with the view model.
-        SafeStateAccess.launch(ViewModelUtils.getViewModelScope(receiver), null, null, new VerifyIdentityLambda(receiver, oldSettings, newSettings, null), 3);
+        SafeStateAccess.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new VerifyIdentityLambda(receiver, oldSettings, newSettings, null), 3);
         return Unit.INSTANCE;
     }
 

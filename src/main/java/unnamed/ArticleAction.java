@@ -32,7 +32,7 @@ public final class ArticleAction extends FunctionReferenceAdapter implements Fun
                     // the update is based on the latest state.
                     while (!stateFlowImpl.h(value = stateFlowImpl.getValue(), VideoPlayerUiState.copy$default((VideoPlayerUiState) value, true, null, null, false, true, b3b0.c, false, 6))) {
                     }
-                    gr5.c(ViewModelUtils.getViewModelScope(videoDetailViewModel), null, null, new LoadArticleSuspendLambda(videoDetailViewModel, str, null), 3);
+                    gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(videoDetailViewModel), null, null, new LoadArticleSuspendLambda(videoDetailViewModel, str, null), 3);
                     // Recommended videos are requested with the same article id right after the
                     // load lambda is handed to gr5.c.
                     videoDetailViewModel.loadRecommendedVideos(str);

@@ -20,6 +20,6 @@ public final class AssetCardClickListener implements View.OnClickListener {
         DepositAmountViewModel viewModel = this.fragment.getViewModel();
         AssetData.CardsBean cardsBean = this.item.card;
         // The trailing 3 marks the two null arguments as defaults.
-        CoroutineLauncher.launch(ViewModelUtils.scopeOf(viewModel), null, null, new DeleteCardJob(null, viewModel, cardsBean), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteCardJob(null, viewModel, cardsBean), 3);
     }
 }

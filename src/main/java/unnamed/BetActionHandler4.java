@@ -60,9 +60,9 @@ public final class BetActionHandler4 extends iuj implements Function1 {
         } else if (action.equals(BettingStreakAction.RetryLoad.INSTANCE)) {
             // RetryLoad passes true to LoadStreakTask. InitialLoad below passes false; otherwise
             // the two are the same.
-            gr5.c(ViewModelUtils.getScope(bettingStreakViewModel), null, null, new LoadStreakTask(bettingStreakViewModel, true, null), 3);
+            gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(bettingStreakViewModel), null, null, new LoadStreakTask(bettingStreakViewModel, true, null), 3);
         } else if (action.equals(BettingStreakAction.InitialLoad.INSTANCE)) {
-            gr5.c(ViewModelUtils.getScope(bettingStreakViewModel), null, null, new LoadStreakTask(bettingStreakViewModel, false, null), 3);
+            gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(bettingStreakViewModel), null, null, new LoadStreakTask(bettingStreakViewModel, false, null), 3);
         } else if (action.equals(BettingStreakAction.DismissOverlay.INSTANCE)) {
             Object value;
             // Same retry loop as above, but it only hides the overlay.
@@ -99,7 +99,7 @@ public final class BetActionHandler4 extends iuj implements Function1 {
                 job.cancel(null);
             }
             // The new job is stored so the next toggle can cancel it.
-            bettingStreakViewModel.missionsJob = gr5.c(ViewModelUtils.getScope(bettingStreakViewModel), null, null, new UpdateAlertStatusSuspend(bettingStreakViewModel, enabled, null), 3);
+            bettingStreakViewModel.missionsJob = gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(bettingStreakViewModel), null, null, new UpdateAlertStatusSuspend(bettingStreakViewModel, enabled, null), 3);
         } else if (action instanceof BettingStreakAction.LatestMissionAction) {
             LoadState10 contentState = ((BettingStreakUiState) uiState.getValue()).contentState;
             LoadState10.Success success = null;
@@ -113,7 +113,7 @@ public final class BetActionHandler4 extends iuj implements Function1 {
                 if (screenData != null) {
                     MissionInfo latestMission = screenData.latestMission;
                     if (latestMission != null) {
-                        gr5.c(ViewModelUtils.getScope(bettingStreakViewModel), null, null, new LatestMissionTask(bettingStreakViewModel, ((BettingStreakAction.LatestMissionAction) action).value, latestMission, null), 3);
+                        gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(bettingStreakViewModel), null, null, new LatestMissionTask(bettingStreakViewModel, ((BettingStreakAction.LatestMissionAction) action).value, latestMission, null), 3);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -89,7 +91,7 @@ class BetslipTicketStateCollector(
                                         val params = activityRef.placeBetViewModel.getBetType()
                                         // Launched in the view model's scope, so it is not
                                         // cancelled when this collector stops.
-                                        ViewModelUtils.getViewModelScope(placeBetViewModel).launch {
+                                        placeBetViewModel.viewModelScope.launch {
                                             placeBetViewModel.placeBetInsufficientBalanceContinuation(params)
                                         }
                                     } else {

@@ -99,7 +99,7 @@ public final class BroadcastSportAdapter extends RecyclerView.Adapter implements
             FlowMap flow3 = new FlowMap(flow2, new FetchCountriesMapper(sportGroupViewModel, null));
             Flow2 flow4 = new Flow2(flow3, new FetchCountriesFilter(sportGroupViewModel, null));
             FetchCountriesErrorHandler errorHandler = new FetchCountriesErrorHandler(sportGroupViewModel, null);
-            sportGroupViewModel.loadJob = FlowLauncher.launchIn(new OnCompletionFlow(flow4, errorHandler), ViewModelUtils.getViewModelScope(sportGroupViewModel));
+            sportGroupViewModel.loadJob = FlowLauncher.launchIn(new OnCompletionFlow(flow4, errorHandler), androidx.lifecycle.ViewModelKt.getViewModelScope(sportGroupViewModel));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import java.util.Date
 import kotlinx.coroutines.flow.map
 
@@ -18,7 +20,7 @@ open class CalendarViewModel : ViewModel() {
                     end = DateFormatter.format(state.end, true)
                 )
             }
-        }, ViewModelUtils.getViewModelScope(this), SharingPolicy.standard, DateRangeText.None
+        }, this.viewModelScope, SharingPolicy.standard, DateRangeText.None
     )
     /**
      * Replay and buffer are zero, so only collectors active at emission time see a range.
@@ -27,7 +29,7 @@ open class CalendarViewModel : ViewModel() {
     val rangeFlow = StateInitializer.toSharedFlow(rangeChannel)
 
     fun refresh() {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(this), null, null, CalendarApplyCoroutine(this, null), 3)
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, CalendarApplyCoroutine(this, null), 3)
     }
 
     fun setDateRangeMillis(start: Long, end: Long) {

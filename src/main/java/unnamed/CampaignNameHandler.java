@@ -20,7 +20,7 @@ public final class CampaignNameHandler implements Function1 {
         // Fails fast on a null string before launching.
         str.getClass();
         BetHistoryViewModel3 viewModel = this.owner.getViewModel();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new TextSubmitJob(viewModel, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TextSubmitJob(viewModel, str, null), 3, null);
         return Unit.INSTANCE;
     }
 }

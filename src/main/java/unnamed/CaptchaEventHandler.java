@@ -45,7 +45,7 @@ public final class CaptchaEventHandler extends FunctionReferenceAdapter implemen
                 CaptchaVerifyAction verifyAction = new CaptchaVerifyAction(receiver, null);
                 // The job is stored so the next Verify can cancel it. It runs in the view model's
                 // scope.
-                receiver.captchaJob = StreamLaunchers.launchIn(new FlowMap(onStartFlow, verifyAction), ViewModelUtils.getViewModelScope(receiver));
+                receiver.captchaJob = StreamLaunchers.launchIn(new FlowMap(onStartFlow, verifyAction), androidx.lifecycle.ViewModelKt.getViewModelScope(receiver));
             }
         } else {
             if (!(event instanceof InHouseCaptchaEvent.UpdateAnswer)) {

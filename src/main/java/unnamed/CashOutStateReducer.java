@@ -101,7 +101,7 @@ implements Function1 {
         }
         // Launched after the flags and the boosted-key map are updated. The reducer returns
         // without waiting for the job.
-        CoroutineLauncher.launch(ViewModelUtils.getViewModelScope(cashOutViewModel), null, null, new CashOutBetsJob(cashOutViewModel, cashoutData, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cashOutViewModel), null, null, new CashOutBetsJob(cashOutViewModel, cashoutData, null), 3);
         // The new state always carries this error object, with code 10000 and an empty message.
         CashOutUiState.CashOutError cashOutError = new CashOutUiState.CashOutError(10000, "");
         return new CashOutUiState(cashoutData, false, cashOutError, false);

@@ -40,7 +40,7 @@ public final class CashOutStateUpdate implements Function0 {
             return Unit.INSTANCE;
         }
         CashOutSharedViewModel viewModel = (CashOutSharedViewModel) fragment.sharedViewModel.getValue();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null, new LoadBookCodeCoroutine(viewModel, str, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadBookCodeCoroutine(viewModel, str, null), 3, null);
         return Unit.INSTANCE;
     }
 }

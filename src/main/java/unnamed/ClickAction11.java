@@ -33,7 +33,7 @@ public final class ClickAction11 implements Function0 {
                 int i = InstantCalendarActivity.stable;
                 CalendarViewModel viewModel = activity.getViewModel();
                 // Launched in the view model's scope, so the reload is bound to that view model.
-                CoroutineLaunchers.launch(ViewModelUtils.viewModelScope(viewModel), null, null, new CalendarReloadTask(viewModel, null), 3);
+                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CalendarReloadTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke(WithdrawAction.Dismiss.INSTANCE);

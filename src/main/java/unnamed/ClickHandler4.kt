@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.velravio.commons.utils.Analytics
 import android.view.MotionEvent
 import com.elnetia.plugin.instantwin.activities.MatchEventDetailActivity
@@ -37,7 +39,7 @@ class ClickHandler4(
                 MatchEventDetailActivity.trackEvent(activity.eventTracker(), startTime)
                 val viewModel = activity.viewModel()
                 kotlinx.coroutines.BuildersKt.launch(
-                    ViewModelUtils.viewModelScope(viewModel),
+                    viewModel.viewModelScope,
                     null,
                     null,
                     ViewModelLaunchBlock(null, viewModel),

@@ -20,7 +20,7 @@ public final class ConfirmLauncher implements Function0 {
         SelfExclusionViewModel viewModel = this.fragment.viewModel;
         // A null viewModel throws NullPointerException before anything is launched.
         viewModel.getClass();
-        var scope = ViewModelUtils.getViewModelScope(viewModel);
+        var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         VerifyFacialRecognitionCoroutine coroutine = new VerifyFacialRecognitionCoroutine(viewModel, null);
         kotlinx.coroutines.BuildersKt.launch(scope, null, null, coroutine, 3);
         return Unit.INSTANCE;

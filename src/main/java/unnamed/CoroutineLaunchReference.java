@@ -17,7 +17,7 @@ public final class CoroutineLaunchReference extends kotlin.jvm.internal.Function
         timerViewModel.getClass();
         // Runs in the view model scope, so the coroutine is cancelled when the view model is
         // cleared.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(timerViewModel), null, null, new TimerCoroutineBlock(timerViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(timerViewModel), null, null, new TimerCoroutineBlock(timerViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CoroutineLauncher2 extends FunctionReferenceAdapter implement
         dashboardTypeConfigOverrideViewModel.getClass();
         StateReducer2 stateReducer = new StateReducer2();
         FetchEffectiveVariantCoroutine fetchCoroutine = new FetchEffectiveVariantCoroutine(dashboardTypeConfigOverrideViewModel, configEntry, null);
-        gr5.c(ViewModelUtils.getViewModelScope(dashboardTypeConfigOverrideViewModel), null, null, new ReadoutFetcher(dashboardTypeConfigOverrideViewModel, configEntry, fetchCoroutine, stateReducer, null), 3);
+        gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardTypeConfigOverrideViewModel), null, null, new ReadoutFetcher(dashboardTypeConfigOverrideViewModel, configEntry, fetchCoroutine, stateReducer, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DepositNavigateFunction extends FunctionReferenceAdapter impl
         viewModel.updateLoadingState(new DepositLoadingStateMapper());
 
         // Launch the coroutine to process loading state
-        CoroutineScope5 scope = ViewModelUtils.getViewModelScope(viewModel);
+        CoroutineScope5 scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         // Mask 3 leaves the first two launch parameters at their defaults.
         kotlinx.coroutines.BuildersKt.launch$default(scope, null, null,
                 new DepositLoadingCoroutine(viewModel, null), 3, null);

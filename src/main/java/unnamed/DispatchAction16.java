@@ -30,7 +30,7 @@ public final class DispatchAction16
 
                 int initFlag = TxListActivity.initFlag;
                 TxListViewModel viewModel = txListActivity.getViewModel();
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel), null, null,
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new CloseNewFeatureAlertCoroutine(null, viewModel), 3, null);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class DispatchAction26 implements Function0 {
                 if (lNBalanceViewModel.accountManager.isLogin()) {
                     EventDispatch.send(lNBalanceViewModel.events, new UiEvent3.Navigate(BookingCodeRiskLevel.ME));
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(lNBalanceViewModel), null, null, new LuckyNumberBalanceClick(lNBalanceViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(lNBalanceViewModel), null, null, new LuckyNumberBalanceClick(lNBalanceViewModel, null), 3, null);
                 }
                 return Unit.INSTANCE;
             default:

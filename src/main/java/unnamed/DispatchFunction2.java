@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements Function1 {
 
                 Unit unit = Unit.INSTANCE;
 
-                kotlinx.coroutines.CoroutineScope scope = ViewModelUtils.getViewModelScope(vm);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
                 // The flow is collected in the view model scope, so it is cancelled when the view
                 // model clears.
                 FlowLaunchers.launchIn(flow2, scope);
@@ -52,7 +52,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Earlier state is reset before the new preview fetch starts.
                 vm2.reset();
 
-                kotlinx.coroutines.CoroutineScope scope2 = ViewModelUtils.getViewModelScope(vm2);
+                kotlinx.coroutines.CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(vm2);
 
                 FetchPreviewImageAction action = new FetchPreviewImageAction(vm2, null, url);
                 kotlinx.coroutines.BuildersKt.launch$default(scope2, null, null, action, 3, null);

@@ -30,7 +30,7 @@ public final class DispatchLambda10 implements Function0 {
                 Dispatchers4 dispatchers4 = Dispatchers4.INSTANCE;
                 // Kept hot in the view model scope and starts from the IDLE loading value until
                 // the first emission.
-                return StateInKt.stateInScope(flowMap, ViewModelUtils.getViewModelScope(depositOtherBanksViewModel), dispatchers4.strategy, LoadingState2.IDLE.value);
+                return StateInKt.stateInScope(flowMap, androidx.lifecycle.ViewModelKt.getViewModelScope(depositOtherBanksViewModel), dispatchers4.strategy, LoadingState2.IDLE.value);
             case 1:
                 AnimatedFragment animatedFragment = (AnimatedFragmentImpl) obj;
                 // Order matters: the pending flag is cleared between the first action and the

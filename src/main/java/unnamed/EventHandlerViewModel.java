@@ -32,7 +32,7 @@ public final class EventHandlerViewModel extends ViewModel {
         this.flag = true;
         // Loading starts as soon as the view model is created, while both UI states are still
         // Loading.
-        repository.load(ViewModelUtils.getViewModelScope(this), tier, "", new TierLoadCallback(this, ""));
+        repository.load(androidx.lifecycle.ViewModelKt.getViewModelScope(this), tier, "", new TierLoadCallback(this, ""));
     }
 
     public final void handleEvent(NewsDestination event) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -229,7 +231,7 @@ class EventStateHandler(
                         val audioFlow = viewModel.audioRepository.fetchAudioStream(viewModel.eventId)
                         val mappedFlow = FlowMap(audioFlow, EventFavoriteFunction(null, viewModel))
                         val catchFlow = CatchFlow(mappedFlow, EventMarketFunction(null, viewModel))
-                        CoroutineLauncher.launchIn(catchFlow, ViewModelUtils.scope(viewModel))
+                        CoroutineLauncher.launchIn(catchFlow, viewModel.viewModelScope)
                     }
 
                     activity.updateBottomBar(false)
@@ -311,7 +313,7 @@ class EventStateHandler(
                             BackgroundDispatchers.io
                         )
                         val mappedFlow = FlowMap(fetchFlow, GiftGrabUpdateFunction(giftGrabViewModel, null))
-                        CoroutineLauncher.launchIn(mappedFlow, ViewModelUtils.scope(giftGrabViewModel))
+                        CoroutineLauncher.launchIn(mappedFlow, giftGrabViewModel.viewModelScope)
                         newHandler.stopped = false
                         newHandler.start()
                         lifecycle.addObserver(newHandler.observer)
@@ -351,7 +353,7 @@ class EventStateHandler(
                 val matchAlertViewModel = activity.matchAlertViewModel
                 matchAlertViewModel.sportId = event.sport.id
                 kotlinx.coroutines.BuildersKt.launch(
-                    ViewModelUtils.scope(matchAlertViewModel),
+                    matchAlertViewModel.viewModelScope,
                     null,
                     null,
                     MatchAlertUpdateFunction(matchAlertViewModel, null),
@@ -390,7 +392,7 @@ class EventStateHandler(
                     val ticketViewModel = activity.ticketViewModel
                     if (ticketViewModel != null) {
                         kotlinx.coroutines.BuildersKt.launch(
-                            ViewModelUtils.scope(ticketViewModel),
+                            ticketViewModel.viewModelScope,
                             null,
                             null,
                             BetTicketRefreshFunction(ticketViewModel, null),

@@ -24,7 +24,7 @@ public final class FaceVerificationCallback implements ResultCallback9 {
                 // the view model's scope.
                 viewModel.updateState(new StateResetFunction2());
                 viewModel.updateState(new DefaultConfigCopier());
-                gr5.c(ViewModelUtils.getViewModelScope(viewModel), null, null, new PixBtgDepositInitializer(viewModel, null), 3);
+                gr5.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PixBtgDepositInitializer(viewModel, null), 3);
                 return;
             case 1:
             case 3:

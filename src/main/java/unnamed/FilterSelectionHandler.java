@@ -43,7 +43,7 @@ public final class FilterSelectionHandler extends kotlin.jvm.internal.FunctionRe
                 // new filter's page.
                 loadJob.cancel(null);
             }
-            receiver.loadJob = kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(receiver), null, null, new LoadPicksJob(receiver, null), 3, null);
+            receiver.loadJob = kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(receiver), null, null, new LoadPicksJob(receiver, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class GameDetailsPagingFactory extends PagedDataSource.Factory<Inte
 
     @Override
     public final PagedDataSource<Integer, GameDetails> createDataSource() {
-        GameDetailsPagingSource gameDetailsPagingSource = new GameDetailsPagingSource(ViewModelUtils.getViewModelScope(this.viewModel), this.pagingConfig, this.viewModel.pageNumber);
+        GameDetailsPagingSource gameDetailsPagingSource = new GameDetailsPagingSource(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), this.pagingConfig, this.viewModel.pageNumber);
         // The new source is published to observers and its load state is exposed, so both always
         // refer to the latest source.
         this.viewModel.dataSourceFactory.postValue(gameDetailsPagingSource);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.elnetia.ntespm.socket.GroupTopic
 import com.elnetia.ntespm.socket.MultiTopic
 import com.elnetia.ntespm.socket.SocketPushManager
@@ -19,7 +21,7 @@ class GiftGrabSubscriber(val activity: EventActivity, event: Event, lifecycle: L
         var con = FlowUtils.wrap(ProgressResponseFlow(flow))
         // The progress flow is collected in the view model scope, so it ends with the view model
         // rather than this observer.
-        FlowScopes.collectIn(CollectorStarter(con, GiftGrabProgressContinuation(vm, null)), ViewModelUtils.getViewModelScope(vm))
+        FlowScopes.collectIn(CollectorStarter(con, GiftGrabProgressContinuation(vm, null)), vm.viewModelScope)
         var vm2 = this.activity.giftGrabViewModel
         vm2.loadUserGrabAvailable()
         var vm3 = this.activity.giftGrabViewModel

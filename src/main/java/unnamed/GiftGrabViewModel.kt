@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import android.util.Pair
 
@@ -180,7 +182,7 @@ class GiftGrabViewModel(
                     mutablePersonalData.value = GiftGrabData.Data(GiftGrabPersonalInfo.Failed)
                 }
             }
-        }.launchIn(ViewModelUtils.getViewModelScope(this))
+        }.launchIn(this.viewModelScope)
     }
 
 }

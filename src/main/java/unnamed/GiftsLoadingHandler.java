@@ -69,7 +69,7 @@ public final class GiftsLoadingHandler implements Function1 {
 									viewModel.getLifecycleOwner(),
 									new GiftToastPresenter(viewModel, gifts, d));
 							kotlinx.coroutines.BuildersKt.launch$default(
-									ViewModelUtils.getViewModelScope(
+									androidx.lifecycle.ViewModelKt.getViewModelScope(
 											viewModel.getLifecycleOwner()),
 									null, null, new GiftsRefreshTask(viewModel, null), 3, null);
 							break;

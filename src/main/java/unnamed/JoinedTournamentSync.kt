@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +27,7 @@ class JoinedTournamentSync(
                 if (status == "joined" && !bannerIds.contains(id)) {
                     val viewModel = vm.getGameViewModel()
                     // One coroutine is launched per matching id, in the game view model's scope.
-                    ViewModelUtils.getViewModelScope(viewModel).launch {
+                    viewModel.viewModelScope.launch {
                         viewModel.handleJoinedTournament(id)
                     }
                 }

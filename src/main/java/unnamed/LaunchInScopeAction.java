@@ -17,7 +17,7 @@ public final class LaunchInScopeAction extends kotlin.jvm.internal.AdaptedFuncti
         primaryPhoneInstructionsViewModel.getClass();
         // The coroutine is tied to the view model scope and ends when the view model is cleared;
         // the call returns without waiting.
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(primaryPhoneInstructionsViewModel), null, null, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneInstructionsViewModel), null, null, new InstructionsLaunchBlock(primaryPhoneInstructionsViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ListVisibilityUpdater implements Function1 {
                 boolean isRealtimeCmsTestModeEnabled = ((Boolean) p1).booleanValue();
                 // Any other kind starts the CMS test mode update in the view model scope; it
                 // doesn't wait for it to finish.
-                CoroutineScope viewModelScopeCompat = ViewModelUtils.getViewModelScope(viewModel);
+                CoroutineScope viewModelScopeCompat = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 CmsTestModeUpdate update = new CmsTestModeUpdate(viewModel, isRealtimeCmsTestModeEnabled, null);
                 kotlinx.coroutines.BuildersKt.launch$default(viewModelScopeCompat, null, null, update, 3, null);
                 return Unit.INSTANCE;

@@ -29,14 +29,14 @@ public final class LoadingViewClickListener implements View.OnClickListener {
             // The two loads are separate coroutines in the view model scope, so neither waits for
             // the other.
             kotlinx.coroutines.BuildersKt.launch$default(
-                ViewModelUtils.getViewModelScope(kycViewModel),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(kycViewModel),
                 null, null,
                 new KycTiersFetcher(kycViewModel, null),
                 3
             , null);
             ProfileViewModel profileViewModel = phoneVerificationState.getProfileViewModel();
             kotlinx.coroutines.BuildersKt.launch$default(
-                ViewModelUtils.getViewModelScope(profileViewModel),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel),
                 null, null,
                 new ProfileLoader(profileViewModel, null),
                 3

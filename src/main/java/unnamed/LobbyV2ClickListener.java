@@ -46,7 +46,7 @@ public final class LobbyV2ClickListener implements View.OnClickListener {
         // The coroutine runs in the view model's scope, so its lifetime follows the view model
         // rather than this click.
         CoroutineLauncher.launchDefault(
-            ViewModelUtils.getViewModelScope(viewModel),
+            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
             null, null,
             new GetLobbyCoroutine(viewModel, callback, null), 3);
     }

@@ -112,7 +112,7 @@ public final class MultiActionLambda8 implements Function0 {
 			// starting value.
 			return StateFlows.stateIn(
 			        new OnEachFlow(processedFlow, sideEffectHandler),
-			        ViewModelUtils.getViewModelScope(host),
+			        androidx.lifecycle.ViewModelKt.getViewModelScope(host),
 			        Dispatchers4.MAIN.IMMEDIATE,
 			        Results.Loading.INSTANCE);
             }

@@ -102,7 +102,7 @@ public final class MultiCaseLambda implements Function1 {
                         if (fragment.isUserLoggedIn()) {
                             CrashInitiatedViewModel crashViewModel = fragment.getViewModel();
                             crashViewModel.getClass();
-                            kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.viewModelScope(crashViewModel), null, null, new ValidateUserContinuation(crashViewModel, null), 3, null);
+                            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(crashViewModel), null, null, new ValidateUserContinuation(crashViewModel, null), 3, null);
                         } else {
                             fragment.updateUserInfo("", "", "");
                         }

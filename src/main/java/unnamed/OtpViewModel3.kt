@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import androidx.annotation.StringRes
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
@@ -113,7 +115,7 @@ abstract class OtpViewModel3<T : OtpData>(
                         }
                     )
                         .onEach(VerifyCodeResultAction(this))
-                        .launchIn(ViewModelUtils.getViewModelScope(this))
+                        .launchIn(this.viewModelScope)
                 }
             }
 
@@ -175,7 +177,7 @@ abstract class OtpViewModel3<T : OtpData>(
                 // still in flight is no longer reachable through verifyJob.
                 verifyJob = requestOtp(selection = selection)
                     .onEach(OtpRequestResultAction(this, selection))
-                    .launchIn(ViewModelUtils.getViewModelScope(this))
+                    .launchIn(this.viewModelScope)
 
                 track(OtpSendAgainClickEvent(0), TrackingTarget.SportyTracking)
             }
@@ -193,7 +195,7 @@ abstract class OtpViewModel3<T : OtpData>(
             }
 
             is OtpViewEvent.OtpActionRequested -> {
-                ViewModelUtils.getViewModelScope(this).launch {
+                this.viewModelScope.launch {
                     // Does nothing when there is no host; results come back only through the three
                     // callbacks.
                     otpHost()?.performOtpAction(
@@ -234,13 +236,13 @@ abstract class OtpViewModel3<T : OtpData>(
             }
 
             is OtpViewEvent.SwitchOtpWay -> {
-                ViewModelUtils.getViewModelScope(this).launch {
+                this.viewModelScope.launch {
                     // Biometric selection sends no OTP request; it only prepares a crypto object
                     // for the screen, which stays null if the host is absent or returns none.
                     if (event.selection != OtpSelection.Bio) {
                         verifyJob = requestOtp(selection = event.selection)
                             .onEach(OtpRequestResultAction(this@OtpViewModel3, event.selection))
-                            .launchIn(ViewModelUtils.getViewModelScope(this@OtpViewModel3))
+                            .launchIn(this@OtpViewModel3.viewModelScope)
                     } else {
                         val cryptoObject = otpHost()?.createCryptoObject(true)
                         uiState.update {
@@ -286,7 +288,7 @@ abstract class OtpViewModel3<T : OtpData>(
         // Cancels any running countdown first so two timers never tick into the same state.
         resendTimer?.cancel()
         resendTimer = CountdownTimer(
-            coroutineScope = ViewModelUtils.getViewModelScope(this),
+            coroutineScope = this.viewModelScope,
             initial = 60000L,
             onTick = TimerTickAction(this),
             onFinish = TimerFinishAction(this)

@@ -23,13 +23,13 @@ public final class OutcomeObserver implements Function0 {
         PiggyBashUiState it = (PiggyBashUiState) this.$viewModel.uiState.getValue();
         // Any state other than active, idle or finished starts no job.
         if (it instanceof ActiveState) kotlinx.coroutines.BuildersKt.launch$default(
-                ViewModelUtils.getViewModelScope(this.$viewModel), null, null,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null,
                 new PiggyBashBackClickJob(this.$viewModel, null), 3, null);
         else if (it instanceof IdleState) kotlinx.coroutines.BuildersKt.launch$default(
-                ViewModelUtils.getViewModelScope(this.$viewModel), null, null,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null,
                 new IdleBackClickJob(this.$viewModel, null), 3, null);
         else if (it instanceof FinishedState) kotlinx.coroutines.BuildersKt.launch$default(
-                ViewModelUtils.getViewModelScope(this.$viewModel), null, null,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, null,
                 new BackClickContinuation(this.$viewModel, null), 3, null);
         // onDone also runs for states that started no job.
         if (!(((PiggyBashUiState) this.$stateFlow.getValue()) instanceof IdleState)) {

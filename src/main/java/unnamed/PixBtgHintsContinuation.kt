@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.elnetia.android.globalpay.pixBtg.withdraw.PixBtgWithdrawViewModel
 import com.elnetia.android.globalpay.pixBtg.withdraw.launchWithdrawAction
 
@@ -15,7 +17,7 @@ internal suspend fun pixBtgHintsContinuation(
 
     val currentLines = viewModel.descriptionLines
     // The action is launched in this view-model's scope, not in the caller's coroutine.
-    val coroutineScope = ViewModelUtils.getViewModelScope(viewModel)
+    val coroutineScope = viewModel.viewModelScope
 
     launchWithdrawAction(
         currentLines,

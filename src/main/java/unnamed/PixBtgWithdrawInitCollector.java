@@ -35,7 +35,7 @@ public final class PixBtgWithdrawInitCollector extends kotlin.coroutines.jvm.int
         // Rethrows a failure passed in on resumption; this body never suspends.
         ResultKt.throwOnFailure(obj);
         PaymentConfigAgent.getInstance().refreshLimits();
-        PixBtgWithdrawLauncher.launchWithdrawAction(this.viewModel.withdrawFlow, ViewModelUtils.getViewModelScope(this.viewModel), new WithdrawStateCopier(this.viewModel));
+        PixBtgWithdrawLauncher.launchWithdrawAction(this.viewModel.withdrawFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), new WithdrawStateCopier(this.viewModel));
         // Limits are refreshed before the amount mapper reads the config agent.
         PaymentConfigAgent paymentConfigAgent = PaymentConfigAgent.getInstance();
         this.viewModel.updateState(new WithdrawAmountMapper(this.viewModel, paymentConfigAgent));

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.core.model.security.otp.PreRegisterResponse
 import com.dorrimex.android.core.model.security.otp.RegisterCompleteBody
 
@@ -34,7 +36,7 @@ public class PreRegisterResultHandler(
           val resultHandler = RegisterCompleteResultHandler(viewModel, null)
           // The completion flow runs in the view model's scope, so it is cancelled with the view
           // model.
-          FlowLaunch.launchIn(OnEachFlow(onStartFlow, resultHandler), ViewModelUtils.scopeOf(viewModel))
+          FlowLaunch.launchIn(OnEachFlow(onStartFlow, resultHandler), viewModel.viewModelScope)
         } else {
           // Success is reported only on the code path, where the screen continues by sending an
           // OTP for the entered password.

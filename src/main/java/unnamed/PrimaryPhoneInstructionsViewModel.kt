@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class PrimaryPhoneInstructionsViewModel(private val coordinator: AccountService, countryManager: CountryManager, resourceProvider: CountryManager) : ScopedViewModel() {
     private val phoneStateSource: MutableStateFlow2<PrimaryPhoneState> = StateFlowFactory.create(PrimaryPhoneState(countryManager.phoneNumber(), resourceProvider.countryCode))
     val phoneFlow = phoneStateSource.toStateFlow()
@@ -7,7 +9,7 @@ class PrimaryPhoneInstructionsViewModel(private val coordinator: AccountService,
      * Starts collecting only while subscribed, stops at once when none remain, and starts as
      * ENABLE before the first value.
      */
-    val instructionsState: StateFlow2<LoadingState4> = PhoneInstructionsMapFlow(phoneStateSource).toStateFlowIn(ViewModelUtils.getViewModelScope(this), WhileSubscribedStarted(0L, Long.MAX_VALUE), LoadingState4.ENABLE)
+    val instructionsState: StateFlow2<LoadingState4> = PhoneInstructionsMapFlow(phoneStateSource).toStateFlowIn(this.viewModelScope, WhileSubscribedStarted(0L, Long.MAX_VALUE), LoadingState4.ENABLE)
     private val eventChannel = SharedFlowFactory.create<Any>()
     val eventFlow = eventChannel.toSharedFlow()
 }

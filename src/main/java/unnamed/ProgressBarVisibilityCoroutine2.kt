@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.velravio.rush.view.RushFragment
 
 /**
@@ -16,7 +18,7 @@ internal class ProgressBarVisibilityCoroutine2(
     override fun invokeSuspend(result: Any?): Any? {
         val vm: RushViewModel = fragment.viewModel
         kotlinx.coroutines.BuildersKt.launch(
-            scope = ViewModelUtils.getViewModelScope(vm),
+            scope = vm.viewModelScope,
             block = GameAvailabilityStatus(vm, null)
         )
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import com.velravio.chat.remote.models.RainClaimInfoResponse
@@ -108,7 +110,7 @@ class RainClaimStateHandler2(
                                     ?: ""
                                 val gameKey = CountryFlagMapper.f(fragment.gameType ?: "")
                                 kotlinx.coroutines.BuildersKt.launch(
-                                    ViewModelUtils.getViewModelScope(viewModel),
+                                    viewModel.viewModelScope,
                                     null,
                                     null,
                                     NextRainCoroutine(viewModel, country, gameKey, null),

@@ -17,7 +17,7 @@ public final class ReceiverEventHandler extends kotlin.jvm.internal.FunctionRefe
       OverrideDialogs dialogs = (OverrideDialogs)this.receiver;
       dialogs.getClass();
       kotlinx.coroutines.BuildersKt.launch$default(
-         ViewModelUtils.getViewModelScope(dialogs), null, null, new ConfigEntryUpdateTask(dialogs, entry, null), 3
+         androidx.lifecycle.ViewModelKt.getViewModelScope(dialogs), null, null, new ConfigEntryUpdateTask(dialogs, entry, null), 3
       );
       return Unit.INSTANCE;
    }

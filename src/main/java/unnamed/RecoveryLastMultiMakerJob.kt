@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.launch
 
 class RecoveryLastMultiMakerJob(
@@ -14,7 +16,7 @@ class RecoveryLastMultiMakerJob(
         if (rounds.any { round -> round.id == lastRound.id }) {
             // Waits for recovery to finish before reloading, so the reload sees the recovered
             // state.
-            ViewModelUtils.getViewModelScope(viewModel)
+            viewModel.viewModelScope
                 .launch { viewModel.recoverMultiMaker(lastRound) }
                 .join()
             viewModel.loadMultiMakers().join()

@@ -12,7 +12,7 @@ public final class RefreshViewModelReference extends FunctionReferenceAdapter im
         registrationValidationViewModel.getClass();
         // Hands a new ExitConfirmedEffect to the view model's scope and returns Unit without
         // waiting for it.
-        CoroutineScopes.c(ViewModelUtils.getViewModelScope(registrationValidationViewModel), null, null, new ExitConfirmedEffect(registrationValidationViewModel, null), 3);
+        CoroutineScopes.c(androidx.lifecycle.ViewModelKt.getViewModelScope(registrationValidationViewModel), null, null, new ExitConfirmedEffect(registrationValidationViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class RegexOrCollectFunction implements Function0 {
                 viewModel.mutableState.send(event);
                 // The Completed event is sent before the job is launched. The job runs in the view
                 // model's scope.
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(viewModel),
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     null, null, new DepositCompletedJob(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }

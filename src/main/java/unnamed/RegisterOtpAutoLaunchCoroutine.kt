@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.UiText
 import com.dorrimex.android.platform.features.newotp.feature.register.RegisterOtpSelectorViewModel
@@ -66,7 +68,7 @@ class RegisterOtpAutoLaunchCoroutine(
                         && viewModel.selectorState().options.contains(OtpSelection.SMS)
                     ) {
                         kotlinx.coroutines.BuildersKt.launch(
-                            ViewModelUtils.scope(viewModel),
+                            viewModel.viewModelScope,
                             null,
                             null,
                             RegisterOtpAutoLaunchDelayCoroutine(viewModel, this.state, null),

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.platform.features.newotp.feature.register.RegisterOtpSelectorViewModel
@@ -68,7 +70,7 @@ class RegisterOtpAutoLaunchDelayCoroutine(
         // the normal error path because the selection is SMS.
         PrimaryOtpLayoutModel.launchIn(
             FlowMap(flow, onResult),
-            ViewModelUtils.scope(viewModel)
+            viewModel.viewModelScope
         )
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.UiText
@@ -30,7 +32,7 @@ internal class RegisterSmsViewModel(
     init {
         // The state collector is started once, in the view model scope, when the view model is
         // created.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.getViewModelScope(this), null, null, RegisterSmsStateCollector(this, null), 3)
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, RegisterSmsStateCollector(this, null), 3)
     }
 
     override fun requestOtp(selection: OtpSelection): Flow<Results<OTPResponse>> {

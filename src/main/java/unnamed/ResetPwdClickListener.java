@@ -29,11 +29,11 @@ public final class ResetPwdClickListener implements View.OnClickListener {
             String email = EditTextHelper.textOf(confirmBinding.emailInput);
             // A null email text throws here before any request is made.
             email.getClass();
-            PendingResult requestCaptchaToken = viewModel.captchaHelper.requestToken(OtpChannel.INT_RESET_PASSWORD, new CaptchaData.Email(email), ViewModelUtils.getViewModelScope(viewModel), new CaptchaHeaderHandler(viewModel, email));
+            PendingResult requestCaptchaToken = viewModel.captchaHelper.requestToken(OtpChannel.INT_RESET_PASSWORD, new CaptchaData.Email(email), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new CaptchaHeaderHandler(viewModel, email));
             ResetPwdConfirmFlow tokenFlow = new ResetPwdConfirmFlow(requestCaptchaToken);
             // The token flow gets a start hook and an error handler, then is converted in the view
             // model's scope context.
-            ResultStream resultStream = FlowCoroutineUtils.asDeferredWithContext(new Flow2(new OnStartFlow(tokenFlow, new ResetPwdConfirmSuspendLambda(2, null)), new ResetPwdErrorHandler(3, null)), ViewModelUtils.getViewModelScope(viewModel).context, 2);
+            ResultStream resultStream = FlowCoroutineUtils.asDeferredWithContext(new Flow2(new OnStartFlow(tokenFlow, new ResetPwdConfirmSuspendLambda(2, null)), new ResetPwdErrorHandler(3, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).context, 2);
             LifecycleHolder viewLifecycleOwner = resetPwdConfirmFragment.getViewLifecycleOwner();
             viewLifecycleOwner.getClass();
             // Bound to the view's lifecycle owner rather than the fragment's own lifecycle.

@@ -13,7 +13,7 @@ public final class RewardClaimAction extends FunctionReferenceAdapter implements
 
     /**
      * The argument must be a non-null String, or getClass() throws first. The method returns at
-     * once, and the claim flow is collected later in the scope from ViewModelUtils.getScope.
+     * once, and the claim flow is collected later in the scope from androidx.lifecycle.ViewModelKt.getScope.
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
@@ -21,7 +21,7 @@ public final class RewardClaimAction extends FunctionReferenceAdapter implements
         str.getClass();
         CreatorCreditViewModel2 creatorCreditViewModel = (CreatorCreditViewModel2) this.receiver;
         creatorCreditViewModel.getClass();
-        FlowKt.launchIn(new FlowMap(FlowUtils.adapt(new ClaimedRewardFlow(creatorCreditViewModel.repository.claimReward(str))), new ClaimedRewardCoroutine(null, creatorCreditViewModel)), ViewModelUtils.getScope(creatorCreditViewModel));
+        FlowKt.launchIn(new FlowMap(FlowUtils.adapt(new ClaimedRewardFlow(creatorCreditViewModel.repository.claimReward(str))), new ClaimedRewardCoroutine(null, creatorCreditViewModel)), androidx.lifecycle.ViewModelKt.getViewModelScope(creatorCreditViewModel));
         return Unit.INSTANCE;
     }
 }

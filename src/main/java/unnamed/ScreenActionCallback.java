@@ -44,7 +44,7 @@ public final class ScreenActionCallback implements Function0 {
                 // nothing.
                 if (zIsValue) {
                     featuredCodesViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(featuredCodesViewModel), null, null, new FeaturedCodesDropdownJob(null, featuredCodesViewModel), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(featuredCodesViewModel), null, null, new FeaturedCodesDropdownJob(null, featuredCodesViewModel), 3, null);
                     Map mapEmptyMap = Collections.EMPTY_MAP;
                     Analytics3 analytics3 = AnalyticsTracker7.tracker;
                     mapEmptyMap.getClass();

@@ -14,7 +14,7 @@ public final class SearchQueryCollector2 implements Function1 {
     public final Object invoke(final Object o) {
         final String query = (String) o;
         final SearchViewModel viewModel = this.viewModel;
-        CoroutineLaunchers.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new SearchQueryTask(
+        CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SearchQueryTask(
                 viewModel, query, null), 3);
         return Unit.INSTANCE;
     }

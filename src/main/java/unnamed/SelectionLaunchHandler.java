@@ -54,7 +54,7 @@ public final class SelectionLaunchHandler implements Function1 {
                         SidePanelViewModel sidePanelVM = scope;
 
                         kotlinx.coroutines.BuildersKt.launch$default(
-                                ViewModelUtils.getViewModelScope(sidePanelVM), null, null,
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(sidePanelVM), null, null,
                                 new SidePanelEventHandler2(sidePanelEvent, sidePanelVM, null), 3, null);
                     }
                 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 suspend fun SocialNetworkSearchViewModel.onQueryChangedCoroutine(query: String) {
     val viewModel = this
     val pagedResults = FlowFactory.createFlow(
-        ViewModelUtils.getViewModelScope(viewModel),
+        viewModel.viewModelScope,
         SearchSocialUsersMapFlow(
             viewModel.searchUseCase.repository.search(query),
             viewModel.searchUseCase

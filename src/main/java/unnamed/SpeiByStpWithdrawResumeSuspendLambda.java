@@ -38,7 +38,7 @@ public final class SpeiByStpWithdrawResumeSuspendLambda extends kotlin.coroutine
         withdrawViewModel.analytics.track();
         // Because it is scoped to the view model, the subscription is cancelled when the view
         // model is cleared. Each resume adds another subscription.
-        withdrawViewModel.eventBus.subscribe(ViewModelUtils.getViewModelScope(withdrawViewModel), new WithdrawResultCallback(withdrawViewModel, 2));
+        withdrawViewModel.eventBus.subscribe(androidx.lifecycle.ViewModelKt.getViewModelScope(withdrawViewModel), new WithdrawResultCallback(withdrawViewModel, 2));
         withdrawViewModel.dispatch(WithdrawAction.Resume.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.network.data.Results
 import com.dorrimex.android.core.model.security.sportypin.SportyPinStatus
 import com.dorrimex.android.core.model.security.sportypin.WithdrawalPinStatusInfo
@@ -23,7 +25,7 @@ class SportyPinStateLoader(
                 // nothing.
                 if (pinInfo.sportyPinStatus == SportyPinStatus.Disabled) {
                     kotlinx.coroutines.BuildersKt.launch(
-                        scope = ViewModelUtils.getViewModelScope(viewModel),
+                        scope = viewModel.viewModelScope,
                         block = WithdrawBankSportyPinContinuation(viewModel),
                     )
                 }
@@ -32,7 +34,7 @@ class SportyPinStateLoader(
             is Results.Failure -> {
                 // A failed lookup also starts the continuation, same as a disabled PIN.
                 kotlinx.coroutines.BuildersKt.launch(
-                    scope = ViewModelUtils.getViewModelScope(viewModel),
+                    scope = viewModel.viewModelScope,
                     block = WithdrawBankSportyPinContinuation(viewModel),
                 )
             }

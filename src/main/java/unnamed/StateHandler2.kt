@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.velravio.cms.utils.CMSUpdate
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
@@ -49,7 +51,7 @@ class StateHandler2(
                     // uses the previous round's value.
                     val mode = frag.highlightState
                     kotlinx.coroutines.BuildersKt.launch(
-                        ViewModelUtils.getViewModelScope(vm),
+                        vm.viewModelScope,
                         null,
                         null,
                         ValidateUserCoroutine(vm, mode, null),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -29,7 +31,7 @@ class StateHolderViewModel(
             .map { wrapper -> wrapper.toUiState() }
 
         return FlowFactory.createFlow(
-            composableScope = ViewModelUtils.getViewModelScope(this),
+            composableScope = this.viewModelScope,
             producer = listFlow,
         )
     }

@@ -27,7 +27,7 @@ public final class SubmitActionCallback implements Function0 {
                 LoginViewModel loginViewModel = fragment.viewModel;
                 loginViewModel.getClass();
                 // Launched in the view model's scope rather than the fragment's.
-                CoroutineLauncher.launch(ViewModelUtils.getViewModelScope(loginViewModel), null, null, new SubmitTextCoroutine(loginViewModel, text, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), null, null, new SubmitTextCoroutine(loginViewModel, text, null), 3);
                 return Unit.INSTANCE;
             default:
                 ((Function1) target).invoke(DepositEvent.Action.INSTANCE);

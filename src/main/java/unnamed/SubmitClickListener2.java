@@ -17,6 +17,6 @@ public final class SubmitClickListener2 implements View.OnClickListener {
         // stays hidden.
         ViewVisibility2.setVisible(v, Boolean.FALSE);
         DepositMomoViewModel viewModel = this.fragment.getViewModel();
-        kotlinx.coroutines.BuildersKt.c(ViewModelUtils.getViewModelScope(viewModel), null, null, new DepositMomoClickNextCoroutine(null, viewModel), 3);
+        kotlinx.coroutines.BuildersKt.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DepositMomoClickNextCoroutine(null, viewModel), 3);
     }
 }

@@ -44,7 +44,7 @@ public final class SubmitRequestAction implements Function2 {
             // continuation step, launched in the view model's scope.
             FlowLaunchers.launchIn(new FlowMap(startedFlow,
                     new ConfirmEditCodeContinuation(viewModel, null)),
-                    ViewModelUtils.getViewModelScope(viewModel));
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         }
         return Unit.INSTANCE;
     }

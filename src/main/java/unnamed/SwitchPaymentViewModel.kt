@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.elnetia.android.data.AssetData
 import com.elnetia.android.payment.withdraw.presentation.viewmodel.WithdrawBankViewModel
 import com.elnetia.model.KYCReminderState
@@ -72,7 +74,7 @@ class SwitchPaymentViewModel(
         val onAccountsLoaded = OnAccountsLoaded(this, null)
         // The accounts collection is tied to the view model scope, so it stops when that scope is
         // cancelled.
-        FlowUtils.launchIn(OnEachFlow(source, onAccountsLoaded), ViewModelUtils.scope(this))
+        FlowUtils.launchIn(OnEachFlow(source, onAccountsLoaded), this.viewModelScope)
     }
 
     /**
@@ -80,23 +82,23 @@ class SwitchPaymentViewModel(
      * collected on the background dispatcher.
      */
     override fun createLoadJobs(): List<EventJob> = listOf(
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadWallet(this, null), 3),
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadBankTrade(this, null), 3),
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadSupportBanks(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadWallet(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadBankTrade(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadSupportBanks(this, null), 3),
         launchCommonLoad(),
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadWithdrawInfo(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadWithdrawInfo(this, null), 3),
         FlowUtils.launchIn(
             OnEachFlow(
                 FlowContexts.flowOn(switchRepository.accountFlow(), DispatcherProvider.background),
                 OnAccountServiceUpdate(this, null),
             ),
-            ViewModelUtils.scope(this),
+            this.viewModelScope,
         ),
-        kotlinx.coroutines.BuildersKt.launch(ViewModelUtils.scope(this), null, null, LoadPaymentStatus(this, null), 3),
+        kotlinx.coroutines.BuildersKt.launch(this.viewModelScope, null, null, LoadPaymentStatus(this, null), 3),
     )
 
     override fun submitWithdraw(): CoroutineJob? = kotlinx.coroutines.BuildersKt.launch(
-        ViewModelUtils.scope(this),
+        this.viewModelScope,
         null,
         null,
         EftWithdrawRequestJob(this, null),

@@ -60,7 +60,7 @@ public final class SwitchedAction5 implements Function0 {
                 // model's scope and starting from EmptyItems.
                 return FlowSharing.share(
                         new CombinedFlowCollector(feeState, refreshEvents, mapper),
-                        ViewModelUtils.getViewModelScope(viewModel),
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                         SharingPolicy.Companion.standard,
                         EmptyItems.INSTANCE);
             }

@@ -25,7 +25,7 @@ public final class TargetAction implements Function0 {
             // for it.
             case 1: {
                 CardsWrapperViewModel viewModel = ((DepositCardFragment) this.target).getViewModel();
-                CoroutineLaunchers.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new DismissSetCardAsDefaultHintCoroutine(viewModel, null), 3);
+                CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DismissSetCardAsDefaultHintCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -15,7 +15,7 @@ public final class TeamSelectHandler extends kotlin.jvm.internal.AdaptedFunction
         WorldCupTeam worldCupTeam = (WorldCupTeam) obj;
         WorldCupTournamentViewModel worldCupTournamentViewModel = (WorldCupTournamentViewModel) this.receiver;
         worldCupTournamentViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getScope(worldCupTournamentViewModel), null, null, new SelectTeamLambda(worldCupTournamentViewModel, worldCupTeam, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(worldCupTournamentViewModel), null, null, new SelectTeamLambda(worldCupTournamentViewModel, worldCupTeam, null), 3, null);
         return Unit.INSTANCE;
     }
 }

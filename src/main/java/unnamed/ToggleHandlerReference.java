@@ -16,10 +16,10 @@ public final class ToggleHandlerReference extends FunctionReferenceAdapter imple
         NotificationDialogViewModel viewModel = (NotificationDialogViewModel) this.receiver;
         viewModel.getClass();
         if (enabled) {
-            Coroutines2.launch(ViewModelUtils.getViewModelScope(viewModel), viewModel.ioDispatcher, null, new NotificationToggleLambda(viewModel, null), 2);
+            Coroutines2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, null, new NotificationToggleLambda(viewModel, null), 2);
         }
 
-        Coroutines2.launch(ViewModelUtils.getViewModelScope(viewModel), null, null, new DismissNotificationDialogLambda(viewModel, null), 3);
+        Coroutines2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DismissNotificationDialogLambda(viewModel, null), 3);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common.uievent.sendUiEvent
 import com.dorrimex.android.common_ui.uitext.StringUiText
 import com.elnetia.android.payment.transaction.presentation.viewmodel.TxDetailsViewModel
@@ -16,7 +18,7 @@ internal suspend fun TxDetailsViewModel.`TxDetailsClickUpdateNow`(transactionId:
 
     // The reload is launched in the view model scope and joined, so Done is only set after it
     // completes.
-    ViewModelUtils.getViewModelScope(this).launch {
+    this.viewModelScope.launch {
         initDataDeferred().join()
     }.join()
 

@@ -49,7 +49,7 @@ public final class TxDetailsCollector extends kotlin.coroutines.jvm.internal.Sus
         if (job != null) {
             job.cancel(null);
         }
-        viewModel.pendingRequest = kotlinx.coroutines.BuildersKt.c(ViewModelUtils.getViewModelScope(viewModel), null, null, new TxDetailsCoolDownCounter(viewModel, null), 3);
+        viewModel.pendingRequest = kotlinx.coroutines.BuildersKt.c(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TxDetailsCoolDownCounter(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

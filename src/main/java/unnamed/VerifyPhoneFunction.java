@@ -59,7 +59,7 @@ public final class VerifyPhoneFunction extends kotlin.jvm.internal.FunctionRefer
                 // Each call launches a new coroutine, so repeated invocations start repeated
                 // VerifyPhoneCoroutine runs.
                 kotlinx.coroutines.BuildersKt.launch$default(
-                    ViewModelUtils.getViewModelScope(registrationValidationViewModel),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(registrationValidationViewModel),
                     null,
                     null,
                     new VerifyPhoneCoroutine(registrationValidationViewModel, null),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.velravio.commons.utils.Analytics
 import android.view.View
 import com.elnetia.plugin.realsports.betsucc.presentation.fragment.BetSuccessfulPageFragment
@@ -22,7 +24,7 @@ class ViewClickHandler2(
                 val orderId = f.order.orderId
                 val orderTag = f.orderTag
                 kotlinx.coroutines.BuildersKt.launch(
-                    ViewModelUtils.getViewModelScope(viewModel),
+                    viewModel.viewModelScope,
                     null,
                     null,
                     ShareCodeTask(shareCode, viewModel, null, orderId, orderTag, null),

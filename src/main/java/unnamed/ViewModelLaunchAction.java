@@ -11,7 +11,7 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.AdaptedFunc
     @Override
     public final Object invoke() {
         PrimaryPhoneViewModel primaryPhoneViewModel = (PrimaryPhoneViewModel) this.receiver;
-        Builders.launch(ViewModelUtils.viewModelScope(primaryPhoneViewModel), null, null, new PrimaryPhoneLaunchJob(primaryPhoneViewModel, null), 3);
+        Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(primaryPhoneViewModel), null, null, new PrimaryPhoneLaunchJob(primaryPhoneViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ViewMoreLoader implements Function2 {
         fetchType.getClass();
 
         kotlinx.coroutines.BuildersKt.launch$default(
-                ViewModelUtils.getViewModelScope(scope),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(scope),
                 null,
                 null,
                 new LoadMoreBlock(scope, fetchType, start, end, null),

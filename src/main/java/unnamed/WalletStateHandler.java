@@ -91,7 +91,7 @@ public final class WalletStateHandler implements Function1 {
                                 binding2.loadingOverlay.setVisibility(4);
                             }
                             DepositViewModel viewModel = fragment.getViewModel();
-                            CoroutineLauncher.launch(ViewModelUtils.scopeOf(viewModel), null, null, new SpinMatchValidateUserCoroutine(viewModel, null), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SpinMatchValidateUserCoroutine(viewModel, null), 3);
                             fragment.firstLoad = false;
                         } else {
                             // diff stays 0.0 when the new balance is missing, so neither animation

@@ -27,7 +27,7 @@ public final class WindowOrCoroutineAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AnimationCacheManager animationCacheManager = (AnimationCacheManager) this.target;
-                kotlinx.coroutines.BuildersKt.launch$default(ViewModelUtils.getViewModelScope(animationCacheManager), null, null, new WelcomeRewardResetAllLambda(animationCacheManager, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(animationCacheManager), null, null, new WelcomeRewardResetAllLambda(animationCacheManager, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.core.model.service.CountryCodeName
 import com.elnetia.android.social.domain.SocialRouter.PersonalSocial
 import com.elnetia.android.social.domain.entity.SocialMineType
@@ -40,7 +42,7 @@ class BookingCodeToggleHandler(
                 // A live code only needs a refresh action, so no repository request is made.
                 if (isCodeLive) {
                     // Code is already live
-                    ViewModelUtils.getViewModelScope(vm).launch {
+                    vm.viewModelScope.launch {
                         vm.dispatchBookingCodeAction(BookingCodeAction.Refresh)
                     }
                 } else {
@@ -67,12 +69,12 @@ class BookingCodeToggleHandler(
 
                     // Collection runs in the view model scope, so it is cancelled with the view
                     // model and errors go to BookingCodeErrorHandler.
-                    FlowWithHandler(emailFlow, errorCallback).launchIn(ViewModelUtils.getViewModelScope(vm))
+                    FlowWithHandler(emailFlow, errorCallback).launchIn(vm.viewModelScope)
                 }
             }
         } else {
             // Toggle off — leave the preview
-            ViewModelUtils.getViewModelScope(vm).launch {
+            vm.viewModelScope.launch {
                 // Clear is launched, not awaited, so the preview flag below may update before the
                 // clear action runs.
                 vm.dispatchBookingCodeAction(BookingCodeAction.Clear)

@@ -1,5 +1,7 @@
 package com.elnetia.android.instantwin.presentation.racingsettlement
 
+import androidx.lifecycle.viewModelScope
+
 import com.dorrimex.android.common_ui.uitext.ResourceUiText
 import com.dorrimex.android.common_ui.uitext.StringUiText
 
@@ -11,7 +13,6 @@ import unnamed.FlowBuildersKt
 import unnamed.FinishedFilterFlow
 import unnamed.FlowMap
 import unnamed.ViewModel
-import unnamed.ViewModelUtils
 import unnamed.RacingSettlementInput
 import unnamed.CombineFlows
 import unnamed.CountryManager
@@ -83,7 +84,7 @@ class RacingSettlementViewModel(
                 4
             )
         ),
-        ViewModelUtils.viewModelScope(this),
+        this.viewModelScope,
         WhileSubscribedStarter(0L, Long.MAX_VALUE),
         RacingSettlementResultPair(topBarState, null)
     )
@@ -98,14 +99,14 @@ class RacingSettlementViewModel(
                 SettlementMultiplierFlow(inputState, this),
                 RacingSettlementCollector2(this, null)
             ),
-            ViewModelUtils.viewModelScope(this)
+            this.viewModelScope
         )
         FlowKt.launchIn(
             FlowMap(
                 FinishedFilterFlow(stage),
                 StageCollector(this, null)
             ),
-            ViewModelUtils.viewModelScope(this)
+            this.viewModelScope
         )
     }
 

@@ -1,5 +1,7 @@
 package com.elnetia.plugin.realsports.betslip.widget
 
+import androidx.lifecycle.viewModelScope
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -36,7 +38,6 @@ import unnamed.QuickBetViewModel
 import unnamed.ServiceLocator2
 import unnamed.Subscription
 import unnamed.ViewLifecycleObserver
-import unnamed.ViewModelUtils
 
 class QuickBetView @JvmOverloads constructor(
     context: Context,
@@ -94,7 +95,7 @@ class QuickBetView @JvmOverloads constructor(
             val currentViewModel = viewModel
             if (currentViewModel != null) {
                 kotlinx.coroutines.BuildersKt.launch(
-                    ViewModelUtils.getViewModelScope(currentViewModel),
+                    currentViewModel.viewModelScope,
                     null,
                     null,
                     OnResumeBlock(currentViewModel, null),

@@ -17,9 +17,9 @@ public final class AmountFormatter {
         try {
             obj = new PlainDecimal(new BigDecimal(value));
         } catch (Throwable e) {
-            obj = new Result.Failure(e);
+            obj = new SafeResult.Failure(e);
         }
-        if (obj instanceof Result.Failure) {
+        if (obj instanceof SafeResult.Failure) {
             obj = null;
         }
         PlainDecimal plainDecimal = (PlainDecimal) obj;

@@ -1,11 +1,10 @@
 package unnamed
 
 import java.math.BigDecimal
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable(with = PlainDecimalSerializer::class)
-class PlainDecimal(private val value: BigDecimal) : Comparable<PlainDecimal> {
+@Serializable(with = StableBigDecimalSerializer::class)
+class PlainDecimal(@JvmField internal val value: BigDecimal) : Comparable<PlainDecimal> {
 
     override fun compareTo(other: PlainDecimal) = value.compareTo(other.value)
 
@@ -25,14 +24,10 @@ class PlainDecimal(private val value: BigDecimal) : Comparable<PlainDecimal> {
     companion object {
         private fun BigDecimal.formatPlain(): String = toPlainString()
 
-        fun serializer(): KSerializer<PlainDecimal> {
-            return PlainDecimalSerializer
-        }
-
         // These constants are BigDecimal, not PlainDecimal, and need wrapping before being
         // compared with instances.
-        val ZERO = BigDecimal.ZERO
-        val ONE = BigDecimal.ONE
-        val TEN = BigDecimal.TEN
+        @JvmField val ZERO = BigDecimal.ZERO
+        @JvmField val ONE = BigDecimal.ONE
+        @JvmField val TEN = BigDecimal.TEN
     }
 }

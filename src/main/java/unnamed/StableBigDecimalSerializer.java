@@ -2,23 +2,30 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class StableBigDecimalSerializer implements ValueStore2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class StableBigDecimalSerializer implements KSerializer<PlainDecimal> {
     public static final StableBigDecimalSerializer INSTANCE = new StableBigDecimalSerializer();
-    public static final LongSerialDescriptor DESCRIPTOR = SerialDescriptorFactory.primitiveDescriptor("StableBigDecimal", UiState15.Completed.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("StableBigDecimal", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PlainDecimal deserialize(Decoder decoder) {
         // Text that does not parse throws NumberFormatException.
         return new PlainDecimal(new BigDecimal(decoder.decodeString()));
     }
 
     @Override
-    public final DecodeInput getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(NestedEncoder nestedEncoder, Object obj) {
+    public final void serialize(Encoder nestedEncoder, PlainDecimal obj) {
         BigDecimal bigDecimal = ((PlainDecimal) obj).value;
         bigDecimal.getClass();
         // Plain form keeps the scale and avoids exponent notation. For example, 1E+3 is written as
